@@ -1,0 +1,51 @@
+package com.hc.hulakorea.activity;
+
+import android.widget.Toast;
+
+import com.android.volley.Response;
+import com.hc.hulakorea.util.LogUtils;
+
+import org.json.JSONObject;
+
+/** 添加回复或拉黑的请求成功 */
+class LiveRoomImageTextNewActivity$13 implements Response.Listener<JSONObject>
+{
+    /**
+     * targetType only picks the toast text.
+     */
+    LiveRoomImageTextNewActivity$13(LiveRoomImageTextNewActivity activity, int targetType)
+    {
+        this.activity = activity;
+        this.targetType = targetType;
+    }
+
+    @Override
+    public void onResponse(JSONObject response)
+    {
+        onRemoveSuccess(response);
+    }
+
+    public void onRemoveSuccess(JSONObject response)
+    {
+        LogUtils.info("addControlInBroadCast", "Success!");
+        // cancel() runs whether or not the dialog is showing.
+        if (activity.tipDialog != null)
+        {
+            activity.tipDialog.cancel();
+        }
+        // A targetType other than 1 or 2 closes the dialog without any toast.
+        if (2 == targetType)
+        {
+            Toast.makeText(activity.context, activity.getString(2131099924), Toast.LENGTH_SHORT).show();
+        }
+        else if (1 == targetType)
+        {
+            Toast.makeText(activity.context, "将此人移出直播间成功", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    final LiveRoomImageTextNewActivity activity;
+
+    private final int                  targetType;
+
+}

@@ -1,0 +1,49 @@
+package com.hc.hulakorea.activity;
+
+import com.hc.hulakorea.service.ReLoginReturnListene;
+
+class LiveRoomImageTextNewActivity$14$1 extends ReLoginReturnListene
+{
+    /**
+     * Argument order here is targetType then actionId, which is the reverse of $14's constructor.
+     * The retry passes them in this order.
+     */
+    LiveRoomImageTextNewActivity$14$1(LiveRoomImageTextNewActivity$14 _this, int targetType, int actionId, int postIndex, String postId)
+    {
+        super();
+        this._this = _this;
+        this.targetType = targetType;
+        this.actionId = actionId;
+        this.postIndex = postIndex;
+        this.postId = postId;
+    }
+
+    @Override
+    public void LoginReturn(boolean isSuccess)
+    {
+        // Success repeats addControlInBroadcast with the saved values. Failure only closes the
+        // dialog.
+        if (isSuccess)
+        {
+            _this.activity.addControlInBroadcast(targetType, actionId, postIndex, postId);
+        }
+        else
+        {
+            if (_this.activity.tipDialog != null)
+            {
+                _this.activity.tipDialog.cancel();
+            }
+        }
+    }
+
+    final LiveRoomImageTextNewActivity$14 _this;
+
+    private final int                     targetType;
+
+    private final int                     actionId;
+
+    private final int                     postIndex;
+
+    private final String                  postId;
+
+}

@@ -1,0 +1,56 @@
+package com.hc.hulakorea.activity;
+
+import android.widget.Toast;
+
+import com.hc.hulakorea.service.Reland;
+import com.hc.hulakorea.util.ErrorCallback;
+import com.hc.hulakorea.util.LogUtils;
+
+/** 删除回复失败 */
+class LiveRoomImageTextNewActivity$16 implements ErrorCallback
+{
+    LiveRoomImageTextNewActivity$16(LiveRoomImageTextNewActivity activity, int roomId, int postIndex, String postId)
+    {
+        this.activity = activity;
+        this.roomId = roomId;
+        this.postIndex = postIndex;
+        this.postId = postId;
+    }
+
+    @Override
+    public void onErrorResponse(int code, String errorMsg)
+    {
+        // A 402 starts a re-login tagged "DeleteBroadcastPost". The dialog is left open until
+        // $16$1 handles the result.
+        if (code == 402)
+        {
+            Reland.getInstance(activity.context).reLogin(new LiveRoomImageTextNewActivity$16$1(this, roomId, postIndex, postId), "DeleteBroadcastPost");
+        }
+        else
+        {
+            LogUtils.error("deleteBroadcastPost", "Fail!!");
+            if (activity.tipDialog != null)
+            {
+                activity.tipDialog.cancel();
+            }
+            // A 500 gets a fixed failure text. Any other code shows the server message as sent.
+            if (500 == code)
+            {// 服务器内部错误
+                Toast.makeText(activity.context, "删除回复失败", Toast.LENGTH_SHORT).show();
+            }
+            else
+            {
+                Toast.makeText(activity.context, errorMsg, Toast.LENGTH_SHORT).show();
+            }
+        }
+    }
+
+    final LiveRoomImageTextNewActivity      activity;
+
+    private final int                       roomId;
+
+    private final int                        postIndex;
+
+    private final String                     postId;
+
+}

@@ -1,0 +1,59 @@
+package com.hc.hulakorea.connect;
+
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.a.b.m;
+
+/**
+ * Declares no constants, so byName stays empty and findByName returns null for every name.
+ */
+public enum NotFoundException$_Fields implements m {
+;
+
+  private static final Map<String, NotFoundException$_Fields> byName = new HashMap<String, NotFoundException$_Fields>();
+
+  static {
+    for (NotFoundException$_Fields field : EnumSet.allOf(NotFoundException$_Fields.class)) {
+      byName.put(field.getFieldName(), field);
+    }
+  }
+
+  public static NotFoundException$_Fields findByThriftId(int fieldId) {
+    switch(fieldId) {
+      default:
+        return null;
+    }
+  }
+
+  /**
+   * Always throws, because findByThriftId returns null for every id; id 3 gives "Field 3 doesn't
+   * exist!".
+   */
+  public static NotFoundException$_Fields findByThriftIdOrThrow(int fieldId) {
+    NotFoundException$_Fields fields = findByThriftId(fieldId);
+    if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+    return fields;
+  }
+
+  public static NotFoundException$_Fields findByName(String name) {
+    return byName.get(name);
+  }
+
+  private final short _thriftId;
+  private final String _fieldName;
+
+  NotFoundException$_Fields(short thriftId, String fieldName) {
+    _thriftId = thriftId;
+    _fieldName = fieldName;
+  }
+
+  public short getThriftFieldId() {
+    return _thriftId;
+  }
+
+  public String getFieldName() {
+    return _fieldName;
+  }
+}

@@ -1,0 +1,53 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.a.a_2;
+import org.a.b.a.b;
+import org.a.b.a.f;
+import org.a.b.a.h;
+import org.a.b.c.g;
+import org.a.b.c.i;
+import org.a.b.e_2;
+import org.a.b.f.d;
+import org.a.b.f.e;
+import org.a.b.l;
+
+/**
+ * Asynchronous zaAddSignin call; sends only the identity and a forum id.
+ */
+public class WebInterface$AsyncClient$zaAddSignin_call extends f {
+      private Identity identity;
+      private int forumId;
+      public WebInterface$AsyncClient$zaAddSignin_call(Identity identity,int forumId, a_2 resultHandler, b client, i protocolFactory, e transport) {
+        super(client, protocolFactory, transport, resultHandler, false);
+        this.identity = identity;
+        this.forumId = forumId;
+      }
+
+      /**
+       * The header name must stay "zaAddSignin"; the two arguments are set before the args struct
+       * is written.
+       */
+      @Override
+      public void write_args(g prot) throws l {
+        // message type 1: call
+        prot.a(new org.a.b.c.f("zaAddSignin", (byte) 1, 0));
+        WebInterface$zaAddSignin_args args = new WebInterface$zaAddSignin_args();
+        args.setIdentity(identity);
+        args.setForumId(forumId);
+        args.write(prot);
+        prot.a();
+      }
+
+      /**
+       * Valid only in state RESPONSE_READ, otherwise IllegalStateException; the boolean comes from
+       * recv_zaAddSignin.
+       */
+      public boolean getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2 {
+        if (getState() != h.RESPONSE_READ) {
+          throw new IllegalStateException("Method call not finished!");
+        }
+        d memoryTransport = new d(getFrameBuffer().array());
+        g prot = client.getProtocolFactory().a();
+        return (new WebInterface$Client(prot)).recv_zaAddSignin();
+      }
+    }

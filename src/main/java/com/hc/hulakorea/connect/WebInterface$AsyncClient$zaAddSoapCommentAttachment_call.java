@@ -1,0 +1,56 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.a.a_2;
+import org.a.b.a.b;
+import org.a.b.a.f;
+import org.a.b.a.h;
+import org.a.b.c.g;
+import org.a.b.c.i;
+import org.a.b.e_2;
+import org.a.b.f.d;
+import org.a.b.f.e;
+import org.a.b.l;
+
+/**
+ * Asynchronous zaAddSoapCommentAttachment call; the type string travels with the attachment.
+ */
+public class WebInterface$AsyncClient$zaAddSoapCommentAttachment_call extends f {
+      private Identity identity;
+      private String type;
+      private ZaSoapCommentAttachment param;
+      public WebInterface$AsyncClient$zaAddSoapCommentAttachment_call(Identity identity,String type,ZaSoapCommentAttachment param, a_2 resultHandler, b client, i protocolFactory, e transport) {
+        super(client, protocolFactory, transport, resultHandler, false);
+        this.identity = identity;
+        this.type = type;
+        this.param = param;
+      }
+
+      /**
+       * The header name must stay "zaAddSoapCommentAttachment"; identity, type and attachment are
+       * set before the args struct is written.
+       */
+      @Override
+      public void write_args(g prot) throws l {
+        // message type 1: call
+        prot.a(new org.a.b.c.f("zaAddSoapCommentAttachment", (byte) 1, 0));
+        WebInterface$zaAddSoapCommentAttachment_args args = new WebInterface$zaAddSoapCommentAttachment_args();
+        args.setIdentity(identity);
+        args.setType(type);
+        args.setParam(param);
+        args.write(prot);
+        prot.a();
+      }
+
+      /**
+       * Valid only in state RESPONSE_READ, otherwise IllegalStateException; the boolean comes from
+       * recv_zaAddSoapCommentAttachment.
+       */
+      public boolean getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2 {
+        if (getState() != h.RESPONSE_READ) {
+          throw new IllegalStateException("Method call not finished!");
+        }
+        d memoryTransport = new d(getFrameBuffer().array());
+        g prot = client.getProtocolFactory().a();
+        return (new WebInterface$Client(prot)).recv_zaAddSoapCommentAttachment();
+      }
+    }

@@ -1,0 +1,48 @@
+package com.hc.hulakorea.connect;
+
+import java.util.Map;
+
+import org.a.b.a.a_2;
+import org.a.b.a.b;
+import org.a.b.a.f;
+import org.a.b.a.h;
+import org.a.b.c.g;
+import org.a.b.c.i;
+import org.a.b.e_2;
+import org.a.b.f.d;
+import org.a.b.f.e;
+import org.a.b.l;
+
+/**
+ * One pending zaEditEpisodeRoleVote request. Its fields are what write_args sends.
+ */
+public class WebInterface$AsyncClient$zaEditEpisodeRoleVote_call extends f {
+    private Identity identity;
+    private Map inputs;
+
+    public WebInterface$AsyncClient$zaEditEpisodeRoleVote_call(Identity identity, Map inputs, a_2 callback, b asyncClient, i protocolFactory, e transport) {
+        super(asyncClient, protocolFactory, transport, callback, false);
+        this.identity = identity;
+        // Inputs is stored by reference, so the map's contents at write time are sent.
+        this.inputs = inputs;
+    }
+
+    public boolean getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2 {
+        // Calling before RESPONSE_READ throws rather than returning false.
+        if (getState() != h.RESPONSE_READ) {
+            throw new IllegalStateException("Method call not finished!");
+        }
+        new d(getFrameBuffer().array());
+        return new WebInterface$Client(this.client.getProtocolFactory().a()).recv_zaEditEpisodeRoleVote();
+    }
+
+    public void write_args(g protocol) throws l {
+        // This name must match the server's method name exactly.
+        protocol.a(new org.a.b.c.f("zaEditEpisodeRoleVote", (byte) 1, 0));
+        WebInterface$zaEditEpisodeRoleVote_args args = new WebInterface$zaEditEpisodeRoleVote_args();
+        args.setIdentity(this.identity);
+        args.setInputs(this.inputs);
+        args.write(protocol);
+        protocol.a();
+    }
+}

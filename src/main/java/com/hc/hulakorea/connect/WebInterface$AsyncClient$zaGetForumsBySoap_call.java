@@ -1,0 +1,55 @@
+package com.hc.hulakorea.connect;
+
+import java.util.List;
+
+import org.a.b.a.a_2;
+import org.a.b.a.b;
+import org.a.b.a.f;
+import org.a.b.a.h;
+import org.a.b.c.g;
+import org.a.b.c.i;
+import org.a.b.e_2;
+import org.a.b.f.d;
+import org.a.b.f.e;
+import org.a.b.l;
+
+/**
+ * One zaGetForumsBySoap request whose only argument is the identity; the reply is an untyped List.
+ */
+public class WebInterface$AsyncClient$zaGetForumsBySoap_call extends f
+	{
+		private Identity identity;
+
+		public WebInterface$AsyncClient$zaGetForumsBySoap_call(Identity identity,
+				a_2 resultHandler, b asyncClient, i protocolFactory,
+				e transport)
+		{
+			super(asyncClient, protocolFactory, transport, resultHandler, false);
+			this.identity = identity;
+		}
+
+		public List getResult() throws AppException, SysException, e_2
+		{
+			// The response must already be read (RESPONSE_READ) before decoding, or
+			// IllegalStateException is thrown.
+			if (getState() != h.RESPONSE_READ)
+				throw new IllegalStateException("Method call not finished!");
+			new d(getFrameBuffer().array());
+			g protocol = this.client.getProtocolFactory()
+					.a();
+			return new WebInterface$Client(protocol).recv_zaGetForumsBySoap();
+		}
+
+		@Override
+		public void write_args(g protocol)
+				throws l
+		{
+			protocol.a(new org.a.b.c.f("zaGetForumsBySoap",
+					(byte) 1, 0));
+			WebInterface$zaGetForumsBySoap_args args = new WebInterface$zaGetForumsBySoap_args();
+			// The identity is not checked here; a null is handed to setIdentity as is.
+			args.setIdentity(this.identity);
+			args.write(protocol);
+			protocol.a();
+		}
+	}

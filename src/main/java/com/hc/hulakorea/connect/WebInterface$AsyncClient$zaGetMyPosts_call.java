@@ -1,0 +1,60 @@
+package com.hc.hulakorea.connect;
+
+import java.util.List;
+
+import org.a.b.a.a_2;
+import org.a.b.a.b;
+import org.a.b.a.f;
+import org.a.b.a.h;
+import org.a.b.c.g;
+import org.a.b.c.i;
+import org.a.b.e_2;
+import org.a.b.f.d;
+import org.a.b.f.e;
+import org.a.b.l;
+
+/**
+ * One zaGetMyPosts request; besides the identity it sends only createTime.
+ */
+public class WebInterface$AsyncClient$zaGetMyPosts_call extends f
+	{
+		private Identity identity;
+		private String createTime;
+
+		public WebInterface$AsyncClient$zaGetMyPosts_call(Identity identity,
+				String createTime, a_2 resultHandler,
+				b asyncClient, i protocolFactory, e transport)
+		{
+			super(asyncClient, protocolFactory, transport, resultHandler, false);
+			this.identity = identity;
+			this.createTime = createTime;
+		}
+
+		/**
+		 * Declares AuthorizationException and NotLoginException because nothing here catches what
+		 * recv_zaGetMyPosts throws.
+		 */
+		public List getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2
+		{
+			if (getState() != h.RESPONSE_READ)
+				throw new IllegalStateException("Method call not finished!");
+			new d(getFrameBuffer().array());
+			g protocol = this.client.getProtocolFactory()
+					.a();
+			return new WebInterface$Client(protocol).recv_zaGetMyPosts();
+		}
+
+		@Override
+		public void write_args(g protocol)
+				throws l
+		{
+			protocol.a(new org.a.b.c.f("zaGetMyPosts", (byte) 1,
+					0));
+			WebInterface$zaGetMyPosts_args args = new WebInterface$zaGetMyPosts_args();
+			args.setIdentity(this.identity);
+			// createTime goes out as given, with no null or format check.
+			args.setCreateTime(this.createTime);
+			args.write(protocol);
+			protocol.a();
+		}
+	}

@@ -1,0 +1,53 @@
+package com.hc.hulakorea.connect;
+
+import java.util.Map;
+
+import org.a.b.a.a_2;
+import org.a.b.a.b;
+import org.a.b.a.f;
+import org.a.b.a.h;
+import org.a.b.c.g;
+import org.a.b.c.i;
+import org.a.b.e_2;
+import org.a.b.f.d;
+import org.a.b.f.e;
+import org.a.b.l;
+
+public class WebInterface$AsyncClient$zaSearchHotSoaps_call extends f {
+   private Identity identity;
+   /**
+    * The map is stored by reference, so changes made to it before write_args runs end up in the
+    * request.
+    */
+   private Map inputs;
+
+
+   public WebInterface$AsyncClient$zaSearchHotSoaps_call(Identity identity, Map inputs, a_2 resultHandler, b client, i protocolFactory, e transport) {
+      super(client, protocolFactory, transport, resultHandler, false);
+      this.identity = identity;
+      this.inputs = inputs;
+   }
+
+   /**
+    * Throws IllegalStateException until the state is RESPONSE_READ. Declares only AppException,
+    * SysException and e_2.
+    */
+   public ZaSoapsResult getResult() throws AppException, SysException, e_2 {
+      if(this.getState() != h.RESPONSE_READ) {
+         throw new IllegalStateException("Method call not finished!");
+      } else {
+         new d(this.getFrameBuffer().array());
+         g prot = this.client.getProtocolFactory().a();
+         return (new WebInterface$Client(prot)).recv_zaSearchHotSoaps();
+      }
+   }
+
+   public void write_args(g prot) throws l {
+      prot.a(new org.a.b.c.f("zaSearchHotSoaps", (byte)1, 0));
+      WebInterface$zaSearchHotSoaps_args args = new WebInterface$zaSearchHotSoaps_args();
+      args.setIdentity(this.identity);
+      args.setInputs(this.inputs);
+      args.write(prot);
+      prot.a();
+   }
+}

@@ -1,0 +1,94 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.a.a_2;
+import org.a.b.e.c;
+import org.a.b.e_2;
+import org.a.b.f_2;
+
+/**
+ * Result handler for one zaBindLandType call; it keeps the frame buffer and sequence id so the
+ * reply goes back on the request it answers.
+ */
+class WebInterface$AsyncProcessor$zaBindLandType$1
+  implements a_2
+{
+  final WebInterface$AsyncProcessor$zaBindLandType owner;
+  private final org.a.b.a_2 fcall;
+  private final c fb;
+  private final int seqid;
+  
+  WebInterface$AsyncProcessor$zaBindLandType$1(WebInterface$AsyncProcessor$zaBindLandType owner, org.a.b.a_2 fcall, c fb, int seqid)
+  {
+    this.owner = owner;
+    this.fcall = fcall;
+    this.fb = fb;
+    this.seqid = seqid;
+  }
+  
+  public void onComplete(Boolean success)
+  {
+    WebInterface$zaBindLandType_result result = new WebInterface$zaBindLandType_result();
+    result.success = success;
+    result.setSuccessIsSet(true);
+    try
+    {
+      this.fcall.sendResponse(this.fb, result, (byte)2, this.seqid);
+      return;
+    }
+    catch (Exception e)
+    {
+      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+      this.fb.c();
+    }
+  }
+  
+  public void onComplete(Object success)
+  {
+    onComplete((Boolean)success);
+  }
+  
+  public void onError(Exception exception)
+  {
+    WebInterface$zaBindLandType_result result = new WebInterface$zaBindLandType_result();
+    byte messageType = 2;
+    f_2 response = result;
+    // Declared exceptions are checked in this order and the first match wins; each fills its own
+    // result field and is sent with type 2, like a success.
+    if ((exception instanceof SysException))
+    {
+      result.se = ((SysException)exception);
+      result.setSeIsSet(true);
+    }
+    else if ((exception instanceof AppException))
+    {
+      result.ae = ((AppException)exception);
+      result.setAeIsSet(true);
+    }
+    else if ((exception instanceof NotLoginException))
+    {
+      result.nle = ((NotLoginException)exception);
+      result.setNleIsSet(true);
+    }
+    else if ((exception instanceof AuthorizationException))
+    {
+      result.aue = ((AuthorizationException)exception);
+      result.setAueIsSet(true);
+    }
+    else
+    {
+      // unexpected errors are sent back as an application exception
+      response = (f_2)(Object)new e_2(6, exception.getMessage());
+      messageType = 3;
+    }
+    try
+    {
+      this.fcall.sendResponse(this.fb, response, messageType, this.seqid);
+    }
+    catch (Exception e)
+    {
+      // A failed write is logged and not rethrown; fb.c() is then called on the same buffer.
+      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+      this.fb.c();
+    }
+  }
+}

@@ -1,0 +1,40 @@
+package com.hc.hulakorea.connect;
+
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.TException;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.server.AbstractNonblockingServer.AsyncFrameBuffer;
+
+/**
+ * The name passed to super must match the method name the client sends.
+ */
+public class WebInterface$AsyncProcessor$zaEditPostPageView extends AsyncProcessFunction<WebInterface$AsyncIface, WebInterface$zaEditPostPageView_args, Boolean>
+{
+  public WebInterface$AsyncProcessor$zaEditPostPageView()
+  {
+    super("zaEditPostPageView");
+  }
+
+  public WebInterface$zaEditPostPageView_args getEmptyArgsInstance()
+  {
+    return new WebInterface$zaEditPostPageView_args();
+  }
+
+  public AsyncMethodCallback getResultHandler(AsyncFrameBuffer frameBuffer, int seqId)
+  {
+    // This function writes the reply itself, so it is passed as both owner and sender.
+    return new WebInterface$AsyncProcessor$zaEditPostPageView$1(this, this, frameBuffer, seqId);
+  }
+
+  protected boolean isOneway()
+  {
+    return false;
+  }
+
+  public void start(WebInterface$AsyncIface iface, WebInterface$zaEditPostPageView_args args, AsyncMethodCallback resultHandler)
+    throws TException
+  {
+    // No reply is written until the implementation calls back resultHandler.
+    iface.zaEditPostPageView(args.identity, args.postId, resultHandler);
+  }
+}

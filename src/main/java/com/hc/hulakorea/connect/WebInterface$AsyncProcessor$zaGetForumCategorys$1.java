@@ -1,0 +1,82 @@
+package com.hc.hulakorea.connect;
+
+import java.util.List;
+
+import org.a.b.a.a_2;
+import org.a.b.e.c;
+import org.a.b.e_2;
+import org.a.b.f_2;
+
+/**
+ * Made per request; keeps call, buffer and sequence id so the reply matches that request.
+ */
+class WebInterface$AsyncProcessor$zaGetForumCategorys$1
+  implements a_2
+{
+  private final org.a.b.a_2 fcall;
+  private final c fb;
+  private final int seqid;
+
+  WebInterface$AsyncProcessor$zaGetForumCategorys$1(WebInterface$AsyncProcessor$zaGetForumCategorys processFunction, org.a.b.a_2 fcall, c fb, int seqid)
+  {
+    this.fcall = fcall;
+    this.fb = fb;
+    this.seqid = seqid;
+  }
+
+  public void onComplete(Object result)
+  {
+    // Unchecked cast; list elements are not verified here.
+    onComplete((List<ZaForumCategory>)result);
+  }
+
+  public void onComplete(List<ZaForumCategory> success)
+  {
+    WebInterface$zaGetForumCategorys_result result = new WebInterface$zaGetForumCategorys_result();
+    result.success = success;
+    try
+    {
+      fcall.sendResponse(fb, result, (byte)2, seqid);
+    }
+    catch (Exception e)
+    {
+      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+      fb.c();
+    }
+  }
+
+  public void onError(Exception e)
+  {
+    // message type 2 is a reply, 3 an application exception
+    byte messageType = 2;
+    WebInterface$zaGetForumCategorys_result result = new WebInterface$zaGetForumCategorys_result();
+    f_2 response = result;
+    // Only SysException and AppException map into the result; every other exception takes the last
+    // branch.
+    if ((e instanceof SysException))
+    {
+      result.se = ((SysException)e);
+      result.setSeIsSet(true);
+    }
+    else if ((e instanceof AppException))
+    {
+      result.ae = ((AppException)e);
+      result.setAeIsSet(true);
+    }
+    else
+    {
+      response = (f_2)(Object)new e_2(6, e.getMessage());
+      messageType = 3;
+    }
+    try
+    {
+      fcall.sendResponse(fb, response, messageType, seqid);
+    }
+    catch (Exception writeError)
+    {
+      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", writeError);
+      // A failed write is logged and c() called; nothing is rethrown.
+      fb.c();
+    }
+  }
+}

@@ -1,0 +1,73 @@
+package com.hc.hulakorea.connect;
+
+import java.util.List;
+
+import org.a.b.a.a_2;
+import org.a.b.e.c;
+import org.a.b.e_2;
+import org.a.b.f_2;
+
+class WebInterface$AsyncProcessor$zaGetPointRanking$1 implements a_2 {
+  final WebInterface$AsyncProcessor$zaGetPointRanking owner;
+  private final org.a.b.a_2 fcall;
+  private final c fb;
+  private final int seqid;
+
+  WebInterface$AsyncProcessor$zaGetPointRanking$1(WebInterface$AsyncProcessor$zaGetPointRanking processor, org.a.b.a_2 fcall, c fb, int seqid)
+  {
+    this.owner = processor;this.fcall = fcall;this.fb = fb;this.seqid = seqid;
+  }
+
+  /**
+   * Entry point for untyped callers. A non-List value throws ClassCastException here, before any
+   * reply is written.
+   */
+  public void onComplete(Object o)
+  {
+    onComplete((List)o);
+  }
+
+  /**
+   * The list goes into the success field and is sent as type 2, with the seqid captured for this
+   * request.
+   */
+  public void onComplete(List o)
+  {
+    WebInterface$zaGetPointRanking_result result = new WebInterface$zaGetPointRanking_result();
+    result.success = o;
+    try {
+      this.fcall.sendResponse(this.fb, result, (byte)2, this.seqid);
+      return;
+    } catch (Exception e) {
+      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+      this.fb.c();
+    }
+  }
+
+  public void onError(Exception e)
+  {
+    byte msgType = 2;
+    WebInterface$zaGetPointRanking_result result = new WebInterface$zaGetPointRanking_result();
+    f_2 response = result;
+    // SysException and AppException are declared outcomes and are sent inside the result as type
+    // 2. Any other exception switches the reply to type 3.
+    if ((e instanceof SysException)) {
+      result.se = ((SysException)e);
+      result.setSeIsSet(true);
+    } else if ((e instanceof AppException)) {
+      result.ae = ((AppException)e);
+      result.setAeIsSet(true);
+    } else {
+      // any other exception is sent back as an application error
+      msgType = 3;
+      response = (f_2)(Object)new e_2(6, e.getMessage());
+    }
+    try {
+      this.fcall.sendResponse(this.fb, response, msgType, this.seqid);
+      return;
+    } catch (Exception ex) {
+      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", ex);
+      this.fb.c();
+    }
+  }
+}

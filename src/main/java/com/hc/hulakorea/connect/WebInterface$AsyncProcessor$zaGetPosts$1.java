@@ -1,0 +1,72 @@
+package com.hc.hulakorea.connect;
+
+import java.util.List;
+
+import org.a.b.a.a_2;
+import org.a.b.e.c;
+import org.a.b.e_2;
+import org.a.b.f_2;
+
+class WebInterface$AsyncProcessor$zaGetPosts$1 implements a_2 {
+  final WebInterface$AsyncProcessor$zaGetPosts owner;
+  private final org.a.b.a_2 fcall;
+  private final c fb;
+  private final int seqid;
+
+  WebInterface$AsyncProcessor$zaGetPosts$1(WebInterface$AsyncProcessor$zaGetPosts processor, org.a.b.a_2 fcall, c fb, int seqid)
+  {
+    this.owner = processor;this.fcall = fcall;this.fb = fb;this.seqid = seqid;
+  }
+
+  /**
+   * Entry point for untyped callers. A value that is not a List throws ClassCastException before
+   * any write.
+   */
+  public void onComplete(Object o)
+  {
+    onComplete((List)o);
+  }
+
+  public void onComplete(List o)
+  {
+    WebInterface$zaGetPosts_result result = new WebInterface$zaGetPosts_result();
+    result.success = o;
+    try {
+      this.fcall.sendResponse(this.fb, result, (byte)2, this.seqid);
+      return;
+    } catch (Exception e) {
+      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+      this.fb.c();
+    }
+  }
+
+  public void onError(Exception e)
+  {
+    byte msgType = 2;
+    WebInterface$zaGetPosts_result result = new WebInterface$zaGetPosts_result();
+    f_2 response = result;
+    // SysException, AppException and NotLoginException are declared and sent inside the result as
+    // type 2. AuthorizationException is not declared here, so it falls to the type 3 branch.
+    if ((e instanceof SysException)) {
+      result.se = ((SysException)e);
+      result.setSeIsSet(true);
+    } else if ((e instanceof AppException)) {
+      result.ae = ((AppException)e);
+      result.setAeIsSet(true);
+    } else if ((e instanceof NotLoginException)) {
+      result.nle = ((NotLoginException)e);
+      result.setNleIsSet(true);
+    } else {
+      // any other exception is sent back as an application error
+      msgType = 3;
+      response = (f_2)(Object)new e_2(6, e.getMessage());
+    }
+    try {
+      this.fcall.sendResponse(this.fb, response, msgType, this.seqid);
+      return;
+    } catch (Exception ex) {
+      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", ex);
+      this.fb.c();
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.c.g;
+import org.a.b.n;
+
+public class WebInterface$Client$Factory {
+    public WebInterface$Client$Factory() {}
+
+    public WebInterface$Client getClient(g prot) {
+      return new WebInterface$Client(prot);
+    }
+    public WebInterface$Client getClient(g iprot, g oprot) {
+      return new WebInterface$Client(iprot, oprot);
+    }
+
+	/**
+	 * Returns the same client as getClient(iprot), typed as n. getClient_3 does the same for the
+	 * two-protocol form.
+	 */
+	public n getClient_2(g iprot) {
+		return getClient(iprot);
+	}
+
+	public n getClient_3(g iprot, g oprot) {
+		return getClient(iprot, oprot);
+	}
+  }

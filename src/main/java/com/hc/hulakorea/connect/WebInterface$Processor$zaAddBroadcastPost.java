@@ -1,0 +1,45 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.c_2;
+import org.a.b.f_2;
+import org.a.b.l;
+
+public class WebInterface$Processor$zaAddBroadcastPost extends c_2 {
+    public WebInterface$Processor$zaAddBroadcastPost() {
+        super("zaAddBroadcastPost");
+    }
+
+    public WebInterface$zaAddBroadcastPost_args getEmptyArgsInstance() {
+        return new WebInterface$zaAddBroadcastPost_args();
+    }
+
+    /**
+     * The four service exceptions become result fields, so the failure travels back inside the
+     * result instead of unwinding; other throwables still propagate.
+     */
+    public WebInterface$zaAddBroadcastPost_result getResult(WebInterface$Iface iface, WebInterface$zaAddBroadcastPost_args args) throws l {
+        WebInterface$zaAddBroadcastPost_result result = new WebInterface$zaAddBroadcastPost_result();
+        try {
+            result.success = iface.zaAddBroadcastPost(args.identity, args.param);
+            // Set only after the call returns, and a returned 0 still counts as success.
+            result.setSuccessIsSet(true);
+        } catch (SysException e) {
+            result.se = e;
+        } catch (AppException e2) {
+            result.ae = e2;
+        } catch (NotLoginException e3) {
+            result.nle = e3;
+        } catch (AuthorizationException e4) {
+            result.aue = e4;
+        }
+        return result;
+    }
+
+    protected boolean isOneway() {
+        return false;
+    }
+
+    public f_2 getResult(Object obj, f_2 args) throws l {
+        return getResult((WebInterface$Iface) obj, (WebInterface$zaAddBroadcastPost_args) args);
+    }
+}

@@ -1,0 +1,45 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.c_2;
+import org.a.b.f_2;
+import org.a.b.l;
+
+public class WebInterface$Processor$zaAddComment extends c_2 {
+    public WebInterface$Processor$zaAddComment() {
+        super("zaAddComment");
+    }
+
+    public WebInterface$zaAddComment_args getEmptyArgsInstance() {
+        return new WebInterface$zaAddComment_args();
+    }
+
+    public WebInterface$zaAddComment_result getResult(WebInterface$Iface iface, WebInterface$zaAddComment_args args) throws l {
+        WebInterface$zaAddComment_result result = new WebInterface$zaAddComment_result();
+        try {
+            // args.joinFlag feeds the interface parameter named type; match them by position, not
+            // by name.
+            result.success = iface.zaAddComment(args.identity, args.joinFlag, args.param);
+            result.setSuccessIsSet(true);
+        } catch (SysException e) {
+            result.se = e;
+        } catch (AppException e2) {
+            result.ae = e2;
+        } catch (NotLoginException e3) {
+            result.nle = e3;
+        } catch (AuthorizationException e4) {
+            result.aue = e4;
+        }
+        return result;
+    }
+
+    protected boolean isOneway() {
+        return false;
+    }
+
+    /**
+     * Untyped bridge for the superclass; any other args class fails with ClassCastException.
+     */
+    public f_2 getResult(Object obj, f_2 args) throws l {
+        return getResult((WebInterface$Iface) obj, (WebInterface$zaAddComment_args) args);
+    }
+}

@@ -1,0 +1,50 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.c_2;
+import org.a.b.f_2;
+import org.a.b.l;
+
+public class WebInterface$Processor$zaAddCommentAttachment extends c_2 {
+    public WebInterface$Processor$zaAddCommentAttachment() {
+        super("zaAddCommentAttachment");
+    }
+
+    public WebInterface$zaAddCommentAttachment_args getEmptyArgsInstance() {
+        return new WebInterface$zaAddCommentAttachment_args();
+    }
+
+    /**
+     * Only the four listed exception types become result fields; anything else the implementation
+     * throws leaves this method.
+     */
+    public WebInterface$zaAddCommentAttachment_result getResult(WebInterface$Iface iface, WebInterface$zaAddCommentAttachment_args args) throws l {
+        WebInterface$zaAddCommentAttachment_result result = new WebInterface$zaAddCommentAttachment_result();
+        try {
+            result.success = iface.zaAddCommentAttachment(args.identity, args.param);
+            // Without this flag the default false in success could not be told from a real false
+            // return.
+            result.setSuccessIsSet(true);
+        } catch (SysException e) {
+            result.se = e;
+        } catch (AppException e2) {
+            result.ae = e2;
+        } catch (NotLoginException e3) {
+            result.nle = e3;
+        } catch (AuthorizationException e4) {
+            result.aue = e4;
+        }
+        return result;
+    }
+
+    protected boolean isOneway() {
+        return false;
+    }
+
+    /**
+     * Casts both arguments, so a mismatched args object throws ClassCastException before the
+     * service is called.
+     */
+    public f_2 getResult(Object obj, f_2 args) throws l {
+        return getResult((WebInterface$Iface) obj, (WebInterface$zaAddCommentAttachment_args) args);
+    }
+}

@@ -1,0 +1,45 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.c_2;
+import org.a.b.f_2;
+import org.a.b.l;
+
+public class WebInterface$Processor$zaAddSeedResourceDownLoad extends c_2 {
+    public WebInterface$Processor$zaAddSeedResourceDownLoad() {
+        super("zaAddSeedResourceDownLoad");
+    }
+
+    public WebInterface$zaAddSeedResourceDownLoad_args getEmptyArgsInstance() {
+        return new WebInterface$zaAddSeedResourceDownLoad_args();
+    }
+
+    /**
+     * Either success with its flag or one of se, ae, nle, aue ends up filled; exceptions other
+     * than these four propagate out.
+     */
+    public WebInterface$zaAddSeedResourceDownLoad_result getResult(WebInterface$Iface iface, WebInterface$zaAddSeedResourceDownLoad_args args) throws l {
+        WebInterface$zaAddSeedResourceDownLoad_result result = new WebInterface$zaAddSeedResourceDownLoad_result();
+        try {
+            result.success = iface.zaAddSeedResourceDownLoad(args.identity, args.seedResourceId);
+            // The flag separates a returned false from the default false left when the call threw.
+            result.setSuccessIsSet(true);
+        } catch (SysException e) {
+            result.se = e;
+        } catch (AppException e2) {
+            result.ae = e2;
+        } catch (NotLoginException e3) {
+            result.nle = e3;
+        } catch (AuthorizationException e4) {
+            result.aue = e4;
+        }
+        return result;
+    }
+
+    protected boolean isOneway() {
+        return false;
+    }
+
+    public f_2 getResult(Object obj, f_2 args) throws l {
+        return getResult((WebInterface$Iface) obj, (WebInterface$zaAddSeedResourceDownLoad_args) args);
+    }
+}

@@ -1,0 +1,41 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.c_2;
+import org.a.b.f_2;
+import org.a.b.l;
+
+public class WebInterface$Processor$zaGetForumCategorys extends c_2 {
+    public WebInterface$Processor$zaGetForumCategorys() {
+        super("zaGetForumCategorys");
+    }
+
+    @Override
+	public WebInterface$zaGetForumCategorys_args getEmptyArgsInstance() {
+        return new WebInterface$zaGetForumCategorys_args();
+    }
+
+	public WebInterface$zaGetForumCategorys_result getResult(WebInterface$Iface iface, WebInterface$zaGetForumCategorys_args args) throws l {
+    	WebInterface$zaGetForumCategorys_result result = new WebInterface$zaGetForumCategorys_result();
+        try {
+            // Only SysException and AppException are captured here. Any other exception thrown by
+            // the call leaves getResult unhandled.
+            result.success = iface.zaGetForumCategorys(args.identity);
+        } catch (SysException se) {
+            result.se = se;
+        } catch (AppException ae) {
+            result.ae = ae;
+        }
+        return result;
+    }
+
+    // Untyped entry point called by the processor base class
+    @Override
+	public f_2 getResult(Object iface, f_2 args) throws l {
+        return getResult((WebInterface$Iface) iface, (WebInterface$zaGetForumCategorys_args) args);
+    }
+
+    @Override
+	protected boolean isOneway() {
+        return false;
+    }
+}

@@ -1,0 +1,41 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.c_2;
+import org.a.b.f_2;
+import org.a.b.l;
+
+public class WebInterface$Processor$zaGetForumView extends c_2 {
+    public WebInterface$Processor$zaGetForumView() {
+        super("zaGetForumView");
+    }
+
+    @Override
+	public WebInterface$zaGetForumView_args getEmptyArgsInstance() {
+        return new WebInterface$zaGetForumView_args();
+    }
+
+	public WebInterface$zaGetForumView_result getResult(WebInterface$Iface iface, WebInterface$zaGetForumView_args args) throws l {
+    	WebInterface$zaGetForumView_result result = new WebInterface$zaGetForumView_result();
+        try {
+            // Only SysException and AppException end up in the result. Every other exception
+            // escapes to whatever invoked getResult.
+            result.success = iface.zaGetForumView(args.identity, args.forumId);
+        } catch (SysException se) {
+            result.se = se;
+        } catch (AppException ae) {
+            result.ae = ae;
+        }
+        return result;
+    }
+
+    // Untyped entry point called by the processor base class
+    @Override
+	public f_2 getResult(Object iface, f_2 args) throws l {
+        return getResult((WebInterface$Iface) iface, (WebInterface$zaGetForumView_args) args);
+    }
+
+    @Override
+	protected boolean isOneway() {
+        return false;
+    }
+}

@@ -1,0 +1,41 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.c_2;
+import org.a.b.f_2;
+import org.a.b.l;
+
+public class WebInterface$Processor$zaGetLoginImg extends c_2 {
+    public WebInterface$Processor$zaGetLoginImg() {
+        super("zaGetLoginImg");
+    }
+
+    @Override
+	public WebInterface$zaGetLoginImg_args getEmptyArgsInstance() {
+        return new WebInterface$zaGetLoginImg_args();
+    }
+
+	public WebInterface$zaGetLoginImg_result getResult(WebInterface$Iface iface, WebInterface$zaGetLoginImg_args args) throws l {
+    	WebInterface$zaGetLoginImg_result result = new WebInterface$zaGetLoginImg_result();
+        try {
+            // SysException and AppException are stored in the result. Other exceptions are not
+            // caught here and propagate out.
+            result.success = iface.zaGetLoginImg(args.identity);
+        } catch (SysException se) {
+            result.se = se;
+        } catch (AppException ae) {
+            result.ae = ae;
+        }
+        return result;
+    }
+
+    // Untyped entry point called by the processor base class
+    @Override
+	public f_2 getResult(Object iface, f_2 args) throws l {
+        return getResult((WebInterface$Iface) iface, (WebInterface$zaGetLoginImg_args) args);
+    }
+
+    @Override
+	protected boolean isOneway() {
+        return false;
+    }
+}

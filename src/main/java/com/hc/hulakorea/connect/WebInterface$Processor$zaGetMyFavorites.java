@@ -1,0 +1,45 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.c_2;
+import org.a.b.f_2;
+import org.a.b.l;
+
+public class WebInterface$Processor$zaGetMyFavorites extends c_2 {
+    public WebInterface$Processor$zaGetMyFavorites() {
+        super("zaGetMyFavorites");
+    }
+
+    @Override
+	public WebInterface$zaGetMyFavorites_args getEmptyArgsInstance() {
+        return new WebInterface$zaGetMyFavorites_args();
+    }
+
+	public WebInterface$zaGetMyFavorites_result getResult(WebInterface$Iface iface, WebInterface$zaGetMyFavorites_args args) throws l {
+    	WebInterface$zaGetMyFavorites_result result = new WebInterface$zaGetMyFavorites_result();
+        try {
+            // Each of the four caught exception types has its own result field. Any uncaught
+            // exception escapes getResult without producing a result.
+            result.success = iface.zaGetMyFavorites(args.identity, args.type, args.createTime);
+        } catch (SysException se) {
+            result.se = se;
+        } catch (AppException ae) {
+            result.ae = ae;
+        } catch (NotLoginException nle) {
+            result.nle = nle;
+        } catch (AuthorizationException aue) {
+            result.aue = aue;
+        }
+        return result;
+    }
+
+    // Untyped entry point called by the processor base class
+    @Override
+	public f_2 getResult(Object iface, f_2 args) throws l {
+        return getResult((WebInterface$Iface) iface, (WebInterface$zaGetMyFavorites_args) args);
+    }
+
+    @Override
+	protected boolean isOneway() {
+        return false;
+    }
+}

@@ -1,0 +1,48 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.c_2;
+import org.a.b.f_2;
+import org.a.b.l;
+
+/**
+ * Handler for zaGetOnlineSoap. The name given to super is the same as the interface method invoked
+ * below.
+ */
+public class WebInterface$Processor$zaGetOnlineSoap extends c_2 {
+  public WebInterface$Processor$zaGetOnlineSoap() {
+    super("zaGetOnlineSoap");
+  }
+
+  @Override
+  public WebInterface$zaGetOnlineSoap_args getEmptyArgsInstance() {
+    return new WebInterface$zaGetOnlineSoap_args();
+  }
+
+  @Override
+  protected boolean isOneway() {
+    return false;
+  }
+
+  /**
+   * A thrown SysException or AppException goes into its own field and success stays unassigned.
+   * Other exceptions are not caught.
+   */
+  public WebInterface$zaGetOnlineSoap_result getResult(WebInterface$Iface iface, WebInterface$zaGetOnlineSoap_args args) throws l {
+    WebInterface$zaGetOnlineSoap_result result = new WebInterface$zaGetOnlineSoap_result();
+    try {
+      result.success = iface.zaGetOnlineSoap(args.identity, args.inputs);
+    } catch (SysException se) {
+      result.se = se;
+    } catch (AppException ae) {
+      result.ae = ae;
+    }
+    return result;
+  }
+
+  // Untyped entry point called by the processor.
+  @Override
+  public f_2 getResult(Object iface, f_2 args) throws l {
+    // Both casts throw ClassCastException if the processor passes mismatched types.
+    return getResult((WebInterface$Iface) iface, (WebInterface$zaGetOnlineSoap_args) args);
+  }
+}

@@ -1,0 +1,48 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.c_2;
+import org.a.b.f_2;
+import org.a.b.l;
+
+/**
+ * Handler for zaGetSeedResource. The super name string is the same as the interface method called
+ * below.
+ */
+public class WebInterface$Processor$zaGetSeedResource extends c_2 {
+  public WebInterface$Processor$zaGetSeedResource() {
+    super("zaGetSeedResource");
+  }
+
+  @Override
+  public WebInterface$zaGetSeedResource_args getEmptyArgsInstance() {
+    return new WebInterface$zaGetSeedResource_args();
+  }
+
+  @Override
+  protected boolean isOneway() {
+    return false;
+  }
+
+  /**
+   * Only SysException and AppException are captured into the result. When one is thrown, success
+   * is left unassigned, and other exceptions propagate.
+   */
+  public WebInterface$zaGetSeedResource_result getResult(WebInterface$Iface iface, WebInterface$zaGetSeedResource_args args) throws l {
+    WebInterface$zaGetSeedResource_result result = new WebInterface$zaGetSeedResource_result();
+    try {
+      result.success = iface.zaGetSeedResource(args.identity, args.inputs);
+    } catch (SysException se) {
+      result.se = se;
+    } catch (AppException ae) {
+      result.ae = ae;
+    }
+    return result;
+  }
+
+  // Untyped entry point called by the processor.
+  @Override
+  public f_2 getResult(Object iface, f_2 args) throws l {
+    // Wrong argument types fail with ClassCastException.
+    return getResult((WebInterface$Iface) iface, (WebInterface$zaGetSeedResource_args) args);
+  }
+}

@@ -1,0 +1,48 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.c_2;
+import org.a.b.f_2;
+import org.a.b.l;
+
+/**
+ * Handler for zaGetSoapBroadcastCompletedList. The super name is the same as the interface method
+ * it calls.
+ */
+public class WebInterface$Processor$zaGetSoapBroadcastCompletedList extends c_2 {
+  public WebInterface$Processor$zaGetSoapBroadcastCompletedList() {
+    super("zaGetSoapBroadcastCompletedList");
+  }
+
+  @Override
+  public WebInterface$zaGetSoapBroadcastCompletedList_args getEmptyArgsInstance() {
+    return new WebInterface$zaGetSoapBroadcastCompletedList_args();
+  }
+
+  @Override
+  protected boolean isOneway() {
+    return false;
+  }
+
+  /**
+   * Only SysException and AppException are captured, unlike the showing-list handler, which also
+   * catches NotLoginException and AuthorizationException.
+   */
+  public WebInterface$zaGetSoapBroadcastCompletedList_result getResult(WebInterface$Iface iface, WebInterface$zaGetSoapBroadcastCompletedList_args args) throws l {
+    WebInterface$zaGetSoapBroadcastCompletedList_result result = new WebInterface$zaGetSoapBroadcastCompletedList_result();
+    try {
+      result.success = iface.zaGetSoapBroadcastCompletedList(args.identity, args.inputs);
+    } catch (SysException se) {
+      result.se = se;
+    } catch (AppException ae) {
+      result.ae = ae;
+    }
+    return result;
+  }
+
+  // Untyped entry point called by the processor.
+  @Override
+  public f_2 getResult(Object iface, f_2 args) throws l {
+    // The casts throw ClassCastException if the processor passes mismatched types.
+    return getResult((WebInterface$Iface) iface, (WebInterface$zaGetSoapBroadcastCompletedList_args) args);
+  }
+}

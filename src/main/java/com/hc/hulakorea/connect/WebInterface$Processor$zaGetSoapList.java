@@ -1,0 +1,45 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.c_2;
+import org.a.b.f_2;
+import org.a.b.l;
+
+public class WebInterface$Processor$zaGetSoapList extends c_2 {
+  public WebInterface$Processor$zaGetSoapList() {
+    super("zaGetSoapList");
+  }
+
+  public WebInterface$zaGetSoapList_args getEmptyArgsInstance() {
+    return new WebInterface$zaGetSoapList_args();
+  }
+
+  protected boolean isOneway() {
+    return false;
+  }
+
+  public WebInterface$zaGetSoapList_result getResult(WebInterface$Iface iface, WebInterface$zaGetSoapList_args args) throws l {
+    WebInterface$zaGetSoapList_result result = new WebInterface$zaGetSoapList_result();
+    try {
+      // Only the four declared exceptions are folded into the result. A thrown exception skips the
+      // success assignment.
+      result.success = iface.zaGetSoapList(args.identity, args.inputs);
+    } catch (SysException se) {
+      result.se = se;
+    } catch (AppException ae) {
+      result.ae = ae;
+    } catch (NotLoginException nle) {
+      result.nle = nle;
+    } catch (AuthorizationException aue) {
+      result.aue = aue;
+    }
+    return result;
+  }
+
+  /**
+   * This is the untyped entry point. It only casts and delegates, so all the handling lives in the
+   * typed overload.
+   */
+  public f_2 getResult(Object iface, f_2 args) throws l {
+    return getResult((WebInterface$Iface) iface, (WebInterface$zaGetSoapList_args) args);
+  }
+}

@@ -1,0 +1,45 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.c_2;
+import org.a.b.f_2;
+import org.a.b.l;
+
+public class WebInterface$Processor$zaJoinForum extends c_2 {
+  public WebInterface$Processor$zaJoinForum() {
+    super("zaJoinForum");
+  }
+
+  public WebInterface$zaJoinForum_args getEmptyArgsInstance() {
+    return new WebInterface$zaJoinForum_args();
+  }
+
+  protected boolean isOneway() {
+    return false;
+  }
+
+  public WebInterface$zaJoinForum_result getResult(WebInterface$Iface iface, WebInterface$zaJoinForum_args args) throws l {
+    WebInterface$zaJoinForum_result result = new WebInterface$zaJoinForum_result();
+    try {
+      result.success = iface.zaJoinForum(args.identity, args.forumId);
+      // The flag is raised only after the call returns, so it stays unset whenever one of the
+      // exceptions below is caught. None of the other processors here set it explicitly.
+      result.setSuccessIsSet(true);
+    } catch (SysException se) {
+      result.se = se;
+    } catch (AppException ae) {
+      result.ae = ae;
+    } catch (NotLoginException nle) {
+      result.nle = nle;
+    } catch (AuthorizationException aue) {
+      result.aue = aue;
+    }
+    return result;
+  }
+
+  /**
+   * Casts, then delegates to the typed overload.
+   */
+  public f_2 getResult(Object iface, f_2 args) throws l {
+    return getResult((WebInterface$Iface) iface, (WebInterface$zaJoinForum_args) args);
+  }
+}

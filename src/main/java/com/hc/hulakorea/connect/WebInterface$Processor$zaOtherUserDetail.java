@@ -1,0 +1,47 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.c_2;
+import org.a.b.f_2;
+import org.a.b.l;
+
+public class WebInterface$Processor$zaOtherUserDetail extends c_2 {
+
+    protected boolean isOneway() {
+        return false;
+    }
+
+    public WebInterface$Processor$zaOtherUserDetail() {
+        super("zaOtherUserDetail");
+    }
+
+    public WebInterface$zaOtherUserDetail_args getEmptyArgsInstance() {
+        return new WebInterface$zaOtherUserDetail_args();
+    }
+
+    /**
+     * Four exception types are caught, each into its own field. At most one is set, and success
+     * stays unassigned when any of them is thrown.
+     */
+    public WebInterface$zaOtherUserDetail_result getResult(WebInterface$Iface iface, WebInterface$zaOtherUserDetail_args args)
+            throws l {
+        WebInterface$zaOtherUserDetail_result result = new WebInterface$zaOtherUserDetail_result();
+        try {
+            result.success = iface.zaOtherUserDetail(args.identity, args.otherUserId);
+        } catch (SysException se) {
+            result.se = se;
+        } catch (AppException ae) {
+            result.ae = ae;
+        } catch (NotLoginException nle) {
+            result.nle = nle;
+        } catch (AuthorizationException aue) {
+            result.aue = aue;
+        }
+        return result;
+    }
+
+    @Override
+    public f_2 getResult(Object iface, f_2 args) throws l {
+        // If the caller passes any other iface or args type, this cast throws ClassCastException.
+        return getResult((WebInterface$Iface)iface, (WebInterface$zaOtherUserDetail_args)args);
+    }
+}

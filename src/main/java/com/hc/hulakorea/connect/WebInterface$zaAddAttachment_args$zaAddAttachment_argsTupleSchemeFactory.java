@@ -1,0 +1,17 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Returns a new tuple scheme on every call. The scheme has no fields, so nothing carries over
+ * between calls.
+ */
+class WebInterface$zaAddAttachment_args$zaAddAttachment_argsTupleSchemeFactory
+    implements b
+  {
+    @Override
+    public WebInterface$zaAddAttachment_args$zaAddAttachment_argsTupleScheme getScheme()
+    {
+      return new WebInterface$zaAddAttachment_args$zaAddAttachment_argsTupleScheme();
+    }
+  }

@@ -1,0 +1,77 @@
+package com.hc.hulakorea.connect;
+
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.a.b.m;
+
+/**
+ * Ids 0 to 4 match the ids the result schemes use on the wire, with success taking id 0.
+ */
+public enum WebInterface$zaAddAttachment_result$_Fields implements m{
+    SUCCESS((short) 0, "success"),SE((short) 1, "se"),AE((short) 2, "ae"),NLE((short) 3, "nle"),AUE((short) 4, "aue");
+    private static final Map<String,WebInterface$zaAddAttachment_result$_Fields>    byName  = new HashMap<String,WebInterface$zaAddAttachment_result$_Fields>();
+
+    /**
+     * Find the _Fields constant that matches fieldId, or null if its not found.
+     */
+    public static WebInterface$zaAddAttachment_result$_Fields  findByThriftId(int    fieldId) {
+        // Unknown ids yield null rather than an exception, so callers can pass over them.
+        switch(fieldId) {
+            case 0: // SUCCESS
+                return SUCCESS;
+            case 1: // SE
+                return SE;
+            case 2: // AE
+                return AE;
+            case 3: // NLE
+                return NLE;
+            case 4: // AUE
+                return AUE;
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * Find the _Fields constant that matches fieldId, throwing an exception
+     * if it is not found.
+     */
+    public static WebInterface$zaAddAttachment_result$_Fields  findByThriftIdOrThrow(int    fieldId) {
+        WebInterface$zaAddAttachment_result$_Fields    fields  = findByThriftId(fieldId);
+        if (fields   == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+        return fields;
+    }
+
+    /**
+     * Find the _Fields constant that matches name, or null if its not found.
+     */
+    public static WebInterface$zaAddAttachment_result$_Fields  findByName(String    name) {
+        return byName.get(name);
+    }
+
+    private final short    _thriftId   ;
+    private final String    _fieldName  ;
+
+    WebInterface$zaAddAttachment_result$_Fields(short    thriftId, String    fieldName) {
+        _thriftId = thriftId;
+        _fieldName = fieldName;
+    }
+
+    public final short    getThriftFieldId() {
+        return _thriftId;
+    }
+
+    public final String    getFieldName() {
+        return _fieldName;
+    }
+    static {
+        // Runs after every constant is constructed. Names are matched exactly, case included.
+        for (WebInterface$zaAddAttachment_result$_Fields field : EnumSet.allOf(WebInterface$zaAddAttachment_result$_Fields.class)) {
+            byName.put(field.getFieldName(), field);
+        }
+    }
+
+
+}

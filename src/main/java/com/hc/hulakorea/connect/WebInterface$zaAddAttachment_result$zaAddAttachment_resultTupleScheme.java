@@ -1,0 +1,85 @@
+package com.hc.hulakorea.connect;
+
+import java.util.BitSet;
+
+import org.a.b.c.g;
+import org.a.b.c.m;
+import org.a.b.d.d;
+import org.a.b.l;
+
+/**
+ * No field headers: a 5-bit presence set comes first, then the set values in fixed id order. Both
+ * ends must agree on the field list and its order.
+ */
+class WebInterface$zaAddAttachment_result$zaAddAttachment_resultTupleScheme extends d<WebInterface$zaAddAttachment_result> {
+
+    @Override
+    public void write(g prot, WebInterface$zaAddAttachment_result struct) throws l {
+        // Throws ClassCastException when the protocol is not an m.
+        m oprot = (m) prot;
+        BitSet  optionals   = new BitSet();
+        if (struct.isSetSuccess()) {
+            optionals.set(0);
+        }
+        if (struct.isSetSe()) {
+            optionals.set(1);
+        }
+        if (struct.isSetAe()) {
+            optionals.set(2);
+        }
+        if (struct.isSetNle()) {
+            optionals.set(3);
+        }
+        if (struct.isSetAue()) {
+            optionals.set(4);
+        }
+        // The width 5 must equal the field count and the width read back with b(5).
+        oprot.a(optionals, 5);
+        if (struct.isSetSuccess()) {
+            oprot.a(struct.success);
+        }
+        if (struct.isSetSe()) {
+            struct.se.write(oprot);
+        }
+        if (struct.isSetAe()) {
+            struct.ae.write(oprot);
+        }
+        if (struct.isSetNle()) {
+            struct.nle.write(oprot);
+        }
+        if (struct.isSetAue()) {
+            struct.aue.write(oprot);
+        }
+    }
+
+    @Override
+    public void read(g prot, WebInterface$zaAddAttachment_result struct) throws l {
+        m iprot = (m) prot;
+        // Unlike the standard scheme, nothing here calls validate after reading.
+        BitSet  incoming    = iprot.b(5);
+        if (incoming.get(0)) {
+            struct.success= iprot.t();
+            struct.setSuccessIsSet(true);
+        }
+        if (incoming.get(1)) {
+            struct.se= new SysException();
+            struct.se.read(iprot);
+            struct.setSeIsSet(true);
+        }
+        if (incoming.get(2)) {
+            struct.ae= new AppException();
+            struct.ae.read(iprot);
+            struct.setAeIsSet(true);
+        }
+        if (incoming.get(3)) {
+            struct.nle= new NotLoginException();
+            struct.nle.read(iprot);
+            struct.setNleIsSet(true);
+        }
+        if (incoming.get(4)) {
+            struct.aue= new AuthorizationException();
+            struct.aue.read(iprot);
+            struct.setAueIsSet(true);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Returns a fresh scheme on every call; no instance is shared.
+ */
+class WebInterface$zaAddAttachment_result$zaAddAttachment_resultTupleSchemeFactory implements b {
+    public WebInterface$zaAddAttachment_result$zaAddAttachment_resultTupleScheme getScheme() {
+        return new WebInterface$zaAddAttachment_result$zaAddAttachment_resultTupleScheme();
+    }
+}

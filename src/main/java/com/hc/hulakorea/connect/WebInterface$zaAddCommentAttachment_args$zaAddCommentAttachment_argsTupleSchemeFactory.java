@@ -1,0 +1,16 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Hands out a fresh tuple scheme on every call; nothing is cached or shared.
+ */
+class WebInterface$zaAddCommentAttachment_args$zaAddCommentAttachment_argsTupleSchemeFactory
+  implements b
+{
+  @Override
+  public WebInterface$zaAddCommentAttachment_args$zaAddCommentAttachment_argsTupleScheme getScheme()
+  {
+    return new WebInterface$zaAddCommentAttachment_args$zaAddCommentAttachment_argsTupleScheme();
+  }
+}

@@ -1,0 +1,16 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Each getScheme call builds a new standard scheme, so no instance is shared.
+ */
+class WebInterface$zaAddCommentAttachment_result$zaAddCommentAttachment_resultStandardSchemeFactory
+  implements b
+{
+  @Override
+  public WebInterface$zaAddCommentAttachment_result$zaAddCommentAttachment_resultStandardScheme getScheme()
+  {
+    return new WebInterface$zaAddCommentAttachment_result$zaAddCommentAttachment_resultStandardScheme();
+  }
+}

@@ -1,0 +1,13 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Each call returns a new scheme. The scheme has no fields, so any instance behaves the same.
+ */
+class WebInterface$zaAddComment_args$zaAddComment_argsStandardSchemeFactory implements b
+{
+    public WebInterface$zaAddComment_args$zaAddComment_argsStandardScheme getScheme() {
+        return new WebInterface$zaAddComment_args$zaAddComment_argsStandardScheme();
+    }
+}

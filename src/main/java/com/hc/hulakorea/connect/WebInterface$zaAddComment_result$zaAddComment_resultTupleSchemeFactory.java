@@ -1,0 +1,15 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Returns a fresh scheme on every call.
+ */
+class WebInterface$zaAddComment_result$zaAddComment_resultTupleSchemeFactory
+  implements b
+{
+  public WebInterface$zaAddComment_result$zaAddComment_resultTupleScheme getScheme()
+  {
+    return new WebInterface$zaAddComment_result$zaAddComment_resultTupleScheme();
+  }
+}

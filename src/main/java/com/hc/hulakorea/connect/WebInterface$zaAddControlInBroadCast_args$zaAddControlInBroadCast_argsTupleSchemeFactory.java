@@ -1,0 +1,16 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Returns a new tuple scheme on every call. The args class registers this factory in its scheme
+ * table.
+ */
+class WebInterface$zaAddControlInBroadCast_args$zaAddControlInBroadCast_argsTupleSchemeFactory
+		implements b
+{
+	public WebInterface$zaAddControlInBroadCast_args$zaAddControlInBroadCast_argsTupleScheme getScheme()
+	{
+		return new WebInterface$zaAddControlInBroadCast_args$zaAddControlInBroadCast_argsTupleScheme();
+	}
+}

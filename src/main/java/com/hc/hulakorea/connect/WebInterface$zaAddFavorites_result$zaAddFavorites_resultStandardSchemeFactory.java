@@ -1,0 +1,16 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Returns a new standard scheme on every getScheme() call.
+ */
+class WebInterface$zaAddFavorites_result$zaAddFavorites_resultStandardSchemeFactory
+  implements b
+{
+  @Override
+  public WebInterface$zaAddFavorites_result$zaAddFavorites_resultStandardScheme getScheme()
+  {
+    return new WebInterface$zaAddFavorites_result$zaAddFavorites_resultStandardScheme();
+  }
+}

@@ -1,0 +1,13 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Hands out a new standard scheme on every call, so no scheme instance is shared.
+ */
+class WebInterface$zaAddPost_result$zaAddPost_resultStandardSchemeFactory implements b {
+    @Override
+    public WebInterface$zaAddPost_result$zaAddPost_resultStandardScheme getScheme() {
+        return new WebInterface$zaAddPost_result$zaAddPost_resultStandardScheme();
+    }
+}

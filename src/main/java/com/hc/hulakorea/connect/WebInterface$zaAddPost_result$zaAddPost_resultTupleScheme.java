@@ -1,0 +1,94 @@
+package com.hc.hulakorea.connect;
+
+import java.util.BitSet;
+
+import org.a.b.c.g;
+import org.a.b.c.m;
+import org.a.b.d.d;
+import org.a.b.f_2;
+import org.a.b.l;
+
+/**
+ * Compact encoding with no field ids on the wire. A 5-bit presence set comes first, then the
+ * present values in id order. Writer and reader must agree on both the count and the order.
+ */
+class WebInterface$zaAddPost_result$zaAddPost_resultTupleScheme extends d {
+    public void write(g prot, WebInterface$zaAddPost_result struct) throws l {
+        // Throws ClassCastException if the protocol passed in is not an m.
+        m oprot = (m) prot;
+        BitSet optionals = new BitSet();
+        if (struct.isSetSuccess()) {
+            optionals.set(0);
+        }
+        if (struct.isSetSe()) {
+            optionals.set(1);
+        }
+        if (struct.isSetAe()) {
+            optionals.set(2);
+        }
+        if (struct.isSetNle()) {
+            optionals.set(3);
+        }
+        if (struct.isSetAue()) {
+            optionals.set(4);
+        }
+        // The width 5 equals the number of fields. Adding a field changes this width and the read
+        // side together.
+        oprot.a(optionals, 5);
+        if (struct.isSetSuccess()) {
+            oprot.a(struct.success);
+        }
+        if (struct.isSetSe()) {
+            struct.se.write(oprot);
+        }
+        if (struct.isSetAe()) {
+            struct.ae.write(oprot);
+        }
+        if (struct.isSetNle()) {
+            struct.nle.write(oprot);
+        }
+        if (struct.isSetAue()) {
+            struct.aue.write(oprot);
+        }
+    }
+
+    @Override
+    public void write(g prot, f_2 struct) throws l {
+        write(prot, (WebInterface$zaAddPost_result) struct);
+    }
+
+    public void read(g prot, WebInterface$zaAddPost_result struct) throws l {
+        m iprot = (m) prot;
+        // Values must be read in exactly the order write emits them, from bit 0 to bit 4.
+        BitSet incoming = iprot.b(5);
+        if (incoming.get(0)) {
+            struct.success = iprot.w();
+            struct.setSuccessIsSet(true);
+        }
+        if (incoming.get(1)) {
+            struct.se = new SysException();
+            struct.se.read(iprot);
+            struct.setSeIsSet(true);
+        }
+        if (incoming.get(2)) {
+            struct.ae = new AppException();
+            struct.ae.read(iprot);
+            struct.setAeIsSet(true);
+        }
+        if (incoming.get(3)) {
+            struct.nle = new NotLoginException();
+            struct.nle.read(iprot);
+            struct.setNleIsSet(true);
+        }
+        if (incoming.get(4)) {
+            struct.aue = new AuthorizationException();
+            struct.aue.read(iprot);
+            struct.setAueIsSet(true);
+        }
+    }
+
+    @Override
+    public void read(g prot, f_2 struct) throws l {
+        read(prot, (WebInterface$zaAddPost_result) struct);
+    }
+}

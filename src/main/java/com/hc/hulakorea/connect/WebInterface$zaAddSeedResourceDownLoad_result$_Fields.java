@@ -1,0 +1,72 @@
+package com.hc.hulakorea.connect;
+
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.a.b.m;
+
+/**
+ * Field ids of the result struct: success is id 0, and the four exception slots are ids 1 to 4.
+ */
+public enum WebInterface$zaAddSeedResourceDownLoad_result$_Fields implements m {
+    SUCCESS((short) 0, "success"),
+    SE((short) 1, "se"),
+    AE((short) 2, "ae"),
+    NLE((short) 3, "nle"),
+    AUE((short) 4, "aue");
+
+    private static final Map<String, WebInterface$zaAddSeedResourceDownLoad_result$_Fields> byName = new HashMap();
+    private final short _thriftId;
+    private final String _fieldName;
+
+    public static WebInterface$zaAddSeedResourceDownLoad_result$_Fields findByThriftId(int fieldId) {
+        switch (fieldId) {
+            case 0:
+                return SUCCESS;
+            case 1:
+                return SE;
+            case 2:
+                return AE;
+            case 3:
+                return NLE;
+            case 4:
+                return AUE;
+        }
+        // An unknown id gives null. findByThriftIdOrThrow turns that into
+        // IllegalArgumentException.
+        return null;
+    }
+
+    public static WebInterface$zaAddSeedResourceDownLoad_result$_Fields findByThriftIdOrThrow(int fieldId) {
+        WebInterface$zaAddSeedResourceDownLoad_result$_Fields fields = findByThriftId(fieldId);
+        if (fields == null) {
+            throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+        }
+        return fields;
+    }
+
+    public static WebInterface$zaAddSeedResourceDownLoad_result$_Fields findByName(String name) {
+        return (WebInterface$zaAddSeedResourceDownLoad_result$_Fields) byName.get(name);
+    }
+
+    private WebInterface$zaAddSeedResourceDownLoad_result$_Fields(short thriftId, String fieldName) {
+        this._thriftId = thriftId;
+        this._fieldName = fieldName;
+    }
+
+    public final short getThriftFieldId() {
+        return this._thriftId;
+    }
+
+    public final String getFieldName() {
+        return this._fieldName;
+    }
+
+    static {
+        // byName is filled once every constant exists. Its keys are the wire field names, not the
+        // enum names.
+        for (WebInterface$zaAddSeedResourceDownLoad_result$_Fields field : EnumSet.allOf(WebInterface$zaAddSeedResourceDownLoad_result$_Fields.class))
+            byName.put(field.getFieldName(), field);
+    }
+}

@@ -1,0 +1,14 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Each call returns a new scheme, so no scheme instance is shared.
+ */
+class WebInterface$zaAddSeedResourceDownLoad_result$zaAddSeedResourceDownLoad_resultStandardSchemeFactory implements b {
+
+    @Override
+    public WebInterface$zaAddSeedResourceDownLoad_result$zaAddSeedResourceDownLoad_resultStandardScheme getScheme() {
+        return new WebInterface$zaAddSeedResourceDownLoad_result$zaAddSeedResourceDownLoad_resultStandardScheme();
+    }
+}

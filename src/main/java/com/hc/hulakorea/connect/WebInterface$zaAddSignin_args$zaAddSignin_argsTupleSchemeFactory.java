@@ -1,0 +1,12 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Hands out a new tuple scheme on every call and keeps no state.
+ */
+class WebInterface$zaAddSignin_args$zaAddSignin_argsTupleSchemeFactory implements b {
+   public WebInterface$zaAddSignin_args$zaAddSignin_argsTupleScheme getScheme() {
+      return new WebInterface$zaAddSignin_args$zaAddSignin_argsTupleScheme();
+   }
+}

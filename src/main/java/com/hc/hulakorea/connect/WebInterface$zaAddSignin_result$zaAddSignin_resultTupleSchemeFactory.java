@@ -1,0 +1,12 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Hands out a new tuple scheme on every call and keeps no state.
+ */
+class WebInterface$zaAddSignin_result$zaAddSignin_resultTupleSchemeFactory implements b {
+   public WebInterface$zaAddSignin_result$zaAddSignin_resultTupleScheme getScheme() {
+      return new WebInterface$zaAddSignin_result$zaAddSignin_resultTupleScheme();
+   }
+}

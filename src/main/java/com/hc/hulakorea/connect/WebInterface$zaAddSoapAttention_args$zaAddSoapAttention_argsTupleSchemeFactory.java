@@ -1,0 +1,13 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Returns a new tuple scheme object on each call.
+ */
+class WebInterface$zaAddSoapAttention_args$zaAddSoapAttention_argsTupleSchemeFactory implements b {
+   @Override
+   public WebInterface$zaAddSoapAttention_args$zaAddSoapAttention_argsTupleScheme getScheme() {
+      return new WebInterface$zaAddSoapAttention_args$zaAddSoapAttention_argsTupleScheme();
+   }
+}

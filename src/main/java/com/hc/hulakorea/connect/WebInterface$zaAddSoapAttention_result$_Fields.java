@@ -1,0 +1,74 @@
+package com.hc.hulakorea.connect;
+
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.a.b.m;
+
+/** The set of fields this struct contains, along with convenience methods for finding and manipulating them. */
+public enum WebInterface$zaAddSoapAttention_result$_Fields implements m {
+    /**
+     * Success is id 0 and the four exceptions are ids 1 to 4. These ids must stay in step with
+     * findByThriftId and with the cases in both schemes.
+     */
+    SUCCESS((short)0, "success"), SE((short)1, "se"), AE((short)2, "ae"), NLE((short)3, "nle"), AUE((short)4, "aue");
+
+    /**
+     * Filled once at class load from every constant, keyed by getFieldName.
+     */
+    private static final Map<String, WebInterface$zaAddSoapAttention_result$_Fields> byName = new HashMap<String, WebInterface$zaAddSoapAttention_result$_Fields>();
+
+  static {
+      for (WebInterface$zaAddSoapAttention_result$_Fields field : EnumSet.allOf(WebInterface$zaAddSoapAttention_result$_Fields.class)) {
+        byName.put(field.getFieldName(), field);
+      }
+    }
+
+  /** Find the _Fields constant that matches fieldId, or null if its not found. */
+  public static WebInterface$zaAddSoapAttention_result$_Fields findByThriftId(int fieldId) {
+    switch(fieldId) {
+      case 0: // SUCCESS
+        return SUCCESS;
+      case 1: // SE
+        return SE;
+      case 2: // AE
+        return AE;
+      case 3: // NLE
+        return NLE;
+      case 4: // AUE
+        return AUE;
+      default:
+        return null;
+    }
+  }
+
+  /** Find the _Fields constant that matches fieldId, throwing an exception if it is not found. */
+  public static WebInterface$zaAddSoapAttention_result$_Fields findByThriftIdOrThrow(int fieldId) {
+    WebInterface$zaAddSoapAttention_result$_Fields fields = findByThriftId(fieldId);
+    if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+    return fields;
+  }
+
+  /** Find the _Fields constant that matches name, or null if its not found. */
+  public static WebInterface$zaAddSoapAttention_result$_Fields findByName(String name) {
+    // Only an exact, case-sensitive name matches. An unknown or null name returns null.
+    return byName.get(name);
+  }
+
+  private final short _thriftId;
+  private final String _fieldName;
+
+  WebInterface$zaAddSoapAttention_result$_Fields(short thriftId, String fieldName) {
+    _thriftId = thriftId;
+    _fieldName = fieldName;
+  }
+
+  public final String getFieldName() {
+    return _fieldName;
+  }
+
+  public final short getThriftFieldId() {
+    return _thriftId;
+  }
+}

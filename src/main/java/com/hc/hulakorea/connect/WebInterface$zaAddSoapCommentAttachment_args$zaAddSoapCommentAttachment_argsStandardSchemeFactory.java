@@ -1,0 +1,14 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Hands out a new scheme instance on every getScheme call.
+ */
+class WebInterface$zaAddSoapCommentAttachment_args$zaAddSoapCommentAttachment_argsStandardSchemeFactory
+        implements b {
+    @Override
+    public WebInterface$zaAddSoapCommentAttachment_args$zaAddSoapCommentAttachment_argsStandardScheme getScheme() {
+        return new WebInterface$zaAddSoapCommentAttachment_args$zaAddSoapCommentAttachment_argsStandardScheme();
+    }
+}

@@ -1,0 +1,12 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Returns a new tuple scheme on every call, so no instance is shared.
+ */
+class WebInterface$zaAddSoapPost_result$zaAddSoapPost_resultTupleSchemeFactory implements b {
+      public WebInterface$zaAddSoapPost_result$zaAddSoapPost_resultTupleScheme getScheme() {
+        return new WebInterface$zaAddSoapPost_result$zaAddSoapPost_resultTupleScheme();
+      }
+    }

@@ -1,0 +1,13 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Hands out a new tuple scheme on every call; no instance is shared.
+ */
+class WebInterface$zaDeleteBroadcastPost_args$zaDeleteBroadcastPost_argsTupleSchemeFactory implements b {
+
+	public WebInterface$zaDeleteBroadcastPost_args$zaDeleteBroadcastPost_argsTupleScheme getScheme() {
+		return new WebInterface$zaDeleteBroadcastPost_args$zaDeleteBroadcastPost_argsTupleScheme();
+	}
+}

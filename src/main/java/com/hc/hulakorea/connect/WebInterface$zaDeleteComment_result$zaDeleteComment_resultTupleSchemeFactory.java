@@ -1,0 +1,15 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Hands out a new result tuple scheme on every call.
+ */
+class WebInterface$zaDeleteComment_result$zaDeleteComment_resultTupleSchemeFactory
+  implements b
+{
+  public WebInterface$zaDeleteComment_result$zaDeleteComment_resultTupleScheme getScheme()
+  {
+    return new WebInterface$zaDeleteComment_result$zaDeleteComment_resultTupleScheme();
+  }
+}

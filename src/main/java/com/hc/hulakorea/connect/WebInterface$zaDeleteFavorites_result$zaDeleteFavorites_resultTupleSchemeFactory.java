@@ -1,0 +1,13 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+class WebInterface$zaDeleteFavorites_result$zaDeleteFavorites_resultTupleSchemeFactory implements b
+{
+    @Override
+    public WebInterface$zaDeleteFavorites_result$zaDeleteFavorites_resultTupleScheme getScheme()
+    {
+        // Returns a fresh scheme on each call, and the scheme keeps no state.
+        return new WebInterface$zaDeleteFavorites_result$zaDeleteFavorites_resultTupleScheme();
+    }
+}

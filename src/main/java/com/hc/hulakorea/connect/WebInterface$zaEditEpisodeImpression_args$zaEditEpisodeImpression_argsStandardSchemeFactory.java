@@ -1,0 +1,15 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+class WebInterface$zaEditEpisodeImpression_args$zaEditEpisodeImpression_argsStandardSchemeFactory
+  implements b
+{
+  /**
+   * Builds a fresh scheme per call; the scheme holds no fields.
+   */
+  public WebInterface$zaEditEpisodeImpression_args$zaEditEpisodeImpression_argsStandardScheme getScheme()
+  {
+    return new WebInterface$zaEditEpisodeImpression_args$zaEditEpisodeImpression_argsStandardScheme();
+  }
+}

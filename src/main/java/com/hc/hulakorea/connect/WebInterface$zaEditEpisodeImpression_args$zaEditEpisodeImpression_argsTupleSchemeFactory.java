@@ -1,0 +1,12 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Returns a new tuple scheme on every call. The args class registers it under d.class.
+ */
+class WebInterface$zaEditEpisodeImpression_args$zaEditEpisodeImpression_argsTupleSchemeFactory implements b {
+    public WebInterface$zaEditEpisodeImpression_args$zaEditEpisodeImpression_argsTupleScheme getScheme() {
+      return new WebInterface$zaEditEpisodeImpression_args$zaEditEpisodeImpression_argsTupleScheme();
+    }
+  }

@@ -1,0 +1,15 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Hands out a new tuple scheme instance on each getScheme call.
+ */
+class WebInterface$zaEditEpisodeRoleVote_args$zaEditEpisodeRoleVote_argsTupleSchemeFactory
+        implements b
+{
+    public WebInterface$zaEditEpisodeRoleVote_args$zaEditEpisodeRoleVote_argsTupleScheme getScheme()
+    {
+        return new WebInterface$zaEditEpisodeRoleVote_args$zaEditEpisodeRoleVote_argsTupleScheme();
+    }
+}

@@ -1,0 +1,14 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+class WebInterface$zaEditEpisodeRoleVote_result$zaEditEpisodeRoleVote_resultStandardSchemeFactory
+        implements b
+{
+    public WebInterface$zaEditEpisodeRoleVote_result$zaEditEpisodeRoleVote_resultStandardScheme getScheme()
+    {
+        // Hands out a new standard scheme instance on each getScheme call, so no scheme object is
+        // shared between calls.
+        return new WebInterface$zaEditEpisodeRoleVote_result$zaEditEpisodeRoleVote_resultStandardScheme();
+    }
+}

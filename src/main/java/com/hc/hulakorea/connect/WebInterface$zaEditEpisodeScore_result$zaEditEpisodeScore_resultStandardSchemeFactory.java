@@ -1,0 +1,16 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+class WebInterface$zaEditEpisodeScore_result$zaEditEpisodeScore_resultStandardSchemeFactory
+  implements b
+{
+  /**
+   * Creates a new scheme on every call; nothing is shared between callers.
+   */
+  @Override
+  public WebInterface$zaEditEpisodeScore_result$zaEditEpisodeScore_resultStandardScheme getScheme()
+  {
+    return new WebInterface$zaEditEpisodeScore_result$zaEditEpisodeScore_resultStandardScheme();
+  }
+}

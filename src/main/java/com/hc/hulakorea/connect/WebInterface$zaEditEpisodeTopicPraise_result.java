@@ -1,0 +1,664 @@
+package com.hc.hulakorea.connect;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.a.b.b.a_2;
+import org.a.b.b.b;
+import org.a.b.b_2;
+import org.a.b.c.c;
+import org.a.b.c.g;
+import org.a.b.c.l;
+import org.a.b.d.d;
+import org.a.b.f_2;
+import org.a.b.h;
+
+/**
+ * 点赞主题
+ */
+public class WebInterface$zaEditEpisodeTopicPraise_result implements
+		Serializable, Cloneable,
+		Comparable<WebInterface$zaEditEpisodeTopicPraise_result>, f_2<WebInterface$zaEditEpisodeTopicPraise_result, WebInterface$zaEditEpisodeTopicPraise_result$_Fields> {
+	/**
+	 * Name written as the struct header when this result is serialized.
+	 */
+	static final l STRUCT_DESC = new l(
+			"zaEditEpisodeTopicPraise_result");
+
+	/**
+	 * Field id 0 carries the call's return value and ids 1 to 4 the exception slots. The read and
+	 * write schemes rely on these ids.
+	 */
+	static final c SUCCESS_FIELD_DESC = new c("success",
+			(byte) 2, (short) 0);
+	static final c SE_FIELD_DESC = new c("se", (byte) 12,
+			(short) 1);
+	static final c AE_FIELD_DESC = new c("ae", (byte) 12,
+			(short) 2);
+	static final c NLE_FIELD_DESC = new c("nle", (byte) 12,
+			(short) 3);
+	static final c AUE_FIELD_DESC = new c("aue", (byte) 12,
+			(short) 4);
+
+	/**
+	 * Keyed by scheme class and filled in the static block at the end of the file, so read and
+	 * write only find the two classes registered there.
+	 */
+	private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+
+	/**
+	 * A primitive cannot be null, so whether success was set is tracked in __isset_bitfield rather
+	 * than by its value.
+	 */
+	public boolean success;
+	/**
+	 * Each exception field counts as set exactly when it is non-null.
+	 */
+	public SysException se;
+	public AppException ae;
+	public NotLoginException nle;
+	public AuthorizationException aue;
+
+	// isset id assignments
+	private static final int __SUCCESS_ISSET_ID = 0;
+	/**
+	 * Bit __SUCCESS_ISSET_ID (0) holds the isset flag of success, and no other bit is used.
+	 */
+	private byte __isset_bitfield = 0;
+	public static final Map<WebInterface$zaEditEpisodeTopicPraise_result$_Fields, a_2> metaDataMap;
+	static {
+		// EnumMap keeps entries in the declaration order of the constants.
+		Map<WebInterface$zaEditEpisodeTopicPraise_result$_Fields, a_2> tmpMap = new EnumMap<WebInterface$zaEditEpisodeTopicPraise_result$_Fields, a_2>(
+				WebInterface$zaEditEpisodeTopicPraise_result$_Fields.class);
+		tmpMap.put(
+				WebInterface$zaEditEpisodeTopicPraise_result$_Fields.SUCCESS,
+				new a_2("success",
+						(byte) 3, new b(
+								(byte) 2)));
+		tmpMap.put(WebInterface$zaEditEpisodeTopicPraise_result$_Fields.SE, new a_2("se",
+				(byte) 3,
+				new b((byte) 12)));
+		tmpMap.put(WebInterface$zaEditEpisodeTopicPraise_result$_Fields.AE, new a_2("ae",
+				(byte) 3,
+				new b((byte) 12)));
+		tmpMap.put(WebInterface$zaEditEpisodeTopicPraise_result$_Fields.NLE, new a_2("nle",
+				(byte) 3,
+				new b((byte) 12)));
+		tmpMap.put(WebInterface$zaEditEpisodeTopicPraise_result$_Fields.AUE, new a_2("aue",
+				(byte) 3,
+				new b((byte) 12)));
+		// Wrapped read-only so callers cannot alter the shared metadata.
+		metaDataMap = Collections.unmodifiableMap(tmpMap);
+		a_2.a(
+				WebInterface$zaEditEpisodeTopicPraise_result.class, metaDataMap);
+	}
+
+	public WebInterface$zaEditEpisodeTopicPraise_result() {
+	}
+
+	/**
+	 * Performs a deep copy on <i>other</i>.
+	 */
+	public WebInterface$zaEditEpisodeTopicPraise_result(
+			WebInterface$zaEditEpisodeTopicPraise_result other) {
+		// Copying the bitfield keeps isSetSuccess the same in the copy, including an explicitly
+		// set false.
+		__isset_bitfield = other.__isset_bitfield;
+		this.success = other.success;
+		// Each exception is copied through its own copy constructor only when present, and a null
+		// stays null.
+		if (other.isSetSe()) {
+			this.se = new SysException(other.se);
+		}
+		if (other.isSetAe()) {
+			this.ae = new AppException(other.ae);
+		}
+		if (other.isSetNle()) {
+			this.nle = new NotLoginException(other.nle);
+		}
+		if (other.isSetAue()) {
+			this.aue = new AuthorizationException(other.aue);
+		}
+	}
+
+	public WebInterface$zaEditEpisodeTopicPraise_result(
+			boolean success, SysException se, AppException ae,
+			NotLoginException nle, AuthorizationException aue) {
+		this();
+		this.success = success;
+		// success counts as set even when passed false. The exceptions count as set only if
+		// non-null.
+		setSuccessIsSet(true);
+		this.se = se;
+		this.ae = ae;
+		this.nle = nle;
+		this.aue = aue;
+	}
+
+	/**
+	 * Performs a deep copy on <i>other</i>.
+	 */
+	public WebInterface$zaEditEpisodeTopicPraise_result deepCopy() {
+		return new WebInterface$zaEditEpisodeTopicPraise_result(this);
+	}
+
+	public void clear() {
+		// Clearing the flag and resetting the value leaves the result equal to a newly constructed
+		// one.
+		setSuccessIsSet(false);
+		this.success = false;
+		this.se = null;
+		this.ae = null;
+		this.nle = null;
+		this.aue = null;
+	}
+
+	public boolean isSuccess() {
+		return this.success;
+	}
+
+	public WebInterface$zaEditEpisodeTopicPraise_result setSuccess(boolean success) {
+		this.success = success;
+		setSuccessIsSet(true);
+		return this;
+	}
+
+	public void unsetSuccess() {
+		// Clears bit 0 directly, which matches __SUCCESS_ISSET_ID only while that constant is 0.
+		__isset_bitfield &= ~1;
+	}
+
+	/**
+	 * Returns true if field success is set (has been assigned a value)
+	 * and false otherwise
+	 */
+	public boolean isSetSuccess() {
+		return b_2.a(__isset_bitfield,
+				__SUCCESS_ISSET_ID);
+	}
+
+	public void setSuccessIsSet(boolean value) {
+		__isset_bitfield = (byte) b_2.a(
+				__isset_bitfield, __SUCCESS_ISSET_ID, value);
+	}
+
+	public SysException getSe() {
+		return this.se;
+	}
+
+	public WebInterface$zaEditEpisodeTopicPraise_result setSe(SysException se) {
+		this.se = se;
+		return this;
+	}
+
+	public void unsetSe() {
+		this.se = null;
+	}
+
+	/** Returns true if field se is set (has been assigned a value) and false otherwise */
+	public boolean isSetSe() {
+		return this.se != null;
+	}
+
+	public void setSeIsSet(boolean value) {
+		if (!value) {
+			this.se = null;
+		}
+	}
+
+	public AppException getAe() {
+		return this.ae;
+	}
+
+	public WebInterface$zaEditEpisodeTopicPraise_result setAe(AppException ae) {
+		this.ae = ae;
+		return this;
+	}
+
+	public void unsetAe() {
+		this.ae = null;
+	}
+
+	/** Returns true if field ae is set (has been assigned a value) and false otherwise */
+	public boolean isSetAe() {
+		return this.ae != null;
+	}
+
+	public void setAeIsSet(boolean value) {
+		if (!value) {
+			this.ae = null;
+		}
+	}
+
+	public NotLoginException getNle() {
+		return this.nle;
+	}
+
+	public WebInterface$zaEditEpisodeTopicPraise_result setNle(NotLoginException nle) {
+		this.nle = nle;
+		return this;
+	}
+
+	public void unsetNle() {
+		this.nle = null;
+	}
+
+	/** Returns true if field nle is set (has been assigned a value) and false otherwise */
+	public boolean isSetNle() {
+		return this.nle != null;
+	}
+
+	public void setNleIsSet(boolean value) {
+		if (!value) {
+			this.nle = null;
+		}
+	}
+
+	public AuthorizationException getAue() {
+		return this.aue;
+	}
+
+	public WebInterface$zaEditEpisodeTopicPraise_result setAue(AuthorizationException aue) {
+		this.aue = aue;
+		return this;
+	}
+
+	public void unsetAue() {
+		this.aue = null;
+	}
+
+	/** Returns true if field aue is set (has been assigned a value) and false otherwise */
+	public boolean isSetAue() {
+		return this.aue != null;
+	}
+
+	public void setAueIsSet(boolean value) {
+		if (!value) {
+			this.aue = null;
+		}
+	}
+
+	/**
+	 * A null value unsets the field. Otherwise the value is cast to the field's type, so a wrong
+	 * type throws ClassCastException, and for SUCCESS the Boolean is unboxed.
+	 */
+	public void setFieldValue(WebInterface$zaEditEpisodeTopicPraise_result$_Fields field, Object value) {
+		switch (field) {
+		case SUCCESS:
+			if (value == null) {
+				unsetSuccess();
+			} else {
+				setSuccess((Boolean) value);
+			}
+			break;
+
+		case SE:
+			if (value == null) {
+				unsetSe();
+			} else {
+				setSe((SysException) value);
+			}
+			break;
+
+		case AE:
+			if (value == null) {
+				unsetAe();
+			} else {
+				setAe((AppException) value);
+			}
+			break;
+
+		case NLE:
+			if (value == null) {
+				unsetNle();
+			} else {
+				setNle((NotLoginException) value);
+			}
+			break;
+
+		case AUE:
+			if (value == null) {
+				unsetAue();
+			} else {
+				setAue((AuthorizationException) value);
+			}
+			break;
+
+		}
+	}
+
+	/**
+	 * SUCCESS is returned even when unset, as the default false. A null field makes the switch
+	 * throw NullPointerException.
+	 */
+	public Object getFieldValue(WebInterface$zaEditEpisodeTopicPraise_result$_Fields field) {
+		switch (field) {
+		case SUCCESS:
+			return Boolean.valueOf(isSuccess());
+
+		case SE:
+			return getSe();
+
+		case AE:
+			return getAe();
+
+		case NLE:
+			return getNle();
+
+		case AUE:
+			return getAue();
+
+		}
+		throw new IllegalStateException();
+	}
+
+	/**
+	 * Returns true if field corresponding to fieldID is set (has been
+	 * assigned a value) and false otherwise
+	 */
+	public boolean isSet(WebInterface$zaEditEpisodeTopicPraise_result$_Fields field) {
+		if (field == null) {
+			throw new IllegalArgumentException();
+		}
+
+		switch (field) {
+		case SUCCESS:
+			return isSetSuccess();
+		case SE:
+			return isSetSe();
+		case AE:
+			return isSetAe();
+		case NLE:
+			return isSetNle();
+		case AUE:
+			return isSetAue();
+		}
+		throw new IllegalStateException();
+	}
+
+	@Override
+	public boolean equals(Object that) {
+		if (that == null)
+			return false;
+		if (that instanceof WebInterface$zaEditEpisodeTopicPraise_result)
+			return this
+					.equals((WebInterface$zaEditEpisodeTopicPraise_result) that);
+		return false;
+	}
+
+	public boolean equals(
+			WebInterface$zaEditEpisodeTopicPraise_result that) {
+		if (that == null)
+			return false;
+
+		// success is compared whatever its isset flag. Each exception matches when both are null
+		// or both are equal.
+		boolean this_present_success = true;
+		boolean that_present_success = true;
+		if (this_present_success || that_present_success) {
+			if (!(this_present_success && that_present_success))
+				return false;
+			if (this.success != that.success)
+				return false;
+		}
+
+		boolean this_present_se = true && this.isSetSe();
+		boolean that_present_se = true && that.isSetSe();
+		if (this_present_se || that_present_se) {
+			if (!(this_present_se && that_present_se))
+				return false;
+			if (!this.se.equals(that.se))
+				return false;
+		}
+
+		boolean this_present_ae = true && this.isSetAe();
+		boolean that_present_ae = true && that.isSetAe();
+		if (this_present_ae || that_present_ae) {
+			if (!(this_present_ae && that_present_ae))
+				return false;
+			if (!this.ae.equals(that.ae))
+				return false;
+		}
+
+		boolean this_present_nle = true && this.isSetNle();
+		boolean that_present_nle = true && that.isSetNle();
+		if (this_present_nle || that_present_nle) {
+			if (!(this_present_nle && that_present_nle))
+				return false;
+			if (!this.nle.equals(that.nle))
+				return false;
+		}
+
+		boolean this_present_aue = true && this.isSetAue();
+		boolean that_present_aue = true && that.isSetAue();
+		if (this_present_aue || that_present_aue) {
+			if (!(this_present_aue && that_present_aue))
+				return false;
+			if (!this.aue.equals(that.aue))
+				return false;
+		}
+
+		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		// Each presence flag is added before its value, so an unset field and a set one hash
+		// differently, in line with equals.
+		List<Object> list = new ArrayList<Object>();
+
+		boolean present_success = true;
+		list.add(present_success);
+		if (present_success)
+			list.add(success);
+
+		boolean present_se = true && (isSetSe());
+		list.add(present_se);
+		if (present_se)
+			list.add(se);
+
+		boolean present_ae = true && (isSetAe());
+		list.add(present_ae);
+		if (present_ae)
+			list.add(ae);
+
+		boolean present_nle = true && (isSetNle());
+		list.add(present_nle);
+		if (present_nle)
+			list.add(nle);
+
+		boolean present_aue = true && (isSetAue());
+		list.add(present_aue);
+		if (present_aue)
+			list.add(aue);
+
+		return list.hashCode();
+	}
+
+	@Override
+	public int compareTo(
+			WebInterface$zaEditEpisodeTopicPraise_result other) {
+		// Results of different runtime classes are ordered by class name.
+		if (!getClass().equals(other.getClass())) {
+			return getClass().getName().compareTo(other.getClass().getName());
+		}
+
+		int lastComparison = 0;
+
+		// Fields are compared in id order. For each one, an unset field sorts before a set one,
+		// and values are compared only when both are set.
+		lastComparison = Boolean.valueOf(isSetSuccess()).compareTo(
+				other.isSetSuccess());
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+		if (isSetSuccess()) {
+			lastComparison = h.a(
+					this.success, other.success);
+			if (lastComparison != 0) {
+				return lastComparison;
+			}
+		}
+		lastComparison = Boolean.valueOf(isSetSe()).compareTo(
+				other.isSetSe());
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+		if (isSetSe()) {
+			lastComparison = h.a(this.se,
+					other.se);
+			if (lastComparison != 0) {
+				return lastComparison;
+			}
+		}
+		lastComparison = Boolean.valueOf(isSetAe()).compareTo(
+				other.isSetAe());
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+		if (isSetAe()) {
+			lastComparison = h.a(this.ae,
+					other.ae);
+			if (lastComparison != 0) {
+				return lastComparison;
+			}
+		}
+		lastComparison = Boolean.valueOf(isSetNle()).compareTo(
+				other.isSetNle());
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+		if (isSetNle()) {
+			lastComparison = h.a(this.nle,
+					other.nle);
+			if (lastComparison != 0) {
+				return lastComparison;
+			}
+		}
+		lastComparison = Boolean.valueOf(isSetAue()).compareTo(
+				other.isSetAue());
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+		if (isSetAue()) {
+			lastComparison = h.a(this.aue,
+					other.aue);
+			if (lastComparison != 0) {
+				return lastComparison;
+			}
+		}
+		return 0;
+	}
+
+	public WebInterface$zaEditEpisodeTopicPraise_result$_Fields fieldForId(int fieldId) {
+		return WebInterface$zaEditEpisodeTopicPraise_result$_Fields.findByThriftId(fieldId);
+	}
+
+	public void read(g iprot) throws org.a.b.l {
+		// The protocol's scheme class selects the standard or tuple scheme from the map.
+		schemes.get(iprot.C()).getScheme()
+				.read(iprot, this);
+	}
+
+	public void write(g oprot) throws org.a.b.l {
+		schemes.get(oprot.C()).getScheme()
+				.write(oprot, this);
+	}
+
+	@Override
+	public String toString() {
+		StringBuilder sb = new StringBuilder(
+				"zaEditEpisodeTopicPraise_result(");
+		boolean first = true;
+
+		sb.append("success:");
+		sb.append(this.success);
+		first = false;
+		if (!first)
+			sb.append(", ");
+		sb.append("se:");
+		if (this.se == null) {
+			sb.append("null");
+		} else {
+			sb.append(this.se);
+		}
+		first = false;
+		if (!first)
+			sb.append(", ");
+		sb.append("ae:");
+		if (this.ae == null) {
+			sb.append("null");
+		} else {
+			sb.append(this.ae);
+		}
+		first = false;
+		if (!first)
+			sb.append(", ");
+		sb.append("nle:");
+		if (this.nle == null) {
+			sb.append("null");
+		} else {
+			sb.append(this.nle);
+		}
+		first = false;
+		if (!first)
+			sb.append(", ");
+		sb.append("aue:");
+		if (this.aue == null) {
+			sb.append("null");
+		} else {
+			sb.append(this.aue);
+		}
+		first = false;
+		sb.append(")");
+		return sb.toString();
+	}
+
+	/**
+	 * No field is required, so every combination of set fields passes.
+	 */
+	public void validate() {
+	}
+
+	private void writeObject(ObjectOutputStream out)
+			throws IOException {
+		try {
+			// Java serialization goes through the same field encoding as the wire format. Protocol
+			// errors surface as IOException with the original as cause.
+			write(new org.a.b.c.b(
+					new org.a.b.f.b(out)));
+		} catch (org.a.b.l te) {
+			throw new IOException(te);
+		}
+	}
+
+	private void readObject(ObjectInputStream in)
+			throws IOException {
+		try {
+			// Java deserialization does not run field initializers
+			__isset_bitfield = 0;
+			read(new org.a.b.c.b(
+					new org.a.b.f.b(in)));
+		} catch (org.a.b.l te) {
+			throw new IOException(te);
+		}
+	}
+
+	static {
+		// Runs at class load, so both factories are registered before any instance can call read
+		// or write.
+		schemes.put(org.a.b.d.c.class,
+				new WebInterface$zaEditEpisodeTopicPraise_result$zaEditEpisodeTopicPraise_resultStandardSchemeFactory());
+		schemes.put(d.class,
+				new WebInterface$zaEditEpisodeTopicPraise_result$zaEditEpisodeTopicPraise_resultTupleSchemeFactory());
+	}
+
+}

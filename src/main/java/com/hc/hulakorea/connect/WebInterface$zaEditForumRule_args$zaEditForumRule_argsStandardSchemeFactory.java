@@ -1,0 +1,12 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+class WebInterface$zaEditForumRule_args$zaEditForumRule_argsStandardSchemeFactory implements
+b {
+	@Override
+	public WebInterface$zaEditForumRule_args$zaEditForumRule_argsStandardScheme getScheme() {
+		// Returns a fresh scheme on each call. The scheme holds no state of its own.
+		return new WebInterface$zaEditForumRule_args$zaEditForumRule_argsStandardScheme();
+	}
+}

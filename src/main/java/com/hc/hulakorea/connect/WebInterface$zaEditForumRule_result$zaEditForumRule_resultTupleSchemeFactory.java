@@ -1,0 +1,12 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Registered in the result's scheme table; every call returns a new tuple scheme.
+ */
+class WebInterface$zaEditForumRule_result$zaEditForumRule_resultTupleSchemeFactory implements b {
+    public WebInterface$zaEditForumRule_result$zaEditForumRule_resultTupleScheme getScheme() {
+        return new WebInterface$zaEditForumRule_result$zaEditForumRule_resultTupleScheme();
+    }
+}

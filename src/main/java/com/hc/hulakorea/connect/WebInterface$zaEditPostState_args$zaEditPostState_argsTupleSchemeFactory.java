@@ -1,0 +1,15 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Hands out a new tuple scheme object on every call; none is cached or shared.
+ */
+class WebInterface$zaEditPostState_args$zaEditPostState_argsTupleSchemeFactory implements b
+{
+  @Override
+  public WebInterface$zaEditPostState_args$zaEditPostState_argsTupleScheme getScheme()
+  {
+    return new WebInterface$zaEditPostState_args$zaEditPostState_argsTupleScheme();
+  }
+}

@@ -1,0 +1,15 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Hands out a new standard scheme object on every call; none is cached or shared.
+ */
+class WebInterface$zaEditPostState_result$zaEditPostState_resultStandardSchemeFactory implements b
+{
+  @Override
+  public WebInterface$zaEditPostState_result$zaEditPostState_resultStandardScheme getScheme()
+  {
+    return new WebInterface$zaEditPostState_result$zaEditPostState_resultStandardScheme();
+  }
+}

@@ -1,0 +1,15 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Hands out a new tuple scheme object on every call; none is cached or shared.
+ */
+class WebInterface$zaEditPostState_result$zaEditPostState_resultTupleSchemeFactory implements b
+{
+  @Override
+  public WebInterface$zaEditPostState_result$zaEditPostState_resultTupleScheme getScheme()
+  {
+    return new WebInterface$zaEditPostState_result$zaEditPostState_resultTupleScheme();
+  }
+}

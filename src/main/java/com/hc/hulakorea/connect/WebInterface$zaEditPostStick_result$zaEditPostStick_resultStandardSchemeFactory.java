@@ -1,0 +1,15 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Each call returns a new standard scheme, and the scheme keeps no fields of its own.
+ */
+class WebInterface$zaEditPostStick_result$zaEditPostStick_resultStandardSchemeFactory
+		implements b {
+
+	@Override
+	public WebInterface$zaEditPostStick_result$zaEditPostStick_resultStandardScheme getScheme() {
+		return new WebInterface$zaEditPostStick_result$zaEditPostStick_resultStandardScheme();
+	}
+}

@@ -1,0 +1,17 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Each getScheme call returns a new scheme. The scheme class holds no fields, so instances are
+ * interchangeable.
+ */
+class WebInterface$zaEditPushByRemindBroadcast_args$zaEditPushByRemindBroadcast_argsStandardSchemeFactory implements b {
+    WebInterface$zaEditPushByRemindBroadcast_args$zaEditPushByRemindBroadcast_argsStandardSchemeFactory() {
+    }
+
+    @Override
+    public WebInterface$zaEditPushByRemindBroadcast_args$zaEditPushByRemindBroadcast_argsStandardScheme getScheme() {
+        return new WebInterface$zaEditPushByRemindBroadcast_args$zaEditPushByRemindBroadcast_argsStandardScheme();
+    }
+}

@@ -1,0 +1,12 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/** package */ class WebInterface$zaEditPushByRemindBroadcast_args$zaEditPushByRemindBroadcast_argsTupleSchemeFactory implements b {
+
+	@Override
+	public WebInterface$zaEditPushByRemindBroadcast_args$zaEditPushByRemindBroadcast_argsTupleScheme getScheme() {
+		// Each call returns a new scheme instance, and nothing is shared between calls.
+		return new WebInterface$zaEditPushByRemindBroadcast_args$zaEditPushByRemindBroadcast_argsTupleScheme();
+	}
+}

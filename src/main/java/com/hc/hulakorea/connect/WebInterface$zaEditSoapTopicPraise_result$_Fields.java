@@ -1,0 +1,86 @@
+package com.hc.hulakorea.connect;
+
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.a.b.m;
+
+/**
+ * Field ids of the result struct: 0 carries the boolean return value and 1–4 carry the exception
+ * structs. These match the case labels in the result's standard scheme.
+ */
+public enum WebInterface$zaEditSoapTopicPraise_result$_Fields implements m {
+      SUCCESS((short)0, "success"),
+      SE((short)1, "se"),
+      AE((short)2, "ae"),
+      NLE((short)3, "nle"),
+      AUE((short)4, "aue");
+
+      /**
+       * Filled once in the static block from every constant, so findByName covers all five names.
+       * Lookup is case-sensitive.
+       */
+      private static final Map<String, WebInterface$zaEditSoapTopicPraise_result$_Fields> byName = new HashMap<String, WebInterface$zaEditSoapTopicPraise_result$_Fields>();
+
+      static {
+        for (WebInterface$zaEditSoapTopicPraise_result$_Fields field : EnumSet.allOf(WebInterface$zaEditSoapTopicPraise_result$_Fields.class)) {
+          byName.put(field.getFieldName(), field);
+        }
+      }
+
+      /**
+       * Find the _Fields constant that matches fieldId, or null if its not found.
+       */
+      public static WebInterface$zaEditSoapTopicPraise_result$_Fields findByThriftId(int fieldId) {
+        // Ids outside 0–4 return null rather than throwing. Use findByThriftIdOrThrow when an
+        // unknown id is an error.
+        switch(fieldId) {
+          case 0: // SUCCESS
+            return SUCCESS;
+          case 1: // SE
+            return SE;
+          case 2: // AE
+            return AE;
+          case 3: // NLE
+            return NLE;
+          case 4: // AUE
+            return AUE;
+          default:
+            return null;
+        }
+      }
+
+      /**
+       * Find the _Fields constant that matches fieldId, throwing an exception
+       * if it is not found.
+       */
+      public static WebInterface$zaEditSoapTopicPraise_result$_Fields findByThriftIdOrThrow(int fieldId) {
+        WebInterface$zaEditSoapTopicPraise_result$_Fields fields = findByThriftId(fieldId);
+        if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+        return fields;
+      }
+
+      /**
+       * Find the _Fields constant that matches name, or null if its not found.
+       */
+      public static WebInterface$zaEditSoapTopicPraise_result$_Fields findByName(String name) {
+        return byName.get(name);
+      }
+
+      private final short _thriftId;
+      private final String _fieldName;
+
+      WebInterface$zaEditSoapTopicPraise_result$_Fields(short thriftId, String fieldName) {
+        _thriftId = thriftId;
+        _fieldName = fieldName;
+      }
+
+      public final short getThriftFieldId() {
+        return _thriftId;
+      }
+
+      public final String getFieldName() {
+        return _fieldName;
+      }
+    }

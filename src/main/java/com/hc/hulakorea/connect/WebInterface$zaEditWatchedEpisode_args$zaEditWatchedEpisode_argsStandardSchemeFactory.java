@@ -1,0 +1,12 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+class WebInterface$zaEditWatchedEpisode_args$zaEditWatchedEpisode_argsStandardSchemeFactory implements b {
+   /**
+    * Returns a fresh scheme object on every call, so nothing is shared between callers.
+    */
+   public WebInterface$zaEditWatchedEpisode_args$zaEditWatchedEpisode_argsStandardScheme getScheme() {
+      return new WebInterface$zaEditWatchedEpisode_args$zaEditWatchedEpisode_argsStandardScheme();
+   }
+}

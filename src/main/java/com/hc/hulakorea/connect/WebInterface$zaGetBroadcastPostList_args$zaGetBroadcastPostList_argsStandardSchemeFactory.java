@@ -1,0 +1,12 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+class WebInterface$zaGetBroadcastPostList_args$zaGetBroadcastPostList_argsStandardSchemeFactory implements b {
+/**
+ * Returns a new scheme on every call; the scheme has no fields, so instances are interchangeable.
+ */
+public WebInterface$zaGetBroadcastPostList_args$zaGetBroadcastPostList_argsStandardScheme getScheme() {
+return new WebInterface$zaGetBroadcastPostList_args$zaGetBroadcastPostList_argsStandardScheme();
+}
+}

@@ -1,0 +1,129 @@
+package com.hc.hulakorea.connect;
+
+import java.util.ArrayList;
+import java.util.BitSet;
+import java.util.Iterator;
+
+import org.a.b.c.g;
+import org.a.b.c.m;
+import org.a.b.d.d;
+import org.a.b.f_2;
+import org.a.b.l;
+
+/**
+ * Compact encoding: one bitset says which fields are present, then only those fields follow, with
+ * no field headers.
+ */
+class WebInterface$zaGetBroadcastPostList_result$zaGetBroadcastPostList_resultTupleScheme
+  extends d
+{
+  public void read(g prot, WebInterface$zaGetBroadcastPostList_result struct)
+    throws l
+  {
+    m iprot = (m)prot;
+    // Bits 0-4 follow the write order: success, se, ae, nle, aue. Both sides must use width 5 and
+    // this order.
+    BitSet incoming = iprot.b(5);
+    if (incoming.get(0))
+    {
+      // Only the element count is read from the wire. The element type is supplied here, so reader
+      // and writer must agree on it.
+      org.a.b.c.d list = new org.a.b.c.d((byte)12, iprot.w());
+      struct.success = new ArrayList(list.b);
+      for (int index = 0; index < list.b; index++)
+      {
+        ZaBroadcastPost element = new ZaBroadcastPost();
+        element.read(iprot);
+        struct.success.add(element);
+      }
+      struct.setSuccessIsSet(true);
+    }
+    if (incoming.get(1))
+    {
+      struct.se = new SysException();
+      struct.se.read(iprot);
+      struct.setSeIsSet(true);
+    }
+    if (incoming.get(2))
+    {
+      struct.ae = new AppException();
+      struct.ae.read(iprot);
+      struct.setAeIsSet(true);
+    }
+    if (incoming.get(3))
+    {
+      struct.nle = new NotLoginException();
+      struct.nle.read(iprot);
+      struct.setNleIsSet(true);
+    }
+    if (incoming.get(4))
+    {
+      struct.aue = new AuthorizationException();
+      struct.aue.read(iprot);
+      struct.setAueIsSet(true);
+    }
+  }
+  
+  /**
+   * Bridge for the generic interface. A struct of any other type fails the cast.
+   */
+  public void read(g prot, f_2 struct)
+    throws l
+  {
+    read(prot, (WebInterface$zaGetBroadcastPostList_result)struct);
+  }
+  
+  public void write(g prot, WebInterface$zaGetBroadcastPostList_result struct)
+    throws l
+  {
+    m oprot = (m)prot;
+    BitSet optionals = new BitSet();
+    if (struct.isSetSuccess()) {
+      optionals.set(0);
+    }
+    if (struct.isSetSe()) {
+      optionals.set(1);
+    }
+    if (struct.isSetAe()) {
+      optionals.set(2);
+    }
+    if (struct.isSetNle()) {
+      optionals.set(3);
+    }
+    if (struct.isSetAue()) {
+      optionals.set(4);
+    }
+    // Presence bits go out before any payload. Payloads follow in the same order because read
+    // consumes them by position.
+    oprot.a(optionals, 5);
+    if (struct.isSetSuccess())
+    {
+      // Writes the count only, with no element type, to match read.
+      oprot.a(struct.success.size());
+      Iterator i = struct.success.iterator();
+      while (i.hasNext())
+      {
+        ZaBroadcastPost element = (ZaBroadcastPost)i.next();
+        element.write(oprot);
+      }
+    }
+    if (struct.isSetSe()) {
+      struct.se.write(oprot);
+    }
+    if (struct.isSetAe()) {
+      struct.ae.write(oprot);
+    }
+    if (struct.isSetNle()) {
+      struct.nle.write(oprot);
+    }
+    if (struct.isSetAue()) {
+      struct.aue.write(oprot);
+    }
+  }
+  
+  public void write(g prot, f_2 struct)
+    throws l
+  {
+    write(prot, (WebInterface$zaGetBroadcastPostList_result)struct);
+  }
+}

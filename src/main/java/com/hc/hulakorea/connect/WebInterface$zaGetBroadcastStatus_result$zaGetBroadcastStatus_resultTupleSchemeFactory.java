@@ -1,0 +1,13 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Hands out a fresh scheme object on every call rather than sharing one.
+ */
+class WebInterface$zaGetBroadcastStatus_result$zaGetBroadcastStatus_resultTupleSchemeFactory implements b {
+
+      public WebInterface$zaGetBroadcastStatus_result$zaGetBroadcastStatus_resultTupleScheme getScheme() {
+        return new WebInterface$zaGetBroadcastStatus_result$zaGetBroadcastStatus_resultTupleScheme();
+      }
+    }

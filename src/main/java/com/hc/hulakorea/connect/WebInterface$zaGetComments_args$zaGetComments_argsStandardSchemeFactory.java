@@ -1,0 +1,14 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Each call returns a new scheme. The scheme has no fields, so any instance serves equally.
+ */
+class WebInterface$zaGetComments_args$zaGetComments_argsStandardSchemeFactory
+        implements b {
+    @Override
+    public WebInterface$zaGetComments_args$zaGetComments_argsStandardScheme getScheme() {
+        return new WebInterface$zaGetComments_args$zaGetComments_argsStandardScheme();
+    }
+}

@@ -1,0 +1,13 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Returns a new tuple scheme on each call. The scheme holds no fields.
+ */
+class WebInterface$zaGetComments_args$zaGetComments_argsTupleSchemeFactory implements b {
+    @Override
+    public WebInterface$zaGetComments_args$zaGetComments_argsTupleScheme getScheme() {
+        return new WebInterface$zaGetComments_args$zaGetComments_argsTupleScheme();
+    }
+}

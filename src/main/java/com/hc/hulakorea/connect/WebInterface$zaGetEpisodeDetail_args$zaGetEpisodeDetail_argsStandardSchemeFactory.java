@@ -1,0 +1,14 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Each call returns a new scheme, which holds no state of its own.
+ */
+class WebInterface$zaGetEpisodeDetail_args$zaGetEpisodeDetail_argsStandardSchemeFactory implements
+		b {
+	@Override
+	public WebInterface$zaGetEpisodeDetail_args$zaGetEpisodeDetail_argsStandardScheme getScheme() {
+		return new WebInterface$zaGetEpisodeDetail_args$zaGetEpisodeDetail_argsStandardScheme();
+	}
+}

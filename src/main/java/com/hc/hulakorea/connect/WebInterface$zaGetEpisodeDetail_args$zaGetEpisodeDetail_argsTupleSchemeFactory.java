@@ -1,0 +1,14 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Each call returns a new tuple scheme, which holds no state of its own.
+ */
+class WebInterface$zaGetEpisodeDetail_args$zaGetEpisodeDetail_argsTupleSchemeFactory implements
+		b {
+	@Override
+	public WebInterface$zaGetEpisodeDetail_args$zaGetEpisodeDetail_argsTupleScheme getScheme() {
+		return new WebInterface$zaGetEpisodeDetail_args$zaGetEpisodeDetail_argsTupleScheme();
+	}
+}

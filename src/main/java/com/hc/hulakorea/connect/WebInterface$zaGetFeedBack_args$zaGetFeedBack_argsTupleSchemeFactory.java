@@ -1,0 +1,12 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+class WebInterface$zaGetFeedBack_args$zaGetFeedBack_argsTupleSchemeFactory implements b {
+    /**
+     * Each call builds a new tuple scheme. None is cached or shared between calls.
+     */
+    public WebInterface$zaGetFeedBack_args$zaGetFeedBack_argsTupleScheme getScheme() {
+      return new WebInterface$zaGetFeedBack_args$zaGetFeedBack_argsTupleScheme();
+    }
+  }

@@ -1,0 +1,16 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Returns a new scheme on each call. The scheme keeps no state of its own.
+ */
+class WebInterface$zaGetForumDetail_args$zaGetForumDetail_argsTupleSchemeFactory
+  implements b
+{
+  @Override
+  public WebInterface$zaGetForumDetail_args$zaGetForumDetail_argsTupleScheme getScheme()
+  {
+    return new WebInterface$zaGetForumDetail_args$zaGetForumDetail_argsTupleScheme();
+  }
+}

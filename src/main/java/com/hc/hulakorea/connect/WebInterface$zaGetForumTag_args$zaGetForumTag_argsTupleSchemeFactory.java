@@ -1,0 +1,14 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Returns a new tuple scheme on every call; no instance is shared.
+ */
+class WebInterface$zaGetForumTag_args$zaGetForumTag_argsTupleSchemeFactory implements
+		b {
+	@Override
+	public WebInterface$zaGetForumTag_args$zaGetForumTag_argsTupleScheme getScheme() {
+		return new WebInterface$zaGetForumTag_args$zaGetForumTag_argsTupleScheme();
+	}
+}

@@ -1,0 +1,13 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+class WebInterface$zaGetForumsBySoap_args$zaGetForumsBySoap_argsTupleSchemeFactory implements b {
+    /**
+     * Returns a new scheme on each call. The scheme has no fields, so instances are
+     * interchangeable.
+     */
+    public WebInterface$zaGetForumsBySoap_args$zaGetForumsBySoap_argsTupleScheme getScheme() {
+        return new WebInterface$zaGetForumsBySoap_args$zaGetForumsBySoap_argsTupleScheme();
+    }
+}

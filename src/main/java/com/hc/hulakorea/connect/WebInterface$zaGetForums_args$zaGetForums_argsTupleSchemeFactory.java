@@ -1,0 +1,16 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Returns a new scheme on each call; the scheme holds no fields.
+ */
+class WebInterface$zaGetForums_args$zaGetForums_argsTupleSchemeFactory implements b {
+    WebInterface$zaGetForums_args$zaGetForums_argsTupleSchemeFactory() {
+    }
+
+    @Override // org.a.b.d.b
+    public WebInterface$zaGetForums_args$zaGetForums_argsTupleScheme getScheme() {
+        return new WebInterface$zaGetForums_args$zaGetForums_argsTupleScheme();
+    }
+}

@@ -1,0 +1,11 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+class WebInterface$zaGetLoginImg_args$zaGetLoginImg_argsTupleSchemeFactory implements b {
+    @Override
+    public WebInterface$zaGetLoginImg_args$zaGetLoginImg_argsTupleScheme getScheme() {
+      // Returns a new tuple scheme on every call. No state is kept between uses.
+      return new WebInterface$zaGetLoginImg_args$zaGetLoginImg_argsTupleScheme();
+    }
+  }

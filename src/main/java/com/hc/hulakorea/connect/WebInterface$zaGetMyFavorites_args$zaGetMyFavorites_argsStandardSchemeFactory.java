@@ -1,0 +1,15 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Each call returns a new scheme instance; nothing is cached.
+ */
+class WebInterface$zaGetMyFavorites_args$zaGetMyFavorites_argsStandardSchemeFactory
+  implements b
+{
+  public WebInterface$zaGetMyFavorites_args$zaGetMyFavorites_argsStandardScheme getScheme()
+  {
+    return new WebInterface$zaGetMyFavorites_args$zaGetMyFavorites_argsStandardScheme();
+  }
+}

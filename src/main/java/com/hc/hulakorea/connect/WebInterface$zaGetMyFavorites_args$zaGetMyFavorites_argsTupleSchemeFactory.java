@@ -1,0 +1,16 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+class WebInterface$zaGetMyFavorites_args$zaGetMyFavorites_argsTupleSchemeFactory
+  implements b
+{
+  /**
+   * Returns a fresh scheme on every call, so no instance is shared between callers.
+   */
+  @Override
+  public WebInterface$zaGetMyFavorites_args$zaGetMyFavorites_argsTupleScheme getScheme()
+  {
+    return new WebInterface$zaGetMyFavorites_args$zaGetMyFavorites_argsTupleScheme();
+  }
+}

@@ -1,0 +1,16 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Each call builds a new standard scheme, and no instance is cached.
+ */
+class WebInterface$zaGetMyFavorites_result$zaGetMyFavorites_resultStandardSchemeFactory
+  implements b
+{
+  @Override
+  public WebInterface$zaGetMyFavorites_result$zaGetMyFavorites_resultStandardScheme getScheme()
+  {
+    return new WebInterface$zaGetMyFavorites_result$zaGetMyFavorites_resultStandardScheme();
+  }
+}

@@ -1,0 +1,21 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+class WebInterface$zaGetMyFavorites_result$zaGetMyFavorites_resultTupleSchemeFactory
+    implements b
+{
+
+    /**
+     * Returns a new scheme on each call. The scheme holds no state of its own.
+     */
+    @Override
+    public WebInterface$zaGetMyFavorites_result$zaGetMyFavorites_resultTupleScheme getScheme()
+    {
+        return new WebInterface$zaGetMyFavorites_result$zaGetMyFavorites_resultTupleScheme();
+    }
+
+    public WebInterface$zaGetMyFavorites_result$zaGetMyFavorites_resultTupleSchemeFactory()
+    {
+    }
+}

@@ -1,0 +1,17 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Hands out a new tuple scheme on each call. The args class registers it under d.class.
+ */
+class WebInterface$zaGetMyForums_args$zaGetMyForums_argsTupleSchemeFactory implements b
+{
+
+	@Override
+	public WebInterface$zaGetMyForums_args$zaGetMyForums_argsTupleScheme getScheme()
+	{
+		return new WebInterface$zaGetMyForums_args$zaGetMyForums_argsTupleScheme();
+	}
+
+}

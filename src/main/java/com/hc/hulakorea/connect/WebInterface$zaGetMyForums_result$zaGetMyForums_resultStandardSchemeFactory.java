@@ -1,0 +1,17 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Hands out a new standard scheme per call for the result struct.
+ */
+class WebInterface$zaGetMyForums_result$zaGetMyForums_resultStandardSchemeFactory
+		implements b
+{
+	@Override
+	public WebInterface$zaGetMyForums_result$zaGetMyForums_resultStandardScheme getScheme()
+	{
+		return new WebInterface$zaGetMyForums_result$zaGetMyForums_resultStandardScheme();
+	}
+
+}

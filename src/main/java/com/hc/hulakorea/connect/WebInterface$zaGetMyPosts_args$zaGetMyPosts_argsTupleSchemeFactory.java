@@ -1,0 +1,18 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Stateless; every getScheme call returns a new scheme. The args class registers it under the d
+ * key.
+ */
+class WebInterface$zaGetMyPosts_args$zaGetMyPosts_argsTupleSchemeFactory implements b {
+
+	WebInterface$zaGetMyPosts_args$zaGetMyPosts_argsTupleSchemeFactory() {
+	}
+
+	@Override
+	public WebInterface$zaGetMyPosts_args$zaGetMyPosts_argsTupleScheme getScheme() {
+		return new WebInterface$zaGetMyPosts_args$zaGetMyPosts_argsTupleScheme();
+	}
+}

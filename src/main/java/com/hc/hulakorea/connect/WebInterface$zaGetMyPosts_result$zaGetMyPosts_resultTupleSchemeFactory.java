@@ -1,0 +1,17 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Stateless; every getScheme call returns a new tuple scheme.
+ */
+class WebInterface$zaGetMyPosts_result$zaGetMyPosts_resultTupleSchemeFactory implements b {
+
+	WebInterface$zaGetMyPosts_result$zaGetMyPosts_resultTupleSchemeFactory() {
+	}
+
+	@Override
+	public WebInterface$zaGetMyPosts_result$zaGetMyPosts_resultTupleScheme getScheme() {
+		return new WebInterface$zaGetMyPosts_result$zaGetMyPosts_resultTupleScheme();
+	}
+}

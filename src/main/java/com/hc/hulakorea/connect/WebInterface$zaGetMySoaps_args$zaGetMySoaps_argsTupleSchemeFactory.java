@@ -1,0 +1,14 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+class WebInterface$zaGetMySoaps_args$zaGetMySoaps_argsTupleSchemeFactory
+  implements b
+{
+  @Override
+  public WebInterface$zaGetMySoaps_args$zaGetMySoaps_argsTupleScheme getScheme()
+  {
+    // A new scheme is returned on each call; the scheme has no fields to share.
+    return new WebInterface$zaGetMySoaps_args$zaGetMySoaps_argsTupleScheme();
+  }
+}

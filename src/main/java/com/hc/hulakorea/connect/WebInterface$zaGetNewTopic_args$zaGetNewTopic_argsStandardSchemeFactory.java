@@ -1,0 +1,12 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Each call returns a new scheme; the scheme holds no state.
+ */
+class WebInterface$zaGetNewTopic_args$zaGetNewTopic_argsStandardSchemeFactory implements b {
+	public WebInterface$zaGetNewTopic_args$zaGetNewTopic_argsStandardScheme getScheme() {
+		return new WebInterface$zaGetNewTopic_args$zaGetNewTopic_argsStandardScheme();
+	}
+}

@@ -1,0 +1,17 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Hands out a new tuple scheme on every call. The class is registered under d in the schemes map
+ * of zaGetNewTopic_args.
+ */
+class WebInterface$zaGetNewTopic_args$zaGetNewTopic_argsTupleSchemeFactory
+  implements b
+{
+  @Override
+  public WebInterface$zaGetNewTopic_args$zaGetNewTopic_argsTupleScheme getScheme()
+  {
+    return new WebInterface$zaGetNewTopic_args$zaGetNewTopic_argsTupleScheme();
+  }
+}

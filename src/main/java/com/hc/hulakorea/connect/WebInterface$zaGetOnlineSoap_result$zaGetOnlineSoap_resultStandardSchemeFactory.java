@@ -1,0 +1,16 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Each call returns a new scheme, so no instance is shared between calls.
+ */
+class WebInterface$zaGetOnlineSoap_result$zaGetOnlineSoap_resultStandardSchemeFactory
+  implements b
+{
+  @Override
+  public WebInterface$zaGetOnlineSoap_result$zaGetOnlineSoap_resultStandardScheme getScheme()
+  {
+    return new WebInterface$zaGetOnlineSoap_result$zaGetOnlineSoap_resultStandardScheme();
+  }
+}

@@ -1,0 +1,12 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+class WebInterface$zaGetPointRanking_result$zaGetPointRanking_resultTupleSchemeFactory implements b {
+   /**
+    * Returns a new scheme on every call; nothing is cached.
+    */
+   public WebInterface$zaGetPointRanking_result$zaGetPointRanking_resultTupleScheme getScheme() {
+      return new WebInterface$zaGetPointRanking_result$zaGetPointRanking_resultTupleScheme();
+   }
+}

@@ -1,0 +1,13 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Returns a new scheme on every call; none is shared.
+ */
+class WebInterface$zaGetPostDetail_args$zaGetPostDetail_argsStandardSchemeFactory implements b {
+    @Override // org.a.b.d.b
+    public WebInterface$zaGetPostDetail_args$zaGetPostDetail_argsStandardScheme getScheme() {
+        return new WebInterface$zaGetPostDetail_args$zaGetPostDetail_argsStandardScheme();
+    }
+}

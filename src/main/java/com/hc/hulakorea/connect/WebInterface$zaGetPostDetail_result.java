@@ -1,0 +1,648 @@
+package com.hc.hulakorea.connect;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.a.b.b.a_2;
+import org.a.b.b.b;
+import org.a.b.b.e;
+import org.a.b.c.c;
+import org.a.b.c.g;
+import org.a.b.c.l;
+import org.a.b.d.d;
+import org.a.b.f_2;
+import org.a.b.h;
+import org.a.b.m;
+
+/**
+ * Result holder for zaGetPostDetail, carrying either the success value or one of four exceptions.
+ * A field counts as set exactly when it is non-null, so there is no separate presence flag to keep
+ * in step.
+ */
+public class WebInterface$zaGetPostDetail_result implements Serializable, Cloneable, Comparable, f_2
+{
+	static final l STRUCT_DESC = new l("zaGetPostDetail_result");
+	/**
+	 * Field ids 0 to 4 have to match the ids in the _Fields enum and the keys of metaDataMap.
+	 */
+	static final c SUCCESS_FIELD_DESC = new c("success", (byte)12, (short)0);
+	static final c SE_FIELD_DESC = new c("se", (byte)12, (short)1);
+	static final c AE_FIELD_DESC = new c("ae", (byte)12, (short)2);
+	static final c NLE_FIELD_DESC = new c("nle", (byte)12, (short)3);
+	static final c AUE_FIELD_DESC = new c("aue", (byte)12, (short)4);
+	/**
+	 * Keyed by the class returned from the protocol's C(). If that class was never registered, get
+	 * returns null and read or write fails with a NullPointerException.
+	 */
+	private static final Map schemes = new HashMap();
+	public ZaPost success;
+	public SysException se;
+	public AppException ae;
+	public NotLoginException nle;
+	public AuthorizationException aue;
+	public static final Map<WebInterface$zaGetPostDetail_result$_Fields, a_2> metaDataMap;
+
+	public WebInterface$zaGetPostDetail_result()
+	{
+
+	}
+
+	public WebInterface$zaGetPostDetail_result(ZaPost success, SysException se, AppException ae, NotLoginException nle, AuthorizationException aue) {
+	   this();
+		this.success = success;
+		this.se = se;
+		this.ae = ae;
+		this.nle = nle;
+		this.aue = aue;
+	}
+
+	/**
+	 * Each set field is rebuilt through its own copy constructor, so the copy shares no field
+	 * objects with other. Unset fields stay null.
+	 */
+	public WebInterface$zaGetPostDetail_result(WebInterface$zaGetPostDetail_result other)
+	{
+	   if (other.isSetSuccess()) {
+			this.success = new ZaPost(other.success);
+		}
+		if (other.isSetSe()) {
+			this.se = new SysException(other.se);
+		}
+		if (other.isSetAe()) {
+			this.ae = new AppException(other.ae);
+		}
+		if (other.isSetNle()) {
+			this.nle = new NotLoginException(other.nle);
+		}
+		if (other.isSetAue())
+			this.aue = new AuthorizationException(other.aue); 
+	}
+
+	public WebInterface$zaGetPostDetail_result deepCopy()
+	{
+		return new WebInterface$zaGetPostDetail_result(this);
+	}
+
+	public f_2 deepCopy_2()
+	{
+		return deepCopy();
+	}
+
+	public void clear()
+	{
+		this.success = null;
+		this.se = null;
+		this.ae = null;
+		this.nle = null;
+		this.aue = null;
+	}
+
+	public ZaPost getSuccess()
+	{
+		return this.success;
+	}
+
+	public WebInterface$zaGetPostDetail_result setSuccess(ZaPost success) {
+	   this.success = success;
+	   return this;
+	}
+
+	public void unsetSuccess() {
+	   this.success = null;
+	}
+
+	public boolean isSetSuccess()
+	{
+		return this.success != null;
+	}
+
+	/**
+	 * Passing true changes nothing, because presence is just non-null. Only false clears the
+	 * field.
+	 */
+	public void setSuccessIsSet(boolean value) {
+	   if (!value)
+			this.success = null;
+	}
+
+	public SysException getSe()
+	{
+		return this.se;
+	}
+
+	public WebInterface$zaGetPostDetail_result setSe(SysException se) {
+	   this.se = se;
+	   return this;
+	}
+
+	public void unsetSe() {
+	   this.se = null;
+	}
+
+	public boolean isSetSe()
+	{
+		return this.se != null;
+	}
+
+	public void setSeIsSet(boolean value) {
+	   if (!value)
+		   this.se = null; 
+	}
+
+	public AppException getAe()
+	{
+		return this.ae;
+	}
+
+	public WebInterface$zaGetPostDetail_result setAe(AppException ae) {
+	   this.ae = ae;
+	   return this;
+	}
+
+	public void unsetAe() {
+	   this.ae = null;
+	}
+
+	public boolean isSetAe()
+	{
+		return this.ae != null;
+	}
+
+	public void setAeIsSet(boolean value) {
+	   if (!value)
+			this.ae = null;
+	}
+
+	public NotLoginException getNle()
+	{
+		return this.nle;
+	}
+
+	public WebInterface$zaGetPostDetail_result setNle(NotLoginException nle) {
+	   this.nle = nle;
+	   return this;
+	}
+
+	public void unsetNle() {
+	   this.nle = null;
+	}
+
+	public boolean isSetNle()
+	{
+		return this.nle != null;
+	}
+
+	public void setNleIsSet(boolean value) {
+	   if (!value)
+			this.nle = null;
+	}
+
+	public AuthorizationException getAue()
+	{
+		return this.aue;
+	}
+
+	public WebInterface$zaGetPostDetail_result setAue(AuthorizationException aue) {
+	   this.aue = aue;
+	   return this;
+	}
+
+	public void unsetAue() {
+	   this.aue = null;
+	}
+
+	public boolean isSetAue()
+	{
+		return this.aue != null;
+	}
+
+	public void setAueIsSet(boolean value){
+	   if (!value)
+			this.aue = null;
+	}
+
+	/**
+	 * A null value unsets the field. A value of the wrong type throws ClassCastException. AUE, the
+	 * last case, needs no break.
+	 */
+	public void setFieldValue(WebInterface$zaGetPostDetail_result$_Fields field, Object value)
+	{
+		switch (field) {
+		case SUCCESS:
+		   if (value == null)
+			   unsetSuccess();
+		   else
+			   setSuccess((ZaPost)value);
+
+		   break;
+
+		case SE:
+		   if (value == null)
+			   unsetSe();
+		   else
+			   setSe((SysException)value);
+
+			break;
+		case AE:
+			if (value == null)
+				unsetAe();
+			else
+				setAe((AppException)value);
+
+			break;
+		case NLE:
+			if (value == null)
+				unsetNle();
+			else
+				setNle((NotLoginException)value);
+
+			break;
+		case AUE:
+			if (value == null)
+				unsetAue();
+			else
+				setAue((AuthorizationException)value);
+
+		}
+	}
+
+	public void setFieldValue(m field, Object value)
+	{
+		setFieldValue((WebInterface$zaGetPostDetail_result$_Fields)field, value);
+	}
+
+	public Object getFieldValue(WebInterface$zaGetPostDetail_result$_Fields field)
+	{
+		switch (field) {
+		case SUCCESS:
+			return getSuccess();
+
+		case SE:
+			return getSe();
+
+		case AE:
+			return getAe();
+
+		case NLE:
+			return getNle();
+
+		case AUE:
+			return getAue();
+
+		}
+		// Only reachable if a new enum constant is added without a case here. A null field already
+		// throws NullPointerException at the switch.
+		throw new IllegalStateException();
+	}
+
+	public Object getFieldValue(m field)
+	{
+		return getFieldValue((WebInterface$zaGetPostDetail_result$_Fields)field);
+	}
+
+	public boolean isSet(WebInterface$zaGetPostDetail_result$_Fields field)
+	{
+		// A null field is rejected explicitly here, whereas getFieldValue would fail with a
+		// NullPointerException.
+		if (field == null) {
+			throw new IllegalArgumentException();
+		}
+		switch (field) {
+		case SUCCESS:
+			return isSetSuccess();
+
+		case SE:
+			return isSetSe();
+
+		case AE:
+			return isSetAe();
+
+		case NLE:
+			return isSetNle();
+
+		case AUE:
+			return isSetAue();
+
+		}
+		throw new IllegalStateException();
+	}
+
+	public boolean isSet(m field)
+	{
+		return isSet((WebInterface$zaGetPostDetail_result$_Fields)field);
+	}
+
+	@Override
+	public boolean equals(Object that)
+	{
+		if (that == null)
+			return false;
+		if ((that instanceof WebInterface$zaGetPostDetail_result)) {
+			return equals((WebInterface$zaGetPostDetail_result)that);
+		}
+		return false;
+	}
+
+	public boolean equals(WebInterface$zaGetPostDetail_result that)
+	{
+		if (that == null)
+			return false;
+		
+		boolean this_present_success = isSetSuccess();
+		boolean that_present_success = that.isSetSuccess();
+
+		// Both sides must agree on whether the field is present. Set against unset is unequal, and
+		// unset on both sides counts as equal for that field.
+		if (((this_present_success) || (that_present_success)) && 
+		   (!(this_present_success && that_present_success)))
+			return false;
+		if ((this_present_success) && (that_present_success) && (!this.success.equals(that.success)))
+			return false;
+		
+		boolean this_present_se = isSetSe();
+		boolean that_present_se = that.isSetSe();
+
+		if (((this_present_se) || (that_present_se)) && 
+		   (!(this_present_se && that_present_se)))
+			return false;
+		if ((this_present_se) && (that_present_se) && (!this.se.equals(that.se)))
+			return false;
+
+		boolean this_present_ae = isSetAe();
+		boolean that_present_ae = that.isSetAe();
+
+		if (((this_present_ae) || (that_present_ae)) && 
+		   (!(this_present_ae && that_present_ae)))
+			return false;
+		if ((this_present_ae) && (that_present_ae) && (!this.ae.equals(that.ae)))
+			return false;
+
+		boolean this_present_nle = isSetNle();
+		boolean that_present_nle = that.isSetNle();
+
+		if (((this_present_nle) || (that_present_nle)) && 
+		   (!(this_present_nle && that_present_nle)))
+			return false;
+		if ((this_present_nle) && (that_present_nle) && (!this.nle.equals(that.nle)))
+			return false;		
+
+		boolean this_present_aue = isSetAue();
+		boolean that_present_aue = that.isSetAue();
+
+		if (((this_present_aue) || (that_present_aue)) && 
+		   (!(this_present_aue && that_present_aue)))
+			return false;
+		if ((this_present_aue) && (that_present_aue) && (!this.aue.equals(that.aue)))
+			return false;
+
+		return true;
+	}
+
+	@Override
+	public int hashCode()
+	{
+		// A presence flag goes in before each value, so equal objects build identical lists. This
+		// keeps hashCode consistent with equals.
+		List list = new ArrayList();
+
+		boolean present_success = isSetSuccess();
+		list.add(Boolean.valueOf(present_success));
+		if (present_success) {
+		   list.add(this.success);
+		}
+		
+		boolean present_se = isSetSe();
+		list.add(Boolean.valueOf(present_se));
+		if (present_se) {
+		   list.add(this.se);
+		}
+
+		boolean present_ae = isSetAe();
+		list.add(Boolean.valueOf(present_ae));
+		if (present_ae) {
+			list.add(this.ae);
+		}
+
+		boolean present_nle = isSetNle();
+		list.add(Boolean.valueOf(present_nle));
+		if (present_nle) {
+			list.add(this.nle);
+		}
+
+		boolean present_aue = isSetAue();
+		list.add(Boolean.valueOf(present_aue));
+		if (present_aue) {
+			list.add(this.aue);
+		}
+
+		return list.hashCode();
+	}
+
+	public int compareTo(WebInterface$zaGetPostDetail_result other)
+	{
+		// Objects of different runtime classes are ordered by class name rather than by their
+		// fields.
+		if (!(getClass().equals(other.getClass()))) {
+			return (getClass().getName().compareTo(other.getClass().getName()));
+		}
+
+		int lastComparison = 0;
+
+		// Fields are compared in id order and the first difference decides. Unset sorts before set
+		// because false compares below true.
+		lastComparison = Boolean.valueOf(isSetSuccess()).compareTo(Boolean.valueOf(other.isSetSuccess()));
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+		if (isSetSuccess()) {
+			lastComparison = h.a(this.success, other.success);
+			if (lastComparison != 0) {
+				return lastComparison;
+			}
+		}
+
+		lastComparison = Boolean.valueOf(isSetSe()).compareTo(Boolean.valueOf(other.isSetSe()));
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+		if (isSetSe()) {
+			lastComparison = h.a(this.se, other.se);
+			if (lastComparison != 0) {
+				return lastComparison;
+			}
+		}
+
+		lastComparison = Boolean.valueOf(isSetAe()).compareTo(Boolean.valueOf(other.isSetAe()));
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+		if (isSetAe()) {
+			lastComparison = h.a(this.ae, other.ae);
+			if (lastComparison != 0) {
+				return lastComparison;
+			}
+		}
+
+		lastComparison = Boolean.valueOf(isSetNle()).compareTo(Boolean.valueOf(other.isSetNle()));
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+		if (isSetNle()) {
+			lastComparison = h.a(this.nle, other.nle);
+			if (lastComparison != 0) {
+				return lastComparison;
+			}
+		}
+
+		lastComparison = Boolean.valueOf(isSetAue()).compareTo(Boolean.valueOf(other.isSetAue()));
+		if (lastComparison != 0) {
+			return lastComparison;
+		}
+		if (isSetAue()) {
+			lastComparison = h.a(this.aue, other.aue);
+			if (lastComparison != 0) {
+				return lastComparison;
+			}
+		}
+
+		return 0;
+	}
+
+	@Override
+	public int compareTo(Object other)
+	{
+		// Any argument that is not this type throws ClassCastException.
+		return compareTo((WebInterface$zaGetPostDetail_result)other);
+	}
+
+	public WebInterface$zaGetPostDetail_result$_Fields fieldForId(int fieldId)
+	{
+		return WebInterface$zaGetPostDetail_result$_Fields.findByThriftId(fieldId);
+	}
+
+	public m fieldForId_2(int fieldId)
+	{
+		return fieldForId(fieldId);
+	}
+
+	@Override
+	public void read(g iprot) throws org.a.b.l
+	{
+		((org.a.b.d.b)schemes.get(iprot.C())).getScheme().read(iprot, this);
+	}
+
+	@Override
+	public void write(g oprot)
+			throws org.a.b.l
+	{
+	   ((org.a.b.d.b)schemes.get(oprot.C())).getScheme().write(oprot, this);
+	}
+
+	@Override
+	public String toString()
+	{
+		StringBuilder sb = new StringBuilder("zaGetPostDetail_result(");
+
+		sb.append("success:");
+		if (this.success == null)
+			sb.append("null");
+		else
+			sb.append(this.success);
+
+		sb.append(", ");
+		sb.append("se:");
+		if (this.se == null)
+			sb.append("null");
+		else
+			sb.append(this.se);
+
+		sb.append(", ");
+		sb.append("ae:");
+		if (this.ae == null)
+			sb.append("null");
+		else
+			sb.append(this.ae);
+
+		sb.append(", ");
+		sb.append("nle:");
+		if (this.nle == null)
+			sb.append("null");
+		else
+			sb.append(this.nle);
+
+		sb.append(", ");
+		sb.append("aue:");
+		if (this.aue == null)
+			sb.append("null");
+		else {
+			   sb.append(this.aue);
+		}
+		sb.append(")");
+		return sb.toString();
+	}
+
+	/**
+	 * Only success is checked. The four exception fields are written as they are.
+	 */
+	public void validate()
+	{
+		if (this.success != null)
+			this.success.validate();
+	}
+
+	/**
+	 * Java serialization goes through the struct's own write, not through default field
+	 * serialization. Errors from it are wrapped because writeObject may only throw IOException.
+	 */
+	private void writeObject(ObjectOutputStream out) throws IOException {
+		try {
+			write(new org.a.b.c.b(new org.a.b.f.b(out)));
+		} catch (org.a.b.l te) {
+		   throw new IOException(te);
+		}
+	}
+
+	/**
+	 * Mirrors writeObject, so a stream can only be read back if it was written through write.
+	 */
+	private void readObject(ObjectInputStream in) throws IOException
+	{
+	   try {
+			read(new org.a.b.c.b(new org.a.b.f.b(in)));
+		} catch (org.a.b.l te) {
+			throw new IOException(te);
+		}
+	}
+
+	static
+	{
+		// Both factories must be registered before any read or write, since those calls look the
+		// scheme up here.
+		schemes.put(org.a.b.d.c.class, new WebInterface$zaGetPostDetail_result$zaGetPostDetail_resultStandardSchemeFactory());
+		schemes.put(d.class, new WebInterface$zaGetPostDetail_result$zaGetPostDetail_resultTupleSchemeFactory());
+
+		// EnumMap keeps entries in field order. The map is wrapped unmodifiable before it is
+		// published.
+		Map tmpMap = new EnumMap(WebInterface$zaGetPostDetail_result$_Fields.class);
+		tmpMap.put(WebInterface$zaGetPostDetail_result$_Fields.SUCCESS, new a_2("success", (byte)3, new e((byte)12, ZaPost.class)));
+
+		tmpMap.put(WebInterface$zaGetPostDetail_result$_Fields.SE, new a_2("se", (byte)3, new b((byte)12)));
+
+		tmpMap.put(WebInterface$zaGetPostDetail_result$_Fields.AE, new a_2("ae", (byte)3, new b((byte)12)));
+
+		tmpMap.put(WebInterface$zaGetPostDetail_result$_Fields.NLE, new a_2("nle", (byte)3, new b((byte)12)));
+
+		tmpMap.put(WebInterface$zaGetPostDetail_result$_Fields.AUE, new a_2("aue", (byte)3, new b((byte)12)));
+
+		metaDataMap = Collections.unmodifiableMap(tmpMap);
+		a_2.a(WebInterface$zaGetPostDetail_result.class, metaDataMap);
+	}
+}

@@ -1,0 +1,16 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+class WebInterface$zaGetPosts_args$zaGetPosts_argsStandardSchemeFactory
+        implements b
+{
+  /**
+   * Each call returns a new scheme, nothing is cached.
+   */
+  @Override
+  public WebInterface$zaGetPosts_args$zaGetPosts_argsStandardScheme getScheme()
+  {
+    return new WebInterface$zaGetPosts_args$zaGetPosts_argsStandardScheme();
+  }
+}

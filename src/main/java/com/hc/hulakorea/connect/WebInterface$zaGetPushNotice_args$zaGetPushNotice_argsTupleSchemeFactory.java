@@ -1,0 +1,14 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+class WebInterface$zaGetPushNotice_args$zaGetPushNotice_argsTupleSchemeFactory implements b
+{
+    @Override
+    public WebInterface$zaGetPushNotice_args$zaGetPushNotice_argsTupleScheme getScheme()
+    {
+        // Returns a new scheme on each call; that class has no fields, so any instance behaves the
+        // same.
+        return new WebInterface$zaGetPushNotice_args$zaGetPushNotice_argsTupleScheme();
+    }
+}

@@ -1,0 +1,12 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Returns a new scheme on each call; nothing is shared.
+ */
+class WebInterface$zaGetPushNotice_result$zaGetPushNotice_resultTupleSchemeFactory implements b {
+   public WebInterface$zaGetPushNotice_result$zaGetPushNotice_resultTupleScheme getScheme() {
+      return new WebInterface$zaGetPushNotice_result$zaGetPushNotice_resultTupleScheme();
+   }
+}

@@ -1,0 +1,12 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+class WebInterface$zaGetRecommendForums_args$zaGetRecommendForums_argsTupleSchemeFactory implements b {
+  /**
+   * A new tuple scheme is created on every call. The scheme class holds no fields.
+   */
+  public WebInterface$zaGetRecommendForums_args$zaGetRecommendForums_argsTupleScheme getScheme() {
+    return new WebInterface$zaGetRecommendForums_args$zaGetRecommendForums_argsTupleScheme();
+  }
+}

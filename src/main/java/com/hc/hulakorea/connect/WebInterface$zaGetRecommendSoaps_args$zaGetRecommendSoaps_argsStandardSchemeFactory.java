@@ -1,0 +1,15 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+class WebInterface$zaGetRecommendSoaps_args$zaGetRecommendSoaps_argsStandardSchemeFactory
+        implements b
+{
+    /**
+     * Returns a new scheme instance on every call. No instance is shared.
+     */
+    public WebInterface$zaGetRecommendSoaps_args$zaGetRecommendSoaps_argsStandardScheme getScheme()
+    {
+        return new WebInterface$zaGetRecommendSoaps_args$zaGetRecommendSoaps_argsStandardScheme();
+    }
+}

@@ -1,0 +1,16 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Supplies standard-scheme instances for the args struct; it is registered in schemes under the
+ * org.a.b.d.c key.
+ */
+class WebInterface$zaGetSeedOnlineUpdateInfo_args$zaGetSeedOnlineUpdateInfo_argsStandardSchemeFactory implements b {
+   @Override
+   public WebInterface$zaGetSeedOnlineUpdateInfo_args$zaGetSeedOnlineUpdateInfo_argsStandardScheme getScheme() {
+      // Returns a new scheme on every call, because read and write fetch the scheme each time they
+      // run.
+      return new WebInterface$zaGetSeedOnlineUpdateInfo_args$zaGetSeedOnlineUpdateInfo_argsStandardScheme();
+   }
+}

@@ -1,0 +1,14 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+class WebInterface$zaGetSignin_args$zaGetSignin_argsStandardSchemeFactory
+	implements b
+{
+	@Override
+	public WebInterface$zaGetSignin_args$zaGetSignin_argsStandardScheme getScheme()
+	{
+		// A fresh scheme per call. The scheme class holds no fields of its own.
+		return new WebInterface$zaGetSignin_args$zaGetSignin_argsStandardScheme();
+	}
+}

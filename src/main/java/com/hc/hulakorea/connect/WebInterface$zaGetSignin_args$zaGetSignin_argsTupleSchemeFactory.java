@@ -1,0 +1,14 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+class WebInterface$zaGetSignin_args$zaGetSignin_argsTupleSchemeFactory
+	implements b
+{
+	@Override
+	public WebInterface$zaGetSignin_args$zaGetSignin_argsTupleScheme getScheme()
+	{
+		// Returns a new scheme on each call. The scheme class has no fields.
+		return new WebInterface$zaGetSignin_args$zaGetSignin_argsTupleScheme();
+	}
+}

@@ -1,0 +1,15 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+class WebInterface$zaGetSoapBroadcastShowingList_result$zaGetSoapBroadcastShowingList_resultStandardSchemeFactory
+  implements b
+{
+  /**
+   * Returns a new scheme on every call; nothing is cached.
+   */
+  public WebInterface$zaGetSoapBroadcastShowingList_result$zaGetSoapBroadcastShowingList_resultStandardScheme getScheme()
+  {
+    return new WebInterface$zaGetSoapBroadcastShowingList_result$zaGetSoapBroadcastShowingList_resultStandardScheme();
+  }
+}

@@ -1,0 +1,15 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+class WebInterface$zaGetSoapDetailInfo_result$zaGetSoapDetailInfo_resultTupleSchemeFactory
+  implements b
+{
+  /**
+   * Returns a fresh scheme on every call; nothing is cached or shared between callers.
+   */
+  public WebInterface$zaGetSoapDetailInfo_result$zaGetSoapDetailInfo_resultTupleScheme getScheme()
+  {
+    return new WebInterface$zaGetSoapDetailInfo_result$zaGetSoapDetailInfo_resultTupleScheme();
+  }
+}

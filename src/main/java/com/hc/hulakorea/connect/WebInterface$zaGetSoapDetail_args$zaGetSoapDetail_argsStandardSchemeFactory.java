@@ -1,0 +1,15 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Returns a new standard scheme on each call. The args class registers this factory in its schemes
+ * map under the standard scheme class.
+ */
+class WebInterface$zaGetSoapDetail_args$zaGetSoapDetail_argsStandardSchemeFactory
+		implements b {
+	@Override
+	public WebInterface$zaGetSoapDetail_args$zaGetSoapDetail_argsStandardScheme getScheme() {
+		return new WebInterface$zaGetSoapDetail_args$zaGetSoapDetail_argsStandardScheme();
+	}
+}

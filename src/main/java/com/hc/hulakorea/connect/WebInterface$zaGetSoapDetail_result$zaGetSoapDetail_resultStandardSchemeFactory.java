@@ -1,0 +1,15 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Returns a new standard scheme on each call, for reading and writing the result with per-field
+ * headers.
+ */
+class WebInterface$zaGetSoapDetail_result$zaGetSoapDetail_resultStandardSchemeFactory
+		implements b {
+	@Override
+	public WebInterface$zaGetSoapDetail_result$zaGetSoapDetail_resultStandardScheme getScheme() {
+		return new WebInterface$zaGetSoapDetail_result$zaGetSoapDetail_resultStandardScheme();
+	}
+}

@@ -1,0 +1,15 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Hands out a new tuple scheme on every call. It is registered under d.class in the result's
+ * scheme table.
+ */
+class WebInterface$zaGetSoapDetail_result$zaGetSoapDetail_resultTupleSchemeFactory
+        implements b {
+    @Override
+    public WebInterface$zaGetSoapDetail_result$zaGetSoapDetail_resultTupleScheme getScheme() {
+        return new WebInterface$zaGetSoapDetail_result$zaGetSoapDetail_resultTupleScheme();
+    }
+}

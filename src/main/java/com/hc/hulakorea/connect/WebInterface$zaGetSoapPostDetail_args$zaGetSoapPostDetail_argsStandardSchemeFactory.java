@@ -1,0 +1,14 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Returns a new standard scheme on every call; no instance is shared.
+ */
+class WebInterface$zaGetSoapPostDetail_args$zaGetSoapPostDetail_argsStandardSchemeFactory implements b
+{
+    @Override
+    public WebInterface$zaGetSoapPostDetail_args$zaGetSoapPostDetail_argsStandardScheme getScheme() {
+        return new WebInterface$zaGetSoapPostDetail_args$zaGetSoapPostDetail_argsStandardScheme();
+    }
+}

@@ -1,0 +1,14 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Returns a new tuple scheme on every call; nothing is cached.
+ */
+class WebInterface$zaGetSoapPostDetail_args$zaGetSoapPostDetail_argsTupleSchemeFactory implements b
+{
+    @Override
+    public WebInterface$zaGetSoapPostDetail_args$zaGetSoapPostDetail_argsTupleScheme getScheme() {
+        return new WebInterface$zaGetSoapPostDetail_args$zaGetSoapPostDetail_argsTupleScheme();
+    }
+}

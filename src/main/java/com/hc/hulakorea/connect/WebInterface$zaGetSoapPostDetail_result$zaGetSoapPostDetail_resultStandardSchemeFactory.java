@@ -1,0 +1,16 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+class WebInterface$zaGetSoapPostDetail_result$zaGetSoapPostDetail_resultStandardSchemeFactory
+  implements b
+{
+  /**
+   * Each call builds a new standard scheme; no instance is shared.
+   */
+  @Override
+  public WebInterface$zaGetSoapPostDetail_result$zaGetSoapPostDetail_resultStandardScheme getScheme()
+  {
+    return new WebInterface$zaGetSoapPostDetail_result$zaGetSoapPostDetail_resultStandardScheme();
+  }
+}

@@ -1,0 +1,13 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Hands out a new scheme on every call.
+ */
+class WebInterface$zaGetSoapPostList_result$zaGetSoapPostList_resultStandardSchemeFactory
+        implements b {
+    public WebInterface$zaGetSoapPostList_result$zaGetSoapPostList_resultStandardScheme getScheme() {
+        return new WebInterface$zaGetSoapPostList_result$zaGetSoapPostList_resultStandardScheme();
+    }
+}

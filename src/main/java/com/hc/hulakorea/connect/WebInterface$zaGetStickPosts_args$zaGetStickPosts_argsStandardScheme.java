@@ -1,0 +1,84 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.c.g;
+import org.a.b.c.j;
+import org.a.b.d.c;
+import org.a.b.f_2;
+import org.a.b.l;
+
+/**
+ * Field-tagged reading and writing of zaGetStickPosts_args.
+ */
+class WebInterface$zaGetStickPosts_args$zaGetStickPosts_argsStandardScheme
+                                    extends c {
+    
+    public void read(g iprot, WebInterface$zaGetStickPosts_args struct)
+            throws l {
+        org.a.b.c.c schemeField;
+        iprot.j();
+        // The loop stops when a field header has b equal to 0. Unknown ids, and known ids with an
+        // unexpected b, are handed to j.a and reading goes on.
+        while (true) {
+            schemeField = iprot.l();
+            if (schemeField.b == 0) { 
+                break;
+            }
+            switch (schemeField.c) {
+            case 1: // IDENTITY
+                if (schemeField.b == 12) {
+                    struct.identity = new Identity();
+                    struct.identity.read(iprot);
+                    struct.setIdentityIsSet(true);
+                } else {
+                    j.a(iprot, schemeField.b);
+                }
+                break;
+            case 2: // FORUM_ID
+                if (schemeField.b == 8) {
+                    struct.forumId = iprot.w();
+                    struct.setForumIdIsSet(true);
+                } else { 
+                    j.a(iprot, schemeField.b);
+                }
+                break;
+            default:
+                j.a(iprot, schemeField.b);
+            }
+            iprot.m();
+        }
+        iprot.k();
+
+        // validate runs only after every field has been read, so it sees the complete struct.
+        struct.validate();
+    }
+
+    @Override
+    public void read(g iprot, f_2 struct) throws l {
+        read(iprot, (WebInterface$zaGetStickPosts_args) struct);
+    }
+
+    public void write(g oprot, WebInterface$zaGetStickPosts_args struct)
+            throws l {
+        struct.validate();
+
+        oprot.b();
+        // identity is written only when non-null, but forumId is always written, even if it was
+        // never set.
+        if (struct.identity != null) {
+            oprot.a(WebInterface$zaGetStickPosts_args.IDENTITY_FIELD_DESC);
+            struct.identity.write(oprot);
+            oprot.d();
+        }
+        oprot.a(WebInterface$zaGetStickPosts_args.FORUM_ID_FIELD_DESC);
+        oprot.a(struct.forumId);
+        oprot.d();
+        oprot.e();
+        oprot.c();
+    }
+
+    @Override
+    public void write(g oprot, f_2 struct) throws l {
+        write(oprot, (WebInterface$zaGetStickPosts_args) struct);
+    }
+
+}

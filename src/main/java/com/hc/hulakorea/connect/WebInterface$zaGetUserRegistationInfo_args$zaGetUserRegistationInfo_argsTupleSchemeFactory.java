@@ -1,0 +1,13 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Returns a new scheme on every call. The args class registers it under the tuple scheme key.
+ */
+class WebInterface$zaGetUserRegistationInfo_args$zaGetUserRegistationInfo_argsTupleSchemeFactory implements b {
+	@Override
+	public WebInterface$zaGetUserRegistationInfo_args$zaGetUserRegistationInfo_argsTupleScheme getScheme() {
+		return new WebInterface$zaGetUserRegistationInfo_args$zaGetUserRegistationInfo_argsTupleScheme();
+	}
+}

@@ -1,0 +1,15 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Hands out a new scheme on every call; the scheme holds no fields of its own.
+ */
+class WebInterface$zaGetVersion_args$zaGetVersion_argsStandardSchemeFactory
+        implements b {
+
+    @Override
+    public WebInterface$zaGetVersion_args$zaGetVersion_argsStandardScheme getScheme() {
+        return new WebInterface$zaGetVersion_args$zaGetVersion_argsStandardScheme();
+    }
+}

@@ -1,0 +1,100 @@
+package com.hc.hulakorea.connect;
+
+import java.util.BitSet;
+
+import org.a.b.c.g;
+import org.a.b.c.m;
+import org.a.b.d.d;
+import org.a.b.f_2;
+import org.a.b.l;
+
+/**
+ * Compact form: a 5-bit presence set, followed only by the set fields, with no ids or type bytes.
+ * Reader and writer must use the same bit order.
+ */
+class WebInterface$zaGetVersion_result$zaGetVersion_resultTupleScheme extends d
+{
+  public void write(g prot, WebInterface$zaGetVersion_result struct)
+    throws l
+  {
+    // Casting to m throws ClassCastException if the protocol is of another type.
+    m oprot = (m)prot;
+    BitSet optionals = new BitSet();
+    if (struct.isSetSuccess()) {
+      optionals.set(0);
+    }
+    if (struct.isSetSe()) {
+      optionals.set(1);
+    }
+    if (struct.isSetAe()) {
+      optionals.set(2);
+    }
+    if (struct.isSetNle()) {
+      optionals.set(3);
+    }
+    if (struct.isSetAue()) {
+      optionals.set(4);
+    }
+    // The width of 5 must match b(5) on read. For example, success alone sets bit 0, while se plus
+    // aue sets bits 1 and 4.
+    oprot.a(optionals, 5);
+    if (struct.isSetSuccess()) {
+      struct.success.write(oprot);
+    }
+    if (struct.isSetSe()) {
+      struct.se.write(oprot);
+    }
+    if (struct.isSetAe()) {
+      struct.ae.write(oprot);
+    }
+    if (struct.isSetNle()) {
+      struct.nle.write(oprot);
+    }
+    if (struct.isSetAue())
+      struct.aue.write(oprot);
+  }
+
+  @Override
+  public void write(g prot, f_2 struct) throws l {
+    write(prot, (WebInterface$zaGetVersion_result)struct);
+  }
+
+  public void read(g prot, WebInterface$zaGetVersion_result struct)
+    throws l
+  {
+    m iprot = (m)prot;
+    // Set fields are read strictly in bit order 0 to 4. Any other order would misalign the values
+    // on the stream.
+    BitSet incoming = iprot.b(5);
+    if (incoming.get(0)) {
+      struct.success = new ZaVersion();
+      struct.success.read(iprot);
+      struct.setSuccessIsSet(true);
+    }
+    if (incoming.get(1)) {
+      struct.se = new SysException();
+      struct.se.read(iprot);
+      struct.setSeIsSet(true);
+    }
+    if (incoming.get(2)) {
+      struct.ae = new AppException();
+      struct.ae.read(iprot);
+      struct.setAeIsSet(true);
+    }
+    if (incoming.get(3)) {
+      struct.nle = new NotLoginException();
+      struct.nle.read(iprot);
+      struct.setNleIsSet(true);
+    }
+    if (incoming.get(4)) {
+      struct.aue = new AuthorizationException();
+      struct.aue.read(iprot);
+      struct.setAueIsSet(true);
+    }
+  }
+
+  @Override
+  public void read(g prot, f_2 struct) throws l {
+    read(prot, (WebInterface$zaGetVersion_result)struct);
+  }
+}

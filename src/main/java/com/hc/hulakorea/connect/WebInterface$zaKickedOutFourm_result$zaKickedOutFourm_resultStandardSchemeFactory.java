@@ -1,0 +1,13 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Creates a new scheme on each call, so no instance is shared between uses.
+ */
+class WebInterface$zaKickedOutFourm_result$zaKickedOutFourm_resultStandardSchemeFactory implements b {
+	@Override
+	public WebInterface$zaKickedOutFourm_result$zaKickedOutFourm_resultStandardScheme getScheme() {
+		return new WebInterface$zaKickedOutFourm_result$zaKickedOutFourm_resultStandardScheme();
+	}
+}

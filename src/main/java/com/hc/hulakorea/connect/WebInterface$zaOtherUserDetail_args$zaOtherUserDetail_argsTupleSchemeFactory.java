@@ -1,0 +1,13 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Returns a new tuple scheme on every call, so no instance is shared.
+ */
+class WebInterface$zaOtherUserDetail_args$zaOtherUserDetail_argsTupleSchemeFactory implements
+		b {
+	public WebInterface$zaOtherUserDetail_args$zaOtherUserDetail_argsTupleScheme getScheme() {
+		return new WebInterface$zaOtherUserDetail_args$zaOtherUserDetail_argsTupleScheme();
+	}
+}

@@ -1,0 +1,13 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Each call returns a new standard scheme for the result struct.
+ */
+class WebInterface$zaSearchForums_result$zaSearchForums_resultStandardSchemeFactory implements b {
+   @Override
+   public WebInterface$zaSearchForums_result$zaSearchForums_resultStandardScheme getScheme() {
+      return new WebInterface$zaSearchForums_result$zaSearchForums_resultStandardScheme();
+   }
+}

@@ -1,0 +1,12 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Returns a new scheme on every call; the scheme holds no state.
+ */
+class WebInterface$zaSearchHotSoaps_args$zaSearchHotSoaps_argsStandardSchemeFactory implements b {
+    public WebInterface$zaSearchHotSoaps_args$zaSearchHotSoaps_argsStandardScheme getScheme() {
+        return new WebInterface$zaSearchHotSoaps_args$zaSearchHotSoaps_argsStandardScheme();
+    }
+}

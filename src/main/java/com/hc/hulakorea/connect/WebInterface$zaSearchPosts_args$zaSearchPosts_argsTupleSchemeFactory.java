@@ -1,0 +1,14 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Returns a new tuple scheme per call, with no shared state.
+ */
+class WebInterface$zaSearchPosts_args$zaSearchPosts_argsTupleSchemeFactory implements b
+{
+    @Override
+    public WebInterface$zaSearchPosts_args$zaSearchPosts_argsTupleScheme getScheme() {
+        return new WebInterface$zaSearchPosts_args$zaSearchPosts_argsTupleScheme();
+    }
+}

@@ -1,0 +1,15 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Returns a new scheme on every call. The scheme has no fields, so instances are interchangeable.
+ */
+class WebInterface$zaSearchPosts_result$zaSearchPosts_resultStandardSchemeFactory
+  implements b
+{
+  public WebInterface$zaSearchPosts_result$zaSearchPosts_resultStandardScheme getScheme()
+  {
+    return new WebInterface$zaSearchPosts_result$zaSearchPosts_resultStandardScheme();
+  }
+}

@@ -1,0 +1,14 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Returns a new scheme on every call; the scheme keeps no fields.
+ */
+class WebInterface$zaSetMute_result$zaSetMute_resultTupleSchemeFactory implements b
+{
+    @Override
+    public WebInterface$zaSetMute_result$zaSetMute_resultTupleScheme getScheme() {
+        return new WebInterface$zaSetMute_result$zaSetMute_resultTupleScheme();
+    }
+}

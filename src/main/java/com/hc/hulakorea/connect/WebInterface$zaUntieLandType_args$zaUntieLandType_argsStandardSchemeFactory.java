@@ -1,0 +1,18 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+@SuppressWarnings("all")
+class WebInterface$zaUntieLandType_args$zaUntieLandType_argsStandardSchemeFactory
+    implements b {
+    public WebInterface$zaUntieLandType_args$zaUntieLandType_argsStandardSchemeFactory() {
+    }
+
+    /**
+     * Returns a new scheme on every call. The scheme class has no fields, so instances share no
+     * state.
+     */
+    public WebInterface$zaUntieLandType_args$zaUntieLandType_argsStandardScheme getScheme() {
+        return new WebInterface$zaUntieLandType_args$zaUntieLandType_argsStandardScheme();
+    }
+}

@@ -1,0 +1,12 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Builds a new standard scheme on each call. The scheme has no fields to share.
+ */
+class WebInterface$zaUserDetail_args$zaUserDetail_argsStandardSchemeFactory implements b {
+   public WebInterface$zaUserDetail_args$zaUserDetail_argsStandardScheme getScheme() {
+      return new WebInterface$zaUserDetail_args$zaUserDetail_argsStandardScheme();
+   }
+}

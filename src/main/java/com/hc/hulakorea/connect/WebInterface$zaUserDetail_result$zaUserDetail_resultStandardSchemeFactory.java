@@ -1,0 +1,15 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+class WebInterface$zaUserDetail_result$zaUserDetail_resultStandardSchemeFactory
+   implements b
+{
+  /**
+   * Creates a new scheme on every call. No instance is shared.
+   */
+  public WebInterface$zaUserDetail_result$zaUserDetail_resultStandardScheme getScheme()
+  {
+    return new WebInterface$zaUserDetail_result$zaUserDetail_resultStandardScheme();
+  }
+}

@@ -1,0 +1,400 @@
+package com.hc.hulakorea.connect;
+
+import java.util.ArrayList;
+import java.util.BitSet;
+
+import org.a.b.c.g;
+import org.a.b.c.m;
+import org.a.b.d.d;
+import org.a.b.f_2;
+import org.a.b.l;
+
+/**
+ * Compact form: a 29-bit presence mask, then the present values in field order, with no per-field
+ * descriptors. Nothing in the stream identifies a value, so both ends must share this exact
+ * layout.
+ */
+class ZaComment$ZaCommentTupleScheme extends d
+{
+	public void write(g prot, ZaComment struct) throws l
+	{
+		m oprot = (m)prot;
+		// Bit n stands for field id n+1; for example, bit 25 is userInfo, id 26. Adding a field
+		// means appending a bit and raising the width 29 in both write and read.
+		BitSet optionals = new BitSet();
+		if (struct.isSetId()) {
+			optionals.set(0);
+		}
+		if (struct.isSetContent()) {
+			optionals.set(1);
+		}
+		if (struct.isSetParentId()) {
+			optionals.set(2);
+		}
+		if (struct.isSetPostId()) {
+			optionals.set(3);
+		}
+		if (struct.isSetForumId()) {
+			optionals.set(4);
+		}
+		if (struct.isSetIsImg()) {
+			optionals.set(5);
+		}
+		if (struct.isSetImgSrc()) {
+			optionals.set(6);
+		}
+		if (struct.isSetImgWidth()) {
+			optionals.set(7);
+		}
+		if (struct.isSetImgHeight()) {
+			optionals.set(8);
+		}
+		if (struct.isSetCommentTime()) {
+			optionals.set(9);
+		}
+		if (struct.isSetFloor()) {
+			optionals.set(10);
+		}
+		if (struct.isSetFloorNum()) {
+			optionals.set(11);
+		}
+		if (struct.isSetFloorCount()) {
+			optionals.set(12);
+		}
+		if (struct.isSetIsParentImg()) {
+			optionals.set(13);
+		}
+		if (struct.isSetParentImgSrc()) {
+			optionals.set(14);
+		}
+		if (struct.isSetParentTime()) {
+			optionals.set(15);
+		}
+		if (struct.isSetParentContent()) {
+			optionals.set(16);
+		}
+		if (struct.isSetParentFloor()) {
+			optionals.set(17);
+		}
+		if (struct.isSetParentUserId()) {
+			optionals.set(18);
+		}
+		if (struct.isSetParentNickname()) {
+			optionals.set(19);
+		}
+		if (struct.isSetPostUserId()) {
+			optionals.set(20);
+		}
+		if (struct.isSetPostTitle()) {
+			optionals.set(21);
+		}
+		if (struct.isSetFloorHostFlag()) {
+			optionals.set(22);
+		}
+		if (struct.isSetEditRole()) {
+			optionals.set(23);
+		}
+		if (struct.isSetDelFlag()) {
+			optionals.set(24);
+		}
+		if (struct.isSetUserInfo()) {
+			optionals.set(25);
+		}
+		if (struct.isSetUserInForumInfo()) {
+			optionals.set(26);
+		}
+		if (struct.isSetType()) {
+			optionals.set(27);
+		}
+		if (struct.isSetImgOrigSrc()) {
+			optionals.set(28);
+		}
+		oprot.a(optionals, 29);
+		// Values follow in mask-bit order, and moving any block here without the same move in read
+		// shifts every later field. Unlike the standard scheme, every field here, including those
+		// read back with w(), is sent only when its set-flag is on.
+		if (struct.isSetId()) {
+			oprot.a(struct.id);
+		}
+		if (struct.isSetContent()) {
+			oprot.a(struct.content);
+		}
+		if (struct.isSetParentId()) {
+			oprot.a(struct.parentId);
+		}
+		if (struct.isSetPostId()) {
+			oprot.a(struct.postId);
+		}
+		if (struct.isSetForumId()) {
+			oprot.a(struct.forumId);
+		}
+		if (struct.isSetIsImg()) {
+			oprot.a(struct.isImg);
+		}
+		if (struct.isSetImgSrc()) {
+			oprot.a(struct.imgSrc);
+		}
+		if (struct.isSetImgWidth()) {
+			oprot.a(struct.imgWidth);
+		}
+		if (struct.isSetImgHeight()) {
+			oprot.a(struct.imgHeight);
+		}
+		if (struct.isSetCommentTime()) {
+			oprot.a(struct.commentTime);
+		}
+		if (struct.isSetFloor()) {
+			oprot.a(struct.floor);
+		}
+		if (struct.isSetFloorNum()) {
+			oprot.a(struct.floorNum);
+		}
+		if (struct.isSetFloorCount()) {
+			oprot.a(struct.floorCount);
+		}
+		if (struct.isSetIsParentImg()) {
+			oprot.a(struct.isParentImg);
+		}
+		if (struct.isSetParentImgSrc()) {
+			oprot.a(struct.parentImgSrc);
+		}
+		if (struct.isSetParentTime()) {
+			oprot.a(struct.parentTime);
+		}
+		if (struct.isSetParentContent()) {
+			oprot.a(struct.parentContent);
+		}
+		if (struct.isSetParentFloor()) {
+			oprot.a(struct.parentFloor);
+		}
+		if (struct.isSetParentUserId()) {
+			oprot.a(struct.parentUserId);
+		}
+		if (struct.isSetParentNickname()) {
+			oprot.a(struct.parentNickname);
+		}
+		if (struct.isSetPostUserId()) {
+			oprot.a(struct.postUserId);
+		}
+		if (struct.isSetPostTitle()) {
+			oprot.a(struct.postTitle);
+		}
+		if (struct.isSetFloorHostFlag()) {
+			oprot.a(struct.floorHostFlag);
+		}
+		if (struct.isSetEditRole()) {
+			oprot.a(struct.editRole);
+		}
+		if (struct.isSetDelFlag()) {
+			oprot.a(struct.delFlag);
+		}
+		if (struct.isSetUserInfo()) {
+			// Only the element count precedes the elements. No element code is sent; the reader
+			// supplies 12 itself.
+			oprot.a(struct.userInfo.size());
+			for (ZaUser _iter20 : struct.userInfo)
+			{
+				_iter20.write(oprot);
+			}
+		}
+		if (struct.isSetUserInForumInfo()) {
+			oprot.a(struct.userInForumInfo.size());
+			for (ZaUserInForum _iter21 : struct.userInForumInfo)
+			{
+				_iter21.write(oprot);
+			}
+		}
+		if (struct.isSetType()) {
+			oprot.a(struct.type);
+		}
+		if (struct.isSetImgOrigSrc())
+			oprot.a(struct.imgOrigSrc);
+	}
+
+	@Override
+	public void write(g prot, f_2 struct) throws l
+	{
+		// Bridge for the base type. A non-ZaComment argument throws ClassCastException.
+		write(prot, (ZaComment) struct);
+	}
+
+	/**
+	 * Reads values in the same order write emits them. No validate() call is made on this path.
+	 */
+	public void read(g prot, ZaComment struct) throws l
+	{
+		m iprot = (m)prot;
+		// The width must equal the writer's 29. A clear bit leaves that field and its set-flag
+		// unchanged.
+		BitSet incoming = iprot.b(29);
+		if ((incoming.get(0)))
+		{
+			struct.id = iprot.w();
+			struct.setIdIsSet(true);
+		}
+		if ((incoming.get(1)))
+		{
+			struct.content = iprot.z();
+			struct.setContentIsSet(true);
+		}
+		if ((incoming.get(2)))
+		{
+			struct.parentId = iprot.w();
+			struct.setParentIdIsSet(true);
+		}
+		if ((incoming.get(3)))
+		{
+			struct.postId = iprot.w();
+			struct.setPostIdIsSet(true);
+		}
+		if ((incoming.get(4)))
+		{
+			struct.forumId = iprot.w();
+			struct.setForumIdIsSet(true);
+		}
+		if ((incoming.get(5)))
+		{
+			struct.isImg = iprot.w();
+			struct.setIsImgIsSet(true);
+		}
+		if ((incoming.get(6)))
+		{
+			struct.imgSrc = iprot.z();
+			struct.setImgSrcIsSet(true);
+		}
+		if ((incoming.get(7)))
+		{
+			struct.imgWidth = iprot.z();
+			struct.setImgWidthIsSet(true);
+		}
+		if ((incoming.get(8)))
+		{
+			struct.imgHeight = iprot.z();
+			struct.setImgHeightIsSet(true);
+		}
+		if ((incoming.get(9)))
+		{
+			struct.commentTime = iprot.z();
+			struct.setCommentTimeIsSet(true);
+		}
+		if ((incoming.get(10)))
+		{
+			struct.floor = iprot.z();
+			struct.setFloorIsSet(true);
+		}
+		if ((incoming.get(11)))
+		{
+			struct.floorNum = iprot.w();
+			struct.setFloorNumIsSet(true);
+		}
+		if ((incoming.get(12)))
+		{
+			struct.floorCount = iprot.w();
+			struct.setFloorCountIsSet(true);
+		}
+		if ((incoming.get(13)))
+		{
+			struct.isParentImg = iprot.w();
+			struct.setIsParentImgIsSet(true);
+		}
+		if ((incoming.get(14)))
+		{
+			struct.parentImgSrc = iprot.z();
+			struct.setParentImgSrcIsSet(true);
+		}
+		if ((incoming.get(15)))
+		{
+			struct.parentTime = iprot.z();
+			struct.setParentTimeIsSet(true);
+		}
+		if ((incoming.get(16)))
+		{
+			struct.parentContent = iprot.z();
+			struct.setParentContentIsSet(true);
+		}
+		if ((incoming.get(17)))
+		{
+			struct.parentFloor = iprot.z();
+			struct.setParentFloorIsSet(true);
+		}
+		if ((incoming.get(18)))
+		{
+			struct.parentUserId = iprot.w();
+			struct.setParentUserIdIsSet(true);
+		}
+		if ((incoming.get(19)))
+		{
+			struct.parentNickname = iprot.z();
+			struct.setParentNicknameIsSet(true);
+		}
+		if ((incoming.get(20)))
+		{
+			struct.postUserId = iprot.w();
+			struct.setPostUserIdIsSet(true);
+		}
+		if ((incoming.get(21)))
+		{
+			struct.postTitle = iprot.z();
+			struct.setPostTitleIsSet(true);
+		}
+		if ((incoming.get(22)))
+		{
+			struct.floorHostFlag = iprot.w();
+			struct.setFloorHostFlagIsSet(true);
+		}
+		if ((incoming.get(23)))
+		{
+			struct.editRole = iprot.z();
+			struct.setEditRoleIsSet(true);
+		}
+		if ((incoming.get(24)))
+		{
+			struct.delFlag = iprot.w();
+			struct.setDelFlagIsSet(true);
+		}
+		if ((incoming.get(25)))
+		{
+			// The count comes from w(), and the element code is fixed at 12 because none is on the
+			// wire. A negative count makes the ArrayList constructor throw.
+			org.a.b.c.d _list23 = new org.a.b.c.d((byte)12, iprot.w());
+			struct.userInfo = new ArrayList(_list23.b);
+			for (int _i25 = 0; _i25 < _list23.b; _i25++)
+			{
+				ZaUser _elem24;
+				_elem24 = new ZaUser();
+				_elem24.read(iprot);
+				struct.userInfo.add(_elem24);
+			}
+			struct.setUserInfoIsSet(true);
+		}
+		if ((incoming.get(26)))
+		{
+			org.a.b.c.d _list26 = new org.a.b.c.d((byte)12, iprot.w());
+			struct.userInForumInfo = new ArrayList(_list26.b);
+			for (int _i28 = 0; _i28 < _list26.b; _i28++)
+			{
+				ZaUserInForum _elem27;
+				_elem27 = new ZaUserInForum();
+				_elem27.read(iprot);
+				struct.userInForumInfo.add(_elem27);
+			}
+			struct.setUserInForumInfoIsSet(true);
+		}
+		if ((incoming.get(27)))
+		{
+			struct.type = iprot.w();
+			struct.setTypeIsSet(true);
+		}
+		if (incoming.get(28)) {
+			struct.imgOrigSrc = iprot.z();
+			struct.setImgOrigSrcIsSet(true);
+		}
+	}
+
+	@Override
+	public void read(g prot, f_2 struct) throws l
+	{
+		// Bridge for the base type. A non-ZaComment argument throws ClassCastException.
+		read(prot, (ZaComment) struct);
+	}
+}

@@ -1,0 +1,388 @@
+package com.hc.hulakorea.connect;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.a.b.b.a_2;
+import org.a.b.b.b;
+import org.a.b.b.e;
+import org.a.b.c.c;
+import org.a.b.c.g;
+import org.a.b.c.l;
+import org.a.b.d.d;
+import org.a.b.f_2;
+import org.a.b.h;
+import org.a.b.m;
+
+/** zaGetSiteMessage 的请求参数 */
+public class ZaGetSiteMessageArgs implements Serializable, Cloneable, Comparable, f_2 {
+  /**
+   * The short in each field descriptor is the field id written with the value, 1 for identity and
+   * 2 for updateTime. Peers that read by id need these to stay the same.
+   */
+  static final l STRUCT_DESC = new l("zaGetSiteMessage_args");
+
+  static final c IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
+  static final c UPDATE_TIME_FIELD_DESC = new c("updateTime", (byte)11, (short)2);
+
+  /**
+   * Keyed by the class that C() returns on the protocol. If a protocol's class has no entry, read
+   * and write get null here and throw NullPointerException.
+   */
+  private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap();
+
+  /** 用户身份 */
+  public Identity identity;
+  /** 更新时间 */
+  public String updateTime;
+
+  public static final Map<ZaGetSiteMessageArgsFields, a_2> metaDataMap;
+  
+  public ZaGetSiteMessageArgs()
+  {
+  }
+
+  public ZaGetSiteMessageArgs(Identity identity, String updateTime)
+  {
+    this();
+    this.identity = identity;
+    this.updateTime = updateTime;
+  }
+
+  /**
+   * identity is copied through new Identity, so the copy does not share that object. updateTime is
+   * a String, which is immutable, so sharing it is fine. A null other throws NullPointerException.
+   */
+  public ZaGetSiteMessageArgs(ZaGetSiteMessageArgs other)
+  {
+    if (other.isSetIdentity()) {
+      this.identity = new Identity(other.identity);
+    }
+    if (other.isSetUpdateTime())
+      this.updateTime = other.updateTime;
+  }
+
+  public ZaGetSiteMessageArgs deepCopy()
+  {
+    return new ZaGetSiteMessageArgs(this);
+  }
+
+  public void clear()
+  {
+    this.identity = null;
+    this.updateTime = null;
+  }
+
+  /** 用户身份 */
+  public Identity getIdentity() {
+    return this.identity;
+  }
+
+  /** 用户身份 */
+  public ZaGetSiteMessageArgs setIdentity(Identity identity) {
+    this.identity = identity;
+    return this;
+  }
+
+  public void unsetIdentity() {
+    this.identity = null;
+  }
+
+  /** Returns true if field identity is set (has been assigned a value) and false otherwise */
+  public boolean isSetIdentity() {
+    return this.identity != null;
+  }
+
+  /**
+   * Passing true has no effect, because a field counts as set only while it is non-null.
+   */
+  public void setIdentityIsSet(boolean value) {
+    if (!value)
+      this.identity = null;
+  }
+
+  /** 更新时间 */
+  public String getUpdateTime() {
+    return this.updateTime;
+  }
+
+  /** 更新时间 */
+  public ZaGetSiteMessageArgs setUpdateTime(String updateTime) {
+    this.updateTime = updateTime;
+    return this;
+  }
+
+  public void unsetUpdateTime() {
+    this.updateTime = null;
+  }
+
+  /** Returns true if field updateTime is set (has been assigned a value) and false otherwise */
+  public boolean isSetUpdateTime() {
+    return this.updateTime != null;
+  }
+
+  public void setUpdateTimeIsSet(boolean value) {
+    if (!value)
+      this.updateTime = null;
+  }
+
+  /**
+   * A null value unsets the field. A value of the wrong type throws ClassCastException.
+   */
+  public void setFieldValue(ZaGetSiteMessageArgsFields field, Object value)
+  {
+    switch (field)
+    {
+    case IDENTITY:
+      if (value == null)
+        unsetIdentity();
+      else
+        setIdentity((Identity)value);
+      break;
+    case UPDATE_TIME:
+      if (value == null)
+        unsetUpdateTime();
+      else
+        setUpdateTime((String)value);
+      break;
+    }
+  }
+
+  public void setFieldValue(m field, Object value)
+  {
+    setFieldValue((ZaGetSiteMessageArgsFields)field, value);
+  }
+
+  public Object getFieldValue(ZaGetSiteMessageArgsFields field)
+  {
+    switch (field)
+    {
+    case IDENTITY:
+      return getIdentity();
+    case UPDATE_TIME:
+      return getUpdateTime();
+    }
+
+    // Reached only by an enum constant that has no case above. A null field already throws
+    // NullPointerException at the switch.
+    throw new IllegalStateException();
+  }
+
+  public Object getFieldValue(m field)
+  {
+    return getFieldValue((ZaGetSiteMessageArgsFields)field);
+  }
+
+  /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
+  public boolean isSet(ZaGetSiteMessageArgsFields field) {
+    if (field == null) {
+      throw new IllegalArgumentException();
+    }
+
+    switch (field) { case IDENTITY:
+      return isSetIdentity();
+    case UPDATE_TIME:
+      return isSetUpdateTime();
+    }
+    throw new IllegalStateException();
+  }
+
+  public boolean isSet(m field) {
+    return isSet((ZaGetSiteMessageArgsFields)field);
+  }
+
+  public boolean equals(Object that)
+  {
+    if (that == null)
+      return false;
+    if ((that instanceof ZaGetSiteMessageArgs))
+      return equals((ZaGetSiteMessageArgs)that);
+    return false;
+  }
+
+  /**
+   * Two unset fields count as equal. A set field never equals an unset one.
+   */
+  public boolean equals(ZaGetSiteMessageArgs that) {
+    if (that == null)
+      return false;
+
+    boolean this_present_identity = isSetIdentity();
+    boolean that_present_identity = that.isSetIdentity();
+    if ((this_present_identity) || (that_present_identity)) {
+      if ((!this_present_identity) || (!that_present_identity))
+        return false;
+      if (!this.identity.equals(that.identity)) {
+        return false;
+      }
+    }
+    boolean this_present_updateTime = isSetUpdateTime();
+    boolean that_present_updateTime = that.isSetUpdateTime();
+    if ((this_present_updateTime) || (that_present_updateTime)) {
+      if ((!this_present_updateTime) || (!that_present_updateTime))
+        return false;
+      if (!this.updateTime.equals(that.updateTime)) {
+        return false;
+      }
+
+    }
+
+    return true;
+  }
+
+  /**
+   * The presence flags are hashed too, to match equals. With both fields unset the list is [false,
+   * false].
+   */
+  public int hashCode()
+  {
+    List<Object> list = new ArrayList<Object>();
+
+    boolean present_identity = isSetIdentity();
+    list.add(Boolean.valueOf(present_identity));
+    if (present_identity) {
+      list.add(this.identity);
+    }
+    boolean present_updateTime = isSetUpdateTime();
+    list.add(Boolean.valueOf(present_updateTime));
+    if (present_updateTime) {
+      list.add(this.updateTime);
+    }
+
+    return list.hashCode();
+  }
+
+  /**
+   * Unset fields sort before set ones, because Boolean false compares below true. A null other
+   * throws NullPointerException.
+   */
+  public int compareTo(ZaGetSiteMessageArgs other)
+  {
+    if (!getClass().equals(other.getClass())) {
+      return getClass().getName().compareTo(other.getClass().getName());
+    }
+
+    int lastComparison = 0;
+
+    lastComparison = Boolean.valueOf(isSetIdentity()).compareTo(Boolean.valueOf(other.isSetIdentity()));
+    if (lastComparison != 0) {
+      return lastComparison;
+    }
+    if (isSetIdentity()) {
+      lastComparison = h.a(this.identity, other.identity);
+      if (lastComparison != 0) {
+        return lastComparison;
+      }
+    }
+    lastComparison = Boolean.valueOf(isSetUpdateTime()).compareTo(Boolean.valueOf(other.isSetUpdateTime()));
+    if (lastComparison != 0) {
+      return lastComparison;
+    }
+    if (isSetUpdateTime()) {
+      lastComparison = h.a(this.updateTime, other.updateTime);
+      if (lastComparison != 0) {
+        return lastComparison;
+      }
+    }
+    return 0;
+  }
+
+  /**
+   * Any argument that is not a ZaGetSiteMessageArgs throws ClassCastException.
+   */
+  public int compareTo(Object other)
+  {
+    return compareTo((ZaGetSiteMessageArgs)other);
+  }
+
+  public ZaGetSiteMessageArgsFields fieldForId(int fieldId)
+  {
+    return ZaGetSiteMessageArgsFields.findByThriftId(fieldId);
+  }
+
+  public void read(g iprot)
+    throws org.a.b.l
+  {
+    ((org.a.b.d.b)schemes.get(iprot.C())).getScheme().read(iprot, this);
+  }
+
+  public void write(g oprot) throws org.a.b.l {
+    ((org.a.b.d.b)schemes.get(oprot.C())).getScheme().write(oprot, this);
+  }
+
+  public String toString()
+  {
+    StringBuilder sb = new StringBuilder("zaGetSiteMessage_args(");
+
+    sb.append("identity:");
+    if (this.identity == null)
+      sb.append("null");
+    else {
+      sb.append(this.identity);
+    }
+    sb.append(", ");
+    sb.append("updateTime:");
+    if (this.updateTime == null)
+      sb.append("null");
+    else {
+      sb.append(this.updateTime);
+    }
+    sb.append(")");
+    return sb.toString();
+  }
+
+  /**
+   * Only the nested identity is checked, so both fields may be null here.
+   */
+  public void validate()
+  {
+    if (this.identity != null)
+      this.identity.validate();
+  }
+
+  /**
+   * Java serialization uses the same encoding as write(). Protocol errors come out wrapped in
+   * IOException.
+   */
+  private void writeObject(ObjectOutputStream out) throws IOException
+  {
+    try {
+      write(new org.a.b.c.b(new org.a.b.f.b(out)));
+    } catch (org.a.b.l te) {
+      throw new IOException(te);
+    }
+  }
+
+  private void readObject(ObjectInputStream in) throws IOException {
+    try {
+      read(new org.a.b.c.b(new org.a.b.f.b(in)));
+    } catch (org.a.b.l te) {
+      throw new IOException(te);
+    }
+  }
+
+  /**
+   * This must run before any read or write, because those look up their scheme in this map.
+   */
+  static
+  {
+    schemes.put(org.a.b.d.c.class, new ZaGetSiteMessageArgsStandardSchemeFactory());
+    schemes.put(d.class, new ZaGetSiteMessageArgsTupleSchemeFactory());
+
+    Map tmpMap = new EnumMap(ZaGetSiteMessageArgsFields.class);
+    tmpMap.put(ZaGetSiteMessageArgsFields.IDENTITY, new a_2("identity", (byte)3, new e((byte)12, Identity.class)));
+
+    tmpMap.put(ZaGetSiteMessageArgsFields.UPDATE_TIME, new a_2("updateTime", (byte)3, new b((byte)11)));
+
+    metaDataMap = Collections.unmodifiableMap(tmpMap);
+    a_2.a(ZaGetSiteMessageArgs.class, metaDataMap);
+  }
+}

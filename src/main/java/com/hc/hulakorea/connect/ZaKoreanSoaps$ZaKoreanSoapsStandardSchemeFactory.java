@@ -1,0 +1,14 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+/**
+ * Returns a new scheme on every call. The scheme class has no fields, so it keeps no state between
+ * calls.
+ */
+class ZaKoreanSoaps$ZaKoreanSoapsStandardSchemeFactory implements b {
+  @Override
+  public ZaKoreanSoaps$ZaKoreanSoapsStandardScheme getScheme() {
+    return new ZaKoreanSoaps$ZaKoreanSoapsStandardScheme();
+  }
+}

@@ -1,0 +1,15 @@
+package com.hc.hulakorea.connect;
+
+import org.a.b.d.b;
+
+@SuppressWarnings("rawtypes")
+class ZaSoapSettingCategory$ZaSoapSettingCategoryStandardSchemeFactory implements b {
+
+    /**
+     * Returns a new scheme on each call. The scheme class has no fields, so any instance behaves
+     * the same.
+     */
+    public ZaSoapSettingCategory$ZaSoapSettingCategoryStandardScheme getScheme() {
+        return new ZaSoapSettingCategory$ZaSoapSettingCategoryStandardScheme();
+    }
+}

@@ -1,0 +1,770 @@
+package com.hc.hulakorea.service;
+
+import android.annotation.SuppressLint;
+import android.app.Service;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.IBinder;
+
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.fasterxml.jackson.core.JsonParseException;
+import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.JsonMappingException;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.hc.hulakorea.activity.HuLaKoreaApplication;
+import com.hc.hulakorea.b.ApiConfig;
+import com.hc.hulakorea.b.ApiUrls;
+import com.hc.hulakorea.bean.OnlineResourceBean;
+import com.hc.hulakorea.bean.SeedOnlineBean;
+import com.hc.hulakorea.bean.SeedResourceBean;
+import com.hc.hulakorea.bean.SiteMessageBean;
+import com.hc.hulakorea.c.DatabaseHelper;
+import com.hc.hulakorea.g.ErrorCallback;
+import com.hc.hulakorea.g.ErrorListener;
+import com.hc.hulakorea.g.LogUtils;
+
+import java.io.IOException;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Timer;
+import java.util.TimerTask;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class MessageService extends Service {
+
+	private static final String TAG = "MessageService";
+
+	/**
+	 * 站内消息更新Timer
+	 */
+	private Timer timer;
+
+	/**
+	 * 本地站内信最大时间戳
+	 */
+	String updateTimePoint = "";
+	/**
+	 * 系统消息最大时间戳
+	 */
+	private String systemTimePoint = "";
+	/**
+	 * 播种消息最大时间戳
+	 */
+	String resUpdateTimePoint = "";
+	/**
+	 * 在线消息最大时间戳
+	 */
+	String onlineUpdateTimePoint = "";
+
+	/**
+	 * data对象转化2011-11-11 11:11:11为毫秒数存储为string类型
+	 * 
+	 * @param updateTime
+	 *            ：网络返回时间 格式2011-11-11 11:11:11
+	 * @return 毫秒数，String类型
+	 */
+	@SuppressLint("SimpleDateFormat")
+	private String dataToString(String updateTime) {
+		// Returns the time as epoch milliseconds in decimal, read in the device's default time
+		// zone, or "" when the text does not parse. Two inputs one second apart give values 1000
+		// apart.
+		SimpleDateFormat dfs = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+		Date begin;
+		String longType = "";
+		try {
+			begin = dfs.parse(updateTime);
+			if (begin != null) {
+				long endtime = begin.getTime();// 获得毫秒数(1000毫秒＝1秒)
+				longType = String.valueOf(endtime);
+			}
+		} catch (ParseException e) {
+			e.printStackTrace();
+		}
+		return longType;
+	}
+
+	/**
+	 * Unix时间戳转化为时间格式[pattern yyyy-MM-dd HH:mm:ss]
+	 * 
+	 * @param timeStamps
+	 *            :代表毫秒数
+	 * @param pattern
+	 *            :单位时间：yyyy：年; MM：月; dd：日期; HH:时; mm:分; ss:秒
+	 * @return 指定时间格式 [pattern yyyy-MM-dd HH:mm:ss]
+	 */
+	@SuppressLint("SimpleDateFormat")
+	public static String getDate(long timeStamps, String pattern) {
+		// Formats in the device's default time zone. With the same pattern it reverses
+		// dataToString.
+		SimpleDateFormat format = new SimpleDateFormat(pattern);
+		Calendar calendar = Calendar.getInstance();
+		calendar.setTimeInMillis(timeStamps);
+		Date date = calendar.getTime();
+		String string = format.format(date);
+		return string;
+	}
+
+	/**
+	 * 两个时间比较获取时间大的 待比较时间为空时返回已存在的时间 解析失败时返回待比较时间
+	 * 
+	 * @param compareTimePoint
+	 *            :待比较时间 格式yyyy-MM-dd HH:mm:ss
+	 * @param beCompareTimePoint
+	 *            ：已经存在的时间 格式yyyy-MM-dd HH:mm:ss
+	 * @return 最大的时间点
+	 */
+	@SuppressLint("SimpleDateFormat")
+	private String dateTimeCompare(String compareTimePoint,
+			String beCompareTimePoint) {
+		// Rules: an empty or identical candidate returns the stored time, the stored time wins a
+		// tie, and if either side fails to parse the candidate is returned. For example, 10:00:05
+		// against 10:00:00 on the same day returns the first.
+		String maxTime = compareTimePoint;
+		if (compareTimePoint.equals("")
+				|| compareTimePoint.equals(beCompareTimePoint)) {
+			maxTime = beCompareTimePoint;
+		} else {
+			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+			Date dtCompareTimePoint;
+			Date dtBeCompareTimePoint;
+			try {
+				dtCompareTimePoint = sdf.parse(compareTimePoint);
+				dtBeCompareTimePoint = sdf.parse(beCompareTimePoint);
+
+				long between = (dtCompareTimePoint.getTime() - dtBeCompareTimePoint
+						.getTime());
+				if (between <= 0) {
+					// beCompareTimePoint 大
+					maxTime = beCompareTimePoint;
+				} else {
+					// beCompareTimePoint 小
+					maxTime = compareTimePoint;
+				}
+			} catch (ParseException e) {
+				e.printStackTrace();
+			}
+		}
+		return maxTime;
+	}
+
+	Context context;
+
+    ObjectMapper objectMapper;
+	@Override
+	public IBinder onBind(Intent arg0) {
+		// Started only; binding returns no interface.
+		return null;
+	}
+
+	@Override
+	public int onStartCommand(Intent intent, int flags, int startId) {
+		LogUtils.debug(getClass().getName(), "---------onStartCommand ");
+
+		context = this;
+
+        objectMapper = new ObjectMapper();
+        // 反序列化时忽略JavaBean中没有的属性，避免抛出异常
+        objectMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
+
+		timer = new Timer();
+		// Runs on the Timer's own thread. The first run is one minute after start, then it repeats
+		// every minute.
+		timer.schedule(new TimerTask() {
+			@Override
+			public void run() {
+				// Ticks with no connected network only log; the stored time points are not
+				// touched.
+				if (isNetworkAvailable(MessageService.this)) {
+					updateTimePoint = ApiConfig
+							.getSiteMessageUpdateTime(MessageService.this.context);
+
+					LogUtils.debug("messagethread", "======updateTimePoint = " + updateTimePoint);
+					
+					// Site messages and the message count need a logged-in user. Seed and online
+					// updates are fetched either way.
+					if(ApiConfig.isLoggedIn(MessageService.this.context)){
+						zaGetSiteMessage(getUpdateTimePoint(), String.valueOf(ApiConfig.getUserId(MessageService.this.context)));
+					}
+					resUpdateTimePoint = ApiConfig
+							.getResUpdateTime(MessageService.this.context);
+					onlineUpdateTimePoint = ApiConfig
+							.getOnlineUpdateTime(MessageService.this.context);
+
+					DatabaseHelper databaseHelper = DatabaseHelper
+							.getInstance(MessageService.this.context);
+					// The response handler writes into "resource", so the table is created before
+					// the request is sent.
+					if (DatabaseHelper.getInstance(MessageService.this.context).tableExists("resource")) { // 有数据表
+						zaGetSeedOnlineUpdateInfo(getResUpdateTimePoint(),
+								getOnlineUpdateTimePoint()); // （资源消息，在线信息）
+					} else { // 没有数据表
+						databaseHelper.createTable("resource");
+						zaGetSeedOnlineUpdateInfo(getResUpdateTimePoint(),
+								getOnlineUpdateTimePoint());
+					}
+					
+					if(ApiConfig.isLoggedIn(MessageService.this.context)){
+						zaGetUserMessageCount();
+					}
+				} else {
+					LogUtils.warn(TAG, "NetworkAvailable is false");
+				}
+			}
+		}, 1 * 1000 * 60, 1 * 1000 * 60);
+
+		return super.onStartCommand(intent, flags, startId);
+	}
+	@Override
+	public void onCreate() {
+		super.onCreate();
+
+		LogUtils.debug(getClass().getName(), "---------onCreate ");
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+
+		LogUtils.debug(getClass().getName(), "---------onDestroy ");
+
+		// Cancelling stops later ticks. Setting the field to null makes a repeated call skip this
+		// block.
+		if (timer != null) {
+			timer.cancel();
+			timer = null;
+		}
+	}
+
+	private void zaGetUserMessage(){}
+
+    final void zaGetUserMessageCount(){}
+
+	/**
+	 * @param updateTime
+	 *            本地更新时间
+	 * @param userId
+	 *            用户id
+	 */
+	final void zaGetSiteMessage(String updateTime, final String userId){}
+
+	/**
+	 * Null or empty falls back to a fixed start time, so the request always carries a time in the
+	 * same format.
+	 */
+	public String getUpdateTimePoint() {
+		String timePoint = "2011-11-11 11:11:11";
+		if (updateTimePoint != null && !updateTimePoint.equals("")) {
+			timePoint = updateTimePoint;
+		}
+		return timePoint;
+	}
+
+	public String getResUpdateTimePoint() {
+		String timePoint = "2011-11-11 11:11:11";
+		if (resUpdateTimePoint != null && !resUpdateTimePoint.equals("")) {
+			timePoint = resUpdateTimePoint;
+		}
+		return timePoint;
+	}
+
+	public String getOnlineUpdateTimePoint() {
+		String timePoint = "2011-11-11 11:11:11";
+		if (onlineUpdateTimePoint != null && !onlineUpdateTimePoint.equals("")) {
+			timePoint = onlineUpdateTimePoint;
+		}
+		return timePoint;
+	}
+
+	/**
+	 * 遍历消息
+	 * 
+	 * @param mlist
+	 */
+	private void getMaxUpdateTime(List<SiteMessageBean> mlist) {
+		for (int i = 0; i < mlist.size(); i++) {
+			String loadTime = "";
+			if (mlist.get(i).getUpdateTime() != null) {
+				loadTime = mlist.get(i).getUpdateTime();
+			}
+
+			// Running maximum over the batch, saved after every item so progress made before an
+			// exception is kept. An empty list leaves the stored time unchanged.
+			updateTimePoint = dateTimeCompare(updateTimePoint, loadTime);
+			ApiConfig.setSiteMessageUpdateTime(context, getUpdateTimePoint());
+		}
+	}
+
+	/**
+	 * 取到最大更新时间
+	 * 
+	 * @param seedResourceBeans
+	 */
+	final void getMaxResUpdateTime(List<SeedResourceBean> seedResourceBeans) {
+		for (int i = 0; i < seedResourceBeans.size(); i++) {
+			String loadTime = "";
+			if (seedResourceBeans.get(i).getUpdateTimeHMS() != null) {
+				loadTime = seedResourceBeans.get(i).getUpdateTimeHMS();
+
+			}
+			resUpdateTimePoint = dateTimeCompare(resUpdateTimePoint,
+					loadTime);
+			ApiConfig.setResUpdateTime(context, getResUpdateTimePoint());
+		}
+	}
+
+	/**
+	 * 取到在线更新最大时间
+	 * 
+	 * @param onlineResourceBeans
+	 */
+	final void getMaxOnlineUpdateTime(
+			List<OnlineResourceBean> onlineResourceBeans) {
+		for (int i = 0; i < onlineResourceBeans.size(); i++) {
+			String loadTime = "";
+			if (onlineResourceBeans.get(i).getUpdateTime() != null) {
+				loadTime = onlineResourceBeans.get(i).getUpdateTime();
+
+			}
+			onlineUpdateTimePoint = dateTimeCompare(onlineUpdateTimePoint,
+					loadTime);
+			ApiConfig.setOnlineUpdateTime(context, getOnlineUpdateTimePoint());
+		}
+	}
+
+	/**
+	 * 显示部分系统消息
+	 * 
+	 * @param startTime 开始时间startTime<=现在可以显示 
+	 */
+	private void startSystemMessage(String startTime, String userId) {
+		DatabaseHelper databaseHelper = DatabaseHelper.getInstance(context);
+		// A missing table is created here with no rows yet, so the update is skipped.
+		if (DatabaseHelper.getInstance(context).tableExists("siteMessage_" + userId)) {
+			ContentValues values1 = new ContentValues();
+			values1.put("isStart", 1);
+			DatabaseHelper.getInstance(context).update("siteMessage_" + userId,
+					values1,
+					"siteMessageType = ? and startTime < ? and isStart = ?",
+					new String[] { "system", dataToString(startTime), "0" });
+		} else {
+			databaseHelper.createSiteMessageTable(userId);
+		}
+	}
+
+	/**
+	 * 添加/更新数据库中站内消息
+	 * 
+	 * @param messageBean
+	 * @param isUpdate
+	 *            false：添加 true ： 更新
+	 */
+	public void setSiteMessageFromServerToDB(SiteMessageBean messageBean,
+			boolean isUpdate) {
+		DatabaseHelper databaseHelper = DatabaseHelper.getInstance(context);
+
+		ContentValues values = new ContentValues();
+		values.put("siteMessageId", messageBean.getId());
+		values.put("siteMessageType", messageBean.getType() == null ? ""
+				: messageBean.getType());
+		values.put("msgUpdateType", messageBean.getDelFlag());
+		values.put("title", messageBean.getTitle() == null ? "" : messageBean
+				.getTitle());
+		values.put("content", messageBean.getContent() == null ? ""
+				: messageBean.getContent());
+		values.put("imgsrc", messageBean.getImg() == null ? "" : messageBean
+				.getImg());
+
+		values.put("createTime", messageBean.getCreateTime() == null ? ""
+				: messageBean.getCreateTime());
+		// A null time is stored as "". An empty time is replaced by the fixed fallback time before
+		// conversion, and any other value is stored as milliseconds.
+		values.put(
+				"startTime",
+				messageBean.getStartTime() == null ? ""
+						: dataToString(messageBean.getStartTime() == null
+								|| messageBean.getStartTime().equals("") ? "2011-11-11 11:11:11"
+								: messageBean.getStartTime()));
+		values.put(
+				"endTime",
+				messageBean.getEndTime() == null ? ""
+						: dataToString(messageBean.getEndTime() == null
+								|| messageBean.getEndTime().equals("") ? "2011-11-11 11:11:11"
+								: messageBean.getEndTime()));
+		values.put(
+				"updateTime",
+				messageBean.getUpdateTime() == null ? ""
+						: dataToString(messageBean.getUpdateTime() == null
+								|| messageBean.getUpdateTime().equals("") ? "2011-11-11 11:11:11"
+								: messageBean.getUpdateTime()));
+
+		values.put("relPostId", messageBean.getRelPostId());
+		values.put("relUserId", messageBean.getRelUserId());
+		values.put("relForumId", messageBean.getRelForumId());
+		values.put("floorNum", messageBean.getFloorNum());
+
+		if (!isUpdate) { // 添加
+			values.put("isRead", 0);
+			if (messageBean.getType() != null
+					&& messageBean.getType().equals("system")) {
+				// 系統消息
+
+				values.put(
+						"isStart",
+						dateTimeCompare(systemTimePoint,
+								messageBean.getStartTime()).equals(
+								systemTimePoint) ? 1 : 0);
+			} else {
+				values.put("isStart", 1);
+			}
+			databaseHelper.insert(
+					"siteMessage_"
+							+ String.valueOf(ApiConfig.getUserId(context)),
+					values);
+		} else {
+			// Rows are matched by siteMessageId only. isRead and isStart are not in these values,
+			// so an update keeps their stored state.
+			databaseHelper
+					.update("siteMessage_"
+							+ String.valueOf(ApiConfig.getUserId(context)),
+							values,
+							"siteMessageId = ?",
+							new String[] { new StringBuilder().append(
+									messageBean.getId()).toString() });
+		}
+	}
+
+	/**
+	 * 只保留按创建时间排序的前index条已开始的系统消息，删除其余
+	 */
+	private void delSiteMsgFromDB(int index, String userId) {
+		DatabaseHelper databaseHelper = DatabaseHelper.getInstance(context);
+
+		if (databaseHelper.tableExists("siteMessage_" + userId)) { // 有数据表
+			Cursor result = null;
+			try {
+
+				result = databaseHelper
+						.rawQuery("select *from siteMessage_"
+								+ userId
+								+ " where siteMessageType = ? and isStart = ? ORDER BY datetime(createTime) DESC",
+								new String[] { "system", "1" });
+				if (result != null && result.getCount() != 0
+						&& result.getCount() > index) {
+					// Deletion begins at the row after position index, so the newest index + 1
+					// rows are kept. With index 10 and 15 rows, positions 11 to 14 are removed.
+					// Column 0 is read as the siteMessageId.
+					if (result.moveToPosition(index)) {
+						while (result.moveToNext()) {
+							databaseHelper.delete(
+									"siteMessage_" + userId,
+									"siteMessageId = ?",
+									new String[] { new StringBuilder().append(
+											result.getInt(0)).toString() });
+						}
+					}
+
+				}
+			} catch (Exception e) {
+				e.printStackTrace();
+			} finally {
+				if (result != null) {
+					result.close();
+					result = null;
+				}
+			}
+		} else { // 没有数据表
+			databaseHelper.createSiteMessageTable(userId);
+		}
+	}
+
+	/**
+	 * 添加/更新数据库资源消息
+	 * 
+	 * @param seedResourceBean
+	 */
+	public void setResMessageFromServerToDB(SeedResourceBean seedResourceBean) {
+		DatabaseHelper databaseHelper = DatabaseHelper.getInstance(context);
+
+		if (DatabaseHelper.getInstance(context).tableExists("resource")) { // 有数据表
+			Cursor result = null;
+			try {
+				result = databaseHelper
+						.rawQuery("select *from resource where resourceId = ? and resSoapsId = ? and isOnline = ?",
+								new String[] {
+										new StringBuilder()
+												.append(seedResourceBean
+														.getId()).toString(),
+										new StringBuilder()
+												.append(seedResourceBean
+														.getSoapId()).toString(),
+										"0" });
+				// Inserts only when no seed row (isOnline 0) has this resourceId and resSoapsId.
+				// Existing rows are left alone, so their isShow is not reset.
+				if (result != null && result.getCount() <= 0) {
+					// 不存在 添加
+					ContentValues values3 = new ContentValues();
+					values3.put("resourceId", seedResourceBean.getId());
+					values3.put("resSoapsId", seedResourceBean.getSoapId());
+					values3.put("isOnline", 0);
+					values3.put("isShow", 1);
+					databaseHelper.insert("resource", values3);
+				}
+
+			} catch (Exception e) {
+				e.printStackTrace();
+			} finally {
+				if (result != null) {
+					result.close();
+					result = null;
+				}
+			}
+		} else { // 没有数据表
+			databaseHelper.createTable("resource");
+			// Retries once the table exists. This depends on createTable making tableExists return
+			// true, or the recursion would not end.
+			setResMessageFromServerToDB(seedResourceBean);
+		}
+	}
+
+	/**
+	 * 添加数据库在线消息
+	 * 
+	 * @param onlineResourceBean
+	 */
+	public void setOnlineMessageFromServerToDB(
+			OnlineResourceBean onlineResourceBean) {
+		DatabaseHelper databaseHelper = DatabaseHelper.getInstance(context);
+		if (DatabaseHelper.getInstance(context).tableExists("resource")) { // 有数据表
+			Cursor result = null;
+			try {
+				result = databaseHelper
+						.rawQuery("select *from resource where resourceId = ? and resSoapsId = ? and isOnline = ?",
+								new String[] {
+										new StringBuilder()
+												.append(onlineResourceBean
+														.getId()).toString(),
+										new StringBuilder()
+												.append(onlineResourceBean
+														.getSoapId()).toString(),
+										"1" });
+				if (result != null && result.getCount() <= 0) {
+					// 不存在 添加
+					ContentValues values3 = new ContentValues();
+					values3.put("resourceId", onlineResourceBean.getId());
+					values3.put("resSoapsId", onlineResourceBean.getSoapId());
+					values3.put("isOnline", 1);
+					values3.put("isShow", 1);
+					databaseHelper.insert("resource", values3);
+				}
+			} catch (Exception e) {
+				e.printStackTrace();
+			} finally {
+				if (result != null) {
+					result.close();
+					result = null;
+				}
+			}
+		} else { // 没有数据表
+			databaseHelper.createTable("resource");
+			// Same retry as the seed path; it relies on createTable succeeding.
+			setOnlineMessageFromServerToDB(onlineResourceBean);
+		}
+	}
+
+	public String getSystemTimePoint() {
+		String timePoint = "2011-11-11 11:11:11";
+		if (systemTimePoint != null && !systemTimePoint.equals("")) {
+			timePoint = systemTimePoint;
+		}
+		return timePoint;
+	}
+
+	/**
+	 * 调取GetSeedOnlineUpdateInfo接口
+	 * 
+	 * @param seedUpdateTime
+	 *            播种消息最后更新时间
+	 * @param onlineUpdateTime
+	 *            在线消息最后更新时间
+	 */
+	final void zaGetSeedOnlineUpdateInfo(final String seedUpdateTime,
+			final String onlineUpdateTime) {
+
+		LogUtils.debug("Mmessagethread", " = seedUpdateTime = " + seedUpdateTime);
+		LogUtils.debug("Mmessagethread", " = onlineUpdateTime = " + onlineUpdateTime);
+		// 构建JsonObjectRequest
+		Map<String, String> map = new HashMap<String, String>();
+		map.put("identity", ApiUrls.getIdentity(context));
+		// Both time points go in as text in the yyyy-MM-dd HH:mm:ss form.
+		map.put("seedUpdateTime",
+				seedUpdateTime);
+		map.put("onlineUpdateTime",
+				onlineUpdateTime);
+		JSONObject jsonObject = new JSONObject(map);
+		JsonObjectRequest req = new JsonObjectRequest(Request.Method.POST,
+				ApiUrls.getUrl(context,
+						"GetSeedOnlineUpdateInfo"),
+				jsonObject, new Response.Listener<JSONObject>() {
+
+					@Override
+					public void onResponse(JSONObject jsonObject) {
+						try {
+							// The "result" field holds a JSON string that is parsed again. Unknown
+							// fields are ignored because of the mapper setting made in
+							// onStartCommand.
+							SeedOnlineBean siteMessageBeanList = objectMapper
+									.readValue(jsonObject.getString("result"),
+											SeedOnlineBean.class);
+							// 有播种更新信息
+							if (siteMessageBeanList.getSeedDatasSize() > 0) {
+
+								// The newest seed time is saved before the rows are applied, so
+								// the next request starts from it even if applying a row fails.
+								getMaxResUpdateTime(siteMessageBeanList
+										.getSeedDatas());
+
+								for (int i = 0; i < siteMessageBeanList
+										.getSeedDatas().size(); i++) {
+									if (siteMessageBeanList.getSeedDatas()
+											.get(i).getDelFlag() == 1) {
+										// 删除
+										if (DatabaseHelper.getInstance(context)
+												.tableExists("resource")) {
+											// A seed delete matches resourceId and isOnline 0 for
+											// any resSoapsId.
+											DatabaseHelper
+													.getInstance(context)
+													.delete("resource",
+															"resourceId = ? and isOnline = ?",
+															new String[] {
+																	new StringBuilder()
+																			.append(siteMessageBeanList
+																					.getSeedDatas()
+																					.get(i)
+																					.getId())
+																			.toString(),
+																	"0" });
+										}
+									} else {
+										// 添加/更新
+										setResMessageFromServerToDB(siteMessageBeanList
+												.getSeedDatas().get(i));
+									}
+								}
+							}
+
+							// 有在线更新信息
+							if (siteMessageBeanList.getOnlineDatasSize() > 0) {
+								getMaxOnlineUpdateTime(siteMessageBeanList
+										.getOnlineDatas());
+
+								for (int i = 0; i < siteMessageBeanList
+										.getOnlineDatas().size(); i++) {
+									if (siteMessageBeanList.getOnlineDatas()
+											.get(i).getDelFlag() == 1) {
+										// 删除
+										DatabaseHelper
+												.getInstance(context)
+												.delete("resource",
+														"resourceId = ? and isOnline = ?",
+														new String[] {
+																new StringBuilder()
+																		.append(siteMessageBeanList
+																				.getOnlineDatas()
+																				.get(i)
+																				.getId())
+																		.toString(),
+																"1" });
+									} else {
+										// 添加/更新
+										setOnlineMessageFromServerToDB(siteMessageBeanList
+												.getOnlineDatas().get(i));
+									}
+								}
+							}
+
+						} catch (JsonParseException e) {
+							e.printStackTrace();
+						} catch (JsonMappingException e) {
+							e.printStackTrace();
+						} catch (IOException e) {
+							e.printStackTrace();
+						} catch (JSONException e) {
+							e.printStackTrace();
+						}
+
+						// Broadcast after success and after any parse failure, so receivers
+						// refresh in both cases.
+						Intent intent = new Intent();
+						intent.setAction("com.hc.hulakorea.resource");
+						sendBroadcast(intent);
+					}
+				},
+				new ErrorListener(context, new ErrorCallback() {
+
+					@Override
+					public void onErrorResponse(int erroCode, String errorType) {
+						// 402 triggers a re-login, then a retry with the same time points, and no
+						// broadcast is sent. Any other error broadcasts straight away.
+						if (erroCode == 402) {
+							Reland.getInstance(context).reLogin(
+									new ReLoginReturnListene() {
+
+										@Override
+										public void LoginReturn(
+												boolean islogin) {
+											if (islogin) {
+												zaGetSeedOnlineUpdateInfo(
+														seedUpdateTime,
+														onlineUpdateTime);
+											}
+										}
+									}, "GetSeedOnlineUpdateInfo");
+						} else {
+							Intent intent = new Intent();
+							intent.setAction("com.hc.hulakorea.resource");
+							sendBroadcast(intent);
+						}
+					}
+				}));
+		// The tag groups these requests in the shared queue under "MessageService".
+		HuLaKoreaApplication.getInstance().addToRequestQueue(req, "MessageService");// 设置Tag
+	}
+
+	/**
+	 * 判断是否有已连接的网络
+	 * 
+	 * @return boolean
+	 */
+	public static boolean isNetworkAvailable(Context c) {
+		ConnectivityManager manager = (ConnectivityManager) c
+				.getSystemService(Context.CONNECTIVITY_SERVICE);
+
+		if (manager != null) {
+			NetworkInfo[] networkinfo = manager.getAllNetworkInfo();
+
+			if (networkinfo != null) {
+				for (int i = 0; i < networkinfo.length; i++) {
+					// Any interface in the CONNECTED state is enough.
+					if (networkinfo[i].getState() == NetworkInfo.State.CONNECTED) {
+						return true;
+					}
+				}
+			}
+		}
+		return false;
+	}
+}

@@ -1,0 +1,27 @@
+package com.hc.hulakorea.service;
+
+class ThreadPoolUtil$15$1 implements Runnable
+{
+	final ThreadPoolUtil$15 parent;
+	private final ThreadPoolUtil$BroadcastPostPreparedIF callback;
+	private final boolean result;
+
+	ThreadPoolUtil$15$1(ThreadPoolUtil$15 threadpoolutil15, boolean flag, ThreadPoolUtil$BroadcastPostPreparedIF threadpoolutil_broadcastpostpreparedif)
+	{
+		parent = threadpoolutil15;
+		result = flag;
+		callback = threadpoolutil_broadcastpostpreparedif;
+	}
+
+	public void run()
+	{
+		// True reports dataLoaded("success"); false reports dataError with fixed code 1 and text
+		// "false".
+		if (result)
+		{
+			callback.dataLoaded("success");
+			return;
+		}
+		callback.dataError(1, "false");
+	}
+}

@@ -1,0 +1,24 @@
+package com.hc.hulakorea.service;
+
+class ThreadPoolUtil$15$2 implements Runnable
+{
+	final ThreadPoolUtil$15 parent;
+	private final ThreadPoolUtil$BroadcastPostPreparedIF callback;
+	private final Exception e;
+	private final String exceptionMessage;
+
+	ThreadPoolUtil$15$2(ThreadPoolUtil$15 threadpoolutil15, ThreadPoolUtil$BroadcastPostPreparedIF threadpoolutil_broadcastpostpreparedif, Exception exception, String message)
+	{
+		parent = threadpoolutil15;
+		callback = threadpoolutil_broadcastpostpreparedif;
+		e = exception;
+		exceptionMessage = message;
+	}
+
+	public void run()
+	{
+		// Runs on the handler's thread; the error code comes from categoryException of the caught
+		// exception, the text from getExceptionMessage.
+		callback.dataError(parent.threadPoolUtil.categoryException(e), exceptionMessage);
+	}
+}

@@ -1,0 +1,47 @@
+package com.hc.hulakorea.service;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Calls zaEditBroadcastPostPrepared for broadcastPostId and delivers the result through handler.
+ */
+class ThreadPoolUtil$15 implements Callable<String> {
+	private final String interfaceName;
+	private final int  broadcastPostId;
+	private final ThreadPoolUtil$BroadcastPostPreparedIF callback;
+
+	ThreadPoolUtil$15(ThreadPoolUtil threadpoolutil, String interfaceName, int broadcastPostId, ThreadPoolUtil$BroadcastPostPreparedIF threadpoolutil_broadcastpostpreparedif)
+	{
+		threadPoolUtil = threadpoolutil;
+		this.interfaceName = interfaceName;
+		this.broadcastPostId = broadcastPostId;
+		callback = threadpoolutil_broadcastpostpreparedif;
+	}
+
+	public String call()
+	{
+		try { threadPoolUtil.open(interfaceName);
+		boolean prepared = threadPoolUtil.mClient.zaEditBroadcastPostPrepared(threadPoolUtil.getIdentity(), broadcastPostId);
+		threadPoolUtil.handler.post(new ThreadPoolUtil$15$1(this, prepared, callback));
+		} catch (Exception e) {
+			final String exceptionMessage = threadPoolUtil.getExceptionMessage(e);
+			// Only "reland again" clears the cache entry and re-issues the request with the same
+			// post id; other failures reach dataError.
+			if (!exceptionMessage.equals("reland again"))
+			{
+				threadPoolUtil.handler.post(new ThreadPoolUtil$15$2(this, callback, e, exceptionMessage));
+			} else {
+				threadPoolUtil.dataCache.remove(interfaceName);
+				threadPoolUtil.zaEditBroadcastPostPrepared(interfaceName, broadcastPostId, callback);
+			}
+		} finally {
+			threadPoolUtil.close(interfaceName);
+			threadPoolUtil.dataCache.remove(interfaceName);
+		}
+
+		// interfaceName is returned whether the request succeeded, failed or was repeated.
+		return interfaceName;
+	}
+
+	final ThreadPoolUtil threadPoolUtil;
+}

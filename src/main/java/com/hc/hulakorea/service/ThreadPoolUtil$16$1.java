@@ -1,0 +1,23 @@
+package com.hc.hulakorea.service;
+
+import com.hc.hulakorea.connect.ZaSeedResourceResult;
+
+class ThreadPoolUtil$16$1 implements Runnable
+{
+	final ThreadPoolUtil$16 parent;
+	private final ThreadPoolUtil$SeedResourceIF  callback;
+	private final ZaSeedResourceResult result;
+
+	ThreadPoolUtil$16$1(ThreadPoolUtil$16 threadpoolutil16, ThreadPoolUtil$SeedResourceIF threadpoolutil_seedresourceif, ZaSeedResourceResult zaseedresourceresult)
+	{
+		parent = threadpoolutil16;
+		callback = threadpoolutil_seedresourceif;
+		result = zaseedresourceresult;
+	}
+
+	public void run()
+	{
+		// Runs on the handler's thread and forwards the client's result object as it came.
+		callback.dataLoaded(result);
+	}
+}

@@ -1,0 +1,61 @@
+package com.hc.hulakorea.service;
+
+import com.hc.hulakorea.connect.ZaSeedResourceResult;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+/**
+ * Fetches one page of seed resources for soapId and uid, and reports through handler so callback
+ * runs on that thread.
+ */
+class ThreadPoolUtil$16 implements Callable<String> {
+	private final String interfaceName;
+	private final int  soapId;
+	private final String uid;
+	private final int  pageNum;
+	private final ThreadPoolUtil$SeedResourceIF  callback;
+
+	ThreadPoolUtil$16(ThreadPoolUtil threadpoolutil, String interfaceName, int soapId, String uid, int pageNum, ThreadPoolUtil$SeedResourceIF threadpoolutil_seedresourceif)
+	{
+		threadPoolUtil = threadpoolutil;
+		this.interfaceName = interfaceName;
+		this.soapId = soapId;
+		this.uid = uid;
+		this.pageNum = pageNum;
+		callback = threadpoolutil_seedresourceif;
+	}
+
+	public String call()
+	{
+		try { threadPoolUtil.open(interfaceName);
+		Map map = new HashMap();
+		map.put("soapId", (new StringBuilder()).append(soapId).toString());
+		// uid goes in as given, unlike the numbers, which are turned into decimal text, e.g.
+		// pageNum 2 becomes "2".
+		map.put("uid", uid);
+		map.put("pageNum", (new StringBuilder()).append(pageNum).toString());
+		ZaSeedResourceResult zaseedresourceresult = threadPoolUtil.mClient.zaGetSeedResource(threadPoolUtil.getIdentity(), map);
+		threadPoolUtil.handler.post(new ThreadPoolUtil$16$1(this, callback, zaseedresourceresult));
+		} catch (Exception e) {
+			final String exceptionMessage =threadPoolUtil.getExceptionMessage(e);
+			// Only "reland again" clears the cache entry and repeats with the same soapId, uid and
+			// pageNum.
+			if (!exceptionMessage.equals("reland again"))
+			{
+				threadPoolUtil.handler.post(new ThreadPoolUtil$16$2(this, callback, e, exceptionMessage));
+			} else {
+				threadPoolUtil.dataCache.remove(interfaceName);
+				threadPoolUtil.zaGetSeedResource(interfaceName, soapId, uid, pageNum, callback);
+			}
+		} finally {
+			threadPoolUtil.close(interfaceName);
+			threadPoolUtil.dataCache.remove(interfaceName);
+		}
+
+		return interfaceName;
+	}
+
+	final ThreadPoolUtil threadPoolUtil;
+}

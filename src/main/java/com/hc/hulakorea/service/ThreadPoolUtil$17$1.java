@@ -1,0 +1,24 @@
+package com.hc.hulakorea.service;
+
+import com.hc.hulakorea.connect.ZaSeedResourceResult;
+
+class ThreadPoolUtil$17$1 implements Runnable
+{
+	final ThreadPoolUtil$17 parent;
+	private final ThreadPoolUtil$SearchSeedResourceIF  callback;
+	private final ZaSeedResourceResult result;
+
+	ThreadPoolUtil$17$1(ThreadPoolUtil$17 threadpoolutil17, ThreadPoolUtil$SearchSeedResourceIF threadpoolutil_searchseedresourceif, ZaSeedResourceResult zaseedresourceresult)
+	{
+		parent = threadpoolutil17;
+		callback = threadpoolutil_searchseedresourceif;
+		result = zaseedresourceresult;
+	}
+
+	public void run()
+	{
+		// Runs on the handler's thread; search results use the same ZaSeedResourceResult type as
+		// the plain listing and pass through unchanged.
+		callback.dataLoaded(result);
+	}
+}

@@ -1,0 +1,24 @@
+package com.hc.hulakorea.service;
+
+class ThreadPoolUtil$17$2 implements Runnable
+{
+	final ThreadPoolUtil$17 parent;
+	private final ThreadPoolUtil$SearchSeedResourceIF callback;
+	private final Exception e;
+	private final String exceptionMessage;
+
+	ThreadPoolUtil$17$2(ThreadPoolUtil$17 threadpoolutil17, ThreadPoolUtil$SearchSeedResourceIF threadpoolutil_searchseedresourceif, Exception exception, String message)
+	{
+		parent = threadpoolutil17;
+		callback = threadpoolutil_searchseedresourceif;
+		e = exception;
+		exceptionMessage = message;
+	}
+
+	public void run()
+	{
+		// Runs on the handler's thread; categoryException maps the caught exception to the code,
+		// and the message comes from the pool thread.
+		callback.dataError(parent.threadPoolUtil.categoryException(e), exceptionMessage);
+	}
+}

@@ -1,0 +1,65 @@
+package com.hc.hulakorea.service;
+
+import com.hc.hulakorea.connect.ZaSeedResourceResult;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+/**
+ * Searches seed resources by content for soapId and uid, one page per call, and reports through
+ * handler.
+ */
+class ThreadPoolUtil$17 implements Callable<String> {
+	private final String interfaceName;
+	private final int  soapId;
+	private final String content;
+	private final String uid;
+	private final int  pageNum;
+	private final ThreadPoolUtil$SearchSeedResourceIF  callback;
+
+	ThreadPoolUtil$17(ThreadPoolUtil threadpoolutil, String interfaceName, int soapId, String content, String uid, int pageNum, ThreadPoolUtil$SearchSeedResourceIF threadpoolutil_searchseedresourceif)
+	{
+		threadPoolUtil = threadpoolutil;
+		this.interfaceName = interfaceName;
+		this.soapId = soapId;
+		this.content = content;
+		this.uid = uid;
+		this.pageNum = pageNum;
+		callback = threadpoolutil_searchseedresourceif;
+	}
+
+	public String call()
+	{
+		try { threadPoolUtil.open(interfaceName);
+		Map map = new HashMap();
+		map.put("soapId", (new StringBuilder()).append(soapId).toString());
+		// Appending to a StringBuilder turns a null content into the text "null" instead of a
+		// missing entry.
+		map.put("content", (new StringBuilder()).append(content).toString());
+		// uid is stored as given, so a null uid becomes a null map value.
+		map.put("uid", uid);
+		map.put("pageNum", (new StringBuilder()).append(pageNum).toString());
+		ZaSeedResourceResult zaseedresourceresult = threadPoolUtil.mClient.zaSearchSeedResource(threadPoolUtil.getIdentity(), map);
+					threadPoolUtil.handler.post(new ThreadPoolUtil$17$1(this, callback, zaseedresourceresult));
+		} catch (Exception e1) {
+				final String exceptionMessage = threadPoolUtil.getExceptionMessage(e1);
+				// Only "reland again" repeats the search with the same arguments after clearing
+				// the cache entry.
+				if (!exceptionMessage.equals("reland again"))
+				{
+					threadPoolUtil.handler.post(new ThreadPoolUtil$17$2(this, callback, e1, exceptionMessage));
+				} else {
+					threadPoolUtil.dataCache.remove(interfaceName);
+					threadPoolUtil.zaSearchSeedResource(interfaceName, soapId, content, uid, pageNum, callback);
+				}
+		} finally {
+			threadPoolUtil.close(interfaceName);
+			threadPoolUtil.dataCache.remove(interfaceName);
+		}
+
+		return interfaceName;
+	}
+
+	final ThreadPoolUtil threadPoolUtil;
+}

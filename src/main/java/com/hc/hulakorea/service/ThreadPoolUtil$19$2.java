@@ -1,0 +1,24 @@
+package com.hc.hulakorea.service;
+
+class ThreadPoolUtil$19$2 implements Runnable
+{
+	final ThreadPoolUtil$19 parent;
+	private final ThreadPoolUtil$GetMyPostsIF  callback;
+	private final Exception e;
+	private final String exceptionMessage;
+
+	ThreadPoolUtil$19$2(ThreadPoolUtil$19 threadpoolutil19, ThreadPoolUtil$GetMyPostsIF threadpoolutil_getmypostsif, Exception exception, String message)
+	{
+		parent = threadpoolutil19;
+		callback = threadpoolutil_getmypostsif;
+		e = exception;
+		exceptionMessage = message;
+	}
+
+	public void run()
+	{
+		// Runs on the handler's thread; categoryException maps the caught exception to the code,
+		// the message was built earlier.
+		callback.dataError(parent.threadPoolUtil.categoryException(e), exceptionMessage);
+	}
+}

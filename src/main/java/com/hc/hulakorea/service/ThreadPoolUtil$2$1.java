@@ -1,0 +1,24 @@
+package com.hc.hulakorea.service;
+
+import com.hc.hulakorea.connect.ZaSiteMessageResult;
+
+class ThreadPoolUtil$2$1 implements Runnable
+{
+	final ThreadPoolUtil$2 parent;
+	private final ThreadPoolUtil$SiteMessageIF callback;
+	private final ZaSiteMessageResult resultList;
+
+	ThreadPoolUtil$2$1(ThreadPoolUtil$2 threadpoolutil2, ThreadPoolUtil$SiteMessageIF threadpoolutil_sitemessageif, ZaSiteMessageResult zasitemessageresult)
+	{
+		parent = threadpoolutil2;
+		callback = threadpoolutil_sitemessageif;
+		resultList = zasitemessageresult;
+	}
+
+	public void run()
+	{
+		// Runs on the handler's thread, after nowSystemTime was already committed to preferences
+		// when a context existed.
+		callback.dataLoaded(resultList);
+	}
+}

@@ -1,0 +1,24 @@
+package com.hc.hulakorea.service;
+
+class ThreadPoolUtil$2$2 implements Runnable
+{
+	final ThreadPoolUtil$2 parent;
+	private final ThreadPoolUtil$SiteMessageIF callback;
+	private final Exception e;
+	private final String exceptionMessage;
+
+	ThreadPoolUtil$2$2(ThreadPoolUtil$2 threadpoolutil2, ThreadPoolUtil$SiteMessageIF threadpoolutil_sitemessageif, Exception exception, String message)
+	{
+		parent = threadpoolutil2;
+		callback = threadpoolutil_sitemessageif;
+		e = exception;
+		exceptionMessage = message;
+	}
+
+	public void run()
+	{
+		// Runs on the handler's thread; categoryException maps the caught exception to the code,
+		// the message was built earlier.
+		callback.dataError(parent.threadPoolUtil.categoryException(e), exceptionMessage);
+	}
+}

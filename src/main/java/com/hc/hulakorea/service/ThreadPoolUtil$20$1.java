@@ -1,0 +1,24 @@
+package com.hc.hulakorea.service;
+
+import java.util.List;
+
+class ThreadPoolUtil$20$1 implements Runnable
+{
+	final ThreadPoolUtil$20 parent;
+	private final ThreadPoolUtil$GetMyCommentPostsIF  callback;
+	private final List resultList;
+
+	ThreadPoolUtil$20$1(ThreadPoolUtil$20 threadpoolutil20, ThreadPoolUtil$GetMyCommentPostsIF threadpoolutil_getmycommentpostsif, List list)
+	{
+		parent = threadpoolutil20;
+		callback = threadpoolutil_getmycommentpostsif;
+		resultList = list;
+	}
+
+	public void run()
+	{
+		// Runs on the handler's thread and hands over the client's list reference without copying
+		// it.
+		callback.dataLoaded(resultList);
+	}
+}

@@ -1,0 +1,24 @@
+package com.hc.hulakorea.service;
+
+class ThreadPoolUtil$20$2 implements Runnable
+{
+	final ThreadPoolUtil$20 parent;
+	private final ThreadPoolUtil$GetMyCommentPostsIF  callback;
+	private final Exception e;
+	private final String exceptionMessage;
+
+	ThreadPoolUtil$20$2(ThreadPoolUtil$20 threadpoolutil20, ThreadPoolUtil$GetMyCommentPostsIF threadpoolutil_getmycommentpostsif, Exception exception, String message)
+	{
+		parent = threadpoolutil20;
+		callback = threadpoolutil_getmycommentpostsif;
+		e = exception;
+		exceptionMessage = message;
+	}
+
+	public void run()
+	{
+		// Runs on the handler's thread; categoryException maps the caught exception to the code,
+		// and the message comes from the pool thread.
+		callback.dataError(parent.threadPoolUtil.categoryException(e), exceptionMessage);
+	}
+}

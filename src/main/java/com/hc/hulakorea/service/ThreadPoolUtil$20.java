@@ -1,0 +1,58 @@
+package com.hc.hulakorea.service;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * 获取我评论过的帖子列表
+ * */
+class ThreadPoolUtil$20 implements Callable {
+	private final ThreadPoolUtil$GetMyCommentPostsIF callback;
+	private final String createTime;
+	private final String interfaceName;
+	final ThreadPoolUtil threadPoolUtil;
+
+	ThreadPoolUtil$20(ThreadPoolUtil p1, String p2, String p3,
+			ThreadPoolUtil$GetMyCommentPostsIF p4) {
+		this.threadPoolUtil = p1;
+		this.interfaceName = p2;
+		// Returns only the interface name; the fetched list reaches the caller only through the
+		// runnable posted to the handler.
+		this.createTime = (p3);
+		this.callback = (p4);
+
+	}
+
+	public String call() {
+		try {
+			this.threadPoolUtil.open(this.interfaceName);
+			List localList = this.threadPoolUtil.mClient
+					.zaGetMyCommentPosts(this.threadPoolUtil.getIdentity(),
+							this.createTime);
+
+			this.threadPoolUtil.handler.post(new ThreadPoolUtil$20$1(this,
+					this.callback, localList));
+		} catch (Exception localException) {
+			String errorMsg = this.threadPoolUtil
+					.getExceptionMessage(localException);
+			// A null message would throw here. Any other message posts exactly one error callback.
+			// "reland again" posts nothing and repeats the request.
+			if (!errorMsg.equals("reland again")) {
+				this.threadPoolUtil.handler.post(new ThreadPoolUtil$20$2(this,
+						this.callback, localException, errorMsg));
+			} else {
+				this.threadPoolUtil.dataCache.remove(this.interfaceName);
+				this.threadPoolUtil.zaGetMyCommentPosts(this.interfaceName,
+						this.createTime, this.callback);
+
+			}
+		} finally {
+			// This runs on every path, so after a repeated request the cache entry is removed a
+			// second time.
+			this.threadPoolUtil.close(this.interfaceName);
+			this.threadPoolUtil.dataCache.remove(this.interfaceName);
+		}
+
+		return this.interfaceName;
+	}
+}

@@ -1,0 +1,24 @@
+package com.hc.hulakorea.service;
+
+import java.util.List;
+
+class ThreadPoolUtil$21$1 implements Runnable {
+	private final ThreadPoolUtil$GetMyFavoritesIF callback;
+	private final List resultList;
+	final ThreadPoolUtil$21 owner;
+
+	ThreadPoolUtil$21$1(ThreadPoolUtil$21 p1,
+			ThreadPoolUtil$GetMyFavoritesIF p2, List p3) {
+		this.owner = p1;
+		this.callback = (p2);
+		this.resultList = (p3);
+
+	}
+
+	/**
+	 * Passes the list to the callback as the same reference, whether it is null or empty.
+	 */
+	public void run() {
+		this.callback.dataLoaded(this.resultList);
+	}
+}

@@ -1,0 +1,60 @@
+package com.hc.hulakorea.service;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * 获取我收藏列表
+ * */
+class ThreadPoolUtil$21 implements Callable {
+	private final ThreadPoolUtil$GetMyFavoritesIF callback;
+	private final String createTime;
+	private final String interfaceName;
+	private final String type;
+	final ThreadPoolUtil threadPoolUtil;
+
+	ThreadPoolUtil$21(ThreadPoolUtil p1, String p2, String p3, String p4,
+			ThreadPoolUtil$GetMyFavoritesIF p5) {
+		this.threadPoolUtil = p1;
+		this.interfaceName = p2;
+		this.type = p3;
+		this.createTime = (p4);
+		this.callback = (p5);
+	}
+
+	/**
+	 * Same flow as the comment-posts task, with type sent between identity and createTime. The
+	 * future yields only the name.
+	 */
+	public String call() {
+		try {
+			this.threadPoolUtil.open(this.interfaceName);
+			List localList = this.threadPoolUtil.mClient.zaGetMyFavorites(
+					this.threadPoolUtil.getIdentity(), this.type,
+					this.createTime);
+
+			this.threadPoolUtil.handler.post(new ThreadPoolUtil$21$1(this,
+					this.callback, localList));
+		} catch (Exception localException) {
+			String errorMsg = this.threadPoolUtil
+					.getExceptionMessage(localException);
+			// On "reland again", clears the cache entry and repeats with the same type, createTime
+			// and callback. No callback is posted on that path.
+			if (!errorMsg.equals("reland again")) {
+				this.threadPoolUtil.handler.post(new ThreadPoolUtil$21$2(this,
+						this.callback, localException, errorMsg));
+			} else {
+				this.threadPoolUtil.dataCache.remove(this.interfaceName);
+				this.threadPoolUtil.zaGetMyFavorites(this.interfaceName,
+						this.type, this.createTime, this.callback);
+
+			}
+		} finally {
+			// Runs after both branches, including after the repeated request.
+			this.threadPoolUtil.close(this.interfaceName);
+			this.threadPoolUtil.dataCache.remove(this.interfaceName);
+		}
+
+		return this.interfaceName;
+	}
+}

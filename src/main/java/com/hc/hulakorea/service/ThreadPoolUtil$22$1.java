@@ -1,0 +1,23 @@
+package com.hc.hulakorea.service;
+
+import com.hc.hulakorea.connect.ZaUser;
+
+class ThreadPoolUtil$22$1 implements Runnable {
+	private final ThreadPoolUtil$UserDetailIF callback;
+	private final ZaUser result;
+	final ThreadPoolUtil$22 owner;
+
+	ThreadPoolUtil$22$1(ThreadPoolUtil$22 p1,
+			ThreadPoolUtil$UserDetailIF p2, ZaUser p3) {
+		this.owner = p1;
+		this.callback = (p2);
+		this.result = (p3);
+	}
+
+	/**
+	 * Hands the fetched user to the callback as the same reference; null passes through as is.
+	 */
+	public void run() {
+		this.callback.dataLoaded(this.result);
+	}
+}

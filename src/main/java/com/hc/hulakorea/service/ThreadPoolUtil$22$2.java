@@ -1,0 +1,26 @@
+package com.hc.hulakorea.service;
+
+class ThreadPoolUtil$22$2 implements Runnable {
+	private final ThreadPoolUtil$UserDetailIF callback;
+	private final Exception e;
+	private final String exceptionMessage;
+	final ThreadPoolUtil$22 owner;
+
+	ThreadPoolUtil$22$2(ThreadPoolUtil$22 p1, ThreadPoolUtil$UserDetailIF p2,
+			Exception p3, String p4) {
+		this.owner = p1;
+		this.callback = (p2);
+		this.e = (p3);
+		this.exceptionMessage = (p4);
+
+	}
+
+	/**
+	 * The error code comes from categoryException on the caught exception; the message was
+	 * computed before posting.
+	 */
+	public void run() {
+		this.callback.dataError(owner.threadPoolUtil.categoryException(e), exceptionMessage);
+
+	}
+}

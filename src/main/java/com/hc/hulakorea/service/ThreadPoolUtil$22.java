@@ -1,0 +1,70 @@
+package com.hc.hulakorea.service;
+
+import com.hc.hulakorea.connect.ZaUser;
+import com.hc.hulakorea.util.UserIdStore;
+
+import java.util.concurrent.Callable;
+
+/**
+ * 获取本地保存的用户的信息
+ * */
+class ThreadPoolUtil$22 implements Callable {
+	private final ThreadPoolUtil$UserDetailIF callback;
+	private final String interfaceName;
+
+	final ThreadPoolUtil threadPoolUtil;
+
+	ThreadPoolUtil$22(ThreadPoolUtil p1, String p2,
+			ThreadPoolUtil$UserDetailIF p3) {
+		this.threadPoolUtil = p1;
+		this.interfaceName = p2;
+		this.callback = (p3);
+	}
+
+	public String call() {
+		try {
+			threadPoolUtil.open(this.interfaceName);
+			// Only a null uId selects 0 directly. The parsed value comes from a second getUserId
+			// call, not from uId. For example, "42" gives 42 and "abc" gives 0.
+			final String uId = UserIdStore.getUserId(threadPoolUtil.mContext);
+			// 用户 id 缺失或无法解析时按 0 处理
+			int mId;
+			if(uId == null){
+				mId = 0;
+			}else{
+				try{
+					mId = Integer.parseInt(UserIdStore.getUserId(threadPoolUtil.mContext));
+				}catch(Exception obj){
+					mId = 0;
+				}
+			}
+			// Fetches the stored user through the other-user call with mId, and still sends the
+			// request when mId is 0.
+			final ZaUser localZaUser = this.threadPoolUtil.mClient
+					.zaOtherUserDetail(
+							this.threadPoolUtil.getIdentity(),
+							mId);
+			this.threadPoolUtil.handler.post(new ThreadPoolUtil$22$1(this,
+					this.callback, localZaUser));
+
+		} catch (Exception localException) {
+			String errorMsg = this.threadPoolUtil
+					.getExceptionMessage(localException);
+			if (!errorMsg.equals("reland again")) {
+				this.threadPoolUtil.handler.post(new ThreadPoolUtil$22$2(this,
+						this.callback, localException, errorMsg));
+			} else {
+				this.threadPoolUtil.dataCache
+						.remove(this.interfaceName);
+				// The repeat goes through zaUserDetail, not zaOtherUserDetail, and passes no id.
+				this.threadPoolUtil.zaUserDetail(
+						this.interfaceName, this.callback);
+			}
+		} finally {
+			this.threadPoolUtil.close(this.interfaceName);
+			this.threadPoolUtil.dataCache
+					.remove(this.interfaceName);
+		}
+		return this.interfaceName;
+	}
+}

@@ -1,0 +1,59 @@
+package com.hc.hulakorea.service;
+
+import com.hc.hulakorea.connect.ZaUser;
+
+import java.util.concurrent.Callable;
+
+/**
+ * 获取其他用户类的信息
+ * */
+class ThreadPoolUtil$23 implements Callable {
+	private final ThreadPoolUtil$OtherDetailIF callback;
+	private final String interfaceName;
+	private final int otherUserId;
+
+	final ThreadPoolUtil threadPoolUtil;
+
+	ThreadPoolUtil$23(ThreadPoolUtil p1, String p2, int p3,
+			ThreadPoolUtil$OtherDetailIF p4) {
+		this.threadPoolUtil = p1;
+		this.interfaceName = p2;
+		this.otherUserId = p3;
+		this.callback = (p4);
+	}
+
+	/**
+	 * otherUserId is sent as given; this task does not check for zero or negative ids.
+	 */
+	public String call() {
+		try {
+			this.threadPoolUtil.open(this.interfaceName);
+			final ZaUser localZaUser = this.threadPoolUtil.mClient
+					.zaOtherUserDetail(this.threadPoolUtil.getIdentity(), this.otherUserId);
+
+			this.threadPoolUtil.handler.post(new ThreadPoolUtil$23$1(this,
+					this.callback, localZaUser));
+
+		} catch (Exception localException) {
+			String errorMsg = this.threadPoolUtil
+					.getExceptionMessage(localException);
+			// On "reland again", clears the cache entry and repeats with the same otherUserId and
+			// callback. Otherwise exactly one error callback is posted.
+			if (!errorMsg.equals("reland again")) {
+				this.threadPoolUtil.handler.post(new ThreadPoolUtil$23$2(this,
+						this.callback, localException, errorMsg));
+			} else {
+				this.threadPoolUtil.dataCache
+						.remove(this.interfaceName);
+				this.threadPoolUtil.zaOtherUserDetail(
+						this.interfaceName,  this.otherUserId, this.callback);
+			}
+		} finally {
+			// Runs on every path, including after the repeated request.
+			this.threadPoolUtil.close(this.interfaceName);
+			this.threadPoolUtil.dataCache
+					.remove(this.interfaceName);
+		}
+		return this.interfaceName;
+	}
+}

@@ -1,0 +1,25 @@
+package com.hc.hulakorea.service;
+
+class ThreadPoolUtil$24$1 implements Runnable {
+	private final ThreadPoolUtil$EditUserOtherDetailIF callback;
+	private final boolean result;
+	final ThreadPoolUtil$24 owner;
+
+	ThreadPoolUtil$24$1(ThreadPoolUtil$24 p1, boolean p2,
+			ThreadPoolUtil$EditUserOtherDetailIF p3) {
+		this.owner = p1;
+		this.result = (p2);
+		this.callback = (p3);
+	}
+
+	/**
+	 * A false result reaches dataError with the fixed code 1 and message "false", never
+	 * dataLoaded.
+	 */
+	public void run() {
+		if (this.result)
+			this.callback.dataLoaded("success");
+		else
+			this.callback.dataError(1, "false");
+	}
+}

@@ -1,0 +1,60 @@
+package com.hc.hulakorea.service;
+
+import com.hc.hulakorea.connect.ZaUser;
+
+import java.util.concurrent.Callable;
+
+/**
+ * 修改用户的信息
+ * */
+class ThreadPoolUtil$24 implements Callable {
+	private final ThreadPoolUtil$EditUserOtherDetailIF callback;
+	private final String interfaceName;
+	private final ZaUser user;
+
+	final ThreadPoolUtil threadPoolUtil;
+
+	ThreadPoolUtil$24(ThreadPoolUtil p1, String p2, ZaUser p3,
+			ThreadPoolUtil$EditUserOtherDetailIF p4) {
+		this.threadPoolUtil = p1;
+		this.interfaceName = p2;
+		this.user = p3;
+		this.callback = (p4);
+	}
+
+	/**
+	 * The user object is sent as given. The boolean result becomes success or error only inside
+	 * the posted runnable.
+	 */
+	public String call() {
+		try {
+			this.threadPoolUtil.open(this.interfaceName);
+			final boolean localBoolean = this.threadPoolUtil.mClient
+					.zaEditUserDetail(this.threadPoolUtil.getIdentity(),
+							this.user);
+
+			// This constructor takes the result before the callback, unlike the error runnable,
+			// which takes the callback first.
+			this.threadPoolUtil.handler.post(new ThreadPoolUtil$24$1(this,
+					localBoolean, this.callback));
+
+		} catch (Exception localException) {
+			String errorMsg = this.threadPoolUtil
+					.getExceptionMessage(localException);
+			// On "reland again", clears the cache entry and repeats with the same user and
+			// callback, without posting.
+			if (!errorMsg.equals("reland again")) {
+				this.threadPoolUtil.handler.post(new ThreadPoolUtil$24$2(this,
+						this.callback, localException, errorMsg));
+			} else {
+				this.threadPoolUtil.dataCache.remove(this.interfaceName);
+				this.threadPoolUtil.zaEditUserDetail(this.interfaceName,
+						this.user, this.callback);
+			}
+		} finally {
+			this.threadPoolUtil.close(this.interfaceName);
+			this.threadPoolUtil.dataCache.remove(this.interfaceName);
+		}
+		return this.interfaceName;
+	}
+}

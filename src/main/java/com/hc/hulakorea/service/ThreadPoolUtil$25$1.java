@@ -1,0 +1,25 @@
+package com.hc.hulakorea.service;
+
+import com.hc.hulakorea.connect.ZaUserLoginType;
+
+class ThreadPoolUtil$25$1 implements Runnable {
+	private final ThreadPoolUtil$LoginIF callback;
+	private final ZaUserLoginType result;
+	final ThreadPoolUtil$25 owner;
+
+	ThreadPoolUtil$25$1(ThreadPoolUtil$25 p1, ThreadPoolUtil$LoginIF p2,
+			ZaUserLoginType p3) {
+		this.owner = p1;
+		this.callback = (p2);
+		this.result = (p3);
+
+	}
+
+	/**
+	 * Hands the login result to the callback as the same reference; null passes through as is.
+	 */
+	public void run() {
+		this.callback.dataLoaded(result);
+
+	}
+}

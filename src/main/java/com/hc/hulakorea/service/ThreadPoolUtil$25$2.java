@@ -1,0 +1,24 @@
+package com.hc.hulakorea.service;
+
+class ThreadPoolUtil$25$2 implements Runnable {
+	private final ThreadPoolUtil$LoginIF callback;
+	private final Exception e;
+	private final String exceptionMessage;
+	final ThreadPoolUtil$25 owner;
+
+	ThreadPoolUtil$25$2(ThreadPoolUtil$25 p1, ThreadPoolUtil$LoginIF p2,
+			Exception p3, String p4) {
+		this.owner = p1;
+		this.callback = (p2);
+		this.e = (p3);
+		this.exceptionMessage = (p4);
+	}
+
+	/**
+	 * The error code comes from categoryException on the caught exception; the message was
+	 * computed before posting.
+	 */
+	public void run() {
+		this.callback.dataError(owner.threadPoolUtil.categoryException(e),exceptionMessage);
+	}
+}

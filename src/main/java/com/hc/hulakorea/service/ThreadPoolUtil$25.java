@@ -1,0 +1,77 @@
+package com.hc.hulakorea.service;
+
+import com.hc.hulakorea.connect.ZaUserLoginType;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+/**
+ * 用户登录
+ * */
+class ThreadPoolUtil$25 implements Callable {
+	private final ThreadPoolUtil$LoginIF callback;
+	private final String interfaceName;
+	private final String mobile;
+	private final String name;
+	private final String oauth;
+	private final String password;
+	private final String type;
+
+	final ThreadPoolUtil threadPoolUtil;
+
+	/**
+	 * Parameter order is type, name, oauth, password, mobile. Swapping two String arguments still
+	 * compiles but sends the wrong values.
+	 */
+	ThreadPoolUtil$25(ThreadPoolUtil p1, String p2, String p3, String p4,
+			String p5, String p6, String p7, ThreadPoolUtil$LoginIF p8) {
+		this.threadPoolUtil = p1;
+		this.interfaceName = p2;
+		this.type = p3;
+		this.name = p4;
+		this.oauth = p5;
+		this.password = p6;
+		this.mobile = p7;
+		this.callback = (p8);
+	}
+
+	public String call() {
+		try {
+			this.threadPoolUtil.open(this.interfaceName);
+			// All five keys are always put, even when a value is null, since HashMap accepts null
+			// values.
+			Map localMap = new HashMap();
+			localMap.put("type", this.type);
+			localMap.put("name", this.name);
+			localMap.put("oauth", this.oauth);
+			localMap.put("password", this.password);
+			localMap.put("mobile", this.mobile);
+			final ZaUserLoginType localZaUserLoginType = this.threadPoolUtil.mClient
+					.zaLogin(threadPoolUtil.getIdentity(), localMap);
+			this.threadPoolUtil.handler.post(new ThreadPoolUtil$25$1(this,
+					this.callback, localZaUserLoginType));
+
+		} catch (Exception localException) {
+			String errorMsg = this.threadPoolUtil
+					.getExceptionMessage(localException);
+			// On "reland again", clears the cache entry and repeats with the fields in the same
+			// order as the constructor. Otherwise exactly one error callback is posted.
+			if (!errorMsg.equals("reland again")) {
+				this.threadPoolUtil.handler.post(new ThreadPoolUtil$25$2(this,
+						this.callback, localException, errorMsg));
+			} else {
+				this.threadPoolUtil.dataCache.remove(this.interfaceName);
+				this.threadPoolUtil.zaLogin(this.interfaceName, this.type,
+						this.name, this.oauth, this.password, this.mobile,
+						this.callback);
+			}
+		} finally {
+			// Runs on every path, including after the repeated request.
+			this.threadPoolUtil.close(this.interfaceName);
+			this.threadPoolUtil.dataCache.remove(this.interfaceName);
+		}
+
+		return this.interfaceName;
+	}
+}

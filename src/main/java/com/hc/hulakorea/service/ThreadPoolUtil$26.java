@@ -1,0 +1,72 @@
+package com.hc.hulakorea.service;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+/**
+ * 根据用户登录类型绑定信息
+ * */
+class ThreadPoolUtil$26 implements Callable {
+	private final ThreadPoolUtil$BindLandIF callback;
+	private final String interfaceName;
+	private final String name;
+	private final String oauth;
+	private final String password;
+	private final String type;
+
+	final ThreadPoolUtil threadPoolUtil;
+
+	/**
+	 * Order is oauth, password, type, name, unlike the login task's type, name, oauth, password.
+	 * Swapped String arguments still compile but send the wrong values.
+	 */
+	ThreadPoolUtil$26(ThreadPoolUtil p1, String p2, String p3, String p4,
+			String p5, String p6, ThreadPoolUtil$BindLandIF p7) {
+		this.threadPoolUtil = p1;
+		this.interfaceName = p2;
+		this.oauth = p3;
+		this.password = p4;
+		this.type = p5;
+		this.name = p6;
+		this.callback = (p7);
+	}
+
+	public String call() {
+		try {
+			this.threadPoolUtil.open(this.interfaceName);
+			// All four keys are always put, null values included.
+			Map localMap = new HashMap();
+			localMap.put("oauth", this.oauth);
+			localMap.put("password", this.password);
+			localMap.put("type", this.type);
+			localMap.put("name", this.name);
+			final boolean localBoolean = this.threadPoolUtil.mClient
+					.zaBindLandType(this.threadPoolUtil.getIdentity(), localMap);
+
+			// This constructor takes the result before the callback, unlike the error runnable.
+			this.threadPoolUtil.handler.post(new ThreadPoolUtil$26$1(this,
+					localBoolean, this.callback));
+		} catch (Exception localException) {
+			String errorMsg = this.threadPoolUtil
+					.getExceptionMessage(localException);
+			if (!errorMsg.equals("reland again")) {
+				this.threadPoolUtil.handler.post(new ThreadPoolUtil$26$2(this,
+						this.callback, localException, errorMsg));
+			} else {
+				this.threadPoolUtil.dataCache.remove(this.interfaceName);
+				// The repeat passes the fields in the same order as this constructor, after the
+				// cache entry is cleared.
+				this.threadPoolUtil.zaBindLandType(this.interfaceName,
+						this.oauth, this.password, this.type, this.name,
+						this.callback);
+			}
+		} finally {
+			// Runs on every path, including after the repeated request.
+			this.threadPoolUtil.close(this.interfaceName);
+			this.threadPoolUtil.dataCache.remove(this.interfaceName);
+		}
+
+		return this.interfaceName;
+	}
+}

@@ -1,0 +1,62 @@
+package com.hc.hulakorea.service;
+
+import com.hc.hulakorea.connect.ZaFeedBack;
+
+import java.util.concurrent.Callable;
+
+/**
+ * 问题反馈
+ * */
+class ThreadPoolUtil$27 implements Callable {
+	private final ZaFeedBack feedBack;
+	private final String interfaceName;
+	private final ThreadPoolUtil$FeedBackIF callback;
+
+	final ThreadPoolUtil threadPoolUtil;
+
+	ThreadPoolUtil$27(ThreadPoolUtil p1, String p2, ZaFeedBack p3,
+			ThreadPoolUtil$FeedBackIF p4) {
+		this.threadPoolUtil = p1;
+		this.interfaceName = p2;
+		this.feedBack = p3;
+
+		this.callback = (p4);
+	}
+
+	/**
+	 * The feedback object is sent as given. The boolean result becomes success or error only
+	 * inside the posted runnable.
+	 */
+	public String call() {
+		try {
+			this.threadPoolUtil.open(this.interfaceName);
+			final boolean localBoolean = this.threadPoolUtil.mClient
+					.zaGetFeedBack(this.threadPoolUtil.getIdentity(),
+							this.feedBack);
+
+			// This constructor takes the result before the callback, unlike the error runnable.
+			this.threadPoolUtil.handler.post(new ThreadPoolUtil$27$1(this,
+					localBoolean, this.callback));
+
+		} catch (Exception localException) {
+			String errorMsg = this.threadPoolUtil
+					.getExceptionMessage(localException);
+			// On "reland again", clears the cache entry and repeats with the same feedback and
+			// callback, without posting.
+			if (!errorMsg.equals("reland again")) {
+				this.threadPoolUtil.handler.post(new ThreadPoolUtil$27$2(this,
+						this.callback, localException, errorMsg));
+			} else {
+				this.threadPoolUtil.dataCache.remove(this.interfaceName);
+				this.threadPoolUtil.zaGetFeedBack(this.interfaceName,
+						this.feedBack, this.callback);
+			}
+		} finally {
+			// Runs on every path, including after the repeated request.
+			this.threadPoolUtil.close(this.interfaceName);
+			this.threadPoolUtil.dataCache.remove(this.interfaceName);
+		}
+
+		return this.interfaceName;
+	}
+}

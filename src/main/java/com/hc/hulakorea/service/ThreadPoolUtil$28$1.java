@@ -1,0 +1,23 @@
+package com.hc.hulakorea.service;
+
+import com.hc.hulakorea.connect.ZaVersion;
+
+class ThreadPoolUtil$28$1 implements Runnable {
+	private final ThreadPoolUtil$VersionUpdateIF callback;
+	private final ZaVersion result;
+	final ThreadPoolUtil$28 owner;
+
+	ThreadPoolUtil$28$1(ThreadPoolUtil$28 p1, ThreadPoolUtil$VersionUpdateIF p2,
+			ZaVersion p3) {
+		this.owner = p1;
+		this.callback = (p2);
+		this.result = (p3);
+	}
+
+	/**
+	 * Hands the version result to the callback as the same reference; null passes through as is.
+	 */
+	public void run() {
+		this.callback.dataLoaded(this.result);
+	}
+}

@@ -1,0 +1,23 @@
+package com.hc.hulakorea.service;
+
+import com.hc.hulakorea.connect.ZaSoapsResult;
+
+/**
+ * Delivers the hot-soaps result to the callback on the handler's thread, with no change to it.
+ */
+class ThreadPoolUtil$37$1 implements Runnable {
+	final ThreadPoolUtil$37 outer;
+	private final ThreadPoolUtil$GetHotSoaps callback;
+	private final ZaSoapsResult resultGroup;
+
+	ThreadPoolUtil$37$1(final ThreadPoolUtil$37 outer, final ThreadPoolUtil$GetHotSoaps callback, final ZaSoapsResult resultGroup) {
+		this.outer = outer;
+		this.callback = callback;
+		this.resultGroup = resultGroup;
+	}
+
+	@Override
+	public void run() {
+		this.callback.dataLoaded(this.resultGroup);
+	}
+}

@@ -1,0 +1,24 @@
+package com.hc.hulakorea.service;
+
+import com.hc.hulakorea.connect.ZaSoapsResult;
+
+/**
+ * Passes the search result to the callback on the handler's thread as the same object the client
+ * returned.
+ */
+class ThreadPoolUtil$38$1 implements Runnable {
+	final ThreadPoolUtil$38 outer;
+	private final ThreadPoolUtil$SearchHotSoaps callback;
+	private final ZaSoapsResult resultGroup;
+
+	ThreadPoolUtil$38$1(final ThreadPoolUtil$38 outer, final ThreadPoolUtil$SearchHotSoaps callback, final ZaSoapsResult resultGroup) {
+		this.outer = outer;
+		this.callback = callback;
+		this.resultGroup = resultGroup;
+	}
+
+	@Override
+	public void run() {
+		this.callback.dataLoaded(this.resultGroup);
+	}
+}

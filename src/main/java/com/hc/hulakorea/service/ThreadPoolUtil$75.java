@@ -1,0 +1,80 @@
+package com.hc.hulakorea.service;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+/**
+ * Background task that deletes a comment through mClient and posts the integer result, or the
+ * error, to a ThreadPoolUtil$DeleteComment callback through outer.handler.
+ */
+class ThreadPoolUtil$75 implements Callable<String> {
+    final ThreadPoolUtil outer;
+
+           private final String interfaceName;
+           private final int forumId;
+           private final int commentId;
+           private final int postId;
+           private final String editRole;
+           private final int delFlag;
+           private final int operationUserId;
+           private final String reason;
+           private final ThreadPoolUtil$DeleteComment callback;
+
+           ThreadPoolUtil$75(ThreadPoolUtil paramThreadPoolUtil, String paramString1, int paramInt1, int paramInt2, int paramInt3, String paramString2, int paramInt4, int paramInt5, String paramString3, ThreadPoolUtil$DeleteComment paramDeleteComment)
+           {
+               this.outer = paramThreadPoolUtil;
+               this.interfaceName = paramString1;
+               this.forumId = paramInt1;
+               this.commentId = paramInt2;
+               this.postId = paramInt3;
+               this.editRole = paramString2;
+               this.delFlag = paramInt4;
+               this.operationUserId = paramInt5;
+               this.reason = paramString3;
+               this.callback = paramDeleteComment;
+           }
+
+           public String call()
+           {
+               try
+               {
+                   this.outer.open(this.interfaceName);
+                   // Every field except reason is sent as text, so forumId 12 becomes "12". A null
+                   // editRole becomes the text "null", while reason is stored as is and may be
+                   // null.
+                   Map localHashMap = new HashMap();
+                   localHashMap.put("forumId", new StringBuilder(String.valueOf(this.forumId)).toString());
+                   localHashMap.put("commentId", new StringBuilder(String.valueOf(this.commentId)).toString());
+                   localHashMap.put("postId", new StringBuilder(String.valueOf(this.postId)).toString());
+                   localHashMap.put("editRole", new StringBuilder(String.valueOf(this.editRole)).toString());
+                   localHashMap.put("delFlag", new StringBuilder(String.valueOf(this.delFlag)).toString());
+                   localHashMap.put("operationUserId", new StringBuilder(String.valueOf(this.operationUserId)).toString());
+                   localHashMap.put("reason", this.reason);
+                   int i = this.outer.mClient.zaDeleteComment(this.outer.getIdentity(), localHashMap);
+                   // The callback never runs on this thread. Both outcomes are posted to
+                   // outer.handler.
+                   this.outer.handler.post(new ThreadPoolUtil$75$1(this, this.callback, i));
+                   return this.interfaceName;
+
+
+           }catch (Exception e) {
+               String str = outer.getExceptionMessage(e);
+               // The message "reland again" means the same request is submitted again with the
+               // same arguments, and no error reaches the callback. Any other message is reported.
+               if (!str.equals("reland again")) {
+                   outer.handler.post(new ThreadPoolUtil$75$2(this, callback, e, str));
+               }else{
+                   // The cache entry for this interface name is cleared before the request is
+                   // submitted again.
+                   outer.dataCache.remove(interfaceName);
+                   outer.zaDeleteComment(interfaceName,forumId,commentId,postId,editRole,delFlag,operationUserId,reason,callback);
+               }
+           }finally{
+               // Runs on success, on error and after a resubmit alike.
+               this.outer.close(this.interfaceName);
+               this.outer.dataCache.remove(interfaceName);
+           }
+           return interfaceName;
+       }
+}

@@ -1,0 +1,49 @@
+package com.hc.hulakorea.service;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Fetches the tags of one forum and posts either the list or the error to the callback through
+ * outer.handler.
+ */
+class ThreadPoolUtil$76 implements Callable<String> {
+    final ThreadPoolUtil outer;
+    private final String interfaceName;
+    private final int forumId;
+    private final ThreadPoolUtil$ForumTagIF callback;
+
+    ThreadPoolUtil$76(ThreadPoolUtil paramThreadPoolUtil, String paramString, int paramInt, ThreadPoolUtil$ForumTagIF paramForumTagIF) {
+        this.outer = paramThreadPoolUtil;
+        this.interfaceName = paramString;
+        this.forumId = paramInt;
+        this.callback = paramForumTagIF;
+    }
+
+    public String call() {
+        try {
+            this.outer.open(this.interfaceName);
+            List localList =this.outer.mClient.zaGetForumTag(this.outer.getIdentity(), this.forumId);
+            this.outer.handler.post(new ThreadPoolUtil$76$1(this, this.callback, localList));
+            return this.interfaceName;
+
+        } catch (Exception e) {
+            String str = outer.getExceptionMessage(e);
+            // On "reland again" the same forumId and callback are submitted again, and the
+            // callback gets no error from this attempt.
+            if (!str.equals("reland again")) {
+                this.outer.handler.post(new ThreadPoolUtil$76$2(this, this.callback, e, str));
+            } else {
+                outer.dataCache.remove(interfaceName);
+                outer.zaGetForumTag(interfaceName,forumId,callback);
+            }
+        }finally{
+            // Closing and clearing the cache entry happen on every path, including after a
+            // resubmit.
+            this.outer.close(this.interfaceName);
+            this.outer.dataCache.remove(interfaceName);
+        }
+
+        return interfaceName;
+    }
+}

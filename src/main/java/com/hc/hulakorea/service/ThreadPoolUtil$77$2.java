@@ -1,0 +1,23 @@
+package com.hc.hulakorea.service;
+
+/**
+ * Reports a failed new-topic request. The exception goes through categoryException and is passed
+ * with the message extracted on the worker thread.
+ */
+class ThreadPoolUtil$77$2 implements Runnable {
+    final ThreadPoolUtil$77 owner;
+    private final ThreadPoolUtil$SoapNewTopicIF callback;
+    private final Exception exception;
+    private final String exceptionMessage;
+
+    ThreadPoolUtil$77$2(ThreadPoolUtil$77 outer, ThreadPoolUtil$SoapNewTopicIF paramSoapNewTopicIF, Exception exception, String exceptionMessage) {
+        this.owner = outer;
+        this.callback = paramSoapNewTopicIF;
+        this.exception = exception;
+        this.exceptionMessage = exceptionMessage;
+    }
+
+    public void run() {
+        callback.dataError(owner.outer.categoryException(exception), exceptionMessage);
+    }
+}

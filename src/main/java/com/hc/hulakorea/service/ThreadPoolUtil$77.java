@@ -1,0 +1,49 @@
+package com.hc.hulakorea.service;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Loads new topics for one soap, passing soapId and createTime straight to mClient, and posts the
+ * list or the error through the handler.
+ */
+class ThreadPoolUtil$77 implements Callable<String> {
+    final ThreadPoolUtil outer;
+    private final String interfaceName;
+    private final int soapId;
+    private final String createTime;
+    private final ThreadPoolUtil$SoapNewTopicIF callback;
+
+    ThreadPoolUtil$77(ThreadPoolUtil paramThreadPoolUtil, String paramString1, int paramInt, String paramString2, ThreadPoolUtil$SoapNewTopicIF paramSoapNewTopicIF) {
+        this.outer = paramThreadPoolUtil;
+        this.interfaceName = paramString1;
+        this.soapId = paramInt;
+        this.createTime = paramString2;
+        this.callback = paramSoapNewTopicIF;
+    }
+
+    public String call() {
+        try {
+            this.outer.open(this.interfaceName);
+            List localList = this.outer.mClient.zaGetSoapNewTopic(this.outer.getIdentity(), this.soapId, this.createTime);
+            this.outer.handler.post(new ThreadPoolUtil$77$1(this, this.callback, localList));
+            return this.interfaceName;
+        } catch (Exception e) {
+            String str = outer.getExceptionMessage(e);
+            // For "reland again" the cache entry is dropped and the same soapId and createTime are
+            // submitted again. No error reaches the callback in that case.
+            if (!str.equals("reland again")) {
+                this.outer.handler.post(new ThreadPoolUtil$77$2(this, this.callback, e, str));
+            }else {
+                outer.dataCache.remove(interfaceName);
+                outer.zaGetSoapNewTopic(interfaceName, soapId, createTime, callback);
+            }
+        } finally{
+            // Runs whether the call succeeded, failed or was resubmitted.
+            this.outer.close(this.interfaceName);
+            this.outer.dataCache.remove(this.interfaceName);
+        }
+
+        return interfaceName;
+    }
+}

@@ -1,0 +1,74 @@
+package com.hc.hulakorea.service;
+
+import com.hc.hulakorea.connect.ZaSoapsResult;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+/**
+ * Requests one page of the soap list with the given filters and posts the ZaSoapsResult or the
+ * error to the callback.
+ */
+class ThreadPoolUtil$78 implements Callable<String> {
+    final ThreadPoolUtil outer;
+    private final String interfaceName;
+    private final String uid;
+    private final String selectCond;
+    private final String sortCond;
+    private final int pageNum;
+    private final String searchCond;
+    private final int soapSettingCategoryId;
+    private final ThreadPoolUtil$GetSoapList callback;
+
+    ThreadPoolUtil$78(ThreadPoolUtil paramThreadPoolUtil, String paramString1, String paramString2, String paramString3, String paramString4, int paramInt1, String paramString5, int paramInt2, ThreadPoolUtil$GetSoapList paramGetSoapList) {
+        this.outer = paramThreadPoolUtil;
+        this.interfaceName = paramString1;
+        this.uid = paramString2;
+        this.selectCond = paramString3;
+        this.sortCond = paramString4;
+        this.pageNum = paramInt1;
+        this.searchCond = paramString5;
+        this.soapSettingCategoryId = paramInt2;
+        this.callback = paramGetSoapList;
+    }
+
+    public String call()
+    {
+        try
+        {
+            this.outer.open(this.interfaceName);
+            // All parameters are sent as strings: pageNum 3 becomes "3". A null uid, selectCond,
+            // sortCond or searchCond is sent as the text "null".
+            Map localHashMap = new HashMap();
+            localHashMap.put("uid", new StringBuilder(String.valueOf(this.uid)).toString());
+            localHashMap.put("selectCond", new StringBuilder(String.valueOf(this.selectCond)).toString());
+            localHashMap.put("sortCond", new StringBuilder(String.valueOf(this.sortCond)).toString());
+            localHashMap.put("pageNum", new StringBuilder(String.valueOf(this.pageNum)).toString());
+            localHashMap.put("searchCond", new StringBuilder(String.valueOf(this.searchCond)).toString());
+            localHashMap.put("soapSettingCategoryId", new StringBuilder(String.valueOf(this.soapSettingCategoryId)).toString());
+            ZaSoapsResult localZaSoapsResult = this.outer.mClient.zaGetSoapList(this.outer.getIdentity(), localHashMap);
+
+            this.outer.handler.post(new ThreadPoolUtil$78$1(this, this.callback, localZaSoapsResult));
+            return this.interfaceName;
+        }catch (Exception e) {
+            String str = outer.getExceptionMessage(e);
+            // Only "reland again" triggers a resubmit. Every other message is posted to the
+            // callback.
+            if (!str.equals("reland again")) {
+                this.outer.handler.post(new ThreadPoolUtil$78$2(this, this.callback, e, str));
+            }else{
+                outer.dataCache.remove(interfaceName);
+                // The resubmit takes its arguments in a different order from this constructor:
+                // selectCond, sortCond, searchCond, uid, then pageNum.
+                outer.zaGetSoapList(interfaceName,selectCond,sortCond,searchCond,uid,pageNum,soapSettingCategoryId,callback);
+            }
+        } finally{
+            // Runs on every path, including after a resubmit.
+            outer.close(interfaceName);
+            outer.dataCache.remove(interfaceName);
+        }
+
+        return interfaceName;
+    }
+}

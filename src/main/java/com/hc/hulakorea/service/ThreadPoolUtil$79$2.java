@@ -1,0 +1,25 @@
+package com.hc.hulakorea.service;
+
+/**
+ * Reports a failed request for the user's soaps. The exception goes through categoryException and
+ * is passed with the message extracted on the worker thread.
+ */
+class ThreadPoolUtil$79$2 implements Runnable {
+    final ThreadPoolUtil$79 owner;
+
+
+    private final ThreadPoolUtil$GetMySoaps callback;
+    private final Exception exception;
+    private final String exceptionMessage;
+
+    ThreadPoolUtil$79$2(ThreadPoolUtil$79 outer, ThreadPoolUtil$GetMySoaps paramGetMySoaps, Exception exception, String exceptionMessage) {
+        this.owner = outer;
+        this.callback = paramGetMySoaps;
+        this.exception = exception;
+        this.exceptionMessage = exceptionMessage;
+    }
+
+    public void run() {
+        this.callback.dataError(owner.outer.categoryException(this.exception), this.exceptionMessage);
+    }
+}

@@ -1,0 +1,47 @@
+package com.hc.hulakorea.service;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Loads the user's soaps for the given favoritesTime and posts either the list or the error to the
+ * callback.
+ */
+class ThreadPoolUtil$79 implements Callable<String> {
+    final ThreadPoolUtil outer;
+    private final String interfaceName;
+    private final String favoritesTime;
+    private final ThreadPoolUtil$GetMySoaps callback;
+
+    ThreadPoolUtil$79(ThreadPoolUtil paramThreadPoolUtil, String paramString1, String paramString2, ThreadPoolUtil$GetMySoaps paramGetMySoaps) {
+        this.outer = paramThreadPoolUtil;
+        this.interfaceName = paramString1;
+        this.favoritesTime = paramString2;
+        this.callback = paramGetMySoaps;
+    }
+
+    public String call() {
+        try {
+            outer.open(interfaceName);
+            List localList = outer.mClient.zaGetMySoaps(outer.getIdentity(), this.favoritesTime);
+            outer.handler.post(new ThreadPoolUtil$79$1(this, callback, localList));
+            return interfaceName;
+        } catch (Exception e) {
+            String str = outer.getExceptionMessage(e);
+            // On "reland again" the same favoritesTime and callback are submitted again instead of
+            // reporting an error.
+            if (!str.equals("reland again")) {
+                this.outer.handler.post(new ThreadPoolUtil$79$2(this, callback, e, str));
+            }else{
+                this.outer.dataCache.remove(interfaceName);
+                this.outer.zaGetMySoaps(interfaceName, favoritesTime, callback);
+            }
+        }finally{
+            // Closing and clearing the cache entry happen on success, on error and after a
+            // resubmit.
+            this.outer.close(interfaceName);
+            this.outer.dataCache.remove(interfaceName);
+        }
+        return interfaceName;
+    }
+}

@@ -1,0 +1,26 @@
+package com.hc.hulakorea.service;
+
+/**
+ * Turns the boolean from zaEditPushByRemindBroadcast into a callback. True gives
+ * dataLoaded("success"). False gives dataError with code 1 and "failed".
+ */
+class ThreadPoolUtil$8$1 implements Runnable {
+    final ThreadPoolUtil$8 owner;
+
+    private final boolean success;
+    private final ThreadPoolUtil$PushByRemindIF callback;
+
+    ThreadPoolUtil$8$1(ThreadPoolUtil$8 outer, boolean success, ThreadPoolUtil$PushByRemindIF paramPushByRemindIF) {
+        this.owner = outer;
+        this.success = success;
+        this.callback = paramPushByRemindIF;
+    }
+
+    public void run() {
+        if (success) {
+            this.callback.dataLoaded("success");
+        } else {
+            this.callback.dataError(1, "failed");
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.hc.hulakorea.service;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Edits the push-by-remind setting of one broadcast with operateType. A false reply is still
+ * posted as a result and is not treated as an exception.
+ */
+class ThreadPoolUtil$8 implements Callable<String> {
+    final ThreadPoolUtil outer;
+    private final String interfaceName;
+    private final int broadcastId;
+    private final String operateType;
+    private final ThreadPoolUtil$PushByRemindIF callback;
+
+    ThreadPoolUtil$8(ThreadPoolUtil paramThreadPoolUtil, String paramString1, int paramInt, String paramString2, ThreadPoolUtil$PushByRemindIF paramPushByRemindIF) {
+        this.outer = paramThreadPoolUtil;
+        this.interfaceName = paramString1;
+        this.broadcastId = paramInt;
+        this.operateType = paramString2;
+        this.callback = paramPushByRemindIF;
+    }
+
+    public String call() {
+        try {
+            this.outer.open(this.interfaceName);
+            boolean bool = this.outer.mClient.zaEditPushByRemindBroadcast(this.outer.getIdentity(), this.broadcastId, this.operateType);
+            // This try block has no return of its own, so every path reaches the return after
+            // finally.
+            this.outer.handler.post(new ThreadPoolUtil$8$1(this, bool, this.callback));
+
+        }catch (Exception e) {
+            String str = outer.getExceptionMessage(e);
+            // "reland again" resubmits the same broadcastId and operateType. Any other message is
+            // posted to the callback.
+            if (!str.equals("reland again")) {
+                outer.handler.post(new ThreadPoolUtil$8$2(this, callback, e, str));
+            }else {
+                outer.dataCache.remove(interfaceName);
+                outer.zaEditPushByRemindBroadcast(interfaceName, broadcastId, operateType, callback);
+            }
+        }
+        finally
+        {
+            this.outer.close(this.interfaceName);
+            this.outer.dataCache.remove(this.interfaceName);
+        }
+        return this.interfaceName;
+    }
+}

@@ -1,0 +1,25 @@
+package com.hc.hulakorea.service;
+
+/**
+ * Reports a failed watched-episode edit. The exception goes through categoryException and is
+ * passed with the message extracted on the worker thread.
+ */
+class ThreadPoolUtil$80$2 implements Runnable {
+    final ThreadPoolUtil$80 owner;
+
+
+    private final ThreadPoolUtil$EditWatchedEpisode callback;
+    private final Exception exception;
+    private final String exceptionMessage;
+
+    ThreadPoolUtil$80$2(ThreadPoolUtil$80 outer, ThreadPoolUtil$EditWatchedEpisode paramEditWatchedEpisode, Exception exception, String exceptionMessage) {
+        this.owner = outer;
+        this.callback = paramEditWatchedEpisode;
+        this.exception = exception;
+        this.exceptionMessage = exceptionMessage;
+    }
+
+    public void run() {
+        this.callback.dataError(owner.outer.categoryException(this.exception), this.exceptionMessage);
+    }
+}

@@ -1,0 +1,61 @@
+package com.hc.hulakorea.service;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+/**
+ * Sends a watched-state edit for one episode of a soap, passing type along as given, and posts the
+ * Boolean result or the error.
+ */
+class ThreadPoolUtil$80 implements Callable<String> {
+    final ThreadPoolUtil outer;
+    private final String interfaceName;
+    private final int soapId;
+    private final int episodeId;
+    private final String type;
+    private final ThreadPoolUtil$EditWatchedEpisode callback;
+
+    ThreadPoolUtil$80(ThreadPoolUtil paramThreadPoolUtil, String paramString1, int paramInt1, int paramInt2, String paramString2, ThreadPoolUtil$EditWatchedEpisode paramEditWatchedEpisode) {
+        this.outer = paramThreadPoolUtil;
+        this.interfaceName = paramString1;
+        this.soapId = paramInt1;
+        this.episodeId = paramInt2;
+        this.type = paramString2;
+        this.callback = paramEditWatchedEpisode;
+    }
+
+    public String call() {
+        try {
+            this.outer.open(this.interfaceName);
+            // Values are sent as text: soapId 5 and episodeId 12 become "5" and "12". A null type
+            // is sent as the text "null".
+            Map localHashMap = new HashMap();
+            localHashMap.put("soapId", new StringBuilder(String.valueOf(this.soapId)).toString());
+            localHashMap.put("episodeId", new StringBuilder(String.valueOf(this.episodeId)).toString());
+            localHashMap.put("type", new StringBuilder(String.valueOf(this.type)).toString());
+            Boolean localBoolean = this.outer.mClient.zaEditWatchedEpisode(this.outer.getIdentity(), localHashMap);
+
+            this.outer.handler.post(new ThreadPoolUtil$80$1(this, this.callback, localBoolean));
+            return this.interfaceName;
+
+
+        }catch (Exception e) {
+            String str = outer.getExceptionMessage(e);
+            // Only "reland again" clears the cache entry and resubmits the same soapId, episodeId
+            // and type. Other messages reach the callback.
+            if (!str.equals("reland again")) {
+                this.outer.handler.post(new ThreadPoolUtil$80$2(this, this.callback, e, str));
+            }else {
+                outer.dataCache.remove(interfaceName);
+                outer.zaEditWatchedEpisode(interfaceName, soapId, episodeId, type, callback);
+            }
+        } finally{
+           // Runs whether the call succeeded, failed or was resubmitted.
+           this.outer.close(this.interfaceName);
+            this.outer.dataCache.remove(this.interfaceName);
+        }
+
+        return interfaceName;
+    }
+}

@@ -1,0 +1,23 @@
+package com.hc.hulakorea.service;
+
+/**
+ * Hands the Boolean from the episode score edit to the callback unchanged, once run by the
+ * handler.
+ */
+class ThreadPoolUtil$81$1 implements Runnable {
+    final ThreadPoolUtil$81 owner;
+
+
+    private final ThreadPoolUtil$EditEpisodeScore callback;
+    private final Boolean result;
+
+    ThreadPoolUtil$81$1(ThreadPoolUtil$81 outer, ThreadPoolUtil$EditEpisodeScore paramEditEpisodeScore, Boolean result) {
+        this.owner = outer;
+        this.callback = paramEditEpisodeScore;
+        this.result = result;
+    }
+
+    public void run() {
+        this.callback.dataLoaded(this.result);
+    }
+}

@@ -1,0 +1,25 @@
+package com.hc.hulakorea.service;
+
+/**
+ * Reports a failed episode score edit. The exception goes through categoryException and is passed
+ * with the message extracted on the worker thread.
+ */
+class ThreadPoolUtil$81$2 implements Runnable {
+    final ThreadPoolUtil$81 owner;
+
+
+    private final ThreadPoolUtil$EditEpisodeScore callback;
+    private final Exception exception;
+    private final String exceptionMessage;
+
+    ThreadPoolUtil$81$2(ThreadPoolUtil$81 outer, ThreadPoolUtil$EditEpisodeScore paramEditEpisodeScore, Exception exception, String exceptionMessage) {
+        this.owner = outer;
+        this.callback = paramEditEpisodeScore;
+        this.exception = exception;
+        this.exceptionMessage = exceptionMessage;
+    }
+
+    public void run() {
+        this.callback.dataError(owner.outer.categoryException(this.exception), this.exceptionMessage);
+    }
+}

@@ -1,0 +1,22 @@
+package com.hc.hulakorea.service;
+
+import com.hc.hulakorea.service.ThreadPoolUtil.AddPost;
+
+/**
+ * Passes the int returned by zaAddPost to the callback unchanged.
+ */
+class ZaAddPostSuccessRunnable implements Runnable {
+    private final int resultGroup;
+    final ZaAddPostTask task;
+    private final AddPost callback;
+
+    ZaAddPostSuccessRunnable(ZaAddPostTask task, AddPost addPost, int i) {
+        this.task = task;
+        this.callback = addPost;
+        this.resultGroup = i;
+    }
+
+    public void run() {
+        this.callback.dataLoaded(this.resultGroup);
+    }
+}

@@ -1,0 +1,22 @@
+package com.hc.hulakorea.service;
+
+import com.hc.hulakorea.service.ThreadPoolUtil.AddSignin;
+
+/**
+ * Passes the Boolean from zaAddSignin to the callback exactly as received.
+ */
+class ZaAddSigninSuccessRunnable implements Runnable {
+    private final Boolean resultGroup;
+    final ZaAddSigninTask task;
+    private final AddSignin callback;
+
+    ZaAddSigninSuccessRunnable(ZaAddSigninTask task, AddSignin addSignin, Boolean bool) {
+        this.task = task;
+        this.callback = addSignin;
+        this.resultGroup = bool;
+    }
+
+    public void run() {
+        this.callback.dataLoaded(this.resultGroup);
+    }
+}
