@@ -43,7 +43,7 @@ public class WebInterface$AsyncClient$zaAddAttachment_call extends f {
        * Throws IllegalStateException unless the state is RESPONSE_READ, so call it only after the
        * response arrives.
        */
-      public boolean getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2 {
+      public boolean getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException {
         if (getState() != h.RESPONSE_READ) {
           throw new IllegalStateException("Method call not finished!");
         }

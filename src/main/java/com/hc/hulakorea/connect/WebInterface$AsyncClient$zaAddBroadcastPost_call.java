@@ -42,7 +42,7 @@ public class WebInterface$AsyncClient$zaAddBroadcastPost_call extends f {
        * Valid only in state RESPONSE_READ, otherwise IllegalStateException; returns the int from
        * recv_zaAddBroadcastPost.
        */
-      public int getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2 {
+      public int getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException {
         if (getState() != h.RESPONSE_READ) {
           throw new IllegalStateException("Method call not finished!");
         }

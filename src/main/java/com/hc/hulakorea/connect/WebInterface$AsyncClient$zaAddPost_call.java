@@ -45,7 +45,7 @@ public class WebInterface$AsyncClient$zaAddPost_call extends f {
        * Valid only in state RESPONSE_READ, otherwise IllegalStateException; returns the int from
        * recv_zaAddPost.
        */
-      public int getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2 {
+      public int getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException {
         if (getState() != h.RESPONSE_READ) {
           throw new IllegalStateException("Method call not finished!");
         }

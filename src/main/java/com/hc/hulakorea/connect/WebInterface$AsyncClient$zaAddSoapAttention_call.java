@@ -42,7 +42,7 @@ public class WebInterface$AsyncClient$zaAddSoapAttention_call extends f {
        * Valid only in state RESPONSE_READ, otherwise IllegalStateException; the boolean comes from
        * recv_zaAddSoapAttention.
        */
-      public boolean getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2 {
+      public boolean getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException {
         if (getState() != h.RESPONSE_READ) {
           throw new IllegalStateException("Method call not finished!");
         }

@@ -28,7 +28,7 @@ public class WebInterface$AsyncClient$zaAddSoapPost_call extends f {
         this.inputs = inputs;
     }
 
-    public int getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2 {
+    public int getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException {
         // Only valid once the state is RESPONSE_READ. Any earlier call throws.
         if (getState() != h.RESPONSE_READ) {
             throw new IllegalStateException("Method call not finished!");

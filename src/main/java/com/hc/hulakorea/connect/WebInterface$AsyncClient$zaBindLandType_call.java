@@ -28,7 +28,7 @@ public class WebInterface$AsyncClient$zaBindLandType_call extends f {
         this.inputs = inputs;
     }
 
-    public boolean getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2 {
+    public boolean getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException {
         // Calling before RESPONSE_READ throws IllegalStateException rather than returning false.
         if (getState() != h.RESPONSE_READ) {
             throw new IllegalStateException("Method call not finished!");

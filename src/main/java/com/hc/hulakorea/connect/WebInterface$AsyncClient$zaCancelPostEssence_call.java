@@ -28,7 +28,7 @@ public class WebInterface$AsyncClient$zaCancelPostEssence_call extends f {
         this.forumId = forumId;
     }
 
-    public boolean getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2 {
+    public boolean getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException {
         // Only valid once the state is RESPONSE_READ. Earlier calls throw.
         if (getState() != h.RESPONSE_READ) {
             throw new IllegalStateException("Method call not finished!");

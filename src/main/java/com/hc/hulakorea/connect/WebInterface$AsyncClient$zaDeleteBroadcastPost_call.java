@@ -27,7 +27,7 @@ public class WebInterface$AsyncClient$zaDeleteBroadcastPost_call extends f {
         this.inputs = inputs;
     }
 
-    public boolean getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2 {
+    public boolean getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException {
         // Calling before RESPONSE_READ throws instead of returning false.
         if (getState() != h.RESPONSE_READ) {
             throw new IllegalStateException("Method call not finished!");

@@ -27,7 +27,7 @@ public class WebInterface$AsyncClient$zaDeleteComment_call extends f {
         this.inputs = inputs;
     }
 
-    public int getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2 {
+    public int getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException {
         // Only valid once the state is RESPONSE_READ. Earlier calls throw.
         if (getState() != h.RESPONSE_READ) {
             throw new IllegalStateException("Method call not finished!");

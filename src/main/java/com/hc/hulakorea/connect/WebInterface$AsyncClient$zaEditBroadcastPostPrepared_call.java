@@ -25,7 +25,7 @@ public class WebInterface$AsyncClient$zaEditBroadcastPostPrepared_call extends f
         this.broadcastPostId = broadcastPostId;
     }
 
-    public boolean getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2 {
+    public boolean getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException {
         // Only valid once the state is RESPONSE_READ. Earlier calls throw IllegalStateException.
         if (getState() != h.RESPONSE_READ) {
             throw new IllegalStateException("Method call not finished!");

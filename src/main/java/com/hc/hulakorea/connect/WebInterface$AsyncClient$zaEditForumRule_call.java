@@ -27,7 +27,7 @@ public class WebInterface$AsyncClient$zaEditForumRule_call extends f {
         this.ruleDescription = ruleDescription;
     }
 
-    public boolean getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2 {
+    public boolean getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException {
         // Only valid once the state is RESPONSE_READ. Earlier calls throw IllegalStateException.
         if (getState() != h.RESPONSE_READ) {
             throw new IllegalStateException("Method call not finished!");

@@ -25,7 +25,7 @@ public class WebInterface$AsyncClient$zaEditPostPageView_call extends f {
         this.postId = postId;
     }
 
-    public boolean getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2 {
+    public boolean getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException {
         // Only valid once the state is RESPONSE_READ. Earlier calls throw.
         if (getState() != h.RESPONSE_READ) {
             throw new IllegalStateException("Method call not finished!");

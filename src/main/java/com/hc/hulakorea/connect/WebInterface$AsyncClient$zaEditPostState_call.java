@@ -29,7 +29,7 @@ public class WebInterface$AsyncClient$zaEditPostState_call extends f {
   /**
    * Throws IllegalStateException unless the state is RESPONSE_READ; it never waits for the reply.
    */
-  public boolean getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2 {
+  public boolean getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException {
     if (getState() != h.RESPONSE_READ) {
       throw new IllegalStateException("Method call not finished!");
     }

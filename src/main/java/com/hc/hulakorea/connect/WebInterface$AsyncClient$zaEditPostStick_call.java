@@ -30,7 +30,7 @@ public class WebInterface$AsyncClient$zaEditPostStick_call extends f {
    * Valid only after the state reaches RESPONSE_READ; an earlier call throws
    * IllegalStateException.
    */
-  public boolean getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2 {
+  public boolean getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException {
     if (getState() != h.RESPONSE_READ) {
       throw new IllegalStateException("Method call not finished!");
     }

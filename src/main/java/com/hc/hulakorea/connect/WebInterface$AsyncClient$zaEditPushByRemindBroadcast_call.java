@@ -30,7 +30,7 @@ public class WebInterface$AsyncClient$zaEditPushByRemindBroadcast_call extends f
    * Throws IllegalStateException before RESPONSE_READ. The boolean comes from
    * recv_zaEditPushByRemindBroadcast.
    */
-  public boolean getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2 {
+  public boolean getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException {
     if (getState() != h.RESPONSE_READ) {
       throw new IllegalStateException("Method call not finished!");
     }

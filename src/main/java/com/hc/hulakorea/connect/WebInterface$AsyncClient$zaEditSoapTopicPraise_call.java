@@ -30,7 +30,7 @@ public class WebInterface$AsyncClient$zaEditSoapTopicPraise_call extends f {
    * Only legal at RESPONSE_READ, otherwise IllegalStateException. Checked exceptions from the
    * recv_ call pass straight through.
    */
-  public boolean getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2 {
+  public boolean getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException {
     if (getState() != h.RESPONSE_READ) {
       throw new IllegalStateException("Method call not finished!");
     }

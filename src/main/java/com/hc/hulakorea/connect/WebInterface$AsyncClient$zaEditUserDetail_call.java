@@ -31,7 +31,7 @@ public class WebInterface$AsyncClient$zaEditUserDetail_call extends f {
   /**
    * Throws IllegalStateException unless the state is RESPONSE_READ.
    */
-  public boolean getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2 {
+  public boolean getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException {
     if (getState() != h.RESPONSE_READ) {
       throw new IllegalStateException("Method call not finished!");
     }
@@ -40,7 +40,7 @@ public class WebInterface$AsyncClient$zaEditUserDetail_call extends f {
     return (new WebInterface$Client(prot)).recv_zaEditUserDetail();
   }
 
-  public void write_args(g prot) throws l {
+  public void write_args(g prot) throws org.apache.thrift.TException {
     prot.a(new org.a.b.c.f("zaEditUserDetail", (byte)1, 0));
     WebInterface$zaEditUserDetail_args args = new WebInterface$zaEditUserDetail_args();
     args.setIdentity(identity);

@@ -30,7 +30,7 @@ public class WebInterface$AsyncClient$zaEditWatchedEpisode_call extends f {
    * Must not be called before RESPONSE_READ. The check throws IllegalStateException rather than
    * blocking until the reply arrives.
    */
-  public boolean getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2 {
+  public boolean getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException {
     if (getState() != h.RESPONSE_READ) {
       throw new IllegalStateException("Method call not finished!");
     }

@@ -30,7 +30,7 @@ public class WebInterface$AsyncClient$zaGetBroadcastPostList_call extends f {
   /**
    * Throws IllegalStateException unless the state is RESPONSE_READ.
    */
-  public List getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2 {
+  public List getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException {
     if (getState() != h.RESPONSE_READ) {
       throw new IllegalStateException("Method call not finished!");
     }

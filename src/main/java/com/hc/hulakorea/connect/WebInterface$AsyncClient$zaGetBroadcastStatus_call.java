@@ -28,7 +28,7 @@ public class WebInterface$AsyncClient$zaGetBroadcastStatus_call extends f {
    * Call only once the state is RESPONSE_READ; an earlier call throws IllegalStateException.
    * Checked exceptions from recv_zaGetBroadcastStatus propagate uncaught.
    */
-  public ZaBroadcastStatus getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2 {
+  public ZaBroadcastStatus getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException {
     if (getState() != h.RESPONSE_READ) {
       throw new IllegalStateException("Method call not finished!");
     }

@@ -30,7 +30,7 @@ public class WebInterface$AsyncClient$zaGetCommentsByFloorNum_call extends f {
   /**
    * Guarded by the RESPONSE_READ state check; calling it earlier throws IllegalStateException.
    */
-  public List getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2 {
+  public List getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException {
     if (getState() != h.RESPONSE_READ) {
       throw new IllegalStateException("Method call not finished!");
     }

@@ -31,7 +31,7 @@ public class WebInterface$AsyncClient$zaGetComments_call extends f {
    * Of the checked exceptions, only AppException, SysException and e_2 reach the caller;
    * IllegalStateException is thrown before RESPONSE_READ.
    */
-  public List getResult() throws AppException, SysException, e_2 {
+  public List getResult() throws AppException, SysException, org.apache.thrift.TException {
     if (getState() != h.RESPONSE_READ) {
       throw new IllegalStateException("Method call not finished!");
     }

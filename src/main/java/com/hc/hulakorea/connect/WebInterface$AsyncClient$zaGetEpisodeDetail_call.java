@@ -28,7 +28,7 @@ public class WebInterface$AsyncClient$zaGetEpisodeDetail_call extends f {
   /**
    * Throws IllegalStateException unless the state is RESPONSE_READ.
    */
-  public ZaEpisode getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2 {
+  public ZaEpisode getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException {
     if (getState() != h.RESPONSE_READ) {
       throw new IllegalStateException("Method call not finished!");
     }

@@ -32,7 +32,7 @@ public class WebInterface$AsyncClient$zaGetEpisodeRoles_call extends f {
   /**
    * Throws IllegalStateException before RESPONSE_READ.
    */
-  public ZaEpisodeRoleResult getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2 {
+  public ZaEpisodeRoleResult getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException {
     if (getState() != h.RESPONSE_READ) {
       throw new IllegalStateException("Method call not finished!");
     }

@@ -27,7 +27,7 @@ public class WebInterface$AsyncClient$zaGetFeedBack_call extends f {
   /**
    * Throws IllegalStateException unless the state is RESPONSE_READ.
    */
-  public boolean getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2 {
+  public boolean getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException {
     if (getState() != h.RESPONSE_READ) {
       throw new IllegalStateException("Method call not finished!");
     }

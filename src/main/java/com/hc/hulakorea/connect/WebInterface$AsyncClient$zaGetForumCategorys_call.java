@@ -29,7 +29,7 @@ public class WebInterface$AsyncClient$zaGetForumCategorys_call extends f
 			this.identity = identity;
 		}
 
-		public List getResult() throws AppException, SysException, e_2
+		public List getResult() throws AppException, SysException, org.apache.thrift.TException
 		{
 			// Valid only once the state is RESPONSE_READ; any earlier call throws
 			// IllegalStateException.

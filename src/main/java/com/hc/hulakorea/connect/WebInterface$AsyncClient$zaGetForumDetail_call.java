@@ -32,7 +32,7 @@ public class WebInterface$AsyncClient$zaGetForumDetail_call extends f
 		 * Nothing is caught here, so AuthorizationException and NotLoginException from
 		 * recv_zaGetForumDetail reach the caller unchanged.
 		 */
-		public ZaForum getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2
+		public ZaForum getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException
 		{
 			if (getState() != h.RESPONSE_READ)
 				throw new IllegalStateException("Method call not finished!");

@@ -30,7 +30,7 @@ public class WebInterface$AsyncClient$zaGetForumTag_call extends f
 			this.forumId = forumId;
 		}
 
-		public List getResult() throws AppException, SysException, e_2
+		public List getResult() throws AppException, SysException, org.apache.thrift.TException
 		{
 			// Call getResult only after the state reaches RESPONSE_READ, or IllegalStateException
 			// is thrown.

@@ -29,7 +29,7 @@ public class WebInterface$AsyncClient$zaGetForumView_call extends f
 			this.forumId = forumId;
 		}
 
-		public ZaForum getResult() throws AppException, SysException, e_2
+		public ZaForum getResult() throws AppException, SysException, org.apache.thrift.TException
 		{
 			// Fails with IllegalStateException unless the state is RESPONSE_READ.
 			if (getState() != h.RESPONSE_READ)

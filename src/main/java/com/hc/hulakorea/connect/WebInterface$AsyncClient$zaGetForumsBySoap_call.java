@@ -28,7 +28,7 @@ public class WebInterface$AsyncClient$zaGetForumsBySoap_call extends f
 			this.identity = identity;
 		}
 
-		public List getResult() throws AppException, SysException, e_2
+		public List getResult() throws AppException, SysException, org.apache.thrift.TException
 		{
 			// The response must already be read (RESPONSE_READ) before decoding, or
 			// IllegalStateException is thrown.

@@ -34,7 +34,7 @@ public class WebInterface$AsyncClient$zaGetForums_call extends f
 		 * Exceptions from recv_zaGetForums, including AuthorizationException and
 		 * NotLoginException, pass through uncaught.
 		 */
-		public List getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2
+		public List getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException
 		{
 			if (getState() != h.RESPONSE_READ)
 				throw new IllegalStateException("Method call not finished!");

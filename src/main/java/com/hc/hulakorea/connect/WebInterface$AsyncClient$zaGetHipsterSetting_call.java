@@ -28,7 +28,7 @@ public class WebInterface$AsyncClient$zaGetHipsterSetting_call extends f
 			this.forumId = forumId;
 		}
 
-		public ZaHipsterSetting getResult() throws AppException, SysException, e_2
+		public ZaHipsterSetting getResult() throws AppException, SysException, org.apache.thrift.TException
 		{
 			// The reply may be decoded only after RESPONSE_READ; before that this throws
 			// IllegalStateException.

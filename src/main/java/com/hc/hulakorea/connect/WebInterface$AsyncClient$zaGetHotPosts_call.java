@@ -34,7 +34,7 @@ public class WebInterface$AsyncClient$zaGetHotPosts_call extends f
 		 * NotLoginException from recv_zaGetHotPosts is declared and not caught, so callers must
 		 * handle it.
 		 */
-		public List getResult() throws AppException, NotLoginException, SysException, e_2
+		public List getResult() throws AppException, NotLoginException, SysException, org.apache.thrift.TException
 		{
 			if (getState() != h.RESPONSE_READ)
 				throw new IllegalStateException("Method call not finished!");

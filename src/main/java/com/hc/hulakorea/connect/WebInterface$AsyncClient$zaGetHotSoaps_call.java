@@ -34,7 +34,7 @@ public class WebInterface$AsyncClient$zaGetHotSoaps_call extends f
 		/**
 		 * Returns one ZaSoapsResult rather than a List.
 		 */
-		public ZaSoapsResult getResult() throws AppException, SysException, e_2
+		public ZaSoapsResult getResult() throws AppException, SysException, org.apache.thrift.TException
 		{
 			// Throws IllegalStateException unless the state is RESPONSE_READ.
 			if (getState() != h.RESPONSE_READ)

@@ -26,7 +26,7 @@ public class WebInterface$AsyncClient$zaGetLoginImg_call extends f
 			this.identity = identity;
 		}
 
-		public String getResult() throws AppException, SysException, e_2
+		public String getResult() throws AppException, SysException, org.apache.thrift.TException
 		{
 			// Calling this before RESPONSE_READ throws IllegalStateException, and nothing is
 			// decoded.

@@ -34,7 +34,7 @@ public class WebInterface$AsyncClient$zaGetMyCommentPosts_call extends f
 		 * AuthorizationException and NotLoginException from recv_zaGetMyCommentPosts are not
 		 * caught here and reach the caller.
 		 */
-		public List getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2
+		public List getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException
 		{
 			if (getState() != h.RESPONSE_READ)
 				throw new IllegalStateException("Method call not finished!");

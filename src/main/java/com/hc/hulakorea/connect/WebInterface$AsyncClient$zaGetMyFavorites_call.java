@@ -38,7 +38,7 @@ public class WebInterface$AsyncClient$zaGetMyFavorites_call extends f
 			this.createTime = createTime;
 		}
 
-		public List getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2
+		public List getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException
 		{
 			// Must follow RESPONSE_READ, or IllegalStateException is thrown.
 			if (getState() != h.RESPONSE_READ)

@@ -32,7 +32,7 @@ public class WebInterface$AsyncClient$zaGetMyForums_call extends f
 		 * Exceptions from recv_zaGetMyForums, including NotLoginException, are declared and not
 		 * caught.
 		 */
-		public List getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2
+		public List getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException
 		{
 			// Before RESPONSE_READ this throws IllegalStateException.
 			if (getState() != h.RESPONSE_READ)

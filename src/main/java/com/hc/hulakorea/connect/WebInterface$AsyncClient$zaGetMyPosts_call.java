@@ -34,7 +34,7 @@ public class WebInterface$AsyncClient$zaGetMyPosts_call extends f
 		 * Declares AuthorizationException and NotLoginException because nothing here catches what
 		 * recv_zaGetMyPosts throws.
 		 */
-		public List getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2
+		public List getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException
 		{
 			if (getState() != h.RESPONSE_READ)
 				throw new IllegalStateException("Method call not finished!");

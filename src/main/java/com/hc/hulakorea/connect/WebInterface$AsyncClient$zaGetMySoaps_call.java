@@ -34,7 +34,7 @@ public class WebInterface$AsyncClient$zaGetMySoaps_call extends f
 			this.favoritesTime = favoritesTime;
 		}
 
-		public List getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2
+		public List getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException
 		{
 			// The reply may be decoded only once the state is RESPONSE_READ; earlier calls throw
 			// IllegalStateException.

@@ -45,7 +45,7 @@ public class WebInterface$AsyncClient$zaGetNewTopic_call extends f {
          * Works only once the state is RESPONSE_READ; earlier calls throw IllegalStateException
          * instead of waiting. Exceptions from recv_zaGetNewTopic reach the caller unchanged.
          */
-        public List getResult() throws AppException, SysException, e_2 {
+        public List getResult() throws AppException, SysException, org.apache.thrift.TException {
             if (getState() != h.RESPONSE_READ) {
                 throw new IllegalStateException("Method call not finished!");
             }

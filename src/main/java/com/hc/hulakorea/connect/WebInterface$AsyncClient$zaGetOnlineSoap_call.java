@@ -42,7 +42,7 @@ public class WebInterface$AsyncClient$zaGetOnlineSoap_call extends f {
          * Throws IllegalStateException unless the state is RESPONSE_READ. Otherwise it decodes a
          * ZaOnlineSoapsResult and lets AppException or SysException reach the caller.
          */
-        public ZaOnlineSoapsResult getResult() throws AppException, SysException, e_2 {
+        public ZaOnlineSoapsResult getResult() throws AppException, SysException, org.apache.thrift.TException {
             if (getState() != h.RESPONSE_READ) {
                 throw new IllegalStateException("Method call not finished!");
             }

@@ -41,7 +41,7 @@ public class WebInterface$AsyncClient$zaGetPointRanking_call extends f {
          * Fails with IllegalStateException before RESPONSE_READ. The returned List is raw, so
          * callers must cast its elements themselves.
          */
-        public List getResult() throws AppException, SysException, e_2 {
+        public List getResult() throws AppException, SysException, org.apache.thrift.TException {
             if (getState() != h.RESPONSE_READ) {
                 throw new IllegalStateException("Method call not finished!");
             }

@@ -41,7 +41,7 @@ public class WebInterface$AsyncClient$zaGetPostDetail_call extends f {
          * NotLoginException, so callers must handle both. Calling it before RESPONSE_READ throws
          * IllegalStateException.
          */
-        public ZaPost getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2 {
+        public ZaPost getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException {
             if (getState() != h.RESPONSE_READ) {
                 throw new IllegalStateException("Method call not finished!");
             }

@@ -42,7 +42,7 @@ public class WebInterface$AsyncClient$zaGetPosts_call extends f {
          * NotLoginException can surface here as well as AppException and SysException. Nothing is
          * returned until the state reaches RESPONSE_READ.
          */
-        public List getResult() throws AppException, NotLoginException, SysException, e_2 {
+        public List getResult() throws AppException, NotLoginException, SysException, org.apache.thrift.TException {
             if (getState() != h.RESPONSE_READ) {
                 throw new IllegalStateException("Method call not finished!");
             }

@@ -39,7 +39,7 @@ public class WebInterface$AsyncClient$zaGetPushNotice_call extends f {
          * SysException. Calling before RESPONSE_READ throws IllegalStateException instead of
          * waiting.
          */
-        public List getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2 {
+        public List getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException {
             if (getState() != h.RESPONSE_READ) {
                 throw new IllegalStateException("Method call not finished!");
             }

@@ -38,7 +38,7 @@ public class WebInterface$AsyncClient$zaGetRecommendForums_call extends f {
          * Declares only AppException and SysException besides e_2. Calling before RESPONSE_READ
          * throws IllegalStateException.
          */
-        public List getResult() throws AppException, SysException, e_2 {
+        public List getResult() throws AppException, SysException, org.apache.thrift.TException {
             if (getState() != h.RESPONSE_READ) {
                 throw new IllegalStateException("Method call not finished!");
             }

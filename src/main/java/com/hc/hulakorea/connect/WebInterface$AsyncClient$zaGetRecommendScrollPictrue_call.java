@@ -39,7 +39,7 @@ public class WebInterface$AsyncClient$zaGetRecommendScrollPictrue_call extends f
          * Throws IllegalStateException until RESPONSE_READ. Returns a raw List, so callers must
          * cast its elements.
          */
-        public List getResult() throws AppException, SysException, e_2 {
+        public List getResult() throws AppException, SysException, org.apache.thrift.TException {
             if (getState() != h.RESPONSE_READ) {
                 throw new IllegalStateException("Method call not finished!");
             }

@@ -41,7 +41,7 @@ public class WebInterface$AsyncClient$zaGetRecommendSoaps_call extends f {
          * Can also raise AuthorizationException and NotLoginException. Calling before
          * RESPONSE_READ throws IllegalStateException.
          */
-        public List getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2 {
+        public List getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException {
             if (getState() != h.RESPONSE_READ) {
                 throw new IllegalStateException("Method call not finished!");
             }

@@ -44,7 +44,7 @@ public class WebInterface$AsyncClient$zaGetSeedOnlineUpdateInfo_call extends f {
          * Yields a ZaSeedOnline. It may throw NotLoginException as well as AppException and
          * SysException, and throws IllegalStateException before RESPONSE_READ.
          */
-        public ZaSeedOnline getResult() throws AppException, NotLoginException, SysException, e_2 {
+        public ZaSeedOnline getResult() throws AppException, NotLoginException, SysException, org.apache.thrift.TException {
             if (getState() != h.RESPONSE_READ) {
                 throw new IllegalStateException("Method call not finished!");
             }

@@ -41,7 +41,7 @@ public class WebInterface$AsyncClient$zaGetSeedResource_call extends f {
          * Before RESPONSE_READ this throws IllegalStateException; afterwards it decodes a
          * ZaSeedResourceResult.
          */
-        public ZaSeedResourceResult getResult() throws AppException, SysException, e_2 {
+        public ZaSeedResourceResult getResult() throws AppException, SysException, org.apache.thrift.TException {
             if (getState() != h.RESPONSE_READ) {
                 throw new IllegalStateException("Method call not finished!");
             }

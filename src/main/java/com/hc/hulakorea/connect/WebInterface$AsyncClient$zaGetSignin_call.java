@@ -39,7 +39,7 @@ public class WebInterface$AsyncClient$zaGetSignin_call extends f {
          * including AuthorizationException and NotLoginException. Calling before RESPONSE_READ
          * throws IllegalStateException.
          */
-        public int getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2 {
+        public int getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException {
             if (getState() != h.RESPONSE_READ) {
                 throw new IllegalStateException("Method call not finished!");
             }

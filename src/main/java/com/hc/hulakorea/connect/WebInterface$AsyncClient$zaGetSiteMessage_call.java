@@ -39,7 +39,7 @@ public class WebInterface$AsyncClient$zaGetSiteMessage_call extends f {
          * Can throw AuthorizationException and NotLoginException as well as AppException and
          * SysException. Asking before RESPONSE_READ throws IllegalStateException.
          */
-        public ZaSiteMessageResult getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2 {
+        public ZaSiteMessageResult getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException {
             if (getState() != h.RESPONSE_READ) {
                 throw new IllegalStateException("Method call not finished!");
             }

@@ -41,7 +41,7 @@ public class WebInterface$AsyncClient$zaGetSoapBroadcastCompletedList_call exten
          * Returns a ZaBroadcastResourceResult rather than a List, unlike
          * zaGetSoapBroadcastShowingList. Throws IllegalStateException before RESPONSE_READ.
          */
-        public ZaBroadcastResourceResult getResult() throws AppException, SysException, e_2 {
+        public ZaBroadcastResourceResult getResult() throws AppException, SysException, org.apache.thrift.TException {
             if (getState() != h.RESPONSE_READ) {
                 throw new IllegalStateException("Method call not finished!");
             }

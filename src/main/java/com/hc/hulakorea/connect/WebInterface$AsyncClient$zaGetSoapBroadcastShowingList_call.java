@@ -36,7 +36,7 @@ public class WebInterface$AsyncClient$zaGetSoapBroadcastShowingList_call extends
          * Returns a raw List, unlike the completed-list call. It can raise AuthorizationException
          * and NotLoginException, and before RESPONSE_READ it throws IllegalStateException.
          */
-        public List getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2 {
+        public List getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException {
             if (getState() != h.RESPONSE_READ) {
                 throw new IllegalStateException("Method call not finished!");
             }

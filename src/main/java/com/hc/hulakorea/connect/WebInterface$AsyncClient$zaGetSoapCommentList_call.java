@@ -29,7 +29,7 @@ public class WebInterface$AsyncClient$zaGetSoapCommentList_call extends f {
     this.inputs = inputs;
   }
 
-  public List getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2 {
+  public List getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException {
     // Calling this before the state reaches h.RESPONSE_READ throws IllegalStateException.
     if (getState() != h.RESPONSE_READ) {
       throw new IllegalStateException("Method call not finished!");

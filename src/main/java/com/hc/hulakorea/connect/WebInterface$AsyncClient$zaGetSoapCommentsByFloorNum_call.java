@@ -26,7 +26,7 @@ public class WebInterface$AsyncClient$zaGetSoapCommentsByFloorNum_call extends f
     this.inputs = inputs;
   }
 
-  public List getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2 {
+  public List getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException {
     // This is only valid once the state is h.RESPONSE_READ; any earlier call throws
     // IllegalStateException.
     if (getState() != h.RESPONSE_READ) {

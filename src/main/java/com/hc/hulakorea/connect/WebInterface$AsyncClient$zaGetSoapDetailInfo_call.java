@@ -24,7 +24,7 @@ public class WebInterface$AsyncClient$zaGetSoapDetailInfo_call extends f {
     this.soapId = soapId;
   }
 
-  public ZaKoreanSoaps getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2 {
+  public ZaKoreanSoaps getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException {
     // Reading the ZaKoreanSoaps result before h.RESPONSE_READ throws IllegalStateException.
     if (getState() != h.RESPONSE_READ) {
       throw new IllegalStateException("Method call not finished!");

@@ -27,7 +27,7 @@ public class WebInterface$AsyncClient$zaGetSoapList_call extends f {
     this.inputs = inputs;
   }
 
-  public ZaSoapsResult getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2 {
+  public ZaSoapsResult getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException {
     // No result is returned until the state is h.RESPONSE_READ.
     if (getState() != h.RESPONSE_READ) {
       throw new IllegalStateException("Method call not finished!");

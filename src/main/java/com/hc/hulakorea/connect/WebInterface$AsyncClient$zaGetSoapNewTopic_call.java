@@ -31,7 +31,7 @@ public class WebInterface$AsyncClient$zaGetSoapNewTopic_call extends f {
   /**
    * Unlike most calls here, only AppException, SysException and e_2 are declared.
    */
-  public List getResult() throws AppException, SysException, e_2 {
+  public List getResult() throws AppException, SysException, org.apache.thrift.TException {
     if (getState() != h.RESPONSE_READ) {
       throw new IllegalStateException("Method call not finished!");
     }

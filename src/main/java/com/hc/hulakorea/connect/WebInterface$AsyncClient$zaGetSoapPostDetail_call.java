@@ -27,7 +27,7 @@ public class WebInterface$AsyncClient$zaGetSoapPostDetail_call extends f {
     this.inputs = inputs;
   }
 
-  public List getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2 {
+  public List getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException {
     // Before h.RESPONSE_READ this throws IllegalStateException instead of returning.
     if (getState() != h.RESPONSE_READ) {
       throw new IllegalStateException("Method call not finished!");

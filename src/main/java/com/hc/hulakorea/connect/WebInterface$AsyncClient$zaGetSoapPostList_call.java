@@ -26,7 +26,7 @@ public class WebInterface$AsyncClient$zaGetSoapPostList_call extends f {
     this.inputs = inputs;
   }
 
-  public List getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2 {
+  public List getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException {
     // Callers must wait for h.RESPONSE_READ; an earlier call throws IllegalStateException.
     if (getState() != h.RESPONSE_READ) {
       throw new IllegalStateException("Method call not finished!");

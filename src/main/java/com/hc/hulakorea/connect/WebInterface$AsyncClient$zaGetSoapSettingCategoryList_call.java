@@ -29,7 +29,7 @@ public class WebInterface$AsyncClient$zaGetSoapSettingCategoryList_call extends 
    * This declares only AppException, SysException and e_2, not the login or authorization
    * exceptions.
    */
-  public ZaSoapSettingCategoryResult getResult() throws AppException, SysException, e_2 {
+  public ZaSoapSettingCategoryResult getResult() throws AppException, SysException, org.apache.thrift.TException {
     // The state check comes first, so a call before h.RESPONSE_READ never reaches the reader.
     if (getState() != h.RESPONSE_READ) {
       throw new IllegalStateException("Method call not finished!");

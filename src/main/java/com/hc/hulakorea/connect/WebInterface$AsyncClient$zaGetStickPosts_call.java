@@ -26,7 +26,7 @@ public class WebInterface$AsyncClient$zaGetStickPosts_call extends f {
     this.forumId = forumId;
   }
 
-  public List getResult() throws AppException, SysException, e_2 {
+  public List getResult() throws AppException, SysException, org.apache.thrift.TException {
     // This throws IllegalStateException until the state is h.RESPONSE_READ.
     if (getState() != h.RESPONSE_READ) {
       throw new IllegalStateException("Method call not finished!");

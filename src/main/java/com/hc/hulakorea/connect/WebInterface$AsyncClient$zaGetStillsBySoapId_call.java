@@ -29,7 +29,7 @@ public class WebInterface$AsyncClient$zaGetStillsBySoapId_call extends f {
    * Only AppException, SysException and e_2 are declared; the login and authorization exceptions
    * are not.
    */
-  public List getResult() throws AppException, SysException, e_2 {
+  public List getResult() throws AppException, SysException, org.apache.thrift.TException {
     // This throws IllegalStateException if called before h.RESPONSE_READ.
     if (getState() != h.RESPONSE_READ) {
       throw new IllegalStateException("Method call not finished!");

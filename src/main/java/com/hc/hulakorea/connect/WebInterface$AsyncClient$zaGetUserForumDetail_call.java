@@ -21,7 +21,7 @@ public class WebInterface$AsyncClient$zaGetUserForumDetail_call extends f {
     this.identity = identity;
   }
 
-  public ZaUserForumResult getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2 {
+  public ZaUserForumResult getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException {
     // Until the state is h.RESPONSE_READ this throws IllegalStateException.
     if (getState() != h.RESPONSE_READ) {
       throw new IllegalStateException("Method call not finished!");

@@ -29,7 +29,7 @@ public class WebInterface$AsyncClient$zaGetUserPointRanking_call extends f {
    * Besides AppException, SysException and e_2, this also declares NotLoginException and
    * AuthorizationException.
    */
-  public List getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2 {
+  public List getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException {
     // This guards against reading before h.RESPONSE_READ by throwing IllegalStateException.
     if (getState() != h.RESPONSE_READ) {
       throw new IllegalStateException("Method call not finished!");

@@ -27,7 +27,7 @@ public class WebInterface$AsyncClient$zaGetUserRegistationInfo_call extends f {
     this.inputs = inputs;
   }
 
-  public ZaUserLoginType getResult() throws AppException, SysException, e_2 {
+  public ZaUserLoginType getResult() throws AppException, SysException, org.apache.thrift.TException {
     // This throws IllegalStateException if the state is not yet h.RESPONSE_READ.
     if (getState() != h.RESPONSE_READ) {
       throw new IllegalStateException("Method call not finished!");

@@ -27,7 +27,7 @@ public class WebInterface$AsyncClient$zaGetVerificationCode_call extends f {
   /**
    * This declares only SysException and e_2, fewer than any other call here.
    */
-  public String getResult() throws SysException, e_2 {
+  public String getResult() throws SysException, org.apache.thrift.TException {
     // Calling this before h.RESPONSE_READ throws IllegalStateException.
     if (getState() != h.RESPONSE_READ) {
       throw new IllegalStateException("Method call not finished!");

@@ -32,7 +32,7 @@ public class WebInterface$AsyncClient$zaGetVersion_call extends f {
     * Valid only once the state is RESPONSE_READ. Any earlier call throws IllegalStateException
     * instead of waiting for the response.
     */
-   public ZaVersion getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2 {
+   public ZaVersion getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException {
       if(this.getState() != h.RESPONSE_READ) {
          throw new IllegalStateException("Method call not finished!");
       } else {

@@ -33,7 +33,7 @@ public class WebInterface$AsyncClient$zaKickedOutFourm_call extends f {
     * Throws IllegalStateException until the state is RESPONSE_READ, so it must not be called
     * before the response has been read.
     */
-   public boolean getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2 {
+   public boolean getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException {
       if(this.getState() != h.RESPONSE_READ) {
          throw new IllegalStateException("Method call not finished!");
       } else {

@@ -32,7 +32,7 @@ public class WebInterface$AsyncClient$zaLogin_call extends f {
     * Unlike most calls here, it declares no AuthorizationException or NotLoginException. It throws
     * IllegalStateException before RESPONSE_READ.
     */
-   public ZaUserLoginType getResult() throws AppException, SysException, e_2 {
+   public ZaUserLoginType getResult() throws AppException, SysException, org.apache.thrift.TException {
       if(this.getState() != h.RESPONSE_READ) {
          throw new IllegalStateException("Method call not finished!");
       } else {

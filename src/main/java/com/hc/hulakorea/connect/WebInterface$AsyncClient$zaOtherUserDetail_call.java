@@ -29,7 +29,7 @@ public class WebInterface$AsyncClient$zaOtherUserDetail_call extends f {
     * Returns the ZaUser from recv_zaOtherUserDetail. Throws IllegalStateException when the state
     * is anything but RESPONSE_READ.
     */
-   public ZaUser getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2 {
+   public ZaUser getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException {
       if(this.getState() != h.RESPONSE_READ) {
          throw new IllegalStateException("Method call not finished!");
       } else {

@@ -28,7 +28,7 @@ public class WebInterface$AsyncClient$zaQuitForum_call extends f {
    /**
     * Valid only once the state is RESPONSE_READ. The boolean comes straight from recv_zaQuitForum.
     */
-   public boolean getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2 {
+   public boolean getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException {
       if(this.getState() != h.RESPONSE_READ) {
          throw new IllegalStateException("Method call not finished!");
       } else {

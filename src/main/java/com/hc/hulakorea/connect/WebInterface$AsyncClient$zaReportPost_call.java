@@ -31,7 +31,7 @@ public class WebInterface$AsyncClient$zaReportPost_call extends f {
     * Only valid once the state is RESPONSE_READ. Earlier calls throw IllegalStateException rather
     * than wait.
     */
-   public boolean getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2 {
+   public boolean getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException {
       if(this.getState() != h.RESPONSE_READ) {
          throw new IllegalStateException("Method call not finished!");
       } else {

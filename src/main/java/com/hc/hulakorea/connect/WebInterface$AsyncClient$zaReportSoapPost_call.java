@@ -33,7 +33,7 @@ public class WebInterface$AsyncClient$zaReportSoapPost_call extends f {
     * Throws IllegalStateException unless the state is RESPONSE_READ. Otherwise it returns whatever
     * recv_zaReportSoapPost returns.
     */
-   public boolean getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2 {
+   public boolean getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException {
       if(this.getState() != h.RESPONSE_READ) {
          throw new IllegalStateException("Method call not finished!");
       } else {

@@ -34,7 +34,7 @@ public class WebInterface$AsyncClient$zaSearchForums_call extends f {
     * The List is a raw type, so element types are not checked at compile time. Throws
     * IllegalStateException before RESPONSE_READ.
     */
-   public List getResult() throws AppException, SysException, e_2 {
+   public List getResult() throws AppException, SysException, org.apache.thrift.TException {
       if(this.getState() != h.RESPONSE_READ) {
          throw new IllegalStateException("Method call not finished!");
       } else {

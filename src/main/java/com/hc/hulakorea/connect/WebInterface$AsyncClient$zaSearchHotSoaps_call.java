@@ -32,7 +32,7 @@ public class WebInterface$AsyncClient$zaSearchHotSoaps_call extends f {
     * Throws IllegalStateException until the state is RESPONSE_READ. Declares only AppException,
     * SysException and e_2.
     */
-   public ZaSoapsResult getResult() throws AppException, SysException, e_2 {
+   public ZaSoapsResult getResult() throws AppException, SysException, org.apache.thrift.TException {
       if(this.getState() != h.RESPONSE_READ) {
          throw new IllegalStateException("Method call not finished!");
       } else {

@@ -33,7 +33,7 @@ public class WebInterface$AsyncClient$zaSearchPosts_call extends f {
     * Returns a raw List, so element types are unchecked. Throws IllegalStateException unless the
     * state is RESPONSE_READ.
     */
-   public List getResult() throws AppException, SysException, e_2 {
+   public List getResult() throws AppException, SysException, org.apache.thrift.TException {
       if(this.getState() != h.RESPONSE_READ) {
          throw new IllegalStateException("Method call not finished!");
       } else {

@@ -31,7 +31,7 @@ public class WebInterface$AsyncClient$zaSearchSeedResource_call extends f {
    /**
     * Only valid once the state is RESPONSE_READ. Declares only AppException, SysException and e_2.
     */
-   public ZaSeedResourceResult getResult() throws AppException, SysException, e_2 {
+   public ZaSeedResourceResult getResult() throws AppException, SysException, org.apache.thrift.TException {
       if(this.getState() != h.RESPONSE_READ) {
          throw new IllegalStateException("Method call not finished!");
       } else {

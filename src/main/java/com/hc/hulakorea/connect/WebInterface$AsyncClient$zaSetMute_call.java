@@ -34,7 +34,7 @@ public class WebInterface$AsyncClient$zaSetMute_call extends f {
     * Throws IllegalStateException unless the state is RESPONSE_READ. A new WebInterface$Client is
     * built on each call.
     */
-   public boolean getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2 {
+   public boolean getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException {
       if(this.getState() != h.RESPONSE_READ) {
          throw new IllegalStateException("Method call not finished!");
       } else {

@@ -29,7 +29,7 @@ public class WebInterface$AsyncClient$zaUntieLandType_call extends f {
     * Valid only after the state reaches RESPONSE_READ. Any earlier call throws
     * IllegalStateException.
     */
-   public boolean getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2 {
+   public boolean getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException {
       if(this.getState() != h.RESPONSE_READ) {
          throw new IllegalStateException("Method call not finished!");
       } else {

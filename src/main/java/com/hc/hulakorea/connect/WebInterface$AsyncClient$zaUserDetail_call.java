@@ -22,7 +22,7 @@ public class WebInterface$AsyncClient$zaUserDetail_call extends f {
        * Only valid once the call state is RESPONSE_READ; earlier calls throw
        * IllegalStateException. The declared exceptions come from recv_zaUserDetail.
        */
-      public ZaUser getResult() throws AppException, AuthorizationException, NotLoginException, SysException, e_2 {
+      public ZaUser getResult() throws AppException, AuthorizationException, NotLoginException, SysException, org.apache.thrift.TException {
         if (getState() != h.RESPONSE_READ) {
           throw new IllegalStateException("Method call not finished!");
         }

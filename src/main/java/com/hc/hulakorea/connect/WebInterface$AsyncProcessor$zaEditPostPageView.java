@@ -35,6 +35,6 @@ public class WebInterface$AsyncProcessor$zaEditPostPageView extends AsyncProcess
     throws TException
   {
     // No reply is written until the implementation calls back resultHandler.
-    iface.zaEditPostPageView(args.identity, args.postId, resultHandler);
+    iface.zaEditPostPageView(args.identity, args.postId, org.a.b.a.a_2.Of.of(resultHandler));
   }
 }

@@ -35,6 +35,6 @@ public class WebInterface$AsyncProcessor$zaEditPostState extends AsyncProcessFun
     throws TException
   {
     // No reply is written until the implementation calls back resultHandler.
-    iface.zaEditPostState(args.identity, args.inputs, resultHandler);
+    iface.zaEditPostState(args.identity, args.inputs, org.a.b.a.a_2.Of.of(resultHandler));
   }
 }

@@ -35,6 +35,6 @@ public class WebInterface$AsyncProcessor$zaEditPostStick extends AsyncProcessFun
     throws TException
   {
     // No reply is written until the implementation calls back resultHandler.
-    iface.zaEditPostStick(args.identity, args.postId, args.forumId, resultHandler);
+    iface.zaEditPostStick(args.identity, args.postId, args.forumId, org.a.b.a.a_2.Of.of(resultHandler));
   }
 }

@@ -36,6 +36,6 @@ public class WebInterface$AsyncProcessor$zaEditPushByRemindBroadcast extends Asy
     throws TException
   {
     // No reply is written until the implementation calls back resultHandler.
-    iface.zaEditPushByRemindBroadcast(args.identity, args.broadcastId, args.operateType, resultHandler);
+    iface.zaEditPushByRemindBroadcast(args.identity, args.broadcastId, args.operateType, org.a.b.a.a_2.Of.of(resultHandler));
   }
 }

@@ -35,6 +35,6 @@ public class WebInterface$AsyncProcessor$zaEditUserAppointInfo extends AsyncProc
     throws TException
   {
     // No reply is written until the implementation calls back resultHandler.
-    iface.zaEditUserAppointInfo(args.identity, args.inputs, resultHandler);
+    iface.zaEditUserAppointInfo(args.identity, args.inputs, org.a.b.a.a_2.Of.of(resultHandler));
   }
 }

@@ -27,10 +27,10 @@ class WebInterface$AsyncProcessor$zaGetForumTag$1
   public void onComplete(Object result)
   {
     // Unchecked cast; list elements are not verified here.
-    onComplete((List<ZaTag>)result);
+    onComplete((List<ZaForumTag>)result);
   }
 
-  public void onComplete(List<ZaTag> success)
+  public void onComplete(List<ZaForumTag> success)
   {
     WebInterface$zaGetForumTag_result result = new WebInterface$zaGetForumTag_result();
     result.success = success;

@@ -53,14 +53,6 @@ public class WebInterface$AsyncProcessor$zaGetLoginImg extends a_2 {
                result.ae = (AppException)e;
                result.setAeIsSet(true);
                msg = result;
-            } else if(e instanceof NotLoginException) {
-               result.nle = (NotLoginException)e;
-               result.setNleIsSet(true);
-               msg = result;
-            } else if(e instanceof AuthorizationException) {
-               result.aue = (AuthorizationException)e;
-               result.setAueIsSet(true);
-               msg = result;
             } else {
                msgType = 3;
                msg = (f_2)(new e_2(6, e.getMessage()));

@@ -35,6 +35,6 @@ public class WebInterface$AsyncProcessor$zaUntieLandType extends a_2 {
 
       @Override
       public org.a.b.a.a_2 getResultHandler(final c frameBuffer, final int seqid) {
-        return new WebInterface$AsyncProcessor$zaUntieLandType$1(this, this, frameBuffer, seqid);
+        return new UntieLandTypeResultHandler(this, this, frameBuffer, seqid);
       }
     }

@@ -1,7 +1,7 @@
 package com.hc.hulakorea.connect;
 
 import org.a.b.c.g;
-import org.a.b.n;
+
 
 public class WebInterface$Client$Factory {
     public WebInterface$Client$Factory() {}
@@ -17,11 +17,11 @@ public class WebInterface$Client$Factory {
 	 * Returns the same client as getClient(iprot), typed as n. getClient_3 does the same for the
 	 * two-protocol form.
 	 */
-	public n getClient_2(g iprot) {
+	public org.apache.thrift.TServiceClient getClient_2(g iprot) {
 		return getClient(iprot);
 	}
 
-	public n getClient_3(g iprot, g oprot) {
+	public org.apache.thrift.TServiceClient getClient_3(g iprot, g oprot) {
 		return getClient(iprot, oprot);
 	}
   }

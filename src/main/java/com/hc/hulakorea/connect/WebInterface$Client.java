@@ -15,7 +15,7 @@ import org.apache.thrift.protocol.TProtocol;
  * sequence counter per instance. A single instance therefore serves one call at a time. If threads
  * share it without an outside lock, replies can be matched to the wrong call or rejected.
  */
-public class WebInterface$Client extends TServiceClient implements WebInterface$Iface {
+public class WebInterface$Client extends TServiceClient {
 	/**
 	 * The same protocol object is used for reading and writing, which fits a single transport
 	 * carrying both requests and replies. If that protocol is also used elsewhere, this client's
@@ -34,7 +34,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		super(iprot, oprot);
 	}
 
-	@Override
+	
 	public boolean zaAddAttachment(Identity identity, ZaAttachment param)
 			throws TException {
 		// The request is always written before the reply is read. If send_ throws, recv_ is not
@@ -64,7 +64,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	 * answer, so an extra or missing send_ shifts every later reply onto the wrong call.
 	 */
 	public boolean recv_zaAddAttachment() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaAddAttachment_result result = new WebInterface$zaAddAttachment_result();
 		// receiveBase reads the reply into the fresh result object. If the server answered with an
 		// application exception message, that is thrown from here as TApplicationException, before
@@ -96,7 +96,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaAddAttachment failed: unknown result");
 	}
 
-	@Override
+	
 	public int zaAddBroadcastPost(Identity identity, ZaBroadcastPost param)
 			throws TException {
 		// If recv_ fails after send_ has returned, the request was already flushed. The server may
@@ -114,7 +114,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public int recv_zaAddBroadcastPost() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaAddBroadcastPost_result result = new WebInterface$zaAddBroadcastPost_result();
 		receiveBase(result, "zaAddBroadcastPost");
 		// An int result of 0 is still a success here. Only the set-flag separates it from a reply
@@ -133,7 +133,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaAddBroadcastPost failed: unknown result");
 	}
 
-	@Override
+	
 	public boolean zaAddBroadcastPostAttachment(Identity identity,
 			ZaBroadcastPostAttachment param) throws TException {
 		this.send_zaAddBroadcastPostAttachment(identity, param);
@@ -153,7 +153,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public boolean recv_zaAddBroadcastPostAttachment() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaAddBroadcastPostAttachment_result result = new WebInterface$zaAddBroadcastPostAttachment_result();
 		receiveBase(result, "zaAddBroadcastPostAttachment");
 		if (result.isSetSuccess())
@@ -171,7 +171,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 				"zaAddBroadcastPostAttachment failed: unknown result");
 	}
 
-	@Override
+	
 	public int zaAddComment(Identity identity, int joinFlag, ZaComment param)
 			throws TException {
 		this.send_zaAddComment(identity, joinFlag, param);
@@ -190,7 +190,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public int recv_zaAddComment() throws AppException, NotLoginException,
-			AuthorizationException, SysException, TApplicationException {
+			AuthorizationException, SysException, TException {
 		WebInterface$zaAddComment_result result = new WebInterface$zaAddComment_result();
 		receiveBase(result, "zaAddComment");
 		// The returned int may be 0 and still be a success. Callers that read 0 as failure are
@@ -209,7 +209,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaAddComment failed: unknown result");
 	}
 
-	@Override
+	
 	public boolean zaAddCommentAttachment(Identity identity,
 			ZaCommentAttachment param) throws TException {
 		// The comment attachment request is independent of zaAddComment. Nothing here orders the
@@ -227,7 +227,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public boolean recv_zaAddCommentAttachment() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaAddCommentAttachment_result result = new WebInterface$zaAddCommentAttachment_result();
 		receiveBase(result, "zaAddCommentAttachment");
 		if (result.isSetSuccess())
@@ -244,7 +244,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaAddCommentAttachment failed: unknown result");
 	}
 
-	@Override
+	
 	public boolean zaAddControlInBroadCast(Identity identity, Map inputs) throws TException {
 		this.send_zaAddControlInBroadCast(identity, inputs);
 		return this.recv_zaAddControlInBroadCast();
@@ -259,7 +259,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public boolean recv_zaAddControlInBroadCast() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaAddControlInBroadCast_result result = new WebInterface$zaAddControlInBroadCast_result();
 		receiveBase(result, "zaAddControlInBroadCast");
 		if (result.isSetSuccess())
@@ -276,7 +276,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaAddControlInBroadCast failed: unknown result");
 	}
 
-	@Override
+	
 	public int zaAddFavorites(Identity identity, int relId, String type)
 			throws TException {
 		this.send_zaAddFavorites(identity, relId, type);
@@ -295,7 +295,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public int recv_zaAddFavorites() throws AppException, NotLoginException,
-			AuthorizationException, SysException, TApplicationException {
+			AuthorizationException, SysException, TException {
 		WebInterface$zaAddFavorites_result result = new WebInterface$zaAddFavorites_result();
 		receiveBase(result, "zaAddFavorites");
 		// The int result may be 0 and still count as success; only the set-flag decides.
@@ -313,7 +313,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaAddFavorites failed: unknown result");
 	}
 
-	@Override
+	
 	public int zaAddPost(Identity identity, int forumId, ZaPost param)
 			throws TException {
 		// A failed recv_zaAddPost does not mean the post was not created, because the request was
@@ -334,7 +334,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public int recv_zaAddPost() throws AppException, NotLoginException,
-			AuthorizationException, SysException, TApplicationException {
+			AuthorizationException, SysException, TException {
 		WebInterface$zaAddPost_result result = new WebInterface$zaAddPost_result();
 		receiveBase(result, "zaAddPost");
 		if (result.isSetSuccess())
@@ -351,7 +351,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaAddPost failed: unknown result");
 	}
 
-	@Override
+	
 	public boolean zaAddSeedResourceDownLoad(Identity identity,
 			int seedResourceId) throws TException {
 		this.send_zaAddSeedResourceDownLoad(identity, seedResourceId);
@@ -369,7 +369,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public boolean recv_zaAddSeedResourceDownLoad() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaAddSeedResourceDownLoad_result result = new WebInterface$zaAddSeedResourceDownLoad_result();
 		receiveBase(result, "zaAddSeedResourceDownLoad");
 		if (result.isSetSuccess())
@@ -387,7 +387,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 				"zaAddSeedResourceDownLoad failed: unknown result");
 	}
 
-	@Override
+	
 	public boolean zaAddSignin(Identity identity, int forumId) throws TException {
 		// Each call sends a new request. Calling again after a failed reply can repeat the sign-in
 		// if the first request did reach the server.
@@ -403,7 +403,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public boolean recv_zaAddSignin() throws AppException, NotLoginException,
-			AuthorizationException, SysException, TApplicationException {
+			AuthorizationException, SysException, TException {
 		WebInterface$zaAddSignin_result result = new WebInterface$zaAddSignin_result();
 		receiveBase(result, "zaAddSignin");
 		if (result.isSetSuccess())
@@ -420,7 +420,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaAddSignin failed: unknown result");
 	}
 
-	@Override
+	
 	public boolean zaAddSoapAttention(Identity identity, int soapId) throws TException {
 		this.send_zaAddSoapAttention(identity, soapId);
 		return this.recv_zaAddSoapAttention();
@@ -437,7 +437,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public boolean recv_zaAddSoapAttention() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaAddSoapAttention_result result = new WebInterface$zaAddSoapAttention_result();
 		receiveBase(result, "zaAddSoapAttention");
 		if (result.isSetSuccess())
@@ -454,7 +454,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaAddSoapAttention failed: unknown result");
 	}
 
-	@Override
+	
 	public int zaAddSoapComment(Identity identity, String type,
 			ZaSoapComment param) throws TException {
 		this.send_zaAddSoapComment(identity, type, param);
@@ -472,7 +472,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public int recv_zaAddSoapComment() throws AppException, NotLoginException,
-			AuthorizationException, SysException, TApplicationException {
+			AuthorizationException, SysException, TException {
 		WebInterface$zaAddSoapComment_result result = new WebInterface$zaAddSoapComment_result();
 		receiveBase(result, "zaAddSoapComment");
 		// The new int result may be 0 and still be a success.
@@ -490,7 +490,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaAddSoapComment failed: unknown result");
 	}
 
-	@Override
+	
 	public boolean zaAddSoapCommentAttachment(Identity identity, String type,
 			ZaSoapCommentAttachment param) throws TException {
 		this.send_zaAddSoapCommentAttachment(identity, type, param);
@@ -509,7 +509,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public boolean recv_zaAddSoapCommentAttachment() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaAddSoapCommentAttachment_result result = new WebInterface$zaAddSoapCommentAttachment_result();
 		receiveBase(result, "zaAddSoapCommentAttachment");
 		if (result.isSetSuccess())
@@ -526,7 +526,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaAddSoapCommentAttachment failed: unknown result");
 	}
 
-	@Override
+	
 	public int zaAddSoapPost(Identity identity, Map inputs)
 			throws TException {
 		// inputs is a raw Map, so its entry types are not checked at compile time. The int result
@@ -544,7 +544,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public int recv_zaAddSoapPost() throws AppException, NotLoginException,
-			AuthorizationException, SysException, TApplicationException {
+			AuthorizationException, SysException, TException {
 		WebInterface$zaAddSoapPost_result result = new WebInterface$zaAddSoapPost_result();
 		receiveBase(result, "zaAddSoapPost");
 		if (result.isSetSuccess())
@@ -561,7 +561,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaAddSoapPost failed: unknown result");
 	}
 
-	@Override
+	
 	public boolean zaAddSoapPostAttachment(Identity identity, String type,
 			ZaSoapPostAttachment param) throws TException {
 		this.send_zaAddSoapPostAttachment(identity, type, param);
@@ -579,7 +579,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public boolean recv_zaAddSoapPostAttachment() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaAddSoapPostAttachment_result result = new WebInterface$zaAddSoapPostAttachment_result();
 		receiveBase(result, "zaAddSoapPostAttachment");
 		if (result.isSetSuccess())
@@ -596,7 +596,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaAddSoapPostAttachment failed: unknown result");
 	}
 
-	@Override
+	
 	public boolean zaBindLandType(Identity identity, Map inputs)
 			throws TException {
 		this.send_zaBindLandType(identity, inputs);
@@ -613,7 +613,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public boolean recv_zaBindLandType() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaBindLandType_result result = new WebInterface$zaBindLandType_result();
 		receiveBase(result, "zaBindLandType");
 		if (result.isSetSuccess())
@@ -630,7 +630,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaBindLandType failed: unknown result");
 	}
 
-	@Override
+	
 	public boolean zaCancelPostEssence(Identity identity, int postId,
 			int forumId) throws TException {
 		this.send_zaCancelPostEssence(identity, postId, forumId);
@@ -649,7 +649,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public boolean recv_zaCancelPostEssence() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaCancelPostEssence_result result = new WebInterface$zaCancelPostEssence_result();
 		receiveBase(result, "zaCancelPostEssence");
 		if (result.isSetSuccess())
@@ -666,7 +666,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaCancelPostEssence failed: unknown result");
 	}
 
-	@Override
+	
 	public boolean zaCancelPostStick(Identity identity, int postId, int forumId)
 			throws TException {
 		this.send_zaCancelPostStick(identity, postId, forumId);
@@ -685,7 +685,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public boolean recv_zaCancelPostStick() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaCancelPostStick_result result = new WebInterface$zaCancelPostStick_result();
 		receiveBase(result, "zaCancelPostStick");
 		if (result.isSetSuccess())
@@ -702,7 +702,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaCancelPostStick failed: unknown result");
 	}
 
-	@Override
+	
 	public boolean zaDeleteBroadcastPost(Identity identity,
 			Map inputs) throws TException {
 		this.send_zaDeleteBroadcastPost(identity, inputs);
@@ -720,7 +720,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public boolean recv_zaDeleteBroadcastPost() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaDeleteBroadcastPost_result result = new WebInterface$zaDeleteBroadcastPost_result();
 		receiveBase(result, "zaDeleteBroadcastPost");
 		if (result.isSetSuccess())
@@ -737,7 +737,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaDeleteBroadcastPost failed: unknown result");
 	}
 
-	@Override
+	
 	public int zaDeleteComment(Identity identity, Map inputs)
 			throws TException {
 		this.send_zaDeleteComment(identity, inputs);
@@ -753,7 +753,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public int recv_zaDeleteComment() throws AppException, NotLoginException,
-			AuthorizationException, SysException, TApplicationException {
+			AuthorizationException, SysException, TException {
 		WebInterface$zaDeleteComment_result result = new WebInterface$zaDeleteComment_result();
 		receiveBase(result, "zaDeleteComment");
 		// The int result may be 0 and still be a success.
@@ -771,7 +771,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaDeleteComment failed: unknown result");
 	}
 
-	@Override
+	
 	public boolean zaDeleteFavorites(Identity identity, List favoriteIds)
 			throws TException {
 		this.send_zaDeleteFavorites(identity, favoriteIds);
@@ -789,7 +789,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public boolean recv_zaDeleteFavorites() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaDeleteFavorites_result result = new WebInterface$zaDeleteFavorites_result();
 		receiveBase(result, "zaDeleteFavorites");
 		if (result.isSetSuccess())
@@ -806,7 +806,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaDeleteFavorites failed: unknown result");
 	}
 
-	@Override
+	
 	public boolean zaEditBroadcastPostPrepared(Identity identity,
 			int broadcastPostId) throws TException {
 		this.send_zaEditBroadcastPostPrepared(identity, broadcastPostId);
@@ -823,7 +823,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public boolean recv_zaEditBroadcastPostPrepared() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaEditBroadcastPostPrepared_result result = new WebInterface$zaEditBroadcastPostPrepared_result();
 		receiveBase(result, "zaEditBroadcastPostPrepared");
 		if (result.isSetSuccess())
@@ -841,7 +841,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 				"zaEditBroadcastPostPrepared failed: unknown result");
 	}
 
-	@Override
+	
 	public boolean zaEditEpisodeImpression(Identity identity,
 			Map inputs) throws TException {
 		this.send_zaEditEpisodeImpression(identity, inputs);
@@ -858,7 +858,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public boolean recv_zaEditEpisodeImpression() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaEditEpisodeImpression_result result = new WebInterface$zaEditEpisodeImpression_result();
 		receiveBase(result, "zaEditEpisodeImpression");
 		if (result.isSetSuccess())
@@ -875,7 +875,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaEditEpisodeImpression failed: unknown result");
 	}
 
-	@Override
+	
 	public boolean zaEditEpisodeRoleVote(Identity identity,
 			Map inputs) throws TException {
 		this.send_zaEditEpisodeRoleVote(identity, inputs);
@@ -892,7 +892,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public boolean recv_zaEditEpisodeRoleVote() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaEditEpisodeRoleVote_result result = new WebInterface$zaEditEpisodeRoleVote_result();
 		receiveBase(result, "zaEditEpisodeRoleVote");
 		if (result.isSetSuccess())
@@ -909,7 +909,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaEditEpisodeRoleVote failed: unknown result");
 	}
 
-	@Override
+	
 	public boolean zaEditEpisodeScore(Identity identity, int soapId,
 			int episodeId, int score) throws TException {
 		this.send_zaEditEpisodeScore(identity, soapId, episodeId, score);
@@ -930,7 +930,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public boolean recv_zaEditEpisodeScore() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaEditEpisodeScore_result result = new WebInterface$zaEditEpisodeScore_result();
 		receiveBase(result, "zaEditEpisodeScore");
 		if (result.isSetSuccess())
@@ -947,7 +947,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaEditEpisodeScore failed: unknown result");
 	}
 
-	@Override
+	
 	public boolean zaEditEpisodeTopicPraise(Identity identity,
 			Map inputs) throws TException {
 		this.send_zaEditEpisodeTopicPraise(identity, inputs);
@@ -964,7 +964,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public boolean recv_zaEditEpisodeTopicPraise() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaEditEpisodeTopicPraise_result result = new WebInterface$zaEditEpisodeTopicPraise_result();
 		receiveBase(result, "zaEditEpisodeTopicPraise");
 		if (result.isSetSuccess())
@@ -982,7 +982,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 				"zaEditEpisodeTopicPraise failed: unknown result");
 	}
 
-	@Override
+	
 	public boolean zaEditForumRule(Identity identity, int forumId,
 			String ruleDescription) throws TException {
 		this.send_zaEditForumRule(identity, forumId, ruleDescription);
@@ -1000,7 +1000,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public boolean recv_zaEditForumRule() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaEditForumRule_result result = new WebInterface$zaEditForumRule_result();
 		receiveBase(result, "zaEditForumRule");
 		if (result.isSetSuccess())
@@ -1017,7 +1017,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaEditForumRule failed: unknown result");
 	}
 
-	@Override
+	
 	public boolean zaEditPostPageView(Identity identity, int postId)
 			throws TException {
 		// Every call sends one request. A retry after a failed reply may count one view twice if
@@ -1035,7 +1035,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public boolean recv_zaEditPostPageView() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaEditPostPageView_result result = new WebInterface$zaEditPostPageView_result();
 		receiveBase(result, "zaEditPostPageView");
 		if (result.isSetSuccess())
@@ -1052,7 +1052,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaEditPostPageView failed: unknown result");
 	}
 
-	@Override
+	
 	public boolean zaEditPostState(Identity identity, Map inputs)
 			throws TException {
 		this.send_zaEditPostState(identity, inputs);
@@ -1069,7 +1069,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public boolean recv_zaEditPostState() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaEditPostState_result result = new WebInterface$zaEditPostState_result();
 		receiveBase(result, "zaEditPostState");
 		if (result.isSetSuccess())
@@ -1086,7 +1086,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaEditPostState failed: unknown result");
 	}
 
-	@Override
+	
 	public boolean zaEditPostStick(Identity identity, int postId, int forumId)
 			throws TException {
 		this.send_zaEditPostStick(identity, postId, forumId);
@@ -1104,7 +1104,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public boolean recv_zaEditPostStick() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaEditPostStick_result result = new WebInterface$zaEditPostStick_result();
 		receiveBase(result, "zaEditPostStick");
 		if (result.isSetSuccess())
@@ -1121,7 +1121,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaEditPostStick failed: unknown result");
 	}
 
-	@Override
+	
 	public boolean zaEditPushByRemindBroadcast(Identity identity,
 			int broadcastId, String operateType) throws TException {
 		this.send_zaEditPushByRemindBroadcast(identity, broadcastId,
@@ -1141,7 +1141,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public boolean recv_zaEditPushByRemindBroadcast() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaEditPushByRemindBroadcast_result result = new WebInterface$zaEditPushByRemindBroadcast_result();
 		receiveBase(result, "zaEditPushByRemindBroadcast");
 		if (result.isSetSuccess())
@@ -1159,7 +1159,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 				"zaEditPushByRemindBroadcast failed: unknown result");
 	}
 
-	@Override
+	
 	public boolean zaEditSoapTopicPraise(Identity identity,
 			Map inputs) throws TException {
 		this.send_zaEditSoapTopicPraise(identity, inputs);
@@ -1176,7 +1176,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public boolean recv_zaEditSoapTopicPraise() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaEditSoapTopicPraise_result result = new WebInterface$zaEditSoapTopicPraise_result();
 		receiveBase(result, "zaEditSoapTopicPraise");
 		if (result.isSetSuccess())
@@ -1193,7 +1193,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaEditSoapTopicPraise failed: unknown result");
 	}
 
-	@Override
+	
 	public boolean zaEditUserAppointInfo(Identity identity,
 			Map inputs) throws TException {
 		this.send_zaEditUserAppointInfo(identity, inputs);
@@ -1210,7 +1210,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public boolean recv_zaEditUserAppointInfo() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaEditUserAppointInfo_result result = new WebInterface$zaEditUserAppointInfo_result();
 		receiveBase(result, "zaEditUserAppointInfo");
 		if (result.isSetSuccess())
@@ -1227,7 +1227,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaEditUserAppointInfo failed: unknown result");
 	}
 
-	@Override
+	
 	public boolean zaEditUserDetail(Identity identity, ZaUser param)
 			throws TException {
 		this.send_zaEditUserDetail(identity, param);
@@ -1245,7 +1245,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public boolean recv_zaEditUserDetail() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaEditUserDetail_result result = new WebInterface$zaEditUserDetail_result();
 		receiveBase(result, "zaEditUserDetail");
 		if (result.isSetSuccess())
@@ -1262,7 +1262,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaEditUserDetail failed: unknown result");
 	}
 
-	@Override
+	
 	public boolean zaEditWatchedEpisode(Identity identity,
 			Map inputs) throws TException {
 		this.send_zaEditWatchedEpisode(identity, inputs);
@@ -1279,7 +1279,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public boolean recv_zaEditWatchedEpisode() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaEditWatchedEpisode_result result = new WebInterface$zaEditWatchedEpisode_result();
 		receiveBase(result, "zaEditWatchedEpisode");
 		if (result.isSetSuccess())
@@ -1296,7 +1296,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaEditWatchedEpisode failed: unknown result");
 	}
 
-	@Override
+	
 	public List zaGetBroadcastPostList(Identity identity,
 			Map inputs) throws TException {
 		this.send_zaGetBroadcastPostList(identity, inputs);
@@ -1317,7 +1317,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	 */
 	public List recv_zaGetBroadcastPostList()
 			throws AppException, NotLoginException, AuthorizationException,
-			SysException, TApplicationException {
+			SysException, TException {
 		WebInterface$zaGetBroadcastPostList_result result = new WebInterface$zaGetBroadcastPostList_result();
 		receiveBase(result, "zaGetBroadcastPostList");
 		if (result.isSetSuccess())
@@ -1334,7 +1334,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaGetBroadcastPostList failed: unknown result");
 	}
 
-	@Override
+	
 	public ZaBroadcastStatus zaGetBroadcastStatus(Identity identity,
 			int broadcastId) throws TException {
 		this.send_zaGetBroadcastStatus(identity, broadcastId);
@@ -1352,7 +1352,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public ZaBroadcastStatus recv_zaGetBroadcastStatus() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaGetBroadcastStatus_result result = new WebInterface$zaGetBroadcastStatus_result();
 		receiveBase(result, "zaGetBroadcastStatus");
 		if (result.isSetSuccess())
@@ -1369,7 +1369,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaGetBroadcastStatus failed: unknown result");
 	}
 
-	@Override
+	
 	public List zaGetComments(Identity identity, Map inputs)
 			throws TException {
 		this.send_zaGetComments(identity, inputs);
@@ -1390,7 +1390,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	 * no success value and neither of these two ends at the unknown-result exception.
 	 */
 	public List recv_zaGetComments() throws AppException,
-			SysException, TApplicationException {
+			SysException, TException {
 		WebInterface$zaGetComments_result result = new WebInterface$zaGetComments_result();
 		receiveBase(result, "zaGetComments");
 		if (result.isSetSuccess())
@@ -1402,7 +1402,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaGetComments failed: unknown result");
 	}
 
-	@Override
+	
 	public List zaGetCommentsByFloorNum(Identity identity,
 			Map inputs) throws TException {
 		this.send_zaGetCommentsByFloorNum(identity, inputs);
@@ -1423,7 +1423,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	 */
 	public List recv_zaGetCommentsByFloorNum()
 			throws AppException, NotLoginException, AuthorizationException,
-			SysException, TApplicationException {
+			SysException, TException {
 		WebInterface$zaGetCommentsByFloorNum_result result = new WebInterface$zaGetCommentsByFloorNum_result();
 		receiveBase(result, "zaGetCommentsByFloorNum");
 		if (result.isSetSuccess())
@@ -1440,7 +1440,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaGetCommentsByFloorNum failed: unknown result");
 	}
 
-	@Override
+	
 	public ZaEpisode zaGetEpisodeDetail(Identity identity, int soapId,
 			int episodeId) throws TException {
 		this.send_zaGetEpisodeDetail(identity, soapId, episodeId);
@@ -1459,7 +1459,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public ZaEpisode recv_zaGetEpisodeDetail() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaGetEpisodeDetail_result result = new WebInterface$zaGetEpisodeDetail_result();
 		receiveBase(result, "zaGetEpisodeDetail");
 		if (result.isSetSuccess())
@@ -1476,7 +1476,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaGetEpisodeDetail failed: unknown result");
 	}
 
-	@Override
+	
 	public ZaEpisodeRoleResult zaGetEpisodeRoles(Identity identity,
 			int soapId, int episodeId) throws TException {
 		this.send_zaGetEpisodeRoles(identity, soapId, episodeId);
@@ -1493,7 +1493,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public ZaEpisodeRoleResult recv_zaGetEpisodeRoles() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaGetEpisodeRoles_result result = new WebInterface$zaGetEpisodeRoles_result();
 		receiveBase(result, "zaGetEpisodeRoles");
 		if (result.isSetSuccess())
@@ -1510,7 +1510,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaGetEpisodeRoles failed: unknown result");
 	}
 
-	@Override
+	
 	public boolean zaGetFeedBack(Identity identity, ZaFeedBack param)
 			throws TException {
 		// This sends a ZaFeedBack param and answers with a boolean, the same shape as the add
@@ -1528,7 +1528,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public boolean recv_zaGetFeedBack() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaGetFeedBack_result result = new WebInterface$zaGetFeedBack_result();
 		receiveBase(result, "zaGetFeedBack");
 		if (result.isSetSuccess())
@@ -1545,7 +1545,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaGetFeedBack failed: unknown result");
 	}
 
-	@Override
+	
 	public List zaGetForumCategorys(Identity identity)
 			throws TException {
 		this.send_zaGetForumCategorys(identity);
@@ -1565,7 +1565,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	 * through their own exception types.
 	 */
 	public List recv_zaGetForumCategorys()
-			throws AppException, SysException, TApplicationException {
+			throws AppException, SysException, TException {
 		WebInterface$zaGetForumCategorys_result result = new WebInterface$zaGetForumCategorys_result();
 		receiveBase(result, "zaGetForumCategorys");
 		if (result.isSetSuccess())
@@ -1577,7 +1577,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaGetForumCategorys failed: unknown result");
 	}
 
-	@Override
+	
 	public ZaForum zaGetForumDetail(Identity identity, int forumId)
 			throws TException {
 		this.send_zaGetForumDetail(identity, forumId);
@@ -1596,7 +1596,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	 * Checks all four exception fields, unlike zaGetForumView, which returns the same type.
 	 */
 	public ZaForum recv_zaGetForumDetail() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaGetForumDetail_result result = new WebInterface$zaGetForumDetail_result();
 		receiveBase(result, "zaGetForumDetail");
 		if (result.isSetSuccess())
@@ -1613,7 +1613,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaGetForumDetail failed: unknown result");
 	}
 
-	@Override
+	
 	public List zaGetForumTag(Identity identity, int forumId)
 			throws TException {
 		this.send_zaGetForumTag(identity, forumId);
@@ -1632,7 +1632,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	 * unknown-result exception.
 	 */
 	public List recv_zaGetForumTag() throws AppException,
-			SysException, TApplicationException {
+			SysException, TException {
 		WebInterface$zaGetForumTag_result result = new WebInterface$zaGetForumTag_result();
 		receiveBase(result, "zaGetForumTag");
 		if (result.isSetSuccess())
@@ -1644,7 +1644,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaGetForumTag failed: unknown result");
 	}
 
-	@Override
+	
 	public ZaForum zaGetForumView(Identity identity, int forumId) throws TException {
 		this.send_zaGetForumView(identity, forumId);
 		return this.recv_zaGetForumView();
@@ -1663,7 +1663,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	 * same server outcome.
 	 */
 	public ZaForum recv_zaGetForumView() throws AppException, SysException,
-			TApplicationException {
+			TException {
 		WebInterface$zaGetForumView_result result = new WebInterface$zaGetForumView_result();
 		receiveBase(result, "zaGetForumView");
 		if (result.isSetSuccess())
@@ -1675,7 +1675,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaGetForumView failed: unknown result");
 	}
 
-	@Override
+	
 	public List zaGetForums(Identity identity, int categoryId)
 			throws TException {
 		this.send_zaGetForums(identity, categoryId);
@@ -1691,7 +1691,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public List recv_zaGetForums() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaGetForums_result result = new WebInterface$zaGetForums_result();
 		receiveBase(result, "zaGetForums");
 		if (result.isSetSuccess())
@@ -1708,7 +1708,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaGetForums failed: unknown result");
 	}
 
-	@Override
+	
 	public List zaGetForumsBySoap(Identity identity) throws TException {
 		this.send_zaGetForumsBySoap(identity);
 		return this.recv_zaGetForumsBySoap();
@@ -1725,7 +1725,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	 * lapsed session gets no such signal from this method.
 	 */
 	public List recv_zaGetForumsBySoap() throws AppException,
-			SysException, TApplicationException {
+			SysException, TException {
 		WebInterface$zaGetForumsBySoap_result result = new WebInterface$zaGetForumsBySoap_result();
 		receiveBase(result, "zaGetForumsBySoap");
 		if (result.isSetSuccess())
@@ -1737,7 +1737,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaGetForumsBySoap failed: unknown result");
 	}
 
-	@Override
+	
 	public ZaHipsterSetting zaGetHipsterSetting(Identity identity,
 			int forumId) throws TException {
 		this.send_zaGetHipsterSetting(identity, forumId);
@@ -1756,7 +1756,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	 * Only se and ae are checked, the same reduced set as zaGetForumView.
 	 */
 	public ZaHipsterSetting recv_zaGetHipsterSetting() throws AppException,
-			SysException, TApplicationException {
+			SysException, TException {
 		WebInterface$zaGetHipsterSetting_result result = new WebInterface$zaGetHipsterSetting_result();
 		receiveBase(result, "zaGetHipsterSetting");
 		if (result.isSetSuccess())
@@ -1768,7 +1768,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaGetHipsterSetting failed: unknown result");
 	}
 
-	@Override
+	
 	public List zaGetHotPosts(Identity identity, String createTime)
 			throws TException {
 		this.send_zaGetHotPosts(identity, createTime);
@@ -1790,7 +1790,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	 * therefore falls through to the unknown-result exception, not to AuthorizationException.
 	 */
 	public List recv_zaGetHotPosts() throws AppException,
-			NotLoginException, SysException, TApplicationException {
+			NotLoginException, SysException, TException {
 		WebInterface$zaGetHotPosts_result result = new WebInterface$zaGetHotPosts_result();
 		receiveBase(result, "zaGetHotPosts");
 		if (result.isSetSuccess())
@@ -1804,7 +1804,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaGetHotPosts failed: unknown result");
 	}
 
-	@Override
+	
 	public ZaSoapsResult zaGetHotSoaps(Identity identity, Map inputs)
 			throws TException {
 		this.send_zaGetHotSoaps(identity, inputs);
@@ -1824,7 +1824,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	 * checks nle and aue.
 	 */
 	public ZaSoapsResult recv_zaGetHotSoaps() throws AppException,
-			SysException, TApplicationException {
+			SysException, TException {
 		WebInterface$zaGetHotSoaps_result result = new WebInterface$zaGetHotSoaps_result();
 		receiveBase(result, "zaGetHotSoaps");
 		if (result.isSetSuccess())
@@ -1836,7 +1836,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaGetHotSoaps failed: unknown result");
 	}
 
-	@Override
+	
 	public String zaGetLoginImg(Identity identity) throws TException {
 		this.send_zaGetLoginImg(identity);
 		return this.recv_zaGetLoginImg();
@@ -1853,7 +1853,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	 * because only the set-flag decides.
 	 */
 	public String recv_zaGetLoginImg() throws AppException, SysException,
-			TApplicationException {
+			TException {
 		WebInterface$zaGetLoginImg_result result = new WebInterface$zaGetLoginImg_result();
 		receiveBase(result, "zaGetLoginImg");
 		if (result.isSetSuccess())
@@ -1865,7 +1865,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaGetLoginImg failed: unknown result");
 	}
 
-	@Override
+	
 	public List zaGetMyCommentPosts(Identity identity, String createTime)
 			throws TException {
 		this.send_zaGetMyCommentPosts(identity, createTime);
@@ -1882,7 +1882,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public List recv_zaGetMyCommentPosts() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaGetMyCommentPosts_result result = new WebInterface$zaGetMyCommentPosts_result();
 		receiveBase(result, "zaGetMyCommentPosts");
 		if (result.isSetSuccess())
@@ -1899,7 +1899,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaGetMyCommentPosts failed: unknown result");
 	}
 
-	@Override
+	
 	public List zaGetMyFavorites(Identity identity, String type,
 			String createTime) throws TException {
 		this.send_zaGetMyFavorites(identity, type, createTime);
@@ -1918,7 +1918,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public List recv_zaGetMyFavorites() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaGetMyFavorites_result result = new WebInterface$zaGetMyFavorites_result();
 		receiveBase(result, "zaGetMyFavorites");
 		if (result.isSetSuccess())
@@ -1935,7 +1935,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaGetMyFavorites failed: unknown result");
 	}
 
-	@Override
+	
 	public List zaGetMyForums(Identity identity) throws TException {
 		this.send_zaGetMyForums(identity);
 		return this.recv_zaGetMyForums();
@@ -1948,7 +1948,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public List recv_zaGetMyForums() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaGetMyForums_result result = new WebInterface$zaGetMyForums_result();
 		receiveBase(result, "zaGetMyForums");
 		if (result.isSetSuccess())
@@ -1965,7 +1965,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaGetMyForums failed: unknown result");
 	}
 
-	@Override
+	
 	public List zaGetMyPosts(Identity identity, String createTime)
 			throws TException {
 		this.send_zaGetMyPosts(identity, createTime);
@@ -1981,7 +1981,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public List recv_zaGetMyPosts() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaGetMyPosts_result result = new WebInterface$zaGetMyPosts_result();
 		receiveBase(result, "zaGetMyPosts");
 		if (result.isSetSuccess())
@@ -1998,7 +1998,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaGetMyPosts failed: unknown result");
 	}
 
-	@Override
+	
 	public List zaGetMySoaps(Identity identity,
 			String favoritesTime) throws TException {
 		this.send_zaGetMySoaps(identity, favoritesTime);
@@ -2015,7 +2015,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public List recv_zaGetMySoaps() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaGetMySoaps_result result = new WebInterface$zaGetMySoaps_result();
 		receiveBase(result, "zaGetMySoaps");
 		if (result.isSetSuccess())
@@ -2032,7 +2032,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaGetMySoaps failed: unknown result");
 	}
 
-	@Override
+	
 	public List zaGetNewTopic(Identity identity, int forumId,
 			String createTime) throws TException {
 		this.send_zaGetNewTopic(identity, forumId, createTime);
@@ -2053,7 +2053,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	 * Only se and ae are checked. zaGetSoapNewTopic follows the same reduced pattern.
 	 */
 	public List recv_zaGetNewTopic() throws AppException,
-			SysException, TApplicationException {
+			SysException, TException {
 		WebInterface$zaGetNewTopic_result result = new WebInterface$zaGetNewTopic_result();
 		receiveBase(result, "zaGetNewTopic");
 		if (result.isSetSuccess())
@@ -2065,7 +2065,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaGetNewTopic failed: unknown result");
 	}
 
-	@Override
+	
 	public ZaOnlineSoapsResult zaGetOnlineSoap(Identity identity, Map inputs)
 			throws TException {
 		this.send_zaGetOnlineSoap(identity, inputs);
@@ -2084,7 +2084,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	 * Only se and ae are checked for this call.
 	 */
 	public ZaOnlineSoapsResult recv_zaGetOnlineSoap() throws AppException,
-			SysException, TApplicationException {
+			SysException, TException {
 		WebInterface$zaGetOnlineSoap_result result = new WebInterface$zaGetOnlineSoap_result();
 		receiveBase(result, "zaGetOnlineSoap");
 		if (result.isSetSuccess())
@@ -2096,7 +2096,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaGetOnlineSoap failed: unknown result");
 	}
 
-	@Override
+	
 	public List zaGetPointRanking(Identity identity, int forumId)
 			throws TException {
 		this.send_zaGetPointRanking(identity, forumId);
@@ -2116,7 +2116,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	 * checks all four.
 	 */
 	public List recv_zaGetPointRanking() throws AppException,
-			SysException, TApplicationException {
+			SysException, TException {
 		WebInterface$zaGetPointRanking_result result = new WebInterface$zaGetPointRanking_result();
 		receiveBase(result, "zaGetPointRanking");
 		if (result.isSetSuccess())
@@ -2128,7 +2128,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaGetPointRanking failed: unknown result");
 	}
 
-	@Override
+	
 	public ZaPost zaGetPostDetail(Identity identity, Map inputs)
 			throws TException {
 		this.send_zaGetPostDetail(identity, inputs);
@@ -2145,7 +2145,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public ZaPost recv_zaGetPostDetail() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaGetPostDetail_result result = new WebInterface$zaGetPostDetail_result();
 		receiveBase(result, "zaGetPostDetail");
 		if (result.isSetSuccess())
@@ -2162,7 +2162,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaGetPostDetail failed: unknown result");
 	}
 
-	@Override
+	
 	public List zaGetPosts(Identity identity, Map inputs)
 			throws TException {
 		this.send_zaGetPosts(identity, inputs);
@@ -2182,7 +2182,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	 * four exception fields.
 	 */
 	public List recv_zaGetPosts() throws AppException,
-			NotLoginException, SysException, TApplicationException {
+			NotLoginException, SysException, TException {
 		WebInterface$zaGetPosts_result result = new WebInterface$zaGetPosts_result();
 		receiveBase(result, "zaGetPosts");
 		if (result.isSetSuccess())
@@ -2196,7 +2196,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaGetPosts failed: unknown result");
 	}
 
-	@Override
+	
 	public List zaGetPushNotice(Identity identity) throws TException {
 		this.send_zaGetPushNotice(identity);
 		return this.recv_zaGetPushNotice();
@@ -2209,7 +2209,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public List recv_zaGetPushNotice() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaGetPushNotice_result result = new WebInterface$zaGetPushNotice_result();
 		receiveBase(result, "zaGetPushNotice");
 		if (result.isSetSuccess())
@@ -2226,7 +2226,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaGetPushNotice failed: unknown result");
 	}
 
-	@Override
+	
 	public List zaGetRecommendForums(Identity identity) throws TException {
 		this.send_zaGetRecommendForums(identity);
 		return this.recv_zaGetRecommendForums();
@@ -2243,7 +2243,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	 * well.
 	 */
 	public List recv_zaGetRecommendForums() throws AppException,
-			SysException, TApplicationException {
+			SysException, TException {
 		WebInterface$zaGetRecommendForums_result result = new WebInterface$zaGetRecommendForums_result();
 		receiveBase(result, "zaGetRecommendForums");
 		if (result.isSetSuccess())
@@ -2255,7 +2255,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaGetRecommendForums failed: unknown result");
 	}
 
-	@Override
+	
 	public List zaGetRecommendScrollPictrue(Identity identity)
 			throws TException {
 		this.send_zaGetRecommendScrollPictrue(identity);
@@ -2274,7 +2274,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	 * Only se and ae are checked.
 	 */
 	public List recv_zaGetRecommendScrollPictrue()
-			throws AppException, SysException, TApplicationException {
+			throws AppException, SysException, TException {
 		WebInterface$zaGetRecommendScrollPictrue_result result = new WebInterface$zaGetRecommendScrollPictrue_result();
 		receiveBase(result, "zaGetRecommendScrollPictrue");
 		if (result.isSetSuccess())
@@ -2287,7 +2287,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 				"zaGetRecommendScrollPictrue failed: unknown result");
 	}
 
-	@Override
+	
 	public List zaGetRecommendSoaps(Identity identity, int soapId)
 			throws TException {
 		this.send_zaGetRecommendSoaps(identity, soapId);
@@ -2303,7 +2303,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public List recv_zaGetRecommendSoaps() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaGetRecommendSoaps_result result = new WebInterface$zaGetRecommendSoaps_result();
 		receiveBase(result, "zaGetRecommendSoaps");
 		if (result.isSetSuccess())
@@ -2320,7 +2320,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaGetRecommendSoaps failed: unknown result");
 	}
 
-	@Override
+	
 	public ZaSeedOnline zaGetSeedOnlineUpdateInfo(Identity identity,
 			String seedUpdateTime, String onlineUpdateTime) throws TException {
 		this.send_zaGetSeedOnlineUpdateInfo(identity, seedUpdateTime,
@@ -2344,7 +2344,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	 * as the unknown-result exception.
 	 */
 	public ZaSeedOnline recv_zaGetSeedOnlineUpdateInfo() throws AppException,
-			NotLoginException, SysException, TApplicationException {
+			NotLoginException, SysException, TException {
 		WebInterface$zaGetSeedOnlineUpdateInfo_result result = new WebInterface$zaGetSeedOnlineUpdateInfo_result();
 		receiveBase(result, "zaGetSeedOnlineUpdateInfo");
 		if (result.isSetSuccess())
@@ -2358,7 +2358,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaGetSeedOnlineUpdateInfo failed: unknown result");
 	}
 
-	@Override
+	
 	public ZaSeedResourceResult zaGetSeedResource(Identity identity,
 			Map inputs) throws TException {
 		this.send_zaGetSeedResource(identity, inputs);
@@ -2378,7 +2378,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	 * reduced set.
 	 */
 	public ZaSeedResourceResult recv_zaGetSeedResource() throws AppException,
-			SysException, TApplicationException {
+			SysException, TException {
 		WebInterface$zaGetSeedResource_result result = new WebInterface$zaGetSeedResource_result();
 		receiveBase(result, "zaGetSeedResource");
 		if (result.isSetSuccess())
@@ -2390,7 +2390,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaGetSeedResource failed: unknown result");
 	}
 
-	@Override
+	
 	public int zaGetSignin(Identity identity, int forumId) throws TException {
 		this.send_zaGetSignin(identity, forumId);
 		return this.recv_zaGetSignin();
@@ -2404,7 +2404,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public int recv_zaGetSignin() throws AppException, NotLoginException,
-			AuthorizationException, SysException, TApplicationException {
+			AuthorizationException, SysException, TException {
 		WebInterface$zaGetSignin_result result = new WebInterface$zaGetSignin_result();
 		receiveBase(result, "zaGetSignin");
 		// The int result may be 0 and still be a success; only the set-flag decides.
@@ -2422,7 +2422,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaGetSignin failed: unknown result");
 	}
 
-	@Override
+	
 	public ZaSiteMessageResult zaGetSiteMessage(Identity identity,
 			String updateTime) throws TException {
 		this.send_zaGetSiteMessage(identity, updateTime);
@@ -2439,7 +2439,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public ZaSiteMessageResult recv_zaGetSiteMessage() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaGetSiteMessage_result result = new WebInterface$zaGetSiteMessage_result();
 		receiveBase(result, "zaGetSiteMessage");
 		if (result.isSetSuccess())
@@ -2456,7 +2456,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaGetSiteMessage failed: unknown result");
 	}
 
-	@Override
+	
 	public ZaBroadcastResourceResult zaGetSoapBroadcastCompletedList(
 			Identity identity, Map inputs) throws TException {
 		this.send_zaGetSoapBroadcastCompletedList(identity, inputs);
@@ -2475,7 +2475,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	 * Only se and ae are checked. The showing-list call just below checks all four.
 	 */
 	public ZaBroadcastResourceResult recv_zaGetSoapBroadcastCompletedList()
-			throws AppException, SysException, TApplicationException {
+			throws AppException, SysException, TException {
 		WebInterface$zaGetSoapBroadcastCompletedList_result result = new WebInterface$zaGetSoapBroadcastCompletedList_result();
 		receiveBase(result, "zaGetSoapBroadcastCompletedList");
 		if (result.isSetSuccess())
@@ -2488,7 +2488,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 				"zaGetSoapBroadcastCompletedList failed: unknown result");
 	}
 
-	@Override
+	
 	public List zaGetSoapBroadcastShowingList(
 			Identity identity) throws TException {
 		this.send_zaGetSoapBroadcastShowingList(identity);
@@ -2505,7 +2505,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 
 	public List recv_zaGetSoapBroadcastShowingList()
 			throws AppException, NotLoginException, AuthorizationException,
-			SysException, TApplicationException {
+			SysException, TException {
 		WebInterface$zaGetSoapBroadcastShowingList_result result = new WebInterface$zaGetSoapBroadcastShowingList_result();
 		receiveBase(result, "zaGetSoapBroadcastShowingList");
 		if (result.isSetSuccess())
@@ -2522,7 +2522,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaGetSoapBroadcastShowingList failed: unknown result");
 	}
 
-	@Override
+	
 	public List zaGetSoapCommentList(Identity identity,
 			Map inputs) throws TException {
 		this.send_zaGetSoapCommentList(identity, inputs);
@@ -2540,7 +2540,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 
 	public List recv_zaGetSoapCommentList()
 			throws AppException, NotLoginException, AuthorizationException,
-			SysException, TApplicationException {
+			SysException, TException {
 		WebInterface$zaGetSoapCommentList_result result = new WebInterface$zaGetSoapCommentList_result();
 		receiveBase(result, "zaGetSoapCommentList");
 		if (result.isSetSuccess())
@@ -2557,7 +2557,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaGetSoapCommentList failed: unknown result");
 	}
 
-	@Override
+	
 	public List zaGetSoapCommentsByFloorNum(Identity identity,
 			Map inputs) throws TException {
 		this.send_zaGetSoapCommentsByFloorNum(identity, inputs);
@@ -2574,7 +2574,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 
 	public List recv_zaGetSoapCommentsByFloorNum()
 			throws AppException, NotLoginException, AuthorizationException,
-			SysException, TApplicationException {
+			SysException, TException {
 		WebInterface$zaGetSoapCommentsByFloorNum_result result = new WebInterface$zaGetSoapCommentsByFloorNum_result();
 		receiveBase(result, "zaGetSoapCommentsByFloorNum");
 		if (result.isSetSuccess())
@@ -2592,7 +2592,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 				"zaGetSoapCommentsByFloorNum failed: unknown result");
 	}
 
-	@Override
+	
 	public ZaKoreanSoaps zaGetSoapDetail(Identity identity, int soapId)
 			throws TException {
 		this.send_zaGetSoapDetail(identity, soapId);
@@ -2609,7 +2609,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public ZaKoreanSoaps recv_zaGetSoapDetail() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaGetSoapDetail_result result = new WebInterface$zaGetSoapDetail_result();
 		receiveBase(result, "zaGetSoapDetail");
 		if (result.isSetSuccess())
@@ -2626,7 +2626,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaGetSoapDetail failed: unknown result");
 	}
 
-	@Override
+	
 	public ZaKoreanSoaps zaGetSoapDetailInfo(Identity identity, int soapId)
 			throws TException {
 		this.send_zaGetSoapDetailInfo(identity, soapId);
@@ -2642,7 +2642,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public ZaKoreanSoaps recv_zaGetSoapDetailInfo() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaGetSoapDetailInfo_result result = new WebInterface$zaGetSoapDetailInfo_result();
 		receiveBase(result, "zaGetSoapDetailInfo");
 		if (result.isSetSuccess())
@@ -2659,7 +2659,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaGetSoapDetailInfo failed: unknown result");
 	}
 
-	@Override
+	
 	public ZaSoapsResult zaGetSoapList(Identity identity, Map inputs)
 			throws TException {
 		this.send_zaGetSoapList(identity, inputs);
@@ -2676,7 +2676,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public ZaSoapsResult recv_zaGetSoapList() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaGetSoapList_result result = new WebInterface$zaGetSoapList_result();
 		receiveBase(result, "zaGetSoapList");
 		if (result.isSetSuccess())
@@ -2693,7 +2693,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaGetSoapList failed: unknown result");
 	}
 
-	@Override
+	
 	public List zaGetSoapNewTopic(Identity identity, int soapId,
 			String createTime) throws TException {
 		this.send_zaGetSoapNewTopic(identity, soapId, createTime);
@@ -2714,7 +2714,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	 * Only se and ae are checked here.
 	 */
 	public List recv_zaGetSoapNewTopic() throws AppException,
-			SysException, TApplicationException {
+			SysException, TException {
 		WebInterface$zaGetSoapNewTopic_result result = new WebInterface$zaGetSoapNewTopic_result();
 		receiveBase(result, "zaGetSoapNewTopic");
 		if (result.isSetSuccess())
@@ -2726,7 +2726,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaGetSoapNewTopic failed: unknown result");
 	}
 
-	@Override
+	
 	public List zaGetSoapPostDetail(Identity identity,
 			Map inputs) throws TException {
 		this.send_zaGetSoapPostDetail(identity, inputs);
@@ -2742,7 +2742,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public List recv_zaGetSoapPostDetail() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaGetSoapPostDetail_result result = new WebInterface$zaGetSoapPostDetail_result();
 		receiveBase(result, "zaGetSoapPostDetail");
 		if (result.isSetSuccess())
@@ -2759,7 +2759,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaGetSoapPostDetail failed: unknown result");
 	}
 
-	@Override
+	
 	public List zaGetSoapPostList(Identity identity, Map inputs)
 			throws TException {
 		this.send_zaGetSoapPostList(identity, inputs);
@@ -2775,7 +2775,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public List recv_zaGetSoapPostList() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaGetSoapPostList_result result = new WebInterface$zaGetSoapPostList_result();
 		receiveBase(result, "zaGetSoapPostList");
 		if (result.isSetSuccess())
@@ -2792,7 +2792,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaGetSoapPostList failed: unknown result");
 	}
 
-	@Override
+	
 	public ZaSoapSettingCategoryResult zaGetSoapSettingCategoryList(
 			Identity identity, Map inputs) throws TException {
 		this.send_zaGetSoapSettingCategoryList(identity, inputs);
@@ -2811,7 +2811,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	 * Only se and ae are checked for this call.
 	 */
 	public ZaSoapSettingCategoryResult recv_zaGetSoapSettingCategoryList()
-			throws AppException, SysException, TApplicationException {
+			throws AppException, SysException, TException {
 		WebInterface$zaGetSoapSettingCategoryList_result result = new WebInterface$zaGetSoapSettingCategoryList_result();
 		receiveBase(result, "zaGetSoapSettingCategoryList");
 		if (result.isSetSuccess())
@@ -2827,7 +2827,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	/**
 	 * Returns a raw List, so element types are not checked at compile time.
 	 */
-	@Override
+	
 	public List zaGetStickPosts(Identity identity, int forumId)
 			throws TException {
 		this.send_zaGetStickPosts(identity, forumId);
@@ -2847,7 +2847,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	 * four.
 	 */
 	public List recv_zaGetStickPosts() throws AppException,
-			SysException, TApplicationException {
+			SysException, TException {
 		WebInterface$zaGetStickPosts_result result = new WebInterface$zaGetStickPosts_result();
 		receiveBase(result, "zaGetStickPosts");
 		if (result.isSetSuccess())
@@ -2859,7 +2859,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaGetStickPosts failed: unknown result");
 	}
 
-	@Override
+	
 	public List zaGetStillsBySoapId(Identity identity,
 			int soapId) throws TException {
 		this.send_zaGetStillsBySoapId(identity, soapId);
@@ -2878,7 +2878,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	 * Only se and ae are checked.
 	 */
 	public List recv_zaGetStillsBySoapId()
-			throws AppException, SysException, TApplicationException {
+			throws AppException, SysException, TException {
 		WebInterface$zaGetStillsBySoapId_result result = new WebInterface$zaGetStillsBySoapId_result();
 		receiveBase(result, "zaGetStillsBySoapId");
 		if (result.isSetSuccess())
@@ -2890,7 +2890,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaGetStillsBySoapId failed: unknown result");
 	}
 
-	@Override
+	
 	public ZaUserForumResult zaGetUserForumDetail(Identity identity)
 			throws TException {
 		this.send_zaGetUserForumDetail(identity);
@@ -2904,7 +2904,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public ZaUserForumResult recv_zaGetUserForumDetail() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaGetUserForumDetail_result result = new WebInterface$zaGetUserForumDetail_result();
 		receiveBase(result, "zaGetUserForumDetail");
 		if (result.isSetSuccess())
@@ -2921,7 +2921,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaGetUserForumDetail failed: unknown result");
 	}
 
-	@Override
+	
 	public List zaGetUserPointRanking(Identity identity,
 			int forumId) throws TException {
 		this.send_zaGetUserPointRanking(identity, forumId);
@@ -2937,7 +2937,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public List recv_zaGetUserPointRanking() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaGetUserPointRanking_result result = new WebInterface$zaGetUserPointRanking_result();
 		receiveBase(result, "zaGetUserPointRanking");
 		if (result.isSetSuccess())
@@ -2954,7 +2954,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaGetUserPointRanking failed: unknown result");
 	}
 
-	@Override
+	
 	public ZaUserLoginType zaGetUserRegistationInfo(Identity identity,
 			Map inputs) throws TException {
 		this.send_zaGetUserRegistationInfo(identity, inputs);
@@ -2975,7 +2975,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	 * the same exception set.
 	 */
 	public ZaUserLoginType recv_zaGetUserRegistationInfo()
-			throws AppException, SysException, TApplicationException {
+			throws AppException, SysException, TException {
 		WebInterface$zaGetUserRegistationInfo_result result = new WebInterface$zaGetUserRegistationInfo_result();
 		receiveBase(result, "zaGetUserRegistationInfo");
 		if (result.isSetSuccess())
@@ -2988,7 +2988,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 				"zaGetUserRegistationInfo failed: unknown result");
 	}
 
-	@Override
+	
 	public String zaGetVerificationCode(Identity identity,
 			String phoneNumber) throws TException {
 		this.send_zaGetVerificationCode(identity, phoneNumber);
@@ -3008,7 +3008,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	 * Only se is checked in this method, and AppException is not among its declared exceptions.
 	 * Any reply without a success value and without se ends at the unknown-result exception below.
 	 */
-	public String recv_zaGetVerificationCode() throws SysException, TApplicationException {
+	public String recv_zaGetVerificationCode() throws SysException, TException {
 		WebInterface$zaGetVerificationCode_result result = new WebInterface$zaGetVerificationCode_result();
 		receiveBase(result, "zaGetVerificationCode");
 		if (result.isSetSuccess())
@@ -3018,7 +3018,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaGetVerificationCode failed: unknown result");
 	}
 
-	@Override
+	
 	public ZaVersion zaGetVersion(Identity identity, String appType, String cond)
 			throws TException {
 		this.send_zaGetVersion(identity, appType, cond);
@@ -3037,7 +3037,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public ZaVersion recv_zaGetVersion() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaGetVersion_result result = new WebInterface$zaGetVersion_result();
 		receiveBase(result, "zaGetVersion");
 		if (result.isSetSuccess())
@@ -3054,7 +3054,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaGetVersion failed: unknown result");
 	}
 
-	@Override
+	
 	public boolean zaJoinForum(Identity identity, int forumId) throws TException {
 		this.send_zaJoinForum(identity, forumId);
 		return this.recv_zaJoinForum();
@@ -3070,7 +3070,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public boolean recv_zaJoinForum() throws AppException, NotLoginException,
-			AuthorizationException, SysException, TApplicationException {
+			AuthorizationException, SysException, TException {
 		WebInterface$zaJoinForum_result result = new WebInterface$zaJoinForum_result();
 		receiveBase(result, "zaJoinForum");
 		if (result.isSetSuccess())
@@ -3087,7 +3087,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaJoinForum failed: unknown result");
 	}
 
-	@Override
+	
 	public boolean zaKickedOutFourm(Identity identity, int forumId, int userId,
 			String reason) throws TException {
 		this.send_zaKickedOutFourm(identity, forumId, userId, reason);
@@ -3109,7 +3109,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public boolean recv_zaKickedOutFourm() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaKickedOutFourm_result result = new WebInterface$zaKickedOutFourm_result();
 		receiveBase(result, "zaKickedOutFourm");
 		if (result.isSetSuccess())
@@ -3126,7 +3126,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaKickedOutFourm failed: unknown result");
 	}
 
-	@Override
+	
 	public ZaUserLoginType zaLogin(Identity identity, Map inputs)
 			throws TException {
 		this.send_zaLogin(identity, inputs);
@@ -3146,7 +3146,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	 * SysException or the unknown-result exception from this method.
 	 */
 	public ZaUserLoginType recv_zaLogin() throws AppException, SysException,
-			TApplicationException {
+			TException {
 		WebInterface$zaLogin_result result = new WebInterface$zaLogin_result();
 		receiveBase(result, "zaLogin");
 		if (result.isSetSuccess())
@@ -3158,7 +3158,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaLogin failed: unknown result");
 	}
 
-	@Override
+	
 	public ZaUser zaOtherUserDetail(Identity identity, int otherUserId)
 			throws TException {
 		this.send_zaOtherUserDetail(identity, otherUserId);
@@ -3175,7 +3175,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public ZaUser recv_zaOtherUserDetail() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaOtherUserDetail_result result = new WebInterface$zaOtherUserDetail_result();
 		receiveBase(result, "zaOtherUserDetail");
 		if (result.isSetSuccess())
@@ -3192,7 +3192,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaOtherUserDetail failed: unknown result");
 	}
 
-	@Override
+	
 	public boolean zaQuitForum(Identity identity, int forumId) throws TException {
 		this.send_zaQuitForum(identity, forumId);
 		return this.recv_zaQuitForum();
@@ -3208,7 +3208,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public boolean recv_zaQuitForum() throws AppException, NotLoginException,
-			AuthorizationException, SysException, TApplicationException {
+			AuthorizationException, SysException, TException {
 		WebInterface$zaQuitForum_result result = new WebInterface$zaQuitForum_result();
 		receiveBase(result, "zaQuitForum");
 		if (result.isSetSuccess())
@@ -3225,7 +3225,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaQuitForum failed: unknown result");
 	}
 
-	@Override
+	
 	public boolean zaReportComment(Identity identity, int commentId,
 			String comment) throws TException {
 		this.send_zaReportComment(identity, commentId, comment);
@@ -3243,7 +3243,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public boolean recv_zaReportComment() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaReportComment_result result = new WebInterface$zaReportComment_result();
 		receiveBase(result, "zaReportComment");
 		if (result.isSetSuccess())
@@ -3260,7 +3260,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaReportComment failed: unknown result");
 	}
 
-	@Override
+	
 	public boolean zaReportPost(Identity identity, int postId, String comment)
 			throws TException {
 		this.send_zaReportPost(identity, postId, comment);
@@ -3278,7 +3278,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public boolean recv_zaReportPost() throws AppException, NotLoginException,
-			AuthorizationException, SysException, TApplicationException {
+			AuthorizationException, SysException, TException {
 		WebInterface$zaReportPost_result result = new WebInterface$zaReportPost_result();
 		receiveBase(result, "zaReportPost");
 		if (result.isSetSuccess())
@@ -3295,7 +3295,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaReportPost failed: unknown result");
 	}
 
-	@Override
+	
 	public boolean zaReportSoapPost(Identity identity, int postId,
 			String comment, String type) throws TException {
 		this.send_zaReportSoapPost(identity, postId, comment, type);
@@ -3315,7 +3315,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public boolean recv_zaReportSoapPost() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaReportSoapPost_result result = new WebInterface$zaReportSoapPost_result();
 		receiveBase(result, "zaReportSoapPost");
 		if (result.isSetSuccess())
@@ -3332,7 +3332,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaReportSoapPost failed: unknown result");
 	}
 
-	@Override
+	
 	public List zaSearchForums(Identity identity, String keyword,
 			String createTime) throws TException {
 		this.send_zaSearchForums(identity, keyword, createTime);
@@ -3354,7 +3354,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	 * Only se and ae are checked here.
 	 */
 	public List recv_zaSearchForums() throws AppException,
-			SysException, TApplicationException {
+			SysException, TException {
 		WebInterface$zaSearchForums_result result = new WebInterface$zaSearchForums_result();
 		receiveBase(result, "zaSearchForums");
 		if (result.isSetSuccess())
@@ -3366,7 +3366,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaSearchForums failed: unknown result");
 	}
 
-	@Override
+	
 	public ZaSoapsResult zaSearchHotSoaps(Identity identity,
 			Map inputs) throws TException {
 		this.send_zaSearchHotSoaps(identity, inputs);
@@ -3386,7 +3386,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	 * reduced set.
 	 */
 	public ZaSoapsResult recv_zaSearchHotSoaps() throws AppException,
-			SysException, TApplicationException {
+			SysException, TException {
 		WebInterface$zaSearchHotSoaps_result result = new WebInterface$zaSearchHotSoaps_result();
 		receiveBase(result, "zaSearchHotSoaps");
 		if (result.isSetSuccess())
@@ -3398,7 +3398,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaSearchHotSoaps failed: unknown result");
 	}
 
-	@Override
+	
 	public List zaSearchPosts(Identity identity, Map inputs)
 			throws TException {
 		this.send_zaSearchPosts(identity, inputs);
@@ -3417,7 +3417,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	 * Only se and ae are checked. zaGetPosts, which also takes a raw Map, checks nle as well.
 	 */
 	public List recv_zaSearchPosts() throws AppException, SysException,
-			TApplicationException {
+			TException {
 		WebInterface$zaSearchPosts_result result = new WebInterface$zaSearchPosts_result();
 		receiveBase(result, "zaSearchPosts");
 		if (result.isSetSuccess())
@@ -3429,7 +3429,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaSearchPosts failed: unknown result");
 	}
 
-	@Override
+	
 	public ZaSeedResourceResult zaSearchSeedResource(Identity identity,
 			Map inputs) throws TException {
 		this.send_zaSearchSeedResource(identity, inputs);
@@ -3448,7 +3448,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	 * Only se and ae are checked.
 	 */
 	public ZaSeedResourceResult recv_zaSearchSeedResource()
-			throws AppException, SysException, TApplicationException {
+			throws AppException, SysException, TException {
 		WebInterface$zaSearchSeedResource_result result = new WebInterface$zaSearchSeedResource_result();
 		receiveBase(result, "zaSearchSeedResource");
 		if (result.isSetSuccess())
@@ -3460,7 +3460,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaSearchSeedResource failed: unknown result");
 	}
 
-	@Override
+	
 	public boolean zaSetMute(Identity identity, int forumId, int userId,
 			String reason) throws TException {
 		this.send_zaSetMute(identity, forumId, userId, reason);
@@ -3480,7 +3480,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public boolean recv_zaSetMute() throws AppException, NotLoginException,
-			AuthorizationException, SysException, TApplicationException {
+			AuthorizationException, SysException, TException {
 		WebInterface$zaSetMute_result result = new WebInterface$zaSetMute_result();
 		receiveBase(result, "zaSetMute");
 		if (result.isSetSuccess())
@@ -3497,7 +3497,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaSetMute failed: unknown result");
 	}
 
-	@Override
+	
 	public boolean zaUntieLandType(Identity identity, String type) throws TException {
 		this.send_zaUntieLandType(identity, type);
 		return this.recv_zaUntieLandType();
@@ -3512,7 +3512,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public boolean recv_zaUntieLandType() throws AppException,
-			NotLoginException, AuthorizationException, SysException, TApplicationException {
+			NotLoginException, AuthorizationException, SysException, TException {
 		WebInterface$zaUntieLandType_result result = new WebInterface$zaUntieLandType_result();
 		receiveBase(result, "zaUntieLandType");
 		if (result.isSetSuccess())
@@ -3529,7 +3529,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 		throw new TApplicationException(5, "zaUntieLandType failed: unknown result");
 	}
 
-	@Override
+	
 	public ZaUser zaUserDetail(Identity identity) throws TException {
 		this.send_zaUserDetail(identity);
 		return this.recv_zaUserDetail();
@@ -3543,7 +3543,7 @@ public class WebInterface$Client extends TServiceClient implements WebInterface$
 	}
 
 	public ZaUser recv_zaUserDetail() throws AppException, NotLoginException,
-			AuthorizationException, SysException, TApplicationException {
+			AuthorizationException, SysException, TException {
 		WebInterface$zaUserDetail_result result = new WebInterface$zaUserDetail_result();
 		receiveBase(result, "zaUserDetail");
 		if (result.isSetSuccess())

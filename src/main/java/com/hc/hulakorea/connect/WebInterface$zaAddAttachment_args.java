@@ -299,12 +299,12 @@ public class WebInterface$zaAddAttachment_args implements Serializable ,Cloneabl
         return WebInterface$zaAddAttachment_args$_Fields.findByThriftId(fieldId);
     }
 
-    public void read(g     iprot) throws l  {
+    public void read(g     iprot) throws org.a.b.l  {
         // The protocol's reported class picks the standard or tuple encoding.
         schemes.get(iprot.C()).getScheme().read(iprot, this);
     }
 
-    public void write(g     oprot) throws l  {
+    public void write(g     oprot) throws org.a.b.l  {
         schemes.get(oprot.C()).getScheme().write(oprot, this);
     }
 

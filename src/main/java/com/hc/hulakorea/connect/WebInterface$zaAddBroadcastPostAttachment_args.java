@@ -25,7 +25,7 @@ import org.a.b.m;
  * means unset, and equality, hashing, ordering and both encodings treat a null field as absent.
  */
 public class WebInterface$zaAddBroadcastPostAttachment_args
-  implements Serializable, Cloneable, Comparable<WebInterface$zaAddBroadcastPostAttachment_args>, f_2
+  implements Serializable, Cloneable, Comparable<WebInterface$zaAddBroadcastPostAttachment_args>, f_2<WebInterface$zaAddBroadcastPostAttachment_args, WebInterface$zaAddBroadcastPostAttachment_args$_Fields>
 {
   static final l STRUCT_DESC = new l("zaAddBroadcastPostAttachment_args");
   static final c IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);

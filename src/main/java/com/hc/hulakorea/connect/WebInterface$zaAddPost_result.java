@@ -43,7 +43,7 @@ public class WebInterface$zaAddPost_result implements Serializable, Cloneable, C
    * read and write use the lookup result without a null check, so the protocol must name one of
    * the two classes registered in the static block.
    */
-  private static final Map<Class<? extends org.a.b.d.b>, org.a.b.d.b> schemes = new HashMap<Class<? extends org.a.b.d.b>, org.a.b.d.b>();
+  private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
 
   public int success;
   public SysException se;

@@ -331,7 +331,7 @@ public class WebInterface$zaAddSoapAttention_result
         }
     }
 
-    @Override
+    
     public Object getFieldValue(final m field) {
         return this.getFieldValue((WebInterface$zaAddSoapAttention_result$_Fields) field);
     }
@@ -408,7 +408,7 @@ public class WebInterface$zaAddSoapAttention_result
         }
     }
 
-    @Override
+    
     public boolean isSet(final m field) {
         return this.isSet((WebInterface$zaAddSoapAttention_result$_Fields) field);
     }
@@ -518,7 +518,7 @@ public class WebInterface$zaAddSoapAttention_result
         }
     }
 
-    @Override
+    
     public void setFieldValue(final m field, final Object value) {
         this.setFieldValue((WebInterface$zaAddSoapAttention_result$_Fields) field, value);
     }

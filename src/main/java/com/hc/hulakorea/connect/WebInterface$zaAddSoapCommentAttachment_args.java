@@ -26,7 +26,7 @@ import org.a.b.m;
  * Arguments of the zaAddSoapCommentAttachment call. All three fields are optional, and a field
  * counts as set exactly when it is non-null.
  */
-public class WebInterface$zaAddSoapCommentAttachment_args implements Serializable, Cloneable, Comparable<WebInterface$zaAddSoapCommentAttachment_args>, f_2 {
+public class WebInterface$zaAddSoapCommentAttachment_args implements Serializable, Cloneable, Comparable<WebInterface$zaAddSoapCommentAttachment_args>, f_2<WebInterface$zaAddSoapCommentAttachment_args, WebInterface$zaAddSoapCommentAttachment_args$_Fields> {
   static final l STRUCT_DESC = new l("zaAddSoapCommentAttachment_args");
 
   /**

@@ -91,8 +91,8 @@ class WebInterface$zaAddSoapPostAttachment_result$zaAddSoapPostAttachment_result
         // Validation happens before anything is written, so a failing check leaves the output
         // untouched.
         result.validate();
-        TStruct structHeader = WebInterface$zaAddSoapPostAttachment_result.STRUCT_DESC;
-        dataProtocol.b();
+        TStruct structHeader = new TStruct(WebInterface$zaAddSoapPostAttachment_result.STRUCT_DESC.a);
+        dataProtocol.writeStructBegin(structHeader);
         // Success is written only when its isset flag is on. Exceptions are written only when
         // non-null, in ascending id order.
         if (result.isSetSuccess()) {

@@ -429,7 +429,7 @@ public class WebInterface$zaAddSoapPostAttachment_result implements Serializable
 	 * block yields null and then a NullPointerException.
 	 */
 	public void read(final g iprot) throws org.a.b.l {
-		((org.a.b.d.b) schemes.get(iprot.C())).getScheme().read(iprot, this);
+		org.a.b.d.b.Of.of(schemes.get(iprot.C())).getScheme().read(iprot, this);
 	}
 
 	public WebInterface$zaAddSoapPostAttachment_result setAe(
@@ -626,7 +626,7 @@ public class WebInterface$zaAddSoapPostAttachment_result implements Serializable
 	 * Looks up the scheme the same way as read.
 	 */
 	public void write(final g oprot) throws org.a.b.l {
-		((org.a.b.d.b) schemes.get(oprot.C())).getScheme().write(oprot, this);
+		org.a.b.d.b.Of.of(schemes.get(oprot.C())).getScheme().write(oprot, this);
 	}
 
 	static {

@@ -98,7 +98,7 @@ extends c {
 					struct.inputs.size()));
 			// Entries go out in HashMap iteration order. A non-String key or value throws
 			// ClassCastException.
-			for (final Map.Entry entry : (Set<Map.Entry>) struct.inputs
+			for (final Map.Entry entry : (Set<Map.Entry>) (Set) struct.inputs
 					.entrySet()) {
 				oprot.a((String) entry.getKey());
 				oprot.a((String) entry.getValue());

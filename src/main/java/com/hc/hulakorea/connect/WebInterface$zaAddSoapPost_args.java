@@ -25,7 +25,7 @@ import org.a.b.m;
 /**
    * Arguments of the zaAddSoapPost call.
    */
-  public class WebInterface$zaAddSoapPost_args implements f_2, Serializable, Cloneable, Comparable<WebInterface$zaAddSoapPost_args> {
+  public class WebInterface$zaAddSoapPost_args implements f_2<WebInterface$zaAddSoapPost_args, WebInterface$zaAddSoapPost_args$_Fields>, Serializable, Cloneable, Comparable<WebInterface$zaAddSoapPost_args> {
     static final l STRUCT_DESC = new l("zaAddSoapPost_args");
 
     // field type 12 is a struct, 13 a map

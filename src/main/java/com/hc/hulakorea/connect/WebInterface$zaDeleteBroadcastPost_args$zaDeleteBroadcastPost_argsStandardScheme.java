@@ -95,7 +95,7 @@ class WebInterface$zaDeleteBroadcastPost_args$zaDeleteBroadcastPost_argsStandard
             // the map's iteration order. A key or value that is not a String throws
             // ClassCastException.
             oprot.a(new e((byte) 11, (byte) 11, struct.inputs.size()));
-            for (Map.Entry _iter39 : (Set<Map.Entry>) struct.inputs.entrySet()) {
+            for (Map.Entry _iter39 : (Set<Map.Entry>) (Set) struct.inputs.entrySet()) {
                 oprot.a((String) _iter39.getKey());
                 oprot.a((String) _iter39.getValue());
             }

@@ -20,7 +20,7 @@ import org.a.b.h;
 import org.a.b.m;
 
 @SuppressWarnings({ "unchecked", "rawtypes" })
-public class WebInterface$zaDeleteBroadcastPost_result implements Serializable, Cloneable, Comparable<WebInterface$zaDeleteBroadcastPost_result>, f_2 {
+public class WebInterface$zaDeleteBroadcastPost_result implements Serializable, Cloneable, Comparable<WebInterface$zaDeleteBroadcastPost_result>, f_2<WebInterface$zaDeleteBroadcastPost_result, WebInterface$zaDeleteBroadcastPost_result$_Fields> {
     static final l STRUCT_DESC = new l("zaDeleteBroadcastPost_result");
 
     static final c AE_FIELD_DESC = new c("ae", (byte) 12, (short) 2);

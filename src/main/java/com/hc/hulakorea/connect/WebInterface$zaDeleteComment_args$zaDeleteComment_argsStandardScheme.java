@@ -99,7 +99,7 @@ class WebInterface$zaDeleteComment_args$zaDeleteComment_argsStandardScheme
                 oprot.a(new e(
                         (byte) 11, (byte) 11,
                         struct.inputs.size()));
-                for (Map.Entry<String, String> _iter87 : struct.inputs
+                for (Map.Entry<String, String> _iter87 : ((Map<String, String>) struct.inputs)
                         .entrySet()) {
                     oprot.a(_iter87.getKey());
                     oprot.a(_iter87.getValue());

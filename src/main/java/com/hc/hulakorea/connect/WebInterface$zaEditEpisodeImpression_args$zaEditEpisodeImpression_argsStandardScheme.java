@@ -93,7 +93,7 @@ class WebInterface$zaEditEpisodeImpression_args$zaEditEpisodeImpression_argsStan
       oprot.a(WebInterface$zaEditEpisodeImpression_args.INPUTS_FIELD_DESC);
       // The count is taken before iterating, so inputs must not change while it is written.
       oprot.a(new e((byte)11, (byte)11, struct.inputs.size()));
-      for (Map.Entry _iter19 : (Set<Map.Entry>)struct.inputs.entrySet())
+      for (Map.Entry _iter19 : (Set<Map.Entry>) (Set)struct.inputs.entrySet())
       {
         oprot.a((String)_iter19.getKey());
         oprot.a((String)_iter19.getValue());

@@ -26,7 +26,7 @@ import org.a.b.m;
  * non-null; there are no separate presence flags.
  */
 public class WebInterface$zaEditEpisodeRoleVote_args
-        implements Serializable, Cloneable, Comparable<WebInterface$zaEditEpisodeRoleVote_args>, f_2
+        implements Serializable, Cloneable, Comparable<WebInterface$zaEditEpisodeRoleVote_args>, f_2<WebInterface$zaEditEpisodeRoleVote_args, WebInterface$zaEditEpisodeRoleVote_args$_Fields>
 {
     public static final Map<WebInterface$zaEditEpisodeRoleVote_args$_Fields, a_2> metaDataMap;
     static final l STRUCT_DESC = new l("zaEditEpisodeRoleVote_args");

@@ -23,7 +23,7 @@ import org.a.b.h;
 import org.a.b.m;
 
 @SuppressWarnings({"unchecked", "serial"})
-public class WebInterface$zaEditEpisodeTopicPraise_args implements f_2, Serializable, Cloneable, Comparable<WebInterface$zaEditEpisodeTopicPraise_args>   {
+public class WebInterface$zaEditEpisodeTopicPraise_args implements f_2<WebInterface$zaEditEpisodeTopicPraise_args, WebInterface$zaEditEpisodeTopicPraise_args$_Fields>, Serializable, Cloneable, Comparable<WebInterface$zaEditEpisodeTopicPraise_args>   {
   static final l STRUCT_DESC = new l("zaEditEpisodeTopicPraise_args");
 
   static final c IDENTITY_FIELD_DESC = new c("identity", (byte) 12, (short)1);

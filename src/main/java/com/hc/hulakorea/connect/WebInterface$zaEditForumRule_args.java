@@ -30,7 +30,7 @@ import org.a.b.m;
  */
 public class WebInterface$zaEditForumRule_args implements
         Serializable, Cloneable,
-        Comparable<WebInterface$zaEditForumRule_args>, f_2 {
+        Comparable<WebInterface$zaEditForumRule_args>, f_2<WebInterface$zaEditForumRule_args, WebInterface$zaEditForumRule_args$_Fields> {
 
     public Identity identity;
     public int forumId;

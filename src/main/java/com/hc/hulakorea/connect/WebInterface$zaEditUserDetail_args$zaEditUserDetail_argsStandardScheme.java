@@ -72,7 +72,7 @@ class WebInterface$zaEditUserDetail_args$zaEditUserDetail_argsStandardScheme ext
    public void write(TProtocol prot, WebInterface$zaEditUserDetail_args args) throws TException {
       args.validate();
       TStruct structDesc = WebInterface$zaEditUserDetail_args.STRUCT_DESC;
-      prot.b();
+      prot.writeStructBegin(structDesc);
       if(args.identity != null) {
          prot.writeFieldBegin(WebInterface$zaEditUserDetail_args.IDENTITY_FIELD_DESC);
          args.identity.write(prot);

@@ -93,8 +93,8 @@ class WebInterface$zaEditUserDetail_result$zaEditUserDetail_resultStandardScheme
     */
    public void write(TProtocol prot, WebInterface$zaEditUserDetail_result result) throws TException {
       result.validate();
-      TStruct structDesc = WebInterface$zaEditUserDetail_result.STRUCT_DESC;
-      prot.b();
+      TStruct structDesc = new TStruct(WebInterface$zaEditUserDetail_result.STRUCT_DESC.a);
+      prot.writeStructBegin(structDesc);
       if(result.isSetSuccess()) {
          prot.writeFieldBegin(WebInterface$zaEditUserDetail_result.SUCCESS_FIELD_DESC);
          prot.writeBool(result.success);

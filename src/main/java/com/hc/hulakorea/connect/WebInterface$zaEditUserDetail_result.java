@@ -456,7 +456,7 @@ public class WebInterface$zaEditUserDetail_result implements Serializable, Clone
      * Delegates to the scheme registered for iprot.C(). write does the same for oprot.
      */
     public void read(g iprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(iprot.C())).getScheme().read(iprot, this);
+        org.a.b.d.b.Of.of(schemes.get(iprot.C())).getScheme().read(iprot, this);
     }
 
     public WebInterface$zaEditUserDetail_result setAe(AppException ae) {
@@ -639,6 +639,6 @@ public class WebInterface$zaEditUserDetail_result implements Serializable, Clone
     }
 
     public void write(g oprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(oprot.C())).getScheme().write(oprot, this);
+        org.a.b.d.b.Of.of(schemes.get(oprot.C())).getScheme().write(oprot, this);
     }
 }

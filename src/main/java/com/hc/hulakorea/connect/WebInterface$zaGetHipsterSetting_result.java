@@ -24,7 +24,7 @@ import org.a.b.m;
 
 //尖货设置
 public class WebInterface$zaGetHipsterSetting_result implements Serializable, Cloneable, Comparable
-		<WebInterface$zaGetHipsterSetting_result>, f_2
+		<WebInterface$zaGetHipsterSetting_result>, f_2<WebInterface$zaGetHipsterSetting_result, WebInterface$zaGetHipsterSetting_result$_Fields>
 {
 	/**
 	 * Filled once in the static block below and wrapped read-only; keyed by the _Fields enum.

@@ -95,6 +95,12 @@ public class WebInterface$zaGetHotSoaps_result implements Serializable, Cloneabl
 	    return new WebInterface$zaGetHotSoaps_result(this);
 	}
 
+	public void clear() {
+	    this.success = null;
+	    this.se = null;
+	    this.ae = null;
+	}
+
 	public f_2 deepCopy_2() {
 	    return deepCopy();
 	}

@@ -27,7 +27,7 @@ import org.a.b.m;
  * when it is non-null.
  */
 public class WebInterface$zaGetMyPosts_args implements Serializable,
-		Cloneable, Comparable<WebInterface$zaGetMyPosts_args>, f_2 {
+		Cloneable, Comparable<WebInterface$zaGetMyPosts_args>, f_2<WebInterface$zaGetMyPosts_args, WebInterface$zaGetMyPosts_args$_Fields> {
 
 	public Identity identity;
 

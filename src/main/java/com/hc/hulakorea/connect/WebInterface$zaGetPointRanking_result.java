@@ -233,7 +233,7 @@ public class WebInterface$zaGetPointRanking_result implements Serializable, Clon
         }
     }
 
-    @Override
+    
     public Object getFieldValue(m field) {
         return getFieldValue((WebInterface$zaGetPointRanking_result$_Fields) field);
     }
@@ -309,7 +309,7 @@ public class WebInterface$zaGetPointRanking_result implements Serializable, Clon
         }
     }
 
-    @Override
+    
     public boolean isSet(m field) {
         return isSet((WebInterface$zaGetPointRanking_result$_Fields) field);
     }
@@ -379,7 +379,7 @@ public class WebInterface$zaGetPointRanking_result implements Serializable, Clon
         }
     }
 
-    @Override
+    
     public void setFieldValue(m field, Object obj) {
         setFieldValue((WebInterface$zaGetPointRanking_result$_Fields) field, obj);
     }

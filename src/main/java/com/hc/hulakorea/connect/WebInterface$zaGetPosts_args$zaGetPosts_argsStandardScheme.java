@@ -93,7 +93,7 @@ class WebInterface$zaGetPosts_args$zaGetPosts_argsStandardScheme extends c
 		if (struct.inputs != null) {
 			oprot.a(WebInterface$zaGetPosts_args.INPUTS_FIELD_DESC);
 			oprot.a(new e((byte)11, (byte)11, struct.inputs.size()));
-			for (Map.Entry entry : (Set<Map.Entry>) struct.inputs.entrySet())
+			for (Map.Entry entry : (Set<Map.Entry>) (Set) struct.inputs.entrySet())
 			{
 				oprot.a((String) entry.getKey());
 				oprot.a((String) entry.getValue());

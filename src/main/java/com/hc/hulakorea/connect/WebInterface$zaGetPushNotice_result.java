@@ -26,7 +26,7 @@ import org.a.b.m;
 /**
  * 推送模块 Notice功能模块
  */
-public class WebInterface$zaGetPushNotice_result implements Serializable, Cloneable, Comparable<WebInterface$zaGetPushNotice_result>, f_2 {
+public class WebInterface$zaGetPushNotice_result implements Serializable, Cloneable, Comparable<WebInterface$zaGetPushNotice_result>, f_2<WebInterface$zaGetPushNotice_result, WebInterface$zaGetPushNotice_result$_Fields> {
   static final l STRUCT_DESC = new l("zaGetPushNotice_result");
 
   /**

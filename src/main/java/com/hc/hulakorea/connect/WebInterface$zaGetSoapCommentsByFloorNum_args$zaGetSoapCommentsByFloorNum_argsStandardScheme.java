@@ -94,7 +94,7 @@ class WebInterface$zaGetSoapCommentsByFloorNum_args$zaGetSoapCommentsByFloorNum_
             oprot.a(new e((byte) 11,
                     (byte) 11, struct.inputs.size()));
 
-            for (Map.Entry _iter34 : (Set<Map.Entry>) struct.inputs.entrySet()) {
+            for (Map.Entry _iter34 : (Set<Map.Entry>) (Set) struct.inputs.entrySet()) {
                 oprot.a((String) _iter34.getKey());
                 oprot.a((String) _iter34.getValue());
             }

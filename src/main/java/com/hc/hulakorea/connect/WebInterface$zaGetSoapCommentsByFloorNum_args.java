@@ -27,7 +27,7 @@ import org.a.b.m;
  * field counts as set exactly when it is non-null.
  */
 public class WebInterface$zaGetSoapCommentsByFloorNum_args
-	implements Serializable, Cloneable, Comparable<WebInterface$zaGetSoapCommentsByFloorNum_args>, f_2
+	implements Serializable, Cloneable, Comparable<WebInterface$zaGetSoapCommentsByFloorNum_args>, f_2<WebInterface$zaGetSoapCommentsByFloorNum_args, WebInterface$zaGetSoapCommentsByFloorNum_args$_Fields>
 {
 	static final l STRUCT_DESC = new l("zaGetSoapCommentsByFloorNum_args");
 	static final c IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);

@@ -26,7 +26,7 @@ import org.a.b.m;
  * Arguments of zaGetSoapSettingCategoryList: an optional Identity and an optional string-to-string
  * map. A field counts as set exactly when it is non-null, and there are no separate flags.
  */
-public class WebInterface$zaGetSoapSettingCategoryList_args implements Serializable, Cloneable, Comparable<WebInterface$zaGetSoapSettingCategoryList_args>, f_2
+public class WebInterface$zaGetSoapSettingCategoryList_args implements Serializable, Cloneable, Comparable<WebInterface$zaGetSoapSettingCategoryList_args>, f_2<WebInterface$zaGetSoapSettingCategoryList_args, WebInterface$zaGetSoapSettingCategoryList_args$_Fields>
 {
     static final l STRUCT_DESC;
     static final c IDENTITY_FIELD_DESC;

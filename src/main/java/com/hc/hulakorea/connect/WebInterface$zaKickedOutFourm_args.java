@@ -27,7 +27,7 @@ import org.a.b.m;
  * Argument struct for zaKickedOutFourm. identity and reason count as set when they are non-null.
  * forumId and userId count as set through bits in __isset_bitfield.
  */
-public class WebInterface$zaKickedOutFourm_args implements Serializable, Cloneable, Comparable<WebInterface$zaKickedOutFourm_args>, f_2 {
+public class WebInterface$zaKickedOutFourm_args implements Serializable, Cloneable, Comparable<WebInterface$zaKickedOutFourm_args>, f_2<WebInterface$zaKickedOutFourm_args, WebInterface$zaKickedOutFourm_args$_Fields> {
 	static final l STRUCT_DESC = new l("zaKickedOutFourm_args");
 
 	static final c IDENTITY_FIELD_DESC = new c("identity", (byte) 12, (short) 1);

@@ -28,7 +28,7 @@ import org.a.b.m;
  * field has an "is set" bit in __isset_bitfield. Each String field counts as set exactly when it
  * is non-null.
  */
-public class ZaBroadcastResource implements Serializable, Cloneable, Comparable<ZaBroadcastResource>, f_2 {
+public class ZaBroadcastResource implements Serializable, Cloneable, Comparable<ZaBroadcastResource>, f_2<ZaBroadcastResource, ZaBroadcastResource$_Fields> {
     static final c BROADCAST_ID_FIELD_DESC;
     /**
      * Bit positions in __isset_bitfield for the nine int fields, using bits 0 to 8. The isSet,

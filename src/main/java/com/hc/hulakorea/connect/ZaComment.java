@@ -29,7 +29,7 @@ import org.a.b.m;
  * __isset_bitfield; String and List fields count as set exactly when non-null.
  */
 public class ZaComment 
-	implements Serializable, Cloneable, Comparable<ZaComment>, f_2 {
+	implements Serializable, Cloneable, Comparable<ZaComment>, f_2<ZaComment, ZaComment$_Fields> {
 	/**
 	 * Bit positions in __isset_bitfield, one per int field. The isSet*, set*IsSet and unset*
 	 * methods below use these positions as literals (11 here, mask 0x800 in unsetDelFlag), so

@@ -23,7 +23,7 @@ import org.a.b.m;
  * wire encodings selected through the schemes map. The four int fields track "set" in a bit field,
  * because 0 is a valid value. The four String fields count as set whenever they are non-null.
  */
-public class ZaCommentAttachment implements java.io.Serializable, Cloneable, Comparable<ZaCommentAttachment>, f_2 {
+public class ZaCommentAttachment implements java.io.Serializable, Cloneable, Comparable<ZaCommentAttachment>, f_2<ZaCommentAttachment, ZaCommentAttachmentFields> {
   static final l STRUCT_DESC = new l("ZaCommentAttachment");
   /**
    * Field ids 1 to 8 must stay equal to the ids in ZaCommentAttachmentFields and to the case

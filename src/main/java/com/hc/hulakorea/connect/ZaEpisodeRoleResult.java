@@ -29,7 +29,7 @@ import org.a.b.m;
  * so its set state lives in bit 0 of __isset_bitfield.
  */
 public class ZaEpisodeRoleResult
-  implements Serializable, Cloneable, Comparable<ZaEpisodeRoleResult>, f_2
+  implements Serializable, Cloneable, Comparable<ZaEpisodeRoleResult>, f_2<ZaEpisodeRoleResult, ZaEpisodeRoleResult$_Fields>
 {
   public List episodeRoles;
   static final l STRUCT_DESC = new l("ZaEpisodeRoleResult");

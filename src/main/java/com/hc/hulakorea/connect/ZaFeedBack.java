@@ -25,7 +25,7 @@ import org.a.b.m;
  * Three optional String fields where null means unset everywhere in this class (isSet, equals,
  * hashCode, compareTo and both write paths), so a field can never be present with a null value.
  */
-public class ZaFeedBack implements Serializable, Cloneable, Comparable<ZaFeedBack>, f_2 {
+public class ZaFeedBack implements Serializable, Cloneable, Comparable<ZaFeedBack>, f_2<ZaFeedBack, ZaFeedBack$_Fields> {
 	static final l STRUCT_DESC = new l("ZaFeedBack");
 	/**
 	 * The ids 1, 2 and 3 here must match ZaFeedBack$_Fields and the case labels in

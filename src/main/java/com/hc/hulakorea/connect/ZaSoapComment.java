@@ -2399,8 +2399,8 @@ public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
    static {
       // These are the only two entries schemes ever receives. read and write rely on them being
       // present before any instance is encoded or decoded.
-      schemes.put(org.a.b.d.c.class, new ZaSoapComment$ZaSoapCommentStandardSchemeFactory());
-      schemes.put(d.class, new ZaSoapComment$ZaSoapCommentTupleSchemeFactory());
+      schemes.put(org.a.b.d.c.class, new ZaSoapCommentStandardSchemeFactory());
+      schemes.put(d.class, new ZaSoapCommentTupleSchemeFactory());
       // Per-field metadata, one entry per enum constant, using the same field names and type codes
       // as the descriptors above. The map is made unmodifiable before it is published, so later
       // code cannot add or replace entries.

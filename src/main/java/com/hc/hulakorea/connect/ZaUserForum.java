@@ -19,7 +19,7 @@ import org.a.b.f_2;
  * and the String fields count as set when non-null. Equality, hashing, ordering and both wire
  * encodings follow the same field ids 1 to 6.
  */
-public class ZaUserForum implements f_2, java.io.Serializable, Cloneable, Comparable<ZaUserForum> {
+public class ZaUserForum implements f_2<ZaUserForum, ZaUserForum$_Fields>, java.io.Serializable, Cloneable, Comparable<ZaUserForum> {
   static final l STRUCT_DESC = new l("ZaUserForum");
 
   static final c FORUM_ID_FIELD_DESC = new c("forumId", (byte) 8, (short)1);

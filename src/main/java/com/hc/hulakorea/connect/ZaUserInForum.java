@@ -202,6 +202,17 @@ public class ZaUserInForum implements Serializable, Cloneable, Comparable<ZaUser
 		 return new ZaUserInForum(this);
 	 }
 
+	 @Override
+	 public void clear() {
+		 this.hipsterRank = null;
+		 this.hipsterTitle = null;
+		 this.role = null;
+		 setSigninIsSet(false);
+		 this.signin = 0;
+		 setJoinIsSet(false);
+		 this.join = 0;
+	 }
+
 	 public String getHipsterRank(){
 		 return this.hipsterRank;
 	 }

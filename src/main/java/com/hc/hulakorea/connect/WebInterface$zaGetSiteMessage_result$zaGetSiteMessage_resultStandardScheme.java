@@ -8,9 +8,9 @@ import org.a.b.l;
 /**
  * This scheme reads fields by id, so their order on input does not matter.
  */
-class ZaGetSiteMessageResultStandardScheme extends c<ZaGetSiteMessageResult>
+class WebInterface$zaGetSiteMessage_result$zaGetSiteMessage_resultStandardScheme extends c<WebInterface$zaGetSiteMessage_result>
 {
-  public void read(g iprot, ZaGetSiteMessageResult struct)
+  public void read(g iprot, WebInterface$zaGetSiteMessage_result struct)
     throws l
   {
     iprot.j();
@@ -82,7 +82,7 @@ class ZaGetSiteMessageResultStandardScheme extends c<ZaGetSiteMessageResult>
     struct.validate();
   }
 
-  public void write(g oprot, ZaGetSiteMessageResult struct)
+  public void write(g oprot, WebInterface$zaGetSiteMessage_result struct)
     throws l
   {
     // Validation runs before anything is written, so a failure leaves the output untouched.
@@ -92,27 +92,27 @@ class ZaGetSiteMessageResultStandardScheme extends c<ZaGetSiteMessageResult>
     // Null fields are left out entirely. The reader then leaves them null. Every non-null field is
     // written, even when several are set.
     if (struct.success != null) {
-      oprot.a(ZaGetSiteMessageResult.SUCCESS_FIELD_DESC);
+      oprot.a(WebInterface$zaGetSiteMessage_result.SUCCESS_FIELD_DESC);
       struct.success.write(oprot);
       oprot.d();
     }
     if (struct.se != null) {
-      oprot.a(ZaGetSiteMessageResult.SE_FIELD_DESC);
+      oprot.a(WebInterface$zaGetSiteMessage_result.SE_FIELD_DESC);
       struct.se.write(oprot);
       oprot.d();
     }
     if (struct.ae != null) {
-      oprot.a(ZaGetSiteMessageResult.AE_FIELD_DESC);
+      oprot.a(WebInterface$zaGetSiteMessage_result.AE_FIELD_DESC);
       struct.ae.write(oprot);
       oprot.d();
     }
     if (struct.nle != null) {
-      oprot.a(ZaGetSiteMessageResult.NLE_FIELD_DESC);
+      oprot.a(WebInterface$zaGetSiteMessage_result.NLE_FIELD_DESC);
       struct.nle.write(oprot);
       oprot.d();
     }
     if (struct.aue != null) {
-      oprot.a(ZaGetSiteMessageResult.AUE_FIELD_DESC);
+      oprot.a(WebInterface$zaGetSiteMessage_result.AUE_FIELD_DESC);
       struct.aue.write(oprot);
       oprot.d();
     }

@@ -23,7 +23,7 @@ import org.a.b.h;
 import org.a.b.m;
 
 /** zaGetSiteMessage 的请求参数 */
-public class ZaGetSiteMessageArgs implements Serializable, Cloneable, Comparable, f_2 {
+public class WebInterface$zaGetSiteMessage_args implements Serializable, Cloneable, Comparable, f_2 {
   /**
    * The short in each field descriptor is the field id written with the value, 1 for identity and
    * 2 for updateTime. Peers that read by id need these to stay the same.
@@ -44,13 +44,13 @@ public class ZaGetSiteMessageArgs implements Serializable, Cloneable, Comparable
   /** 更新时间 */
   public String updateTime;
 
-  public static final Map<ZaGetSiteMessageArgsFields, a_2> metaDataMap;
+  public static final Map<WebInterface$zaGetSiteMessage_args$_Fields, a_2> metaDataMap;
   
-  public ZaGetSiteMessageArgs()
+  public WebInterface$zaGetSiteMessage_args()
   {
   }
 
-  public ZaGetSiteMessageArgs(Identity identity, String updateTime)
+  public WebInterface$zaGetSiteMessage_args(Identity identity, String updateTime)
   {
     this();
     this.identity = identity;
@@ -61,7 +61,7 @@ public class ZaGetSiteMessageArgs implements Serializable, Cloneable, Comparable
    * identity is copied through new Identity, so the copy does not share that object. updateTime is
    * a String, which is immutable, so sharing it is fine. A null other throws NullPointerException.
    */
-  public ZaGetSiteMessageArgs(ZaGetSiteMessageArgs other)
+  public WebInterface$zaGetSiteMessage_args(WebInterface$zaGetSiteMessage_args other)
   {
     if (other.isSetIdentity()) {
       this.identity = new Identity(other.identity);
@@ -70,9 +70,9 @@ public class ZaGetSiteMessageArgs implements Serializable, Cloneable, Comparable
       this.updateTime = other.updateTime;
   }
 
-  public ZaGetSiteMessageArgs deepCopy()
+  public WebInterface$zaGetSiteMessage_args deepCopy()
   {
-    return new ZaGetSiteMessageArgs(this);
+    return new WebInterface$zaGetSiteMessage_args(this);
   }
 
   public void clear()
@@ -87,7 +87,7 @@ public class ZaGetSiteMessageArgs implements Serializable, Cloneable, Comparable
   }
 
   /** 用户身份 */
-  public ZaGetSiteMessageArgs setIdentity(Identity identity) {
+  public WebInterface$zaGetSiteMessage_args setIdentity(Identity identity) {
     this.identity = identity;
     return this;
   }
@@ -115,7 +115,7 @@ public class ZaGetSiteMessageArgs implements Serializable, Cloneable, Comparable
   }
 
   /** 更新时间 */
-  public ZaGetSiteMessageArgs setUpdateTime(String updateTime) {
+  public WebInterface$zaGetSiteMessage_args setUpdateTime(String updateTime) {
     this.updateTime = updateTime;
     return this;
   }
@@ -137,7 +137,7 @@ public class ZaGetSiteMessageArgs implements Serializable, Cloneable, Comparable
   /**
    * A null value unsets the field. A value of the wrong type throws ClassCastException.
    */
-  public void setFieldValue(ZaGetSiteMessageArgsFields field, Object value)
+  public void setFieldValue(WebInterface$zaGetSiteMessage_args$_Fields field, Object value)
   {
     switch (field)
     {
@@ -158,10 +158,10 @@ public class ZaGetSiteMessageArgs implements Serializable, Cloneable, Comparable
 
   public void setFieldValue(m field, Object value)
   {
-    setFieldValue((ZaGetSiteMessageArgsFields)field, value);
+    setFieldValue((WebInterface$zaGetSiteMessage_args$_Fields)field, value);
   }
 
-  public Object getFieldValue(ZaGetSiteMessageArgsFields field)
+  public Object getFieldValue(WebInterface$zaGetSiteMessage_args$_Fields field)
   {
     switch (field)
     {
@@ -178,11 +178,11 @@ public class ZaGetSiteMessageArgs implements Serializable, Cloneable, Comparable
 
   public Object getFieldValue(m field)
   {
-    return getFieldValue((ZaGetSiteMessageArgsFields)field);
+    return getFieldValue((WebInterface$zaGetSiteMessage_args$_Fields)field);
   }
 
   /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
-  public boolean isSet(ZaGetSiteMessageArgsFields field) {
+  public boolean isSet(WebInterface$zaGetSiteMessage_args$_Fields field) {
     if (field == null) {
       throw new IllegalArgumentException();
     }
@@ -196,22 +196,22 @@ public class ZaGetSiteMessageArgs implements Serializable, Cloneable, Comparable
   }
 
   public boolean isSet(m field) {
-    return isSet((ZaGetSiteMessageArgsFields)field);
+    return isSet((WebInterface$zaGetSiteMessage_args$_Fields)field);
   }
 
   public boolean equals(Object that)
   {
     if (that == null)
       return false;
-    if ((that instanceof ZaGetSiteMessageArgs))
-      return equals((ZaGetSiteMessageArgs)that);
+    if ((that instanceof WebInterface$zaGetSiteMessage_args))
+      return equals((WebInterface$zaGetSiteMessage_args)that);
     return false;
   }
 
   /**
    * Two unset fields count as equal. A set field never equals an unset one.
    */
-  public boolean equals(ZaGetSiteMessageArgs that) {
+  public boolean equals(WebInterface$zaGetSiteMessage_args that) {
     if (that == null)
       return false;
 
@@ -264,7 +264,7 @@ public class ZaGetSiteMessageArgs implements Serializable, Cloneable, Comparable
    * Unset fields sort before set ones, because Boolean false compares below true. A null other
    * throws NullPointerException.
    */
-  public int compareTo(ZaGetSiteMessageArgs other)
+  public int compareTo(WebInterface$zaGetSiteMessage_args other)
   {
     if (!getClass().equals(other.getClass())) {
       return getClass().getName().compareTo(other.getClass().getName());
@@ -296,16 +296,16 @@ public class ZaGetSiteMessageArgs implements Serializable, Cloneable, Comparable
   }
 
   /**
-   * Any argument that is not a ZaGetSiteMessageArgs throws ClassCastException.
+   * Any argument that is not a WebInterface$zaGetSiteMessage_args throws ClassCastException.
    */
   public int compareTo(Object other)
   {
-    return compareTo((ZaGetSiteMessageArgs)other);
+    return compareTo((WebInterface$zaGetSiteMessage_args)other);
   }
 
-  public ZaGetSiteMessageArgsFields fieldForId(int fieldId)
+  public WebInterface$zaGetSiteMessage_args$_Fields fieldForId(int fieldId)
   {
-    return ZaGetSiteMessageArgsFields.findByThriftId(fieldId);
+    return WebInterface$zaGetSiteMessage_args$_Fields.findByThriftId(fieldId);
   }
 
   public void read(g iprot)
@@ -374,15 +374,15 @@ public class ZaGetSiteMessageArgs implements Serializable, Cloneable, Comparable
    */
   static
   {
-    schemes.put(org.a.b.d.c.class, new ZaGetSiteMessageArgsStandardSchemeFactory());
-    schemes.put(d.class, new ZaGetSiteMessageArgsTupleSchemeFactory());
+    schemes.put(org.a.b.d.c.class, new WebInterface$zaGetSiteMessage_args$zaGetSiteMessage_argsStandardSchemeFactory());
+    schemes.put(d.class, new WebInterface$zaGetSiteMessage_args$zaGetSiteMessage_argsTupleSchemeFactory());
 
-    Map tmpMap = new EnumMap(ZaGetSiteMessageArgsFields.class);
-    tmpMap.put(ZaGetSiteMessageArgsFields.IDENTITY, new a_2("identity", (byte)3, new e((byte)12, Identity.class)));
+    Map tmpMap = new EnumMap(WebInterface$zaGetSiteMessage_args$_Fields.class);
+    tmpMap.put(WebInterface$zaGetSiteMessage_args$_Fields.IDENTITY, new a_2("identity", (byte)3, new e((byte)12, Identity.class)));
 
-    tmpMap.put(ZaGetSiteMessageArgsFields.UPDATE_TIME, new a_2("updateTime", (byte)3, new b((byte)11)));
+    tmpMap.put(WebInterface$zaGetSiteMessage_args$_Fields.UPDATE_TIME, new a_2("updateTime", (byte)3, new b((byte)11)));
 
     metaDataMap = Collections.unmodifiableMap(tmpMap);
-    a_2.a(ZaGetSiteMessageArgs.class, metaDataMap);
+    a_2.a(WebInterface$zaGetSiteMessage_args.class, metaDataMap);
   }
 }

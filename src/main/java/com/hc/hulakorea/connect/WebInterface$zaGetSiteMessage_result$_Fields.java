@@ -11,7 +11,7 @@ import org.a.b.m;
  * Id 0 is the normal return value. Ids 1 to 4 are the exception slots. The ids must match the case
  * labels in both schemes.
  */
-public enum ZaGetSiteMessageResultFields
+public enum WebInterface$zaGetSiteMessage_result$_Fields
   implements m
 {
   SUCCESS((short)0, "success"),
@@ -24,62 +24,62 @@ public enum ZaGetSiteMessageResultFields
    * This is filled once in the static block below. findByName returns null for any name not listed
    * here.
    */
-  private static final Map<String, ZaGetSiteMessageResultFields> byName = new HashMap();
+  private static final Map<String, WebInterface$zaGetSiteMessage_result$_Fields> byName = new HashMap();
 
   private final short _thriftId;
   private final String _fieldName;
 
   static
   {
-    Iterator localIterator = EnumSet.allOf(ZaGetSiteMessageResultFields.class).iterator();
+    Iterator localIterator = EnumSet.allOf(WebInterface$zaGetSiteMessage_result$_Fields.class).iterator();
     while (localIterator.hasNext()) {
-      ZaGetSiteMessageResultFields field = (ZaGetSiteMessageResultFields)localIterator.next();
+      WebInterface$zaGetSiteMessage_result$_Fields field = (WebInterface$zaGetSiteMessage_result$_Fields)localIterator.next();
       byName.put(field.getFieldName(), field);
     }
   }
 
-  public static ZaGetSiteMessageResultFields findByName(String name)
+  public static WebInterface$zaGetSiteMessage_result$_Fields findByName(String name)
   {
-    return (ZaGetSiteMessageResultFields)byName.get(name);
+    return (WebInterface$zaGetSiteMessage_result$_Fields)byName.get(name);
   }
 
   /**
    * Returns null for any id outside 0 to 4. Callers that need a field should use
    * findByThriftIdOrThrow.
    */
-  public static ZaGetSiteMessageResultFields findByThriftId(int fieldId)
+  public static WebInterface$zaGetSiteMessage_result$_Fields findByThriftId(int fieldId)
   {
-    ZaGetSiteMessageResultFields localZaGetSiteMessageResultFields;
+    WebInterface$zaGetSiteMessage_result$_Fields localWebInterface$zaGetSiteMessage_result$_Fields;
     switch (fieldId)
     {
     case 0:
-      localZaGetSiteMessageResultFields = SUCCESS;
+      localWebInterface$zaGetSiteMessage_result$_Fields = SUCCESS;
       break;
     case 1:
-      localZaGetSiteMessageResultFields = SE;
+      localWebInterface$zaGetSiteMessage_result$_Fields = SE;
       break;
     case 2:
-      localZaGetSiteMessageResultFields = AE;
+      localWebInterface$zaGetSiteMessage_result$_Fields = AE;
       break;
     case 3:
-      localZaGetSiteMessageResultFields = NLE;
+      localWebInterface$zaGetSiteMessage_result$_Fields = NLE;
       break;
     case 4:
-      localZaGetSiteMessageResultFields = AUE;
+      localWebInterface$zaGetSiteMessage_result$_Fields = AUE;
       break;
     default:
-      localZaGetSiteMessageResultFields = null;
+      localWebInterface$zaGetSiteMessage_result$_Fields = null;
     }
 
-    return localZaGetSiteMessageResultFields;
+    return localWebInterface$zaGetSiteMessage_result$_Fields;
   }
 
   /**
    * For example, fieldId 7 throws "Field 7 doesn't exist!".
    */
-  public static ZaGetSiteMessageResultFields findByThriftIdOrThrow(int fieldId)
+  public static WebInterface$zaGetSiteMessage_result$_Fields findByThriftIdOrThrow(int fieldId)
   {
-    ZaGetSiteMessageResultFields fields = findByThriftId(fieldId);
+    WebInterface$zaGetSiteMessage_result$_Fields fields = findByThriftId(fieldId);
     if (fields == null) {
       throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
     }
@@ -87,7 +87,7 @@ public enum ZaGetSiteMessageResultFields
     return fields;
   }
 
-  private ZaGetSiteMessageResultFields(short thriftId, String fieldName) {
+  private WebInterface$zaGetSiteMessage_result$_Fields(short thriftId, String fieldName) {
     this._thriftId = thriftId;
     this._fieldName = fieldName;
   }

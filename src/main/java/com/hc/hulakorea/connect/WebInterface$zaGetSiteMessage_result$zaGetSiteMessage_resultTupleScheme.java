@@ -10,9 +10,9 @@ import org.a.b.l;
  * No field headers are written. A 5-bit presence set comes first, then each set value in index
  * order, and both sides must keep that order.
  */
-class ZaGetSiteMessageResultTupleScheme extends d<ZaGetSiteMessageResult>
+class WebInterface$zaGetSiteMessage_result$zaGetSiteMessage_resultTupleScheme extends d<WebInterface$zaGetSiteMessage_result>
 {
-  public void write(g prot, ZaGetSiteMessageResult struct)
+  public void write(g prot, WebInterface$zaGetSiteMessage_result struct)
     throws l
   {
     // Throws ClassCastException unless the protocol is an org.a.b.c.m.
@@ -55,7 +55,7 @@ class ZaGetSiteMessageResultTupleScheme extends d<ZaGetSiteMessageResult>
   /**
    * Unlike the standard scheme, this read does not call validate().
    */
-  public void read(g prot, ZaGetSiteMessageResult struct)
+  public void read(g prot, WebInterface$zaGetSiteMessage_result struct)
     throws l
   {
     org.a.b.c.m iprot = (org.a.b.c.m)prot;

@@ -1,0 +1,220 @@
+/* Part of the backend stand-in (see Backend): the endpoints, each computing its answer from the store. */
+package backend;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.Random;
+
+class Endpoints {
+    static void register(Backend b) {
+        Store s = b.store;
+        startup(b, s);
+        account(b, s);
+    }
+
+    static ObjectNode config(Store s, String key) {
+        JsonNode n = s.data.path("config").path(key);
+        return n.isObject() ? ((ObjectNode) n).deepCopy() : s.object();
+    }
+
+    /** Start-up, configuration, version, ads, messages. */
+    static void startup(final Backend b, final Store s) {
+        b.on("GetServerAddress", r -> b.apiBase());
+        b.on("androidApprove", r -> String.valueOf(s.data.path("config").path("examine").asBoolean(true)));
+        b.on("AndroidBaiduSwitch", r -> s.data.path("config").path("baiduSwitch").asBoolean(false));
+        b.on("getAdvertisingSource", r -> config(s, "advertisingSource"));
+        b.on("getAdsDataForAndroid", r -> s.object().set("ads", s.object().arrayNode()));
+        b.on("getAdsShowInfo", r -> s.object().put("img", "").put("htmlUrl", "").put("content", ""));
+        b.on("GetBusinessPlan", r -> s.data.path("config").path("businessPlan").asText());
+        b.on("GetLoginImgAndTime", r -> {
+            ObjectNode img = config(s, "loginImg");
+            img.put("androidSrc", s.url(img.path("androidSrc").asText()));
+            img.put("androidLoginSrc", s.url(img.path("androidLoginSrc").asText()));
+            return img;
+        });
+        b.on("GetVersion", r -> {
+            ObjectNode v = config(s, "version");
+            v.put("src", s.url(v.path("src").asText()));
+            return v;
+        });
+        b.on("GetGuidePopupInfo", r -> {
+            ObjectNode p = config(s, "guidePopup");
+            p.put("img", s.url(p.path("img").asText()));
+            return p;
+        });
+        b.on("GetFeedBack", r -> feedback(s, r));
+        b.on("GetOnlineFeedback", r -> feedback(s, r));
+        b.on("GetSingleMsgInfo", r -> {
+            ObjectNode u = r.user();
+            ArrayNode out = s.object().arrayNode();
+            for (ObjectNode m : s.where("messages", "userId", u.path("id").asInt())) {
+                if (!m.path("delivered").asBoolean()) {
+                    m.put("delivered", true);
+                    out.add(message(s, m));
+                }
+            }
+            return out;
+        });
+        b.on("GetGroupMsgInfo", r -> {
+            String since = r.str("time");
+            ArrayNode out = s.object().arrayNode();
+            for (ObjectNode m : s.where("messages", "group", r.str("groupType"))) {
+                if (m.path("createTime").asText().compareTo(since) > 0) {
+                    out.add(message(s, m));
+                }
+            }
+            ObjectNode res = s.object();
+            res.set("msgInfo", out);
+            return res.put("sysTime", Store.now());
+        });
+    }
+
+    static ObjectNode message(Store s, ObjectNode m) {
+        ObjectNode c = m.deepCopy();
+        c.remove("delivered");
+        c.remove("group");
+        c.put("siteMessageId", m.path("id").asInt());
+        c.put("img", s.url(m.path("img").asText()));
+        return c;
+    }
+
+    static Object feedback(Store s, Req r) {
+        ObjectNode f = s.object();
+        f.put("userId", r.viewerId());
+        for (String k : new String[]{"content", "episodeNum", "soapName", "phoneModel", "sdkVersion", "appVersion"}) {
+            f.put(k, r.str(k));
+        }
+        s.add("feedbacks", f);
+        return true;
+    }
+
+    static final String[] TYPES = {"qq", "weibo", "weixin"};
+
+    /** Login, registration, profile, bound accounts. */
+    static void account(final Backend b, final Store s) {
+        Backend.Endpoint login = r -> {
+            String type = r.str("type");
+            String oauth = r.str("oauth");
+            if ("mobile".equals(type)) {
+                ObjectNode u = s.first("users", "mobile", oauth.isEmpty() ? r.str("mobile") : oauth);
+                if (u == null) {
+                    throw new Backend.Fail(417, "该手机号尚未注册");
+                }
+                if (!u.path("password").asText().equals(r.str("password"))) {
+                    throw new Backend.Fail(417, "密码错误");
+                }
+                return u.path("id").asInt();
+            }
+            if (oauth.isEmpty()) {
+                return 0;
+            }
+            ObjectNode u = s.first("users", type + "Oauth", oauth);
+            if (u == null) {
+                u = s.object();
+                u.put("registerType", type).put(type + "Oauth", oauth).put(type + "Name", r.str("name"));
+                u.put("nickname", "");
+                s.add("users", u);
+            }
+            return u.path("id").asInt();
+        };
+        b.on("Login", login);
+        b.on("SwitchUserLogin", login);
+        b.on("GetVerificationCode", r -> {
+            String code = String.format("%06d", new Random().nextInt(1000000));
+            s.data.with("codes").put(r.str("phoneNumber"), code);
+            return code;
+        });
+        b.on("GetUserRegistationInfo", r -> {
+            String mobile = r.str("mobile");
+            ObjectNode u = s.first("users", "mobile", mobile);
+            if ("register".equals(r.str("type"))) {
+                if (u != null) {
+                    throw new Backend.Fail(417, "该手机号已经注册");
+                }
+                u = s.object().put("registerType", "mobile").put("mobile", mobile).put("nickname", "");
+                s.add("users", u);
+            } else if (u == null) {
+                throw new Backend.Fail(417, "该手机号尚未注册");
+            }
+            u.put("password", r.str("password"));
+            return u.path("id").asInt();
+        });
+        b.on("OtherUserDetail", r -> {
+            ObjectNode u = s.byId("users", r.num("otherUserId"));
+            if (u == null) {
+                throw new Backend.Fail(404, "数据不存在");
+            }
+            return userDetail(s, u);
+        });
+        b.on("EditUserAppointInfo", r -> {
+            ObjectNode u = r.user();
+            for (String k : new String[]{"nickname", "city", "favouriteStar"}) {
+                if (r.get(k).isValueNode()) {
+                    u.put(k, r.str(k));
+                }
+            }
+            return true;
+        });
+        b.on("EditUserDetail", r -> {
+            ObjectNode u = r.user();
+            if ("logo".equals(r.str("cond")) && !r.str("userFile").isEmpty()) {
+                u.put("logo", s.saveImage(r.str("userFile"), "logo" + u.path("id").asInt() + ".png"));
+            }
+            for (String k : new String[]{"nickname", "birthday", "city", "myTag", "myEvaluation"}) {
+                if (r.get(k).isValueNode() && !r.str(k).isEmpty()) {
+                    u.put(k, r.str(k));
+                }
+            }
+            return true;
+        });
+        b.on("BindLandType", r -> {
+            ObjectNode u = r.user();
+            String type = r.str("type");
+            if ("mobile".equals(type)) {
+                if (s.first("users", "mobile", r.str("oauth")) != null) {
+                    throw new Backend.Fail(417, "该手机号已经绑定");
+                }
+                u.put("mobile", r.str("oauth")).put("password", r.str("password"));
+            } else {
+                u.put(type + "Oauth", r.str("oauth")).put(type + "Name", r.str("name"));
+            }
+            return true;
+        });
+        b.on("UntieLandType", r -> {
+            ObjectNode u = r.user();
+            String type = r.str("type");
+            if (type.equals(u.path("registerType").asText())) {
+                throw new Backend.Fail(417, "不能解绑注册账号");
+            }
+            if ("mobile".equals(type)) {
+                u.remove("mobile");
+            } else {
+                u.remove(type + "Oauth");
+                u.remove(type + "Name");
+            }
+            return true;
+        });
+    }
+
+    /** UserDetailBean: the stored user without its password, with the counts computed from the store. */
+    static ObjectNode userDetail(Store s, ObjectNode u) {
+        ObjectNode d = u.deepCopy();
+        d.remove("password");
+        d.put("logo", s.url(u.path("logo").asText()));
+        int id = u.path("id").asInt();
+        d.put("forumCount", s.where("members", "userId", id).size());
+        int soaps = 0;
+        for (ObjectNode f : s.where("favorites", "userId", id)) {
+            if ("soap".equals(f.path("type").asText())) {
+                soaps++;
+            }
+        }
+        d.put("favoritesSoapCount", soaps);
+        if (!d.has("watchSoapTime")) {
+            d.put("watchSoapTime", "0:0:0:0");
+        }
+        return d;
+    }
+}
