@@ -1,0 +1,34 @@
+package com.hc.hulakorea.bean;
+
+public class CategoryShowsBean {
+
+	private String content;
+
+	private String title;
+
+	private String url;
+
+	public String getContent() {
+		return content;
+	}
+
+	public void setContent(String content) {
+		this.content = content;
+	}
+
+	public String getTitle() {
+		return title;
+	}
+
+	public void setTitle(String title) {
+		this.title = title;
+	}
+
+	public String getUrl() {
+		return url;
+	}
+
+	public void setUrl(String url) {
+		this.url = url;
+	}
+}

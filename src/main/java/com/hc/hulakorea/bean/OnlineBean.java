@@ -1,0 +1,24 @@
+package com.hc.hulakorea.bean;
+
+public class OnlineBean {
+
+	private int type;
+
+	private String typeName;
+
+	public int getType() {
+		return type;
+	}
+
+	public void setType(int type) {
+		this.type = type;
+	}
+
+	public String getTypeName() {
+		return typeName;
+	}
+
+	public void setTypeName(String typeName) {
+		this.typeName = typeName;
+	}
+}
