@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the WeChat open SDK's API object type (com.tencent.mm.sdk.openapi.e, an obfuscated
+ * name the app uses as a field type; IWXAPI extends it). See WXAPIFactory: the stand-in talks to
+ * no WeChat app and always reports WeChat as not installed.
+ */
+package com.tencent.mm.sdk.openapi;
+
+public interface e {
+
+    /** Registers the app id with WeChat; false when WeChat is not there. */
+    boolean registerApp(String appId);
+
+    boolean isWXAppInstalled();
+
+    int getWXAppSupportAPI();
+
+    /** Hands req to WeChat; false when it could not be sent. */
+    boolean sendReq(BaseReq req);
+}
