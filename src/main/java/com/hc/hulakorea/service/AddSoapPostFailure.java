@@ -22,6 +22,8 @@ class AddSoapPostFailure implements Runnable {
 
 	@Override
 	public void run() {
+		// The error code is worked out here by categoryException. The message was already built on
+		// the worker thread.
 		callback.dataError(
 				owner.threadPoolUtil.categoryException(exception),
 				exceptionMessage);

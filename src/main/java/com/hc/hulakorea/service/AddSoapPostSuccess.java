@@ -18,6 +18,7 @@ class AddSoapPostSuccess implements Runnable {
 
 	@Override
 	public void run() {
+		// Runs wherever handler delivers it and passes the int from zaAddSoapPost on unchanged.
 		callback.dataLoaded(result);
 	}
 }
