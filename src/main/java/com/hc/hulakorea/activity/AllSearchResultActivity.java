@@ -21,21 +21,21 @@ import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.JsonMappingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.hc.widget.FilterPanel;
+import com.hc.emptyviewlayout.EmptyViewLayout;
 import com.hc.hulakorea.R;
-import com.hc.hulakorea.util.ActivityTransition;
-import com.hc.hulakorea.util.ApiUrls;
-import com.hc.hulakorea.util.ContentFormatter;
-import com.hc.hulakorea.util.GestureHandler;
+import com.hc.hulakorea.assistant.PositionAdaptive;
+import com.hc.hulakorea.assistant.InterfaceConnectionRequest;
+import com.hc.hulakorea.assistant.SystemController;
+import com.hc.hulakorea.assistant.NormalFlingListener;
 import com.hc.hulakorea.bean.ForumBean;
 import com.hc.hulakorea.bean.PostBean;
 import com.hc.hulakorea.bean.SearchCircleResultInfo;
 import com.hc.hulakorea.bean.UserInForumBean;
-import com.hc.hulakorea.cache.ImageLoader;
-import com.hc.hulakorea.net.ErrorCallback;
-import com.hc.hulakorea.net.ErrorListener;
-import com.hc.hulakorea.net.LogUtils;
-import com.hc.hulakorea.net.NetworkUtil;
+import com.hc.hulakorea.image.AsyncBitmapLoader;
+import com.hc.hulakorea.util.StrErrListener.GetErrorDetailInfo;
+import com.hc.hulakorea.util.StrErrListener;
+import com.hc.hulakorea.util.Log;
+import com.hc.hulakorea.util.NetworkUtil;
 import com.hc.hulakorea.service.ReLoginReturnListene;
 import com.hc.hulakorea.service.Reland;
 import com.hc.hulakorea.view.LoadMoreCallback;
@@ -65,17 +65,17 @@ public class AllSearchResultActivity extends Activity {
 	String keyword;
 	ResultAdapter resultAdapter;
 	Context context;
-	FilterPanel loadMoreController;
+	EmptyViewLayout loadMoreController;
 
 	CircleCallback circleCallback = null;
 	PostCallback postCallback = null;
 	FooterCallback footerCallback = null;
 	ScrollCallback scrollCallback = null;
-	private ImageLoader cacheManager = null;
+	private AsyncBitmapLoader cacheManager = null;
 	private TextView keywordText;
-	ContentFormatter helper;
+	SystemController helper;
 
-	GestureHandler gestureListener;
+	NormalFlingListener gestureListener;
 	GestureDetector gestureDetector;
 
 	@Override
@@ -87,15 +87,15 @@ public class AllSearchResultActivity extends Activity {
 
 		HuLaKoreaApplication app = (HuLaKoreaApplication) getApplication();
 		context = this;
-		gestureListener = new GestureHandler(context, this);
+		gestureListener = new NormalFlingListener(context, this);
 		gestureDetector = new GestureDetector(this, gestureListener);
 		searchListView = (SearchListView) findViewById(R.id.search_all_search_result_listview);
-		loadMoreController = new FilterPanel(this, searchListView);
+		loadMoreController = new EmptyViewLayout(this, searchListView);
 		String message = this.getResources().getString(R.string.loading);
 		showLoadingMessage(message);
-		app.initialize();
+		app.init();
 		app.addActivity(this);
-		helper = new ContentFormatter();
+		helper = new SystemController();
 
 		Intent intent = getIntent();
 		keywordText = (TextView) findViewById(R.id.search_all_keyword_text);
@@ -134,7 +134,7 @@ public class AllSearchResultActivity extends Activity {
 		ListTouchListener listener = new ListTouchListener(this);
 		searchListView.setOnTouchListener(listener);
 
-		cacheManager = new ImageLoader(getApplicationContext(), 2);
+		cacheManager = new AsyncBitmapLoader(getApplicationContext(), 2);
 		resultAdapter = new ResultAdapter(this, this, cacheManager);
 		searchListView.setSearchAdapter(resultAdapter);
 
@@ -155,7 +155,7 @@ public class AllSearchResultActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				finish();
-				ActivityTransition.finishWithAnimation(
+				PositionAdaptive.overridePendingTransition(
 						AllSearchResultActivity.this, false);
 			}
 		});
@@ -167,7 +167,7 @@ public class AllSearchResultActivity extends Activity {
 		// afterwards.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			finish();
-			ActivityTransition.finishWithAnimation(this, false);
+			PositionAdaptive.overridePendingTransition(this, false);
 		}
 		return super.onKeyDown(keyCode, event);
 	}
@@ -198,13 +198,13 @@ public class AllSearchResultActivity extends Activity {
 			final int requestCode) {
 
 		Map<String, Object> map = new HashMap<String, Object>();
-		map.put("identity", ApiUrls.getIdentity(context));
+		map.put("identity", InterfaceConnectionRequest.GetIdentity(context));
 		map.put("keyword", keyword);
 		map.put("createTime", createTime);
 		JSONObject inputs = new JSONObject(map);
 
 		JsonObjectRequest request = new JsonObjectRequest(Method.POST,
-				ApiUrls.getUrl(context, "SearchForums"), inputs,
+				InterfaceConnectionRequest.getInterfacePath(context, "SearchForums"), inputs,
 				new Listener<JSONObject>() {
 
 					@Override
@@ -255,7 +255,7 @@ public class AllSearchResultActivity extends Activity {
 						}
 					}
 
-				}, new ErrorListener(context, new ErrorCallback() {
+				}, new StrErrListener(context, new GetErrorDetailInfo() {
 
 					@Override
 					public void onErrorResponse(int errorCode, String message) {
@@ -285,7 +285,7 @@ public class AllSearchResultActivity extends Activity {
 						}
 					}
 				}));
-		HuLaKoreaApplication.getRequestManager().addRequest(request,
+		HuLaKoreaApplication.getInstance().addToRequestQueue(request,
 				"AllSearchResultActivity");
 	}
 
@@ -352,18 +352,18 @@ public class AllSearchResultActivity extends Activity {
 		// Unlike SearchForums, the search fields are nested under "inputs", with only identity at
 		// the top level.
 		Map<String, Object> map = new HashMap<String, Object>();
-		map.put("identity", ApiUrls.getIdentity(context));
+		map.put("identity", InterfaceConnectionRequest.GetIdentity(context));
 		map.put("inputs", inputs);
 		JSONObject input = new JSONObject(map);
 
 		JsonObjectRequest request = new JsonObjectRequest(Method.POST,
-				ApiUrls.getUrl(context, "SearchPosts"), input,
+				InterfaceConnectionRequest.getInterfacePath(context, "SearchPosts"), input,
 				new Listener<JSONObject>() {
 
 					@Override
 					public void onResponse(JSONObject response) {
 
-						LogUtils.logEvent("searchPostSuccess", "Success");
+						Log.i("searchPostSuccess", "Success");
 
 						ObjectMapper mapper = new ObjectMapper();
 						mapper.configure(
@@ -435,7 +435,7 @@ public class AllSearchResultActivity extends Activity {
 							}
 						}
 					}
-				}, new ErrorListener(context, new ErrorCallback() {
+				}, new StrErrListener(context, new GetErrorDetailInfo() {
 
 					@Override
 					public void onErrorResponse(int errorCode, String message) {
@@ -462,7 +462,7 @@ public class AllSearchResultActivity extends Activity {
 						} else {
 
 							// A 500 shows the fixed text. Other codes show the message supplied by
-							// ErrorListener.
+							// StrErrListener.
 							if (500 == errorCode) {
 								Toast.makeText(
 										context,
@@ -472,12 +472,12 @@ public class AllSearchResultActivity extends Activity {
 								Toast.makeText(context, message,
 										Toast.LENGTH_SHORT).show();
 							}
-							LogUtils.logError("searchPostFailed", "Failed");
+							Log.e("searchPostFailed", "Failed");
 							handleLoadState(requestCode);
 						}
 					}
 				}));
-		HuLaKoreaApplication.getRequestManager().addRequest(request,
+		HuLaKoreaApplication.getInstance().addToRequestQueue(request,
 				"AllSearchResultActivity");
 	}
 
@@ -499,7 +499,7 @@ public class AllSearchResultActivity extends Activity {
 
 	private boolean isInLoadingState() {
 		// True only when the controller reports state 3.
-		if (loadMoreController.getState() == 3) {
+		if (loadMoreController.getEmptyType() == 3) {
 			return true;
 		} else {
 			return false;
@@ -510,14 +510,14 @@ public class AllSearchResultActivity extends Activity {
 		// Skipped while already in state 3, so a retry does not reset a message that is already
 		// showing.
 		if (!isInLoadingState()) {
-			loadMoreController.setMessage(message);
-			loadMoreController.show();
+			loadMoreController.setLoadingMessage(message);
+			loadMoreController.showLoading();
 		}
 	}
 
 	final void hideLoadingView() {
 		if (loadMoreController != null && isInLoadingState()) {
-			loadMoreController.hide();
+			loadMoreController.showContentView();
 		}
 	}
 
@@ -526,13 +526,13 @@ public class AllSearchResultActivity extends Activity {
 		// this does nothing.
 		if (loadMoreController != null && isInLoadingState()) {
 			loadMoreController
-					.setRetryIcon(getResources().getDrawable(
+					.setErrorImage(getResources().getDrawable(
 							R.drawable.ic_refresh_white_36dp));
-			loadMoreController.setOnReloadListener(reloadListener);
-			loadMoreController.setOnRetryListener(retryListener);
-			loadMoreController.setReloadIcon(getResources().getDrawable(
+			loadMoreController.setBackgroundViewClickListener(reloadListener);
+			loadMoreController.setErrorButtonClickListener(retryListener);
+			loadMoreController.setImageErrorButton(getResources().getDrawable(
 					R.drawable.ic_cached_white_24dp));
-			loadMoreController.showRetry();
+			loadMoreController.showError();
 		}
 	}
 
@@ -540,7 +540,7 @@ public class AllSearchResultActivity extends Activity {
 
 		@Override
 		public void onClick(View v) {
-			if (NetworkUtil.isNetworkAvailable(context)) {
+			if (NetworkUtil.isConnected(context)) {
 				String message = getResources().getString(R.string.loading);
 				showLoadingMessage(message);
 				// A retry restarts from the first circle page with code 101. Results already in
@@ -559,8 +559,8 @@ public class AllSearchResultActivity extends Activity {
 		@Override
 		public void onClick(View v) {
 			// Reload acts only when the controller reports state 4.
-			if (loadMoreController.getState() == 4) {
-				if (NetworkUtil.isNetworkAvailable(context)) {
+			if (loadMoreController.getEmptyType() == 4) {
+				if (NetworkUtil.isConnected(context)) {
 					String message = getResources().getString(R.string.loading);
 					showLoadingMessage(message);
 					requestForums(keyword, "time", 101);
@@ -577,7 +577,7 @@ public class AllSearchResultActivity extends Activity {
 	protected void onDestroy() {
 		super.onDestroy();
 		// cancel request
-		HuLaKoreaApplication.getRequestManager().cancelRequest(
+		HuLaKoreaApplication.getInstance().cancelPendingRequests(
 				"AllSearchResultActivity");
 	}
 

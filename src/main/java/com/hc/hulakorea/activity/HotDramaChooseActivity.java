@@ -40,22 +40,22 @@ import com.fasterxml.jackson.core.JsonParseException;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.JsonMappingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.hc.widget.FilterPanel;
+import com.hc.emptyviewlayout.EmptyViewLayout;
 import com.hc.hulakorea.R;
-import com.hc.hulakorea.common.ActivityTransition;
-import com.hc.hulakorea.common.ApiConfig;
-import com.hc.hulakorea.common.ApiUrls;
-import com.hc.hulakorea.common.ContentFormatter;
+import com.hc.hulakorea.assistant.PositionAdaptive;
+import com.hc.hulakorea.util.VersionUtil;
+import com.hc.hulakorea.assistant.InterfaceConnectionRequest;
+import com.hc.hulakorea.assistant.SystemController;
 import com.hc.hulakorea.bean.FilterInfo;
 import com.hc.hulakorea.bean.NewSoapChooseInfoBean;
 import com.hc.hulakorea.bean.SoapsResultBean;
-import com.hc.hulakorea.db.DatabaseHelper;
-import com.hc.hulakorea.image.ImageLoader;
-import com.hc.hulakorea.util.ErrorCallback;
-import com.hc.hulakorea.util.ErrorListener;
-import com.hc.hulakorea.util.LogUtils;
+import com.hc.hulakorea.database.DBUtil;
+import com.hc.hulakorea.image.AsyncBitmapLoader;
+import com.hc.hulakorea.util.StrErrListener.GetErrorDetailInfo;
+import com.hc.hulakorea.util.StrErrListener;
+
 import com.hc.hulakorea.util.NetworkUtil;
-import com.hc.hulakorea.util.PrefsUtil;
+import com.hc.hulakorea.util.ConfigUtils;
 import com.hc.hulakorea.util.SearchHistory;
 import com.hc.hulakorea.util.StringUtil;
 import com.hc.hulakorea.service.Reland;
@@ -108,7 +108,7 @@ public class HotDramaChooseActivity extends Activity {
 	
 	TextView filterButton;
 	TextView sortButton;
-	FilterPanel filterPanel;
+	EmptyViewLayout filterPanel;
 	RecommendCustomListView listView;
 	
 	
@@ -156,7 +156,7 @@ public class HotDramaChooseActivity extends Activity {
 	List<FilterInfo> sortItems = new ArrayList<FilterInfo>();
 
 	SoapListAdapter adapter;
-	private ImageLoader imageLoader = null;
+	private AsyncBitmapLoader imageLoader = null;
 	
 	// 가이드
 	Dialog guideDialog = null;
@@ -166,7 +166,7 @@ public class HotDramaChooseActivity extends Activity {
 	
 	ObjectMapper jsonMapper;
 	boolean searching = false;
-	DatabaseHelper database = null;
+	DBUtil database = null;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -174,11 +174,11 @@ public class HotDramaChooseActivity extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_hot_drama_choose);
 		
-		((HuLaKoreaApplication) getApplication()).initialize();
+		((HuLaKoreaApplication) getApplication()).init();
 		((HuLaKoreaApplication) getApplication()).addActivity(this);
 		
 		context = this;
-		database = DatabaseHelper.getInstance(context);
+		database = DBUtil.getInstance(context);
 		
 		// 화면 이동 방식 확인
 		firstFlag = getIntent().getBooleanExtra("firstFlag", false);
@@ -254,7 +254,7 @@ public class HotDramaChooseActivity extends Activity {
 			syncButton.setVisibility(View.GONE);
 			selectionLayout.setVisibility(View.GONE);
 		}
-		imageLoader = new ImageLoader(getApplicationContext(), 6);
+		imageLoader = new AsyncBitmapLoader(getApplicationContext(), 6);
 
 		initViews();
 	}
@@ -284,7 +284,7 @@ public class HotDramaChooseActivity extends Activity {
 		searchExitAnim.setDuration(500);
 
 		// 각종 버튼의 클릭 이벤트 처리
-		filterPanel = new FilterPanel(this, filterContainer);
+		filterPanel = new EmptyViewLayout(this, filterContainer);
 		
 		clearButton.setOnClickListener(new OnClickListener() {
 			@Override
@@ -319,7 +319,7 @@ public class HotDramaChooseActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				finish();
-				ActivityTransition.animate(HotDramaChooseActivity.this, false);
+				PositionAdaptive.overridePendingTransition(HotDramaChooseActivity.this, false);
 			}
 		});
 		
@@ -330,7 +330,7 @@ public class HotDramaChooseActivity extends Activity {
 				Intent intent = new Intent(HotDramaChooseActivity.this, SyncActivity.class);
 				startActivity(intent);
 				finish();
-				ActivityTransition.animate(HotDramaChooseActivity.this, false);
+				PositionAdaptive.overridePendingTransition(HotDramaChooseActivity.this, false);
 			}
 		});
 		
@@ -368,7 +368,7 @@ public class HotDramaChooseActivity extends Activity {
 				Intent intent = new Intent(HotDramaChooseActivity.this, SyncActivity.class);
 				startActivity(intent);
 				finish();
-				ActivityTransition.animate(HotDramaChooseActivity.this, false);
+				PositionAdaptive.overridePendingTransition(HotDramaChooseActivity.this, false);
 			}
 		});
 		
@@ -386,11 +386,11 @@ public class HotDramaChooseActivity extends Activity {
 						sortCond = "hot";
 						pageStart = 0;
 						pageEnd = 19;
-						requestSoapList(selectCond, sortCond, searchKeyword, ApiConfig.getAppVersion(context), pageStart, pageEnd, categoryId, readInterfaceVersion(selectCond, sortCond, categoryId), 0);
+						requestSoapList(selectCond, sortCond, searchKeyword, VersionUtil.getVerName(context), pageStart, pageEnd, categoryId, readInterfaceVersion(selectCond, sortCond, categoryId), 0);
 					} else {
 						pageStart = 0;
 						pageEnd = 19;
-						requestSoapList(selectCond, sortCond, searchKeyword, ApiConfig.getAppVersion(context), pageStart, pageEnd, categoryId, readInterfaceVersion(selectCond, sortCond, categoryId), 0);
+						requestSoapList(selectCond, sortCond, searchKeyword, VersionUtil.getVerName(context), pageStart, pageEnd, categoryId, readInterfaceVersion(selectCond, sortCond, categoryId), 0);
 					}
 				}
 			}
@@ -409,7 +409,7 @@ public class HotDramaChooseActivity extends Activity {
 						// loadMode 1 appends instead of replacing.
 						pageStart = pageEnd + 1;
 						pageEnd = pageEnd + 20;
-						requestSoapList(selectCond, sortCond, searchKeyword, ApiConfig.getAppVersion(context), pageStart, pageEnd, categoryId, readInterfaceVersion(selectCond, sortCond, categoryId), 1);
+						requestSoapList(selectCond, sortCond, searchKeyword, VersionUtil.getVerName(context), pageStart, pageEnd, categoryId, readInterfaceVersion(selectCond, sortCond, categoryId), 1);
 					}
 				}
 			});
@@ -428,7 +428,7 @@ public class HotDramaChooseActivity extends Activity {
 					SearchHistory.recordSoap(context, soapList.get(position - 1).getName());
 				}
 				startActivity(intent);
-				ActivityTransition.animate(context, true);
+				PositionAdaptive.overridePendingTransition(context, true);
 			}
 		});
 		
@@ -449,8 +449,8 @@ public class HotDramaChooseActivity extends Activity {
 						listView.setRefreshState(2);
 						pageStart = 0;
 						pageEnd = 19;
-						requestSoapList(selectCond, sortCond, searchKeyword, ApiConfig.getAppVersion(context), pageStart, pageEnd, categoryId, readInterfaceVersion(selectCond, sortCond, categoryId), 0);
-						ContentFormatter.apply(HotDramaChooseActivity.this);
+						requestSoapList(selectCond, sortCond, searchKeyword, VersionUtil.getVerName(context), pageStart, pageEnd, categoryId, readInterfaceVersion(selectCond, sortCond, categoryId), 0);
+						SystemController.closeInputMethod(HotDramaChooseActivity.this);
 					} else {
 						searchLayout.startAnimation(searchExitAnim);
 						searchLayout.setVisibility(View.GONE);
@@ -464,7 +464,7 @@ public class HotDramaChooseActivity extends Activity {
 						filterButton.setText("全部");
 						pageStart = 0;
 						pageEnd = 19;
-						requestSoapList(selectCond, sortCond, searchKeyword, ApiConfig.getAppVersion(context), pageStart, pageEnd, categoryId, readInterfaceVersion(selectCond, sortCond, categoryId), 0);
+						requestSoapList(selectCond, sortCond, searchKeyword, VersionUtil.getVerName(context), pageStart, pageEnd, categoryId, readInterfaceVersion(selectCond, sortCond, categoryId), 0);
 						searchIcon.setImageResource(R.drawable.title_search);
 						searchIcon.setTag("search");
 					}
@@ -488,8 +488,8 @@ public class HotDramaChooseActivity extends Activity {
 							listView.setRefreshState(2);
 							pageStart = 0;
 							pageEnd = 19;
-							requestSoapList(selectCond, sortCond, searchKeyword, ApiConfig.getAppVersion(context), pageStart, pageEnd, categoryId, readInterfaceVersion(selectCond, sortCond, categoryId), 0);
-							ContentFormatter.apply(HotDramaChooseActivity.this);
+							requestSoapList(selectCond, sortCond, searchKeyword, VersionUtil.getVerName(context), pageStart, pageEnd, categoryId, readInterfaceVersion(selectCond, sortCond, categoryId), 0);
+							SystemController.closeInputMethod(HotDramaChooseActivity.this);
 						} else {
 							searchLayout.startAnimation(searchExitAnim);
 							searchLayout.setVisibility(View.GONE);
@@ -587,8 +587,8 @@ public class HotDramaChooseActivity extends Activity {
 	 * columns that loadSoapList reads by and requestSoapList deletes by.
 	 */
 	private void saveSoapItem(NewSoapChooseInfoBean info) {
-		if (!database.tableExists("hot_drama_choose_info")) {
-			database.createHotDramaChooseInfoTable();
+		if (!database.TableIsExist("hot_drama_choose_info")) {
+			database.CreateHotDramaChooseInfoTable();
 		}
 		
 		ContentValues values = new ContentValues();
@@ -606,18 +606,18 @@ public class HotDramaChooseActivity extends Activity {
 		values.put("sequenceCond", sortCond);
 		values.put("soapSettingCategoryId", categoryId);
 		
-		database.insert("hot_drama_choose_info", values);
+		database.InsertTable("hot_drama_choose_info", values);
 	}
 
 	// 저장된 목록을 먼저 보여주고 서버에 목록을 요청합니다.
 	private void loadSoapList(String selectCond, String sortCond, int categoryId, boolean timeout) {
 		// When cached rows exist they replace soapList. With no rows the list is left as it is and
 		// the empty message is shown. The server request is made in every case.
-		if (database.tableExists("hot_drama_choose_info")) {
+		if (database.TableIsExist("hot_drama_choose_info")) {
 			Cursor cursor = null;
 			
 			try {
-				cursor = database.rawQuery("select * from hot_drama_choose_info where filterCond = ? and sequenceCond = ? and soapSettingCategoryId = ?", new String[] {selectCond, sortCond, categoryId + ""});
+				cursor = database.SelectTable("select * from hot_drama_choose_info where filterCond = ? and sequenceCond = ? and soapSettingCategoryId = ?", new String[] {selectCond, sortCond, categoryId + ""});
 				
 				if (cursor != null && cursor.getCount() != 0) {
 					soapList.clear();
@@ -662,11 +662,11 @@ public class HotDramaChooseActivity extends Activity {
 		// first page is requested.
 		if (timeout) {
 			pageStart = 0;
-			requestSoapList(selectCond, sortCond, "", ApiConfig.getAppVersion(context), pageStart, pageEnd, categoryId, readInterfaceVersion(selectCond, sortCond, categoryId), 0);
+			requestSoapList(selectCond, sortCond, "", VersionUtil.getVerName(context), pageStart, pageEnd, categoryId, readInterfaceVersion(selectCond, sortCond, categoryId), 0);
 		} else {
 			pageStart = 0;
 			pageEnd = 19;
-			requestSoapList(selectCond, sortCond, "", ApiConfig.getAppVersion(context), pageStart, pageEnd, categoryId, readInterfaceVersion(selectCond, sortCond, categoryId), 0);
+			requestSoapList(selectCond, sortCond, "", VersionUtil.getVerName(context), pageStart, pageEnd, categoryId, readInterfaceVersion(selectCond, sortCond, categoryId), 0);
 		}
 	}
 	
@@ -853,12 +853,12 @@ public class HotDramaChooseActivity extends Activity {
 		JSONObject jsonData = new JSONObject(jsonParams);
 		
 		Map<String, Object> params = new HashMap<String, Object>();
-		params.put("identity", ApiUrls.getIdentity(context));
+		params.put("identity", InterfaceConnectionRequest.GetIdentity(context));
 		params.put("inputs", jsonData);
 		JSONObject jsonParam = new JSONObject(params);
 		Log.e("zaGetSoapList_start", "" + jsonParam);
 		
-		JsonObjectRequest jsObjRequest = new JsonObjectRequest(Request.Method.POST, ApiUrls.getUrl(context, "GetSoapList"), jsonParam,
+		JsonObjectRequest jsObjRequest = new JsonObjectRequest(Request.Method.POST, InterfaceConnectionRequest.getInterfacePath(context, "GetSoapList"), jsonParam,
 			new Response.Listener<JSONObject>() {
 			@Override
 				public void onResponse(JSONObject response) {
@@ -879,10 +879,10 @@ public class HotDramaChooseActivity extends Activity {
 							// Cached rows are deleted only once a non-empty first page arrives, so
 							// an empty or failed refresh leaves the cache in place.
 							if (loadMode == 0) {
-								if (database.tableExists("hot_drama_choose_info")) {
-									database.delete("hot_drama_choose_info", " filterCond = ? and sequenceCond = ? and soapSettingCategoryId = ?", new String[] {selectCond, sortCond, categoryId + ""});
+								if (database.TableIsExist("hot_drama_choose_info")) {
+									database.ClearTable("hot_drama_choose_info", " filterCond = ? and sequenceCond = ? and soapSettingCategoryId = ?", new String[] {selectCond, sortCond, categoryId + ""});
 								} else {
-									database.createHotDramaChooseInfoTable();
+									database.CreateHotDramaChooseInfoTable();
 								}
 								
 								pageNo = 1;
@@ -930,7 +930,7 @@ public class HotDramaChooseActivity extends Activity {
 					onLoadFinished();
 			}
 
-		}, new ErrorListener(context, new ErrorCallback() {
+		}, new StrErrListener(context, new GetErrorDetailInfo() {
 			@Override
 			public void onErrorResponse(int statusCode, String errorMsg) {
 				Log.e("zaGetSoapList_error", "errorMsg :" +errorMsg+"   errorCode:"+statusCode);	
@@ -993,11 +993,11 @@ public class HotDramaChooseActivity extends Activity {
 	 * and the table is created on first use.
 	 */
 	private void saveInterfaceVersion(String selectCond, String sortCond, String version, int siteId) {
-		if (database.tableExists("interface_version")) {
+		if (database.TableIsExist("interface_version")) {
 			Cursor cursor = null;
 			
 			try {
-				cursor = database.rawQuery("select * from interface_version where interface_name = ?", new String[] {"zaGetSoapList_" + selectCond + "_" + sortCond + "_" + siteId});
+				cursor = database.SelectTable("select * from interface_version where interface_name = ?", new String[] {"zaGetSoapList_" + selectCond + "_" + sortCond + "_" + siteId});
 				
 				if (cursor != null) {
 					if (cursor.getCount() == 0) {
@@ -1005,12 +1005,12 @@ public class HotDramaChooseActivity extends Activity {
 						values.put("interface_name", "zaGetSoapList_" + selectCond + "_" + sortCond + "_" + siteId);
 						values.put("version", version);
 						
-						database.insert("interface_version", values);
+						database.InsertTable("interface_version", values);
 					} else {
 						ContentValues values = new ContentValues();
 						values.put("version", version);
 						
-						database.update("interface_version", values, "interface_name = ?", new String[] {"zaGetSoapList_" + selectCond + "_" + sortCond + "_" + siteId});
+						database.UpdateTable("interface_version", values, "interface_name = ?", new String[] {"zaGetSoapList_" + selectCond + "_" + sortCond + "_" + siteId});
 					}
 				}
 			} catch (Exception e) {
@@ -1021,13 +1021,13 @@ public class HotDramaChooseActivity extends Activity {
 				}
 			}
 		} else {
-			database.createInterfaceVersionTable();
+			database.CreateInterfaceVersionTable();
 			
 			ContentValues values = new ContentValues();
 			values.put("interface_name", "zaGetSoapList_" + selectCond + "_" + sortCond + "_" + siteId);
 			values.put("version", version);
 			
-			database.insert("interface_version", values);
+			database.InsertTable("interface_version", values);
 		}
 	}
 	
@@ -1038,11 +1038,11 @@ public class HotDramaChooseActivity extends Activity {
 	private String readInterfaceVersion(String selectCond, String sortCond, int siteId) {
 		String cachedVersion = "";
 		
-		if (database.tableExists("interface_version")) {
+		if (database.TableIsExist("interface_version")) {
 			Cursor cursor = null;
 			
 			try {
-				cursor = database.rawQuery("select version from interface_version where interface_name = ?", new String[] {"zaGetSoapList_" + selectCond + "_" + sortCond + "_" + siteId});
+				cursor = database.SelectTable("select version from interface_version where interface_name = ?", new String[] {"zaGetSoapList_" + selectCond + "_" + sortCond + "_" + siteId});
 				
 				if (cursor != null) {
 					if (cursor.getCount() == 0) {
@@ -1069,16 +1069,16 @@ public class HotDramaChooseActivity extends Activity {
 	 */
 	private void addFavorite(final int updateId, final int position) {
 		Map<String, Object> params = new HashMap<String, Object>();
-		params.put("identity", ApiUrls.getIdentity(context));
+		params.put("identity", InterfaceConnectionRequest.GetIdentity(context));
 		params.put("type", "soap");
 		params.put("relId", updateId + "");
 		JSONObject jsonParams = new JSONObject(params);
         
-        JsonObjectRequest jsObjRequest = new JsonObjectRequest(Request.Method.POST, ApiUrls.getUrl(this, "AddFavorites"), jsonParams, 
+        JsonObjectRequest jsObjRequest = new JsonObjectRequest(Request.Method.POST, InterfaceConnectionRequest.getInterfacePath(this, "AddFavorites"), jsonParams, 
         	new Response.Listener<JSONObject>() {
 			@Override
 	        public void onResponse(JSONObject response) {
-				LogUtils.i("addPostFavoritesSuccess", "Success");
+				Log.i("addPostFavoritesSuccess", "Success");
 				Toast.makeText(HotDramaChooseActivity.this, "关注成功", Toast.LENGTH_SHORT).show();
 				int favoriteId = -10;
 				
@@ -1100,7 +1100,7 @@ public class HotDramaChooseActivity extends Activity {
 					selectedCountText.setText("已选择" + favoriteCount + "部剧集");
 				}
 		}
-	}, new ErrorListener(HotDramaChooseActivity.this, new ErrorCallback() {
+	}, new StrErrListener(HotDramaChooseActivity.this, new GetErrorDetailInfo() {
 			@Override
 			public void onErrorResponse(int statusCode, String errorMsg) {
 				if (statusCode == 402) {
@@ -1114,7 +1114,7 @@ public class HotDramaChooseActivity extends Activity {
 						}
 					}, "AddFavorites");
 				} else {
-					LogUtils.e("addPostFavoritesFailed", "failed");
+					Log.e("addPostFavoritesFailed", "failed");
 					if (500 == statusCode) {
 	                	Toast.makeText(getApplicationContext(), "关注失败",Toast.LENGTH_SHORT).show();
 	                }  else {
@@ -1139,15 +1139,15 @@ public class HotDramaChooseActivity extends Activity {
 		}
 		
 		Map<String, Object> params = new HashMap<String, Object>();
-		params.put("identity", ApiUrls.getIdentity(context));
+		params.put("identity", InterfaceConnectionRequest.GetIdentity(context));
 		params.put("favoriteIds", array);
 		JSONObject jsonParam = new JSONObject(params);
 		
-        JsonObjectRequest jsObjRequest = new JsonObjectRequest(Request.Method.POST, ApiUrls.getUrl(context, "DeleteFavorites"), jsonParam, 
+        JsonObjectRequest jsObjRequest = new JsonObjectRequest(Request.Method.POST, InterfaceConnectionRequest.getInterfacePath(context, "DeleteFavorites"), jsonParam, 
         	new Response.Listener<JSONObject>() {
 			@Override
 	        public void onResponse(JSONObject response) {
-				LogUtils.i("PostCollectionDel", "success");
+				Log.i("PostCollectionDel", "success");
 				soapList.get(position).setFavoritesId(0);
 				
 				Toast.makeText(context, "取消关注成功",
@@ -1163,7 +1163,7 @@ public class HotDramaChooseActivity extends Activity {
 				
 				adapter.notifyDataSetChanged();
 			}
-		}, new ErrorListener(context, new ErrorCallback() {
+		}, new StrErrListener(context, new GetErrorDetailInfo() {
 			@Override
 			public void onErrorResponse(int statusCode, String errorMsg) {
 				if (statusCode == 402) {
@@ -1177,7 +1177,7 @@ public class HotDramaChooseActivity extends Activity {
 						}
 					}, "DeletePostFavorites");
 				} else {
-					LogUtils.e("PostCollectionDel", "failed");
+					Log.e("PostCollectionDel", "failed");
 					if (500 == statusCode) {
 						Toast.makeText(context, "取消关注失败",Toast.LENGTH_SHORT).show();
 					}  else {
@@ -1196,7 +1196,7 @@ public class HotDramaChooseActivity extends Activity {
 		// Back finishes the screen with the exit transition.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			finish();
-			ActivityTransition.animate(this, false);
+			PositionAdaptive.overridePendingTransition(this, false);
 		}
 		return super.onKeyDown(keyCode, event);
 	}
@@ -1205,12 +1205,12 @@ public class HotDramaChooseActivity extends Activity {
         @Override
         public void onClick(View v) {
         	// Retries the first page only when the network is up. Otherwise it just shows a toast.
-        	if (NetworkUtil.isNetworkAvailable(context)) {
+        	if (NetworkUtil.isConnected(context)) {
         		showEmptyMessage(getResources().getString(R.string.msg_no_data));
         		
         		pageStart = 0;
         		pageEnd = 19;
-        		requestSoapList(selectCond, sortCond, "", ApiConfig.getAppVersion(context), pageStart, pageEnd, categoryId, readInterfaceVersion(selectCond, sortCond, categoryId), 0);
+        		requestSoapList(selectCond, sortCond, "", VersionUtil.getVerName(context), pageStart, pageEnd, categoryId, readInterfaceVersion(selectCond, sortCond, categoryId), 0);
         	} else {
         		Toast.makeText(context, "当前网络不可用，请检查网络状态", Toast.LENGTH_SHORT).show();
         	}
@@ -1221,13 +1221,13 @@ public class HotDramaChooseActivity extends Activity {
         @Override
         public void onClick(View v) {
         	// 오류 상태(4)일 때만 다시 불러옵니다.
-        	if (filterPanel.getMode() == 4) {
-        		if (NetworkUtil.isNetworkAvailable(context)) {
+        	if (filterPanel.getEmptyType() == 4) {
+        		if (NetworkUtil.isConnected(context)) {
         			showEmptyMessage(getResources().getString(R.string.msg_no_data));
             		
             		pageStart = 0;
             		pageEnd = 19;
-            		requestSoapList(selectCond, sortCond, "", ApiConfig.getAppVersion(context), pageStart, pageEnd, categoryId, readInterfaceVersion(selectCond, sortCond, categoryId), 0);
+            		requestSoapList(selectCond, sortCond, "", VersionUtil.getVerName(context), pageStart, pageEnd, categoryId, readInterfaceVersion(selectCond, sortCond, categoryId), 0);
         		} else {
         			Toast.makeText(context, "当前网络不可用，请检查网络状态", Toast.LENGTH_SHORT).show();
         		}
@@ -1246,7 +1246,7 @@ public class HotDramaChooseActivity extends Activity {
 	private void showFirstGuide() {
 		// The guide is shown after each finished load while the flag is true. Closing it by either
 		// button clears the flag.
-		if (PrefsUtil.getBoolean(context,"first_guide_drama")) {
+		if (ConfigUtils.getBoolean(context,"first_guide_drama")) {
 			// 가이드 대화창을 엽니다.
 			guideDialog = new Dialog(context, R.style.fullscreen_transparent_dialog);
 			guideDialog.setContentView(R.layout.dialog_guide);
@@ -1259,7 +1259,7 @@ public class HotDramaChooseActivity extends Activity {
 						try {
 							guideDialog.dismiss();
 							guideDialog = null;
-							PrefsUtil.putBoolean(context,"first_guide_drama", false);
+							ConfigUtils.setBoolean(context,"first_guide_drama", false);
 						} catch (Exception e) {}
 					}
 				}
@@ -1273,7 +1273,7 @@ public class HotDramaChooseActivity extends Activity {
 						guideDialog.dismiss();
 						guideDialog = null;
 					}
-					PrefsUtil.putBoolean(context,"first_guide_drama", false);
+					ConfigUtils.setBoolean(context,"first_guide_drama", false);
 				}
 			});
 			
@@ -1291,14 +1291,14 @@ public class HotDramaChooseActivity extends Activity {
 	
 	// 상태 패널이 메시지 상태(3)로 표시 중인지 확인합니다.
     private boolean isEmptyPanelShown() {
-    	return filterPanel.getMode() == 3;
+    	return filterPanel.getEmptyType() == 3;
     }
     
     // 빈 데이터 메시지창을 보여줍니다.
     private void showEmptyMessage(String message) {
 		// The message is applied only when the panel is not already in message mode.
 		if (!isEmptyPanelShown()) {
-			filterPanel.setMessage(message);
+			filterPanel.setLoadingMessage(message);
 			filterPanel.showLoading();
 		}
     }
@@ -1307,7 +1307,7 @@ public class HotDramaChooseActivity extends Activity {
 		if (filterPanel != null) {
 			// Hides the panel only from message mode, so an error panel stays visible.
 			if (isEmptyPanelShown()) {
-				filterPanel.hide();
+				filterPanel.showContentView();
 			}
 		}
 
@@ -1319,10 +1319,10 @@ public class HotDramaChooseActivity extends Activity {
 			// Switches to the error view only from message mode. In any other mode nothing
 			// changes.
 			if (isEmptyPanelShown()) {
-				filterPanel.setButtonDrawable(getResources().getDrawable(R.drawable.navigation_home_refresh_background));
-				filterPanel.setRefreshClickListener(reloadListener);
-				filterPanel.setRetryClickListener(retryListener);
-				filterPanel.setEmptyDrawable(getResources().getDrawable(R.drawable.my_dynamic_null));
+				filterPanel.setImageErrorButton(getResources().getDrawable(R.drawable.navigation_home_refresh_background));
+				filterPanel.setBackgroundViewClickListener(reloadListener);
+				filterPanel.setErrorButtonClickListener(retryListener);
+				filterPanel.setErrorImage(getResources().getDrawable(R.drawable.my_dynamic_null));
 				filterPanel.showError();
 			}
 		}

@@ -24,7 +24,7 @@ class LiveRoomImageTextNewActivity$1 extends Handler
         {
         case 1:// 请求当前房间的最新信息
             // With no network the poll is dropped silently, not retried here.
-            if (NetworkUtil.isNetworkAvailable(activity.context))
+            if (NetworkUtil.isConnected(activity.context))
             {
                 if (activity.savedItems.size() == 0)
                 {

@@ -4,10 +4,10 @@ import android.widget.Toast;
 
 import com.hc.hulakorea.bean.BroadcastPostBean;
 import com.hc.hulakorea.service.Reland;
-import com.hc.hulakorea.util.ErrorCallback;
+import com.hc.hulakorea.util.StrErrListener.GetErrorDetailInfo;
 
 /** 回复失败回调方法 */
-class LiveRoomImageTextNewActivity$11 implements ErrorCallback
+class LiveRoomImageTextNewActivity$11 implements GetErrorDetailInfo
 {
     LiveRoomImageTextNewActivity$11(LiveRoomImageTextNewActivity activity, BroadcastPostBean bean)
     {

@@ -20,7 +20,7 @@ class LiveRoomImageTextNewActivity$12 implements View.OnClickListener
     @Override
     public void onClick(View v)
     {
-        if (NetworkUtil.isNetworkAvailable(activity.context))
+        if (NetworkUtil.isConnected(activity.context))
         {// 请求数据
             activity.showHint(activity.getResources().getString(2131100073));
             activity.requestMasterBroadcastList(activity.roomId, "", 2);

@@ -3,7 +3,7 @@ package com.hc.hulakorea.activity;
 import android.widget.Toast;
 
 import com.android.volley.Response;
-import com.hc.hulakorea.util.LogUtils;
+import com.hc.hulakorea.util.Log;
 
 import org.json.JSONObject;
 
@@ -27,7 +27,7 @@ class LiveRoomImageTextNewActivity$13 implements Response.Listener<JSONObject>
 
     public void onRemoveSuccess(JSONObject response)
     {
-        LogUtils.info("addControlInBroadCast", "Success!");
+        Log.i("addControlInBroadCast", "Success!");
         // cancel() runs whether or not the dialog is showing.
         if (activity.tipDialog != null)
         {

@@ -3,11 +3,11 @@ package com.hc.hulakorea.activity;
 import android.widget.Toast;
 
 import com.hc.hulakorea.service.Reland;
-import com.hc.hulakorea.util.ErrorCallback;
-import com.hc.hulakorea.util.LogUtils;
+import com.hc.hulakorea.util.StrErrListener.GetErrorDetailInfo;
+import com.hc.hulakorea.util.Log;
 
 /** 添加回复或拉黑的请求失败 */
-class LiveRoomImageTextNewActivity$14 implements ErrorCallback
+class LiveRoomImageTextNewActivity$14 implements GetErrorDetailInfo
 {
     /**
      * Takes actionId before targetType. Keep the order when building $14$1, which expects
@@ -33,7 +33,7 @@ class LiveRoomImageTextNewActivity$14 implements ErrorCallback
         }
         else
         {
-            LogUtils.error("addControlInBroadCast", "Fail!");
+            Log.e("addControlInBroadCast", "Fail!");
             if (activity.tipDialog != null)
             {
                 activity.tipDialog.cancel();

@@ -3,7 +3,7 @@ package com.hc.hulakorea.activity;
 import android.widget.Toast;
 
 import com.android.volley.Response;
-import com.hc.hulakorea.util.LogUtils;
+import com.hc.hulakorea.util.Log;
 
 import org.json.JSONObject;
 
@@ -27,7 +27,7 @@ class LiveRoomImageTextNewActivity$15 implements Response.Listener<JSONObject>
      */
     public void onDeleteSuccess(JSONObject response)
     {
-        LogUtils.info("deleteBroadcastPost", "Success!");
+        Log.i("deleteBroadcastPost", "Success!");
         // Closed before the toast on every success.
         if (activity.tipDialog != null)
         {

@@ -3,11 +3,11 @@ package com.hc.hulakorea.activity;
 import android.widget.Toast;
 
 import com.hc.hulakorea.service.Reland;
-import com.hc.hulakorea.util.ErrorCallback;
-import com.hc.hulakorea.util.LogUtils;
+import com.hc.hulakorea.util.StrErrListener.GetErrorDetailInfo;
+import com.hc.hulakorea.util.Log;
 
 /** 删除回复失败 */
-class LiveRoomImageTextNewActivity$16 implements ErrorCallback
+class LiveRoomImageTextNewActivity$16 implements GetErrorDetailInfo
 {
     LiveRoomImageTextNewActivity$16(LiveRoomImageTextNewActivity activity, int roomId, int postIndex, String postId)
     {
@@ -28,7 +28,7 @@ class LiveRoomImageTextNewActivity$16 implements ErrorCallback
         }
         else
         {
-            LogUtils.error("deleteBroadcastPost", "Fail!!");
+            Log.e("deleteBroadcastPost", "Fail!!");
             if (activity.tipDialog != null)
             {
                 activity.tipDialog.cancel();

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Toast;
 
-import com.hc.hulakorea.common.ActivityTransition;
-import com.hc.hulakorea.common.ApiConfig;
+import com.hc.hulakorea.assistant.PositionAdaptive;
+import com.hc.hulakorea.assistant.AccessTokenKeeper;
 
 /** 长按listview更多弹出回复和拉黑菜单 */
 class LiveRoomImageTextNewActivity$2 implements AdapterView.OnItemLongClickListener
@@ -21,7 +21,7 @@ class LiveRoomImageTextNewActivity$2 implements AdapterView.OnItemLongClickListe
     {
         // The adapter position is shifted down by one to index currentItems.
         activity.longPressIndex = position - 1;
-        if (ApiConfig.isLoggedIn(activity.context))
+        if (AccessTokenKeeper.isUserLogin(activity.context))
         {
             // Only role "a" can act. Other logged-in users get no menu and no message.
             if (activity.userRole.equals("a"))
@@ -46,7 +46,7 @@ class LiveRoomImageTextNewActivity$2 implements AdapterView.OnItemLongClickListe
             Intent intent = new Intent(activity.context, LoginActivity.class);
             // Request code 5 marks the return from login.
             activity.startActivityForResult(intent, 5);
-            ActivityTransition.applyTransition(activity.context, true);// 页面跳转动画
+            PositionAdaptive.overridePendingTransition(activity.context, true);// 页面跳转动画
         }
         // Returns false, so the long press is not consumed.
         return false;

@@ -3,7 +3,7 @@ package com.hc.hulakorea.activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.hc.hulakorea.common.ActivityTransition;
+import com.hc.hulakorea.assistant.PositionAdaptive;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.HashMap;
@@ -37,7 +37,7 @@ class LiveRoomImageTextNewActivity$20 implements View.OnClickListener
         // Start, then the transition, then the menu closes, in the same order as the other share
         // handlers.
         activity.startActivity(intent);
-        ActivityTransition.applyTransition(activity.context, true);// 页面跳转动画
+        PositionAdaptive.overridePendingTransition(activity.context, true);// 页面跳转动画
         activity.bottomMenuDialog.cancel();
     }
 

@@ -3,7 +3,7 @@ package com.hc.hulakorea.activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.hc.hulakorea.common.ActivityTransition;
+import com.hc.hulakorea.assistant.PositionAdaptive;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.HashMap;
@@ -35,7 +35,7 @@ class LiveRoomImageTextNewActivity$21 implements View.OnClickListener
         intent.putExtra("SHARE_URL_PIC", activity.getMasterImage());
         activity.startActivity(intent);
         // The transition follows startActivity, then the menu closes.
-        ActivityTransition.applyTransition(activity.context, true);// 页面跳转动画
+        PositionAdaptive.overridePendingTransition(activity.context, true);// 页面跳转动画
         activity.bottomMenuDialog.cancel();
     }
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.view.View;
 
-import com.hc.hulakorea.common.ActivityTransition;
+import com.hc.hulakorea.assistant.PositionAdaptive;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.HashMap;
@@ -25,7 +25,7 @@ class LiveRoomImageTextNewActivity$22 implements View.OnClickListener
         try
         {
             // Sharing is offered only when loginType has a row whose type is "weibo".
-            cursor = activity.dbHelper.query("select name from loginType where type = ?", new String[]
+            cursor = activity.dbHelper.SelectTable("select name from loginType where type = ?", new String[]
             { "weibo" });
 
             // A null cursor counts the same as no row: authorization is cleared and nothing opens.
@@ -47,7 +47,7 @@ class LiveRoomImageTextNewActivity$22 implements View.OnClickListener
                     intent.putExtra("LIVE_ROOM_ID", activity.roomId);
                     intent.putExtra("SHARE_URL_PIC", activity.getMasterImage());
                     activity.startActivity(intent);
-                    ActivityTransition.applyTransition(activity.context, true);// 页面跳转动画
+                    PositionAdaptive.overridePendingTransition(activity.context, true);// 页面跳转动画
                 }
                 else
                 {

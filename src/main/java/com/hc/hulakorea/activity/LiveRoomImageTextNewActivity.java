@@ -42,17 +42,17 @@ import com.android.volley.Response;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.hc.a.FilterPanel;
+import com.hc.emptyviewlayout.EmptyViewLayout;
 import com.hc.hulakorea.R;
-import com.hc.hulakorea.b.ActivityTransition;
-import com.hc.hulakorea.b.ApiConfig;
-import com.hc.hulakorea.b.ApiUrls;
-import com.hc.hulakorea.b.ContentFormatter;
-import com.hc.hulakorea.b.PagerController;
+import com.hc.hulakorea.assistant.PositionAdaptive;
+import com.hc.hulakorea.assistant.AccessTokenKeeper;
+import com.hc.hulakorea.assistant.InterfaceConnectionRequest;
+import com.hc.hulakorea.assistant.SystemController;
+import com.hc.hulakorea.assistant.ExpressionsManage;
 import com.hc.hulakorea.bean.AwardImageTextLiveInfo;
 import com.hc.hulakorea.bean.BroadcastPostBean;
 import com.hc.hulakorea.bean.GetBroadcastResultBean;
-import com.hc.hulakorea.c.DatabaseHelper;
+import com.hc.hulakorea.database.DBUtil;
 import com.hc.hulakorea.d.ImageLoader;
 import com.hc.hulakorea.d.LoadingHolder;
 import com.hc.hulakorea.d.OnStatusChangedListener;
@@ -60,8 +60,8 @@ import com.hc.hulakorea.f.AuthHelper;
 import com.hc.hulakorea.f.BindCallback;
 import com.hc.hulakorea.f.BindManager;
 import com.hc.hulakorea.f.ShareCallback;
-import com.hc.hulakorea.g.ErrorListener;
-import com.hc.hulakorea.g.PrefsUtil;
+import com.hc.hulakorea.util.StrErrListener;
+import com.hc.hulakorea.util.ConfigUtils;
 import com.hc.hulakorea.view.AlertDialogBuilder;
 import com.hc.hulakorea.view.CustomDialog;
 import com.hc.hulakorea.view.LoadingLayout;
@@ -112,12 +112,12 @@ public class LiveRoomImageTextNewActivity extends Activity
 	ViewPager imagePager;
 	private ViewFlipper imageFlipper;
 	LiveInfoAdapter listAdapter;
-	FilterPanel refreshHelper;
+	EmptyViewLayout refreshHelper;
 	ListView commentList;
 	Context context;
 	TextView descriptionText;
 	private GestureDetector gestureDetector;
-	DatabaseHelper dbHelper;
+	DBUtil dbHelper;
 	ImageLoader imageLoader;
 	ObjectMapper jsonMapper;
 	/**
@@ -133,6 +133,8 @@ public class LiveRoomImageTextNewActivity extends Activity
 			pendingItems = new ArrayList<AwardImageTextLiveInfo>(),
 			savedItems = new ArrayList<AwardImageTextLiveInfo>();
 	int roomId = 1, selectedIndex;
+	// Set by the long-press listener LiveRoomImageTextNewActivity$2 (list position - 1).
+	int longPressIndex;
 	private List<ImagePage> imagePages = new ArrayList<ImagePage>();
 	private List<String> descriptions = new ArrayList<String>();
 	private boolean fromPush = false;
@@ -303,13 +305,13 @@ public class LiveRoomImageTextNewActivity extends Activity
 		backButton = (ImageView) findViewById(R.id.iv_back);
 		headerTitle = (TextView) findViewById(R.id.tv_header_title);
 
-		// The field is replaced by the pager that PagerController returns.
-		imagePager = new PagerController(context, commentInput,
-				imagePager, leftControl, centerControl, rightControl).createPager();
+		// The field is replaced by the pager that ExpressionsManage returns.
+		imagePager = new ExpressionsManage(context, commentInput,
+				imagePager, leftControl, centerControl, rightControl).getExpressionsView();
 		headerTitle.setText(headerText);
 		gestureDetector = new GestureDetector(context, this);
 
-		dbHelper = DatabaseHelper.getInstance(context);
+		dbHelper = DBUtil.getInstance(context);
 		DisplayMetrics dm = new DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(dm);
 		// Screen width sets the fling distance threshold in onFling.
@@ -325,7 +327,7 @@ public class LiveRoomImageTextNewActivity extends Activity
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 
 			finish();
-			ActivityTransition.playExitAnimation(context, false);
+			PositionAdaptive.overridePendingTransition(context, false);
 
 		}
 		return super.onKeyDown(keyCode, event);
@@ -336,10 +338,10 @@ public class LiveRoomImageTextNewActivity extends Activity
 			@Override
 			public void onClick(View v) {
 				finish();
-				ActivityTransition.playExitAnimation(context, false);
+				PositionAdaptive.overridePendingTransition(context, false);
 			}
 		});
-		refreshHelper = new FilterPanel(context, commentList);
+		refreshHelper = new EmptyViewLayout(context, commentList);
 
 		prevButton.setOnClickListener(new OnClickListener() {
 			@Override
@@ -423,7 +425,7 @@ public class LiveRoomImageTextNewActivity extends Activity
 		// 先获取db中数据
 		if (restoreItemsFromDb()) {
 			int targetIndex = 0;
-			Cursor c = dbHelper.rawQuery(
+			Cursor c = dbHelper.SelectTable(
 					"select imageindex from live_quit_info  where id = ? ",
 					new String[]{String.valueOf(roomId)});
 			if (null == c || 0 == c.getCount()) {
@@ -472,21 +474,21 @@ public class LiveRoomImageTextNewActivity extends Activity
 	/** 保存阅读记录 */
 	private void saveReadProgress() {
 
-		if (!dbHelper.isTableExist("live_quit_info")) {
-			dbHelper.createLiveQuitInfoTable(); // 第一次创建表
+		if (!dbHelper.TableIsExist("live_quit_info")) {
+			dbHelper.CreateLiveQuitInfoTable(); // 第一次创建表
 		}
-		Cursor c = dbHelper.rawQuery(
+		Cursor c = dbHelper.SelectTable(
 				"select * from live_quit_info  where id = ? ",
 				new String[]{String.valueOf(roomId)});
 		if (null == c || 0 == c.getCount()) {
 			ContentValues values = new ContentValues();
 			values.put("id", roomId);
 			values.put("imageindex", imageIndex);
-			dbHelper.insert("live_quit_info", values);
+			dbHelper.InsertTable("live_quit_info", values);
 		} else {
 			ContentValues values = new ContentValues();
 			values.put("imageindex", imageIndex);
-			dbHelper.update("live_quit_info",
+			dbHelper.UpdateTable("live_quit_info",
 					values,
 					" id = ?",
 					new String[]{String.valueOf(roomId)});
@@ -501,14 +503,14 @@ public class LiveRoomImageTextNewActivity extends Activity
 	 * imgHeight are not written, so restored items come back without them.
 	 */
 	private void saveItemsToDb(List<AwardImageTextLiveInfo> list) {
-		if (!dbHelper.isTableExist(
+		if (!dbHelper.TableIsExist(
 				"LiveRoomImageTextInfo_" + roomId)) {
 			// 数据库中暂无记录，先建表
-			dbHelper.createImageTextTable(roomId);
+			dbHelper.CreateLiveRoomImageTextInfoTable(roomId);
 		} else {
 			// 如果也存在数据，删掉旧的保存最新的
-			dbHelper.dropTable("LiveRoomImageTextInfo_" + roomId);
-			dbHelper.createImageTextTable(roomId);
+			dbHelper.DropTable("LiveRoomImageTextInfo_" + roomId);
+			dbHelper.CreateLiveRoomImageTextInfoTable(roomId);
 		}
 		for (int i = 0; i < list.size(); i++) {
 			AwardImageTextLiveInfo temp = list.get(i);
@@ -524,7 +526,7 @@ public class LiveRoomImageTextNewActivity extends Activity
 			values.put("userLogo", temp.getUserLogo());
 			values.put("createTime", temp.getCreateTime());
 			values.put("updateTime", temp.getUpdateTime());
-			dbHelper.insert(
+			dbHelper.InsertTable(
 					"LiveRoomImageTextInfo_" + roomId,
 					values);
 		}
@@ -537,11 +539,11 @@ public class LiveRoomImageTextNewActivity extends Activity
 	 */
 	private boolean restoreItemsFromDb() {
 		boolean b = false;
-		if (dbHelper.isTableExist(
+		if (dbHelper.TableIsExist(
 				"LiveRoomImageTextInfo_" + roomId)) {
 			Cursor cursor = null;
 			try {
-				cursor = dbHelper.rawQuery(
+				cursor = dbHelper.SelectTable(
 						"select * from LiveRoomImageTextInfo_" + roomId,
 						(String[]) null);
 				if (null == cursor || 0 == cursor.getCount()) {
@@ -582,7 +584,7 @@ public class LiveRoomImageTextNewActivity extends Activity
 				.findViewById(R.id.loading);
 		ImageView imageView = (ImageView) v
 				.findViewById(R.id.iv_page);
-		valueView.setState(1);
+		valueView.setStyle(1);
 		LoadingHolder toHolder = new LoadingHolder(true,
 				valueView);
 
@@ -631,7 +633,7 @@ public class LiveRoomImageTextNewActivity extends Activity
 	 * next one. Example: index 3 of 5 pages clears children 3 and 4. The bounds check is repeated
 	 * after the 500 ms fade because imagePages may have been rebuilt by then.
 	 */
-	private void fadeOutPage(View v, final int index) {
+	void fadeOutPage(View v, final int index) {
 		fadeOutView(v,
 				new AnimationListener() {
 
@@ -941,7 +943,7 @@ public class LiveRoomImageTextNewActivity extends Activity
 	 * fewer, so it grows to at most 6 this way. Example: with 5 shown, the next post becomes the
 	 * 6th, and the one after that goes to pendingItems.
 	 */
-	private void addBroadcastItem(BroadcastPostBean temp) {
+	void addBroadcastItem(BroadcastPostBean temp) {
 		if (temp.getDelFlag() != 1) {
 			AwardImageTextLiveInfo n = new AwardImageTextLiveInfo();
 			n.setContent(temp.getContent() == null ? "" : temp.getContent());
@@ -977,7 +979,7 @@ public class LiveRoomImageTextNewActivity extends Activity
 	 * the panel's refresh using listUpdateTime. Every network error resubmits the same request
 	 * with the same arguments.
 	 */
-	private void requestMasterBroadcastList(final int broadcastId,
+	void requestMasterBroadcastList(final int broadcastId,
 			final String time, final int refreshFlag) {
 		requesting = true;
 		Map<String, String> params = new HashMap<String, String>();
@@ -988,13 +990,13 @@ public class LiveRoomImageTextNewActivity extends Activity
 
 		Map<String, Object> json = new HashMap<String, Object>();
 		json.put("identity",
-				ApiUrls.getIdentity(context));
+				InterfaceConnectionRequest.GetIdentity(context));
 		json.put("inputs", inputs);
 		JSONObject request = new JSONObject(json);
 
 		JsonObjectRequest jsonRequest = new JsonObjectRequest(
 				Method.POST,
-				ApiUrls.getUrl(
+				InterfaceConnectionRequest.getInterfacePath(
 						context,
 						"GetMasterBroadcastPostList"),
 				request,
@@ -1031,7 +1033,7 @@ public class LiveRoomImageTextNewActivity extends Activity
 									}
 								} else if (("utks_limited_try")
 										.equals(result.getResultCode())) {
-									ApiConfig.clearLoginState(
+									AccessTokenKeeper.clearUserLogin(
 											context);
 									startBinding();
 								} else {
@@ -1051,10 +1053,10 @@ public class LiveRoomImageTextNewActivity extends Activity
 							}
 						}
 					}
-				}, new ErrorListener(context,
-						new ErrorListener.ErrorListenerDelegate() {
+				}, new StrErrListener(context,
+						new StrErrListener.GetErrorDetailInfo() {
 					@Override
-					public void onError() {
+					public void onErrorResponse(int errorType, String message) {
 						requestMasterBroadcastList(broadcastId,
 								time,
 								refreshFlag);
@@ -1081,13 +1083,13 @@ public class LiveRoomImageTextNewActivity extends Activity
 
 		Map<String, Object> json = new HashMap<String, Object>();
 		json.put("identity",
-				ApiUrls.getIdentity(context));
+				InterfaceConnectionRequest.GetIdentity(context));
 		json.put("inputs", inputs);
 		JSONObject request = new JSONObject(json);
 
 		JsonObjectRequest jsonRequest = new JsonObjectRequest(
 				Method.POST,
-				ApiUrls.getUrl(
+				InterfaceConnectionRequest.getInterfacePath(
 						context,
 						"GetOrdinaryUserBroadcastPostList"),
 				request,
@@ -1122,7 +1124,7 @@ public class LiveRoomImageTextNewActivity extends Activity
 									}
 								} else if (("utks_limited_try")
 										.equals(result.getResultCode())) {
-									ApiConfig.clearLoginState(
+									AccessTokenKeeper.clearUserLogin(
 											context);
 									startBinding();
 								} else {
@@ -1141,10 +1143,10 @@ public class LiveRoomImageTextNewActivity extends Activity
 							}
 						}
 					}
-				}, new ErrorListener(context,
-						new ErrorListener.ErrorListenerDelegate() {
+				}, new StrErrListener(context,
+						new StrErrListener.GetErrorDetailInfo() {
 					@Override
-					public void onError() {
+					public void onErrorResponse(int errorType, String message) {
 						requestOrdinaryBroadcastList(broadcastId,
 								time,
 								refreshFlag);
@@ -1165,13 +1167,13 @@ public class LiveRoomImageTextNewActivity extends Activity
 		JSONObject temp = new JSONObject(params);
 
 		Map<String, Object> param = new HashMap<String, Object>();
-		param.put("identity", ApiUrls.getIdentity(context));
+		param.put("identity", InterfaceConnectionRequest.GetIdentity(context));
 		param.put("param", temp);
 		JSONObject jo = new JSONObject(param);
 
 		JsonObjectRequest request = new JsonObjectRequest(
 				Method.POST,
-				ApiUrls.getUrl(
+				InterfaceConnectionRequest.getInterfacePath(
 						context,
 						"AddBroadcastPost"),
 				jo,
@@ -1198,8 +1200,8 @@ public class LiveRoomImageTextNewActivity extends Activity
 									commentInput.setText("");
 								} else if ("utks_limited_try".equals(result
 										.getResultCode())) {
-									ApiConfig
-											.clearLoginState(context);
+									AccessTokenKeeper
+											.clearUserLogin(context);
 									startBinding();
 								} else {
 									Toast.makeText(
@@ -1216,11 +1218,11 @@ public class LiveRoomImageTextNewActivity extends Activity
 							showInfo("发送失败。");
 						}
 					}
-				}, new ErrorListener(context,
-						new ErrorListener.ErrorListenerDelegate() {
+				}, new StrErrListener(context,
+						new StrErrListener.GetErrorDetailInfo() {
 
 					@Override
-					public void onError() {
+					public void onErrorResponse(int errorType, String message) {
 						submitBroadcastPost(post);
 					}
 				}));
@@ -1234,7 +1236,7 @@ public class LiveRoomImageTextNewActivity extends Activity
 	 * type 0 removes the user from the room and type 2 mutes them; the messages treat any non-zero
 	 * type as mute. String.valueOf turns a null userRole into "null". Parse errors are swallowed.
 	 */
-	private void addControlInBroadcast(final int userId, final int type,
+	void addControlInBroadcast(final int userId, final int type,
 			final int broadcastId, final String userRole) {
 		Map<String, String> params = new HashMap<String, String>();
 		params.put("userId", String.valueOf(userId));
@@ -1245,13 +1247,13 @@ public class LiveRoomImageTextNewActivity extends Activity
 
 		Map<String, Object> json = new HashMap<String, Object>();
 		json.put("identity",
-				ApiUrls.getIdentity(context));
+				InterfaceConnectionRequest.GetIdentity(context));
 		json.put("inputs", inputs);
 		JSONObject request = new JSONObject(json);
 
 		JsonObjectRequest jsonRequest = new JsonObjectRequest(
 				Method.POST,
-				ApiUrls.getUrl(
+				InterfaceConnectionRequest.getInterfacePath(
 						context,
 						"AddControlInBroadCast"),
 				request,
@@ -1270,8 +1272,8 @@ public class LiveRoomImageTextNewActivity extends Activity
 									showInfo(type == 0 ? "踢人成功。" : "禁言成功。");
 								} else if ("utks_limited_try".equals(result
 										.getResultCode())) {
-									ApiConfig
-											.clearLoginState(context);
+									AccessTokenKeeper
+											.clearUserLogin(context);
 									startBinding();
 								} else {
 									showInfo(type == 0 ? "踢人失败。" : "禁言失败。");
@@ -1280,11 +1282,11 @@ public class LiveRoomImageTextNewActivity extends Activity
 						} catch (Exception e) {
 						}
 					}
-				}, new ErrorListener(context,
-						new ErrorListener.ErrorListenerDelegate() {
+				}, new StrErrListener(context,
+						new StrErrListener.GetErrorDetailInfo() {
 
 					@Override
-					public void onError() {
+					public void onErrorResponse(int errorType, String message) {
 						addControlInBroadcast(userId,
 								type,
 								broadcastId,
@@ -1299,7 +1301,7 @@ public class LiveRoomImageTextNewActivity extends Activity
 	/**
 	 * Any response first closes the "deleting" dialog opened by showDeleteReplyDialog.
 	 */
-	private void deleteBroadcastPost(final int broadcastPostId, final int userId,
+	void deleteBroadcastPost(final int broadcastPostId, final int userId,
 			final String userRole) {
 		Map<String, String> params = new HashMap<String, String>();
 		params.put("broadcastPostId", String.valueOf(broadcastPostId));
@@ -1308,13 +1310,13 @@ public class LiveRoomImageTextNewActivity extends Activity
 		JSONObject sjo = new JSONObject(params);
 
 		Map<String, Object> param = new HashMap<String, Object>();
-		param.put("identity", ApiUrls.getIdentity(context));
+		param.put("identity", InterfaceConnectionRequest.GetIdentity(context));
 		param.put("inputs", sjo);
 		JSONObject request = new JSONObject(param);
 
 		JsonObjectRequest jsonRequest = new JsonObjectRequest(
 				Method.POST,
-				ApiUrls.getUrl(
+				InterfaceConnectionRequest.getInterfacePath(
 						context,
 						"DeleteBroadcastPost"),
 				request,
@@ -1339,8 +1341,8 @@ public class LiveRoomImageTextNewActivity extends Activity
 									listAdapter.notifyDataSetChanged();
 								} else if ("utks_limited_try".equals(result
 										.getResultCode())) {
-									ApiConfig
-											.clearLoginState(context);
+									AccessTokenKeeper
+											.clearUserLogin(context);
 									startBinding();
 								} else {
 									showInfo("删除失败。");
@@ -1349,11 +1351,11 @@ public class LiveRoomImageTextNewActivity extends Activity
 						} catch (Exception e) {
 						}
 					}
-				}, new ErrorListener(context,
-						new ErrorListener.ErrorListenerDelegate() {
+				}, new StrErrListener(context,
+						new StrErrListener.GetErrorDetailInfo() {
 
 					@Override
-					public void onError() {
+					public void onErrorResponse(int errorType, String message) {
 						deleteBroadcastPost(broadcastPostId,
 								userId,
 								userRole);
@@ -1457,7 +1459,7 @@ public class LiveRoomImageTextNewActivity extends Activity
 		WindowManager.LayoutParams lp = w.getAttributes();
 		DisplayMetrics dm = new DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(dm);
-		lp.height = ContentFormatter.dipToPx(context, 180.0f);
+		lp.height = SystemController.dip2px(context, 180.0f);
 		lp.width = dm.widthPixels;
 		lp.dimAmount = 0.7f;
 		w.setAttributes(lp);
@@ -1466,7 +1468,7 @@ public class LiveRoomImageTextNewActivity extends Activity
 		bottomMenuDialog.show();
 	}
 
-	private void showReplyMenu(int type) {
+	void showReplyMenu(int type) {
 		bottomMenuDialog = new Dialog(context, R.style.bottom_dialog_untran);
 		bottomMenuDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		bottomMenuDialog.setContentView(R.layout.bottom_delete_menu_layout);
@@ -1622,7 +1624,7 @@ public class LiveRoomImageTextNewActivity extends Activity
 	 * away.
 	 */
 	private void showGuideAnimation() {
-		if (PrefsUtil.getBoolean(context,
+		if (ConfigUtils.getBoolean(context,
 				"first_guide_liveroom")) {
 			guideDialog = new Dialog(context,
 					R.style.pop_dialog_theme);
@@ -1635,8 +1637,8 @@ public class LiveRoomImageTextNewActivity extends Activity
 					.findViewById(R.id.handguide_image);
 			slideInAnimation = new TranslateAnimation(
 					0,
-					ContentFormatter
-							.dipToPx(context,
+					SystemController
+							.dip2px(context,
 									174.0f),
 					0,
 					0);
@@ -1659,8 +1661,8 @@ public class LiveRoomImageTextNewActivity extends Activity
 					});
 
 			slideOutAnimation = new TranslateAnimation(
-					ContentFormatter
-							.dipToPx(context,
+					SystemController
+							.dip2px(context,
 									174.0f),
 					0,
 					0,
@@ -1693,7 +1695,7 @@ public class LiveRoomImageTextNewActivity extends Activity
 					}
 					// Only this button sets the preference to false. The back key dismisses the
 					// guide but leaves it to show again next time.
-					PrefsUtil.putBoolean(context,
+					ConfigUtils.setBoolean(context,
 							"first_guide_liveroom",
 							false);
 				}
@@ -1718,31 +1720,31 @@ public class LiveRoomImageTextNewActivity extends Activity
 	private boolean isHelperReady() {
 		// State 3 is the shown state. showHint acts only when the panel is hidden, while
 		// dismissHelper and configureHelper act only when it is shown.
-		return refreshHelper.getState() == 3;
+		return refreshHelper.getEmptyType() == 3;
 	}
 
 	final void showHint(final String hint) {
 		if (!isHelperReady()) {
-			refreshHelper.setMessage(hint);
-			refreshHelper.show();
+			refreshHelper.setLoadingMessage(hint);
+			refreshHelper.showLoading();
 		}
 	}
 
 	final void dismissHelper() {
 		if (refreshHelper != null && isHelperReady()) {
-			refreshHelper.hide();
+			refreshHelper.showContentView();
 		}
 	}
 
 	final void configureHelper() {
 		if (refreshHelper != null && isHelperReady()) {
-			refreshHelper.setLoadingDrawable(getResources()
+			refreshHelper.setErrorImage(getResources()
 					.getDrawable(R.drawable.frame_loading));
-			refreshHelper.setRetryClickListener(retryClickListener);
-			refreshHelper.setRefreshClickListener(refreshClickListener);
-			refreshHelper.setLogoDrawable(getResources()
+			refreshHelper.setErrorButtonClickListener(retryClickListener);
+			refreshHelper.setBackgroundViewClickListener(refreshClickListener);
+			refreshHelper.setImageErrorButton(getResources()
 					.getDrawable(R.drawable.list_logo));
-			refreshHelper.showRetry();
+			refreshHelper.showError();
 		}
 	}
 
@@ -1885,8 +1887,8 @@ public class LiveRoomImageTextNewActivity extends Activity
 	@Override
 	public void onBindError(String msg) {
 		Toast.makeText(context, msg, Toast.LENGTH_LONG).show();
-		ApiConfig
-				.clearLoginState(context);
+		AccessTokenKeeper
+				.clearUserLogin(context);
 		if (null != progressDialog) {
 			progressDialog.cancel();
 		}
@@ -1931,13 +1933,13 @@ public class LiveRoomImageTextNewActivity extends Activity
 
 		Map<String, Object> param = new HashMap<String, Object>();
 		param.put("identity",
-				ApiUrls.getIdentity(context));
+				InterfaceConnectionRequest.GetIdentity(context));
 		param.put("inputs", temp);
 		JSONObject jo = new JSONObject(param);
 
 		JsonObjectRequest request = new JsonObjectRequest(
 				Method.POST,
-				ApiUrls.getUrl(
+				InterfaceConnectionRequest.getInterfacePath(
 						context,
 						"BindLandType"),
 				jo,
@@ -1959,8 +1961,8 @@ public class LiveRoomImageTextNewActivity extends Activity
 												.dismiss();
 									}
 								} else {
-									ApiConfig
-											.clearLoginState(context);
+									AccessTokenKeeper
+											.clearUserLogin(context);
 									if (progressDialog != null) {
 										progressDialog
 												.cancel();
@@ -1975,10 +1977,10 @@ public class LiveRoomImageTextNewActivity extends Activity
 							showInfo("登陆异常。");
 						}
 					}
-				}, new ErrorListener(context,
-						new ErrorListener.ErrorListenerDelegate() {
+				}, new StrErrListener(context,
+						new StrErrListener.GetErrorDetailInfo() {
 					@Override
-					public void onError() {
+					public void onErrorResponse(int errorType, String message) {
 						requestBindLandType(oauth, password, name, type);
 					}
 				}));

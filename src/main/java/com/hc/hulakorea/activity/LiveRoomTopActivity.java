@@ -1,5 +1,6 @@
 package com.hc.hulakorea.activity;
 
+import com.hc.hulakorea.R;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Dialog;
@@ -35,20 +36,20 @@ import com.dodola.pla.view.b;
 import com.fasterxml.jackson.core.JsonParseException;
 import com.fasterxml.jackson.databind.JsonMappingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.hc.widget.TopBarController;
-import com.hc.hulakorea.util.ActivitySwitcher;
+import com.hc.emptyviewlayout.EmptyViewLayout;
+import com.hc.hulakorea.assistant.PositionAdaptive;
 import com.hc.hulakorea.util.DensityHelper;
-import com.hc.hulakorea.util.UrlBuilder;
-import com.hc.hulakorea.util.UserPrefs;
+import com.hc.hulakorea.assistant.InterfaceConnectionRequest;
+import com.hc.hulakorea.assistant.AccessTokenKeeper;
 import com.hc.hulakorea.bean.BroadcastResourceBean;
 import com.hc.hulakorea.bean.BroadcastResourceResultBean;
 import com.hc.hulakorea.bean.BroadcastStatusBean;
-import com.hc.hulakorea.db.CacheDbHelper;
-import com.hc.hulakorea.image.AsyncImageLoader;
-import com.hc.hulakorea.helper.AppLogger;
-import com.hc.hulakorea.helper.ErrorHandlingListener;
-import com.hc.hulakorea.helper.ErrorResponseListener;
-import com.hc.hulakorea.helper.NetworkUtil;
+import com.hc.hulakorea.database.DBUtil;
+import com.hc.hulakorea.image.AsyncBitmapLoader;
+import com.hc.hulakorea.util.Log;
+import com.hc.hulakorea.util.StrErrListener;
+import com.hc.hulakorea.util.StrErrListener.GetErrorDetailInfo;
+import com.hc.hulakorea.util.NetworkUtil;
 import com.hc.hulakorea.service.Reland;
 import com.hc.hulakorea.service.ReLoginReturnListene;
 import com.umeng.analytics.MobclickAgent;
@@ -77,7 +78,7 @@ public class LiveRoomTopActivity extends Activity implements k,
 	// 上下文对象
 	Context 					context;
 	// 本地数据缓存类
-	CacheDbHelper 				cacheDb;
+	DBUtil 				cacheDb;
 	// 返回按钮
 	private ImageView 			backButton;
 	// 正在直播中的布局、listview和适配器 
@@ -85,7 +86,7 @@ public class LiveRoomTopActivity extends Activity implements k,
 	LiveShowingAdapter 			liveAdapter = null;
 	Dialog 						loadingDialog;
 	
-	TopBarController 		topBar;
+	EmptyViewLayout 		topBar;
 	
 	// 已完结的布局、listview和适配器
 	private MultiColumnListView completedListView = null;
@@ -114,7 +115,7 @@ public class LiveRoomTopActivity extends Activity implements k,
 	PullToRefreshView refreshView;
 	
 	// 异步加载图片控制
-	private AsyncImageLoader imageCache = null;
+	private AsyncBitmapLoader imageCache = null;
 	ObjectMapper jsonMapper;
 	
 	int refreshPage = 1;
@@ -132,23 +133,23 @@ public class LiveRoomTopActivity extends Activity implements k,
 		
 		// 把activity添加到队列
 		HuLaKoreaApplication app = (HuLaKoreaApplication) this.getApplication();
-		app.initActivityStack();
+		app.init();
 		app.addActivity(this);
 		
 		// 加载尺寸类helper
-		density = HuLaKoreaApplication.getDensityHelper();
+		density = new DensityHelper(this);
 		
 		// context is this activity. The image loader below gets the application context instead,
 		// so it does not hold the activity.
 		context = this;
 		
 		// 加载缓存db控制类共享实例
-		cacheDb = CacheDbHelper.getInstance(context);
+		cacheDb = DBUtil.getInstance(context);
 		
 		refreshView = (PullToRefreshView) findViewById(
 				R.id.refresh_live_list_view);
 		
-		topBar = new TopBarController(this, refreshView);
+		topBar = new EmptyViewLayout(this, refreshView);
 		
 		refreshView.a((b) this);
 		refreshView.a((com.dodola.pla.view.a_2) this);
@@ -169,7 +170,7 @@ public class LiveRoomTopActivity extends Activity implements k,
 					countdownThread = null;
 				}
 				finish();
-				ActivitySwitcher.applyTransition(LiveRoomTopActivity.this, false);
+				PositionAdaptive.overridePendingTransition(LiveRoomTopActivity.this, false);
 			}
 		});
 		
@@ -186,7 +187,7 @@ public class LiveRoomTopActivity extends Activity implements k,
 		liveListView 	= (MultiColumnListView		) findViewById(R.id.live_vod_list);
 		liveListView.a(this);
 		// 定义异步加载图片器
-		imageCache = new AsyncImageLoader(this.getApplicationContext(), 2);
+		imageCache = new AsyncBitmapLoader(this.getApplicationContext(), 2);
 		
 		// 把数据源控制器交给主列表视图
 		liveAdapter = new LiveShowingAdapter(LiveRoomTopActivity.this, context, imageCache);
@@ -304,7 +305,7 @@ public class LiveRoomTopActivity extends Activity implements k,
 				countdownThread = null;
 			}
 			finish();
-			ActivitySwitcher.applyTransition(context, false);
+			PositionAdaptive.overridePendingTransition(context, false);
 		}
 		return super.onKeyDown(keyCode, event);
 	}
@@ -320,7 +321,7 @@ public class LiveRoomTopActivity extends Activity implements k,
 			int position) {
 			
 		if (parent.getId() == R.id.live_vod_list) {
-			if (UserPrefs.isLoggedIn(context)) {
+			if (AccessTokenKeeper.isUserLogin(context)) {
 				// 判断当前listview条目的类型
 				if (((a_2) liveAdapter.getItems().get(position)).a() == 1) {
 					// The dialog is shown only for the live list. Every response and error path of
@@ -333,18 +334,18 @@ public class LiveRoomTopActivity extends Activity implements k,
 			} else {
 				Toast.makeText(context, "登陆之后才能操作哟！", Toast.LENGTH_SHORT).show();
 				startActivity(new Intent(context, LoginActivity.class));
-				ActivitySwitcher.applyTransition(context, true);
+				PositionAdaptive.overridePendingTransition(context, true);
 			}
 			
 		} else {
-			if (UserPrefs.isLoggedIn(context)) {
+			if (AccessTokenKeeper.isUserLogin(context)) {
 				checkBroadcastStatus(((a_2) completedAdapter.getItems().get(position)).b(),
 										false, position);
 
 			} else {
 				Toast.makeText(context, "登陆之后才能操作哟！", Toast.LENGTH_SHORT).show();
 				startActivity(new Intent(context, LoginActivity.class));
-				ActivitySwitcher.applyTransition(context, true);
+				PositionAdaptive.overridePendingTransition(context, true);
 			}
 		}
 	}
@@ -405,7 +406,7 @@ public class LiveRoomTopActivity extends Activity implements k,
 			public void run() {
 				// refreshPage is read when the delayed runnable runs, one second after the
 				// callback.
-				loadCompletedBroadcasts(UserPrefs.getUserId(context), refreshPage, 0);
+				loadCompletedBroadcasts(String.valueOf(AccessTokenKeeper.readUserUID(context)), refreshPage, 0);
 			}
 		}, 1000);
 	}
@@ -440,13 +441,13 @@ public class LiveRoomTopActivity extends Activity implements k,
 	
 	// 判断顶部提示栏是否处于状态3
     final boolean isStatusLoaded() {
-		return topBar.getStatus() == 3;
+		return topBar.getEmptyType() == 3;
 	}
 	// 加载时显示在标题栏的进展图和文本
     private void showTopBarTitle(String text) {
     	// Title and progress change only while the bar is not in status 3.
     	if (isStatusLoaded() != true) {
-    		topBar.setMessage(text);
+    		topBar.setLoadingMessage(text);
         	topBar.showLoading();
     	}
     }
@@ -455,7 +456,7 @@ public class LiveRoomTopActivity extends Activity implements k,
     	if (topBar != null) {
     		// Hide and retry act only while the bar is in status 3.
     		if (isStatusLoaded()) {
-    			topBar.hide();
+    			topBar.showContentView();
     		}
     	}
     }
@@ -466,7 +467,7 @@ public class LiveRoomTopActivity extends Activity implements k,
 		public void onClick(View v) {
 			// Clicking the bar reloads at any status once the network is up. The retry icon
 			// (reloadListener) reloads only in status 4.
-			if (NetworkUtil.isNetworkAvailable(context) == true ) {
+			if (NetworkUtil.isConnected(context) == true ) {
 	            showTopBarTitle(getResources().getString(R.string.waiting));
 	            loadShowingBroadcasts(2);
 	        } else {
@@ -481,8 +482,8 @@ public class LiveRoomTopActivity extends Activity implements k,
 		
 		@Override
 		public void onClick(View v) {
-			if (topBar.getStatus() == 4) {
-				if (NetworkUtil.isNetworkAvailable(context) == true ) {
+			if (topBar.getEmptyType() == 4) {
+				if (NetworkUtil.isConnected(context) == true ) {
 		            showTopBarTitle(getResources().getString(R.string.waiting));
 		            loadShowingBroadcasts(2);
 		        } else {
@@ -496,12 +497,12 @@ public class LiveRoomTopActivity extends Activity implements k,
 	private void showTopBarRetry() {
 		if (topBar != null) {
 			if (isStatusLoaded()) {
-				topBar.setRetryIcon(getResources().getDrawable(R.drawable.reloading));
-				topBar.setRetryClickListener(reloadListener);
-				topBar.setBarClickListener(retryListener);
+				topBar.setErrorImage(getResources().getDrawable(R.drawable.reloading));
+				topBar.setErrorButtonClickListener(reloadListener);
+				topBar.setBackgroundViewClickListener(retryListener);
 				
-				topBar.setRetryBackground(getResources().getDrawable(R.drawable.reloading_no));
-				topBar.showRetry();
+				topBar.setImageErrorButton(getResources().getDrawable(R.drawable.reloading_no));
+				topBar.showError();
 			}
 		}
 	}
@@ -527,12 +528,12 @@ public class LiveRoomTopActivity extends Activity implements k,
 	 */
 	private void loadShowingBroadcasts(final int mode) {
 		
-		Map<String, String> paramsMap = new HashMap<String, String>();
-		paramsMap.put("identity", UrlBuilder.getIdentity(context));
+		Map<String, Object> paramsMap = new HashMap<String, Object>();
+		paramsMap.put("identity", InterfaceConnectionRequest.GetIdentity(context));
 		JSONObject jsonObj = new JSONObject(paramsMap);
 		JsonObjectRequest jsonRequest = new JsonObjectRequest(
 				Request.Method.POST,
-				UrlBuilder.getUrl(context, "GetSoapBroadcastShowingList"), 
+				InterfaceConnectionRequest.getInterfacePath(context, "GetSoapBroadcastShowingList"), 
 				jsonObj,
 				new Listener<JSONObject>() {
 
@@ -548,7 +549,7 @@ public class LiveRoomTopActivity extends Activity implements k,
 									, BroadcastResourceBean[].class));
 							
 							for (int i = 0; i < broadcastList.size(); i++) {
-								AppLogger.d("", "" + broadcastList.get(i).toString());
+								Log.d("", "" + broadcastList.get(i).toString());
 							}
 
 							//清空原数据，添加这周的数据源
@@ -562,7 +563,7 @@ public class LiveRoomTopActivity extends Activity implements k,
 							// the same mode.
 							refreshPage = 1;
 							// 加载已经完结的节目列表
-							loadCompletedBroadcasts(UserPrefs.getUserId(context), refreshPage, mode);
+							loadCompletedBroadcasts(String.valueOf(AccessTokenKeeper.readUserUID(context)), refreshPage, mode);
 							fetchSuccessFlag = true;
 						} catch (JsonParseException e) {
 							e.printStackTrace();
@@ -594,7 +595,7 @@ public class LiveRoomTopActivity extends Activity implements k,
 						}
 					}
 				}, 
-				new ErrorHandlingListener(context, new ErrorResponseListener() {
+				new StrErrListener(context, new GetErrorDetailInfo() {
 
 					@Override
 					public void onErrorResponse(int statusCode, String errorInfo) {
@@ -618,7 +619,7 @@ public class LiveRoomTopActivity extends Activity implements k,
 												}
 											}
 										}
-									});
+									}, "GetSoapBroadcastShowingList");
 
 						} else {
 							if (mode == 0) {
@@ -651,12 +652,12 @@ public class LiveRoomTopActivity extends Activity implements k,
 		JSONObject inputParamsObj = new JSONObject(inputParamsMap);
 		
 		Map<String, Object> paramsMap = new HashMap<String, Object>();
-		paramsMap.put("identity", UrlBuilder.getIdentity(context));
+		paramsMap.put("identity", InterfaceConnectionRequest.GetIdentity(context));
 		paramsMap.put("inputs", inputParamsObj);
 		JSONObject jsonObj = new JSONObject(paramsMap);
 		JsonObjectRequest jsonRequest = new JsonObjectRequest(
 				Request.Method.POST,
-				UrlBuilder.getUrl(context, "GetSoapBroadcastCompletedList"),
+				InterfaceConnectionRequest.getInterfacePath(context, "GetSoapBroadcastCompletedList"),
 				jsonObj, 
 				new Listener<JSONObject>() {
 
@@ -669,9 +670,9 @@ public class LiveRoomTopActivity extends Activity implements k,
 									, BroadcastResourceResultBean.class);
 							// 循环出刚获取到的已经完结的直播资源信息
 							for (int i = 0; i < broadcastList.getDatas().size(); i++) {
-								AppLogger.d("", "" + ((BroadcastResourceBean) broadcastList.getDatas().get(i)).toString());
+								Log.d("", "" + ((BroadcastResourceBean) broadcastList.getDatas().get(i)).toString());
 							}
-							AppLogger.d("", "" + broadcastList.getRefreshFlag());
+							Log.d("", "" + broadcastList.getRefreshFlag());
 							
 							// The live list is redrawn after every completed-list response,
 							// including on error.
@@ -682,10 +683,10 @@ public class LiveRoomTopActivity extends Activity implements k,
 								// 清空原数据，添加今日完结的节目信息
 								completedAdapter.clearItems();
 							// 清除已有缓存，表不存在时创建
-								if (cacheDb.tableExists("soap_boradcast_Completed_info")) {
-									cacheDb.delete("soap_boradcast_Completed_info", null, null);
+								if (cacheDb.TableIsExist("soap_boradcast_Completed_info")) {
+									cacheDb.ClearTable("soap_boradcast_Completed_info", null, null);
 								} else {
-									cacheDb.createCompletedTable();
+									cacheDb.CreateSoapBroadcastCompletedInfo();
 								}
 							}
 							
@@ -721,7 +722,7 @@ public class LiveRoomTopActivity extends Activity implements k,
 						stopTopBarLoading();
 					}
 				},
-				new ErrorHandlingListener(context, new ErrorResponseListener() {
+				new StrErrListener(context, new GetErrorDetailInfo() {
 
 					@Override
 					public void onErrorResponse(int statusCode, String errorInfo) {
@@ -745,10 +746,10 @@ public class LiveRoomTopActivity extends Activity implements k,
 													}
 												}
 											}
-										});
+										}, "GetSoapBroadcastCompletedList");
 
 						} else {
-							AppLogger.e("getSoapBroadcastCompletedList",
+							Log.e("getSoapBroadcastCompletedList",
 									"Failed:" + errorInfo);
 							liveAdapter.notifyDataSetChanged();
 							if (mode == 0) {
@@ -775,13 +776,13 @@ public class LiveRoomTopActivity extends Activity implements k,
 	private void checkBroadcastStatus(final int broadcastId, 
 						final boolean isShowing, final int position) {
 		
-		Map<String, String> paramsMap = new HashMap<String, String>();
-		paramsMap.put("identity", UrlBuilder.getIdentity(context));
+		Map<String, Object> paramsMap = new HashMap<String, Object>();
+		paramsMap.put("identity", InterfaceConnectionRequest.GetIdentity(context));
 		paramsMap.put("broadcastId", new StringBuilder(String.valueOf(broadcastId)).toString());
 		JSONObject jsonObj = new JSONObject(paramsMap);
 		JsonObjectRequest jsonRequest = new JsonObjectRequest(
 				Request.Method.POST,
-				UrlBuilder.getUrl(context, "GetBroadcastStatus"), 
+				InterfaceConnectionRequest.getInterfacePath(context, "GetBroadcastStatus"), 
 				jsonObj,
 				new Listener<JSONObject>() {
 
@@ -795,7 +796,7 @@ public class LiveRoomTopActivity extends Activity implements k,
 							BroadcastStatusBean broadcastStatusBean = jsonMapper.readValue(
 									response.getString("result"),
 									BroadcastStatusBean.class);
-							AppLogger.d("getBroadcastStatus", "Success!"
+							Log.d("getBroadcastStatus", "Success!"
 									+ broadcastStatusBean.getId());
 							if (loadingDialog.isShowing()) {
 								loadingDialog.cancel();
@@ -836,11 +837,11 @@ public class LiveRoomTopActivity extends Activity implements k,
 						// nothing.
 						if (intent != null) {
 							startActivity(intent);
-							ActivitySwitcher.applyTransition(context, true);
+							PositionAdaptive.overridePendingTransition(context, true);
 						}
 					}
 				},
-				new ErrorHandlingListener(context, new ErrorResponseListener() {
+				new StrErrListener(context, new GetErrorDetailInfo() {
 
 					@Override
 					public void onErrorResponse(int statusCode, String errorInfo) {
@@ -857,10 +858,10 @@ public class LiveRoomTopActivity extends Activity implements k,
 												}
 											}
 										}
-									});
+									}, "GetBroadcastStatus");
 
 						} else {
-							AppLogger.e("getBroadcastStatus", "Fail!");
+							Log.e("getBroadcastStatus", "Fail!");
 
 							if (loadingDialog.isShowing()) {
 								loadingDialog.cancel();
@@ -893,14 +894,14 @@ public class LiveRoomTopActivity extends Activity implements k,
 	private void editPushByRemind(final int broadcastId, 
 			final String operateType, final int position) {
 		
-		Map<String, String> paramsMap = new HashMap<String, String>();
-		paramsMap.put("identity", UrlBuilder.getIdentity(context));
+		Map<String, Object> paramsMap = new HashMap<String, Object>();
+		paramsMap.put("identity", InterfaceConnectionRequest.GetIdentity(context));
 		paramsMap.put("broadcastId", new StringBuilder(String.valueOf(broadcastId)).toString());
 		paramsMap.put("operateType", new StringBuilder(String.valueOf(operateType)).toString());
 		JSONObject jsonObj = new JSONObject(paramsMap);
 		JsonObjectRequest jsonRequest = new JsonObjectRequest(
 				Request.Method.POST,
-				UrlBuilder.getUrl(context, "EditPushByRemindBroadcast"),
+				InterfaceConnectionRequest.getInterfacePath(context, "EditPushByRemindBroadcast"),
 				jsonObj, new Listener<JSONObject>() {
 
 					@Override
@@ -912,7 +913,7 @@ public class LiveRoomTopActivity extends Activity implements k,
 						} catch (JSONException e) {
 							e.printStackTrace();
 						}
-						AppLogger.d("BroadcastMainActivity",
+						Log.d("BroadcastMainActivity",
 								"editPushByRemindBroadcast:" + result);
 						// "add" sets e(1) and "delete" sets e(0) on the live item. Any other
 						// operateType leaves the item unchanged. Either way the update happens
@@ -929,7 +930,7 @@ public class LiveRoomTopActivity extends Activity implements k,
 						}
 					}
 				},
-				new ErrorHandlingListener(context, new ErrorResponseListener() {
+				new StrErrListener(context, new GetErrorDetailInfo() {
 
 					@Override
 					public void onErrorResponse(int statusCode, String errorInfo) {
@@ -946,10 +947,10 @@ public class LiveRoomTopActivity extends Activity implements k,
 												}
 											}
 										}
-									});
+									}, "EditPushByRemindBroadcast");
 
 						} else {
-							AppLogger.e("BroadcastMainActivity", 
+							Log.e("BroadcastMainActivity", 
 									"editPushByRemindBroadcast:" + errorInfo);
 							if (loadingDialog.isShowing()) {
 								loadingDialog.cancel();
@@ -1012,7 +1013,7 @@ public class LiveRoomTopActivity extends Activity implements k,
 							
 						}
 						
-						AppLogger.d("calculateOverTime", ">>>>>>>>>>>>:" + countdownText);
+						Log.d("calculateOverTime", ">>>>>>>>>>>>:" + countdownText);
 							
 						// A new countdown thread starts only when the field is null. Every stop
 						// path interrupts the thread and then nulls the field, so a later list
@@ -1072,10 +1073,10 @@ public class LiveRoomTopActivity extends Activity implements k,
 	private void cacheShowingList(List list) {
 		
 		// 先清除已有缓存中的数据，表不存在时创建
-		if (cacheDb.tableExists("this_week_soap_boradcast_info")) {
-			cacheDb.delete("this_week_soap_boradcast_info", null, null);
+		if (cacheDb.TableIsExist("this_week_soap_boradcast_info")) {
+			cacheDb.ClearTable("this_week_soap_boradcast_info", null, null);
 		} else {
-			cacheDb.createThisWeekTable();
+			cacheDb.CreateThisWeekSoapBroadcastInfo();
 		}
 		
 		// 开始缓存正在直播的节目列表的业务
@@ -1095,7 +1096,7 @@ public class LiveRoomTopActivity extends Activity implements k,
 			values.put("EndTime"	, ((BroadcastResourceBean) list.get(i)).getEndTime());
 			values.put("ImgHeight"	, ((BroadcastResourceBean) list.get(i)).getImgHeight());
 			values.put("ImgWidth"	, ((BroadcastResourceBean) list.get(i)).getImgWidth());
-			cacheDb.insert("this_week_soap_boradcast_info", values);
+			cacheDb.InsertTable("this_week_soap_boradcast_info", values);
 		}
 	}
 
@@ -1133,8 +1134,8 @@ public class LiveRoomTopActivity extends Activity implements k,
 	private void cacheCompletedList(List list) {
 
 		// 检查缓存表是否存在,如果不存在则创建
-		if (!cacheDb.tableExists("soap_boradcast_Completed_info")) {
-			cacheDb.createCompletedTable();
+		if (!cacheDb.TableIsExist("soap_boradcast_Completed_info")) {
+			cacheDb.CreateSoapBroadcastCompletedInfo();
 		}
 		
 		// 开始缓存已经完成的节目列表
@@ -1149,7 +1150,7 @@ public class LiveRoomTopActivity extends Activity implements k,
 			values.put("EndTime"	, ((BroadcastResourceBean) list.get(i)).getEndTime());
 			values.put("ImgHeight"	, ((BroadcastResourceBean) list.get(i)).getImgHeight());
 			values.put("ImgWidth"	, ((BroadcastResourceBean) list.get(i)).getImgWidth());
-			cacheDb.insert("soap_boradcast_Completed_info", values);
+			cacheDb.InsertTable("soap_boradcast_Completed_info", values);
 		}
 	}
 
@@ -1160,11 +1161,11 @@ public class LiveRoomTopActivity extends Activity implements k,
 		// 查询缓存的正在直播列表
 		Cursor link = null;
 		// Columns are read by position, so the indices must follow the column order of the table
-		// made by createThisWeekTable. The put order in cacheShowingList does not matter, because
+		// made by CreateThisWeekSoapBroadcastInfo. The put order in cacheShowingList does not matter, because
 		// ContentValues maps by name.
-		if (cacheDb.tableExists("this_week_soap_boradcast_info")) {
+		if (cacheDb.TableIsExist("this_week_soap_boradcast_info")) {
 			try {
-				link = cacheDb.rawQuery(
+				link = cacheDb.SelectTable(
 						"select * from this_week_soap_boradcast_info", (String[]) null);
 
 				// An empty table returns false, so onCreate falls back to the first-load path that
@@ -1211,10 +1212,10 @@ public class LiveRoomTopActivity extends Activity implements k,
 		
 		// As above, positions 0–7 must match the column order of the table made by
 		// createCompletedTable, not the ContentValues order in cacheCompletedList.
-		if (cacheDb.tableExists("soap_boradcast_Completed_info")) {
+		if (cacheDb.TableIsExist("soap_boradcast_Completed_info")) {
 
 			try {
-				link = cacheDb.rawQuery("select * from soap_boradcast_Completed_info", (String[]) null);
+				link = cacheDb.SelectTable("select * from soap_boradcast_Completed_info", (String[]) null);
 
 				if (link != null && link.getCount() != 0) {
 					List<BroadcastResourceBean> cachedRecord = new ArrayList<BroadcastResourceBean>();

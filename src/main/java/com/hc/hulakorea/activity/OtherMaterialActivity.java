@@ -1,5 +1,7 @@
 package com.hc.hulakorea.activity;
 
+import com.hc.hulakorea.gifview.GifView;
+import com.hc.hulakorea.R;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -24,17 +26,17 @@ import com.fasterxml.jackson.core.JsonParseException;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.JsonMappingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.hc.hulakorea.b.ActivityGestureListener;
-import com.hc.hulakorea.b.ActivitySwitcher;
-import com.hc.hulakorea.b.UrlBuilder;
-import com.hc.hulakorea.b.UserDataHolder;
+import com.hc.hulakorea.assistant.NormalFlingListener;
+import com.hc.hulakorea.assistant.PositionAdaptive;
+import com.hc.hulakorea.assistant.InterfaceConnectionRequest;
+import com.hc.hulakorea.assistant.AccessTokenKeeper;
 import com.hc.hulakorea.bean.UserDetailBean;
-import com.hc.hulakorea.e.AsyncImageLoader;
-import com.hc.hulakorea.e.ImageLoadCallback;
-import com.hc.hulakorea.h.AppLogger;
-import com.hc.hulakorea.h.ErrorHandlingListener;
-import com.hc.hulakorea.h.ErrorResponseListener;
-import com.hc.hulakorea.h.StringUtils;
+import com.hc.hulakorea.image.AsyncBitmapLoader;
+import com.hc.hulakorea.image.BitmapLoadListener;
+import com.hc.hulakorea.util.Log;
+import com.hc.hulakorea.util.StrErrListener;
+import com.hc.hulakorea.util.StrErrListener.GetErrorDetailInfo;
+import com.hc.hulakorea.util.StringUtil;
 import com.hc.hulakorea.service.ReLoginReturnListene;
 import com.hc.hulakorea.service.Reland;
 import com.hc.hulakorea.view.RoundSimpleImageView;
@@ -47,14 +49,14 @@ import java.util.Map;
 import org.json.JSONObject;
 
 public class OtherMaterialActivity extends Activity {
-  private UserDataHolder dataHolder = null;
+  private AccessTokenKeeper dataHolder = null;
   Dialog loadingDialog;
   Context context;
   UserDetailBean userDetail;
   private int userId;
   private ListView contentList;
   MaterialListAdapter adapter;
-  AsyncImageLoader imageLoader = null;
+  AsyncBitmapLoader imageLoader = null;
   RoundSimpleImageView avatarView;
   TextView nicknameView;
   TextView evaluationView;
@@ -66,7 +68,7 @@ public class OtherMaterialActivity extends Activity {
   TextView timeMinutes;
   TextView timeSeconds;
   GestureDetector gestureDetector;
-  private ActivityGestureListener gestureListener;
+  private NormalFlingListener gestureListener;
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
@@ -76,15 +78,15 @@ public class OtherMaterialActivity extends Activity {
     setContentView(R.layout.material_layout);
     HuLaKoreaApplication application = (HuLaKoreaApplication) this
         .getApplication();
-    application.prepare();
+    application.init();
     // 加入当前的Activity
     application.addActivity(this);
     context = OtherMaterialActivity.this;
     loadingDialog = new Dialog(context, R.style.DialogStyle);
-    gestureListener = new ActivityGestureListener(context,this);
+    gestureListener = new NormalFlingListener(context,this);
     gestureDetector = new GestureDetector(this, gestureListener);
-    imageLoader = new AsyncImageLoader(this.getApplicationContext(), 7);
-    dataHolder = new UserDataHolder();
+    imageLoader = new AsyncBitmapLoader(this.getApplicationContext(), 7);
+    dataHolder = AccessTokenKeeper.getInstance();
     userDetail = new UserDetailBean();
     Intent i = getIntent();
     Bundle bundle = i.getExtras();
@@ -112,7 +114,7 @@ public class OtherMaterialActivity extends Activity {
       @Override
       public void onClick(View v) {
         finish();
-        ActivitySwitcher.applyTransition(OtherMaterialActivity.this, false);
+        PositionAdaptive.overridePendingTransition(OtherMaterialActivity.this, false);
       }
     });
     
@@ -164,11 +166,11 @@ public class OtherMaterialActivity extends Activity {
     if (!loadingDialog.isShowing())
       loadingDialog.show();
     Map<String, Object> parameters = new HashMap<String, Object>();
-    parameters.put("identity", UrlBuilder.getIdentity(context));
+    parameters.put("identity", InterfaceConnectionRequest.GetIdentity(context));
     parameters.put("otherUserId", otherUserId);
     final JSONObject jsonObject = new JSONObject(parameters);
     JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST,
-        UrlBuilder.buildUrl(context, "OtherUserDetail"), jsonObject,
+        InterfaceConnectionRequest.getInterfacePath(context, "OtherUserDetail"), jsonObject,
         new Response.Listener<JSONObject>() {
           @Override
           public void onResponse(JSONObject object) {
@@ -180,10 +182,10 @@ public class OtherMaterialActivity extends Activity {
               UserDetailBean bean = mapper.readValue(object.toString(),
                   UserDetailBean.class);
               userDetail = bean;
-              imageLoader.loadImage(avatarView,
-                  userDetail.getLogo(), new ImageLoadCallback() {
+              imageLoader.loadBitmap(avatarView,
+                  userDetail.getLogo(), new BitmapLoadListener() {
                     @Override
-                    public void onImageLoaded(View view, View view2,
+                    public void imageLoaded(View view, GifView gifView, View view2,
                         Bitmap loadedBitmap, Object[] extraParams) {
                       if (view != null) {
                         String url = (String) extraParams[0];
@@ -223,7 +225,7 @@ public class OtherMaterialActivity extends Activity {
               // The watch time is expected as days:hours:minutes:seconds. For example, "2:5:30:12"
               // shows 2, 5, 30 and 12. A null or empty value becomes "0:0:0:0".
               String timeString = bean.getWatchSoapTime();
-              if (StringUtils.isEmpty(timeString)) {
+              if (StringUtil.isEmpty(timeString)) {
                 timeString = "0:0:0:0";
               }
               String[] times = timeString.split(":");
@@ -253,12 +255,12 @@ public class OtherMaterialActivity extends Activity {
             }
             adapter.notifyDataSetChanged();
           }
-        }, new ErrorHandlingListener(context,
-            new ErrorResponseListener() {
+        }, new StrErrListener(context,
+            new GetErrorDetailInfo() {
 
               @Override
               public void onErrorResponse(int code, String message) {
-                AppLogger.e("getVersionUpdate", "Failed");
+                Log.e("getVersionUpdate", "Failed");
                 // Code 402 triggers a re-login. If it succeeds, the same user id is requested
                 // again and the dialog stays up. If it fails, the dialog is closed.
                 if(code == 402){
@@ -276,7 +278,7 @@ public class OtherMaterialActivity extends Activity {
                       }
                     }
 
-                  });
+                  }, "OtherUserDetail");
                 } else {
                 if (loadingDialog != null && loadingDialog.isShowing()) {
                   loadingDialog.dismiss();
@@ -297,7 +299,7 @@ public class OtherMaterialActivity extends Activity {
     // on to super.
     if (keyCode == KeyEvent.KEYCODE_BACK) {
       finish();
-      ActivitySwitcher.applyTransition(OtherMaterialActivity.this, false);
+      PositionAdaptive.overridePendingTransition(OtherMaterialActivity.this, false);
     }
     return super.onKeyDown(keyCode, event);
   }

@@ -25,19 +25,19 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.hc.hulakorea.R;
 import com.hc.hulakorea.bean.PostBean;
 import com.hc.hulakorea.bean.SearchPostResultInfo;
-import com.hc.hulakorea.common.ActivityTransition;
-import com.hc.hulakorea.common.ApiUrls;
-import com.hc.hulakorea.common.ContentFormatter;
-import com.hc.hulakorea.common.GestureHandler;
+import com.hc.hulakorea.assistant.PositionAdaptive;
+import com.hc.hulakorea.assistant.InterfaceConnectionRequest;
+import com.hc.hulakorea.assistant.SystemController;
+import com.hc.hulakorea.assistant.NormalFlingListener;
 import com.hc.hulakorea.service.ReLoginReturnListene;
 import com.hc.hulakorea.service.Reland;
-import com.hc.hulakorea.util.ErrorCallback;
-import com.hc.hulakorea.util.LogUtils;
+import com.hc.hulakorea.util.StrErrListener.GetErrorDetailInfo;
+import com.hc.hulakorea.util.Log;
 import com.hc.hulakorea.util.NetworkUtil;
-import com.hc.hulakorea.util.RequestErrorHandler;
+import com.hc.hulakorea.util.StrErrListener;
 import com.hc.hulakorea.view.LoadMoreCallback;
 import com.hc.hulakorea.view.SearchListView;
-import com.hc.widget.FilterPanel;
+import com.hc.emptyviewlayout.EmptyViewLayout;
 import com.umeng.analytics.MobclickAgent;
 
 import java.io.IOException;
@@ -64,12 +64,12 @@ public class PostSearchResultActivity extends Activity {
 	int forumId;
 	
 	GestureDetector gestureDetector;
-	GestureHandler gestureListener;
-	FilterPanel loadingView;
+	NormalFlingListener gestureListener;
+	EmptyViewLayout loadingView;
 	
 	Context context;
 	PostSearchTask pendingTask=null;
-	ContentFormatter helper = null;
+	SystemController helper = null;
 	
 	ImageButton  backButton;
 	private TextView  titleText;
@@ -85,16 +85,16 @@ public class PostSearchResultActivity extends Activity {
 		HuLaKoreaApplication app=(HuLaKoreaApplication) getApplication();
 		app.init();
 		context=this;
-		gestureListener=new GestureHandler(context,this);
+		gestureListener=new NormalFlingListener(context,this);
 		gestureDetector=new GestureDetector(this, gestureListener);
 		resultList=(SearchListView)findViewById(R.id.search_list);
-		loadingView=new FilterPanel(this,resultList);
+		loadingView=new EmptyViewLayout(this,resultList);
 		// The loading panel is shown before the first request. showErrorView only replaces it
 		// while this loading state is still active.
 		showStatus(getResources().getString(2131100073));
 		app.addActivity(this);
 		final Intent intent=getIntent();
-		helper = new ContentFormatter();
+		helper = new SystemController();
 		titleText=(TextView)findViewById(R.id.title);
 		keyword=intent.getStringExtra("input");
 		// The launching intent must carry extras holding "ForumId"; getExtras() returns null when
@@ -155,7 +155,7 @@ public class PostSearchResultActivity extends Activity {
 			public void onItemClick(AdapterView<?> arg0, View arg1, int position,
 					long arg3) {
 				  // A tap that ends a fling is ignored so that a swipe does not also open a post.
-				  if(!gestureListener.isFlinging())
+				  if(!gestureListener.getFlingFlag())
                   {
 					  Intent intent=new Intent(PostSearchResultActivity.this,PostsDetailActivity.class);
 					  intent.putExtra("ForumId", forumId);
@@ -163,7 +163,7 @@ public class PostSearchResultActivity extends Activity {
 					  // postList.get(0).
 					  intent.putExtra("PostId",postList.get(position-1).getId()); 
 					  startActivity(intent);
-					  ActivityTransition.animateTransition(PostSearchResultActivity.this, true);
+					  PositionAdaptive.overridePendingTransition(PostSearchResultActivity.this, true);
                   }
 				
 			}
@@ -175,7 +175,7 @@ public class PostSearchResultActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 	          finish();
-	          ActivityTransition.animateTransition(PostSearchResultActivity.this, false);			
+	          PositionAdaptive.overridePendingTransition(PostSearchResultActivity.this, false);			
 			}
 		});
 		
@@ -231,7 +231,7 @@ public class PostSearchResultActivity extends Activity {
 	        map.put("forumId", forumId+"");
 	        JSONObject cookieJson=new JSONObject(map);
 	        Map data=new HashMap();
-	        String identity=ApiUrls.getIdentity(context);
+	        JSONObject identity=InterfaceConnectionRequest.GetIdentity(context);
 	        data.put("identity", identity);
 	        data.put("inputs", cookieJson);
 	        JSONObject json=new JSONObject(data);
@@ -245,11 +245,11 @@ public class PostSearchResultActivity extends Activity {
 
 	        };
 	        
-	        String requestUrl=ApiUrls.getUrl(context, "SearchPosts");
+	        String requestUrl=InterfaceConnectionRequest.getInterfacePath(context, "SearchPosts");
 	        // A 402 triggers a re-login and, on success, repeats this exact request with the same
 	        // arguments and code. Any other error code or a failed re-login ends the request
 	        // through finishRequest.
-	        RequestErrorHandler fail=new RequestErrorHandler(context,new ErrorCallback() {
+	        StrErrListener fail=new StrErrListener(context,new GetErrorDetailInfo() {
 				
 				@Override
 				public void onErrorResponse(int arg0, String arg1) {
@@ -291,7 +291,7 @@ public class PostSearchResultActivity extends Activity {
 	     */
 	    public void parseResponse(JSONObject json, int requestCode)
 	    {
-	        LogUtils.log("searchPostSuccess", "Success");
+	        Log.i("searchPostSuccess", "Success");
 	        boolean loaded = false;
 	        try
 	        {
@@ -380,7 +380,7 @@ public class PostSearchResultActivity extends Activity {
 		
 		@Override
 		public void onClick(View v) {
-			if (NetworkUtil.isNetworkAvailable(context)) 
+			if (NetworkUtil.isConnected(context)) 
 			{
 				showStatus(getResources().getString(2131100073));
 				requestSearch(keyword,"time",forumId,101);
@@ -415,7 +415,7 @@ public class PostSearchResultActivity extends Activity {
 		switch (keyCode) {
 		case KeyEvent.KEYCODE_BACK:
 			finish();
-			ActivityTransition.animateTransition(PostSearchResultActivity.this, false);
+			PositionAdaptive.overridePendingTransition(PostSearchResultActivity.this, false);
 			break;
 		}
 		// Back is still passed to the superclass after finish(); the custom exit animation has
@@ -429,9 +429,9 @@ public class PostSearchResultActivity extends Activity {
 		public void onClick(View v) 
 		{
 			// 4: the error view is showing
-			if(loadingView.getState()==4)
+			if(loadingView.getEmptyType()==4)
 			{
-				if (NetworkUtil.isNetworkAvailable(context)) 
+				if (NetworkUtil.isConnected(context)) 
 				{
 					showStatus(getResources().getString(2131100073));
 					requestSearch(keyword,"time",forumId,101);
@@ -450,7 +450,7 @@ public class PostSearchResultActivity extends Activity {
 	  * State 3 is the only state showStatus, hideStatus and showErrorView act on.
 	  */
 	 private boolean isLoadingVisible() {
-	        return loadingView.getState() == 3;
+	        return loadingView.getEmptyType() == 3;
 	    }
 
 	 /**
@@ -458,22 +458,22 @@ public class PostSearchResultActivity extends Activity {
 	  */
 	 private void showStatus(String hints) {
 	        if (!isLoadingVisible()) {
-	            loadingView.setLoadingText(hints);
+	            loadingView.setLoadingMessage(hints);
 	            loadingView.showLoading();
 	        }
 	    }
 	        
 	 final void hideStatus() {
 	        if (loadingView != null && isLoadingVisible()) {
-	        	loadingView.hide();
+	        	loadingView.showContentView();
 	        }
 	    }
 	 private void showErrorView() {
 	        if (loadingView != null && isLoadingVisible()) {
 	                loadingView.setErrorImage(getResources().getDrawable(2130837822));
-	                loadingView.setOnErrorClickListener(errorClickListener);
-	                loadingView.setOnReloadClickListener(reloadListener);
-	                loadingView.setReloadImage(getResources().getDrawable(2130837823));
+	                loadingView.setErrorButtonClickListener(errorClickListener);
+	                loadingView.setBackgroundViewClickListener(reloadListener);
+	                loadingView.setImageErrorButton(getResources().getDrawable(2130837823));
 	                loadingView.showError();
 	        }
 	    }

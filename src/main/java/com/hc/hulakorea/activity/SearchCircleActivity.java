@@ -25,9 +25,9 @@ import android.widget.TextView.OnEditorActionListener;
 import android.widget.Toast;
 
 import com.hc.hulakorea.R;
-import com.hc.hulakorea.common.ActivityTransition;
-import com.hc.hulakorea.common.GestureHandler;
-import com.hc.hulakorea.db.DatabaseHelper;
+import com.hc.hulakorea.assistant.PositionAdaptive;
+import com.hc.hulakorea.assistant.NormalFlingListener;
+import com.hc.hulakorea.database.DBUtil;
 import com.hc.hulakorea.util.StringUtil;
 import com.umeng.analytics.MobclickAgent;
 
@@ -44,9 +44,9 @@ public class SearchCircleActivity extends Activity {
 	EditText inputView;
 	TextView actionButton;
 	GestureDetector gestureDetector;
-	GestureHandler gestureListener;
+	NormalFlingListener gestureListener;
 
-	DatabaseHelper dbHelper;
+	DBUtil dbHelper;
 	Context context;
 	List<String> historyItems = new ArrayList<String>();
 	String historyTable = "histoty_string";
@@ -63,14 +63,14 @@ public class SearchCircleActivity extends Activity {
 		app.init();
 		app.addActivity(this);
 		context = this;
-		gestureListener = new GestureHandler(context, this);
+		gestureListener = new NormalFlingListener(context, this);
 		gestureDetector = new GestureDetector(this, gestureListener);
-		dbHelper = DatabaseHelper.getInstance(this);
+		dbHelper = DBUtil.getInstance(this);
 		actionButton = (TextView) findViewById(R.id.btn_action);
 		// The tag, not the label, decides what the button does: "cancel" closes the screen,
 		// "search" runs a search. The text watcher keeps it in step with the field.
 		actionButton.setTag("cancel");
-		ActivityTransition.adjustView(this, actionButton,
+		PositionAdaptive.setPositionAdaptive(this, actionButton,
 				(View) actionButton.getParent(), 60, 45, -1, 9, -1, -1, 21);
 		actionButton.setOnClickListener(new OnClickListener() {
 
@@ -79,7 +79,7 @@ public class SearchCircleActivity extends Activity {
 			public void onClick(View view) {
 				if (actionButton.getTag().equals("cancel")) {
 					finish();
-					ActivityTransition.animateTransition(SearchCircleActivity.this, false);
+					PositionAdaptive.overridePendingTransition(SearchCircleActivity.this, false);
 				} else {
 					search();
 				}
@@ -100,7 +100,7 @@ public class SearchCircleActivity extends Activity {
 				// Guards against rows beyond the history list, such as a footer, which have no
 				// entry.
 				if (position < historyItems.size()) {
-					if (!gestureListener.isFlinging()) {
+					if (!gestureListener.getFlingFlag()) {
 						inputView.setText(historyItems.get(position));
 						search();
 					}
@@ -202,12 +202,12 @@ public class SearchCircleActivity extends Activity {
 	 * otherwise the list is cleared before refilling.
 	 */
 	final void loadHistory() {
-		if (dbHelper.tableExists(historyTable)) {
+		if (dbHelper.TableIsExist(historyTable)) {
 			historyItems.clear();
 			Cursor cursor = null;
 
 			try {
-				cursor = dbHelper.rawQuery("select * from "
+				cursor = dbHelper.SelectTable("select * from "
 						+ historyTable + " ORDER BY strtime desc", null);
 				if (cursor != null && cursor.getCount() > 0) {
 					while (cursor.moveToNext()) {
@@ -230,22 +230,22 @@ public class SearchCircleActivity extends Activity {
 	 * adding a duplicate.
 	 */
 	private void saveHistory(String input) {
-		if (dbHelper.tableExists(historyTable)) {
-			dbHelper.delete(historyTable, "historyStr = ?",
+		if (dbHelper.TableIsExist(historyTable)) {
+			dbHelper.ClearTable(historyTable, "historyStr = ?",
 					new String[] { input });
 			ContentValues values = new ContentValues();
 
 			values.put("historyStr", input);
 
-			dbHelper.insert(historyTable, values);
-			Cursor cursor = dbHelper.rawQuery("select * from "
+			dbHelper.InsertTable(historyTable, values);
+			Cursor cursor = dbHelper.SelectTable("select * from "
 					+ historyTable + " ORDER BY strtime desc", null);
 			// keep at most ten entries: drop the oldest one
 			if (cursor.getCount() > 10) {
 				// Only one row is removed per save: the last row, which has the oldest strtime.
 				// Every save adds at most one row, so this keeps the count at ten.
 				cursor.moveToLast();
-				dbHelper.delete(historyTable, "historyStr = ?",
+				dbHelper.ClearTable(historyTable, "historyStr = ?",
 						new String[] { cursor.getString(0) });
 			}
 			cursor.close();
@@ -262,7 +262,7 @@ public class SearchCircleActivity extends Activity {
 					AllSearchResultActivity.class);
 			intent.putExtra("input", keyword);
 			startActivity(intent);
-			ActivityTransition.animateTransition(SearchCircleActivity.this, true);
+			PositionAdaptive.overridePendingTransition(SearchCircleActivity.this, true);
 		} else {
 			Toast.makeText(getApplicationContext(), 2131099816,
 					Toast.LENGTH_LONG).show();
@@ -274,7 +274,7 @@ public class SearchCircleActivity extends Activity {
 		switch (keyCode) {
 		case KeyEvent.KEYCODE_BACK:
 			finish();
-			ActivityTransition.animateTransition(SearchCircleActivity.this, false);
+			PositionAdaptive.overridePendingTransition(SearchCircleActivity.this, false);
 			break;
 		}
 		return super.onKeyDown(keyCode, event);

@@ -47,19 +47,19 @@ import com.hc.hulakorea.bean.SoapInfoResultBean;
 import com.hc.hulakorea.bean.SoapPlayInfo;
 import com.hc.hulakorea.bean.WatchOnlineInfo;
 import com.hc.hulakorea.bean.WatchOnlineLiveSrcInfo;
-import com.hc.hulakorea.common.ActivityTransition;
-import com.hc.hulakorea.common.ApiConfig;
-import com.hc.hulakorea.common.ApiUrls;
-import com.hc.hulakorea.common.ContentFormatter;
-import com.hc.hulakorea.db.DatabaseHelper;
-import com.hc.hulakorea.image.ImageLoader;
+import com.hc.hulakorea.assistant.PositionAdaptive;
+import com.hc.hulakorea.assistant.AccessTokenKeeper;
+import com.hc.hulakorea.assistant.InterfaceConnectionRequest;
+import com.hc.hulakorea.assistant.SystemController;
+import com.hc.hulakorea.database.DBUtil;
+import com.hc.hulakorea.image.AsyncBitmapLoader;
 import com.hc.hulakorea.parse.SyncParserScriptTask;
 import com.hc.hulakorea.service.ReLoginReturnListene;
 import com.hc.hulakorea.service.Reland;
-import com.hc.hulakorea.util.AppInfo;
-import com.hc.hulakorea.util.ErrorCallback;
-import com.hc.hulakorea.util.ErrorListener;
-import com.hc.hulakorea.util.LogUtils;
+import com.hc.hulakorea.util.VersionUtil;
+import com.hc.hulakorea.util.StrErrListener.GetErrorDetailInfo;
+import com.hc.hulakorea.util.StrErrListener;
+import com.hc.hulakorea.util.Log;
 import com.hc.hulakorea.util.NetworkUtil;
 import com.hc.hulakorea.util.StringUtil;
 import com.hc.hulakorea.view.AlertDialogBuilder;
@@ -67,7 +67,7 @@ import com.hc.hulakorea.view.CustomDialog;
 import com.hc.hulakorea.view.LoadMoreListener;
 import com.hc.hulakorea.view.OnLoadMoreListener;
 import com.hc.hulakorea.view.RecommendCustomListView;
-import com.hc.widget.FilterPanel;
+import com.hc.emptyviewlayout.EmptyViewLayout;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.message.UTrack;
 import com.umeng.message.entity.UMessage;
@@ -92,9 +92,9 @@ public class WatchOnLineActivity extends Activity {
 	private ImageButton backButton;
 	PageLoader pageLoader;
 	private ImageView bannerView;
-	FilterPanel statusManager;
+	EmptyViewLayout statusManager;
 	private LinearLayout statusContainer;
-	ContentFormatter contentFormatter;
+	SystemController contentFormatter;
 	private CustomDialog dataUsageDialog;
 
 	ObjectMapper jsonMapper;
@@ -121,7 +121,7 @@ public class WatchOnLineActivity extends Activity {
 	int soapId = 0;
 	int currentSoapId = 0;
 	boolean fromPush = false;
-	private ImageLoader imageCache = null;
+	private AsyncBitmapLoader imageCache = null;
 
 	private String requestTag = "WatchOnLineActivity";
 
@@ -162,11 +162,11 @@ public class WatchOnLineActivity extends Activity {
 	 */
 	private void initialize() {
 		HuLaKoreaApplication application = (HuLaKoreaApplication) getApplication();
-		application.prepare();
+		application.init();
 		application.addActivity(this);
 		context = this;
 
-		contentFormatter = new ContentFormatter();
+		contentFormatter = new SystemController();
 
 		jsonMapper = new ObjectMapper();
 		// Unknown server fields are ignored instead of raising JsonMappingException, so the beans
@@ -193,7 +193,7 @@ public class WatchOnLineActivity extends Activity {
 		}
 
 		statusContainer = (LinearLayout) findViewById(R.id.layoutStatus);
-		statusManager = new FilterPanel(this, statusContainer);
+		statusManager = new EmptyViewLayout(this, statusContainer);
 		showStatusMessage(getResources().getString(R.string.on_loading));
 		feedbackText = (TextView) findViewById(R.id.tvFeedback);
 
@@ -202,7 +202,7 @@ public class WatchOnLineActivity extends Activity {
 		bannerView = (ImageView) findViewById(R.id.ivBanner);
 		searchInput = (EditText) findViewById(R.id.etSearchInput);
 		searchButton = (Button) findViewById(R.id.bnSearch);
-		imageCache = new ImageLoader(getApplicationContext(), 5);
+		imageCache = new AsyncBitmapLoader(getApplicationContext(), 5);
 		soapListAdapter = new SoapListAdapter(WatchOnLineActivity.this, context,
 				watchOnlineInfos, imageCache);
 		bindListeners();
@@ -250,7 +250,7 @@ public class WatchOnLineActivity extends Activity {
 				if (fromPush) {
 					Intent intent = new Intent(WatchOnLineActivity.this,
 							MainFragmentActivity.class);
-					MainFragmentActivity.setCurrentTab(0);
+					MainFragmentActivity.setCurIndex(0);
 					intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 					startActivity(intent);
 				}
@@ -258,7 +258,7 @@ public class WatchOnLineActivity extends Activity {
 				// context is still this activity.
 				hideOnlineResources();
 				finish();
-				ActivityTransition.apply(context, false);
+				PositionAdaptive.overridePendingTransition(context, false);
 			}
 		});
 
@@ -292,9 +292,9 @@ public class WatchOnLineActivity extends Activity {
 					// requested.
 					requestSoapList(
 							soapId,
-							ApiConfig.getUserId(context).equals("")
+							String.valueOf(AccessTokenKeeper.readUserUID(context)).equals("")
 									? "0"
-									: ApiConfig.getUserId(context), pageNum, firstLoadMode);
+									: String.valueOf(AccessTokenKeeper.readUserUID(context)), pageNum, firstLoadMode);
 				}
 			}
 		});
@@ -336,13 +336,13 @@ public class WatchOnLineActivity extends Activity {
 				Intent intent = new Intent(context, FeedbackActivity.class);
 				intent.putExtra("functionId", 0);
 				startActivity(intent);
-				ActivityTransition.apply(context, true);
+				PositionAdaptive.overridePendingTransition(context, true);
 			}
 		});
 		ViewGroup.LayoutParams params = bannerView.getLayoutParams();
 		// The banner is 90 px tall at a width of 1080 and scales with the screen width: 720 gives
 		// 60 and 1440 gives 120. The float divisor keeps width/1080 from truncating to an integer.
-		params.height = (int) (90 * (HuLaKoreaApplication.getScreenInfo().getWidth() / 1080f));
+		params.height = (int) (90 * (HuLaKoreaApplication.getmScreenCalculator().getScreenWidth() / 1080f));
 		bannerView.setLayoutParams(params);
 		listView.setOnRefreshListener(new OnLoadMoreListener() {
 
@@ -353,9 +353,9 @@ public class WatchOnLineActivity extends Activity {
 				pageNum = 1;
 				requestSoapList(
 						soapId,
-						ApiConfig.getUserId(context).equals("")
+						String.valueOf(AccessTokenKeeper.readUserUID(context)).equals("")
 								? "0"
-								: ApiConfig.getUserId(context), pageNum, refreshMode);
+								: String.valueOf(AccessTokenKeeper.readUserUID(context)), pageNum, refreshMode);
 			}
 		});
 		listView.setOnLoadMoreListener(new LoadMoreListener() {
@@ -368,9 +368,9 @@ public class WatchOnLineActivity extends Activity {
 				if (searchKeyword.equals("")) {
 					requestSoapList(
 							soapId,
-							ApiConfig.getUserId(context).equals("")
+							String.valueOf(AccessTokenKeeper.readUserUID(context)).equals("")
 									? "0"
-									: ApiConfig.getUserId(context), ++pageNum,
+									: String.valueOf(AccessTokenKeeper.readUserUID(context)), ++pageNum,
 							loadMoreMode);
 				} else {
 					if (watchOnlineInfos.size() > 0) {
@@ -393,9 +393,9 @@ public class WatchOnLineActivity extends Activity {
 		} else {
 			requestSoapList(
 					soapId,
-					ApiConfig.getUserId(context).equals("")
+					String.valueOf(AccessTokenKeeper.readUserUID(context)).equals("")
 							? "0"
-							: ApiConfig.getUserId(context), pageNum, firstLoadMode);
+							: String.valueOf(AccessTokenKeeper.readUserUID(context)), pageNum, firstLoadMode);
 		}
 	}
 
@@ -407,8 +407,8 @@ public class WatchOnLineActivity extends Activity {
 		if (!searchKeyword.replaceAll(" ", "").isEmpty()
 				&& searchKeyword.replaceAll(" ", "") != null) {
 			searchButton.setText("取消");
-			LogUtils.debug("DownLoadResourceActivity", "startSeach");
-			LogUtils.debug("DownLoadResourceActivity",
+			Log.d("DownLoadResourceActivity", "startSeach");
+			Log.d("DownLoadResourceActivity",
 					"input_info is " + searchKeyword);
 			searchSoaps(searchKeyword, "");
 		} else {
@@ -510,12 +510,12 @@ public class WatchOnLineActivity extends Activity {
 				(new StringBuilder()).append(soapId).toString());
 		JSONObject inputs = new JSONObject(params);
 		Map<String, Object> parentParams = new HashMap<String, Object>();
-		parentParams.put("identity", ApiUrls.getIdentity(context));
+		parentParams.put("identity", InterfaceConnectionRequest.GetIdentity(context));
 		parentParams.put("inputs", inputs);
 		JSONObject parentJson = new JSONObject(parentParams);
 
 		JsonObjectRequest request = new JsonObjectRequest(Method.POST,
-				ApiUrls.getUrl(context, "GetOnlineSoap"), parentJson,
+				InterfaceConnectionRequest.getInterfacePath(context, "GetOnlineSoap"), parentJson,
 				new Response.Listener<JSONObject>() {
 
 					@Override
@@ -591,7 +591,7 @@ public class WatchOnLineActivity extends Activity {
 
 					}
 
-				}, new ErrorListener(context, new ErrorCallback() {
+				}, new StrErrListener(context, new GetErrorDetailInfo() {
 
 					@Override
 					public void onErrorResponse(int code, String msg) {
@@ -850,9 +850,9 @@ public class WatchOnLineActivity extends Activity {
 
 	private void reportFeedback(int episode, String soapName) {
 		// The root flag is sent as "1" or "0".
-		String rootFlag = contentFormatter.isRooted() ? "1" : "0";
+		String rootFlag = contentFormatter.getRootAhth() ? "1" : "0";
 		sendFeedback(episode, soapName, Build.MODEL, Build.VERSION.SDK,
-				Build.VERSION.RELEASE, rootFlag, AppInfo.getVersionName(context));
+				Build.VERSION.RELEASE, rootFlag, VersionUtil.getVerName(context));
 	}
 
 	/**
@@ -864,15 +864,15 @@ public class WatchOnLineActivity extends Activity {
 			final String systemVersion, final String rootFlg,
 			final String appVersion) {
 
-		LogUtils.debug(requestTag, "sendFeedBackMsg-start");
+		Log.d(requestTag, "sendFeedBackMsg-start");
 		Map<String, String> params = new HashMap<String, String>();
 		params.put("episodeNum",
 				(new StringBuilder()).append(episode).toString());
 		params.put("soapName", soapName);
 		params.put("version", (new StringBuilder()).append(
-				AppInfo.getVersionCode(context)).toString());
+				VersionUtil.getVerCode(context)).toString());
 		params.put("createUser", (new StringBuilder()).append(
-				ApiConfig.getCurrentUser(context)).toString());
+				AccessTokenKeeper.readUserUID(context)).toString());
 		params.put("phoneModel", phoneModel);
 		params.put("sdkVersion", sdkVersion);
 		params.put("systemVersion", systemVersion);
@@ -882,11 +882,11 @@ public class WatchOnLineActivity extends Activity {
 
 		JSONObject inputs = new JSONObject(params);
 		Map<String, Object> JsonRequest = new HashMap<String, Object>();
-		JsonRequest.put("identity", ApiUrls.getIdentity(context));
+		JsonRequest.put("identity", InterfaceConnectionRequest.GetIdentity(context));
 		JsonRequest.put("param", inputs);
 		JSONObject json = new JSONObject(JsonRequest);
 		JsonObjectRequest request = new JsonObjectRequest(Method.POST,
-				ApiUrls.getUrl(context, "GetOnlineFeedback"), json,
+				InterfaceConnectionRequest.getInterfacePath(context, "GetOnlineFeedback"), json,
 				new Response.Listener<JSONObject>() {
 
 					@Override
@@ -895,7 +895,7 @@ public class WatchOnLineActivity extends Activity {
 					}
 
 					public void handleFeedbackSuccess(JSONObject response) {
-						LogUtils.debug("sendFeedBackMsg",
+						Log.d("sendFeedBackMsg",
 								"Success");
 						Toast.makeText(context,
 								getResources().getString(R.string.thanks_for_feedback_online),
@@ -903,7 +903,7 @@ public class WatchOnLineActivity extends Activity {
 
 					}
 
-				}, new ErrorListener(context, new ErrorCallback() {
+				}, new StrErrListener(context, new GetErrorDetailInfo() {
 
 					@Override
 					public void onErrorResponse(int code, String msg) {
@@ -923,7 +923,7 @@ public class WatchOnLineActivity extends Activity {
 										}
 									}, "GetFeedBack");
 						} else {
-							LogUtils.e("sendFeedBackMsg",
+							Log.e("sendFeedBackMsg",
 									"Failed");
 							// A 500 code shows the fixed failure text. Other codes show the server
 							// message.
@@ -955,11 +955,11 @@ public class WatchOnLineActivity extends Activity {
 				(new StringBuilder()).append(time).toString());
 		JSONObject inputs = new JSONObject(params);
 		Map<String, Object> JsonRequest = new HashMap<String, Object>();
-		JsonRequest.put("identity", ApiUrls.getIdentity(context));
+		JsonRequest.put("identity", InterfaceConnectionRequest.GetIdentity(context));
 		JsonRequest.put("inputs", inputs);
 		JSONObject json = new JSONObject(JsonRequest);
 		JsonObjectRequest request = new JsonObjectRequest(Method.POST,
-				ApiUrls.getUrl(context, "SearchOnlineSoap"), json,
+				InterfaceConnectionRequest.getInterfacePath(context, "SearchOnlineSoap"), json,
 				new Response.Listener<JSONObject>() {
 
 					@Override
@@ -1012,7 +1012,7 @@ public class WatchOnLineActivity extends Activity {
 
 					}
 
-				}, new ErrorListener(context, new ErrorCallback() {
+				}, new StrErrListener(context, new GetErrorDetailInfo() {
 
 					@Override
 					public void onErrorResponse(int code, String msg) {
@@ -1043,19 +1043,19 @@ public class WatchOnLineActivity extends Activity {
 	}
 
 	private boolean isStatusContent() {
-		return statusManager.getState() == 3;
+		return statusManager.getEmptyType() == 3;
 	}
 
 	private void showStatusMessage(String message) {
 		if (!isStatusContent()) {
-			statusManager.setLoadingText(message);
+			statusManager.setLoadingMessage(message);
 			statusManager.showLoading();
 		}
 	}
 
 	final void hideStatus() {
 		if (statusManager != null && isStatusContent()) {
-			statusManager.showContent();
+			statusManager.showContentView();
 		}
 	}
 
@@ -1064,10 +1064,10 @@ public class WatchOnLineActivity extends Activity {
 			statusManager.setErrorImage(getResources().getDrawable(
 					R.drawable.ic_no_signal_3));
 			statusManager
-					.setOnErrorClickListener(retryOnErrorListener);
+					.setBackgroundViewClickListener(retryOnErrorListener);
 			statusManager
-					.setOnRetryClickListener(retryOnEmptyListener);
-			statusManager.setRetryImage(getResources().getDrawable(
+					.setErrorButtonClickListener(retryOnEmptyListener);
+			statusManager.setImageErrorButton(getResources().getDrawable(
 					R.drawable.ic_reload_where_3));
 			statusManager.showError();
 		}
@@ -1078,16 +1078,16 @@ public class WatchOnLineActivity extends Activity {
 		public void onClick(View v) {
 			// Error clicks retry only in state 4. Both retries check the network first and load as
 			// a first load, so a success hides the overlay.
-			if (statusManager.getState() == 4) {
+			if (statusManager.getEmptyType() == 4) {
 
-				if (NetworkUtil.isAvailable(context)) {
+				if (NetworkUtil.isConnected(context)) {
 					showStatusMessage(getResources().getString(
 							R.string.on_loading));
 					requestSoapList(
 							soapId,
-							ApiConfig.getUserId(context).equals("")
+							String.valueOf(AccessTokenKeeper.readUserUID(context)).equals("")
 									? "0"
-									: ApiConfig.getUserId(context), pageNum, firstLoadMode);
+									: String.valueOf(AccessTokenKeeper.readUserUID(context)), pageNum, firstLoadMode);
 				} else {
 					Toast.makeText(context, "当前网络不可用，请检查网络状态",
 							Toast.LENGTH_SHORT).show();
@@ -1100,14 +1100,14 @@ public class WatchOnLineActivity extends Activity {
 
 		@Override
 		public void onClick(View v) {
-			if (NetworkUtil.isAvailable(context)) {
+			if (NetworkUtil.isConnected(context)) {
 				showStatusMessage(getResources().getString(
 						R.string.on_loading));
 				requestSoapList(
 						soapId,
-						ApiConfig.getUserId(context).equals("")
+						String.valueOf(AccessTokenKeeper.readUserUID(context)).equals("")
 								? "0"
-								: ApiConfig.getUserId(context), pageNum, firstLoadMode);
+								: String.valueOf(AccessTokenKeeper.readUserUID(context)), pageNum, firstLoadMode);
 			} else {
 				Toast.makeText(context, "当前网络不可用，请检查网络状态", Toast.LENGTH_SHORT)
 						.show();
@@ -1123,13 +1123,13 @@ public class WatchOnLineActivity extends Activity {
 			if (fromPush) {
 				Intent intent = new Intent(WatchOnLineActivity.this,
 						MainFragmentActivity.class);
-				MainFragmentActivity.setCurrentTab(0);
+				MainFragmentActivity.setCurIndex(0);
 				intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				startActivity(intent);
 			}
 			hideOnlineResources();
 			finish();
-			ActivityTransition.apply(context, false);
+			PositionAdaptive.overridePendingTransition(context, false);
 		}
 		return super.onKeyDown(keyCode, event);
 	}
@@ -1168,7 +1168,7 @@ public class WatchOnLineActivity extends Activity {
 		intent.putExtra("soap_id", currentSoapId);
 		intent.putExtra("current_index", currentIndex);
 		startActivity(intent);
-		ActivityTransition.apply(context, true);
+		PositionAdaptive.overridePendingTransition(context, true);
 	}
 
 	final void loadSoapDetail(int soapId) {
@@ -1177,11 +1177,11 @@ public class WatchOnLineActivity extends Activity {
 				(new StringBuilder()).append(soapId).toString());
 		JSONObject inputs = new JSONObject(params);
 		Map<String, Object> parentParams = new HashMap<String, Object>();
-		parentParams.put("identity", ApiUrls.getIdentity(context));
+		parentParams.put("identity", InterfaceConnectionRequest.GetIdentity(context));
 		parentParams.put("inputs", inputs);
 		JSONObject parentJson = new JSONObject(parentParams);
 		JsonObjectRequest request = new JsonObjectRequest(Method.POST,
-				ApiUrls.getUrl(context, "GetOnlineBySoapId"), parentJson,
+				InterfaceConnectionRequest.getInterfacePath(context, "GetOnlineBySoapId"), parentJson,
 				new Response.Listener<JSONObject>() {
 
 					@Override
@@ -1231,23 +1231,23 @@ public class WatchOnLineActivity extends Activity {
 								// Mobile data asks for confirmation first, an unknown or missing
 								// network only shows a toast, and Wi-Fi opens the player directly.
 								// Any other type does nothing.
-								String networkType = NetworkUtil.getNetworkType(context);
-								if (networkType.equals(NetworkUtil.TYPE_2G)
+								String networkType = NetworkUtil.getNetworkClass(context);
+								if (networkType.equals(NetworkUtil.NETWORK_TYPE_2G)
 										|| networkType
-												.equals(NetworkUtil.TYPE_3G)
+												.equals(NetworkUtil.NETWORK_TYPE_3G)
 										|| networkType
-												.equals(NetworkUtil.TYPE_4G)) {
+												.equals(NetworkUtil.NETWORK_TYPE_4G)) {
 									showDataUsageWarning();
 								} else if (networkType
-										.equals(NetworkUtil.TYPE_UNKNOWN)
+										.equals(NetworkUtil.NETWORK_TYPE_UNKNOWN)
 										|| networkType
-												.equals(NetworkUtil.TYPE_NONE)) {
+												.equals(NetworkUtil.NETWORK_TYPE_DISCONNECT)) {
 									Toast.makeText(context,
 											getResources().getString(R.string.buffer_bad),
 											Toast.LENGTH_SHORT).show();
 
 								} else if (networkType
-										.equals(NetworkUtil.TYPE_WIFI)) {
+										.equals(NetworkUtil.NETWORK_TYPE_WIFI)) {
 									openPlayer();
 								}
 							}
@@ -1262,7 +1262,7 @@ public class WatchOnLineActivity extends Activity {
 						}
 					}
 
-				}, new ErrorListener(context, new ErrorCallback() {
+				}, new StrErrListener(context, new GetErrorDetailInfo() {
 
 					@Override
 					public void onErrorResponse(int code, String msg) {
@@ -1292,28 +1292,28 @@ public class WatchOnLineActivity extends Activity {
 	 * The query only checks that such rows exist, and the update repeats its conditions.
 	 */
 	public void hideOnlineResources() {
-		DatabaseHelper dbHelper = DatabaseHelper.getInstance(context);
-		if (DatabaseHelper.getInstance(this).tableExists("resource")) {
+		DBUtil dbHelper = DBUtil.getInstance(context);
+		if (DBUtil.getInstance(this).TableIsExist("resource")) {
 			Cursor cursor = null;
 			try {
 				if (soapId == 0) {
 
 					cursor = dbHelper
-							.rawQuery("select *from resource where isOnline = ?",
+							.SelectTable("select *from resource where isOnline = ?",
 									new String[] { "1" });
 				} else {
 					cursor = dbHelper
-							.rawQuery("select *from resource where resSoapsId = ? and isOnline = ?",
+							.SelectTable("select *from resource where resSoapsId = ? and isOnline = ?",
 									new String[] { soapId + "", "1" });
 				}
 				if (cursor != null && cursor.getCount() > 0) {
 					ContentValues values = new ContentValues();
 					values.put("isShow", 0);
 					if (soapId == 0) {
-						dbHelper.update("resource", values, "isOnline = ?",
+						dbHelper.UpdateTable("resource", values, "isOnline = ?",
 								new String[] { "1" });
 					} else {
-						dbHelper.update("resource", values,
+						dbHelper.UpdateTable("resource", values,
 								"resSoapsId = ? and isOnline = ?", new String[] {
 										soapId + "", "1" });
 					}
@@ -1328,7 +1328,7 @@ public class WatchOnLineActivity extends Activity {
 			}
 		} else {
 			// A missing table is created, and the method then runs again.
-			dbHelper.createTable("resource");
+			dbHelper.CreateResTable("resource");
 			hideOnlineResources();
 		}
 

@@ -73,6 +73,13 @@ public class DBUtil {
 		this.watchCheckFlag = watchCheckFlag;
 	}
 
+	// 剧集选择页的首次点击标记
+	private boolean soapFirstClick = true;
+
+	public void setSoapFirstClick(boolean soapFirstClick) {
+		this.soapFirstClick = soapFirstClick;
+	}
+
 	// 按日期清理已读状态表：记录的日期早于今天时删除对应的已读表并更新时间
 	private void deleteReadData(){
 		// This runs from the constructor, so the check happens once per process when the singleton

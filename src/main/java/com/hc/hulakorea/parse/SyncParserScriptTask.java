@@ -3,6 +3,7 @@ package com.hc.hulakorea.parse;
 import android.content.Context;
 
 import com.hc.hulakorea.assistant.FinalVariables;
+import com.hc.hulakorea.assistant.InterfaceConnectionRequest;
 import com.hc.hulakorea.net.HttpRequester;
 import com.hc.hulakorea.service.ServiceManager;
 import com.hc.hulakorea.util.Log;
@@ -104,7 +105,7 @@ public class SyncParserScriptTask {
 
 					try {
 						Object[] objects = new Object[] { httpRequester };
-						HttpResponse localHttpResponse = ServiceManager.getNetworkService().getResponse(httpClient, FinalVariables.VIDEO_PARSER_ADDRESS, objects);
+						HttpResponse localHttpResponse = ServiceManager.getNetworkService().getResponse(httpClient, InterfaceConnectionRequest.getInterfacePath(context, FinalVariables.VIDEO_PARSER_ADDRESS), objects);
 						if (200 == localHttpResponse.getStatusLine().getStatusCode()) {
 							HttpEntity localHttpEntity = localHttpResponse.getEntity();
 							Header header = localHttpResponse.getFirstHeader("Content-Encoding");

@@ -1,5 +1,7 @@
 package com.hc.hulakorea.service;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.Callable;
 
 /**
@@ -28,7 +30,10 @@ class DeleteBroadcastPostCall implements Callable{
             // Paired with close(interfaceName) in finally, which runs on success, on failure and
             // after a retry.
             threadPoolUtil.open(interfaceName);
-            boolean result = threadPoolUtil.mClient.zaDeleteBroadcastPost(threadPoolUtil.getIdentity(),broadcastPostId);
+            // The service takes the id as a map of texts (same key as ThreadPoolUtil$14).
+            Map inputs = new HashMap();
+            inputs.put("broadcastPostId", String.valueOf(broadcastPostId));
+            boolean result = threadPoolUtil.mClient.zaDeleteBroadcastPost(threadPoolUtil.getIdentity(),inputs);
             // A false return is posted as success; DeleteBroadcastPostSuccess converts it into
             // dataError(1, "false").
             threadPoolUtil.handler.post(new DeleteBroadcastPostSuccess(result,this.callback));
@@ -42,7 +47,9 @@ class DeleteBroadcastPostCall implements Callable{
                 // 清除缓存后重新发起请求
                 threadPoolUtil.dataCache.remove(interfaceName);
                 // Retries with the same broadcastPostId and callback.
-                threadPoolUtil.zaDeleteBroadcastPost(interfaceName, broadcastPostId, this.callback);
+                // This worker holds only the post id; the other parameters of
+                // zaDeleteBroadcastPost go as 0 / null.
+                threadPoolUtil.zaDeleteBroadcastPost(interfaceName, broadcastPostId, 0, null, this.callback);
             }
         } finally {
             threadPoolUtil.close(interfaceName);

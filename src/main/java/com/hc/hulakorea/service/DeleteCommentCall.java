@@ -1,5 +1,7 @@
 package com.hc.hulakorea.service;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.Callable;
 
 /**
@@ -27,7 +29,11 @@ class DeleteCommentCall implements Callable<String> {
         try {
             util.open(interfaceName);
             // The client returns an int here, not a boolean, and it is passed on as is.
-            int success = util.mClient.zaDeleteComment(util.getIdentity(), forumId, postId);
+            // The service takes the ids as a map of texts (same keys as ThreadPoolUtil$75).
+            Map inputs = new HashMap();
+            inputs.put("forumId", String.valueOf(forumId));
+            inputs.put("postId", String.valueOf(postId));
+            int success = util.mClient.zaDeleteComment(util.getIdentity(), inputs);
             util.handler.post(new DeleteCommentSuccess(this, callback, success));
         } catch (Exception e) {
             String exceptionMessage = util.getExceptionMessage(e);
@@ -36,7 +42,9 @@ class DeleteCommentCall implements Callable<String> {
             } else {
                 // server asks for a fresh login: resubmit the request
                 util.dataCache.remove(interfaceName);
-                util.zaDeleteComment(interfaceName, forumId, postId, callback);
+                // This worker holds only the forum and post ids; the other parameters of
+                // zaDeleteComment go as 0 / null.
+                util.zaDeleteComment(interfaceName, forumId, postId, 0, null, 0, 0, null, callback);
             }
         } finally {
             // This runs on every path, including after the resubmit above, for the same

@@ -1,12 +1,12 @@
 package com.hc.hulakorea.service;
 
 class GetOnlineSoapError implements Runnable {
-    final GetOnlineSoapTask task;
+    final ThreadPoolUtil$34 task;
     private final String exceptionMessage;
     private final Exception exception;
     private final ThreadPoolUtil.GetOnlineSoap callback;
 
-    GetOnlineSoapError(GetOnlineSoapTask task, ThreadPoolUtil.GetOnlineSoap callback, Exception e, String exceptionMessage) {
+    GetOnlineSoapError(ThreadPoolUtil$34 task, ThreadPoolUtil.GetOnlineSoap callback, Exception e, String exceptionMessage) {
         this.task = task;
         this.callback = callback;
         this.exception = e;
@@ -17,6 +17,6 @@ class GetOnlineSoapError implements Runnable {
     public void run() {
         // Like the other error runnables, the code comes from categoryException at run time and
         // the message was precomputed.
-        callback.dataError(task.threadPoolUtil.categoryException(this.exception), this.exceptionMessage);
+        callback.dataError(task.outer.categoryException(this.exception), this.exceptionMessage);
     }
 }

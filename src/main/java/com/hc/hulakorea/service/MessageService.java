@@ -18,16 +18,15 @@ import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.JsonMappingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.hc.hulakorea.activity.HuLaKoreaApplication;
-import com.hc.hulakorea.b.ApiConfig;
-import com.hc.hulakorea.b.ApiUrls;
+import com.hc.hulakorea.assistant.AccessTokenKeeper;
+import com.hc.hulakorea.assistant.InterfaceConnectionRequest;
 import com.hc.hulakorea.bean.OnlineResourceBean;
 import com.hc.hulakorea.bean.SeedOnlineBean;
 import com.hc.hulakorea.bean.SeedResourceBean;
 import com.hc.hulakorea.bean.SiteMessageBean;
-import com.hc.hulakorea.c.DatabaseHelper;
-import com.hc.hulakorea.g.ErrorCallback;
-import com.hc.hulakorea.g.ErrorListener;
-import com.hc.hulakorea.g.LogUtils;
+import com.hc.hulakorea.database.DBUtil;
+import com.hc.hulakorea.util.Log;
+import com.hc.hulakorea.util.StrErrListener;
 
 import java.io.IOException;
 import java.text.ParseException;
@@ -171,7 +170,7 @@ public class MessageService extends Service {
 
 	@Override
 	public int onStartCommand(Intent intent, int flags, int startId) {
-		LogUtils.debug(getClass().getName(), "---------onStartCommand ");
+		Log.d(getClass().getName(), "---------onStartCommand ");
 
 		context = this;
 
@@ -188,39 +187,39 @@ public class MessageService extends Service {
 				// Ticks with no connected network only log; the stored time points are not
 				// touched.
 				if (isNetworkAvailable(MessageService.this)) {
-					updateTimePoint = ApiConfig
-							.getSiteMessageUpdateTime(MessageService.this.context);
+					updateTimePoint = AccessTokenKeeper
+							.getUpdateimePoint(MessageService.this.context);
 
-					LogUtils.debug("messagethread", "======updateTimePoint = " + updateTimePoint);
+					Log.d("messagethread", "======updateTimePoint = " + updateTimePoint);
 					
 					// Site messages and the message count need a logged-in user. Seed and online
 					// updates are fetched either way.
-					if(ApiConfig.isLoggedIn(MessageService.this.context)){
-						zaGetSiteMessage(getUpdateTimePoint(), String.valueOf(ApiConfig.getUserId(MessageService.this.context)));
+					if(AccessTokenKeeper.isUserLogin(MessageService.this.context)){
+						zaGetSiteMessage(getUpdateTimePoint(), String.valueOf(AccessTokenKeeper.readUserUID(MessageService.this.context)));
 					}
-					resUpdateTimePoint = ApiConfig
-							.getResUpdateTime(MessageService.this.context);
-					onlineUpdateTimePoint = ApiConfig
-							.getOnlineUpdateTime(MessageService.this.context);
+					resUpdateTimePoint = AccessTokenKeeper
+							.getResUpdateimePoint(MessageService.this.context);
+					onlineUpdateTimePoint = AccessTokenKeeper
+							.getOnlineUpdateimePoint(MessageService.this.context);
 
-					DatabaseHelper databaseHelper = DatabaseHelper
+					DBUtil databaseHelper = DBUtil
 							.getInstance(MessageService.this.context);
 					// The response handler writes into "resource", so the table is created before
 					// the request is sent.
-					if (DatabaseHelper.getInstance(MessageService.this.context).tableExists("resource")) { // 有数据表
+					if (DBUtil.getInstance(MessageService.this.context).TableIsExist("resource")) { // 有数据表
 						zaGetSeedOnlineUpdateInfo(getResUpdateTimePoint(),
 								getOnlineUpdateTimePoint()); // （资源消息，在线信息）
 					} else { // 没有数据表
-						databaseHelper.createTable("resource");
+						databaseHelper.CreateResTable("resource");
 						zaGetSeedOnlineUpdateInfo(getResUpdateTimePoint(),
 								getOnlineUpdateTimePoint());
 					}
 					
-					if(ApiConfig.isLoggedIn(MessageService.this.context)){
+					if(AccessTokenKeeper.isUserLogin(MessageService.this.context)){
 						zaGetUserMessageCount();
 					}
 				} else {
-					LogUtils.warn(TAG, "NetworkAvailable is false");
+					Log.w(TAG, "NetworkAvailable is false");
 				}
 			}
 		}, 1 * 1000 * 60, 1 * 1000 * 60);
@@ -231,14 +230,14 @@ public class MessageService extends Service {
 	public void onCreate() {
 		super.onCreate();
 
-		LogUtils.debug(getClass().getName(), "---------onCreate ");
+		Log.d(getClass().getName(), "---------onCreate ");
 	}
 
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
 
-		LogUtils.debug(getClass().getName(), "---------onDestroy ");
+		Log.d(getClass().getName(), "---------onDestroy ");
 
 		// Cancelling stops later ticks. Setting the field to null makes a repeated call skip this
 		// block.
@@ -303,7 +302,7 @@ public class MessageService extends Service {
 			// Running maximum over the batch, saved after every item so progress made before an
 			// exception is kept. An empty list leaves the stored time unchanged.
 			updateTimePoint = dateTimeCompare(updateTimePoint, loadTime);
-			ApiConfig.setSiteMessageUpdateTime(context, getUpdateTimePoint());
+			AccessTokenKeeper.setUpdateTimePoint(context, getUpdateTimePoint());
 		}
 	}
 
@@ -321,7 +320,7 @@ public class MessageService extends Service {
 			}
 			resUpdateTimePoint = dateTimeCompare(resUpdateTimePoint,
 					loadTime);
-			ApiConfig.setResUpdateTime(context, getResUpdateTimePoint());
+			AccessTokenKeeper.setResUpdateTimePoint(context, getResUpdateTimePoint());
 		}
 	}
 
@@ -340,7 +339,7 @@ public class MessageService extends Service {
 			}
 			onlineUpdateTimePoint = dateTimeCompare(onlineUpdateTimePoint,
 					loadTime);
-			ApiConfig.setOnlineUpdateTime(context, getOnlineUpdateTimePoint());
+			AccessTokenKeeper.setOnlineUpdateTimePoint(context, getOnlineUpdateTimePoint());
 		}
 	}
 
@@ -350,17 +349,17 @@ public class MessageService extends Service {
 	 * @param startTime 开始时间startTime<=现在可以显示 
 	 */
 	private void startSystemMessage(String startTime, String userId) {
-		DatabaseHelper databaseHelper = DatabaseHelper.getInstance(context);
+		DBUtil databaseHelper = DBUtil.getInstance(context);
 		// A missing table is created here with no rows yet, so the update is skipped.
-		if (DatabaseHelper.getInstance(context).tableExists("siteMessage_" + userId)) {
+		if (DBUtil.getInstance(context).TableIsExist("siteMessage_" + userId)) {
 			ContentValues values1 = new ContentValues();
 			values1.put("isStart", 1);
-			DatabaseHelper.getInstance(context).update("siteMessage_" + userId,
+			DBUtil.getInstance(context).UpdateTable("siteMessage_" + userId,
 					values1,
 					"siteMessageType = ? and startTime < ? and isStart = ?",
 					new String[] { "system", dataToString(startTime), "0" });
 		} else {
-			databaseHelper.createSiteMessageTable(userId);
+			databaseHelper.CreateSiteMessageTable(userId);
 		}
 	}
 
@@ -373,7 +372,7 @@ public class MessageService extends Service {
 	 */
 	public void setSiteMessageFromServerToDB(SiteMessageBean messageBean,
 			boolean isUpdate) {
-		DatabaseHelper databaseHelper = DatabaseHelper.getInstance(context);
+		DBUtil databaseHelper = DBUtil.getInstance(context);
 
 		ContentValues values = new ContentValues();
 		values.put("siteMessageId", messageBean.getId());
@@ -429,16 +428,16 @@ public class MessageService extends Service {
 			} else {
 				values.put("isStart", 1);
 			}
-			databaseHelper.insert(
+			databaseHelper.InsertTable(
 					"siteMessage_"
-							+ String.valueOf(ApiConfig.getUserId(context)),
+							+ String.valueOf(AccessTokenKeeper.readUserUID(context)),
 					values);
 		} else {
 			// Rows are matched by siteMessageId only. isRead and isStart are not in these values,
 			// so an update keeps their stored state.
 			databaseHelper
-					.update("siteMessage_"
-							+ String.valueOf(ApiConfig.getUserId(context)),
+					.UpdateTable("siteMessage_"
+							+ String.valueOf(AccessTokenKeeper.readUserUID(context)),
 							values,
 							"siteMessageId = ?",
 							new String[] { new StringBuilder().append(
@@ -450,14 +449,14 @@ public class MessageService extends Service {
 	 * 只保留按创建时间排序的前index条已开始的系统消息，删除其余
 	 */
 	private void delSiteMsgFromDB(int index, String userId) {
-		DatabaseHelper databaseHelper = DatabaseHelper.getInstance(context);
+		DBUtil databaseHelper = DBUtil.getInstance(context);
 
-		if (databaseHelper.tableExists("siteMessage_" + userId)) { // 有数据表
+		if (databaseHelper.TableIsExist("siteMessage_" + userId)) { // 有数据表
 			Cursor result = null;
 			try {
 
 				result = databaseHelper
-						.rawQuery("select *from siteMessage_"
+						.SelectTable("select *from siteMessage_"
 								+ userId
 								+ " where siteMessageType = ? and isStart = ? ORDER BY datetime(createTime) DESC",
 								new String[] { "system", "1" });
@@ -468,7 +467,7 @@ public class MessageService extends Service {
 					// Column 0 is read as the siteMessageId.
 					if (result.moveToPosition(index)) {
 						while (result.moveToNext()) {
-							databaseHelper.delete(
+							databaseHelper.ClearTable(
 									"siteMessage_" + userId,
 									"siteMessageId = ?",
 									new String[] { new StringBuilder().append(
@@ -486,7 +485,7 @@ public class MessageService extends Service {
 				}
 			}
 		} else { // 没有数据表
-			databaseHelper.createSiteMessageTable(userId);
+			databaseHelper.CreateSiteMessageTable(userId);
 		}
 	}
 
@@ -496,13 +495,13 @@ public class MessageService extends Service {
 	 * @param seedResourceBean
 	 */
 	public void setResMessageFromServerToDB(SeedResourceBean seedResourceBean) {
-		DatabaseHelper databaseHelper = DatabaseHelper.getInstance(context);
+		DBUtil databaseHelper = DBUtil.getInstance(context);
 
-		if (DatabaseHelper.getInstance(context).tableExists("resource")) { // 有数据表
+		if (DBUtil.getInstance(context).TableIsExist("resource")) { // 有数据表
 			Cursor result = null;
 			try {
 				result = databaseHelper
-						.rawQuery("select *from resource where resourceId = ? and resSoapsId = ? and isOnline = ?",
+						.SelectTable("select *from resource where resourceId = ? and resSoapsId = ? and isOnline = ?",
 								new String[] {
 										new StringBuilder()
 												.append(seedResourceBean
@@ -520,7 +519,7 @@ public class MessageService extends Service {
 					values3.put("resSoapsId", seedResourceBean.getSoapId());
 					values3.put("isOnline", 0);
 					values3.put("isShow", 1);
-					databaseHelper.insert("resource", values3);
+					databaseHelper.InsertTable("resource", values3);
 				}
 
 			} catch (Exception e) {
@@ -532,7 +531,7 @@ public class MessageService extends Service {
 				}
 			}
 		} else { // 没有数据表
-			databaseHelper.createTable("resource");
+			databaseHelper.CreateResTable("resource");
 			// Retries once the table exists. This depends on createTable making tableExists return
 			// true, or the recursion would not end.
 			setResMessageFromServerToDB(seedResourceBean);
@@ -546,12 +545,12 @@ public class MessageService extends Service {
 	 */
 	public void setOnlineMessageFromServerToDB(
 			OnlineResourceBean onlineResourceBean) {
-		DatabaseHelper databaseHelper = DatabaseHelper.getInstance(context);
-		if (DatabaseHelper.getInstance(context).tableExists("resource")) { // 有数据表
+		DBUtil databaseHelper = DBUtil.getInstance(context);
+		if (DBUtil.getInstance(context).TableIsExist("resource")) { // 有数据表
 			Cursor result = null;
 			try {
 				result = databaseHelper
-						.rawQuery("select *from resource where resourceId = ? and resSoapsId = ? and isOnline = ?",
+						.SelectTable("select *from resource where resourceId = ? and resSoapsId = ? and isOnline = ?",
 								new String[] {
 										new StringBuilder()
 												.append(onlineResourceBean
@@ -567,7 +566,7 @@ public class MessageService extends Service {
 					values3.put("resSoapsId", onlineResourceBean.getSoapId());
 					values3.put("isOnline", 1);
 					values3.put("isShow", 1);
-					databaseHelper.insert("resource", values3);
+					databaseHelper.InsertTable("resource", values3);
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -578,7 +577,7 @@ public class MessageService extends Service {
 				}
 			}
 		} else { // 没有数据表
-			databaseHelper.createTable("resource");
+			databaseHelper.CreateResTable("resource");
 			// Same retry as the seed path; it relies on createTable succeeding.
 			setOnlineMessageFromServerToDB(onlineResourceBean);
 		}
@@ -603,11 +602,11 @@ public class MessageService extends Service {
 	final void zaGetSeedOnlineUpdateInfo(final String seedUpdateTime,
 			final String onlineUpdateTime) {
 
-		LogUtils.debug("Mmessagethread", " = seedUpdateTime = " + seedUpdateTime);
-		LogUtils.debug("Mmessagethread", " = onlineUpdateTime = " + onlineUpdateTime);
+		Log.d("Mmessagethread", " = seedUpdateTime = " + seedUpdateTime);
+		Log.d("Mmessagethread", " = onlineUpdateTime = " + onlineUpdateTime);
 		// 构建JsonObjectRequest
-		Map<String, String> map = new HashMap<String, String>();
-		map.put("identity", ApiUrls.getIdentity(context));
+		Map<String, Object> map = new HashMap<String, Object>();
+		map.put("identity", InterfaceConnectionRequest.GetIdentity(context));
 		// Both time points go in as text in the yyyy-MM-dd HH:mm:ss form.
 		map.put("seedUpdateTime",
 				seedUpdateTime);
@@ -615,7 +614,7 @@ public class MessageService extends Service {
 				onlineUpdateTime);
 		JSONObject jsonObject = new JSONObject(map);
 		JsonObjectRequest req = new JsonObjectRequest(Request.Method.POST,
-				ApiUrls.getUrl(context,
+				InterfaceConnectionRequest.getInterfacePath(context,
 						"GetSeedOnlineUpdateInfo"),
 				jsonObject, new Response.Listener<JSONObject>() {
 
@@ -641,13 +640,13 @@ public class MessageService extends Service {
 									if (siteMessageBeanList.getSeedDatas()
 											.get(i).getDelFlag() == 1) {
 										// 删除
-										if (DatabaseHelper.getInstance(context)
-												.tableExists("resource")) {
+										if (DBUtil.getInstance(context)
+												.TableIsExist("resource")) {
 											// A seed delete matches resourceId and isOnline 0 for
 											// any resSoapsId.
-											DatabaseHelper
+											DBUtil
 													.getInstance(context)
-													.delete("resource",
+													.ClearTable("resource",
 															"resourceId = ? and isOnline = ?",
 															new String[] {
 																	new StringBuilder()
@@ -676,9 +675,9 @@ public class MessageService extends Service {
 									if (siteMessageBeanList.getOnlineDatas()
 											.get(i).getDelFlag() == 1) {
 										// 删除
-										DatabaseHelper
+										DBUtil
 												.getInstance(context)
-												.delete("resource",
+												.ClearTable("resource",
 														"resourceId = ? and isOnline = ?",
 														new String[] {
 																new StringBuilder()
@@ -713,7 +712,7 @@ public class MessageService extends Service {
 						sendBroadcast(intent);
 					}
 				},
-				new ErrorListener(context, new ErrorCallback() {
+				new StrErrListener(context, new StrErrListener.GetErrorDetailInfo() {
 
 					@Override
 					public void onErrorResponse(int erroCode, String errorType) {

@@ -8,10 +8,10 @@ import android.content.SharedPreferences;
 import android.database.Cursor;
 
 import com.hc.hulakorea.activity.MyMessagePostsActivity;
-import com.hc.hulakorea.b.UserPrefs;
-import com.hc.hulakorea.c.CacheDbHelper;
+import com.hc.hulakorea.assistant.AccessTokenKeeper;
 import com.hc.hulakorea.d.SiteMessage;
-import com.hc.hulakorea.h.AppLogger;
+import com.hc.hulakorea.database.DBUtil;
+import com.hc.hulakorea.util.Log;
 import com.umeng.message.UTrack;
 import com.umeng.message.UmengBaseIntentService;
 import com.umeng.message.entity.UMessage;
@@ -63,7 +63,7 @@ public class MyPushIntentService extends UmengBaseIntentService {
 
             boolean isDuringDisturb = NotificationHelper.getInstance(getApplicationContext()).isDuringDisturb();
             if (type.equals("none_type")) {
-                AppLogger.error(TAG, "error type input");
+                Log.e(TAG, "error type input");
             } else if (type.equals("all")) {
                 String createTime;
                 if (message.extra.get("createTime") == null || message.extra.get("createTime").equals("null")) {
@@ -184,7 +184,7 @@ public class MyPushIntentService extends UmengBaseIntentService {
                 } else {
                     onlineSoapId = message.extra.get("onlineSoapId");
                 }
-                AppLogger.error(TAG, "createTime:" + createTime + " messageType:" + messageType + " forumId:" + forumId + " postId:"
+                Log.e(TAG, "createTime:" + createTime + " messageType:" + messageType + " forumId:" + forumId + " postId:"
                         + postId + " userId:" + userId + " firstPostion:" + postUserId);
                 // 获取应用的ApplicationContext
                 Context currentApplicationContext = getApplicationContext();
@@ -359,7 +359,7 @@ public class MyPushIntentService extends UmengBaseIntentService {
 
                 // 每类型筛选50条记录，超出的记录删除掉
 
-                delSiteMsgFromDB(50, UserPrefs.getUserId(getApplicationContext()), msgType);
+                delSiteMsgFromDB(50, AccessTokenKeeper.readUserUID(getApplicationContext()), msgType);
                 // Sent after the insert and the trim, so the receiver sees the final rows for this
                 // message.
                 Intent siteMessageRefreshIntent = new Intent();
@@ -367,12 +367,12 @@ public class MyPushIntentService extends UmengBaseIntentService {
                         .setAction("com.hc.hulakorea.MainFragmentActivity");
                 sendBroadcast(siteMessageRefreshIntent);
             } else if (type.equals("push")) {
-                NotificationHelper.getInstance(getApplicationContext()).startActivityForPush(messageBody, message, isDuringDisturb);
+                NotificationHelper.getInstance(getApplicationContext()).startActivityForPush(messageBody, message, isDuringDisturb, AccessTokenKeeper.getNotifyNum(getApplicationContext()));
             } else {
-                AppLogger.error(TAG, "extra type input:" + type);
+                Log.e(TAG, "extra type input:" + type);
             }
         } catch (Exception e) {
-            AppLogger.error(TAG, e.getMessage());
+            Log.e(TAG, e.getMessage());
         }
 
     }
@@ -382,18 +382,18 @@ public class MyPushIntentService extends UmengBaseIntentService {
      ******************/
     public void setSiteMessageFromServerToDB(SiteMessage sm, int action) {
         // Each user has their own table, named "siteMessage_" plus the user id.
-        CacheDbHelper cacheDbHelper = CacheDbHelper
+        DBUtil cacheDbHelper = DBUtil
                 .getInstance(getApplicationContext());
-        if (!cacheDbHelper.tableExists("siteMessage_"
-                + UserPrefs.getUserId(getApplicationContext()))) {
+        if (!cacheDbHelper.TableIsExist("siteMessage_"
+                + AccessTokenKeeper.readUserUID(getApplicationContext()))) {
             // If table creation fails, the error is only logged and the insert below is still
             // attempted.
             try {
-                cacheDbHelper.createTable("siteMessage_"
-                        + UserPrefs.getUserId(getApplicationContext()));
+                cacheDbHelper.CreateSiteMessageTable("siteMessage_"
+                        + AccessTokenKeeper.readUserUID(getApplicationContext()));
             } catch (Exception e) {
                 e.printStackTrace();
-                AppLogger.error(TAG, "Exception : " + e);
+                Log.e(TAG, "Exception : " + e);
             }
 
         }
@@ -436,8 +436,8 @@ public class MyPushIntentService extends UmengBaseIntentService {
         values.put("postUserId", sm.postUserId);
         values.put("seedSoapId", sm.seedSoapId);
         values.put("onlineSoapId", sm.onlineSoapId);
-        cacheDbHelper.insert("siteMessage_"
-                + UserPrefs.getUserId(getApplicationContext()), values);
+        cacheDbHelper.InsertTable("siteMessage_"
+                + AccessTokenKeeper.readUserUID(getApplicationContext()), values);
     }
 
     /**
@@ -461,15 +461,15 @@ public class MyPushIntentService extends UmengBaseIntentService {
      * 從數據庫中刪除超出數量的站內消息
      */
     private void delSiteMsgFromDB(int num, int userId, String msgType) {
-        CacheDbHelper cacheDbHelper = CacheDbHelper
+        DBUtil cacheDbHelper = DBUtil
                 .getInstance(getApplicationContext());
 
-        if (cacheDbHelper.tableExists("siteMessage_" + userId)) {
+        if (cacheDbHelper.TableIsExist("siteMessage_" + userId)) {
             Cursor cursor = null;
             try {
                 // SQLite's datetime() yields NULL for createTime text that is not in the
                 // "YYYY-MM-DD HH:MM:SS" form.
-                cursor = cacheDbHelper.query("select *from siteMessage_"
+                cursor = cacheDbHelper.SelectTable("select *from siteMessage_"
                                 + userId
                                 + " where siteMessageType = ? and isStart = ? "
                                 + "ORDER BY datetime(createTime) DESC",
@@ -484,7 +484,7 @@ public class MyPushIntentService extends UmengBaseIntentService {
                     if (cursor.moveToPosition(num)) {
                         while (cursor.moveToNext()) {
                             // Relies on column 0 of siteMessage_<userId> holding siteMessageId.
-                            cacheDbHelper.delete("siteMessage_" + userId,
+                            cacheDbHelper.ClearTable("siteMessage_" + userId,
                                     "siteMessageId = ?",
                                     new String[]{cursor.getInt(0) + ""});
                         }
@@ -500,7 +500,7 @@ public class MyPushIntentService extends UmengBaseIntentService {
                 }
             }
         } else {
-            cacheDbHelper.createTable("" + userId);
+            cacheDbHelper.CreateSiteMessageTable("" + userId);
         }
 
     }
@@ -517,9 +517,9 @@ public class MyPushIntentService extends UmengBaseIntentService {
             String currentTime = df.format(new Date(System.currentTimeMillis()));// 获取当前系统时间
             String preTime;
             if (msgType.equals("resource")) {
-                preTime = UserPrefs.getLastResourceNotifyTime(context);
+                preTime = AccessTokenKeeper.getCommentNoticeTimeResource(context);
             } else {
-                preTime = UserPrefs.getLastMessageNotifyTime(context);
+                preTime = AccessTokenKeeper.getCommentNoticeTime(context);
             }
 
             if (!preTime.equals("none_time")) {
@@ -537,9 +537,9 @@ public class MyPushIntentService extends UmengBaseIntentService {
             // never pushes the window forward.
             if (duringTime > 60) {
                 if (msgType.equals("resource")) {
-                    UserPrefs.setLastResourceNotifyTime(context, currentTime);
+                    AccessTokenKeeper.setCommentNoticeTimeForResource(context, currentTime);
                 } else {
-                    UserPrefs.setLastMessageNotifyTime(context, currentTime);
+                    AccessTokenKeeper.setCommentNoticeTime(context, currentTime);
                 }
             }
         } catch (Exception e) {

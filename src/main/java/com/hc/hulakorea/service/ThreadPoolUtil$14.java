@@ -13,9 +13,9 @@ class ThreadPoolUtil$14 implements Callable<String> {
 	private final String userRole;
 	private final String interfaceName;
 	private final int  broadcastPostId;
-	private final ThreadPoolUtil$DeleteBroadcastPostIF callback;
+	private final ThreadPoolUtil.DeleteBroadcastPostIF callback;
 
-	ThreadPoolUtil$14(ThreadPoolUtil threadpoolutil, String interfaceName, int broadcastPostId, int userId, String userRole, ThreadPoolUtil$DeleteBroadcastPostIF threadpoolutil$deletebroadcastpostif)
+	ThreadPoolUtil$14(ThreadPoolUtil threadpoolutil, String interfaceName, int broadcastPostId, int userId, String userRole, ThreadPoolUtil.DeleteBroadcastPostIF threadpoolutil$deletebroadcastpostif)
 	{
 		threadPoolUtil = threadpoolutil;
 		this.interfaceName = interfaceName;
@@ -33,14 +33,14 @@ class ThreadPoolUtil$14 implements Callable<String> {
 		map.put("userId", (new StringBuilder()).append(userId).toString());
 		map.put("userRole", (new StringBuilder()).append(userRole).toString());
 		boolean deleted = threadPoolUtil.mClient.zaDeleteBroadcastPost(threadPoolUtil.getIdentity(), map);
-		threadPoolUtil.handler.post(new ThreadPoolUtil$14$1(this, deleted, callback));
+		threadPoolUtil.handler.post(new DeleteBroadcastPostSuccess(deleted, callback));
 		} catch (Exception e) {
 			final String exceptionMessage = threadPoolUtil.getExceptionMessage(e);
 			// Only "reland again" triggers a repeat with the same arguments after clearing the
 			// cache entry; other messages go to dataError.
 			if (!exceptionMessage.equals("reland again"))
 			{
-				threadPoolUtil.handler.post(new ThreadPoolUtil$14$2(this, callback, e, exceptionMessage));
+				threadPoolUtil.handler.post(new DeleteBroadcastPostFailure(threadPoolUtil, callback, e, exceptionMessage));
 			} else {
 				threadPoolUtil.dataCache.remove(interfaceName);
 				threadPoolUtil.zaDeleteBroadcastPost(interfaceName, broadcastPostId, userId, userRole, callback);

@@ -1,7 +1,7 @@
 package com.hc.hulakorea.service;
 
 import com.hc.hulakorea.connect.ZaUser;
-import com.hc.hulakorea.util.UserIdStore;
+import com.hc.hulakorea.prefs.UserIdStore;
 
 import java.util.concurrent.Callable;
 

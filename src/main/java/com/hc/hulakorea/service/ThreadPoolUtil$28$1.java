@@ -3,11 +3,11 @@ package com.hc.hulakorea.service;
 import com.hc.hulakorea.connect.ZaVersion;
 
 class ThreadPoolUtil$28$1 implements Runnable {
-	private final ThreadPoolUtil$VersionUpdateIF callback;
+	private final ThreadPoolUtil.VersionUpdateIF callback;
 	private final ZaVersion result;
-	final ThreadPoolUtil$28 owner;
+	final VersionTask owner;
 
-	ThreadPoolUtil$28$1(ThreadPoolUtil$28 p1, ThreadPoolUtil$VersionUpdateIF p2,
+	ThreadPoolUtil$28$1(VersionTask p1, ThreadPoolUtil.VersionUpdateIF p2,
 			ZaVersion p3) {
 		this.owner = p1;
 		this.callback = (p2);

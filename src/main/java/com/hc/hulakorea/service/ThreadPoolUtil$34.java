@@ -16,9 +16,9 @@ class ThreadPoolUtil$34 implements Callable {
 	private final int pageNum;
 	private final String uid;
 	private final int soapId;
-	private final ThreadPoolUtil$GetOnlineSoap callback;
+	private final ThreadPoolUtil.GetOnlineSoap callback;
 
-	ThreadPoolUtil$34(final ThreadPoolUtil outer, final String interfaceName, final int pageNum, final String uid, final int soapId, final ThreadPoolUtil$GetOnlineSoap callback) {
+	ThreadPoolUtil$34(final ThreadPoolUtil outer, final String interfaceName, final int pageNum, final String uid, final int soapId, final ThreadPoolUtil.GetOnlineSoap callback) {
 		this.outer = outer;
 		this.interfaceName = interfaceName;
 		this.pageNum = pageNum;
@@ -37,11 +37,11 @@ class ThreadPoolUtil$34 implements Callable {
 			map.put("uid", this.uid);
 			map.put("soapId", new StringBuilder(String.valueOf(this.soapId)).toString());
 			ZaOnlineSoapsResult result = this.outer.mClient.zaGetOnlineSoap(this.outer.getIdentity(), map);
-			this.outer.handler.post(new ThreadPoolUtil$34$1(this, callback, result));
+			this.outer.handler.post(new GetOnlineSoapSuccess(this, callback, result));
 		} catch (Exception e) {
 			String exceptionMessage = this.outer.getExceptionMessage(e);
 			if (!exceptionMessage.equals("reland again")) {
-				this.outer.handler.post(new ThreadPoolUtil$34$2(this, callback, e, exceptionMessage));
+				this.outer.handler.post(new GetOnlineSoapError(this, callback, e, exceptionMessage));
 			} else {
 				this.outer.dataCache.remove(this.interfaceName);
 				// When the message is exactly "reland again", the same request starts again

@@ -19,6 +19,6 @@ class ThreadPoolUtil$49$2 implements Runnable {
 
 	@Override
     public void run() {
-    	callback.dataError(task.util.categoryException(e), exceptionMessage);
+    	callback.dataError(task.threadPoolUtil.categoryException(e), exceptionMessage);
     }
 }

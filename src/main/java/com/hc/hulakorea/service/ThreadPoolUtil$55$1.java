@@ -3,10 +3,10 @@ package com.hc.hulakorea.service;
 class ThreadPoolUtil$55$1
   implements Runnable
 {
-  final ThreadPoolUtil$55 parentTask;
-  private final ThreadPoolUtil$AddCommentAttachment callback;
+  final ZaAddCommentAttachmentTask parentTask;
+  private final ThreadPoolUtil.AddCommentAttachment callback;
 
-  ThreadPoolUtil$55$1(ThreadPoolUtil$55 parentTask, ThreadPoolUtil$AddCommentAttachment callback)
+  ThreadPoolUtil$55$1(ZaAddCommentAttachmentTask parentTask, ThreadPoolUtil.AddCommentAttachment callback)
   {
     this.parentTask = parentTask;
     this.callback = callback;

@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Background task that deletes a comment through mClient and posts the integer result, or the
- * error, to a ThreadPoolUtil$DeleteComment callback through outer.handler.
+ * error, to a ThreadPoolUtil.DeleteComment callback through outer.handler.
  */
 class ThreadPoolUtil$75 implements Callable<String> {
     final ThreadPoolUtil outer;
@@ -19,9 +19,9 @@ class ThreadPoolUtil$75 implements Callable<String> {
            private final int delFlag;
            private final int operationUserId;
            private final String reason;
-           private final ThreadPoolUtil$DeleteComment callback;
+           private final ThreadPoolUtil.DeleteComment callback;
 
-           ThreadPoolUtil$75(ThreadPoolUtil paramThreadPoolUtil, String paramString1, int paramInt1, int paramInt2, int paramInt3, String paramString2, int paramInt4, int paramInt5, String paramString3, ThreadPoolUtil$DeleteComment paramDeleteComment)
+           ThreadPoolUtil$75(ThreadPoolUtil paramThreadPoolUtil, String paramString1, int paramInt1, int paramInt2, int paramInt3, String paramString2, int paramInt4, int paramInt5, String paramString3, ThreadPoolUtil.DeleteComment paramDeleteComment)
            {
                this.outer = paramThreadPoolUtil;
                this.interfaceName = paramString1;

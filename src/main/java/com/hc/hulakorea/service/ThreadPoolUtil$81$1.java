@@ -5,13 +5,13 @@ package com.hc.hulakorea.service;
  * handler.
  */
 class ThreadPoolUtil$81$1 implements Runnable {
-    final ThreadPoolUtil$81 owner;
+    final EditEpisodeScoreTask owner;
 
 
-    private final ThreadPoolUtil$EditEpisodeScore callback;
+    private final ThreadPoolUtil.EditEpisodeScore callback;
     private final Boolean result;
 
-    ThreadPoolUtil$81$1(ThreadPoolUtil$81 outer, ThreadPoolUtil$EditEpisodeScore paramEditEpisodeScore, Boolean result) {
+    ThreadPoolUtil$81$1(EditEpisodeScoreTask outer, ThreadPoolUtil.EditEpisodeScore paramEditEpisodeScore, Boolean result) {
         this.owner = outer;
         this.callback = paramEditEpisodeScore;
         this.result = result;

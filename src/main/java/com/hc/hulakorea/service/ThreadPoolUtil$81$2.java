@@ -5,14 +5,14 @@ package com.hc.hulakorea.service;
  * with the message extracted on the worker thread.
  */
 class ThreadPoolUtil$81$2 implements Runnable {
-    final ThreadPoolUtil$81 owner;
+    final EditEpisodeScoreTask owner;
 
 
-    private final ThreadPoolUtil$EditEpisodeScore callback;
+    private final ThreadPoolUtil.EditEpisodeScore callback;
     private final Exception exception;
     private final String exceptionMessage;
 
-    ThreadPoolUtil$81$2(ThreadPoolUtil$81 outer, ThreadPoolUtil$EditEpisodeScore paramEditEpisodeScore, Exception exception, String exceptionMessage) {
+    ThreadPoolUtil$81$2(EditEpisodeScoreTask outer, ThreadPoolUtil.EditEpisodeScore paramEditEpisodeScore, Exception exception, String exceptionMessage) {
         this.owner = outer;
         this.callback = paramEditEpisodeScore;
         this.exception = exception;
@@ -20,6 +20,6 @@ class ThreadPoolUtil$81$2 implements Runnable {
     }
 
     public void run() {
-        this.callback.dataError(owner.outer.categoryException(this.exception), this.exceptionMessage);
+        this.callback.dataError(owner.threadPoolUtil.categoryException(this.exception), this.exceptionMessage);
     }
 }

@@ -16,9 +16,9 @@ class ThreadPoolUtil$93 implements Callable {
 	private final int commentId;
 	private final String operateType;
 	private final String type;
-	private final ThreadPoolUtil$EditEpisodeTopicPraise callback;
+	private final ThreadPoolUtil.EditEpisodeTopicPraise callback;
 
-	ThreadPoolUtil$93(final ThreadPoolUtil threadPoolUtil, final String interfaceName, final int postId, final int commentId, final String operateType, final String type, final ThreadPoolUtil$EditEpisodeTopicPraise callback) {
+	ThreadPoolUtil$93(final ThreadPoolUtil threadPoolUtil, final String interfaceName, final int postId, final int commentId, final String operateType, final String type, final ThreadPoolUtil.EditEpisodeTopicPraise callback) {
 		super();
 		this.threadPoolUtil = threadPoolUtil;
 		this.interfaceName = interfaceName;
@@ -43,13 +43,13 @@ class ThreadPoolUtil$93 implements Callable {
 			params.put("operateType", operateType + "");
 			params.put("type", type + "");
 			final Boolean result = threadPoolUtil.mClient.zaEditEpisodeTopicPraise(threadPoolUtil.getIdentity(),params);
-			threadPoolUtil.handler.post(new ThreadPoolUtil$93$1(this, callback, result));
+			threadPoolUtil.handler.post(new EditEpisodeTopicPraiseSuccess(this, callback, result));
 		} catch (final Exception e) {
 			final String whatToDo = threadPoolUtil.getExceptionMessage(e);
 			// Only the exact text "reland again" drops the cache entry and resends with the same
 			// arguments; anything else goes to dataError.
 			if (! whatToDo.equals("reland again")) {
-				threadPoolUtil.handler.post(new ThreadPoolUtil$93$2(this, callback, e, whatToDo));
+				threadPoolUtil.handler.post(new EditEpisodeTopicPraiseFailure(this, callback, e, whatToDo));
 				
 			} else {
 				// 需要重新登录时清除缓存并重试

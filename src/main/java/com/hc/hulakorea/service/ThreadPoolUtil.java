@@ -11,19 +11,28 @@ import com.hc.hulakorea.appinfo.AppInfo;
 import com.hc.hulakorea.connect.AppException;
 import com.hc.hulakorea.connect.Identity;
 import com.hc.hulakorea.connect.NotLoginException;
-import com.hc.hulakorea.connect.WebInterface;
+import com.hc.hulakorea.connect.WebInterface$Client;
 import com.hc.hulakorea.connect.ZaBroadcastPost;
 import com.hc.hulakorea.connect.ZaFeedBack;
 import com.hc.hulakorea.connect.ZaPost;
 import com.hc.hulakorea.connect.ZaSoapComment;
+import com.hc.hulakorea.connect.ZaBroadcastResourceResult;
+import com.hc.hulakorea.connect.ZaBroadcastStatus;
+import com.hc.hulakorea.connect.ZaEpisode;
+import com.hc.hulakorea.connect.ZaEpisodeRoleResult;
+import com.hc.hulakorea.connect.ZaKoreanSoaps;
+import com.hc.hulakorea.connect.ZaOnlineSoapsResult;
+import com.hc.hulakorea.connect.ZaSeedOnline;
 import com.hc.hulakorea.connect.ZaUser;
 import com.hc.hulakorea.connect.ZaUserLoginType;
+import com.hc.hulakorea.connect.ZaVersion;
 import com.hc.hulakorea.log.LogUtil;
 import com.hc.hulakorea.pool.HostPort;
 import com.hc.hulakorea.pool.ThriftClientOptions;
 import com.hc.hulakorea.pool.ThriftClientPool;
 import com.hc.hulakorea.pool.WrappedClient;
 import com.hc.hulakorea.prefs.UserIdStore;
+import com.hc.hulakorea.util.ConfigUtils;
 
 import java.lang.ref.SoftReference;
 import java.net.SocketTimeoutException;
@@ -47,7 +56,7 @@ public class ThreadPoolUtil {
 
 	Context mContext;
 
-	WebInterface.Client mClient;
+	WebInterface$Client mClient;
 
 	/**
 	 * Maps threadKey to a SoftReference of the Future for that request. Entries are never removed
@@ -76,9 +85,15 @@ public class ThreadPoolUtil {
 		this.mContext = context;
 
 		HostPort hostPort = new HostPort("api.server.example", 90);
+		// The Thrift server set in the settings (ConfigUtils "thrift_host" and "thrift_port")
+		// replaces the default address above.
+		if (!ConfigUtils.getString(context, "thrift_host").equals("")) {
+			hostPort = new HostPort(ConfigUtils.getString(context, "thrift_host"),
+					ConfigUtils.getInt(context, "thrift_port"));
+		}
 
 		mOptions = new ThriftClientOptions();
-		mOptions.setThriftClientClass(WebInterface.Client.class);
+		mOptions.setThriftClientClass(WebInterface$Client.class);
 		mOptions.addHostPort(hostPort);
 		// 30 * 1000 = 30000, passed to the pool options as the client timeout.
 		mOptions.setTimeout(30 * 1000);
@@ -297,7 +312,7 @@ public class ThreadPoolUtil {
 				// mClient and mWrappedClient are single fields, not per thread. The most recent
 				// open decides which client reLandForNotLoginException and later calls on mClient
 				// use.
-				mClient = (WebInterface.Client) mWrappedClient.getThrift();
+				mClient = (WebInterface$Client) mWrappedClient.getThrift();
 				// A second open with the same threadHash replaces the mapping. The client borrowed
 				// earlier can then no longer be reached through close.
 				map.put(threadHash, mWrappedClient);
@@ -342,7 +357,7 @@ public class ThreadPoolUtil {
 	 * 区域简介
 	 */
 	public Future zaGetForumDetail(String threadKey, int iForumCategoryId,
-			GetForumDetail action) {
+			ThreadPoolUtil$GetForumDetail action) {
 		// containsKey alone is not enough. A cleared SoftReference stays in the map with get()
 		// returning null, and the code then submits a new task and overwrites the entry.
 		if (dataCache.containsKey(threadKey)) {
@@ -357,7 +372,7 @@ public class ThreadPoolUtil {
 		// garbage collector has cleared the reference. So threadKey must encode every argument
 		// that changes the request, or callers keep getting the first result. The same rule
 		// applies to every za* method below.
-		Future future = executorService.submit(new ZaGetForumDetailTask(
+		Future future = executorService.submit(new ThreadPoolUtil$48(this,
 				threadKey, iForumCategoryId, action));
 		// 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
@@ -367,14 +382,14 @@ public class ThreadPoolUtil {
 	/**
 	 * 获取版区
 	 */
-	public Future zaGetMyForums(String threadKey, GetMyForums action) {
+	public Future zaGetMyForums(String threadKey, ThreadPoolUtil$GetMyForums action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaGetMyForumsTask(
+		Future future = executorService.submit(new ThreadPoolUtil$41(this,
 				threadKey, action));
 		// 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
@@ -382,41 +397,41 @@ public class ThreadPoolUtil {
 	}
 
 	public Future zaEditForumRule(String threadKey, int iforumId, String rule,
-			EditForumRuleIF action) {
+			ThreadPoolUtil$EditForumRuleIF action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaEditForumRuleTask(
+		Future future = executorService.submit(new ThreadPoolUtil$62(this,
 				threadKey, iforumId, rule, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 
-	public Future zaUserDetail(String threadKey, UserDetailIF action) {
+	public Future zaUserDetail(String threadKey, ThreadPoolUtil$UserDetailIF action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaUserDetailTask(threadKey,
+		Future future = executorService.submit(new ThreadPoolUtil$22(this, threadKey,
 				action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 
 	public Future zaOtherUserDetail(String threadKey, int userId,
-			OtherDetailIF action) {
+			ThreadPoolUtil$OtherDetailIF action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaOtherUserDetailTask(
+		Future future = executorService.submit(new ThreadPoolUtil$23(this,
 				threadKey, userId, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
@@ -430,35 +445,35 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaGetLoginImgTask(
+		Future future = executorService.submit(new LoginImgCall(this,
 				threadKey, screenSize, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 
 	public Future zaLogin(String threadKey, String type, String name,
-			String oauth, String password, String token, LoginIF action) {
+			String oauth, String password, String token, ThreadPoolUtil$LoginIF action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaLoginTask(threadKey, type,
+		Future future = executorService.submit(new ThreadPoolUtil$25(this, threadKey, type,
 				name, oauth, password, token, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 
 	public Future zaGetUserPointRanking(String threadKey, int type,
-			UserPointRankingIF action) {
+			ThreadPoolUtil$UserPointRankingIF action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaGetUserPointRankingTask(
+		Future future = executorService.submit(new ThreadPoolUtil$61(this,
 				threadKey, type, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
@@ -476,7 +491,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaGetUserRegistationInfoTask(
+		Future future = executorService.submit(new PhoneRegistrationTask(this,
 				threadKey,loginMethod,account,accountId,action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
@@ -494,21 +509,21 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaGetVerificationCodeTask(
+		Future future = executorService.submit(new VerificationCodeTask(this,
 				threadKey, mobile, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 	
 	public Future zaBindLandType(String threadKey, String type, String name,
-			String oauth, String password, BindLandIF action) {
+			String oauth, String password, ThreadPoolUtil$BindLandIF action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaBindLandTypeTask(threadKey, type, name, oauth,
+		Future future = executorService.submit(new ThreadPoolUtil$26(this, threadKey, type, name, oauth,
 				password, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
@@ -524,7 +539,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaUntieLandTypeTask(
+		Future future = executorService.submit(new UntieLandTask(this,
 				threadKey,password,action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
@@ -538,14 +553,14 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaEditUserAppointInfoTask(
+		Future future = executorService.submit(new EditUserInfoTask(this,
 				threadKey,type,name,oauth,action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 	
 	public Future zaGetSoapList(String threadKey, String mobile,String oauth,String type,String order,int intPage,int intNum,
-			GetSoapList action) {
+			ThreadPoolUtil$GetSoapList action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
@@ -555,21 +570,21 @@ public class ThreadPoolUtil {
 		// The task receives order, mobile, oauth, intPage, type, intNum, which is not this
 		// method's parameter order. Several of these are Strings or ints, so a swap would still
 		// compile. Check against the task constructor when editing.
-		Future future = executorService.submit(new ZaGetSoapListTask(
+		Future future = executorService.submit(new ThreadPoolUtil$78(this,
 				threadKey, order, mobile, oauth,intPage,type,intNum,action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 	
 	public Future zaGetMySoaps(String threadKey, String mobile,
-			GetMySoaps action) {
+			ThreadPoolUtil$GetMySoaps action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaGetMySoapsTask(
+		Future future = executorService.submit(new ThreadPoolUtil$79(this,
 				threadKey, mobile, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
@@ -583,7 +598,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaGetEpisodeDetailTask(
+		Future future = executorService.submit(new GetEpisodeDetailTask(this,
 				threadKey, intEpisodeId, intType, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
@@ -597,7 +612,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaGetSoapDetailInfoTask(
+		Future future = executorService.submit(new GetSoapDetailTask(this,
 				threadKey, intEpisodeId, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
@@ -612,7 +627,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaGetEpisodeRolesTask(
+		Future future = executorService.submit(new GetEpisodeRolesTask(this,
 				threadKey, episodeId, intType,action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
@@ -626,21 +641,21 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaEditEpisodeScoreTask(
+		Future future = executorService.submit(new EditEpisodeScoreTask(this,
 				threadKey, intUserId, intEpisodeId,intScore, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 	
 	public Future zaEditWatchedEpisode(String threadKey, int userId,
-			int episodeId,String token, EditWatchedEpisode action) {
+			int episodeId,String token, ThreadPoolUtil$EditWatchedEpisode action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaEditWatchedEpisodeTask(
+		Future future = executorService.submit(new ThreadPoolUtil$80(this,
 				threadKey, userId, episodeId,token, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
@@ -654,7 +669,7 @@ public class ThreadPoolUtil {
 			}
 		}
 		// token moves from first to last in the task arguments.
-		Future future = executorService.submit(new ZaEditEpisodeTopicPraiseTask(
+		Future future = executorService.submit(new ThreadPoolUtil$93(this,
 				threadKey, topicId, userId,phone, token,action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
@@ -667,7 +682,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaGetSoapBroadcastShowingListTask(
+		Future future = executorService.submit(new ZaGetSoapBroadcastShowingListTask(this,
 				threadKey, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
@@ -682,7 +697,7 @@ public class ThreadPoolUtil {
 			}
 		}
 		// index is passed before token, opposite to this method's parameters.
-		Future future = executorService.submit(new ZaGetSoapBroadcastCompletedListTask(
+		Future future = executorService.submit(new SoapBroadcastCall(this,
 				threadKey,index,token,action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
@@ -695,21 +710,21 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaGetBroadcastStatusTask(
+		Future future = executorService.submit(new BroadcastStatusTask(this,
 				threadKey, id, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 	
 	public Future zaEditPushByRemindBroadcast(String threadKey,int intEpisodeId,String strBeginTime,
-			PushByRemindIF action) {
+			ThreadPoolUtil$PushByRemindIF action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaEditPushByRemindBroadcastTask(
+		Future future = executorService.submit(new ThreadPoolUtil$8(this,
 				threadKey, intEpisodeId,strBeginTime,action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
@@ -723,7 +738,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaGetBroadcastPostListTask(
+		Future future = executorService.submit(new BroadcastPostListCall(this,
 				threadKey,token,smartEpisodeId,pageNumber,pageSize,action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
@@ -737,7 +752,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaAddPostTask(
+		Future future = executorService.submit(new ZaAddPostTask(this,
 				threadKey,forumId,post,action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
@@ -750,14 +765,14 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaAddAttachmentTask(
+		Future future = executorService.submit(new ZaAddAttachmentTask(this,
 				threadKey,attachments, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 	
 	public Future zaGetPosts(String threadKey, String accoutId, int iForumId,
-			String type, String filter, GetPosts action) {
+			String type, String filter, ThreadPoolUtil$GetPosts action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
@@ -766,7 +781,7 @@ public class ThreadPoolUtil {
 		}
 		// type goes before iForumId and filter. accoutId, type and filter are all Strings, so a
 		// swap compiles silently.
-		Future future = executorService.submit(new ZaGetPostsTask(threadKey,
+		Future future = executorService.submit(new ThreadPoolUtil$50(this, threadKey,
 				accoutId, type, iForumId, filter, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
@@ -774,7 +789,7 @@ public class ThreadPoolUtil {
 	
 	
 
-	public Future zaGetPostDetail(String threadKey,int iForumId,  int zaPostId,int replexId,GetPostDetail action) {
+	public Future zaGetPostDetail(String threadKey,int iForumId,  int zaPostId,int replexId,ThreadPoolUtil$GetPostDetail action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
@@ -782,12 +797,12 @@ public class ThreadPoolUtil {
 			}
 		}
 		// replexId goes before zaPostId, the reverse of this method's parameters. Both are ints.
-		Future future = executorService.submit(new ZaGetPostDetailTask(threadKey,iForumId, replexId,zaPostId, action)); // 把线程加到软引用
+		Future future = executorService.submit(new ThreadPoolUtil$51(this, threadKey,iForumId, replexId,zaPostId, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 	
-	public Future zaGetComments(String threadKey,int iForumId,int WFolRepId,int WPostId,int type,String accoutId,int intPage,int intNum,GetComments action) {
+	public Future zaGetComments(String threadKey,int iForumId,int WFolRepId,int WPostId,int type,String accoutId,int intPage,int intNum,ThreadPoolUtil$GetComments action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
@@ -795,12 +810,12 @@ public class ThreadPoolUtil {
 			}
 		}
 		// WPostId goes before WFolRepId, the reverse of this method's parameters. Both are ints.
-		Future future = executorService.submit(new ZaGetCommentsTask(threadKey,iForumId,WPostId,WFolRepId,type,accoutId,intPage,intNum, action)); // 把线程加到软引用
+		Future future = executorService.submit(new ThreadPoolUtil$52(this, threadKey,iForumId,WPostId,WFolRepId,type,accoutId,intPage,intNum, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 	
-	public Future zaGetCommentsByFloorNum(String threadKey,int iForumId,int WFolRepId,int WPostId,int type,String accoutId,int intPage,int intNum,GetCommentsByFloorNum action) {
+	public Future zaGetCommentsByFloorNum(String threadKey,int iForumId,int WFolRepId,int WPostId,int type,String accoutId,int intPage,int intNum,ThreadPoolUtil$GetCommentsByFloorNum action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
@@ -808,12 +823,12 @@ public class ThreadPoolUtil {
 			}
 		}
 		// WPostId goes before WFolRepId, the reverse of this method's parameters. Both are ints.
-		Future future = executorService.submit(new ZaGetCommentsByFloorNumTask(threadKey,iForumId,WPostId,WFolRepId,type,accoutId,intPage,intNum, action)); // 把线程加到软引用
+		Future future = executorService.submit(new ThreadPoolUtil$53(this, threadKey,iForumId,WPostId,WFolRepId,type,accoutId,intPage,intNum, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 	
-	public Future zaAddComment(String threadKey,int iForumId,int c_PostId,int FolRepId,int jigouid,int loginmode,String name,int type,String commontStr,AddComment action) {
+	public Future zaAddComment(String threadKey,int iForumId,int c_PostId,int FolRepId,int jigouid,int loginmode,String name,int type,String commontStr,ThreadPoolUtil$AddComment action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
@@ -823,7 +838,7 @@ public class ThreadPoolUtil {
 		// The task takes c_PostId, commontStr, FolRepId, jigouid, loginmode, name, type, iForumId.
 		// iForumId moves to the end, and most of these are ints, so the compiler cannot catch a
 		// swap.
-		Future future = executorService.submit(new ZaAddCommentTask(threadKey, c_PostId,commontStr,FolRepId,jigouid,loginmode,name,type,iForumId, action)); // 把线程加到软引用
+		Future future = executorService.submit(new ThreadPoolUtil$54(this, threadKey, c_PostId,commontStr,FolRepId,jigouid,loginmode,name,type,iForumId, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
@@ -835,7 +850,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaAddCommentAttachmentTask(
+		Future future = executorService.submit(new ZaAddCommentAttachmentTask(this,
 				threadKey,attachments, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
@@ -848,7 +863,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaAddSigninTask(threadKey, forumId, action)); // 把线程加到软引用
+		Future future = executorService.submit(new ZaAddSigninTask(this, threadKey, forumId, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
@@ -860,19 +875,19 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaGetSigninTask(threadKey, forumId, action)); // 把线程加到软引用
+		Future future = executorService.submit(new ZaGetSigninTask(this, threadKey, forumId, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 	
-	public Future zaGetFeedBack(String threadKey, ZaFeedBack feedBack, FeedBackIF action) {
+	public Future zaGetFeedBack(String threadKey, ZaFeedBack feedBack, ThreadPoolUtil$FeedBackIF action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaGetFeedBackTask(threadKey, feedBack, action)); // 把线程加到软引用
+		Future future = executorService.submit(new ThreadPoolUtil$27(this, threadKey, feedBack, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
@@ -884,19 +899,19 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaGetVersionTask(threadKey, os, version, action)); // 把线程加到软引用
+		Future future = executorService.submit(new VersionTask(this, threadKey, os, version, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 	
-	public Future zaJoinForum(String threadKey, int iForumId, JoinForum action) {
+	public Future zaJoinForum(String threadKey, int iForumId, ThreadPoolUtil$JoinForum action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaJoinForumTask(threadKey, iForumId, action)); // 把线程加到软引用
+		Future future = executorService.submit(new ThreadPoolUtil$68(this, threadKey, iForumId, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
@@ -908,44 +923,44 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaQuitForumTask(threadKey, iForumId, action)); // 把线程加到软引用
+		Future future = executorService.submit(new QuitForumCall(this, threadKey, iForumId, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 	
-	public Future zaReportPost(String threadKey, int iPostId,String strReason, reportPost action) {
+	public Future zaReportPost(String threadKey, int iPostId,String strReason, ThreadPoolUtil$reportPost action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaReportPostTask(threadKey, iPostId, strReason, action)); // 把线程加到软引用
+		Future future = executorService.submit(new ThreadPoolUtil$66(this, threadKey, iPostId, strReason, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 	
-	public Future zaReportComment(String threadKey, int iPostId,String strReason, ReportComment action) {
+	public Future zaReportComment(String threadKey, int iPostId,String strReason, ThreadPoolUtil$ReportComment action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaReportCommentTask(threadKey, iPostId, strReason, action)); // 把线程加到软引用
+		Future future = executorService.submit(new ThreadPoolUtil$67(this, threadKey, iPostId, strReason, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 	
 	public Future zaAddFavorites(String threadKey,
-			int smartForumsId,String accoutId, AddPostFavorites action) {
+			int smartForumsId,String accoutId, ThreadPoolUtil$AddPostFavorites action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaAddFavoritesTask(threadKey, smartForumsId,accoutId, action)); // 把线程加到软引用
+		Future future = executorService.submit(new ThreadPoolUtil$63(this, threadKey, smartForumsId,accoutId, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
@@ -958,115 +973,115 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaDeleteFavoritesTask(threadKey, smartFavoritesIds, action)); // 把线程加到软引用
+		Future future = executorService.submit(new DeleteFavoritesTask(this, threadKey, smartFavoritesIds, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 	
-	public Future zaGetMyFavorites(String threadKey, String type,String token, GetMyFavoritesIF action) {
+	public Future zaGetMyFavorites(String threadKey, String type,String token, ThreadPoolUtil$GetMyFavoritesIF action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaGetMyFavoritesTask(threadKey, type, token,action)); // 把线程加到软引用
+		Future future = executorService.submit(new ThreadPoolUtil$21(this, threadKey, type, token,action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 	
-	public Future zaGetMyPosts(String threadKey, String type, GetMyPostsIF action) {
+	public Future zaGetMyPosts(String threadKey, String type, ThreadPoolUtil$GetMyPostsIF action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaGetMyPostsTask(threadKey, type, action)); // 把线程加到软引用
+		Future future = executorService.submit(new ThreadPoolUtil$19(this, threadKey, type, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 	
-	public Future zaGetMyCommentPosts(String threadKey, String type, GetMyCommentPostsIF action) {
+	public Future zaGetMyCommentPosts(String threadKey, String type, ThreadPoolUtil$GetMyCommentPostsIF action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaGetMyCommentPostsTask(threadKey, type, action)); // 把线程加到软引用
+		Future future = executorService.submit(new ThreadPoolUtil$20(this, threadKey, type, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 	
-	public Future zaGetStickPosts(String threadKey,int forumId, GetStickPosts action) {
+	public Future zaGetStickPosts(String threadKey,int forumId, ThreadPoolUtil$GetStickPosts action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaGetStickPostsTask(threadKey,forumId,action)); // 把线程加到软引用
+		Future future = executorService.submit(new ThreadPoolUtil$49(this, threadKey,forumId,action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 	
-	public Future zaGetForumCategorys(String threadKey, GetForumCategorys action) {
+	public Future zaGetForumCategorys(String threadKey, ThreadPoolUtil$GetForumCategorys action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaGetForumCategorysTask(threadKey,action)); // 把线程加到软引用
+		Future future = executorService.submit(new ThreadPoolUtil$46(this, threadKey,action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 	
-	public Future zaGetForums(String threadKey,int forumsCategoryId, GetForums action) {
+	public Future zaGetForums(String threadKey,int forumsCategoryId, ThreadPoolUtil$GetForums action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaGetForumsTask(threadKey,forumsCategoryId,action)); // 把线程加到软引用
+		Future future = executorService.submit(new ThreadPoolUtil$47(this, threadKey,forumsCategoryId,action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 
-	public Future zaGetRecommendForums(String threadKey, GetRecommendForums action) {
+	public Future zaGetRecommendForums(String threadKey, ThreadPoolUtil$GetRecommendForums action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaGetRecommendForumsTask(threadKey,action)); // 把线程加到软引用
+		Future future = executorService.submit(new ThreadPoolUtil$43(this, threadKey,action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 	
-	public Future zaGetUserForumDetail(String threadKey, GetUserForumDetail action) {
+	public Future zaGetUserForumDetail(String threadKey, ThreadPoolUtil$GetUserForumDetail action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaGetUserForumDetailTask(threadKey,action)); // 把线程加到软引用
+		Future future = executorService.submit(new ThreadPoolUtil$42(this, threadKey,action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 
-	public Future zaGetForumsBySoap(String threadKey, GetForumsBySoap action) {
+	public Future zaGetForumsBySoap(String threadKey, ThreadPoolUtil$GetForumsBySoap action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaGetForumsBySoapTask(threadKey,action)); // 把线程加到软引用
+		Future future = executorService.submit(new ThreadPoolUtil$40(this, threadKey,action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
@@ -1080,12 +1095,12 @@ public class ThreadPoolUtil {
 		}
 		// pageSize and pageNumber are passed in the reverse of this method's order. Both are ints,
 		// so a swap compiles silently.
-		Future future = executorService.submit(new ZaGetOnlineSoapTask(threadKey, pageSize, token, pageNumber, action)); // 把线程加到软引用
+		Future future = executorService.submit(new ThreadPoolUtil$34(this, threadKey, pageSize, token, pageNumber, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 	
-	public Future zaSearchHotSoaps(String threadKey, String token,String strWorke, int pageNumber, SearchHotSoaps action) {
+	public Future zaSearchHotSoaps(String threadKey, String token,String strWorke, int pageNumber, ThreadPoolUtil$SearchHotSoaps action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
@@ -1094,12 +1109,12 @@ public class ThreadPoolUtil {
 		}
 		// The task receives pageNumber, strWorke, token, not this method's token, strWorke,
 		// pageNumber. The two Strings could be swapped without a compile error.
-		Future future = executorService.submit(new ZaSearchHotSoapsTask(threadKey, pageNumber, strWorke, token, action)); // 把线程加到软引用
+		Future future = executorService.submit(new ThreadPoolUtil$38(this, threadKey, pageNumber, strWorke, token, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 	
-	public Future zaGetHotSoaps(String threadKey, int pageNumber, String token, int pageSize, GetHotSoaps action) {
+	public Future zaGetHotSoaps(String threadKey, int pageNumber, String token, int pageSize, ThreadPoolUtil$GetHotSoaps action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
@@ -1108,31 +1123,31 @@ public class ThreadPoolUtil {
 		}
 		// pageSize and pageNumber are passed in the reverse of this method's order. Both are ints,
 		// so a swap compiles silently.
-		Future future = executorService.submit(new ZaGetHotSoapsTask(threadKey, pageSize, token, pageNumber, action)); // 把线程加到软引用
+		Future future = executorService.submit(new ThreadPoolUtil$37(this, threadKey, pageSize, token, pageNumber, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 	
-	public Future zaGetStillsBySoapId(String threadKey, int smartEpisodeId, GetStillsBySoapId action) {
+	public Future zaGetStillsBySoapId(String threadKey, int smartEpisodeId, ThreadPoolUtil$GetStillsBySoapId action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaGetStillsBySoapIdTask(threadKey, smartEpisodeId, action)); // 把线程加到软引用
+		Future future = executorService.submit(new ThreadPoolUtil$36(this, threadKey, smartEpisodeId, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 	
-	public Future zaGetSoapDetail(String threadKey, int intSoapId, GetSoapDetail action) {
+	public Future zaGetSoapDetail(String threadKey, int intSoapId, ThreadPoolUtil$GetSoapDetail action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaGetSoapDetailTask(threadKey, intSoapId, action)); // 把线程加到软引用
+		Future future = executorService.submit(new ThreadPoolUtil$39(this, threadKey, intSoapId, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
@@ -1144,7 +1159,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaAddBroadcastPostTask(threadKey, post, action)); // 把线程加到软引用
+		Future future = executorService.submit(new AddBroadcastPostCall(this, threadKey, post, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
@@ -1157,7 +1172,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaAddBroadcastPostAttachmentTask(threadKey, attachments, action)); // 把线程加到软引用
+		Future future = executorService.submit(new AddBroadcastPostAttachmentCall(this, threadKey, attachments, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
@@ -1170,32 +1185,32 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaAddControlInBroadCastTask(threadKey, smartEpisodeId, postId,
+		Future future = executorService.submit(new ControlInBroadcastCall(this, threadKey, smartEpisodeId, postId,
 				controlType, token, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 
-	public Future zaAddSeedResourceDownLoad(String threadKey, int seedResourceId, AddSeedResourceDownLoadIF action) {
+	public Future zaAddSeedResourceDownLoad(String threadKey, int seedResourceId, ThreadPoolUtil$AddSeedResourceDownLoadIF action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaAddSeedResourceDownLoadTask(threadKey, seedResourceId, action)); // 把线程加到软引用
+		Future future = executorService.submit(new ThreadPoolUtil$18(this, threadKey, seedResourceId, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 
-	public Future zaAddSoapAttention(String threadKey, int intSoapId, AddSoapAttention action) {
+	public Future zaAddSoapAttention(String threadKey, int intSoapId, ThreadPoolUtil$AddSoapAttention action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaAddSoapAttentionTask(threadKey, intSoapId, action)); // 把线程加到软引用
+		Future future = executorService.submit(new ThreadPoolUtil$35(this, threadKey, intSoapId, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
@@ -1207,7 +1222,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaAddSoapCommentTask(threadKey, token, comment, action)); // 把线程加到软引用
+		Future future = executorService.submit(new AddSoapCommentTask(this, threadKey, token, comment, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
@@ -1221,7 +1236,7 @@ public class ThreadPoolUtil {
 			}
 		}
 		// attachments go before token, opposite to this method's parameters.
-		Future future = executorService.submit(new ZaAddSoapCommentAttachmentTask(threadKey, attachments, token,
+		Future future = executorService.submit(new AddSoapCommentAttachmentTask(this, threadKey, attachments, token,
 				action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
@@ -1235,7 +1250,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaAddSoapPostTask(threadKey, intSoapId, title, type, content,
+		Future future = executorService.submit(new AddSoapPostTask(this, threadKey, intSoapId, title, type, content,
 				action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
@@ -1250,7 +1265,7 @@ public class ThreadPoolUtil {
 			}
 		}
 		// attachments go before token, opposite to this method's parameters.
-		Future future = executorService.submit(new ZaAddSoapPostAttachmentTask(threadKey, attachments, token,
+		Future future = executorService.submit(new AddSoapPostAttachmentTask(this, threadKey, attachments, token,
 				action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
@@ -1264,7 +1279,7 @@ public class ThreadPoolUtil {
 			}
 		}
 		// iPostId goes before iForumId, the reverse of this method's parameters. Both are ints.
-		Future future = executorService.submit(new ZaCancelPostEssenceTask(threadKey, iPostId, iForumId, action)); // 把线程加到软引用
+		Future future = executorService.submit(new CancelPostEssenceCall(this, threadKey, iPostId, iForumId, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
@@ -1277,7 +1292,7 @@ public class ThreadPoolUtil {
 			}
 		}
 		// iPostId goes before iForumId, the reverse of this method's parameters. Both are ints.
-		Future future = executorService.submit(new ZaCancelPostStickTask(threadKey, iPostId, iForumId, action)); // 把线程加到软引用
+		Future future = executorService.submit(new CancelPostStickCall(this, threadKey, iPostId, iForumId, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
@@ -1290,7 +1305,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaDeleteBroadcastPostTask(threadKey, smartEpisodeId, postId,
+		Future future = executorService.submit(new ThreadPoolUtil$14(this, threadKey, smartEpisodeId, postId,
 				token, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
@@ -1304,20 +1319,20 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaDeleteCommentTask(threadKey, iForumId, iPostId, iCommentId,
+		Future future = executorService.submit(new ThreadPoolUtil$75(this, threadKey, iForumId, iPostId, iCommentId,
 				name, type, loginmode, token, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 
-	public Future zaEditBroadcastPostPrepared(String threadKey, int smartEpisodeId, BroadcastPostPreparedIF action) {
+	public Future zaEditBroadcastPostPrepared(String threadKey, int smartEpisodeId, ThreadPoolUtil$BroadcastPostPreparedIF action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaEditBroadcastPostPreparedTask(threadKey, smartEpisodeId,
+		Future future = executorService.submit(new ThreadPoolUtil$15(this, threadKey, smartEpisodeId,
 				action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
@@ -1331,7 +1346,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaEditEpisodeImpressionTask(threadKey, intUserId, intEpisodeId,
+		Future future = executorService.submit(new EditEpisodeImpressionTask(this, threadKey, intUserId, intEpisodeId,
 				impression, type, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
@@ -1345,21 +1360,21 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaEditEpisodeRoleVoteTask(threadKey, intEpisodeId, roleId,
+		Future future = executorService.submit(new EditEpisodeRoleVoteTask(this, threadKey, intEpisodeId, roleId,
 				token, type, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 
 	public Future zaEditPostState(String threadKey, int iForumId, int iPostId, int state, String reason,
-			String token, EditPostState action) {
+			String token, ThreadPoolUtil$EditPostState action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaEditPostStateTask(threadKey, iForumId, iPostId, state, reason,
+		Future future = executorService.submit(new ThreadPoolUtil$65(this, threadKey, iForumId, iPostId, state, reason,
 				token, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
@@ -1373,7 +1388,7 @@ public class ThreadPoolUtil {
 			}
 		}
 		// iPostId goes before iForumId, the reverse of this method's parameters. Both are ints.
-		Future future = executorService.submit(new ZaEditPostStickTask(threadKey, iPostId, iForumId, action)); // 把线程加到软引用
+		Future future = executorService.submit(new EditPostStickCall(this, threadKey, iPostId, iForumId, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
@@ -1387,44 +1402,44 @@ public class ThreadPoolUtil {
 			}
 		}
 		// token moves from first to last in the task arguments.
-		Future future = executorService.submit(new ZaEditSoapTopicPraiseTask(threadKey, topicId, userId, phone,
+		Future future = executorService.submit(new EditSoapTopicPraiseTask(this, threadKey, topicId, userId, phone,
 				token, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 
-	public Future zaEditUserDetail(String threadKey, ZaUser user, EditUserOtherDetailIF action) {
+	public Future zaEditUserDetail(String threadKey, ZaUser user, ThreadPoolUtil$EditUserOtherDetailIF action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaEditUserDetailTask(threadKey, user, action)); // 把线程加到软引用
+		Future future = executorService.submit(new ThreadPoolUtil$24(this, threadKey, user, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 
-	public Future zaGetForumTag(String threadKey, int iForumId, ForumTagIF action) {
+	public Future zaGetForumTag(String threadKey, int iForumId, ThreadPoolUtil$ForumTagIF action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaGetForumTagTask(threadKey, iForumId, action)); // 把线程加到软引用
+		Future future = executorService.submit(new ThreadPoolUtil$76(this, threadKey, iForumId, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 
-	public Future zaGetForumView(String threadKey, int iForumId, GetForumView action) {
+	public Future zaGetForumView(String threadKey, int iForumId, ThreadPoolUtil$GetForumView action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaGetForumViewTask(threadKey, iForumId, action)); // 把线程加到软引用
+		Future future = executorService.submit(new ThreadPoolUtil$64(this, threadKey, iForumId, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
@@ -1436,19 +1451,19 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaGetHotPostsTask(threadKey, token, action)); // 把线程加到软引用
+		Future future = executorService.submit(new HotPostsTask(this, threadKey, token, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 
-	public Future zaGetNewTopic(String threadKey, int pageNumber, String token, NewTopicIF action) {
+	public Future zaGetNewTopic(String threadKey, int pageNumber, String token, ThreadPoolUtil$NewTopicIF action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaGetNewTopicTask(threadKey, pageNumber, token, action)); // 把线程加到软引用
+		Future future = executorService.submit(new ThreadPoolUtil$5(this, threadKey, pageNumber, token, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
@@ -1460,19 +1475,19 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaGetPointRankingTask(threadKey, type, action)); // 把线程加到软引用
+		Future future = executorService.submit(new ZaGetPointRankingTask(this, threadKey, type, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 
-	public Future zaGetRecommendScrollPictrue(String threadKey, RecommendScrollIF action) {
+	public Future zaGetRecommendScrollPictrue(String threadKey, ThreadPoolUtil$RecommendScrollIF action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaGetRecommendScrollPictrueTask(threadKey, action)); // 把线程加到软引用
+		Future future = executorService.submit(new ThreadPoolUtil$4(this, threadKey, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
@@ -1484,7 +1499,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaGetRecommendSoapsTask(threadKey, type, action)); // 把线程加到软引用
+		Future future = executorService.submit(new GetRecommendSoapsTask(this, threadKey, type, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
@@ -1496,39 +1511,39 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaGetSeedOnlineUpdateInfoTask(threadKey, os, version, action)); // 把线程加到软引用
+		Future future = executorService.submit(new SeedOnlineUpdateCall(this, threadKey, os, version, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 
 	public Future zaGetSeedResource(String threadKey, int intSoapId, String token, int pageNumber,
-			SeedResourceIF action) {
+			ThreadPoolUtil$SeedResourceIF action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaGetSeedResourceTask(threadKey, intSoapId, token, pageNumber,
+		Future future = executorService.submit(new ThreadPoolUtil$16(this, threadKey, intSoapId, token, pageNumber,
 				action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 
-	public Future zaGetSiteMessage(String threadKey, String token, SiteMessageIF action) {
+	public Future zaGetSiteMessage(String threadKey, String token, ThreadPoolUtil$SiteMessageIF action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaGetSiteMessageTask(threadKey, token, action)); // 把线程加到软引用
+		Future future = executorService.submit(new ThreadPoolUtil$2(this, threadKey, token, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 
 	public Future zaGetSoapCommentList(String threadKey, String soapPostId, int intSoapId, int folRepId,
-			String accoutId, int type, int intPage, int intNum, GetSoapCommentList action) {
+			String accoutId, int type, int intPage, int intNum, ThreadPoolUtil$GetSoapCommentList action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
@@ -1538,14 +1553,14 @@ public class ThreadPoolUtil {
 		// The task takes intNum, folRepId, soapPostId, accoutId, type, intPage, intSoapId, a full
 		// reshuffle of this method's parameters. Five of these are ints, so a swap compiles
 		// silently.
-		Future future = executorService.submit(new ZaGetSoapCommentListTask(threadKey, intNum, folRepId,
+		Future future = executorService.submit(new ThreadPoolUtil$95(this, threadKey, intNum, folRepId,
 				soapPostId, accoutId, type, intPage, intSoapId, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 
 	public Future zaGetSoapCommentsByFloorNum(String threadKey, String soapPostId, int intSoapId, int floorNum,
-			int folRepId, String accoutId, int type, int intPage, int intNum, GetSoapCommentsByFloorNum action) {
+			int folRepId, String accoutId, int type, int intPage, int intNum, ThreadPoolUtil$GetSoapCommentsByFloorNum action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
@@ -1554,26 +1569,26 @@ public class ThreadPoolUtil {
 		}
 		// The same reshuffle as zaGetSoapCommentList, with floorNum appended last even though it
 		// is the third parameter here.
-		Future future = executorService.submit(new ZaGetSoapCommentsByFloorNumTask(threadKey, intNum, folRepId,
+		Future future = executorService.submit(new ThreadPoolUtil$96(this, threadKey, intNum, folRepId,
 				soapPostId, accoutId, type, intPage, intSoapId, floorNum, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 
-	public Future zaGetSoapNewTopic(String threadKey, int pageNumber, String token, SoapNewTopicIF action) {
+	public Future zaGetSoapNewTopic(String threadKey, int pageNumber, String token, ThreadPoolUtil$SoapNewTopicIF action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaGetSoapNewTopicTask(threadKey, pageNumber, token, action)); // 把线程加到软引用
+		Future future = executorService.submit(new ThreadPoolUtil$77(this, threadKey, pageNumber, token, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 
 	public Future zaGetSoapPostDetail(String threadKey, String soapPostId, int intSoapId, int replexId,
-			GetSoapPostDetail action) {
+			ThreadPoolUtil$GetSoapPostDetail action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
@@ -1582,14 +1597,14 @@ public class ThreadPoolUtil {
 		}
 		// The task takes soapPostId, replexId, intSoapId. replexId and intSoapId swap places
 		// relative to this method, and both are ints.
-		Future future = executorService.submit(new ZaGetSoapPostDetailTask(threadKey, soapPostId, replexId,
+		Future future = executorService.submit(new ThreadPoolUtil$97(this, threadKey, soapPostId, replexId,
 				intSoapId, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 
 	public Future zaGetSoapPostList(String threadKey, String accoutId, int intSoapId, String type, String token,
-			int intPage, int intNum, GetSoapPostList action) {
+			int intPage, int intNum, ThreadPoolUtil$GetSoapPostList action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
@@ -1598,14 +1613,14 @@ public class ThreadPoolUtil {
 		}
 		// The task takes intSoapId, type, accoutId, token, intPage, intNum. accoutId, type and
 		// token are all Strings, so a swap compiles silently.
-		Future future = executorService.submit(new ZaGetSoapPostListTask(threadKey, intSoapId, type, accoutId,
+		Future future = executorService.submit(new ThreadPoolUtil$94(this, threadKey, intSoapId, type, accoutId,
 				token, intPage, intNum, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 
 	public Future zaGetSoapSettingCategoryList(String threadKey, int intSoapId, String token,
-			GetSoapSettingCategoryList action) {
+			ThreadPoolUtil$GetSoapSettingCategoryList action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
@@ -1613,7 +1628,7 @@ public class ThreadPoolUtil {
 			}
 		}
 		// token goes before intSoapId, opposite to this method's parameters.
-		Future future = executorService.submit(new ZaGetSoapSettingCategoryListTask(threadKey, token, intSoapId,
+		Future future = executorService.submit(new ThreadPoolUtil$99(this, threadKey, token, intSoapId,
 				action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
@@ -1626,14 +1641,14 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaKickedOutFourmTask(threadKey, iForumId, userId, reason,
+		Future future = executorService.submit(new KickedOutForumCall(this, threadKey, iForumId, userId, reason,
 				action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 
 	public Future zaReportSoapPost(String threadKey, int iPostId, String soapPostId, String strReason,
-			ReportSoapPost action) {
+			ThreadPoolUtil$ReportSoapPost action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
@@ -1642,46 +1657,46 @@ public class ThreadPoolUtil {
 		}
 		// strReason goes before soapPostId, opposite to this method's parameters. Both are
 		// Strings.
-		Future future = executorService.submit(new ZaReportSoapPostTask(threadKey, iPostId, strReason, soapPostId,
+		Future future = executorService.submit(new ThreadPoolUtil$98(this, threadKey, iPostId, strReason, soapPostId,
 				action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 
-	public Future zaSearchForums(String threadKey, String token, String keyword, SearchForums action) {
+	public Future zaSearchForums(String threadKey, String token, String keyword, ThreadPoolUtil$SearchForums action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaSearchForumsTask(threadKey, token, keyword, action)); // 把线程加到软引用
+		Future future = executorService.submit(new ThreadPoolUtil$44(this, threadKey, token, keyword, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 
-	public Future zaSearchPosts(String threadKey, String token, String keyword, int pageNumber, SearchPosts action) {
+	public Future zaSearchPosts(String threadKey, String token, String keyword, int pageNumber, ThreadPoolUtil$SearchPosts action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaSearchPostsTask(threadKey, token, keyword, pageNumber,
+		Future future = executorService.submit(new ThreadPoolUtil$45(this, threadKey, token, keyword, pageNumber,
 				action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 
 	public Future zaSearchSeedResource(String threadKey, int intSoapId, String token, String keyword,
-			int pageNumber, SearchSeedResourceIF action) {
+			int pageNumber, ThreadPoolUtil$SearchSeedResourceIF action) {
 		if (dataCache.containsKey(threadKey)) {
 			SoftReference soft = (SoftReference) dataCache.get(threadKey);
 			if (soft.get() != null) {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaSearchSeedResourceTask(threadKey, intSoapId, token, keyword,
+		Future future = executorService.submit(new ThreadPoolUtil$17(this, threadKey, intSoapId, token, keyword,
 				pageNumber, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
@@ -1694,9 +1709,274 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ZaSetMuteTask(threadKey, iForumId, userId, reason, action)); // 把线程加到软引用
+		Future future = executorService.submit(new SetMuteCall(this, threadKey, iForumId, userId, reason, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
 
+	// 各请求的回调: dataLoaded 收到结果, dataError 收到错误类别和提示信息
+
+	/**
+	 * Callback pair: dataLoaded gets the Boolean outcome, dataError an int code plus a message.
+	 */
+	public interface AddAttachment {
+		public abstract void dataLoaded(Boolean result);
+
+		/**
+		 * whatToDo is an int code and desc the message text.
+		 */
+		public abstract void dataError(int whatToDo, String desc);
+	}
+
+	public interface AddBroadcastPostAttachmentIF {
+		public abstract void dataLoaded(String result);
+
+		public abstract void dataError(int whatToDo, String desc);
+	}
+
+	public interface AddBroadcastPostIF {
+		public abstract void dataLoaded(int result);
+
+		public abstract void dataError(int whatToDo, String desc);
+	}
+
+	public interface AddCommentAttachment {
+		public abstract void dataLoaded(boolean result);
+
+		public abstract void dataError(int whatToDo, String desc);
+	}
+
+	public interface AddPost {
+		public abstract void dataLoaded(int result);
+
+		public abstract void dataError(int whatToDo, String desc);
+	}
+
+	public interface AddSignin {
+		public abstract void dataLoaded(Boolean result);
+
+		public abstract void dataError(int whatToDo, String desc);
+	}
+
+	public interface AddSoapComment {
+		public abstract void dataLoaded(int result);
+
+		public abstract void dataError(int whatToDo, String desc);
+	}
+
+	public interface AddSoapPost {
+		public abstract void dataLoaded(int result);
+
+		public abstract void dataError(int whatToDo, String desc);
+	}
+
+	public interface AddSoapPostAttachment {
+		public abstract void dataLoaded(boolean result);
+
+		public abstract void dataError(int whatToDo, String desc);
+	}
+
+	public interface BroadcastStatusIF {
+		public abstract void dataLoaded(ZaBroadcastStatus result);
+
+		public abstract void dataError(int whatToDo, String desc);
+	}
+
+	public interface CancelPostEssence {
+		public abstract void dataLoaded(boolean result);
+
+		public abstract void dataError(int whatToDo, String desc);
+	}
+
+	public interface CancelPostStick {
+		public abstract void dataLoaded(boolean result);
+
+		public abstract void dataError(int whatToDo, String desc);
+	}
+
+	public interface ControlInBroadcastIF {
+		public abstract void dataLoaded(String result);
+
+		public abstract void dataError(int whatToDo, String desc);
+	}
+
+	public interface DeleteBroadcastPostIF {
+		public abstract void dataLoaded(String result);
+
+		public abstract void dataError(int whatToDo, String desc);
+	}
+
+	public interface DeleteComment {
+		public abstract void dataLoaded(int result);
+
+		public abstract void dataError(int whatToDo, String desc);
+	}
+
+	public interface DeletePostFavoritesIF {
+		public abstract void dataLoaded(String result);
+
+		public abstract void dataError(int whatToDo, String desc);
+	}
+
+	public interface EditEpisodeImpression {
+		public abstract void dataLoaded(Boolean result);
+
+		public abstract void dataError(int whatToDo, String desc);
+	}
+
+	public interface EditEpisodeRoleVote {
+		public abstract void dataLoaded(Boolean result);
+
+		public abstract void dataError(int whatToDo, String desc);
+	}
+
+	public interface EditEpisodeScore {
+		public abstract void dataLoaded(Boolean result);
+
+		public abstract void dataError(int whatToDo, String desc);
+	}
+
+	public interface EditEpisodeTopicPraise {
+		public abstract void dataLoaded(Boolean result);
+
+		public abstract void dataError(int whatToDo, String desc);
+	}
+
+	public interface EditPostStick {
+		public abstract void dataLoaded(boolean result);
+
+		public abstract void dataError(int whatToDo, String desc);
+	}
+
+	public interface EditSoapTopicPraise {
+		public abstract void dataLoaded(Boolean result);
+
+		public abstract void dataError(int whatToDo, String desc);
+	}
+
+	public interface EditUserInfoIF {
+		public abstract void dataLoaded(String result);
+
+		public abstract void dataError(int whatToDo, String desc);
+	}
+
+	public interface GetBroadcastPostListIF {
+		public abstract void dataLoaded(List result);
+
+		public abstract void dataError(int whatToDo, String desc);
+	}
+
+	public interface GetEpisodeDetail {
+		public abstract void dataLoaded(ZaEpisode result);
+
+		public abstract void dataError(int whatToDo, String desc);
+	}
+
+	public interface GetEpisodeRoles {
+		public abstract void dataLoaded(ZaEpisodeRoleResult result);
+
+		public abstract void dataError(int whatToDo, String desc);
+	}
+
+	public interface GetLoginImg {
+		public abstract void dataLoaded(String result);
+
+		public abstract void dataError(int whatToDo, String desc);
+	}
+
+	public interface GetOnlineSoap {
+		public abstract void dataLoaded(ZaOnlineSoapsResult result);
+
+		public abstract void dataError(int whatToDo, String desc);
+	}
+
+	public interface GetRecommendSoaps {
+		public abstract void dataLoaded(List result);
+
+		public abstract void dataError(int whatToDo, String desc);
+	}
+
+	public interface GetSignin {
+		public abstract void dataLoaded(int result);
+
+		public abstract void dataError(int whatToDo, String desc);
+	}
+
+	public interface GetSoapDetailInfo {
+		public abstract void dataLoaded(ZaKoreanSoaps result);
+
+		public abstract void dataError(int whatToDo, String desc);
+	}
+
+	public interface HotPostsIF {
+		public abstract void dataLoaded(List result);
+
+		public abstract void dataError(int whatToDo, String desc);
+	}
+
+	public interface KickedOutFourm {
+		public abstract void dataLoaded(boolean result);
+
+		public abstract void dataError(int whatToDo, String desc);
+	}
+
+	public interface PhoneRegistationIF {
+		public abstract void dataLoaded(ZaUserLoginType result);
+
+		public abstract void dataError(int whatToDo, String desc);
+	}
+
+	public interface PointRankingIF {
+		public abstract void dataLoaded(List result);
+
+		public abstract void dataError(int whatToDo, String desc);
+	}
+
+	public interface QuitForum {
+		public abstract void dataLoaded(boolean result);
+
+		public abstract void dataError(int whatToDo, String desc);
+	}
+
+	public interface SeedOnlineUpdateIF {
+		public abstract void dataLoaded(ZaSeedOnline result);
+
+		public abstract void dataError(int whatToDo, String desc);
+	}
+
+	public interface SetMute {
+		public abstract void dataLoaded(boolean result);
+
+		public abstract void dataError(int whatToDo, String desc);
+	}
+
+	public interface SoapBroadcastCompleted {
+		public abstract void dataLoaded(ZaBroadcastResourceResult result);
+
+		public abstract void dataError(int whatToDo, String desc);
+	}
+
+	public interface SoapBroadcastShowing {
+		public abstract void dataLoaded(List result);
+
+		public abstract void dataError(int whatToDo, String desc);
+	}
+
+	public interface UntieLandIF {
+		public abstract void dataLoaded(String result);
+
+		public abstract void dataError(int whatToDo, String desc);
+	}
+
+	public interface VerificationCodeIF {
+		public abstract void dataLoaded(String result);
+
+		public abstract void dataError(int whatToDo, String desc);
+	}
+
+	public interface VersionUpdateIF {
+		public abstract void dataLoaded(ZaVersion result);
+
+		public abstract void dataError(int whatToDo, String desc);
+	}
 }

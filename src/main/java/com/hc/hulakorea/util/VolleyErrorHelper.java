@@ -49,7 +49,7 @@ public class VolleyErrorHelper {
         // Logging runs before classification, so while the flag is on every failure is recorded,
         // whichever branch returns.
         if (FinalVariables.writeFlag) {
-        	String apiName = error.url;
+        	String apiName = null; // the served volley (1.0.19) keeps no request url in VolleyError
         	String errorReason = error.toString();
         	writeErrorLog(apiName,errorReason);
 		}

@@ -4,6 +4,9 @@
  */
 package com.sina.weibo.sdk.auth;
 
+import android.os.Bundle;
+import android.text.TextUtils;
+
 public class Oauth2AccessToken {
 
     private String uid = "";
@@ -32,5 +35,26 @@ public class Oauth2AccessToken {
 
     public void setExpiresTime(long expiresTime) {
         this.expiresTime = expiresTime;
+    }
+
+    /** A token with a value that has not expired. */
+    public boolean isSessionValid() {
+        return !TextUtils.isEmpty(token) && expiresTime != 0
+                && System.currentTimeMillis() < expiresTime;
+    }
+
+    /** Reads uid, access_token and expires_in (seconds from now) from an authorization answer. */
+    public static Oauth2AccessToken parseAccessToken(Bundle values) {
+        Oauth2AccessToken accessToken = new Oauth2AccessToken();
+        if (values != null) {
+            accessToken.setUid(values.getString("uid", ""));
+            accessToken.setToken(values.getString("access_token", ""));
+            String expiresIn = values.getString("expires_in");
+            if (!TextUtils.isEmpty(expiresIn) && !expiresIn.equals("0")) {
+                accessToken.setExpiresTime(System.currentTimeMillis()
+                        + Long.parseLong(expiresIn) * 1000);
+            }
+        }
+        return accessToken;
     }
 }

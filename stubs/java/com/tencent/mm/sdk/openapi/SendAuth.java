@@ -9,4 +9,10 @@ public class SendAuth {
         public String scope;
         public String state;
     }
+
+    public static class Resp extends BaseResp {
+        public String userName;
+        public String token;
+        public String state;
+    }
 }

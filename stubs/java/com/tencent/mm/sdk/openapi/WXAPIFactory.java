@@ -31,6 +31,11 @@ public class WXAPIFactory {
             public boolean sendReq(BaseReq req) {
                 return false;
             }
+
+            @Override
+            public boolean handleIntent(android.content.Intent intent, IWXAPIEventHandler handler) {
+                return false;
+            }
         };
     }
 }

@@ -5,6 +5,8 @@
  */
 package com.tencent.mm.sdk.openapi;
 
+import android.content.Intent;
+
 public interface e {
 
     /** Registers the app id with WeChat; false when WeChat is not there. */
@@ -16,4 +18,7 @@ public interface e {
 
     /** Hands req to WeChat; false when it could not be sent. */
     boolean sendReq(BaseReq req);
+
+    /** Passes WeChat's answer in intent to handler; false when intent holds none. */
+    boolean handleIntent(Intent intent, IWXAPIEventHandler handler);
 }

@@ -1,0 +1,13 @@
+package com.hc.hulakorea.service;
+
+/**
+ * Callback of ThreadPoolUtil: dataLoaded gets the result, dataError an int code plus a message.
+ */
+public interface ThreadPoolUtil$BindLandIF {
+	public abstract void dataLoaded(String result);
+
+	/**
+	 * whatToDo is an int code and desc the message text.
+	 */
+	public abstract void dataError(int whatToDo, String desc);
+}

@@ -1,0 +1,15 @@
+package com.hc.hulakorea.service;
+
+import com.hc.hulakorea.connect.ZaPost;
+
+/**
+ * Callback of ThreadPoolUtil: dataLoaded gets the result, dataError an int code plus a message.
+ */
+public interface ThreadPoolUtil$GetPostDetail {
+	public abstract void dataLoaded(ZaPost result);
+
+	/**
+	 * whatToDo is an int code and desc the message text.
+	 */
+	public abstract void dataError(int whatToDo, String desc);
+}
