@@ -42,6 +42,15 @@ public class Backend {
         }
     }
 
+    /** An answer whose body is the object itself, not {"result": ...} (the few callers that map the whole body). */
+    public static class Raw {
+        final ObjectNode body;
+
+        public Raw(ObjectNode body) {
+            this.body = body;
+        }
+    }
+
     public final Store store;
     final Map<String, Endpoint> endpoints = new HashMap<String, Endpoint>();
     private final HttpServer http;
@@ -119,7 +128,15 @@ public class Backend {
             } catch (Fail f) {
                 sendJson(ex, f.status, JSON.createObjectNode().put("message", f.getMessage()));
                 return;
+            } catch (RuntimeException bug) {
+                bug.printStackTrace();
+                sendJson(ex, 500, JSON.createObjectNode().put("message", String.valueOf(bug)));
+                return;
             }
+        }
+        if (result instanceof Raw) {
+            sendJson(ex, 200, ((Raw) result).body);
+            return;
         }
         ObjectNode answer = JSON.createObjectNode();
         answer.set("result", JSON.valueToTree(result));

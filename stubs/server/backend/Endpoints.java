@@ -12,6 +12,14 @@ class Endpoints {
         Store s = b.store;
         startup(b, s);
         account(b, s);
+        Forums.register(b, s);
+        Soaps.register(b, s);
+        Varieties.register(b, s);
+        Resources.register(b, s);
+        Live.register(b, s);
+        Awards.register(b, s);
+        Shop.register(b, s);
+        Users.register(b, s);
     }
 
     static ObjectNode config(Store s, String key) {
@@ -212,9 +220,45 @@ class Endpoints {
             }
         }
         d.put("favoritesSoapCount", soaps);
-        if (!d.has("watchSoapTime")) {
-            d.put("watchSoapTime", "0:0:0:0");
+        // watch time: 45 minutes an episode watched, as "d:h:m:s"
+        int watched = s.where("watched", "userId", id).size();
+        int minutes = watched * 45;
+        d.put("watchSoapTime", (minutes / 1440) + ":" + (minutes / 60 % 24) + ":" + (minutes % 60) + ":0");
+        int order = 1;
+        int users = s.list("users").size();
+        for (JsonNode o : s.list("users")) {
+            if (s.where("watched", "userId", o.path("id").asInt()).size() > watched) {
+                order++;
+            }
         }
+        d.put("soapViewerOrder", order).put("soapViewerRank", Math.min(10, 1 + watched / 2))
+                .put("soapViewerExceedPercent", (users <= 1 ? 100 : 100 * (users - order) / (users - 1)) + "%");
+        ObjectNode best = null;
+        for (ObjectNode sc : s.where("scoreContents", "userId", id, "kind", "soap")) {
+            best = best == null || sc.path("score").asInt() > best.path("score").asInt() ? sc : best;
+        }
+        ObjectNode bestSoap = best == null ? null : s.byId("soaps", best.path("relId").asInt());
+        d.put("highScoreSoap", bestSoap == null ? "" : bestSoap.path("name").asText());
+        int praised = 0;
+        for (ObjectNode rv : s.where("reviews", "userId", id)) {
+            praised += Soaps.praises(s, "review", rv.path("id").asInt());
+        }
+        d.put("postPraiseCount", praised);
+        ArrayNode forums = d.putArray("forums");
+        for (ObjectNode m : s.where("members", "userId", id)) {
+            ObjectNode f = s.byId("forums", m.path("forumId").asInt());
+            if (f != null) {
+                forums.addObject().put("id", f.path("id").asInt()).put("name", f.path("name").asText())
+                        .put("logo", s.url(f.path("logo").asText())).put("descript", f.path("descript").asText());
+            }
+        }
+        ArrayNode posts = d.putArray("postInfo");
+        for (ObjectNode p : Store.olderThan(s.where("posts", "userId", id, "delFlag", 0), "createTime", "", 3)) {
+            posts.addObject().put("id", p.path("id").asInt()).put("forumId", p.path("forumId").asInt())
+                    .put("title", p.path("title").asText()).put("content", p.path("content").asText())
+                    .put("createTime", p.path("createTime").asText()).put("commentCount", Forums.commentCount(s, p));
+        }
+        d.put("backgroundPic", s.url(u.path("backgroundPic").asText()));
         return d;
     }
 }

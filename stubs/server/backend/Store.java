@@ -5,15 +5,24 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
+import java.awt.Color;
+import java.awt.Graphics;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
+
+import javax.imageio.ImageIO;
 
 public class Store {
     static final String SEED = "stubs/server/seed.json";
@@ -28,7 +37,36 @@ public class Store {
     }
 
     public static Store seeded() throws IOException {
-        return new Store((ObjectNode) Backend.JSON.readTree(new File(SEED)));
+        Store s = new Store((ObjectNode) Backend.JSON.readTree(new File(SEED)));
+        s.seedFiles(s.data);
+        return s;
+    }
+
+    /**
+     * The seed names its pictures "img/..." and its videos "media/...": each is made here, a small PNG of one
+     * colour or a block of bytes, so every address the answers give is served.
+     */
+    void seedFiles(JsonNode n) throws IOException {
+        if (n.isContainerNode()) {
+            for (JsonNode c : n) {
+                seedFiles(c);
+            }
+        } else if (n.isTextual() && !files.containsKey("/" + n.asText())) {
+            String path = "/" + n.asText();
+            if (n.asText().startsWith("img/")) {
+                BufferedImage img = new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB);
+                Graphics g = img.getGraphics();
+                g.setColor(new Color(path.hashCode() & 0xffffff));
+                g.fillRect(0, 0, 16, 16);
+                ByteArrayOutputStream png = new ByteArrayOutputStream();
+                ImageIO.write(img, "png", png);
+                files.put(path, png.toByteArray());
+            } else if (n.asText().startsWith("media/")) {
+                byte[] bytes = new byte[64 * 1024];
+                new Random(path.hashCode()).nextBytes(bytes);
+                files.put(path, bytes);
+            }
+        }
     }
 
     public ArrayNode list(String coll) {
@@ -43,17 +81,6 @@ public class Store {
             }
         }
         return null;
-    }
-
-    /** Objects of coll whose field equals value (compared as text). */
-    public List<ObjectNode> where(String coll, String field, Object value) {
-        List<ObjectNode> out = new ArrayList<ObjectNode>();
-        for (JsonNode n : list(coll)) {
-            if (n.path(field).asText().equals(String.valueOf(value))) {
-                out.add((ObjectNode) n);
-            }
-        }
-        return out;
     }
 
     public ObjectNode first(String coll, String field, Object value) {
@@ -90,8 +117,75 @@ public class Store {
         return Backend.JSON.createObjectNode();
     }
 
-    public static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    private static String last = "";
+
+    /** The clock, one second apart at least between calls, so a createTime cursor never splits equal times. */
+    public static synchronized String now() {
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        Date d = new Date();
+        String t = f.format(d);
+        while (t.compareTo(last) <= 0) {
+            d = new Date(d.getTime() + 1000);
+            t = f.format(d);
+        }
+        last = t;
+        return t;
+    }
+
+    public static String today() {
+        return new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+    }
+
+    /** Newest first by field (then by id). */
+    public static List<ObjectNode> newest(List<ObjectNode> rows, final String field) {
+        List<ObjectNode> out = new ArrayList<ObjectNode>(rows);
+        Collections.sort(out, new Comparator<ObjectNode>() {
+            public int compare(ObjectNode a, ObjectNode b) {
+                int c = b.path(field).asText().compareTo(a.path(field).asText());
+                return c != 0 ? c : b.path("id").asInt() - a.path("id").asInt();
+            }
+        });
+        return out;
+    }
+
+    /** The createTime cursor: "" = the newest size rows, else the size rows strictly older than cursor. */
+    public static List<ObjectNode> olderThan(List<ObjectNode> rows, String field, String cursor, int size) {
+        List<ObjectNode> out = new ArrayList<ObjectNode>();
+        for (ObjectNode n : newest(rows, field)) {
+            if (out.size() < size && (cursor.isEmpty() || n.path(field).asText().compareTo(cursor) < 0)) {
+                out.add(n);
+            }
+        }
+        return out;
+    }
+
+    /** Rows from..to inclusive, 0-based (startNo..endNo). */
+    public static <T> List<T> range(List<T> rows, int from, int to) {
+        List<T> out = new ArrayList<T>();
+        for (int i = Math.max(0, from); i <= to && i < rows.size(); i++) {
+            out.add(rows.get(i));
+        }
+        return out;
+    }
+
+    /** All objects of coll matching each field=value pair. */
+    public List<ObjectNode> where(String coll, Object... pairs) {
+        List<ObjectNode> out = new ArrayList<ObjectNode>();
+        for (JsonNode n : list(coll)) {
+            boolean ok = true;
+            for (int i = 0; i + 1 < pairs.length; i += 2) {
+                ok &= n.path((String) pairs[i]).asText().equals(String.valueOf(pairs[i + 1]));
+            }
+            if (ok) {
+                out.add((ObjectNode) n);
+            }
+        }
+        return out;
+    }
+
+    public ObjectNode find(String coll, Object... pairs) {
+        List<ObjectNode> l = where(coll, pairs);
+        return l.isEmpty() ? null : l.get(0);
     }
 
     /** Stores a Base64 image and returns the URL it is served at. */
@@ -99,6 +193,17 @@ public class Store {
         String path = "/img/" + (files.size() + 1) + "-" + (name == null || name.isEmpty() ? "image.png" : name);
         files.put(path, Base64.getMimeDecoder().decode(base64));
         return base + path.substring(1);
+    }
+
+    /** Width and height of a served image ({0, 0} when it is none). */
+    public int[] imageSize(String url) {
+        byte[] data = url == null ? null : files.get("/" + url.substring(Math.min(url.length(), base.length())));
+        try {
+            BufferedImage img = data == null ? null : ImageIO.read(new java.io.ByteArrayInputStream(data));
+            return img == null ? new int[]{0, 0} : new int[]{img.getWidth(), img.getHeight()};
+        } catch (IOException e) {
+            return new int[]{0, 0};
+        }
     }
 
     /** Seed URLs are written relative ("img/x.png"); the answers give them absolute. */

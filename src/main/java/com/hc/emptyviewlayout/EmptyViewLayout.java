@@ -104,7 +104,7 @@ public class EmptyViewLayout {
 	public void setMessageEmptyButton(String message) {
 		mEmptyButtonMessage = message;
 		if (mEmptyWithButtonView != null) {
-			setText(mEmptyWithButtonView, R.id.but_action, message);
+			setText(mEmptyWithButtonView, R.id.lab_message, message);
 		}
 	}
 
@@ -172,7 +172,7 @@ public class EmptyViewLayout {
 		}
 		setImage(mEmptyWithButtonView, R.id.lab_image, mEmptyWithButtonImage);
 		if (mEmptyButtonMessage != null) {
-			setText(mEmptyWithButtonView, R.id.but_action, mEmptyButtonMessage);
+			setText(mEmptyWithButtonView, R.id.lab_message, mEmptyButtonMessage);
 		}
 		setClick(mEmptyWithButtonView, R.id.but_action, mEmptyButtonClickListener);
 		show(mEmptyWithButtonView, TYPE_EMPTY_WITH_BUTTON);

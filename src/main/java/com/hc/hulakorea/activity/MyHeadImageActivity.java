@@ -55,8 +55,6 @@ public class MyHeadImageActivity extends Activity implements View.OnTouchListene
 	private PointF start = new PointF();
 	private PointF mid = new PointF();
 	private float oldDist = 1f;
-	/** 第一次布局完成后把图片放到剪切框中间 */
-	private boolean isCentered = false;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -81,6 +79,16 @@ public class MyHeadImageActivity extends Activity implements View.OnTouchListene
 		} else {
 			srcPic.setImageBitmap(bitmap);
 			srcPic.setImageMatrix(matrix);
+			// 布局完成后把图片放到剪切框中间
+			srcPic.post(new Runnable() {
+
+				@Override
+				public void run() {
+					if (srcPic.getWidth() > 0) {
+						centerBitmap();
+					}
+				}
+			});
 		}
 		// 触摸交给最上层的 ClipView，由它移动下面的图片
 		clipview.setOnTouchListener(this);
@@ -119,15 +127,6 @@ public class MyHeadImageActivity extends Activity implements View.OnTouchListene
 				PositionAdaptive.overridePendingTransition(mContext, false);
 			}
 		});
-	}
-
-	@Override
-	public void onWindowFocusChanged(boolean hasFocus) {
-		super.onWindowFocusChanged(hasFocus);
-		if (hasFocus && !isCentered && bitmap != null && srcPic.getWidth() > 0) {
-			isCentered = true;
-			centerBitmap();
-		}
 	}
 
 	@Override

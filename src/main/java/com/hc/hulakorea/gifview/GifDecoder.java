@@ -30,7 +30,7 @@ public class GifDecoder extends Thread {
 	private int lastDispose;
 	private boolean transparency;
 	private int transIndex;
-	private int delay;
+	private int delay = 100;
 
 	private int ix, iy, iw, ih;
 	private int lastX, lastY, lastW, lastH;
