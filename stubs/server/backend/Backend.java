@@ -52,6 +52,8 @@ public class Backend {
     }
 
     public final Store store;
+    /** The Thrift half on the same store: ConfigUtils "thrift_host" = 127.0.0.1, "thrift_port" = thrift.port(). */
+    public final ThriftService thrift;
     final Map<String, Endpoint> endpoints = new HashMap<String, Endpoint>();
     private final HttpServer http;
 
@@ -62,6 +64,7 @@ public class Backend {
         http.createContext("/", this::handle);
         http.start();
         store.base = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+        thrift = ThriftService.start(this);
     }
 
     public static Backend start(int port) throws IOException {
@@ -79,6 +82,7 @@ public class Backend {
 
     public void stop() {
         http.stop(0);
+        thrift.stop();
     }
 
     void on(String name, Endpoint e) {

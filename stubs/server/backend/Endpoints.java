@@ -33,7 +33,8 @@ class Endpoints {
         b.on("androidApprove", r -> String.valueOf(s.data.path("config").path("examine").asBoolean(true)));
         b.on("AndroidBaiduSwitch", r -> s.data.path("config").path("baiduSwitch").asBoolean(false));
         b.on("getAdvertisingSource", r -> config(s, "advertisingSource"));
-        b.on("getAdsDataForAndroid", r -> s.object().set("ads", s.object().arrayNode()));
+        // no ad to hand out: an answer without "ads" (the app then shows its own start image)
+        b.on("getAdsDataForAndroid", r -> s.object());
         b.on("getAdsShowInfo", r -> s.object().put("img", "").put("htmlUrl", "").put("content", ""));
         b.on("GetBusinessPlan", r -> s.data.path("config").path("businessPlan").asText());
         b.on("GetLoginImgAndTime", r -> {

@@ -6,7 +6,9 @@
  * the endpoint's JSON answer into the Za* value the method returns, field by field through the structs' Thrift
  * metadata. The Thrift-only methods do their own small work on the store. The identity's token is checked as on HTTP:
  * an answer of 402 is thrown as NotLoginException, 417 as AppException with its message, any other failure as
- * SysException with its message.
+ * SysException with its message. The app's answer to NotLoginException is a zaLogin with its stored account on the same
+ * identity, and then the same call once more with that identity: so a login made with a token that names no user binds
+ * that token to the account logged in (a session), and later calls with it act as that user.
  */
 package backend;
 
@@ -83,6 +85,8 @@ public class ThriftService implements WebInterface$Iface {
     private TServerSocket socket;
     private TServer server;
     private ExecutorService workers;
+    /** Tokens bound by a login to the user id they stand for (see the top). */
+    final Map<String, String> sessions = new HashMap<String, String>();
 
     ThriftService(Backend backend) {
         this.backend = backend;
@@ -144,7 +148,11 @@ public class ThriftService implements WebInterface$Iface {
         ObjectNode body = s.object();
         ObjectNode id = body.putObject("identity");
         if (identity != null) {
-            id.put("token", identity.getToken()).put("os", identity.getOs()).put("version", identity.getVersion());
+            String token = identity.getToken();
+            synchronized (sessions) {
+                token = sessions.containsKey(token) ? sessions.get(token) : token;
+            }
+            id.put("token", token).put("os", identity.getOs()).put("version", identity.getVersion());
         }
         if (inputs != null) {
             body.set("inputs", inputs);
@@ -535,11 +543,24 @@ public class ThriftService implements WebInterface$Iface {
         return t;
     }
 
-    /** Login as on HTTP (the user id, 0 = failed), with the user's details as bindContent. */
+    /**
+     * Login as on HTTP (the user id, 0 = failed), with the user's details as bindContent; a token that names no user
+     * is bound to the account (the app's re-login after NotLoginException).
+     */
     public ZaUserLoginType zaLogin(Identity identity, Map account) throws l {
         int id = http("Login", identity, in(account)).asInt();
         ObjectNode r = s.object().put("userId", id);
         if (id != 0) {
+            String token = identity == null || identity.getToken() == null ? "" : identity.getToken();
+            boolean names;
+            synchronized (s) {
+                names = num(token) != 0 && s.byId("users", num(token)) != null;
+            }
+            if (!token.isEmpty() && !"none".equals(token) && !names) {
+                synchronized (sessions) {
+                    sessions.put(token, String.valueOf(id));
+                }
+            }
             r.putArray("bindContent").add(http("OtherUserDetail", identity, in("otherUserId", id)));
         }
         return (ZaUserLoginType) as("zaLogin", r);

@@ -35,13 +35,15 @@ import backend.Backend;
 public class AppStart {
     @Test
     public void start() throws Exception {
+        // native graphics set up their JNI class references on the main thread, before the app's image threads
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(java.nio.IntBuffer.allocate(1));
         Backend backend = Backend.start(0);
         try {
             Screens.pointAt(backend);
             Activity current = Robolectric.buildActivity(SplashActivity.class,
                     new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
             for (int i = 0; i < 6 && current != null; i++) {
-                Screens.settle(5000);
+                Screens.settle(9000);
                 print(current);
                 Intent next = Shadows.shadowOf(current).getNextStartedActivity();
                 if (next == null) {

@@ -3,6 +3,7 @@ package com.hc.hulakorea;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 
 import com.hc.hulakorea.util.ConfigUtils;
 
@@ -17,14 +18,18 @@ import backend.Backend;
 /** Test helper: points the app's settings at the backend stand-in, lets the main looper and the network settle. */
 public class Screens {
     public static void pointAt(Backend backend) {
-        ConfigUtils.putString(RuntimeEnvironment.getApplication(), ConfigUtils.KEY_HTTP_INTERFACE_PATH, backend.apiBase());
+        // a device has an ANDROID_ID (the app reads it through Settings.System); Robolectric's starts without one
+        Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        ConfigUtils.setString(RuntimeEnvironment.getApplication(), ConfigUtils.KEY_HTTP_INTERFACE_PATH, backend.apiBase());
+        ConfigUtils.setString(RuntimeEnvironment.getApplication(), "thrift_host", "127.0.0.1");
+        ConfigUtils.setInt(RuntimeEnvironment.getApplication(), "thrift_port", backend.thrift.port());
     }
 
-    /** Runs the main looper for ms of app time, giving the network threads real time to answer. */
+    /** Runs the main looper for ms, in step with real time, as the app's timers and network threads run in it. */
     public static void settle(long ms) throws InterruptedException {
-        for (long t = 0; t < ms; t += 100) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(15);
+        for (long t = 0; t < ms; t += 50) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
         }
     }
 
