@@ -5,6 +5,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 
+import android.widget.EditText;
+
+import com.hc.hulakorea.activity.PhoneLoginActivity;
 import com.hc.hulakorea.util.ConfigUtils;
 
 import org.robolectric.Robolectric;
@@ -31,6 +34,18 @@ public class Screens {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
+    }
+
+    /** Logs in as a user would on the phone-login screen; returns the screen the app opens next (or null). */
+    public static Activity logIn(String phone, String password) throws Exception {
+        Activity login = Robolectric.buildActivity(PhoneLoginActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PhoneLoginActivity.class)).setup().get();
+        ((EditText) login.findViewById(R.id.login_et_phone)).setText(phone);
+        ((EditText) login.findViewById(R.id.login_et_password)).setText(password);
+        login.findViewById(R.id.login_btn_finish).performClick();
+        settle(3000);
+        Intent next = Shadows.shadowOf(login).getNextStartedActivity();
+        return next == null ? null : open(next);
     }
 
     @SuppressWarnings("unchecked")
