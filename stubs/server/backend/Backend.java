@@ -3,7 +3,7 @@
  * Store seeded from stubs/server/seed.json. Every endpoint is a POST of {"identity": {...}, ...}; success is 200 with
  * {"result": ...}; 402 when the call needs a user and the identity's token is "none" or unknown; 417 with
  * {"message": ...} for a rule violation. Uploaded images are served back under /img/, the video-parser script under
- * /parser.js, stored media under /media/. Run by itself: java backend.Backend [port]
+ * /parser.js (and at <api base>parser.js, where SyncParserScriptTask asks for it), stored media under /media/. Run by itself: java backend.Backend [port]
  */
 package backend;
 
@@ -20,7 +20,10 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.zip.GZIPOutputStream;
 
@@ -55,6 +58,8 @@ public class Backend {
     /** The Thrift half on the same store: ConfigUtils "thrift_host" = 127.0.0.1, "thrift_port" = thrift.port(). */
     public final ThriftService thrift;
     final Map<String, Endpoint> endpoints = new HashMap<String, Endpoint>();
+    /** The names of the endpoints called, in order (tests read what the app sent). */
+    public final List<String> calls = Collections.synchronizedList(new ArrayList<String>());
     private final HttpServer http;
 
     public Backend(Store store, int port) throws IOException {
@@ -92,12 +97,12 @@ public class Backend {
     private void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
         try {
-            if (path.startsWith("/api/")) {
+            if (path.startsWith("/api/") && !path.equals("/api/parser.js")) {
                 api(ex, path.substring(5));
             } else if (path.startsWith("/img/") || path.startsWith("/media/")) {
                 byte[] data = store.files.get(path);
                 send(ex, data == null ? 404 : 200, data == null ? new byte[0] : data, null);
-            } else if (path.equals("/parser.js")) {
+            } else if (path.equals("/parser.js") || path.equals("/api/parser.js")) {
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                 GZIPOutputStream gz = new GZIPOutputStream(bytes);
                 gz.write(store.parserScript().getBytes(StandardCharsets.UTF_8));
@@ -113,6 +118,7 @@ public class Backend {
     }
 
     private void api(HttpExchange ex, String name) throws IOException {
+        calls.add(name);
         Endpoint e = endpoints.get(name);
         if (e == null) {
             sendJson(ex, 404, JSON.createObjectNode().put("message", "no endpoint " + name));

@@ -53,7 +53,11 @@ class Endpoints {
             p.put("img", s.url(p.path("img").asText()));
             return p;
         });
-        b.on("GetFeedBack", r -> feedback(s, r));
+        // the feedback screen sends only when logged in: the call needs a user (402 otherwise)
+        b.on("GetFeedBack", r -> {
+            r.user();
+            return feedback(s, r);
+        });
         b.on("GetOnlineFeedback", r -> feedback(s, r));
         b.on("GetSingleMsgInfo", r -> {
             ObjectNode u = r.user();
@@ -85,6 +89,8 @@ class Endpoints {
         c.remove("delivered");
         c.remove("group");
         c.put("siteMessageId", m.path("id").asInt());
+        // the app stores messageTitle/messageContent as the row's title and content (MainFragmentActivity)
+        c.put("messageTitle", m.path("title").asText()).put("messageContent", m.path("content").asText());
         c.put("img", s.url(m.path("img").asText()));
         return c;
     }
@@ -131,8 +137,9 @@ class Endpoints {
         b.on("Login", login);
         b.on("SwitchUserLogin", login);
         b.on("GetVerificationCode", r -> {
+            // the code the SMS would carry, kept as a row so it can be looked up by number
             String code = String.format("%06d", new Random().nextInt(1000000));
-            s.data.with("codes").put(r.str("phoneNumber"), code);
+            s.add("codes", s.object().put("phone", r.str("phoneNumber")).put("code", code));
             return code;
         });
         b.on("GetUserRegistationInfo", r -> {
@@ -159,8 +166,9 @@ class Endpoints {
         });
         b.on("EditUserAppointInfo", r -> {
             ObjectNode u = r.user();
+            // fields sent empty are the ones not edited (NickNameActivity sends city and star empty)
             for (String k : new String[]{"nickname", "city", "favouriteStar"}) {
-                if (r.get(k).isValueNode()) {
+                if (r.get(k).isValueNode() && !r.str(k).isEmpty()) {
                     u.put(k, r.str(k));
                 }
             }
@@ -221,19 +229,21 @@ class Endpoints {
             }
         }
         d.put("favoritesSoapCount", soaps);
-        // watch time: 45 minutes an episode watched, as "d:h:m:s"
+        // watch time: 45 minutes an episode watched, as "months:days:hours:minutes" (30-day months), as the
+        // Mine header and DramaHistoryActivity read it
         int watched = s.where("watched", "userId", id).size();
         int minutes = watched * 45;
-        d.put("watchSoapTime", (minutes / 1440) + ":" + (minutes / 60 % 24) + ":" + (minutes % 60) + ":0");
-        int order = 1;
+        d.put("watchSoapTime", (minutes / 43200) + ":" + (minutes / 1440 % 30) + ":" + (minutes / 60 % 24) + ":" + (minutes % 60));
+        // order 0 = no ranking yet (nothing watched): the app then shows 暂无排名
+        int order = watched == 0 ? 0 : 1;
         int users = s.list("users").size();
         for (JsonNode o : s.list("users")) {
-            if (s.where("watched", "userId", o.path("id").asInt()).size() > watched) {
+            if (order > 0 && s.where("watched", "userId", o.path("id").asInt()).size() > watched) {
                 order++;
             }
         }
         d.put("soapViewerOrder", order).put("soapViewerRank", Math.min(10, 1 + watched / 2))
-                .put("soapViewerExceedPercent", (users <= 1 ? 100 : 100 * (users - order) / (users - 1)) + "%");
+                .put("soapViewerExceedPercent", (order == 0 ? 0 : users <= 1 ? 100 : 100 * (users - order) / (users - 1)) + "%");
         ObjectNode best = null;
         for (ObjectNode sc : s.where("scoreContents", "userId", id, "kind", "soap")) {
             best = best == null || sc.path("score").asInt() > best.path("score").asInt() ? sc : best;
@@ -249,8 +259,10 @@ class Endpoints {
         for (ObjectNode m : s.where("members", "userId", id)) {
             ObjectNode f = s.byId("forums", m.path("forumId").asInt());
             if (f != null) {
-                forums.addObject().put("id", f.path("id").asInt()).put("name", f.path("name").asText())
+                ObjectNode fo = forums.addObject().put("id", f.path("id").asInt()).put("name", f.path("name").asText())
                         .put("logo", s.url(f.path("logo").asText())).put("descript", f.path("descript").asText());
+                // the user's role and title in that circle (MyRankActivity lists them)
+                fo.putArray("userInForumInfo").add(Forums.membership(s, u, f.path("id").asInt()));
             }
         }
         ArrayNode posts = d.putArray("postInfo");

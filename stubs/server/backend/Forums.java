@@ -53,7 +53,11 @@ class Forums {
         b.on("GetForumView", r -> forumBean(s, forum(s, r.num("forumId")), r.viewer()));
         b.on("EditForumRule", r -> {
             ObjectNode f = forum(s, r.num("forumId"));
-            needRole(s, r.user(), f.path("id").asInt(), "c");
+            String role = role(s, r.user().path("id").asInt(), f.path("id").asInt());
+            if (role.isEmpty() || role.compareTo("c") > 0) {
+                // the app knows this refusal by its text (CircleRuleEditorActivity)
+                throw new Backend.Fail(417, "noauthor");
+            }
             f.put("ruleDescription", r.str("ruleDescription"));
             return true;
         });
@@ -100,7 +104,7 @@ class Forums {
             List<ObjectNode> ms = ranking(s, r.num("forumId"));
             ArrayNode out = s.object().arrayNode();
             for (ObjectNode m : ms) {
-                out.add(pointRow(s, m));
+                out.add(pointRow(s, m, out.size() + 1));
             }
             return out;
         });
@@ -109,7 +113,7 @@ class Forums {
             ArrayNode out = s.object().arrayNode();
             ObjectNode m = member(s, u, r.num("forumId"));
             if (m != null) {
-                out.add(pointRow(s, m).put("rank", ranking(s, r.num("forumId")).indexOf(m) + 1));
+                out.add(pointRow(s, m, ranking(s, r.num("forumId")).indexOf(m) + 1));
             }
             return out;
         });
@@ -144,7 +148,9 @@ class Forums {
             for (ObjectNode p : Store.newest(s.where("posts", "delFlag", 0), "createTime")) {
                 if (p.path("gobalStick").asInt() == 1) {
                     global.add(postBean(s, p, viewer));
-                } else if (p.path("isStick").asInt() == 1 && p.path("forumId").asInt() == forumId) {
+                }
+                // a circle's own sticky posts, globally sticky or not (the circle page lists only these)
+                if (p.path("isStick").asInt() == 1 && p.path("forumId").asInt() == forumId) {
                     stick.add(postBean(s, p, viewer));
                 }
             }
@@ -196,7 +202,8 @@ class Forums {
                     .put("type", type).put("picVoteFlag", r.num("picVoteFlag")).put("endTime", r.str("endTime"))
                     .put("isEssence", 0).put("isStick", 0).put("gobalStick", 0).put("gobalStickName", "")
                     .put("isHot", 0).put("isRecommend", 0).put("views", 0).put("delFlag", 0)
-                    .put("prepared", type == 1 ? 1 : 0);
+                    // a picture vote waits for its pictures (AddPostVotePrepared); a text vote is ready at once
+                    .put("prepared", type == 1 || r.num("picVoteFlag") == 0 ? 1 : 0);
             p.putArray("images");
             s.add("posts", p);
             p.put("updateTime", p.path("createTime").asText());
@@ -617,9 +624,10 @@ class Forums {
         return ms;
     }
 
-    static ObjectNode pointRow(Store s, ObjectNode m) {
+    /** PointRankingBean: its "id" is the place in the ranking (the app shows it as the rank). */
+    static ObjectNode pointRow(Store s, ObjectNode m, int rank) {
         ObjectNode u = s.byId("users", m.path("userId").asInt());
-        return s.object().put("id", u.path("id").asInt()).put("userId", u.path("id").asInt())
+        return s.object().put("id", rank).put("rank", rank).put("userId", u.path("id").asInt())
                 .put("forumId", m.path("forumId").asInt()).put("nickname", u.path("nickname").asText())
                 .put("logo", s.url(u.path("logo").asText())).put("points", m.path("points").asText());
     }

@@ -131,7 +131,8 @@ class Resources {
     static Object seeds(Store s, Req r, String key) {
         int page = Math.max(1, r.num("pageNum"));
         List<ObjectNode> rows = new ArrayList<ObjectNode>();
-        for (ObjectNode seed : Store.newest(s.where("seeds", "soapId", r.num("soapId")), "updateTime")) {
+        // soapId 0 (home 资源) = every drama's resources
+        for (ObjectNode seed : Store.newest(r.num("soapId") == 0 ? s.where("seeds") : s.where("seeds", "soapId", r.num("soapId")), "updateTime")) {
             if (key.isEmpty() || seed.path("title").asText().contains(key)) {
                 rows.add(seed);
             }

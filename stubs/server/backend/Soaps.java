@@ -519,7 +519,8 @@ class Soaps {
             watched += w ? 1 : 0;
             String sep = ids.length() == 0 ? "" : ",";
             ids.append(sep).append(e.path("id").asInt());
-            names.append(sep).append(e.path("name").asText());
+            // the app shows "第" + name + "集" and reads "0" as numbering from zero: the names are the numbers
+            names.append(sep).append(e.path("no").asText());
             flags.append(sep).append(w ? 1 : 0);
         }
         return o.put("episodeIds", ids.toString()).put("episodeNames", names.toString())

@@ -117,6 +117,11 @@ public class Store {
         return Backend.JSON.createObjectNode();
     }
 
+    /** One block of the seed's "config" (e.g. "version", "guidePopup", "loginImg"), live: a change shows in the answers. */
+    public ObjectNode config(String key) {
+        return data.with("config").with(key);
+    }
+
     private static String last = "";
 
     /** The clock, one second apart at least between calls, so a createTime cursor never splits equal times. */

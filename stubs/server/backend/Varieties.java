@@ -101,7 +101,8 @@ class Varieties {
             ObjectNode u = r.user();
             int id = variety(s, r.num("varietyId")).path("id").asInt();
             ObjectNode f = s.find("varietyFavorites", "userId", u.path("id").asInt(), "varietyId", id);
-            if ("delete".equals(r.str("operateType"))) {
+            // the variety page sends "del"
+            if ("delete".equals(r.str("operateType")) || "del".equals(r.str("operateType"))) {
                 if (f != null) {
                     s.remove("varietyFavorites", f);
                 }

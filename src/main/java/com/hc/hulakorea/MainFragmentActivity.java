@@ -608,7 +608,8 @@ public class MainFragmentActivity extends FragmentActivity implements
 						+ AccessTokenKeeper
 								.readUserUID(getApplicationContext()))) {
 			try {
-				dbutil.CreateSiteMessageTable("siteMessage_"
+				// CreateSiteMessageTable adds the "siteMessage_" prefix itself
+				dbutil.CreateSiteMessageTable(""
 						+ AccessTokenKeeper
 								.readUserUID(getApplicationContext()));
 			} catch (Exception e) {

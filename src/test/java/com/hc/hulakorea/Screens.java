@@ -26,6 +26,14 @@ public class Screens {
         ConfigUtils.setString(RuntimeEnvironment.getApplication(), ConfigUtils.KEY_HTTP_INTERFACE_PATH, backend.apiBase());
         ConfigUtils.setString(RuntimeEnvironment.getApplication(), "thrift_host", "127.0.0.1");
         ConfigUtils.setInt(RuntimeEnvironment.getApplication(), "thrift_port", backend.thrift.port());
+        // a fresh process opens its database anew; the test JVM would keep the last test's (and its login)
+        try {
+            java.lang.reflect.Field db = com.hc.hulakorea.database.DBUtil.class.getDeclaredField("dbutil");
+            db.setAccessible(true);
+            db.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Runs the main looper for ms, in step with real time, as the app's timers and network threads run in it. */
@@ -52,5 +60,29 @@ public class Screens {
     public static Activity open(Intent intent) throws Exception {
         Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         return Robolectric.buildActivity(c, intent).setup().get();
+    }
+
+    /**
+     * Opens the main screen on tab 0, 1 or 2 as a fresh process would (its remembered tab is static, and the test
+     * JVM keeps it from one test to the next), and lets its first requests settle.
+     */
+    public static Activity openMain(int tab) throws Exception {
+        MainFragmentActivity.setCurTabIndex(-1);
+        MainFragmentActivity.setCurIndex(tab);
+        Activity main = open(new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class));
+        settle(3000);
+        return main;
+    }
+
+    /**
+     * Clears what a new process would not have: the app keeps its database helper (and with it the login) and the
+     * main screen's tab in static fields, which the test JVM carries from one test to the next.
+     */
+    public static void freshProcess() throws Exception {
+        java.lang.reflect.Field db = com.hc.hulakorea.database.DBUtil.class.getDeclaredField("dbutil");
+        db.setAccessible(true);
+        db.set(null, null);
+        MainFragmentActivity.setCurTabIndex(-1);
+        MainFragmentActivity.setCurIndex(0);
     }
 }

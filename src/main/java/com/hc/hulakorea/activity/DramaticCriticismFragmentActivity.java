@@ -487,7 +487,7 @@ public class DramaticCriticismFragmentActivity extends FragmentActivity {
 	}
 
 	/** 主要数据内容，各集的剧评 **/
-	private static class ArrayFragment extends Fragment {
+	public static class ArrayFragment extends Fragment {
 		private PostDetailListView group_list; 						//显示剧评的控件
 		private View headView;
 		private int soapId;                                 		//连续剧id

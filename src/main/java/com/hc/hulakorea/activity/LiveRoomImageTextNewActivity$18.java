@@ -2,7 +2,7 @@ package com.hc.hulakorea.activity;
 
 import android.view.View;
 
-import com.hc.hulakorea.util.ShareUtils;
+import com.hc.hulakorea.util.ShareHelper;
 import com.hc.hulakorea.wxsdk.WXShareAPI;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 import com.umeng.analytics.MobclickAgent;
@@ -35,7 +35,7 @@ class LiveRoomImageTextNewActivity$18 implements View.OnClickListener
         if (!activity.liveShareAddress.equals(""))
         {
             // Only the true flag and the analytics label set this apart from the $19 handler.
-            wxShareAPI.sendMessageToWX(ShareUtils.buildShareUrl(activity.liveShareAddress, activity.roomId), 1, true);
+            wxShareAPI.sendMessageToWX(ShareHelper.getWeixinLinkForLive(activity.liveShareAddress, activity.roomId), 1, true);
         }
         else
         {

@@ -2,7 +2,7 @@ package com.hc.hulakorea.activity;
 
 import android.view.View;
 
-import com.hc.hulakorea.util.ShareUtils;
+import com.hc.hulakorea.util.ShareHelper;
 import com.hc.hulakorea.wxsdk.WXShareAPI;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 import com.umeng.analytics.MobclickAgent;
@@ -34,7 +34,7 @@ class LiveRoomImageTextNewActivity$19 implements View.OnClickListener
         if (!activity.liveShareAddress.equals(""))
         {
             // The false flag and the analytics label are all that set this apart from $18.
-            wxShareAPI.sendMessageToWX(ShareUtils.buildShareUrl(activity.liveShareAddress, activity.roomId), 1, false);
+            wxShareAPI.sendMessageToWX(ShareHelper.getWeixinLinkForLive(activity.liveShareAddress, activity.roomId), 1, false);
         }
         else
         {

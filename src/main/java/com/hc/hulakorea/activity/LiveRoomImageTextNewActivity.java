@@ -53,9 +53,10 @@ import com.hc.hulakorea.bean.AwardImageTextLiveInfo;
 import com.hc.hulakorea.bean.BroadcastPostBean;
 import com.hc.hulakorea.bean.GetBroadcastResultBean;
 import com.hc.hulakorea.database.DBUtil;
-import com.hc.hulakorea.d.ImageLoader;
-import com.hc.hulakorea.d.LoadingHolder;
-import com.hc.hulakorea.d.OnStatusChangedListener;
+import com.hc.hulakorea.gifview.GifView;
+import com.hc.hulakorea.image.AsyncBitmapLoader;
+import com.hc.hulakorea.image.BitmapLoadListener;
+import com.hc.hulakorea.image.LoadProgressCallback;
 import com.hc.hulakorea.f.AuthHelper;
 import com.hc.hulakorea.f.BindCallback;
 import com.hc.hulakorea.f.BindManager;
@@ -118,7 +119,7 @@ public class LiveRoomImageTextNewActivity extends Activity
 	TextView descriptionText;
 	private GestureDetector gestureDetector;
 	DBUtil dbHelper;
-	ImageLoader imageLoader;
+	AsyncBitmapLoader imageLoader;
 	ObjectMapper jsonMapper;
 	/**
 	 * Set when a list request is sent and cleared on its response. Paging, autoplay and polling
@@ -246,7 +247,7 @@ public class LiveRoomImageTextNewActivity extends Activity
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		context = this;
-		imageLoader = new ImageLoader(getApplicationContext(), 4);
+		imageLoader = new AsyncBitmapLoader(getApplicationContext(), 4);
 		jsonMapper = new ObjectMapper();
 		jsonMapper.configure(
 				DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
@@ -585,17 +586,26 @@ public class LiveRoomImageTextNewActivity extends Activity
 		ImageView imageView = (ImageView) v
 				.findViewById(R.id.iv_page);
 		valueView.setStyle(1);
-		LoadingHolder toHolder = new LoadingHolder(true,
+		LoadProgressCallback toHolder = new LoadProgressCallback(true,
 				valueView);
 
-		imageLoader.displayImage(imageView,
+		imageLoader.loadBitmap(imageView,
 				null,
 				valueView,
 				imagePages.get(index)
 						.getUrl(),
-				new OnStatusChangedListener() {
+				new BitmapLoadListener() {
 
 					@Override
+					public void imageLoaded(View toView, GifView gifView,
+							View flag, android.graphics.Bitmap bitmap, Object[] params) {
+						if (null == bitmap) {
+							onLoadFailure(toView, valueView);
+						} else {
+							((ImageView) toView).setImageBitmap(bitmap);
+						}
+					}
+
 					public void onLoadFailure(View toView,
 							View loadingLayout) {
 						// The index passed on is the page shown now (imageIndex), not the index
@@ -603,7 +613,6 @@ public class LiveRoomImageTextNewActivity extends Activity
 						fadeOutPage(loadingLayout, imageIndex);
 					}
 
-					@Override
 					public void onLoadComplete(View toView,
 							View loadingLayout) {
 					}

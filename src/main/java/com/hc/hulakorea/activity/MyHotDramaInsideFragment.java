@@ -123,7 +123,7 @@ import org.json.JSONObject;
  * authorization and user-info callbacks used by the share flow.
  */
 @SuppressLint("ValidFragment")
-class MyHotDramaInsideFragment extends Fragment implements OnClickListener,
+public class MyHotDramaInsideFragment extends Fragment implements OnClickListener,
 		OnItemClickListener, WBAuthorizationResult, WBUserResult {
 	private TextView content_text, zhuia_point, peple_count, progressBar_text,
 			play_aspect, my_drama_content, my_point_text, resource, live_room,

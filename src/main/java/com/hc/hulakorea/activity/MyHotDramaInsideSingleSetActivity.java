@@ -789,7 +789,7 @@ public class MyHotDramaInsideSingleSetActivity extends FragmentActivity implemen
 	}
 
 	@SuppressLint("ValidFragment")
-	private static class ArrayFragment extends Fragment implements View.OnClickListener{
+	public static class ArrayFragment extends Fragment implements View.OnClickListener{
 
 		private Activity activity;
 		private GridView noScrollgridview;

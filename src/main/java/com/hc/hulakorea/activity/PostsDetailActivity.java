@@ -286,6 +286,18 @@ public class PostsDetailActivity extends Activity implements OnClickListener,
 		commentInputs.setPostId(postId);
 		initView();
 		add_btn = (ImageView) findViewById(R.id.add_btn);
+		// the menu (share, favourite, jump, moderation); a logged-out user logs in first (request 3)
+		add_btn.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				if (AccessTokenKeeper.isUserLogin(PostsDetailActivity.this)) {
+					Displaydialog();
+				} else {
+					Toast.makeText(PostsDetailActivity.this, "登陆之后才能操作哟！", 0).show();
+					startActivityForResult(new Intent(PostsDetailActivity.this, LoginActivity.class), 3);
+				}
+			}
+		});
 		expressionViewPager = new ExpressionsManage(mContext, mEditTextContent,
 				expressionViewPager, page0, page1, page2).getExpressionsView();
 		mEmptyViewLayout = new EmptyViewLayout(mContext, mListview);
@@ -1477,6 +1489,9 @@ public class PostsDetailActivity extends Activity implements OnClickListener,
 		// Anchored to the bottom of the screen and animated with R.style.mystyle.
 		window.setGravity(Gravity.BOTTOM);
 		window.setWindowAnimations(R.style.mystyle);
+		// a comment's report names the long-pressed floor (row 2 is the post itself)
+		final int commentId = selPosition > 2 && selPosition - 3 < postCommentsInfoList.size()
+				? postCommentsInfoList.get(selPosition - 3).getId() : postId;
 		Button advertising_button = (Button) mydialog
 				.findViewById(R.id.advertising_button);// 广告信息
 		advertising_button.setOnClickListener(new android.view.View.OnClickListener() {
@@ -1484,7 +1499,7 @@ public class PostsDetailActivity extends Activity implements OnClickListener,
 				if (flag) {
 					zaReportPost(postId, "广告信息");
 				} else {
-					zaReportComment(postId, "广告信息");
+					zaReportComment(commentId, "广告信息");
 				}
 				mydialog.cancel();
 			}
@@ -1496,7 +1511,7 @@ public class PostsDetailActivity extends Activity implements OnClickListener,
 				if (flag) {
 					zaReportPost(postId, "情色话题");
 				} else {
-					zaReportComment(postId, "情色话题");
+					zaReportComment(commentId, "情色话题");
 				}
 				mydialog.cancel();
 			}
@@ -1510,7 +1525,7 @@ public class PostsDetailActivity extends Activity implements OnClickListener,
 				if (flag) {
 					zaReportPost(postId, "人身攻击");
 				} else {
-					zaReportComment(postId, "人身攻击");
+					zaReportComment(commentId, "人身攻击");
 				}
 				mydialog.cancel();
 			}
@@ -1524,7 +1539,7 @@ public class PostsDetailActivity extends Activity implements OnClickListener,
 				if (flag) {
 					zaReportPost(postId, "无关内容");
 				} else {
-					zaReportComment(postId, "无关内容");
+					zaReportComment(commentId, "无关内容");
 				}
 				mydialog.cancel();
 			}
@@ -7216,9 +7231,9 @@ public class PostsDetailActivity extends Activity implements OnClickListener,
 			@Override
 			public void onClick(View v) {
 
-				// Row 0 is treated as the ad row. Its clicks go to the native ad and are counted
-				// in analytics, not opened in the image viewer.
-				if (position != 0) {
+				// Row 0 is the ad row while an ad is loaded. Its clicks go to the native ad and are
+				// counted in analytics, not opened in the image viewer; with no ad it is the first floor.
+				if (position != 0 || mNativeADDataRef == null) {
 					imageBrower(indexPostion, imagePath);
 				} else {
 					mNativeADDataRef.onClicked(v);

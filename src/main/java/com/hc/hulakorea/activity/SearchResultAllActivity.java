@@ -884,7 +884,7 @@ public class SearchResultAllActivity extends Activity {
 							if (flag) {
 								if (resultForum != null) {
 									if (resultForum.size() < 20) {
-										loadDataForPosts(what);
+										// the post search follows below, once (a second call here listed every post twice)
 									} else {
 										adapter.notifyDataSetChanged();
 										mListView.onLoadMoreComplete();

@@ -184,7 +184,8 @@ public class MyPushIntentServiceNew extends UmengBaseIntentService{
 		// A uid of 0 means no login. The fetches started by the caller still run, but no
 		// notification is shown.
 		if (AccessTokenKeeper.readUserUID(context) != 0){
-			NotificationHelper.getInstance(getApplicationContext()).notifyMsg(message, msg, isDuringDisturb, intentNotifi,notificationId);
+			// the push JSON (not the message type) goes on, for the delete intent NotificationDelReceiver parses
+			NotificationHelper.getInstance(getApplicationContext()).notifyMsg(intentNotifi.getStringExtra("body"), msg, isDuringDisturb, intentNotifi,notificationId);
 		}
 
 	}
@@ -374,7 +375,8 @@ public class MyPushIntentServiceNew extends UmengBaseIntentService{
 				+ String.valueOf(AccessTokenKeeper
 						.readUserUID(getApplicationContext())))) {
 			try {
-				dbutil.CreateSiteMessageTable("siteMessage_"
+				// CreateSiteMessageTable adds the "siteMessage_" prefix itself
+				dbutil.CreateSiteMessageTable(""
 						+ String.valueOf(AccessTokenKeeper
 								.readUserUID(getApplicationContext())));
 			} catch (Exception e) {
@@ -459,7 +461,7 @@ public class MyPushIntentServiceNew extends UmengBaseIntentService{
 				}
 			}
 		} else {
-			dbutil.CreateSiteMessageTable("siteMessage_" + String.valueOf(token));
+			dbutil.CreateSiteMessageTable(String.valueOf(token));
 		}
 	}
 	

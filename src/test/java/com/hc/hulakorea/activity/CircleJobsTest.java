@@ -1,0 +1,233 @@
+package com.hc.hulakorea.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.hc.hulakorea.R;
+import com.hc.hulakorea.Screens;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.Backend;
+
+/** J38-J46: the circles, from the main screen's 发现 tab. */
+@RunWith(RobolectricTestRunner.class)
+public class CircleJobsTest {
+    Backend backend;
+
+    @Before
+    public void start() throws Exception {
+        Screens.freshProcess();
+        backend = Backend.start(0);
+        Screens.pointAt(backend);
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    /** Logs in, opens the main screen and taps its 发现 tab. */
+    static Activity circleTab(String phone, String password) throws Exception {
+        Screens.logIn(phone, password);
+        Activity main = Screens.openMain(0);
+        main.findViewById(R.id.circle_bar_layout).performClick();
+        Screens.settle(2500);
+        return main;
+    }
+
+    /** The row view the list shows at position (headers included). */
+    static View row(ListView list, int position) {
+        return list.getAdapter().getView(position, null, list);
+    }
+
+    static void tapRow(ListView list, int position) {
+        list.performItemClick(row(list, position), position, list.getAdapter().getItemId(position));
+    }
+
+    /** Opens the circle's post list as the circle tiles do (extra ForumId). */
+    static Activity circle(Activity from, int forumId) throws Exception {
+        Intent i = new Intent(from, CirclePostsActivity.class).putExtra("ForumId", forumId);
+        Activity a = Screens.open(i);
+        Screens.settle(2000);
+        return a;
+    }
+
+    static Activity next(Activity a) throws Exception {
+        Intent i = Shadows.shadowOf(a).getNextStartedActivity();
+        assertNotNull("a screen is started", i);
+        return Screens.open(i);
+    }
+
+    @Test
+    public void j38MyCirclesAndFollowingARecommendedOne() throws Exception {
+        Activity main = circleTab("13800000001", "secret1");
+        ListView list = (ListView) main.findViewById(R.id.group_list_hot);
+        GridView grid = (GridView) row(list, 1).findViewById(R.id.noScrollgridview);
+        assertEquals(2 + 1, grid.getAdapter().getCount()); // circles 1 and 3, then 添加圈子
+        grid.performItemClick(null, 2, 2);
+        assertEquals(CircleTypeListActivity.class.getName(),
+                Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        View recommended = row(list, 3);
+        assertEquals("鬼怪", ((TextView) recommended.findViewById(R.id.circle_name)).getText().toString());
+        recommended.findViewById(R.id.add_circle).performClick();
+        Screens.settle(1000);
+        assertEquals("加入圈子成功", ShadowToast.getTextOfLatestToast());
+        assertNotNull(backend.store.find("members", "userId", 1, "forumId", 2));
+    }
+
+    @Test
+    public void j39HotTopicFeedOpensAPost() throws Exception {
+        Activity main = circleTab("13800000001", "secret1");
+        ListView list = (ListView) main.findViewById(R.id.group_list);
+        // the global sticky post first, then the posts of my circles, newest first
+        assertTrue(((TextView) row(list, 2).findViewById(R.id.normal_post_title)).getText().toString().endsWith("【公告】太阳圈圈规"));
+        tapRow(list, 3);
+        Intent open = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(PostsDetailActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(12, open.getIntExtra("PostId", 0)); // 明星近况, the first post bubbled up from another circle
+    }
+
+    @Test
+    public void j40CategoriesJoinAndQuit() throws Exception {
+        Screens.logIn("13800000001", "secret1");
+        Activity types = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CircleTypeListActivity.class));
+        Screens.settle(1500);
+        ListView categories = (ListView) types.findViewById(R.id.circle_list_listview);
+        assertEquals(3, categories.getAdapter().getCount());
+        tapRow(categories, 2); // 明星圈
+        Screens.settle(1500);
+        ListView forums = (ListView) types.findViewById(R.id.circle_list_listview2);
+        assertEquals(2, forums.getAdapter().getCount());
+        row(forums, 0).findViewById(R.id.circle_forums_state_image).performClick();
+        Screens.settle(1000);
+        assertEquals("加入圈子成功", ShadowToast.getTextOfLatestToast());
+        assertNotNull(backend.store.find("members", "userId", 1, "forumId", 4));
+        row(forums, 0).findViewById(R.id.circle_forums_state_image).performClick();
+        Screens.settle(1000);
+        assertEquals("退出圈子成功", ShadowToast.getTextOfLatestToast());
+        assertNull(backend.store.find("members", "userId", 1, "forumId", 4));
+    }
+
+    @Test
+    public void j41CirclePostListOpensAPost() throws Exception {
+        Activity main = circleTab("13800000001", "secret1");
+        ListView list = (ListView) main.findViewById(R.id.group_list_hot);
+        GridView grid = (GridView) row(list, 1).findViewById(R.id.noScrollgridview);
+        grid.performItemClick(null, 0, 0); // 太阳的后裔
+        Activity posts = next(main);
+        Screens.settle(2000);
+        assertEquals("太阳的后裔", ((TextView) posts.findViewById(R.id.circle_name)).getText().toString());
+        ListView postList = (ListView) posts.findViewById(R.id.post_list);
+        tapRow(postList, 2); // the sticky post first
+        Intent open = Shadows.shadowOf(posts).getNextStartedActivity();
+        assertEquals(PostsDetailActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(1, open.getIntExtra("PostId", 0));
+    }
+
+    @Test
+    public void j42JoinFromThePostList() throws Exception {
+        Activity main = circleTab("13800000001", "secret1");
+        Activity posts = circle(main, 2);
+        posts.findViewById(R.id.write_btn).performClick();
+        assertEquals("您尚未加入本圈子，请先加入圈子后再进行发帖吧！", ShadowToast.getTextOfLatestToast());
+        posts.findViewById(R.id.add_circle).performClick();
+        Screens.settle(1000);
+        assertEquals("加入圈子成功", ShadowToast.getTextOfLatestToast());
+        assertNotNull(backend.store.find("members", "userId", 1, "forumId", 2));
+    }
+
+    @Test
+    public void j43CheckInOnceADay() throws Exception {
+        Activity main = circleTab("13800000001", "secret1");
+        Activity posts = circle(main, 1);
+        posts.findViewById(R.id.signin_layout).performClick();
+        Screens.settle(1000);
+        assertEquals(1, backend.store.where("signins", "userId", 1, "forumId", 1).size());
+        assertEquals(125, backend.store.find("members", "userId", 1, "forumId", 1).path("points").asInt());
+        posts.findViewById(R.id.signin_layout).performClick();
+        Screens.settle(1000);
+        assertEquals(1, backend.store.where("signins", "userId", 1, "forumId", 1).size());
+        assertEquals(125, backend.store.find("members", "userId", 1, "forumId", 1).path("points").asInt());
+    }
+
+    @Test
+    public void j44CircleInfoAndQuit() throws Exception {
+        Activity main = circleTab("13800000001", "secret1");
+        Activity posts = circle(main, 3);
+        posts.findViewById(R.id.circle_head_view).performClick();
+        Activity detail = next(posts);
+        Screens.settle(1500);
+        assertEquals("RM粉丝圈", ((TextView) detail.findViewById(R.id.circle_introduction)).getText().toString());
+        detail.findViewById(R.id.circle_add).performClick();
+        Screens.settle(1000);
+        assertEquals("退出圈子成功", ShadowToast.getTextOfLatestToast());
+        assertNull(backend.store.find("members", "userId", 1, "forumId", 3));
+    }
+
+    @Test
+    public void j45ModeratorEditsTheRules() throws Exception {
+        Activity main = circleTab("13800000003", "secret3");
+        Activity detail = Screens.open(new Intent(main, CircleDetailActivity.class).putExtra("ForumId", 1));
+        Screens.settle(1500);
+        ListView list = (ListView) detail.findViewById(R.id.circle_info_list);
+        int last = list.getAdapter().getCount() - 1;
+        list.getOnItemLongClickListener().onItemLongClick(list, row(list, last), last, last);
+        Activity editor = next(detail);
+        EditText rule = (EditText) editor.findViewById(R.id.rule_editor);
+        assertEquals("文明发言，禁止广告。", rule.getText().toString());
+        rule.setText("文明发言。");
+        editor.findViewById(R.id.editor_ok).performClick();
+        Screens.settle(1000);
+        assertEquals("上传成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("文明发言。", backend.store.byId("forums", 1).path("ruleDescription").asText());
+    }
+
+    @Test
+    public void j45PlainMemberCannotEditTheRules() throws Exception {
+        Activity main = circleTab("13800000001", "secret1");
+        Activity detail = Screens.open(new Intent(main, CircleDetailActivity.class).putExtra("ForumId", 1));
+        Screens.settle(1500);
+        ListView list = (ListView) detail.findViewById(R.id.circle_info_list);
+        int last = list.getAdapter().getCount() - 1;
+        list.getOnItemLongClickListener().onItemLongClick(list, row(list, last), last, last);
+        assertNull(Shadows.shadowOf(detail).getNextStartedActivity());
+        // and the server refuses a member who reaches the editor anyway
+        Activity editor = Screens.open(new Intent(detail, CircleRuleEditorActivity.class)
+                .putExtra("CIRCLE_RULE", "x").putExtra("ForumID", 1));
+        editor.findViewById(R.id.editor_ok).performClick();
+        Screens.settle(1000);
+        assertEquals("无操作权限", ShadowToast.getTextOfLatestToast());
+        assertEquals("文明发言，禁止广告。", backend.store.byId("forums", 1).path("ruleDescription").asText());
+    }
+
+    @Test
+    public void j46ExpertRanking() throws Exception {
+        Activity main = circleTab("13800000001", "secret1");
+        Activity posts = circle(main, 1);
+        posts.findViewById(R.id.into_amazing_layout).performClick();
+        Activity ranking = next(posts);
+        Screens.settle(1500);
+        assertEquals("您的排名：第3名", ((TextView) ranking.findViewById(R.id.amazing_people_mine_ranking)).getText().toString());
+        assertEquals("120分", ((TextView) ranking.findViewById(R.id.num)).getText().toString());
+        ListView list = (ListView) ranking.findViewById(R.id.amazing_people_list);
+        assertTrue(list.getAdapter().getCount() >= 4);
+    }
+}

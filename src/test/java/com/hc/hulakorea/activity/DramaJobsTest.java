@@ -1,0 +1,374 @@
+package com.hc.hulakorea.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.support.v4.app.FragmentActivity;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.RatingBar;
+import android.widget.GridView;
+import android.widget.HeaderViewListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.hc.hulakorea.R;
+import com.hc.hulakorea.Screens;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.Backend;
+
+/** J23-J37: a drama's page, its episodes, a variety show's page, reviewers, reviews and replies. */
+@RunWith(RobolectricTestRunner.class)
+public class DramaJobsTest {
+    Backend backend;
+
+    @Before
+    public void start() throws Exception {
+        backend = Backend.start(0);
+        Screens.pointAt(backend);
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    static Intent next(Activity a) {
+        return Shadows.shadowOf(a).getNextStartedActivity();
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** From the home page's hot grid, as a user reaches it: the drama at that place (0 = the first). */
+    Activity drama(int place) throws Exception {
+        Activity main = Screens.openMain(0);
+        ((GridView) main.findViewById(R.id.recommend_noScrollgridview)).performItemClick(null, place, place);
+        Activity d = Screens.open(next(main));
+        Screens.settle(2500);
+        return d;
+    }
+
+    Activity episode(Activity drama, int place) throws Exception {
+        ((GridView) drama.findViewById(R.id.watch_online_gridView)).performItemClick(null, place, place);
+        Activity e = Screens.open(next(drama));
+        Screens.settle(2000);
+        return e;
+    }
+
+    FragmentActivity reviews(Activity drama) throws Exception {
+        drama.findViewById(R.id.comment_layout).performClick();
+        FragmentActivity list = (FragmentActivity) Screens.open(next(drama));
+        Screens.settle(2000);
+        return list;
+    }
+
+    static ListView list(Activity a, int id) {
+        return (ListView) a.findViewById(id);
+    }
+
+    /** The row view the list would draw at a position (its buttons carry the row's listeners). */
+    static View row(ListView l, int position) {
+        return l.getAdapter().getView(position, null, l);
+    }
+
+    @Test
+    public void j23DramaPageShowsItsEpisodesCastAndRecommendations() throws Exception {
+        Activity d = drama(0);
+        assertEquals("太阳的后裔", text(d, R.id.audio_visual_title_text));
+        assertEquals(backend.store.where("episodes", "soapId", 1).size(),
+                ((GridView) d.findViewById(R.id.watch_online_gridView)).getAdapter().getCount());
+        assertEquals(backend.store.where("roles", "soapId", 1).size(),
+                ((GridView) d.findViewById(R.id.noScrollgridview)).getAdapter().getCount());
+        assertTrue(((GridView) d.findViewById(R.id.recommend_noScrollgridview)).getAdapter().getCount() > 0);
+        // voting is for the episode pages
+        ((GridView) d.findViewById(R.id.noScrollgridview)).performItemClick(null, 0, 0);
+        assertEquals("到分集才能进行角色投票哦！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void j24FollowAndUnfollowAreStoredAndShownOnReturn() throws Exception {
+        Screens.logIn("13800000001", "secret1");
+        Activity d = drama(3);
+        assertEquals("我要追", text(d, R.id.favorites_button));
+        d.findViewById(R.id.favorites_button).performClick();
+        Screens.settle(600);
+        assertNotNull(backend.store.find("favorites", "userId", 1, "type", "soap", "relId", 4));
+        Activity again = drama(3);
+        assertEquals("正在追", text(again, R.id.favorites_button));
+        again.findViewById(R.id.favorites_button).performClick();
+        Screens.settle(600);
+        assertNull(backend.store.find("favorites", "userId", 1, "type", "soap", "relId", 4));
+    }
+
+    @Test
+    public void followWhenLoggedOutAsksForLoginAndStoresNothing() throws Exception {
+        Activity d = drama(3);
+        int before = backend.store.list("favorites").size();
+        d.findViewById(R.id.favorites_button).performClick();
+        assertEquals(LoginActivity.class.getName(), next(d).getComponent().getClassName());
+        Screens.settle(300);
+        assertEquals(before, backend.store.list("favorites").size());
+    }
+
+    @Test
+    public void j25SynopsisShowsTheDramasRows() throws Exception {
+        Activity d = drama(0);
+        d.findViewById(R.id.drama_content_layout).performClick();
+        Activity p = Screens.open(next(d));
+        assertEquals("太阳的后裔", text(p, R.id.drama_name));
+        assertEquals("爱情", text(p, R.id.drama_type));
+        assertTrue(text(p, R.id.drama_count).contains("16"));
+    }
+
+    @Test
+    public void j26EpisodePageShowsTheEpisodeAndItsCounts() throws Exception {
+        Activity e = episode(drama(0), 1);
+        assertEquals("第2集", text(e, R.id.episode_num));
+        assertEquals(backend.store.where("watched", "episodeId", 2).size() + "人看过", text(e, R.id.people_count));
+        assertEquals(backend.store.where("roles", "soapId", 1).size(),
+                ((GridView) e.findViewById(R.id.noScrollgridview)).getAdapter().getCount());
+    }
+
+    @Test
+    public void j28MarkingAnEpisodeWatchedIsStoredAndCounted() throws Exception {
+        Screens.logIn("13800000001", "secret1");
+        Activity e = episode(drama(0), 1);
+        int before = backend.store.where("watched", "episodeId", 2).size();
+        ((CompoundButton) e.findViewById(R.id.push_switch_disturb_bt)).toggle();
+        Screens.settle(600);
+        assertNotNull(backend.store.find("watched", "userId", 1, "episodeId", 2));
+        assertEquals((before + 1) + "人看过", text(e, R.id.people_count));
+        ((CompoundButton) e.findViewById(R.id.push_switch_disturb_bt)).toggle();
+        Screens.settle(600);
+        assertNull(backend.store.find("watched", "userId", 1, "episodeId", 2));
+    }
+
+    @Test
+    public void markingWatchedWhenLoggedOutAsksForLogin() throws Exception {
+        Activity e = episode(drama(0), 1);
+        int before = backend.store.list("watched").size();
+        ((CompoundButton) e.findViewById(R.id.push_switch_disturb_bt)).toggle();
+        assertEquals(LoginActivity.class.getName(), next(e).getComponent().getClassName());
+        Screens.settle(300);
+        assertEquals(before, backend.store.list("watched").size());
+    }
+
+    @Test
+    public void j29RatingAndImpressionAreStored() throws Exception {
+        Screens.logIn("13800000001", "secret1");
+        Activity e = episode(drama(0), 1);
+        e.findViewById(R.id.evaluate2).performClick();
+        e.findViewById(R.id.impression3).performClick();
+        Screens.settle(800);
+        assertEquals(8, backend.store.find("episodeScores", "userId", 1, "episodeId", 2).path("score").asInt());
+        assertEquals(3, backend.store.find("impressions", "userId", 1, "episodeId", 2).path("impression").asInt());
+        // counted on the page shown next time
+        Activity again = episode(drama(0), 1);
+        assertEquals("1", text(again, R.id.evaluate2_text_count));
+    }
+
+    @Test
+    public void j30RoleVoteIsStoredAndMoved() throws Exception {
+        Screens.logIn("13800000001", "secret1");
+        Activity e = episode(drama(0), 1);
+        GridView roles = (GridView) e.findViewById(R.id.noScrollgridview);
+        roles.performItemClick(null, 1, 1);
+        Screens.settle(600);
+        assertEquals(2, backend.store.find("roleVotes", "userId", 1, "episodeId", 2).path("roleId").asInt());
+        roles.getAdapter().getView(1, null, roles);
+        roles.performItemClick(null, 0, 0);
+        Screens.settle(600);
+        assertEquals(1, backend.store.where("roleVotes", "userId", 1, "episodeId", 2).size());
+        assertEquals(1, backend.store.find("roleVotes", "userId", 1, "episodeId", 2).path("roleId").asInt());
+    }
+
+    @Test
+    public void j27CriticsListTheDramasReviewers() throws Exception {
+        Screens.logIn("13800000001", "secret1");
+        Activity d = drama(0);
+        d.findViewById(R.id.critics_layout).performClick();
+        Activity c = Screens.open(next(d));
+        Screens.settle(1500);
+        ListView l = list(c, R.id.amazing_people_list);
+        HeaderViewListAdapter a = (HeaderViewListAdapter) l.getAdapter();
+        java.util.Set<Integer> reviewers = new java.util.HashSet<Integer>();
+        for (com.fasterxml.jackson.databind.node.ObjectNode rv : backend.store.where("reviews", "soapId", 1)) {
+            reviewers.add(rv.path("userId").asInt());
+        }
+        assertEquals(reviewers.size(), a.getWrappedAdapter().getCount());
+        assertEquals("小韩", text(c, R.id.amazing_people_mine_nick));
+        row(l, a.getHeadersCount()).findViewById(R.id.amazing_people_list_icon).performClick();
+        Intent user = next(c);
+        assertEquals(SocialityUserHomePageFragmentActivity.class.getName(), user.getComponent().getClassName());
+        // the first is the one with the most reviews of the drama
+        assertEquals(3, user.getIntExtra("userId", 0));
+    }
+
+    @Test
+    public void j31ReviewListPagesTheDramasReviews() throws Exception {
+        FragmentActivity list = reviews(drama(0));
+        ListView l = list(list, R.id.group_list);
+        HeaderViewListAdapter a = (HeaderViewListAdapter) l.getAdapter();
+        assertEquals(backend.store.where("reviews", "kind", "soap", "soapId", 1).size(), a.getWrappedAdapter().getCount());
+        l.performItemClick(null, 2, 2);
+        Intent detail = next(list);
+        assertEquals(DramaticCriticismDetailActivity.class.getName(), detail.getComponent().getClassName());
+        // newest first: the seed's review 3
+        assertEquals(3, detail.getIntExtra("postId", 0));
+    }
+
+    @Test
+    public void writingFromTheReviewListNeedsLogin() throws Exception {
+        FragmentActivity list = reviews(drama(0));
+        list.findViewById(R.id.write_btn).performClick();
+        assertEquals(LoginActivity.class.getName(), next(list).getComponent().getClassName());
+    }
+
+    Activity review(FragmentActivity list, int row) throws Exception {
+        list(list, R.id.group_list).performItemClick(null, row, row);
+        Activity d = Screens.open(next(list));
+        Screens.settle(1500);
+        return d;
+    }
+
+    @Test
+    public void j34ReviewShowsItsReplies() throws Exception {
+        // the oldest of the drama's three reviews, review 1, has three replies
+        Activity d = review(reviews(drama(0)), 4);
+        ListView floors = list(d, R.id.listView1);
+        assertEquals(1 + backend.store.where("reviewReplies", "reviewId", 1).size(),
+                ((HeaderViewListAdapter) floors.getAdapter()).getWrappedAdapter().getCount());
+    }
+
+    @Test
+    public void j35ReplyIsStoredAndShownWhenTheReviewIsOpenedAgain() throws Exception {
+        Screens.logIn("13800000001", "secret1");
+        FragmentActivity list = reviews(drama(0));
+        Activity d = review(list, 2);
+        ((EditText) d.findViewById(R.id.edit)).setText("说得太对了");
+        d.findViewById(R.id.btn_send2).performClick();
+        Screens.settle(800);
+        assertEquals("回复成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("说得太对了", backend.store.find("reviewReplies", "reviewId", 3, "userId", 1).path("content").asText());
+        Activity again = review(list, 2);
+        assertEquals(2, ((HeaderViewListAdapter) list(again, R.id.listView1).getAdapter()).getWrappedAdapter().getCount());
+    }
+
+    @Test
+    public void emptyReplyIsRefusedAndSendsNothing() throws Exception {
+        Screens.logIn("13800000001", "secret1");
+        Activity d = review(reviews(drama(0)), 2);
+        int before = backend.store.list("reviewReplies").size();
+        ((EditText) d.findViewById(R.id.edit)).setText("   ");
+        d.findViewById(R.id.btn_send2).performClick();
+        Screens.settle(300);
+        assertEquals("说点什么吧，要不然不能回复呦~", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, backend.store.list("reviewReplies").size());
+    }
+
+    @Test
+    public void j36LikeAndUnlikeAReview() throws Exception {
+        Screens.logIn("13800000001", "secret1");
+        FragmentActivity list = reviews(drama(0));
+        ListView l = list(list, R.id.group_list);
+        row(l, 2).findViewById(R.id.point_like_layout).performClick();
+        Screens.settle(600);
+        assertNotNull(backend.store.find("praises", "userId", 1, "kind", "review", "targetId", 3));
+        row(l, 2).findViewById(R.id.point_like_layout).performClick();
+        Screens.settle(600);
+        assertNull(backend.store.find("praises", "userId", 1, "kind", "review", "targetId", 3));
+    }
+
+    @Test
+    public void j37WriteAReviewWithAScore() throws Exception {
+        Screens.logIn("13800000001", "secret1");
+        FragmentActivity list = reviews(drama(0));
+        list.findViewById(R.id.write_btn).performClick();
+        Activity w = Screens.open(next(list));
+        Screens.settle(1000);
+        ((RatingBar) w.findViewById(R.id.app_ratingbar)).setRating(4);
+        ((EditText) w.findViewById(R.id.edit_content)).setText("这部剧的节奏很好，演员的表演也非常到位。");
+        w.findViewById(R.id.send_btn).performClick();
+        Screens.settle(800);
+        assertTrue(w.isFinishing());
+        assertEquals(8, backend.store.find("scoreContents", "userId", 1, "kind", "soap", "relId", 1).path("score").asInt());
+        // shown again: the review is listed
+        assertNotNull(backend.store.find("reviews", "userId", 1, "kind", "soap", "soapId", 1));
+        FragmentActivity again = reviews(drama(0));
+        assertEquals(backend.store.where("reviews", "kind", "soap", "soapId", 1).size(),
+                ((HeaderViewListAdapter) list(again, R.id.group_list).getAdapter()).getWrappedAdapter().getCount());
+    }
+
+    @Test
+    public void shortReviewWithoutScoreIsRefused() throws Exception {
+        Screens.logIn("13800000001", "secret1");
+        FragmentActivity list = reviews(drama(0));
+        list.findViewById(R.id.write_btn).performClick();
+        Activity w = Screens.open(next(list));
+        Screens.settle(1000);
+        ((EditText) w.findViewById(R.id.edit_content)).setText("好看");
+        w.findViewById(R.id.send_btn).performClick();
+        Screens.settle(300);
+        assertEquals("输入内容不能少于10个字哦~", ShadowToast.getTextOfLatestToast());
+        assertNull(backend.store.find("scoreContents", "userId", 1, "kind", "soap", "relId", 1));
+    }
+
+    com.fasterxml.jackson.databind.node.ObjectNode shown;
+
+    /** A variety show's page, reached from the catalogue's variety tab (the first show there). */
+    Activity variety() throws Exception {
+        Activity main = Screens.openMain(0);
+        main.findViewById(R.id.hot_more).performClick();
+        FragmentActivity catalogue = (FragmentActivity) Screens.open(next(main));
+        Screens.settle(1500);
+        catalogue.findViewById(R.id.tv_tab_2).performClick();
+        ((GridView) catalogue.getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.noScrollgridview))
+                .performItemClick(null, 0, 0);
+        Intent in = next(catalogue);
+        shown = backend.store.byId("varieties", in.getIntExtra("soapId", 0));
+        Activity v = Screens.open(in);
+        Screens.settle(2000);
+        return v;
+    }
+
+    @Test
+    public void j32VarietyPageShowsTheShow() throws Exception {
+        Activity v = variety();
+        assertEquals(shown.path("name").asText(), text(v, R.id.audio_visual_title_text));
+        assertEquals("简介：" + shown.path("descript").asText(), text(v, R.id.content_text));
+        assertEquals(shown.path("score").asText() + "分", text(v, R.id.zhuia_point));
+        assertEquals(backend.store.where("varietyFavorites", "varietyId", shown.path("id").asInt()).size() + "人再追",
+                text(v, R.id.peple_count));
+    }
+
+    @Test
+    public void j33FollowAndUnfollowAVarietyShow() throws Exception {
+        Screens.logIn("13800000001", "secret1");
+        Activity v = variety();
+        int id = shown.path("id").asInt();
+        assertEquals("我要追", text(v, R.id.favorites_button));
+        v.findViewById(R.id.favorites_button).performClick();
+        Screens.settle(600);
+        assertEquals("正在追", text(v, R.id.favorites_button));
+        assertNotNull(backend.store.find("varietyFavorites", "userId", 1, "varietyId", id));
+        v.findViewById(R.id.favorites_button).performClick();
+        Screens.settle(600);
+        assertEquals("我要追", text(v, R.id.favorites_button));
+        assertNull(backend.store.find("varietyFavorites", "userId", 1, "varietyId", id));
+    }
+}

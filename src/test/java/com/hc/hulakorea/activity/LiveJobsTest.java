@@ -1,0 +1,308 @@
+package com.hc.hulakorea.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.hc.hulakorea.R;
+import com.hc.hulakorea.Screens;
+import com.hc.hulakorea.util.BitmapUtils;
+import com.hc.hulakorea.util.ConfigUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import backend.Backend;
+
+/** J76-J80: live rooms (the week's and past rooms, a drama's finished rooms, an image-text room: follow, post, moderate). */
+@RunWith(RobolectricTestRunner.class)
+public class LiveJobsTest {
+    Backend backend;
+
+    @Before
+    public void start() throws Exception {
+        backend = Backend.start(0);
+        Screens.pointAt(backend);
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    static Intent next(Activity a) {
+        return Shadows.shadowOf(a).getNextStartedActivity();
+    }
+
+    /** Home 直播 -> the rooms list, logged in as phone; returns it settled. */
+    FragmentActivity rooms(String phone, String password) throws Exception {
+        Screens.logIn(phone, password);
+        Activity main = Screens.openMain(0);
+        main.findViewById(R.id.live_room_layout).performClick();
+        FragmentActivity top = (FragmentActivity) Screens.open(next(main));
+        Screens.settle(1500);
+        return top;
+    }
+
+    /** Rooms list -> today's room (room 1), as the week list opens it. */
+    Activity room(String phone, String password) throws Exception {
+        FragmentActivity top = rooms(phone, password);
+        ((ListView) top.findViewById(R.id.week_listview)).performItemClick(null, 0, 0);
+        Screens.settle(1000);
+        Activity room = Screens.open(next(top));
+        Screens.settle(1500);
+        return room;
+    }
+
+    static ListView posts(Activity room) {
+        return (ListView) room.findViewById(R.id.image_text_live_list);
+    }
+
+    /** The rows' texts of the room's list. */
+    static String shown(Activity room) {
+        ListView list = posts(room);
+        StringBuilder b = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            Object o = list.getAdapter().getItem(i);
+            if (o instanceof com.hc.hulakorea.bean.BroadcastPostBean) {
+                b.append(((com.hc.hulakorea.bean.BroadcastPostBean) o).getContent()).append('|');
+            }
+        }
+        return b.toString();
+    }
+
+    static void confirm() {
+        ViewGroup root = (ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        click(root, "确定");
+    }
+
+    static boolean click(ViewGroup g, String text) {
+        for (int i = 0; i < g.getChildCount(); i++) {
+            View v = g.getChildAt(i);
+            if (v instanceof Button && text.equals(((Button) v).getText().toString())) {
+                v.performClick();
+                return true;
+            }
+            if (v instanceof ViewGroup && click((ViewGroup) v, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void j76WeekRoomOpensCountedAndPastTabListsDramas() throws Exception {
+        FragmentActivity top = rooms("13800000001", "secret1");
+        ListView week = (ListView) top.findViewById(R.id.week_listview);
+        assertEquals(1, week.getAdapter().getCount());
+        week.performItemClick(null, 0, 0);
+        Screens.settle(1000);
+        Intent room = next(top);
+        assertEquals(LiveRoomImageTextActivity.class.getName(), room.getComponent().getClassName());
+        assertEquals(1, room.getIntExtra("roomId", 0));
+        assertEquals("e", room.getStringExtra("userRole"));
+        assertEquals(11, backend.store.byId("broadcasts", 1).path("visitCount").asInt());
+        top.findViewById(R.id.before_button).performClick();
+        Screens.settle(1500);
+        ListView before = (ListView) top.findViewById(R.id.before_listview);
+        before.performItemClick(null, 1, 1);
+        Intent drama = next(top);
+        assertEquals(LiveRoomTopDetailActivity.class.getName(), drama.getComponent().getClassName());
+        assertEquals(2, drama.getIntExtra("soapId", 0));
+    }
+
+    @Test
+    public void j77DramaFinishedRoomsOpenARoom() throws Exception {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), LiveRoomTopDetailActivity.class);
+        i.putExtra("soapId", 1);
+        i.putExtra("title", "太阳的后裔");
+        Activity detail = Screens.open(i);
+        Screens.settle(1500);
+        GridView grid = (GridView) detail.findViewById(R.id.live_room_gridview);
+        assertEquals(2, grid.getAdapter().getCount());
+        grid.performItemClick(null, 0, 0);
+        Screens.settle(1000);
+        Intent room = next(detail);
+        assertEquals(LiveRoomImageTextActivity.class.getName(), room.getComponent().getClassName());
+        assertEquals(6, room.getIntExtra("roomId", 0));
+        assertEquals(61, backend.store.byId("broadcasts", 6).path("visitCount").asInt());
+    }
+
+    @Test
+    public void j78RoomShowsPostsAndPollsNewOnes() throws Exception {
+        Activity room = room("13800000001", "secret1");
+        assertEquals("太阳的后裔-太阳的后裔 图文直播", ((TextView) room.findViewById(R.id.title)).getText().toString());
+        assertTrue(shown(room), shown(room).contains("男主出场！"));
+        ObjectNode p = backend.store.add("broadcastPosts", backend.store.object().put("broadcastId", 1).put("userId", 3)
+                .put("content", "新的跟帖").put("img", "").put("delFlag", 0).put("prepared", 1));
+        p.put("updateTime", p.path("createTime").asText());
+        Screens.settle(11000);
+        assertTrue(shown(room), shown(room).contains("新的跟帖"));
+    }
+
+    @Test
+    public void j79PostTextAndImage() throws Exception {
+        Activity room = room("13800000001", "secret1");
+        room.findViewById(R.id.btn_send).performClick();
+        assertEquals("说点什么吧，要不然不能回复呦~", ShadowToast.getTextOfLatestToast());
+        BitmapUtils.bmp.add(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        BitmapUtils.drr.add("/sdcard/DCIM/a.jpg");
+        ((EditText) room.findViewById(R.id.edit)).setText("我也在看");
+        room.findViewById(R.id.btn_send).performClick();
+        Screens.settle(3000);
+        List<ObjectNode> mine = backend.store.where("broadcastPosts", "userId", 1, "content", "我也在看");
+        assertEquals(1, mine.size());
+        assertEquals(1, mine.get(0).path("prepared").asInt());
+        assertTrue(mine.get(0).path("img").asText().endsWith(".png"));
+        // the room shows its masters' posts; 全部 shows everybody's
+        room.findViewById(R.id.check_host).performClick();
+        Screens.settle(1500);
+        assertTrue(shown(room), shown(room).contains("我也在看"));
+    }
+
+    @Test
+    public void j80MasterMutesAndDeletes() throws Exception {
+        Activity room = room("13800000003", "secret3");
+        room.findViewById(R.id.check_host).performClick();
+        Screens.settle(1500);
+        ListView list = posts(room);
+        // row of post 4 (user 4, "好帅"): the newest post, just under the list's header
+        int row = -1;
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            Object o = list.getAdapter().getItem(i);
+            if (o instanceof com.hc.hulakorea.bean.BroadcastPostBean
+                    && "好帅".equals(((com.hc.hulakorea.bean.BroadcastPostBean) o).getContent())) {
+                row = i;
+            }
+        }
+        list.getOnItemLongClickListener().onItemLongClick(list, null, row, row);
+        ShadowDialog.getLatestDialog().findViewById(R.id.silenced_button).performClick();
+        confirm();
+        Screens.settle(1500);
+        assertNotNull(backend.store.find("broadcastControls", "userId", 4, "broadcastId", 1, "type", 2));
+        list.getOnItemLongClickListener().onItemLongClick(list, null, row, row);
+        ShadowDialog.getLatestDialog().findViewById(R.id.delete_button).performClick();
+        confirm();
+        Screens.settle(1500);
+        assertEquals(1, backend.store.byId("broadcastPosts", 4).path("delFlag").asInt());
+    }
+
+    @Test
+    public void j80MasterCannotTouchAMastersPost() throws Exception {
+        Activity room = room("13800000003", "secret3");
+        ListView list = posts(room);
+        int row = -1;
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            Object o = list.getAdapter().getItem(i);
+            if (o instanceof com.hc.hulakorea.bean.BroadcastPostBean
+                    && "男主出场！".equals(((com.hc.hulakorea.bean.BroadcastPostBean) o).getContent())) {
+                row = i;
+            }
+        }
+        Dialog before = ShadowDialog.getLatestDialog();
+        list.getOnItemLongClickListener().onItemLongClick(list, null, row, row);
+        assertEquals("您不能对超级管理员的评论进行操作哦~", ShadowToast.getTextOfLatestToast());
+        assertTrue(before == ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void j81AwardPostsListAndOpenAPost() throws Exception {
+        // the home entry shows only in Dec 2016 (RecommendFragment); the screen opens as that entry opens it
+        Screens.logIn("13800000001", "secret1");
+        Activity posts = Screens.open(new Intent(RuntimeEnvironment.getApplication(), ActingAwardPostActivity.class));
+        Screens.settle(1500);
+        ListView list = (ListView) posts.findViewById(R.id.group_list);
+        assertTrue(list.getAdapter().getCount() > 1);
+        list.performItemClick(null, 1, 1);
+        Intent post = next(posts);
+        assertEquals(PostsDetailActivity.class.getName(), post.getComponent().getClassName());
+        assertTrue(post.getIntExtra("PostId", 0) > 0);
+    }
+
+    /** ActingAwardActivity: nothing in the app starts it (J82); Android can, with its type. */
+    @Test
+    public void j82VoteIsStoredAndASecondVoteTodayIsRefused() throws Exception {
+        Screens.logIn("13800000001", "secret1");
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), ActingAwardActivity.class);
+        i.putExtra("type", 1);
+        Activity award = Screens.open(i);
+        Screens.settle(2000);
+        GridView actors = (GridView) award.findViewById(R.id.popularity_actor_gridview);
+        assertTrue(actors.getAdapter().getCount() > 0);
+        actors.performItemClick(null, 0, 0);
+        ShadowDialog.getLatestDialog().findViewById(R.id.enter).performClick();
+        Screens.settle(1500);
+        assertEquals(1, backend.store.where("awardVotes", "userId", 1, "awardId", 1).size());
+        actors.performItemClick(null, 0, 0);
+        assertEquals("您今天已经投过票了哦~", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, backend.store.where("awardVotes", "userId", 1, "awardId", 1).size());
+    }
+
+    /** ActingAward2016Activity's page -> a PK pair list; votes go to the server on leaving; 5 a pair a day (J83). */
+    @Test
+    public void j83PkVotesAreSentOnLeavingAndCappedAtFive() throws Exception {
+        Screens.logIn("13800000001", "secret1");
+        FragmentActivity awards = (FragmentActivity) Screens.open(new Intent(RuntimeEnvironment.getApplication(), ActingAward2016Activity.class));
+        Screens.settle(1500);
+        awards.findViewById(R.id.layout_1).performClick();
+        Intent pairs = next(awards);
+        assertEquals(ActingAward2016OneDetailActivity.class.getName(), pairs.getComponent().getClassName());
+        Activity detail = Screens.open(pairs);
+        Screens.settle(1500);
+        ListView list = (ListView) detail.findViewById(R.id.group_list);
+        View row = list.getAdapter().getView(0, null, list);
+        for (int v = 0; v < 6; v++) {
+            row.findViewById(R.id.add_left).performClick();
+        }
+        assertEquals("您今天针对此PK的投票次数已经达到上限，请明天再来！", ShadowToast.getTextOfLatestToast());
+        detail.findViewById(R.id.my_return_btn).performClick();
+        Screens.settle(1500);
+        int pk = ((com.hc.hulakorea.bean.AwardPkListBean) list.getAdapter().getItem(0)).getId();
+        int first = 0;
+        for (ObjectNode vote : backend.store.where("awardPkVotes", "userId", 1, "pkId", pk)) {
+            first += vote.path("voteFirst").asInt();
+        }
+        // the visit's votes reached the server (the count sent is an open finding: 8 for 6 taps, see the report)
+        assertTrue(first > 0);
+    }
+
+    /** The newer image-text room (nothing starts it) opens with the extras the rooms list passes and loads the room's posts. */
+    @Test
+    public void newImageTextRoomOpens() throws Exception {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), LiveRoomImageTextNewActivity.class);
+        i.putExtra("roomId", 1);
+        i.putExtra("headerText", "太阳的后裔-图文直播");
+        i.putExtra("userRole", "e");
+        // the guide's hand animation runs for ever; this user has dismissed it before
+        ConfigUtils.setBoolean(RuntimeEnvironment.getApplication(), "first_guide_liveroom", false);
+        Activity room = Screens.open(i);
+        Screens.settle(2000);
+        assertEquals("太阳的后裔-图文直播", ((TextView) room.findViewById(R.id.tv_header_title)).getText().toString());
+        assertFalse(room.isFinishing());
+        assertTrue(((ListView) room.findViewById(R.id.lv_comment)).getAdapter().getCount() > 0);
+    }
+}

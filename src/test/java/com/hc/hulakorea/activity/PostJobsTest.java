@@ -1,0 +1,362 @@
+package com.hc.hulakorea.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.hc.hulakorea.R;
+import com.hc.hulakorea.Screens;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import backend.Backend;
+
+/** J47-J57: posts, from a circle's post list. */
+@RunWith(RobolectricTestRunner.class)
+public class PostJobsTest {
+    Backend backend;
+
+    @Before
+    public void start() throws Exception {
+        Screens.freshProcess();
+        // a new process holds no picked pictures (the pickers keep them in static lists)
+        com.hc.hulakorea.util.BitmapUtils.bmp.clear();
+        com.hc.hulakorea.util.BitmapUtils.drr.clear();
+        com.hc.hulakorea.util.BitmapUtils.max = 0;
+        backend = Backend.start(0);
+        Screens.pointAt(backend);
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    /** Opens a post as a circle's list does (extras PostId, ForumId, IsTopPost, JOINSTATE). */
+    static Activity post(int forumId, int postId) throws Exception {
+        Activity a = Screens.open(new Intent(RuntimeEnvironment.getApplication(), PostsDetailActivity.class)
+                .putExtra("ForumId", forumId).putExtra("PostId", postId).putExtra("IsTopPost", 0).putExtra("JOINSTATE", 1));
+        Screens.settle(2500);
+        return a;
+    }
+
+    static View row(ListView list, int position) {
+        return list.getAdapter().getView(position, null, list);
+    }
+
+    /** Taps the first button or text showing text under root (the app's code-built dialogs have no ids). */
+    static void tapText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            root.performClick();
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                tapText(((ViewGroup) root).getChildAt(i), text);
+            }
+        }
+    }
+
+    static Dialog dialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    static void longPress(ListView list, int position) {
+        list.getOnItemLongClickListener().onItemLongClick(list, row(list, position), position, position);
+    }
+
+    static String text(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void j47ReadAPostAndJumpToAFloor() throws Exception {
+        Screens.logIn("13800000001", "secret1");
+        Activity p = post(1, 2);
+        ListView list = (ListView) p.findViewById(R.id.listView1);
+        assertTrue(text(row(list, 1), R.id.post_title).endsWith("宋仲基的军装太帅了"));
+        assertEquals("楼主", text(row(list, 2), R.id.floor_num));
+        assertEquals("第1条回复：好看！", text(row(list, 3), R.id.content).trim());
+        assertEquals(2 + 1 + 20 + 1, list.getAdapter().getCount()); // 20 floors a page
+        p.findViewById(R.id.add_btn).performClick();
+        dialog().findViewById(R.id.tiaozhuan).performClick();
+        Dialog jump = dialog();
+        jump.findViewById(R.id.jump_commit).performClick(); // no floor typed: nothing is asked
+        jump.findViewById(R.id.two).performClick();
+        jump.findViewById(R.id.two).performClick();
+        jump.findViewById(R.id.jump_commit).performClick();
+        Screens.settle(1500);
+        assertEquals("22", text(row(list, 3), R.id.floor_num));
+        assertEquals("第21条回复：好看！", text(row(list, 3), R.id.content).trim());
+    }
+
+    @Test
+    public void j48CommentOnAPost() throws Exception {
+        Screens.logIn("13800000001", "secret1");
+        Activity p = post(3, 8);
+        p.findViewById(R.id.btn_send2).performClick();
+        assertEquals("说点什么吧，要不然不能回复呦~", ShadowToast.getTextOfLatestToast());
+        ((EditText) p.findViewById(R.id.edit)).setText("好好笑");
+        p.findViewById(R.id.btn_send2).performClick();
+        Screens.settle(2000);
+        assertEquals(2, backend.store.where("comments", "postId", 8).size());
+        ObjectNode c = backend.store.find("comments", "postId", 8, "content", "好好笑");
+        assertEquals(3, c.path("floorNum").asInt());
+        assertEquals(p.getString(R.string.add_comment_success), ShadowToast.getTextOfLatestToast());
+        ListView list = (ListView) post(3, 8).findViewById(R.id.listView1);
+        assertEquals("好好笑", text(row(list, 4), R.id.content).trim());
+    }
+
+    @Test
+    public void j48NotLoggedInCannotComment() throws Exception {
+        Activity p = post(3, 8);
+        ((EditText) p.findViewById(R.id.edit)).setText("好好笑");
+        p.findViewById(R.id.btn_send2).performClick();
+        Screens.settle(500);
+        assertEquals(LoginActivity.class.getName(), Shadows.shadowOf(p).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(1, backend.store.where("comments", "postId", 8).size());
+    }
+
+    @Test
+    public void j49VoteInAPoll() throws Exception {
+        Screens.logIn("13800000001", "secret1");
+        Activity p = post(1, 4);
+        ListView list = (ListView) p.findViewById(R.id.listView1);
+        View master = row(list, 2);
+        master.findViewById(R.id.vote_button).performClick();
+        assertEquals("请选择后再进行投票~", ShadowToast.getTextOfLatestToast());
+        ListView options = (ListView) master.findViewById(R.id.vote_listview);
+        options.performItemClick(null, 1, 1); // 姜暮烟
+        master.findViewById(R.id.vote_button).performClick();
+        Screens.settle(1000);
+        assertNotNull(backend.store.find("userVotes", "userId", 1, "postVoteId", 2));
+        assertEquals(1, backend.store.where("userVotes", "userId", 1).size());
+    }
+
+    @Test
+    public void j50FavouriteAndUnfavourite() throws Exception {
+        Screens.logIn("13800000001", "secret1");
+        Activity p = post(1, 5);
+        p.findViewById(R.id.add_btn).performClick();
+        assertEquals("收藏", text(dialog().getWindow().getDecorView(), R.id.shoucang_tv));
+        dialog().findViewById(R.id.shoucang).performClick();
+        Screens.settle(1000);
+        assertNotNull(backend.store.find("favorites", "userId", 1, "type", "post", "relId", 5));
+        p.findViewById(R.id.add_btn).performClick();
+        assertEquals("取消收藏", text(dialog().getWindow().getDecorView(), R.id.shoucang_tv));
+        dialog().findViewById(R.id.shoucang).performClick();
+        Screens.settle(1000);
+        assertNull(backend.store.find("favorites", "userId", 1, "type", "post", "relId", 5));
+    }
+
+    @Test
+    public void j51ReportAPostAndAComment() throws Exception {
+        Screens.logIn("13800000001", "secret1");
+        Activity p = post(1, 3);
+        ListView list = (ListView) p.findViewById(R.id.listView1);
+        row(list, 1).findViewById(R.id.jubao).performClick();
+        dialog().findViewById(R.id.advertising_button).performClick();
+        Screens.settle(1000);
+        assertEquals("谢谢支持，我们会尽快处理您的举报", ShadowToast.getTextOfLatestToast());
+        assertEquals("广告信息", backend.store.find("reports", "kind", "post", "targetId", 3).path("reason").asText());
+        longPress(list, 4); // floor 3, 加精了 (comment 25)
+        dialog().findViewById(R.id.jubao_button).performClick();
+        dialog().findViewById(R.id.epersonal_attack_button).performClick();
+        Screens.settle(1000);
+        assertEquals("人身攻击", backend.store.find("reports", "kind", "comment", "targetId", 25).path("reason").asText());
+    }
+
+    @Test
+    public void j51NotLoggedInCannotReport() throws Exception {
+        Activity p = post(1, 3);
+        ListView list = (ListView) p.findViewById(R.id.listView1);
+        row(list, 1).findViewById(R.id.jubao).performClick();
+        assertEquals("登陆之后才能操作哟！", ShadowToast.getTextOfLatestToast());
+        assertEquals(LoginActivity.class.getName(), Shadows.shadowOf(p).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(0, backend.store.list("reports").size());
+    }
+
+    @Test
+    public void j52ModeratorSticksAndMarksEssence() throws Exception {
+        Screens.logIn("13800000003", "secret3");
+        Activity p = post(1, 2);
+        p.findViewById(R.id.add_btn).performClick();
+        dialog().findViewById(R.id.zhiding).performClick();
+        Screens.settle(1000);
+        assertEquals(1, backend.store.byId("posts", 2).path("isStick").asInt());
+        Activity essence = post(1, 5);
+        essence.findViewById(R.id.add_btn).performClick();
+        dialog().findViewById(R.id.jiajing).performClick();
+        Screens.settle(1000);
+        assertEquals(1, backend.store.byId("posts", 5).path("isEssence").asInt());
+        // an essence post is not stuck: refused before asking the server
+        Activity ess = post(1, 3);
+        ess.findViewById(R.id.add_btn).performClick();
+        dialog().findViewById(R.id.zhiding).performClick();
+        assertEquals("此贴为精华帖，请先取消精华，才可以置顶", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, backend.store.byId("posts", 3).path("isStick").asInt());
+    }
+
+    @Test
+    public void j52ModeratorDeletesAPost() throws Exception {
+        Screens.logIn("13800000003", "secret3");
+        Activity p = post(1, 5);
+        p.findViewById(R.id.add_btn).performClick();
+        dialog().findViewById(R.id.shanchu).performClick();
+        tapText(dialog().getWindow().getDecorView(), "确定");
+        Screens.settle(1000);
+        assertEquals(1, backend.store.byId("posts", 5).path("delFlag").asInt());
+    }
+
+    @Test
+    public void j53ModeratorMutesKicksAndDeletesAComment() throws Exception {
+        Screens.logIn("13800000003", "secret3");
+        Activity p = post(1, 2);
+        ListView list = (ListView) p.findViewById(R.id.listView1);
+        longPress(list, 5); // floor 4, 第3条回复 by user 4 (role d)
+        dialog().findViewById(R.id.delete_button).performClick();
+        tapText(dialog().getWindow().getDecorView(), "确定");
+        Screens.settle(1000);
+        assertEquals(1, backend.store.byId("comments", 3).path("delFlag").asInt());
+        longPress(list, 6); // floor 5, by user 5 (member)
+        dialog().findViewById(R.id.silenced_button).performClick();
+        tapText(dialog().getWindow().getDecorView(), "确定");
+        Screens.settle(1000);
+        assertTrue(backend.store.find("members", "userId", 5, "forumId", 1).path("muted").asBoolean());
+        longPress(list, 6);
+        dialog().findViewById(R.id.kick_button).performClick();
+        tapText(dialog().getWindow().getDecorView(), "确定");
+        Screens.settle(1000);
+        assertNull(backend.store.find("members", "userId", 5, "forumId", 1));
+        assertNotNull(backend.store.find("kicks", "userId", 5, "forumId", 1));
+    }
+
+    @Test
+    public void j53PlainMemberSeesNoModeration() throws Exception {
+        Screens.logIn("13800000001", "secret1");
+        Activity p = post(1, 2);
+        ListView list = (ListView) p.findViewById(R.id.listView1);
+        longPress(list, 4);
+        assertEquals(View.GONE, dialog().findViewById(R.id.kick_button).getVisibility());
+        assertEquals(View.GONE, dialog().findViewById(R.id.delete_button).getVisibility());
+    }
+
+    /** Opens circle 1's post list and its 发帖 dialog (user 1 is a member). */
+    static Activity writeDialog() throws Exception {
+        Activity posts = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CirclePostsActivity.class).putExtra("ForumId", 1));
+        Screens.settle(2000);
+        posts.findViewById(R.id.write_btn).performClick();
+        return posts;
+    }
+
+    @Test
+    public void j54WriteAPost() throws Exception {
+        Screens.logIn("13800000001", "secret1");
+        Activity posts = writeDialog();
+        dialog().findViewById(R.id.posts).performClick();
+        Activity send = Screens.open(Shadows.shadowOf(posts).getNextStartedActivity());
+        ((EditText) send.findViewById(R.id.edit_title)).setText("军装");
+        ((EditText) send.findViewById(R.id.edit_content)).setText("第二集也很好看");
+        send.findViewById(R.id.send_btn).performClick();
+        assertEquals("标题长度只能在5-20个汉字之间", ShadowToast.getTextOfLatestToast());
+        ((EditText) send.findViewById(R.id.edit_title)).setText("军装真的太帅了");
+        send.findViewById(R.id.send_btn).performClick();
+        Screens.settle(1500);
+        assertEquals("帖子发布成功！", ShadowToast.getTextOfLatestToast());
+        ObjectNode p = backend.store.find("posts", "title", "军装真的太帅了");
+        assertEquals(1, p.path("forumId").asInt());
+        assertEquals("第二集也很好看", p.path("content").asText());
+        assertEquals(1, p.path("userId").asInt());
+    }
+
+    @Test
+    public void j55CreateAVotePost() throws Exception {
+        Screens.logIn("13800000001", "secret1");
+        Activity posts = writeDialog();
+        dialog().findViewById(R.id.vote_posts).performClick();
+        Activity send = Screens.open(Shadows.shadowOf(posts).getNextStartedActivity());
+        ((EditText) send.findViewById(R.id.edit_title)).setText("最喜欢的配角是谁");
+        ((EditText) send.findViewById(R.id.edit_content)).setText("选一个吧");
+        ListView options = (ListView) send.findViewById(R.id.vote_listview);
+        row(options, 1).findViewById(R.id.image_delete).performClick();
+        assertEquals("最少需要有2项哦~", ShadowToast.getTextOfLatestToast());
+        ((EditText) row(options, 0).findViewById(R.id.edit_title)).setText("徐大荣");
+        send.findViewById(R.id.send_btn).performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("您还有选项没有填写完整哦"));
+        ((EditText) row(options, 1).findViewById(R.id.edit_title)).setText("尹明珠");
+        send.findViewById(R.id.send_btn).performClick();
+        Screens.settle(2500);
+        ObjectNode p = backend.store.find("posts", "title", "最喜欢的配角是谁");
+        assertEquals(1, p.path("prepared").asInt());
+        assertEquals(2, backend.store.where("postVotes", "postId", p.path("id").asInt()).size());
+        assertNotNull(backend.store.find("postVotes", "postId", p.path("id").asInt(), "content", "尹明珠"));
+    }
+
+    @Test
+    public void j56LookAtACommentPictureAndSaveIt() throws Exception {
+        backend.store.byId("comments", 24).put("imgSrc", backend.apiBase().replace("api/", "") + "img/p2a.png")
+                .put("imgWidth", 16).put("imgHeight", 16);
+        Screens.logIn("13800000001", "secret1");
+        Activity p = post(1, 3);
+        ListView list = (ListView) p.findViewById(R.id.listView1);
+        View floor2 = row(list, 3);
+        Screens.settle(1000);
+        floor2.findViewById(R.id.content_img).performClick();
+        Intent open = Shadows.shadowOf(p).getNextStartedActivity();
+        assertEquals(ImagePageActivity.class.getName(), open.getComponent().getClassName());
+        Activity pages = Screens.open(open);
+        Screens.settle(1500);
+        View image = pages.findViewById(R.id.image);
+        long t = android.os.SystemClock.uptimeMillis();
+        image.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 5, 5, 0));
+        Screens.settle(800);
+        dialog().findViewById(R.id.save_image_button).performClick();
+        Screens.settle(1500);
+        assertEquals("保存图片成功啦~", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void j57SaveADraftReopenAndSendIt() throws Exception {
+        Screens.logIn("13800000001", "secret1");
+        Activity send = Screens.open(new Intent(RuntimeEnvironment.getApplication(), SendPostsActivity.class)
+                .putExtra("ForumId", 1).putExtra("forumName", "太阳的后裔"));
+        ((EditText) send.findViewById(R.id.edit_title)).setText("草稿里的帖子标题");
+        ((EditText) send.findViewById(R.id.edit_content)).setText("还没写完");
+        send.findViewById(R.id.back_btn).performClick();
+        tapText(dialog().getWindow().getDecorView(), "现在保存");
+        assertTrue(send.isFinishing());
+        Activity drafts = Screens.open(new Intent(RuntimeEnvironment.getApplication(), MyDraftActivity.class));
+        ListView list = (ListView) drafts.findViewById(R.id.collect_list_topic);
+        int rows = list.getAdapter().getCount();
+        list.performItemClick(row(list, rows - 1), rows - 1, rows - 1); // the footer: ignored
+        assertNull(Shadows.shadowOf(drafts).getNextStartedActivity());
+        list.performItemClick(row(list, 1), 1, 1);
+        Activity reopened = Screens.open(Shadows.shadowOf(drafts).getNextStartedActivity());
+        assertEquals("草稿里的帖子标题", ((EditText) reopened.findViewById(R.id.edit_title)).getText().toString());
+        ((EditText) reopened.findViewById(R.id.edit_content)).setText("写完了");
+        reopened.findViewById(R.id.send_btn).performClick();
+        Screens.settle(1500);
+        assertEquals("写完了", backend.store.find("posts", "title", "草稿里的帖子标题").path("content").asText());
+        Activity after = Screens.open(new Intent(RuntimeEnvironment.getApplication(), MyDraftActivity.class));
+        ListView left = (ListView) after.findViewById(R.id.collect_list_topic);
+        assertEquals(rows - 1, left.getAdapter().getCount());
+    }
+}
