@@ -27,23 +27,28 @@ public class MyLabelActivity extends Activity {
 	private EditText edittext;
 	/** 传入的原值，返回键时原样交回 */
 	private String myLabel = "";
+	/** 传入并返回的键、布局、输入框和不填时的提示文字（MyEvaluationActivity 换成它自己的） */
+	protected String key = "MyLabel";
+	protected int layoutId = R.layout.my_label_activity_layout;
+	protected int editId = R.id.my_label_edit;
+	protected int hintId = R.string.my_tag_mo;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
-		setContentView(R.layout.my_label_activity_layout);
+		setContentView(layoutId);
 		HuLaKoreaApplication app = (HuLaKoreaApplication) getApplication();
 		app.init();
 		app.addActivity(this);
 		mContext = this;
 
-		if (getIntent().getStringExtra("MyLabel") != null) {
-			myLabel = getIntent().getStringExtra("MyLabel");
+		if (getIntent().getStringExtra(key) != null) {
+			myLabel = getIntent().getStringExtra(key);
 		}
-		edittext = (EditText) findViewById(R.id.my_label_edit);
+		edittext = (EditText) findViewById(editId);
 		// 提示文字不放进输入框
-		if (!myLabel.equals(getResources().getString(R.string.my_tag_mo))) {
+		if (!myLabel.equals(getResources().getString(hintId))) {
 			edittext.setText(myLabel);
 			Selection.setSelection(edittext.getEditableText(), edittext.getEditableText().length());
 		}
@@ -55,7 +60,7 @@ public class MyLabelActivity extends Activity {
 			public void onClick(View v) {
 				String text = edittext.getText().toString().trim();
 				if (text.length() == 0) {
-					text = getResources().getString(R.string.my_tag_mo);
+					text = getResources().getString(hintId);
 				}
 				returnResult(text);
 			}
@@ -74,14 +79,14 @@ public class MyLabelActivity extends Activity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		MobclickAgent.onPageStart("com.hc.hulakorea.activity.MyLabelActivity");
+		MobclickAgent.onPageStart(getClass().getName());
 		MobclickAgent.onResume(this);
 	}
 
 	@Override
 	protected void onPause() {
 		super.onPause();
-		MobclickAgent.onPageEnd("com.hc.hulakorea.activity.MyLabelActivity");
+		MobclickAgent.onPageEnd(getClass().getName());
 		MobclickAgent.onPause(this);
 	}
 
@@ -96,7 +101,7 @@ public class MyLabelActivity extends Activity {
 
 	private void returnResult(String text) {
 		Intent intent = new Intent(mContext, MyMaterialNewActivity.class);
-		intent.putExtra("MyLabel", text);
+		intent.putExtra(key, text);
 		setResult(Activity.RESULT_OK, intent);
 		finish();
 		PositionAdaptive.overridePendingTransition(mContext, false);
