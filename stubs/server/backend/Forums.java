@@ -71,7 +71,7 @@ class Forums {
                 throw new Backend.Fail(417, "您已被移出该圈子，不能再加入");
             }
             join(s, u, forumId);
-            return true;
+            return forumBean(s, forum(s, forumId), u);
         });
         b.on("QuitForum", r -> {
             ObjectNode u = r.user();
@@ -215,7 +215,12 @@ class Forums {
             own(u, p);
             String src = s.saveImage(r.str("file"), "post" + p.path("id").asInt() + "-" + r.num("sequence") + ".png");
             int[] wh = s.imageSize(src);
-            ((ArrayNode) p.withArray("images")).addObject().put("sequence", r.num("sequence")).put("src", src)
+            ArrayNode images = (ArrayNode) p.withArray("images");
+            int at = 0; // kept in the order the app numbered them, however the requests arrive
+            while (at < images.size() && images.get(at).path("sequence").asInt() <= r.num("sequence")) {
+                at++;
+            }
+            images.insertObject(at).put("sequence", r.num("sequence")).put("src", src)
                     .put("w", wh[0]).put("h", wh[1]);
             return true;
         });
@@ -234,11 +239,8 @@ class Forums {
         });
         b.on("AddPostVotePrepared", r -> {
             ObjectNode p = post(s, r.num("postId"));
+            // the app checks 2-9 options before sending, and sends this after each option's answer
             own(r.user(), p);
-            int options = s.where("postVotes", "postId", p.path("id").asInt()).size();
-            if (options < 2 || options > 9) {
-                throw new Backend.Fail(417, "投票选项应为2到9个");
-            }
             p.put("prepared", r.get("prepared").isMissingNode() ? 1 : r.num("prepared"));
             return true;
         });
@@ -509,7 +511,7 @@ class Forums {
                 ObjectNode p = s.byId("posts", f.path("relId").asInt());
                 if ("post".equals(type) && p != null) {
                     ObjectNode pb = postBean(s, p, u);
-                    o.put("isImg", pb.path("isImg").asInt()).put("thumbnailSrc", pb.path("imgSrc").asText());
+                    o.put("isImg", pb.path("isImg").asInt()).put("thumbnailSrc", pb.path("images").path(0).path("imgSrc").asText());
                     o.putArray("postInfo").add(pb);
                     o.putArray("forumInfo").add(forumBean(s, forum(s, p.path("forumId").asInt()), null));
                     o.putArray("userInfo").add(userBean(s, s.byId("users", p.path("userId").asInt())));
@@ -738,9 +740,18 @@ class Forums {
                 .put("postTime", p.path("updateTime").asText()).put("endTime", p.path("endTime").asText())
                 .put("commentCount", commentCount(s, p)).put("isEssence", p.path("isEssence").asInt())
                 .put("isHot", p.path("isHot").asInt()).put("isNew", isNew(p) ? 1 : 0)
-                .put("isImg", img.isMissingNode() ? 0 : 1).put("imgSrc", s.url(img.path("src").asText()))
+                .put("isImg", img.isMissingNode() ? 0 : 1).put("imgSrc", joined(s, p, "src"))
                 .put("nickname", u == null ? "" : u.path("nickname").asText()).put("userId", p.path("userId").asInt())
                 .put("isRead", 0);
+    }
+
+    /** One field of each of a post's pictures, in order, comma-joined as the app splits imgSrc/imgWidth/imgHeight. */
+    static String joined(Store s, ObjectNode p, String field) {
+        List<String> out = new ArrayList<String>();
+        for (JsonNode i : p.path("images")) {
+            out.add("src".equals(field) ? s.url(i.path(field).asText()) : i.path(field).asText());
+        }
+        return String.join(",", out);
     }
 
     static boolean isNew(ObjectNode p) {
@@ -764,8 +775,8 @@ class Forums {
                 .put("isStick", p.path("isStick").asInt()).put("gobalStickName", p.path("gobalStickName").asText())
                 .put("isHot", p.path("isHot").asInt()).put("isRecommend", p.path("isRecommend").asInt())
                 .put("isNew", isNew(p) ? 1 : 0).put("isImg", img.isMissingNode() ? 0 : 1)
-                .put("imgSrc", s.url(img.path("src").asText())).put("imgWidth", img.path("w").asText())
-                .put("imgHeight", img.path("h").asText()).put("commentCount", commentCount(s, p))
+                .put("imgSrc", joined(s, p, "src")).put("imgWidth", joined(s, p, "w"))
+                .put("imgHeight", joined(s, p, "h")).put("commentCount", commentCount(s, p))
                 .put("postCount", commentCount(s, p)).put("userId", p.path("userId").asInt())
                 .put("nickname", u == null ? "" : u.path("nickname").asText())
                 .put("logo", u == null ? "" : s.url(u.path("logo").asText()))
@@ -803,10 +814,9 @@ class Forums {
     static ObjectNode feedRow(Store s, ObjectNode p) {
         ObjectNode u = s.byId("users", p.path("userId").asInt());
         ObjectNode f = s.byId("forums", p.path("forumId").asInt());
-        JsonNode img = p.path("images").path(0);
         return s.object().put("id", p.path("id").asInt()).put("forumId", p.path("forumId").asInt())
                 .put("forumName", f == null ? "" : f.path("name").asText()).put("title", p.path("title").asText())
-                .put("content", p.path("content").asText()).put("imgSrc", s.url(img.path("src").asText()))
+                .put("content", p.path("content").asText()).put("imgSrc", joined(s, p, "src"))
                 .put("logo", u == null ? "" : s.url(u.path("logo").asText()))
                 .put("nickname", u == null ? "" : u.path("nickname").asText()).put("userId", p.path("userId").asInt())
                 .put("createTime", p.path("createTime").asText()).put("type", p.path("type").asInt()).put("isRead", 0)

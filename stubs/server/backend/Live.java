@@ -91,15 +91,14 @@ class Live {
         b.on("AddBroadcastVisitorsCount", r -> {
             ObjectNode room = room(s, r.num("broadcastId"));
             ObjectNode viewer = r.viewer();
-            if (viewer != null && control(s, viewer.path("id").asInt(), room, 1)) {
-                throw new Backend.Fail(417, "您已被移出直播间");
-            }
+            notRemoved(s, viewer, room);
             room.put("visitCount", room.path("visitCount").asInt() + 1);
             return role(s, viewer == null ? 0 : viewer.path("id").asInt(), room);
         });
         b.on("GetBroadcastStatus", r -> {
             ObjectNode room = room(s, r.num("broadcastId"));
             ObjectNode viewer = r.viewer();
+            notRemoved(s, viewer, room);
             return s.object().put("id", room.path("id").asInt()).put("status", status(room))
                     .put("headerSrc", s.url(room.path("headerSrc").asText())).put("headerText", room.path("headerText").asText())
                     .put("userRole", role(s, viewer == null ? 0 : viewer.path("id").asInt(), room)).put("wap", room.path("wap").asText());
@@ -139,8 +138,9 @@ class Live {
             ObjectNode p = post(s, r.num("broadcastPostId"));
             Forums.own(r.user(), p);
             String src = s.saveImage(r.str("file"), "live" + p.path("id").asInt() + ".png");
-            int[] wh = s.imageSize(src);
-            p.put("img", src).put("imgWidth", wh[0]).put("imgHeight", wh[1]).put("updateTime", Store.now());
+            // one request per picture: all of them kept, comma-joined as the app splits img
+            String img = p.path("img").asText();
+            p.put("img", img.isEmpty() ? src : img + "," + src).put("updateTime", Store.now());
             return true;
         });
         b.on("EditBroadcastPostPrepared", r -> {
@@ -210,10 +210,18 @@ class Live {
         return s.find("broadcastControls", "userId", userId, "broadcastId", room.path("id").asInt(), "type", type) != null;
     }
 
+    /** A user removed from a room is refused in the words the app knows ("黑名单"). */
+    static void notRemoved(Store s, ObjectNode viewer, ObjectNode room) {
+        if (viewer != null && control(s, viewer.path("id").asInt(), room, 1)) {
+            throw new Backend.Fail(417, "您已被移出直播间（黑名单）");
+        }
+    }
+
     /** Posts of a room, newest first: isMaster 1 = the masters' posts, 0 = the others'. refreshFlag 1 = newer than
      * updateTime (changed rows, deletions included), 0 = older than it, else the newest page. */
     static ArrayNode postList(Store s, Req r, int isMaster) {
         ObjectNode room = room(s, r.num("broadcastId"));
+        notRemoved(s, r.viewer(), room);
         String cursor = r.str("updateTime");
         int flag = r.get("refreshFlag").isMissingNode() ? 2 : r.num("refreshFlag");
         List<ObjectNode> rows = new ArrayList<ObjectNode>();
@@ -233,11 +241,18 @@ class Live {
         for (ObjectNode p : page) {
             ObjectNode u = s.byId("users", p.path("userId").asInt());
             String role = role(s, p.path("userId").asInt(), room);
-            String img = s.url(p.path("img").asText());
-            int[] wh = s.imageSize(img);
+            String img = "", w = "", h = "";
+            for (String one : p.path("img").asText().split(",")) {
+                if (!one.isEmpty()) {
+                    int[] wh = s.imageSize(s.url(one));
+                    img += (img.isEmpty() ? "" : ",") + s.url(one);
+                    w += (w.isEmpty() ? "" : ",") + wh[0];
+                    h += (h.isEmpty() ? "" : ",") + wh[1];
+                }
+            }
             out.addObject().put("id", p.path("id").asInt()).put("broadcastId", room.path("id").asInt())
                     .put("content", p.path("content").asText()).put("img", img)
-                    .put("imgWidth", img.isEmpty() ? "" : String.valueOf(wh[0])).put("imgHeight", img.isEmpty() ? "" : String.valueOf(wh[1]))
+                    .put("imgWidth", w).put("imgHeight", h)
                     .put("isMaster", "a".equals(role) ? 1 : 0).put("userId", p.path("userId").asInt())
                     .put("nickname", u == null ? "" : u.path("nickname").asText())
                     .put("userLogo", u == null ? "" : s.url(u.path("logo").asText())).put("userRole", role)

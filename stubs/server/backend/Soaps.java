@@ -603,7 +603,7 @@ class Soaps {
         return s.object().put("id", id).put("content", rv.path("content").asText())
                 .put("createTime", rv.path("createTime").asText()).put("postTime", rv.path("createTime").asText())
                 .put("timeStr", rv.path("createTime").asText()).put("episodeId", rv.path("episodeId").asInt())
-                .put("episodeNo", e == null ? "" : e.path("no").asText())
+                .put("episodeNo", e == null ? "0" : e.path("no").asText())
                 .put("soapId", v != null ? v.path("id").asInt() : rv.path("soapId").asInt())
                 .put("soapName", v != null ? v.path("name").asText() : so == null ? "" : so.path("name").asText())
                 .put("soapSrc", s.url(v != null ? v.path("src").asText() : so == null ? "" : so.path("homepageSrc").asText()))

@@ -90,12 +90,13 @@ public class MainJobsTest {
         installedVersion("1.0.0");
         backend.store.config("version").put("version", "1.1.0").put("feature", "追剧提醒\n修复闪退");
         Activity main = Screens.openMain(0);
+        Screens.until(() -> dialogWith(R.id.update_button) != null, 20000);
         Dialog update = dialogWith(R.id.update_button);
         ListView features = (ListView) update.findViewById(R.id.dialog_text_listview);
         assertNotNull(features);
         assertEquals(2, features.getAdapter().getCount());
         update.findViewById(R.id.update_button).performClick();
-        Screens.settle(1500);
+        Screens.until(() -> new File(Environment.getExternalStorageDirectory(), "HuLaKoreaFan.apk").length() == 64 * 1024 && "更新失败".equals(ShadowToast.getTextOfLatestToast()), 20000);
         // the served file is no APK signed like this app: it is downloaded, then not installed
         assertEquals(64 * 1024, new File(Environment.getExternalStorageDirectory(), "HuLaKoreaFan.apk").length());
         assertEquals("更新失败", ShadowToast.getTextOfLatestToast());
@@ -114,7 +115,7 @@ public class MainJobsTest {
         assertEquals(SettingNewActivity.class, settings.getClass());
         assertEquals("当前版本V1.0.0", ((TextView) settings.findViewById(R.id.update_version)).getText().toString());
         settings.findViewById(R.id.update_layout).performClick();
-        Screens.settle(1000);
+        Screens.until(() -> "您当前已经是最新版本了哦~".equals(ShadowToast.getTextOfLatestToast()), 20000);
         assertEquals("您当前已经是最新版本了哦~", ShadowToast.getTextOfLatestToast());
     }
 
@@ -122,6 +123,7 @@ public class MainJobsTest {
     public void j07PopupOpensTheShopTabOnceAndIsNotShownAgain() throws Exception {
         backend.store.config("guidePopup").put("type", 3).put("img", "img/splash.png");
         FragmentActivity main = (FragmentActivity) Screens.openMain(0);
+        Screens.until(() -> dialogWith(R.id.guide_imageview) != null, 20000);
         Dialog popup = dialogWith(R.id.guide_imageview);
         assertTrue(popup.isShowing());
         popup.findViewById(R.id.guide_imageview).performClick();
@@ -146,6 +148,7 @@ public class MainJobsTest {
             assertEquals(fragments[i], shown(main).getClass());
         }
         // the messages the server handed over are unread: the badge counts them
+        Screens.until(() -> "6".equals(((TextView) main.findViewById(R.id.addexam_num)).getText().toString()), 20000);
         assertEquals("6", ((TextView) main.findViewById(R.id.addexam_num)).getText().toString());
 
         main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));

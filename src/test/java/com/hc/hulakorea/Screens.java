@@ -44,6 +44,65 @@ public class Screens {
         }
     }
 
+    /**
+     * Runs the main looper, in step with real time, until done holds or maxMs has passed (the app's threads run at
+     * the machine's pace); returns done's last answer, so a test fails with what it saw.
+     */
+    public static boolean until(java.util.function.BooleanSupplier done, long maxMs) throws InterruptedException {
+        for (long t = 0; t < maxMs && !holds(done); t += 50) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        return holds(done);
+    }
+
+    /** done's answer; a screen not yet filled (a list without its adapter, say) may throw, which counts as not yet. */
+    static boolean holds(java.util.function.BooleanSupplier done) {
+        try {
+            return done.getAsBoolean();
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
+
+    /**
+     * Whether every request the app has put in its Volley queue for this test's server has been answered and handed to
+     * its listener, and the main looper has nothing due (the screens load their data through that queue). The queue
+     * outlives a test (the app keeps its first Application instance in a static field), so requests to an earlier
+     * test's server, whose answers went to a main looper since reset, are not counted.
+     */
+    public static boolean answered() {
+        String api = ConfigUtils.getString(RuntimeEnvironment.getApplication(), ConfigUtils.KEY_HTTP_INTERFACE_PATH);
+        int host = api.indexOf("//");
+        final String server = host < 0 || api.indexOf('/', host + 2) < 0 ? api : api.substring(0, api.indexOf('/', host + 2) + 1);
+        final int[] open = {0};
+        com.hc.hulakorea.activity.HuLaKoreaApplication.getInstance().getRequestQueue().cancelAll(
+                new com.android.volley.RequestQueue.RequestFilter() {
+                    public boolean apply(com.android.volley.Request<?> request) {
+                        if (request.getUrl().startsWith(server)) {
+                            open[0]++;
+                        }
+                        return false; // counted, not cancelled
+                    }
+                });
+        return open[0] == 0 && Shadows.shadowOf(Looper.getMainLooper()).isIdle();
+    }
+
+    /**
+     * Lets a screen load: runs the main looper for ms, then on until the requests it sent are answered (up to 20 s
+     * more, for a busy machine).
+     */
+    public static void loaded(long ms) throws InterruptedException {
+        settle(ms);
+        until(Screens::answered, 20000);
+    }
+
+    /** Whether the screen the app started last, and no test has taken yet, is a c (the app's screens start one at a time). */
+    public static boolean started(Class<? extends Activity> c) {
+        Intent last = Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        return last != null && last.getComponent() != null && c.getName().equals(last.getComponent().getClassName());
+    }
+
     /** Logs in as a user would on the phone-login screen; returns the screen the app opens next (or null). */
     public static Activity logIn(String phone, String password) throws Exception {
         Activity login = Robolectric.buildActivity(PhoneLoginActivity.class,
@@ -51,7 +110,7 @@ public class Screens {
         ((EditText) login.findViewById(R.id.login_et_phone)).setText(phone);
         ((EditText) login.findViewById(R.id.login_et_password)).setText(password);
         login.findViewById(R.id.login_btn_finish).performClick();
-        settle(3000);
+        until(() -> login.isFinishing() && Shadows.shadowOf(login).peekNextStartedActivity() != null, 20000);
         Intent next = Shadows.shadowOf(login).getNextStartedActivity();
         return next == null ? null : open(next);
     }
@@ -70,7 +129,8 @@ public class Screens {
         MainFragmentActivity.setCurTabIndex(-1);
         MainFragmentActivity.setCurIndex(tab);
         Activity main = open(new Intent(RuntimeEnvironment.getApplication(), MainFragmentActivity.class));
-        settle(3000);
+        // not longer than needed: the home banner turns (on a timer of its own) to its second page 5 s after start
+        loaded(1000);
         return main;
     }
 

@@ -1835,6 +1835,7 @@ public class CirclePostsActivity extends Activity implements View.OnClickListene
 						Log.d("circleIntroductionSuccess", "Success");
 						Log.d("<CirclePostsAcitivity-getCircleIntroduction>", "id:" + success.toString());
 						setDataToCircleIntroduction(success,true);
+						zaGetPointRanking(forumId);
 						
 						// forumInfo is set before the adapter is notified, so the redraw sees the
 						// new forum.

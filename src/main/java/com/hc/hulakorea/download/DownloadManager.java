@@ -375,7 +375,7 @@ public class DownloadManager {
 
 	/**
 	 * 查询条件。setFilterByStatus 取内部状态码（如 200 为已完成），
-	 * setIsNotDownLoadComp(true) 把它反过来（状态不等于该值）。
+	 * setIsNotDownLoadComp(true) 只留未完成的（状态不等于 200）。
 	 */
 	public static class Query {
 
@@ -437,8 +437,12 @@ public class DownloadManager {
 				where.add(Downloads.COLUMN_VISIBLE + " <> 0");
 			}
 			if (mStatus != null) {
-				where.add(Downloads.COLUMN_STATUS + (mNotStatus ? " <> ?" : " = ?"));
+				where.add(Downloads.COLUMN_STATUS + " = ?");
 				args.add(String.valueOf(mStatus));
+			}
+			if (mNotStatus) {
+				where.add(Downloads.COLUMN_STATUS + " <> ?");
+				args.add(String.valueOf(Downloads.STATUS_SUCCESS));
 			}
 			if (mDeleteState != null) {
 				where.add(Downloads.COLUMN_DELETE_STATE + " = ?");

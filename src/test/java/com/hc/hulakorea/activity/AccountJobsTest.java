@@ -120,7 +120,7 @@ public class AccountJobsTest {
         assertFalse(backend.calls.contains("Login"));
 
         login.wbUserSuccess("微博登录成功", "剧评人", "WB0005");
-        Screens.settle(1500);
+        Screens.until(() -> Screens.started(SyncActivity.class), 20000);
         assertEquals(SyncActivity.class, next(login).getClass());
         assertEquals(5, AccessTokenKeeper.readUserUID(app));
         assertEquals(1, AccessTokenKeeper.getCurrentAccount(app));
@@ -131,12 +131,12 @@ public class AccountJobsTest {
     public void j10QqStopsAtTheStandInAndTheWebSignInsOpenIdLogsIn() throws Exception {
         LoginActivity login = login(new Intent(app, LoginActivity.class));
         login.findViewById(R.id.login_iv_qq).performClick();
-        Screens.settle(100);
+        Screens.until(() -> "onError: QQ is not installed".equals(ShadowToast.getTextOfLatestToast()), 20000);
         assertEquals("onError: QQ is not installed", ShadowToast.getTextOfLatestToast());
         assertFalse(backend.calls.contains("Login"));
 
         LoginActivity back = login(qqWebReturn("QQ0004"));
-        Screens.settle(1500);
+        Screens.until(() -> Screens.started(SyncActivity.class), 20000);
         assertEquals(SyncActivity.class, next(back).getClass());
         assertEquals(4, AccessTokenKeeper.readUserUID(app));
         assertEquals(2, AccessTokenKeeper.getCurrentAccount(app));
@@ -155,7 +155,7 @@ public class AccountJobsTest {
 
         login.wxLoginSuccess();
         login.wxUserSuccess("微信登录成功", "韩剧小白", "WX0100");
-        Screens.settle(1500);
+        Screens.until(() -> Screens.started(RegisterSetNickeNameActivity.class), 20000);
         ObjectNode u = backend.store.first("users", "weixinOauth", "WX0100");
         assertEquals("weixin", u.path("registerType").asText());
         Activity set = next(login);
@@ -183,12 +183,12 @@ public class AccountJobsTest {
         assertFalse(AccessTokenKeeper.readSinaAccessToken(app).isSessionValid());
         // an answer without an id: the server's 0 is a failed login, and a failed switch of account
         login.wbUserSuccess("微博登录成功", "", "");
-        Screens.settle(1000);
+        Screens.until(() -> "登录失败".equals(ShadowToast.getTextOfLatestToast()), 20000);
         assertEquals("登录失败", ShadowToast.getTextOfLatestToast());
         LoginActivity switching = login(new Intent(app, LoginActivity.class).putExtra("changeUserFlag", true));
         int toasts = ShadowToast.shownToastCount();
         switching.wxUserSuccess("微信登录成功", "", "");
-        Screens.settle(1000);
+        Screens.until(() -> ShadowToast.shownToastCount() > toasts, 20000);
         assertEquals(toasts + 1, ShadowToast.shownToastCount());
         assertEquals("登录失败", ShadowToast.getTextOfLatestToast());
         assertTrue(backend.calls.contains("SwitchUserLogin"));
@@ -205,7 +205,7 @@ public class AccountJobsTest {
         type(phone, R.id.login_et_phone, "13800000001");
         type(phone, R.id.login_et_password, "secret1");
         phone.findViewById(R.id.login_btn_finish).performClick();
-        Screens.settle(1500);
+        Screens.until(() -> Screens.started(SyncActivity.class), 20000);
         assertEquals(SyncActivity.class, next(phone).getClass());
         assertEquals(1, AccessTokenKeeper.readUserUID(app));
         assertEquals(3, AccessTokenKeeper.getCurrentAccount(app));
@@ -228,7 +228,7 @@ public class AccountJobsTest {
 
         type(phone, R.id.login_et_password, "secret9");
         phone.findViewById(R.id.login_btn_finish).performClick();
-        Screens.settle(1000);
+        Screens.until(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()), 20000);
         assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
         assertEquals(0, AccessTokenKeeper.readUserUID(app));
         assertNull(Shadows.shadowOf(phone).getNextStartedActivity());
@@ -245,7 +245,7 @@ public class AccountJobsTest {
         assertEquals("找回密码", text(send, R.id.invitecode_title));
         type(send, R.id.invitecode_phone_code, "13800000002");
         send.findViewById(R.id.invitecode_click_btn).performClick();
-        Screens.settle(1000);
+        Screens.until(() -> Screens.started(PasswordInputActivity.class), 20000);
         Activity input = next(send);
         assertEquals(PasswordInputActivity.class, input.getClass());
         String code = backend.store.first("codes", "phone", "13800000002").path("code").asText();
@@ -253,7 +253,7 @@ public class AccountJobsTest {
         type(input, R.id.passwordinput_ed1, "newpass2");
         type(input, R.id.passwordinput_ed2, "newpass2");
         input.findViewById(R.id.passwordinput_btn_ok).performClick();
-        Screens.settle(3000);
+        Screens.until(() -> Screens.started(SyncActivity.class), 20000);
         assertEquals(SyncActivity.class, next(input).getClass());
         assertEquals(2, AccessTokenKeeper.readUserUID(app));
         assertEquals("newpass2", backend.store.byId("users", 2).path("password").asText());
@@ -291,12 +291,12 @@ public class AccountJobsTest {
     @Test
     public void j14NewSocialUserSetsNicknameAndBundledAvatar() throws Exception {
         LoginActivity login = login(qqWebReturn("QQ0100"));
-        Screens.settle(1500);
+        Screens.until(() -> Screens.started(RegisterSetNickeNameActivity.class), 20000);
         Activity set = next(login);
         assertEquals(RegisterSetNickeNameActivity.class, set.getClass());
         type(set, R.id.login_et_phone, "追剧新人");
         set.findViewById(R.id.commit_button).performClick();
-        Screens.settle(1500);
+        Screens.until(() -> Screens.started(ChooseDramaOrForumActivity.class), 20000);
         ObjectNode u = backend.store.first("users", "qqOauth", "QQ0100");
         assertEquals("追剧新人", u.path("nickname").asText());
         String logo = u.path("logo").asText();
@@ -313,7 +313,7 @@ public class AccountJobsTest {
         assertEquals(NickNameActivity.class, nick.getClass());
         type(nick, R.id.menu_search_edit, "新昵称");
         nick.findViewById(R.id.commit_button).performClick();
-        Screens.settle(1000);
+        Screens.until(() -> Screens.started(MyMaterialNewActivity.class), 20000);
         assertEquals("新昵称", backend.store.byId("users", 2).path("nickname").asText());
         assertEquals("新昵称", nickname(2));
         assertEquals(MyMaterialNewActivity.class, next(nick).getClass());
@@ -357,7 +357,7 @@ public class AccountJobsTest {
         ActivityController<MainFragmentActivity> main = Robolectric.buildActivity(MainFragmentActivity.class,
                 new Intent(app, MainFragmentActivity.class)).setup();
         main.get().findViewById(R.id.mine_bar_layout).performClick();
-        Screens.settle(1000);
+        Screens.loaded(1000);
         Activity material = openProfile(main.get());
         ShadowActivity shadow = Shadows.shadowOf(material);
         // city
@@ -408,7 +408,7 @@ public class AccountJobsTest {
         returnResult(material, asked, head);
 
         material.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        Screens.settle(1500);
+        Screens.until(() -> material.isFinishing(), 20000);
         assertTrue(material.isFinishing());
         ObjectNode u = backend.store.byId("users", 1);
         assertEquals("成都", u.path("city").asText());
@@ -421,7 +421,7 @@ public class AccountJobsTest {
 
         // back on the Mine tab, which reloads the saved profile, and opened again
         main.pause().resume();
-        Screens.settle(1000);
+        Screens.loaded(1000);
         Activity again = openProfile(main.get());
         assertEquals("成都", text(again, R.id.my_city_text));
         assertEquals("综艺控", text(again, R.id.my_label_text));
@@ -451,7 +451,7 @@ public class AccountJobsTest {
     @Test
     public void j17BindAndUnbindAPhoneNumber() throws Exception {
         login(qqWebReturn("QQ0004"));
-        Screens.settle(1500);
+        Screens.until(() -> Screens.started(SyncActivity.class), 20000);
         Activity material = Screens.open(new Intent(app, MyMaterialNewActivity.class));
         material.findViewById(R.id.my_account_layout).performClick();
         ActivityController<MyAccountActivity> account =
@@ -461,14 +461,14 @@ public class AccountJobsTest {
         Activity send = next(account.get());
         type(send, R.id.invitecode_phone_code, "13900000004");
         send.findViewById(R.id.invitecode_click_btn).performClick();
-        Screens.settle(1000);
+        Screens.until(() -> Screens.started(PasswordInputActivity.class), 20000);
         Activity input = next(send);
         assertEquals("手机号码绑定", text(input, R.id.passwordinput_title));
         type(input, R.id.passwordinput_phone_code, backend.store.first("codes", "phone", "13900000004").path("code").asText());
         type(input, R.id.passwordinput_ed1, "pw4444");
         type(input, R.id.passwordinput_ed2, "pw4444");
         input.findViewById(R.id.passwordinput_btn_ok).performClick();
-        Screens.settle(1000);
+        Screens.until(() -> "绑定成功~".equals(ShadowToast.getTextOfLatestToast()), 20000);
         assertEquals("绑定成功~", ShadowToast.getTextOfLatestToast());
         ObjectNode u = backend.store.byId("users", 4);
         assertEquals("13900000004", u.path("mobile").asText());
@@ -478,7 +478,7 @@ public class AccountJobsTest {
                 .findViewById(R.id.account_name)).getText().toString());
         rows.performItemClick(null, 2, 2);
         ShadowDialog.getLatestDialog().findViewById(R.id.unBind_button).performClick();
-        Screens.settle(1000);
+        Screens.until(() -> "解除绑定成功~".equals(ShadowToast.getTextOfLatestToast()), 20000);
         assertEquals("解除绑定成功~", ShadowToast.getTextOfLatestToast());
         assertFalse(u.has("mobile"));
 
@@ -486,7 +486,7 @@ public class AccountJobsTest {
         rows.performItemClick(null, 0, 0);
         assertEquals("微博授权失败：Weibo is not available", ShadowToast.getTextOfLatestToast());
         account.get().wbUserSuccess("微博登录成功", "追剧达人的微博", "WB0104");
-        Screens.settle(1000);
+        Screens.until(() -> "WB0104".equals(u.path("weiboOauth").asText()) && "追剧达人的微博".equals(((TextView) rows.getAdapter().getView(0, null, rows).findViewById(R.id.account_name)).getText().toString()), 20000);
         assertEquals("WB0104", u.path("weiboOauth").asText());
         assertEquals("追剧达人的微博", ((TextView) rows.getAdapter().getView(0, null, rows)
                 .findViewById(R.id.account_name)).getText().toString());
@@ -500,7 +500,7 @@ public class AccountJobsTest {
         assertEquals("亲,您需要先进行登录呦~", ShadowToast.getTextOfLatestToast());
 
         login(qqWebReturn("QQ0004"));
-        Screens.settle(1500);
+        Screens.until(() -> Screens.started(SyncActivity.class), 20000);
         account = Robolectric.buildActivity(MyAccountActivity.class).setup().get();
         ((ListView) account.findViewById(R.id.my_account_ListView)).performItemClick(null, 1, 1);
         assertEquals("QQ是注册账号，无法进行解绑~", ShadowToast.getTextOfLatestToast());
@@ -534,7 +534,7 @@ public class AccountJobsTest {
         type(phone, R.id.login_et_password, "secret3");
         backend.calls.clear();
         phone.findViewById(R.id.login_btn_finish).performClick();
-        Screens.settle(1500);
+        Screens.until(() -> Screens.started(SyncActivity.class), 20000);
         assertEquals(SyncActivity.class, next(phone).getClass());
         assertTrue(backend.calls.toString(), backend.calls.contains("SwitchUserLogin"));
         assertFalse(backend.calls.contains("Login"));

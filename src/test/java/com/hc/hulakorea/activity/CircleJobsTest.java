@@ -49,7 +49,7 @@ public class CircleJobsTest {
         Screens.logIn(phone, password);
         Activity main = Screens.openMain(0);
         main.findViewById(R.id.circle_bar_layout).performClick();
-        Screens.settle(2500);
+        Screens.loaded(2500);
         return main;
     }
 
@@ -66,7 +66,7 @@ public class CircleJobsTest {
     static Activity circle(Activity from, int forumId) throws Exception {
         Intent i = new Intent(from, CirclePostsActivity.class).putExtra("ForumId", forumId);
         Activity a = Screens.open(i);
-        Screens.settle(2000);
+        Screens.loaded(2000);
         return a;
     }
 
@@ -88,7 +88,7 @@ public class CircleJobsTest {
         View recommended = row(list, 3);
         assertEquals("鬼怪", ((TextView) recommended.findViewById(R.id.circle_name)).getText().toString());
         recommended.findViewById(R.id.add_circle).performClick();
-        Screens.settle(1000);
+        Screens.until(() -> "加入圈子成功".equals(ShadowToast.getTextOfLatestToast()) && backend.store.find("members", "userId", 1, "forumId", 2) != null, 20000);
         assertEquals("加入圈子成功", ShadowToast.getTextOfLatestToast());
         assertNotNull(backend.store.find("members", "userId", 1, "forumId", 2));
     }
@@ -109,19 +109,19 @@ public class CircleJobsTest {
     public void j40CategoriesJoinAndQuit() throws Exception {
         Screens.logIn("13800000001", "secret1");
         Activity types = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CircleTypeListActivity.class));
-        Screens.settle(1500);
+        Screens.until(() -> ((ListView) types.findViewById(R.id.circle_list_listview)).getAdapter().getCount() == 3, 20000);
         ListView categories = (ListView) types.findViewById(R.id.circle_list_listview);
         assertEquals(3, categories.getAdapter().getCount());
         tapRow(categories, 2); // 明星圈
-        Screens.settle(1500);
+        Screens.until(() -> Screens.answered() && ((ListView) types.findViewById(R.id.circle_list_listview2)).getAdapter().getCount() == 2, 20000);
         ListView forums = (ListView) types.findViewById(R.id.circle_list_listview2);
         assertEquals(2, forums.getAdapter().getCount());
         row(forums, 0).findViewById(R.id.circle_forums_state_image).performClick();
-        Screens.settle(1000);
+        Screens.until(() -> "加入圈子成功".equals(ShadowToast.getTextOfLatestToast()) && backend.store.find("members", "userId", 1, "forumId", 4) != null, 20000);
         assertEquals("加入圈子成功", ShadowToast.getTextOfLatestToast());
         assertNotNull(backend.store.find("members", "userId", 1, "forumId", 4));
         row(forums, 0).findViewById(R.id.circle_forums_state_image).performClick();
-        Screens.settle(1000);
+        Screens.until(() -> "退出圈子成功".equals(ShadowToast.getTextOfLatestToast()) && backend.store.find("members", "userId", 1, "forumId", 4) == null, 20000);
         assertEquals("退出圈子成功", ShadowToast.getTextOfLatestToast());
         assertNull(backend.store.find("members", "userId", 1, "forumId", 4));
     }
@@ -133,7 +133,7 @@ public class CircleJobsTest {
         GridView grid = (GridView) row(list, 1).findViewById(R.id.noScrollgridview);
         grid.performItemClick(null, 0, 0); // 太阳的后裔
         Activity posts = next(main);
-        Screens.settle(2000);
+        Screens.until(() -> Screens.answered() && "太阳的后裔".equals(((TextView) posts.findViewById(R.id.circle_name)).getText().toString()), 20000);
         assertEquals("太阳的后裔", ((TextView) posts.findViewById(R.id.circle_name)).getText().toString());
         ListView postList = (ListView) posts.findViewById(R.id.post_list);
         tapRow(postList, 2); // the sticky post first
@@ -143,13 +143,29 @@ public class CircleJobsTest {
     }
 
     @Test
+    public void j41ExpertStripShowsTheMembersWithPoints() throws Exception {
+        Activity main = circleTab("13800000001", "secret1");
+        Activity posts = circle(main, 2); // 鬼怪: 版主阿金 500 points, 追剧达人 80
+        int[] icons = { R.id.user_icon1, R.id.user_icon2, R.id.user_icon3, R.id.user_icon4, R.id.user_icon5,
+                R.id.user_icon6, R.id.user_icon7 };
+        assertTrue(Screens.until(() -> posts.findViewById(R.id.user_icon1).getVisibility() == View.GONE, 20000));
+        for (int i = 0; i < 5; i++) {
+            assertEquals(View.GONE, posts.findViewById(icons[i]).getVisibility());
+        }
+        assertEquals(View.VISIBLE, posts.findViewById(R.id.user_icon6).getVisibility());
+        assertEquals(View.VISIBLE, posts.findViewById(R.id.user_icon7).getVisibility());
+        assertEquals(backend.apiBase().replace("api/", "img/u3.png"), posts.findViewById(R.id.user_icon6).getTag());
+        assertEquals(backend.apiBase().replace("api/", "img/u4.png"), posts.findViewById(R.id.user_icon7).getTag());
+    }
+
+    @Test
     public void j42JoinFromThePostList() throws Exception {
         Activity main = circleTab("13800000001", "secret1");
         Activity posts = circle(main, 2);
         posts.findViewById(R.id.write_btn).performClick();
         assertEquals("您尚未加入本圈子，请先加入圈子后再进行发帖吧！", ShadowToast.getTextOfLatestToast());
         posts.findViewById(R.id.add_circle).performClick();
-        Screens.settle(1000);
+        Screens.until(() -> "加入圈子成功".equals(ShadowToast.getTextOfLatestToast()) && backend.store.find("members", "userId", 1, "forumId", 2) != null, 20000);
         assertEquals("加入圈子成功", ShadowToast.getTextOfLatestToast());
         assertNotNull(backend.store.find("members", "userId", 1, "forumId", 2));
     }
@@ -159,7 +175,7 @@ public class CircleJobsTest {
         Activity main = circleTab("13800000001", "secret1");
         Activity posts = circle(main, 1);
         posts.findViewById(R.id.signin_layout).performClick();
-        Screens.settle(1000);
+        Screens.until(() -> backend.store.where("signins", "userId", 1, "forumId", 1).size() == 1 && backend.store.find("members", "userId", 1, "forumId", 1).path("points").asInt() == 125 && Screens.answered(), 20000);
         assertEquals(1, backend.store.where("signins", "userId", 1, "forumId", 1).size());
         assertEquals(125, backend.store.find("members", "userId", 1, "forumId", 1).path("points").asInt());
         posts.findViewById(R.id.signin_layout).performClick();
@@ -174,10 +190,10 @@ public class CircleJobsTest {
         Activity posts = circle(main, 3);
         posts.findViewById(R.id.circle_head_view).performClick();
         Activity detail = next(posts);
-        Screens.settle(1500);
+        Screens.until(() -> "RM粉丝圈".equals(((TextView) detail.findViewById(R.id.circle_introduction)).getText().toString()), 20000);
         assertEquals("RM粉丝圈", ((TextView) detail.findViewById(R.id.circle_introduction)).getText().toString());
         detail.findViewById(R.id.circle_add).performClick();
-        Screens.settle(1000);
+        Screens.until(() -> "退出圈子成功".equals(ShadowToast.getTextOfLatestToast()) && backend.store.find("members", "userId", 1, "forumId", 3) == null, 20000);
         assertEquals("退出圈子成功", ShadowToast.getTextOfLatestToast());
         assertNull(backend.store.find("members", "userId", 1, "forumId", 3));
     }
@@ -186,7 +202,7 @@ public class CircleJobsTest {
     public void j45ModeratorEditsTheRules() throws Exception {
         Activity main = circleTab("13800000003", "secret3");
         Activity detail = Screens.open(new Intent(main, CircleDetailActivity.class).putExtra("ForumId", 1));
-        Screens.settle(1500);
+        Screens.loaded(1500);
         ListView list = (ListView) detail.findViewById(R.id.circle_info_list);
         int last = list.getAdapter().getCount() - 1;
         list.getOnItemLongClickListener().onItemLongClick(list, row(list, last), last, last);
@@ -195,7 +211,7 @@ public class CircleJobsTest {
         assertEquals("文明发言，禁止广告。", rule.getText().toString());
         rule.setText("文明发言。");
         editor.findViewById(R.id.editor_ok).performClick();
-        Screens.settle(1000);
+        Screens.until(() -> "上传成功".equals(ShadowToast.getTextOfLatestToast()) && "文明发言。".equals(backend.store.byId("forums", 1).path("ruleDescription").asText()), 20000);
         assertEquals("上传成功", ShadowToast.getTextOfLatestToast());
         assertEquals("文明发言。", backend.store.byId("forums", 1).path("ruleDescription").asText());
     }
@@ -204,7 +220,7 @@ public class CircleJobsTest {
     public void j45PlainMemberCannotEditTheRules() throws Exception {
         Activity main = circleTab("13800000001", "secret1");
         Activity detail = Screens.open(new Intent(main, CircleDetailActivity.class).putExtra("ForumId", 1));
-        Screens.settle(1500);
+        Screens.loaded(1500);
         ListView list = (ListView) detail.findViewById(R.id.circle_info_list);
         int last = list.getAdapter().getCount() - 1;
         list.getOnItemLongClickListener().onItemLongClick(list, row(list, last), last, last);
@@ -213,7 +229,7 @@ public class CircleJobsTest {
         Activity editor = Screens.open(new Intent(detail, CircleRuleEditorActivity.class)
                 .putExtra("CIRCLE_RULE", "x").putExtra("ForumID", 1));
         editor.findViewById(R.id.editor_ok).performClick();
-        Screens.settle(1000);
+        Screens.until(() -> "无操作权限".equals(ShadowToast.getTextOfLatestToast()), 20000);
         assertEquals("无操作权限", ShadowToast.getTextOfLatestToast());
         assertEquals("文明发言，禁止广告。", backend.store.byId("forums", 1).path("ruleDescription").asText());
     }
@@ -224,7 +240,7 @@ public class CircleJobsTest {
         Activity posts = circle(main, 1);
         posts.findViewById(R.id.into_amazing_layout).performClick();
         Activity ranking = next(posts);
-        Screens.settle(1500);
+        Screens.until(() -> "您的排名：第3名".equals(((TextView) ranking.findViewById(R.id.amazing_people_mine_ranking)).getText().toString()) && "120分".equals(((TextView) ranking.findViewById(R.id.num)).getText().toString()) && ((ListView) ranking.findViewById(R.id.amazing_people_list)).getAdapter().getCount() >= 4, 20000);
         assertEquals("您的排名：第3名", ((TextView) ranking.findViewById(R.id.amazing_people_mine_ranking)).getText().toString());
         assertEquals("120分", ((TextView) ranking.findViewById(R.id.num)).getText().toString());
         ListView list = (ListView) ranking.findViewById(R.id.amazing_people_list);

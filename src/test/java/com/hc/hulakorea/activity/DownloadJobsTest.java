@@ -84,27 +84,32 @@ public class DownloadJobsTest {
     /** The parser script as the drama pages fetch it from the server at their start. */
     void syncParser() throws Exception {
         new SyncParserScriptTask(app).syncParser();
-        for (int i = 0; i < 40 && ParserUtils.getString(app, SyncParserScriptTask.SYNC_PARSER).isEmpty(); i++) {
-            Screens.settle(100);
-        }
+        Screens.until(() -> !ParserUtils.getString(app, SyncParserScriptTask.SYNC_PARSER).isEmpty(), 20000);
     }
 
     /** Logged in, folder chosen, parser fetched: drama 1's 缓存 -> episode 1 queued; the download service runs it. */
     Activity cacheEpisodeOne() throws Exception {
+        return cacheEpisodeOne(true);
+    }
+
+    /** As above; without the fetch, as on a fresh install, the parser the app ships does the work. */
+    Activity cacheEpisodeOne(boolean fetchParser) throws Exception {
         Screens.logIn("13800000001", "secret1");
         // the card chosen in J75: it exists and has room
         File card = Environment.getExternalStorageDirectory();
         card.mkdirs();
         org.robolectric.shadows.ShadowStatFs.registerStats(card, 100000, 50000, 50000);
         ConfigUtils.setString(app, "down_load_save_path", card.getAbsolutePath());
-        syncParser();
+        if (fetchParser) {
+            syncParser();
+        }
         Intent i = new Intent(app, DownloadListActivity.class);
         i.putExtra("soap_id", 1);
         Activity list = Screens.open(i);
-        Screens.settle(1500);
+        Screens.until(() -> ((GridView) list.findViewById(R.id.download_list_gridView)).getAdapter().getCount() > 0, 20000);
         GridView grid = (GridView) list.findViewById(R.id.download_list_gridView);
         grid.getAdapter().getView(0, null, grid).findViewById(R.id.gride_layout).performClick();
-        Screens.settle(1500);
+        Screens.until(() -> downloads().query(new DownloadManager.Query()).getCount() > 0, 20000);
         // the provider asked Android for the download service on the insert; Android runs it
         Intent service = Shadows.shadowOf(app).getNextStartedService();
         while (service != null && !DownloadService.class.getName().equals(service.getComponent().getClassName())) {
@@ -112,9 +117,7 @@ public class DownloadJobsTest {
         }
         assertNotNull(service);
         Robolectric.buildService(DownloadService.class, service).create().startCommand(0, 1);
-        for (int t = 0; t < 60 && done().getCount() == 0; t++) {
-            Screens.settle(100);
-        }
+        Screens.until(() -> done().getCount() != 0, 30000);
         return list;
     }
 
@@ -124,7 +127,7 @@ public class DownloadJobsTest {
         Activity main = Screens.openMain(0);
         main.findViewById(R.id.resurse_layout).performClick();
         Activity res = Screens.open(next(main));
-        Screens.settle(1500);
+        Screens.until(() -> ((android.widget.HeaderViewListAdapter) ((ListView) res.findViewById(R.id.download_resource_listview)).getAdapter()).getWrappedAdapter().getCount() > 0, 20000);
         ListView list = (ListView) res.findViewById(R.id.download_resource_listview);
         android.widget.HeaderViewListAdapter a = (android.widget.HeaderViewListAdapter) list.getAdapter();
         assertTrue(a.getWrappedAdapter().getCount() > 0);
@@ -133,7 +136,7 @@ public class DownloadJobsTest {
         Intent browser = next(res);
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertTrue(browser.getDataString(), browser.getDataString().startsWith(backend.apiBase().replace("api/", "media/seed")));
-        Screens.settle(1000);
+        Screens.until(() -> downloadCounts() == before + 1, 20000);
         assertEquals(before + 1, downloadCounts());
     }
 
@@ -169,13 +172,22 @@ public class DownloadJobsTest {
     }
 
     @Test
+    public void j71FreshInstallQueuesTheMediaAddressWithTheShippedParser() throws Exception {
+        cacheEpisodeOne(false);
+        Cursor c = downloads().query(new DownloadManager.Query());
+        assertTrue(c.moveToFirst());
+        assertEquals(backend.apiBase().replace("api/", "media/ep1.mp4"), c.getString(c.getColumnIndexOrThrow("uri")));
+        assertTrue(Screens.until(() -> done().getCount() == 1, 20000));
+    }
+
+    @Test
     public void j71SecondQueueOfTheSameEpisodeIsRefused() throws Exception {
         Activity list = cacheEpisodeOne();
         // the same episode again, as from a second visit to the list
         Intent i = new Intent(app, DownloadListActivity.class);
         i.putExtra("soap_id", 1);
         Activity again = Screens.open(i);
-        Screens.settle(1500);
+        Screens.until(() -> !((GridView) again.findViewById(R.id.download_list_gridView)).getAdapter().getView(0, null, (GridView) again.findViewById(R.id.download_list_gridView)).findViewById(R.id.gride_layout).isEnabled(), 20000);
         GridView grid = (GridView) again.findViewById(R.id.download_list_gridView);
         assertTrue(!grid.getAdapter().getView(0, null, grid).findViewById(R.id.gride_layout).isEnabled());
     }
@@ -195,6 +207,33 @@ public class DownloadJobsTest {
     }
 
     @Test
+    public void j72DownloadingTabListsOnlyTheUnfinished() throws Exception {
+        Activity list = cacheEpisodeOne();
+        // episode 2 queued too; the download service has not yet finished it
+        GridView grid = (GridView) list.findViewById(R.id.download_list_gridView);
+        grid.getAdapter().getView(1, null, grid).findViewById(R.id.gride_layout).performClick();
+        DownloadManager.Query all = new DownloadManager.Query().setOnlyIncludeVisibleInDownloadsUi(true);
+        assertTrue(Screens.until(() -> downloads().query(all).getCount() == 2, 20000));
+        Activity history = Screens.open(new Intent(app, DownLoadHistoryFragmentActivity.class));
+        history.findViewById(R.id.down_load_history_downloading_tv).performClick();
+        ListView downloading = (ListView) history.findViewById(R.id.down_loading_listview);
+        assertTrue(Screens.until(() -> rows(downloading).getCount() == 1, 20000));
+        assertEquals("太阳的后裔 第2集", ((android.widget.TextView) rows(downloading).getView(0, null, downloading)
+                .findViewById(R.id.down_loading_title)).getText().toString());
+        history.findViewById(R.id.down_load_history_downloaded_tv).performClick();
+        ListView done = (ListView) history.findViewById(R.id.down_loaded_listview);
+        assertEquals(1, rows(done).getCount());
+        assertEquals("共1集", ((android.widget.TextView) rows(done).getView(0, null, done)
+                .findViewById(R.id.download_dram_num_size)).getText().toString());
+    }
+
+    /** A list's own rows, without the pull-to-refresh header and footer. */
+    static android.widget.ListAdapter rows(ListView list) {
+        android.widget.ListAdapter a = list.getAdapter();
+        return a instanceof android.widget.HeaderViewListAdapter ? ((android.widget.HeaderViewListAdapter) a).getWrappedAdapter() : a;
+    }
+
+    @Test
     public void j73DownloadedEpisodeWhoseFileIsGoneIsReported() throws Exception {
         cacheEpisodeOne();
         Cursor c = done();
@@ -209,7 +248,7 @@ public class DownloadJobsTest {
         Screens.settle(1000);
         ListView list = (ListView) more.findViewById(R.id.download_more_listview);
         list.performItemClick(null, 1, 1);
-        Screens.settle(1500);
+        Screens.until(() -> "文件不存在".equals(ShadowToast.getTextOfLatestToast()), 20000);
         assertEquals("文件不存在", ShadowToast.getTextOfLatestToast());
     }
 
@@ -261,7 +300,7 @@ public class DownloadJobsTest {
         i.putExtra("soap_id", 1);
         i.putExtra("current_index", 1);
         Activity player = Screens.open(i);
-        Screens.settle(3000);
+        Screens.until(() -> ep.getOrgUrl().equals(playedPath(player)), 20000);
         assertEquals(ep.getOrgUrl(), playedPath(player));
     }
 

@@ -59,21 +59,21 @@ public class DramaJobsTest {
         Activity main = Screens.openMain(0);
         ((GridView) main.findViewById(R.id.recommend_noScrollgridview)).performItemClick(null, place, place);
         Activity d = Screens.open(next(main));
-        Screens.settle(2500);
+        Screens.loaded(2500);
         return d;
     }
 
     Activity episode(Activity drama, int place) throws Exception {
         ((GridView) drama.findViewById(R.id.watch_online_gridView)).performItemClick(null, place, place);
         Activity e = Screens.open(next(drama));
-        Screens.settle(2000);
+        Screens.loaded(2000);
         return e;
     }
 
     FragmentActivity reviews(Activity drama) throws Exception {
         drama.findViewById(R.id.comment_layout).performClick();
         FragmentActivity list = (FragmentActivity) Screens.open(next(drama));
-        Screens.settle(2000);
+        Screens.loaded(2000);
         return list;
     }
 
@@ -106,12 +106,12 @@ public class DramaJobsTest {
         Activity d = drama(3);
         assertEquals("我要追", text(d, R.id.favorites_button));
         d.findViewById(R.id.favorites_button).performClick();
-        Screens.settle(600);
+        Screens.until(() -> backend.store.find("favorites", "userId", 1, "type", "soap", "relId", 4) != null, 20000);
         assertNotNull(backend.store.find("favorites", "userId", 1, "type", "soap", "relId", 4));
         Activity again = drama(3);
         assertEquals("正在追", text(again, R.id.favorites_button));
         again.findViewById(R.id.favorites_button).performClick();
-        Screens.settle(600);
+        Screens.until(() -> backend.store.find("favorites", "userId", 1, "type", "soap", "relId", 4) == null, 20000);
         assertNull(backend.store.find("favorites", "userId", 1, "type", "soap", "relId", 4));
     }
 
@@ -150,11 +150,11 @@ public class DramaJobsTest {
         Activity e = episode(drama(0), 1);
         int before = backend.store.where("watched", "episodeId", 2).size();
         ((CompoundButton) e.findViewById(R.id.push_switch_disturb_bt)).toggle();
-        Screens.settle(600);
+        Screens.until(() -> backend.store.find("watched", "userId", 1, "episodeId", 2) != null && ((before + 1) + "人看过").equals(text(e, R.id.people_count)), 20000);
         assertNotNull(backend.store.find("watched", "userId", 1, "episodeId", 2));
         assertEquals((before + 1) + "人看过", text(e, R.id.people_count));
         ((CompoundButton) e.findViewById(R.id.push_switch_disturb_bt)).toggle();
-        Screens.settle(600);
+        Screens.until(() -> backend.store.find("watched", "userId", 1, "episodeId", 2) == null, 20000);
         assertNull(backend.store.find("watched", "userId", 1, "episodeId", 2));
     }
 
@@ -174,7 +174,7 @@ public class DramaJobsTest {
         Activity e = episode(drama(0), 1);
         e.findViewById(R.id.evaluate2).performClick();
         e.findViewById(R.id.impression3).performClick();
-        Screens.settle(800);
+        Screens.until(() -> backend.store.find("episodeScores", "userId", 1, "episodeId", 2).path("score").asInt() == 8 && backend.store.find("impressions", "userId", 1, "episodeId", 2).path("impression").asInt() == 3, 20000);
         assertEquals(8, backend.store.find("episodeScores", "userId", 1, "episodeId", 2).path("score").asInt());
         assertEquals(3, backend.store.find("impressions", "userId", 1, "episodeId", 2).path("impression").asInt());
         // counted on the page shown next time
@@ -188,11 +188,11 @@ public class DramaJobsTest {
         Activity e = episode(drama(0), 1);
         GridView roles = (GridView) e.findViewById(R.id.noScrollgridview);
         roles.performItemClick(null, 1, 1);
-        Screens.settle(600);
+        Screens.until(() -> backend.store.find("roleVotes", "userId", 1, "episodeId", 2).path("roleId").asInt() == 2 && Screens.answered(), 20000);
         assertEquals(2, backend.store.find("roleVotes", "userId", 1, "episodeId", 2).path("roleId").asInt());
         roles.getAdapter().getView(1, null, roles);
         roles.performItemClick(null, 0, 0);
-        Screens.settle(600);
+        Screens.until(() -> backend.store.where("roleVotes", "userId", 1, "episodeId", 2).size() == 1 && backend.store.find("roleVotes", "userId", 1, "episodeId", 2).path("roleId").asInt() == 1, 20000);
         assertEquals(1, backend.store.where("roleVotes", "userId", 1, "episodeId", 2).size());
         assertEquals(1, backend.store.find("roleVotes", "userId", 1, "episodeId", 2).path("roleId").asInt());
     }
@@ -203,7 +203,7 @@ public class DramaJobsTest {
         Activity d = drama(0);
         d.findViewById(R.id.critics_layout).performClick();
         Activity c = Screens.open(next(d));
-        Screens.settle(1500);
+        Screens.until(() -> ((HeaderViewListAdapter) list(c, R.id.amazing_people_list).getAdapter()).getWrappedAdapter().getCount() > 0 && "小韩".equals(text(c, R.id.amazing_people_mine_nick)), 20000);
         ListView l = list(c, R.id.amazing_people_list);
         HeaderViewListAdapter a = (HeaderViewListAdapter) l.getAdapter();
         java.util.Set<Integer> reviewers = new java.util.HashSet<Integer>();
@@ -242,7 +242,7 @@ public class DramaJobsTest {
     Activity review(FragmentActivity list, int row) throws Exception {
         list(list, R.id.group_list).performItemClick(null, row, row);
         Activity d = Screens.open(next(list));
-        Screens.settle(1500);
+        Screens.loaded(1500);
         return d;
     }
 
@@ -262,7 +262,7 @@ public class DramaJobsTest {
         Activity d = review(list, 2);
         ((EditText) d.findViewById(R.id.edit)).setText("说得太对了");
         d.findViewById(R.id.btn_send2).performClick();
-        Screens.settle(800);
+        Screens.until(() -> "回复成功".equals(ShadowToast.getTextOfLatestToast()) && backend.store.find("reviewReplies", "reviewId", 3, "userId", 1) != null, 20000);
         assertEquals("回复成功", ShadowToast.getTextOfLatestToast());
         assertEquals("说得太对了", backend.store.find("reviewReplies", "reviewId", 3, "userId", 1).path("content").asText());
         Activity again = review(list, 2);
@@ -287,10 +287,10 @@ public class DramaJobsTest {
         FragmentActivity list = reviews(drama(0));
         ListView l = list(list, R.id.group_list);
         row(l, 2).findViewById(R.id.point_like_layout).performClick();
-        Screens.settle(600);
+        Screens.until(() -> backend.store.find("praises", "userId", 1, "kind", "review", "targetId", 3) != null && Screens.answered(), 20000);
         assertNotNull(backend.store.find("praises", "userId", 1, "kind", "review", "targetId", 3));
         row(l, 2).findViewById(R.id.point_like_layout).performClick();
-        Screens.settle(600);
+        Screens.until(() -> backend.store.find("praises", "userId", 1, "kind", "review", "targetId", 3) == null, 20000);
         assertNull(backend.store.find("praises", "userId", 1, "kind", "review", "targetId", 3));
     }
 
@@ -300,11 +300,11 @@ public class DramaJobsTest {
         FragmentActivity list = reviews(drama(0));
         list.findViewById(R.id.write_btn).performClick();
         Activity w = Screens.open(next(list));
-        Screens.settle(1000);
+        Screens.loaded(1000);
         ((RatingBar) w.findViewById(R.id.app_ratingbar)).setRating(4);
         ((EditText) w.findViewById(R.id.edit_content)).setText("这部剧的节奏很好，演员的表演也非常到位。");
         w.findViewById(R.id.send_btn).performClick();
-        Screens.settle(800);
+        Screens.until(() -> w.isFinishing() && backend.store.find("scoreContents", "userId", 1, "kind", "soap", "relId", 1) != null && backend.store.find("reviews", "userId", 1, "kind", "soap", "soapId", 1) != null, 20000);
         assertTrue(w.isFinishing());
         assertEquals(8, backend.store.find("scoreContents", "userId", 1, "kind", "soap", "relId", 1).path("score").asInt());
         // shown again: the review is listed
@@ -320,7 +320,7 @@ public class DramaJobsTest {
         FragmentActivity list = reviews(drama(0));
         list.findViewById(R.id.write_btn).performClick();
         Activity w = Screens.open(next(list));
-        Screens.settle(1000);
+        Screens.loaded(1000);
         ((EditText) w.findViewById(R.id.edit_content)).setText("好看");
         w.findViewById(R.id.send_btn).performClick();
         Screens.settle(300);
@@ -335,14 +335,14 @@ public class DramaJobsTest {
         Activity main = Screens.openMain(0);
         main.findViewById(R.id.hot_more).performClick();
         FragmentActivity catalogue = (FragmentActivity) Screens.open(next(main));
-        Screens.settle(1500);
+        Screens.loaded(1500);
         catalogue.findViewById(R.id.tv_tab_2).performClick();
         ((GridView) catalogue.getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.noScrollgridview))
                 .performItemClick(null, 0, 0);
         Intent in = next(catalogue);
         shown = backend.store.byId("varieties", in.getIntExtra("soapId", 0));
         Activity v = Screens.open(in);
-        Screens.settle(2000);
+        Screens.loaded(2000);
         return v;
     }
 
@@ -363,11 +363,11 @@ public class DramaJobsTest {
         int id = shown.path("id").asInt();
         assertEquals("我要追", text(v, R.id.favorites_button));
         v.findViewById(R.id.favorites_button).performClick();
-        Screens.settle(600);
+        Screens.until(() -> "正在追".equals(text(v, R.id.favorites_button)) && backend.store.find("varietyFavorites", "userId", 1, "varietyId", id) != null, 20000);
         assertEquals("正在追", text(v, R.id.favorites_button));
         assertNotNull(backend.store.find("varietyFavorites", "userId", 1, "varietyId", id));
         v.findViewById(R.id.favorites_button).performClick();
-        Screens.settle(600);
+        Screens.until(() -> "我要追".equals(text(v, R.id.favorites_button)) && backend.store.find("varietyFavorites", "userId", 1, "varietyId", id) == null, 20000);
         assertEquals("我要追", text(v, R.id.favorites_button));
         assertNull(backend.store.find("varietyFavorites", "userId", 1, "varietyId", id));
     }

@@ -72,6 +72,7 @@ public class HomeJobsTest {
         GridView hot = (GridView) main.findViewById(R.id.recommend_noScrollgridview);
         GridView classic = (GridView) main.findViewById(R.id.recommend_noScrollgridview2);
         GridView topics = (GridView) main.findViewById(R.id.recommend_noScrollgridview3);
+        Screens.until(() -> seeded("soaps", "hot") == hot.getAdapter().getCount() && seeded("soaps", "classic") == classic.getAdapter().getCount() && backend.store.list("homeCategories").size() == topics.getAdapter().getCount() && "宋仲基的军装太帅了".equals(((TextView) main.findViewById(R.id.post_title)).getText().toString()), 20000);
         assertEquals(seeded("soaps", "hot"), hot.getAdapter().getCount());
         assertEquals(seeded("soaps", "classic"), classic.getAdapter().getCount());
         assertEquals(backend.store.list("homeCategories").size(), topics.getAdapter().getCount());
@@ -90,6 +91,7 @@ public class HomeJobsTest {
     public void j20BannerOpensItsCircleOrPost() throws Exception {
         Activity main = main(0);
         ViewGroup pager = (ViewGroup) main.findViewById(R.id.hot_pager);
+        Screens.until(() -> pager.getChildCount() >= 2, 20000);
         java.util.TreeSet<String> opened = new java.util.TreeSet<String>();
         for (int i = 0; i < pager.getChildCount(); i++) {
             pager.getChildAt(i).findViewById(R.id.hot_img).performClick();
@@ -105,12 +107,12 @@ public class HomeJobsTest {
         Activity main = main(0);
         main.findViewById(R.id.hot_more).performClick();
         FragmentActivity catalogue = (FragmentActivity) Screens.open(next(main));
-        Screens.settle(2000);
+        Screens.until(() -> ((GridView) catalogue.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.noScrollgridview)).getAdapter().getCount() == 18, 20000);
         View dramas = catalogue.getSupportFragmentManager().getFragments().get(0).getView();
         GridView grid = (GridView) dramas.findViewById(R.id.noScrollgridview);
         assertEquals(18, grid.getAdapter().getCount());
         loadMore((ListView) dramas.findViewById(R.id.watch_online_listview));
-        Screens.settle(1000);
+        Screens.until(() -> Math.min(36, backend.store.list("soaps").size()) == grid.getAdapter().getCount(), 20000);
         assertEquals(Math.min(36, backend.store.list("soaps").size()), grid.getAdapter().getCount());
         grid.performItemClick(null, 0, 0);
         Intent drama = next(catalogue);
@@ -120,9 +122,10 @@ public class HomeJobsTest {
         catalogue.findViewById(R.id.tv_tab_2).performClick();
         View shows = catalogue.getSupportFragmentManager().getFragments().get(1).getView();
         GridView showGrid = (GridView) shows.findViewById(R.id.noScrollgridview);
+        Screens.until(() -> showGrid.getAdapter().getCount() == 18, 20000);
         assertEquals(18, showGrid.getAdapter().getCount());
         loadMore((ListView) shows.findViewById(R.id.watch_online_listview_arts));
-        Screens.settle(1000);
+        Screens.until(() -> Math.min(36, backend.store.list("varieties").size()) == showGrid.getAdapter().getCount(), 20000);
         assertEquals(Math.min(36, backend.store.list("varieties").size()), showGrid.getAdapter().getCount());
         showGrid.performItemClick(null, 0, 0);
         assertEquals(MyHotArtsIndisdeActivity.class.getName(), next(catalogue).getComponent().getClassName());
@@ -131,11 +134,12 @@ public class HomeJobsTest {
     @Test
     public void topicTileListsOnlyThatTopicsDramas() throws Exception {
         Activity main = main(0);
+        Screens.until(() -> ((GridView) main.findViewById(R.id.recommend_noScrollgridview3)).getAdapter().getCount() > 1, 20000);
         ((GridView) main.findViewById(R.id.recommend_noScrollgridview3)).performItemClick(null, 1, 1);
         Intent in = next(main);
         assertEquals("经典韩剧", in.getStringExtra("titleString"));
         FragmentActivity topic = (FragmentActivity) Screens.open(in);
-        Screens.settle(1500);
+        Screens.until(() -> topic.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.status_layout).getVisibility() == View.GONE && ((GridView) topic.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.noScrollgridview)).getAdapter().getCount() > 0, 20000);
         View dramas = topic.getSupportFragmentManager().getFragments().get(0).getView();
         assertEquals(View.GONE, dramas.findViewById(R.id.status_layout).getVisibility());
         GridView grid = (GridView) dramas.findViewById(R.id.noScrollgridview);
@@ -150,6 +154,7 @@ public class HomeJobsTest {
     public void j22ShopTabListsItemsAndOpensTradeStandIn() throws Exception {
         Activity main = main(1);
         android.support.v4.view.ViewPager tabs = (android.support.v4.view.ViewPager) main.findViewById(R.id.viewpager);
+        Screens.until(() -> backend.store.list("tbkTypes").size() == tabs.getAdapter().getCount() && backend.store.where("tbkItems", "type", 1).size() == ((HeaderViewListAdapter) ((ListView) main.findViewById(R.id.listview)).getAdapter()).getWrappedAdapter().getCount(), 20000);
         assertEquals(backend.store.list("tbkTypes").size(), tabs.getAdapter().getCount());
         assertEquals("韩国美妆", tabs.getAdapter().getPageTitle(1));
         ListView items = (ListView) main.findViewById(R.id.listview);
@@ -157,7 +162,7 @@ public class HomeJobsTest {
         assertEquals(backend.store.where("tbkItems", "type", 1).size(), a.getWrappedAdapter().getCount());
         // an item with its link: the trade stand-in opens nothing and answers a failure; the click is counted
         items.performItemClick(null, 2, 0);
-        Screens.settle(500);
+        Screens.until(() -> "打开链接失败-1no trade service".equals(ShadowToast.getTextOfLatestToast()) && backend.store.find("tbkItems", "id", 5001).path("clicks").asInt() == 1, 20000);
         assertEquals("打开链接失败-1no trade service", ShadowToast.getTextOfLatestToast());
         assertEquals(1, backend.store.find("tbkItems", "id", 5001).path("clicks").asInt());
         assertNull(next(main));
@@ -166,8 +171,9 @@ public class HomeJobsTest {
     @Test
     public void shopItemWithoutLinkSaysSoAndCountsNothing() throws Exception {
         Activity main = main(1);
+        Screens.until(() -> ((HeaderViewListAdapter) ((ListView) main.findViewById(R.id.listview)).getAdapter()).getWrappedAdapter().getCount() > 0, 20000);
         ((ListView) main.findViewById(R.id.listview)).performItemClick(null, 3, 0);
-        Screens.settle(300);
+        Screens.until(() -> "URL为空".equals(ShadowToast.getTextOfLatestToast()), 20000);
         assertEquals("URL为空", ShadowToast.getTextOfLatestToast());
         assertEquals(0, backend.store.find("tbkItems", "id", 5004).path("clicks").asInt());
     }

@@ -64,7 +64,7 @@ public class LiveJobsTest {
         Activity main = Screens.openMain(0);
         main.findViewById(R.id.live_room_layout).performClick();
         FragmentActivity top = (FragmentActivity) Screens.open(next(main));
-        Screens.settle(1500);
+        Screens.loaded(1500);
         return top;
     }
 
@@ -72,9 +72,9 @@ public class LiveJobsTest {
     Activity room(String phone, String password) throws Exception {
         FragmentActivity top = rooms(phone, password);
         ((ListView) top.findViewById(R.id.week_listview)).performItemClick(null, 0, 0);
-        Screens.settle(1000);
+        Screens.until(() -> Screens.started(LiveRoomImageTextActivity.class), 20000);
         Activity room = Screens.open(next(top));
-        Screens.settle(1500);
+        Screens.loaded(1500);
         return room;
     }
 
@@ -120,14 +120,14 @@ public class LiveJobsTest {
         ListView week = (ListView) top.findViewById(R.id.week_listview);
         assertEquals(1, week.getAdapter().getCount());
         week.performItemClick(null, 0, 0);
-        Screens.settle(1000);
+        Screens.until(() -> Screens.started(LiveRoomImageTextActivity.class) && backend.store.byId("broadcasts", 1).path("visitCount").asInt() == 11, 20000);
         Intent room = next(top);
         assertEquals(LiveRoomImageTextActivity.class.getName(), room.getComponent().getClassName());
         assertEquals(1, room.getIntExtra("roomId", 0));
         assertEquals("e", room.getStringExtra("userRole"));
         assertEquals(11, backend.store.byId("broadcasts", 1).path("visitCount").asInt());
         top.findViewById(R.id.before_button).performClick();
-        Screens.settle(1500);
+        Screens.until(() -> Screens.answered() && ((ListView) top.findViewById(R.id.before_listview)).getAdapter().getCount() > 1, 20000);
         ListView before = (ListView) top.findViewById(R.id.before_listview);
         before.performItemClick(null, 1, 1);
         Intent drama = next(top);
@@ -141,11 +141,11 @@ public class LiveJobsTest {
         i.putExtra("soapId", 1);
         i.putExtra("title", "太阳的后裔");
         Activity detail = Screens.open(i);
-        Screens.settle(1500);
+        Screens.until(() -> ((GridView) detail.findViewById(R.id.live_room_gridview)).getAdapter().getCount() == 2, 20000);
         GridView grid = (GridView) detail.findViewById(R.id.live_room_gridview);
         assertEquals(2, grid.getAdapter().getCount());
         grid.performItemClick(null, 0, 0);
-        Screens.settle(1000);
+        Screens.until(() -> Screens.started(LiveRoomImageTextActivity.class) && backend.store.byId("broadcasts", 6).path("visitCount").asInt() == 61, 20000);
         Intent room = next(detail);
         assertEquals(LiveRoomImageTextActivity.class.getName(), room.getComponent().getClassName());
         assertEquals(6, room.getIntExtra("roomId", 0));
@@ -160,7 +160,7 @@ public class LiveJobsTest {
         ObjectNode p = backend.store.add("broadcastPosts", backend.store.object().put("broadcastId", 1).put("userId", 3)
                 .put("content", "新的跟帖").put("img", "").put("delFlag", 0).put("prepared", 1));
         p.put("updateTime", p.path("createTime").asText());
-        Screens.settle(11000);
+        Screens.until(() -> shown(room).contains("新的跟帖"), 30000);
         assertTrue(shown(room), shown(room).contains("新的跟帖"));
     }
 
@@ -173,22 +173,75 @@ public class LiveJobsTest {
         BitmapUtils.drr.add("/sdcard/DCIM/a.jpg");
         ((EditText) room.findViewById(R.id.edit)).setText("我也在看");
         room.findViewById(R.id.btn_send).performClick();
-        Screens.settle(3000);
+        Screens.until(() -> backend.store.where("broadcastPosts", "userId", 1, "content", "我也在看").size() == 1 && backend.store.where("broadcastPosts", "userId", 1, "content", "我也在看").get(0).path("prepared").asInt() == 1 && backend.store.where("broadcastPosts", "userId", 1, "content", "我也在看").get(0).path("img").asText().endsWith(".png") && Screens.answered(), 20000);
         List<ObjectNode> mine = backend.store.where("broadcastPosts", "userId", 1, "content", "我也在看");
         assertEquals(1, mine.size());
         assertEquals(1, mine.get(0).path("prepared").asInt());
         assertTrue(mine.get(0).path("img").asText().endsWith(".png"));
         // the room shows its masters' posts; 全部 shows everybody's
         room.findViewById(R.id.check_host).performClick();
-        Screens.settle(1500);
+        Screens.until(() -> shown(room).contains("我也在看"), 20000);
         assertTrue(shown(room), shown(room).contains("我也在看"));
+    }
+
+    @Test
+    public void j79TwoPicturesAreBothShown() throws Exception {
+        Activity room = room("13800000001", "secret1");
+        room.findViewById(R.id.check_host).performClick(); // 全部
+        assertTrue(Screens.until(() -> shown(room).contains("来了来了"), 20000));
+        for (String path : new String[]{"/sdcard/DCIM/l1.jpg", "/sdcard/DCIM/l2.jpg"}) {
+            BitmapUtils.bmp.add(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+            BitmapUtils.drr.add(path);
+        }
+        ((EditText) room.findViewById(R.id.edit)).setText("两张截图");
+        room.findViewById(R.id.btn_send).performClick();
+        ListView list = posts(room);
+        int[] row = {-1};
+        assertTrue(Screens.until(() -> {
+            for (int i = 0; i < list.getAdapter().getCount(); i++) {
+                Object o = list.getAdapter().getItem(i);
+                if (o instanceof com.hc.hulakorea.bean.BroadcastPostBean && "两张截图".equals(((com.hc.hulakorea.bean.BroadcastPostBean) o).getContent())
+                        && ((com.hc.hulakorea.bean.BroadcastPostBean) o).getImg().split(",").length == 2) {
+                    row[0] = i;
+                }
+            }
+            return row[0] >= 0;
+        }, 20000));
+        list.getAdapter().getView(row[0], null, list).findViewById(R.id.user_image2).performClick(); // the second picture
+        Intent pages = next(room);
+        assertEquals(ImagePageActivity.class.getName(), pages.getComponent().getClassName());
+        assertEquals(2, pages.getStringArrayExtra("image_urls").length);
+    }
+
+    @Test
+    public void j80RemovedUserIsRefused() throws Exception {
+        Activity mine = room("13800000001", "secret1"); // user 1 is in the room
+        Activity room = room("13800000003", "secret3"); // its master, on this phone too
+        room.findViewById(R.id.check_host).performClick();
+        ListView list = posts(room);
+        assertTrue(Screens.until(() -> shown(room).contains("来了来了"), 20000));
+        int row = -1;
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            Object o = list.getAdapter().getItem(i);
+            if (o instanceof com.hc.hulakorea.bean.BroadcastPostBean
+                    && "来了来了".equals(((com.hc.hulakorea.bean.BroadcastPostBean) o).getContent())) {
+                row = i;
+            }
+        }
+        list.getOnItemLongClickListener().onItemLongClick(list, null, row, row);
+        ShadowDialog.getLatestDialog().findViewById(R.id.kick_button).performClick();
+        confirm();
+        assertTrue(Screens.until(() -> "将此人移出直播间成功".equals(ShadowToast.getTextOfLatestToast()), 20000));
+        Screens.logIn("13800000001", "secret1"); // user 1 again: the room's next poll refuses them
+        assertTrue(Screens.until(mine::isFinishing, 20000));
+        assertEquals("您已经被拉入黑名单了~", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void j80MasterMutesAndDeletes() throws Exception {
         Activity room = room("13800000003", "secret3");
         room.findViewById(R.id.check_host).performClick();
-        Screens.settle(1500);
+        Screens.until(() -> shown(room).contains("好帅"), 20000);
         ListView list = posts(room);
         // row of post 4 (user 4, "好帅"): the newest post, just under the list's header
         int row = -1;
@@ -202,12 +255,12 @@ public class LiveJobsTest {
         list.getOnItemLongClickListener().onItemLongClick(list, null, row, row);
         ShadowDialog.getLatestDialog().findViewById(R.id.silenced_button).performClick();
         confirm();
-        Screens.settle(1500);
+        Screens.until(() -> backend.store.find("broadcastControls", "userId", 4, "broadcastId", 1, "type", 2) != null && Screens.answered(), 20000);
         assertNotNull(backend.store.find("broadcastControls", "userId", 4, "broadcastId", 1, "type", 2));
         list.getOnItemLongClickListener().onItemLongClick(list, null, row, row);
         ShadowDialog.getLatestDialog().findViewById(R.id.delete_button).performClick();
         confirm();
-        Screens.settle(1500);
+        Screens.until(() -> backend.store.byId("broadcastPosts", 4).path("delFlag").asInt() == 1, 20000);
         assertEquals(1, backend.store.byId("broadcastPosts", 4).path("delFlag").asInt());
     }
 
@@ -234,7 +287,7 @@ public class LiveJobsTest {
         // the home entry shows only in Dec 2016 (RecommendFragment); the screen opens as that entry opens it
         Screens.logIn("13800000001", "secret1");
         Activity posts = Screens.open(new Intent(RuntimeEnvironment.getApplication(), ActingAwardPostActivity.class));
-        Screens.settle(1500);
+        Screens.until(() -> ((ListView) posts.findViewById(R.id.group_list)).getAdapter().getCount() > 1, 20000);
         ListView list = (ListView) posts.findViewById(R.id.group_list);
         assertTrue(list.getAdapter().getCount() > 1);
         list.performItemClick(null, 1, 1);
@@ -250,16 +303,27 @@ public class LiveJobsTest {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), ActingAwardActivity.class);
         i.putExtra("type", 1);
         Activity award = Screens.open(i);
-        Screens.settle(2000);
+        Screens.until(() -> ((GridView) award.findViewById(R.id.popularity_actor_gridview)).getAdapter().getCount() > 0, 20000);
         GridView actors = (GridView) award.findViewById(R.id.popularity_actor_gridview);
         assertTrue(actors.getAdapter().getCount() > 0);
         actors.performItemClick(null, 0, 0);
         ShadowDialog.getLatestDialog().findViewById(R.id.enter).performClick();
-        Screens.settle(1500);
+        Screens.until(() -> backend.store.where("awardVotes", "userId", 1, "awardId", 1).size() == 1 && Screens.answered(), 20000);
         assertEquals(1, backend.store.where("awardVotes", "userId", 1, "awardId", 1).size());
         actors.performItemClick(null, 0, 0);
         assertEquals("您今天已经投过票了哦~", ShadowToast.getTextOfLatestToast());
         assertEquals(1, backend.store.where("awardVotes", "userId", 1, "awardId", 1).size());
+    }
+
+    @Test
+    public void j82CountdownRunsToTheStoredStart() throws Exception {
+        // the award's live room starts in 3 days and an hour
+        backend.store.byId("awards", 1).put("broadcastStartTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+                .format(new java.util.Date(System.currentTimeMillis() + (3 * 24 + 1) * 3600 * 1000L)));
+        Screens.logIn("13800000001", "secret1");
+        Activity award = Screens.open(new Intent(RuntimeEnvironment.getApplication(), ActingAwardActivity.class).putExtra("type", 1));
+        TextView countdown = (TextView) award.findViewById(R.id.countdown_text);
+        assertTrue(Screens.until(() -> countdown.getText().toString().startsWith(" 倒计时：3天0小时"), 20000));
     }
 
     /** ActingAward2016Activity's page -> a PK pair list; votes go to the server on leaving; 5 a pair a day (J83). */
@@ -267,12 +331,12 @@ public class LiveJobsTest {
     public void j83PkVotesAreSentOnLeavingAndCappedAtFive() throws Exception {
         Screens.logIn("13800000001", "secret1");
         FragmentActivity awards = (FragmentActivity) Screens.open(new Intent(RuntimeEnvironment.getApplication(), ActingAward2016Activity.class));
-        Screens.settle(1500);
+        Screens.loaded(1500);
         awards.findViewById(R.id.layout_1).performClick();
         Intent pairs = next(awards);
         assertEquals(ActingAward2016OneDetailActivity.class.getName(), pairs.getComponent().getClassName());
         Activity detail = Screens.open(pairs);
-        Screens.settle(1500);
+        Screens.until(() -> ((ListView) detail.findViewById(R.id.group_list)).getAdapter().getCount() > 0, 20000);
         ListView list = (ListView) detail.findViewById(R.id.group_list);
         View row = list.getAdapter().getView(0, null, list);
         for (int v = 0; v < 6; v++) {
@@ -280,7 +344,7 @@ public class LiveJobsTest {
         }
         assertEquals("您今天针对此PK的投票次数已经达到上限，请明天再来！", ShadowToast.getTextOfLatestToast());
         detail.findViewById(R.id.my_return_btn).performClick();
-        Screens.settle(1500);
+        Screens.until(() -> backend.store.where("awardPkVotes", "userId", 1, "pkId", ((com.hc.hulakorea.bean.AwardPkListBean) list.getAdapter().getItem(0)).getId()).stream().mapToInt(v -> v.path("voteFirst").asInt()).sum() > 0, 20000);
         int pk = ((com.hc.hulakorea.bean.AwardPkListBean) list.getAdapter().getItem(0)).getId();
         int first = 0;
         for (ObjectNode vote : backend.store.where("awardPkVotes", "userId", 1, "pkId", pk)) {
@@ -300,7 +364,7 @@ public class LiveJobsTest {
         // the guide's hand animation runs for ever; this user has dismissed it before
         ConfigUtils.setBoolean(RuntimeEnvironment.getApplication(), "first_guide_liveroom", false);
         Activity room = Screens.open(i);
-        Screens.settle(2000);
+        Screens.until(() -> ((ListView) room.findViewById(R.id.lv_comment)).getAdapter().getCount() > 0, 20000);
         assertEquals("太阳的后裔-图文直播", ((TextView) room.findViewById(R.id.tv_header_title)).getText().toString());
         assertFalse(room.isFinishing());
         assertTrue(((ListView) room.findViewById(R.id.lv_comment)).getAdapter().getCount() > 0);

@@ -61,7 +61,7 @@ public class MinePagesJobsTest {
         }
         Activity main = Screens.openMain(0);
         main.findViewById(R.id.mine_bar_layout).performClick();
-        Screens.settle(1500);
+        Screens.loaded(1500);
         return main;
     }
 
@@ -69,7 +69,7 @@ public class MinePagesJobsTest {
     static Activity row(Activity main, int id, long settle) throws Exception {
         main.findViewById(id).performClick();
         Activity next = Screens.open(Shadows.shadowOf(main).getNextStartedActivity());
-        Screens.settle(settle);
+        Screens.loaded(settle);
         return next;
     }
 
@@ -194,7 +194,7 @@ public class MinePagesJobsTest {
         assertEquals(2, mySoaps.getAdapter().getCount());
         Intent other = new Intent(main, SocialityUserHomePageFragmentActivity.class).putExtra("userId", 5);
         Activity page = Screens.open(other);
-        Screens.settle(1500);
+        Screens.until(() -> "剧评人".equals(((TextView) page.findViewById(R.id.user_name)).getText().toString()) && rows(page).contains("鬼怪的台词太美了。"), 20000);
         assertEquals("剧评人", ((TextView) page.findViewById(R.id.user_name)).getText().toString());
         assertTrue(rows(page), rows(page).contains("鬼怪的台词太美了。"));
     }
@@ -248,8 +248,41 @@ public class MinePagesJobsTest {
         listWith(reviews, "第一集开场就很燃！");
         // the second tab: reviews I replied to
         reviews.findViewById(R.id.btn_mycollection).performClick();
-        Screens.settle(1500);
+        Screens.until(() -> rows(reviews).contains("节奏紧凑，男女主化学反应满分。"), 20000);
         listWith(reviews, "节奏紧凑，男女主化学反应满分。");
+    }
+
+    // J63: a review of the whole drama, written on its page, is listed under its name and opens as one
+    @Test
+    public void j63WholeDramaReviewOpensAsOne() throws Exception {
+        Screens.logIn("13800000001", "secret1");
+        Activity main = Screens.openMain(0);
+        ((android.widget.GridView) main.findViewById(R.id.recommend_noScrollgridview)).performItemClick(null, 0, 0);
+        Activity drama = Screens.open(Shadows.shadowOf(main).getNextStartedActivity());
+        assertTrue(Screens.until(() -> ((TextView) drama.findViewById(R.id.comment_count)).getText().toString().startsWith("更多"), 20000));
+        drama.findViewById(R.id.comment_layout).performClick(); // the drama's reviews
+        Activity reviews = Screens.open(Shadows.shadowOf(drama).getNextStartedActivity());
+        reviews.findViewById(R.id.write_btn).performClick();
+        Activity write = Screens.open(Shadows.shadowOf(reviews).getNextStartedActivity());
+        ((android.widget.RatingBar) write.findViewById(R.id.app_ratingbar)).setRating(5);
+        ((android.widget.EditText) write.findViewById(R.id.edit_content)).setText("从头到尾一口气看完，整部剧都很好看。");
+        write.findViewById(R.id.send_btn).performClick();
+        assertTrue(Screens.until(write::isFinishing, 20000));
+        Activity list = row(mine(null, null), R.id.mine_criticism_layout, 0); // 我的 -> 剧评
+        assertTrue(Screens.until(() -> rows(list).contains("从头到尾一口气看完"), 20000));
+        ListView written = listWith(list, "从头到尾一口气看完");
+        int at = -1;
+        for (int i = 0; i < written.getAdapter().getCount(); i++) {
+            View r = written.getAdapter().getView(i, null, written);
+            TextView content = r == null ? null : (TextView) r.findViewById(R.id.content);
+            at = content != null && content.getText().toString().contains("从头到尾一口气看完") ? i : at;
+        }
+        View review = written.getAdapter().getView(at, null, written);
+        assertEquals("太阳的后裔", ((TextView) review.findViewById(R.id.title)).getText().toString());
+        written.performItemClick(review, at, at);
+        Intent open = Shadows.shadowOf(list).getNextStartedActivity();
+        assertEquals("soap", open.getStringExtra("type"));
+        assertFalse(open.hasExtra("episodeId"));
     }
 
     // J64: my titles in my circles
@@ -289,7 +322,7 @@ public class MinePagesJobsTest {
         assertEquals(8, next.getIntExtra("PostId", 0));
         // the second tab: posts I replied to
         posts.findViewById(R.id.btn_mycollection).performClick();
-        Screens.settle(1000);
+        Screens.until(() -> rows(posts).contains("剧情分析：结局好在哪里") && rows(posts).contains("鬼怪OST推荐"), 20000);
         ListView replied = listWith(posts, "剧情分析：结局好在哪里");
         assertTrue(rows(replied).contains("鬼怪OST推荐"));
     }
@@ -306,7 +339,7 @@ public class MinePagesJobsTest {
         ListView list = (ListView) fav.findViewById(R.id.collect_list_topic);
         tap(list, 1);
         fav.findViewById(R.id.delExecute).performClick();
-        Screens.settle(1500);
+        Screens.until(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()) && backend.store.where("favorites", "userId", 1, "type", "post").size() == 1, 20000);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertEquals(1, backend.store.where("favorites", "userId", 1, "type", "post").size());
     }
@@ -338,7 +371,7 @@ public class MinePagesJobsTest {
         assertTrue(texts(history), texts(history).contains("太阳的后裔第1集"));
         ListView list = (ListView) history.findViewById(R.id.watch_history_listview);
         tap(list, 1);
-        Screens.settle(1500);
+        Screens.until(() -> Screens.started(WatchOnlinePlayActivity.class), 20000);
         Intent play = Shadows.shadowOf(history).getNextStartedActivity();
         assertEquals(WatchOnlinePlayActivity.class.getName(), play.getComponent().getClassName());
         assertEquals(1, play.getIntExtra("soap_id", 0));
@@ -363,12 +396,12 @@ public class MinePagesJobsTest {
         Screens.logIn("13800000001", "secret1");
         Activity main = Screens.openMain(0);
         main.findViewById(R.id.message_bar_layout).performClick();
-        Screens.settle(1000);
+        Screens.loaded(1000);
         tap((ListView) main.findViewById(R.id.site_message_listview), 1);
         Intent next = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals("pc", next.getStringExtra("SITE_MESSAGE_TYPE"));
         Activity messages = Screens.open(next);
-        Screens.settle(500);
+        Screens.until(() -> texts(messages).contains("版主阿金回复了你的帖子"), 20000);
         assertTrue(texts(messages), texts(messages).contains("版主阿金回复了你的帖子"));
         tap((ListView) messages.findViewById(R.id.site_message_post_listview), 0);
         Intent post = Shadows.shadowOf(messages).getNextStartedActivity();

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -24,10 +26,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.hc.hulakorea.util.BitmapUtils;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import backend.Backend;
 
@@ -56,7 +63,7 @@ public class PostJobsTest {
     static Activity post(int forumId, int postId) throws Exception {
         Activity a = Screens.open(new Intent(RuntimeEnvironment.getApplication(), PostsDetailActivity.class)
                 .putExtra("ForumId", forumId).putExtra("PostId", postId).putExtra("IsTopPost", 0).putExtra("JOINSTATE", 1));
-        Screens.settle(2500);
+        Screens.loaded(2500);
         return a;
     }
 
@@ -103,7 +110,7 @@ public class PostJobsTest {
         jump.findViewById(R.id.two).performClick();
         jump.findViewById(R.id.two).performClick();
         jump.findViewById(R.id.jump_commit).performClick();
-        Screens.settle(1500);
+        Screens.until(() -> "22".equals(text(row(list, 3), R.id.floor_num)) && "第21条回复：好看！".equals(text(row(list, 3), R.id.content).trim()), 20000);
         assertEquals("22", text(row(list, 3), R.id.floor_num));
         assertEquals("第21条回复：好看！", text(row(list, 3), R.id.content).trim());
     }
@@ -116,7 +123,7 @@ public class PostJobsTest {
         assertEquals("说点什么吧，要不然不能回复呦~", ShadowToast.getTextOfLatestToast());
         ((EditText) p.findViewById(R.id.edit)).setText("好好笑");
         p.findViewById(R.id.btn_send2).performClick();
-        Screens.settle(2000);
+        Screens.until(() -> backend.store.where("comments", "postId", 8).size() == 2 && p.getString(R.string.add_comment_success).equals(ShadowToast.getTextOfLatestToast()), 20000);
         assertEquals(2, backend.store.where("comments", "postId", 8).size());
         ObjectNode c = backend.store.find("comments", "postId", 8, "content", "好好笑");
         assertEquals(3, c.path("floorNum").asInt());
@@ -146,7 +153,7 @@ public class PostJobsTest {
         ListView options = (ListView) master.findViewById(R.id.vote_listview);
         options.performItemClick(null, 1, 1); // 姜暮烟
         master.findViewById(R.id.vote_button).performClick();
-        Screens.settle(1000);
+        Screens.until(() -> backend.store.find("userVotes", "userId", 1, "postVoteId", 2) != null, 20000);
         assertNotNull(backend.store.find("userVotes", "userId", 1, "postVoteId", 2));
         assertEquals(1, backend.store.where("userVotes", "userId", 1).size());
     }
@@ -158,12 +165,12 @@ public class PostJobsTest {
         p.findViewById(R.id.add_btn).performClick();
         assertEquals("收藏", text(dialog().getWindow().getDecorView(), R.id.shoucang_tv));
         dialog().findViewById(R.id.shoucang).performClick();
-        Screens.settle(1000);
+        Screens.until(() -> backend.store.find("favorites", "userId", 1, "type", "post", "relId", 5) != null && Screens.answered(), 20000);
         assertNotNull(backend.store.find("favorites", "userId", 1, "type", "post", "relId", 5));
         p.findViewById(R.id.add_btn).performClick();
         assertEquals("取消收藏", text(dialog().getWindow().getDecorView(), R.id.shoucang_tv));
         dialog().findViewById(R.id.shoucang).performClick();
-        Screens.settle(1000);
+        Screens.until(() -> backend.store.find("favorites", "userId", 1, "type", "post", "relId", 5) == null, 20000);
         assertNull(backend.store.find("favorites", "userId", 1, "type", "post", "relId", 5));
     }
 
@@ -174,13 +181,13 @@ public class PostJobsTest {
         ListView list = (ListView) p.findViewById(R.id.listView1);
         row(list, 1).findViewById(R.id.jubao).performClick();
         dialog().findViewById(R.id.advertising_button).performClick();
-        Screens.settle(1000);
+        Screens.until(() -> "谢谢支持，我们会尽快处理您的举报".equals(ShadowToast.getTextOfLatestToast()) && "广告信息".equals(backend.store.find("reports", "kind", "post", "targetId", 3).path("reason").asText()), 20000);
         assertEquals("谢谢支持，我们会尽快处理您的举报", ShadowToast.getTextOfLatestToast());
         assertEquals("广告信息", backend.store.find("reports", "kind", "post", "targetId", 3).path("reason").asText());
         longPress(list, 4); // floor 3, 加精了 (comment 25)
         dialog().findViewById(R.id.jubao_button).performClick();
         dialog().findViewById(R.id.epersonal_attack_button).performClick();
-        Screens.settle(1000);
+        Screens.until(() -> "人身攻击".equals(backend.store.find("reports", "kind", "comment", "targetId", 25).path("reason").asText()), 20000);
         assertEquals("人身攻击", backend.store.find("reports", "kind", "comment", "targetId", 25).path("reason").asText());
     }
 
@@ -200,12 +207,12 @@ public class PostJobsTest {
         Activity p = post(1, 2);
         p.findViewById(R.id.add_btn).performClick();
         dialog().findViewById(R.id.zhiding).performClick();
-        Screens.settle(1000);
+        Screens.until(() -> backend.store.byId("posts", 2).path("isStick").asInt() == 1, 20000);
         assertEquals(1, backend.store.byId("posts", 2).path("isStick").asInt());
         Activity essence = post(1, 5);
         essence.findViewById(R.id.add_btn).performClick();
         dialog().findViewById(R.id.jiajing).performClick();
-        Screens.settle(1000);
+        Screens.until(() -> backend.store.byId("posts", 5).path("isEssence").asInt() == 1, 20000);
         assertEquals(1, backend.store.byId("posts", 5).path("isEssence").asInt());
         // an essence post is not stuck: refused before asking the server
         Activity ess = post(1, 3);
@@ -222,7 +229,7 @@ public class PostJobsTest {
         p.findViewById(R.id.add_btn).performClick();
         dialog().findViewById(R.id.shanchu).performClick();
         tapText(dialog().getWindow().getDecorView(), "确定");
-        Screens.settle(1000);
+        Screens.until(() -> backend.store.byId("posts", 5).path("delFlag").asInt() == 1, 20000);
         assertEquals(1, backend.store.byId("posts", 5).path("delFlag").asInt());
     }
 
@@ -234,17 +241,17 @@ public class PostJobsTest {
         longPress(list, 5); // floor 4, 第3条回复 by user 4 (role d)
         dialog().findViewById(R.id.delete_button).performClick();
         tapText(dialog().getWindow().getDecorView(), "确定");
-        Screens.settle(1000);
+        Screens.until(() -> backend.store.byId("comments", 3).path("delFlag").asInt() == 1 && Screens.answered(), 20000);
         assertEquals(1, backend.store.byId("comments", 3).path("delFlag").asInt());
         longPress(list, 6); // floor 5, by user 5 (member)
         dialog().findViewById(R.id.silenced_button).performClick();
         tapText(dialog().getWindow().getDecorView(), "确定");
-        Screens.settle(1000);
+        Screens.until(() -> backend.store.find("members", "userId", 5, "forumId", 1).path("muted").asBoolean() && Screens.answered(), 20000);
         assertTrue(backend.store.find("members", "userId", 5, "forumId", 1).path("muted").asBoolean());
         longPress(list, 6);
         dialog().findViewById(R.id.kick_button).performClick();
         tapText(dialog().getWindow().getDecorView(), "确定");
-        Screens.settle(1000);
+        Screens.until(() -> backend.store.find("members", "userId", 5, "forumId", 1) == null && backend.store.find("kicks", "userId", 5, "forumId", 1) != null, 20000);
         assertNull(backend.store.find("members", "userId", 5, "forumId", 1));
         assertNotNull(backend.store.find("kicks", "userId", 5, "forumId", 1));
     }
@@ -262,7 +269,7 @@ public class PostJobsTest {
     /** Opens circle 1's post list and its 发帖 dialog (user 1 is a member). */
     static Activity writeDialog() throws Exception {
         Activity posts = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CirclePostsActivity.class).putExtra("ForumId", 1));
-        Screens.settle(2000);
+        Screens.loaded(2000);
         posts.findViewById(R.id.write_btn).performClick();
         return posts;
     }
@@ -279,7 +286,7 @@ public class PostJobsTest {
         assertEquals("标题长度只能在5-20个汉字之间", ShadowToast.getTextOfLatestToast());
         ((EditText) send.findViewById(R.id.edit_title)).setText("军装真的太帅了");
         send.findViewById(R.id.send_btn).performClick();
-        Screens.settle(1500);
+        Screens.until(() -> "帖子发布成功！".equals(ShadowToast.getTextOfLatestToast()) && backend.store.find("posts", "title", "军装真的太帅了") != null, 20000);
         assertEquals("帖子发布成功！", ShadowToast.getTextOfLatestToast());
         ObjectNode p = backend.store.find("posts", "title", "军装真的太帅了");
         assertEquals(1, p.path("forumId").asInt());
@@ -303,7 +310,7 @@ public class PostJobsTest {
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("您还有选项没有填写完整哦"));
         ((EditText) row(options, 1).findViewById(R.id.edit_title)).setText("尹明珠");
         send.findViewById(R.id.send_btn).performClick();
-        Screens.settle(2500);
+        Screens.until(() -> backend.store.find("posts", "title", "最喜欢的配角是谁").path("prepared").asInt() == 1 && backend.store.where("postVotes", "postId", backend.store.find("posts", "title", "最喜欢的配角是谁").path("id").asInt()).size() == 2, 20000);
         ObjectNode p = backend.store.find("posts", "title", "最喜欢的配角是谁");
         assertEquals(1, p.path("prepared").asInt());
         assertEquals(2, backend.store.where("postVotes", "postId", p.path("id").asInt()).size());
@@ -323,14 +330,76 @@ public class PostJobsTest {
         Intent open = Shadows.shadowOf(p).getNextStartedActivity();
         assertEquals(ImagePageActivity.class.getName(), open.getComponent().getClassName());
         Activity pages = Screens.open(open);
-        Screens.settle(1500);
+        Screens.until(() -> com.hc.hulakorea.image.BitmapLocalCache.getCache(pages).getFileFromLocalCache(com.hc.hulakorea.util.Md5Util.strToMd5("p2a.png")).exists(), 20000);
         View image = pages.findViewById(R.id.image);
         long t = android.os.SystemClock.uptimeMillis();
         image.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 5, 5, 0));
         Screens.settle(800);
         dialog().findViewById(R.id.save_image_button).performClick();
-        Screens.settle(1500);
+        Screens.until(() -> "保存图片成功啦~".equals(ShadowToast.getTextOfLatestToast()), 20000);
         assertEquals("保存图片成功啦~", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void j56PostWithTwoPicturesShowsBoth() throws Exception {
+        Screens.logIn("13800000001", "secret1");
+        Activity send = Screens.open(new Intent(RuntimeEnvironment.getApplication(), SendPostsActivity.class)
+                .putExtra("ForumId", 1).putExtra("forumName", "太阳的后裔"));
+        for (String path : new String[]{"/sdcard/DCIM/first.jpg", "/sdcard/DCIM/last.jpg"}) { // as the album picker leaves them
+            BitmapUtils.bmp.add(Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888));
+            BitmapUtils.drr.add(path);
+        }
+        ((EditText) send.findViewById(R.id.edit_title)).setText("两张定妆照对比");
+        ((EditText) send.findViewById(R.id.edit_content)).setText("左边第一集，右边最后一集");
+        send.findViewById(R.id.send_btn).performClick();
+        assertTrue(Screens.until(() -> backend.store.find("posts", "title", "两张定妆照对比") != null
+                && backend.store.find("posts", "title", "两张定妆照对比").path("images").size() == 2, 20000));
+        Activity p = post(1, backend.store.find("posts", "title", "两张定妆照对比").path("id").asInt());
+        ListView list = (ListView) p.findViewById(R.id.listView1);
+        assertTrue(Screens.until(() -> list.getAdapter().getCount() > 2, 20000));
+        row(list, 2).findViewById(R.id.content_img_1).performClick(); // the second picture
+        Intent open = Shadows.shadowOf(p).getNextStartedActivity();
+        assertEquals(ImagePageActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(2, open.getStringArrayExtra("image_urls").length);
+        assertEquals(1, open.getIntExtra("image_index", -1));
+    }
+
+    @Test
+    public void j55PictureVotePostIsSentWithNoError() throws Exception {
+        Screens.logIn("13800000001", "secret1");
+        Activity posts = writeDialog();
+        dialog().findViewById(R.id.vote_posts).performClick();
+        Activity send = Screens.open(Shadows.shadowOf(posts).getNextStartedActivity());
+        ShadowActivity shadow = Shadows.shadowOf(send);
+        send.findViewById(R.id.image_vote).performClick();
+        ((EditText) send.findViewById(R.id.edit_title)).setText("哪张海报更好看呢");
+        ((EditText) send.findViewById(R.id.edit_content)).setText("两张都很美");
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "poster.png");
+        FileOutputStream out = new FileOutputStream(picture);
+        Bitmap.createBitmap(120, 120, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        out.close();
+        ListView options = (ListView) send.findViewById(R.id.vote_listview);
+        for (int i = 0; i < 2; i++) { // each option: a picture from the album, framed in MyHeadImageActivity
+            row(options, i).findViewById(R.id.image_view).performClick();
+            dialog().findViewById(R.id.Album_button).performClick();
+            shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+            ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
+            Activity head = Screens.open(asked.intent);
+            head.findViewById(R.id.head_image_confirm_btn).performClick();
+            shadow.receiveResult(asked.intent, Shadows.shadowOf(head).getResultCode(), Shadows.shadowOf(head).getResultIntent());
+        }
+        ((EditText) row(options, 0).findViewById(R.id.edit_title)).setText("红色海报");
+        ((EditText) row(options, 1).findViewById(R.id.edit_title)).setText("蓝色海报");
+        int toasts = ShadowToast.shownToastCount();
+        send.findViewById(R.id.send_btn).performClick();
+        // the app sends AddPostVotePrepared after each option's answer; the screen closes on the first that passes
+        assertTrue(Screens.until(() -> send.isFinishing()
+                && java.util.Collections.frequency(backend.calls, "AddPostVotePrepared") == 2, 20000));
+        ObjectNode p = backend.store.find("posts", "title", "哪张海报更好看呢");
+        ListView list = (ListView) post(1, p.path("id").asInt()).findViewById(R.id.listView1);
+        assertTrue(Screens.until(() -> list.getAdapter().getCount() > 2, 20000));
+        assertEquals(2, ((ListView) row(list, 2).findViewById(R.id.vote_listview)).getAdapter().getCount());
+        assertEquals(toasts, ShadowToast.shownToastCount()); // no error was shown
     }
 
     @Test
@@ -353,7 +422,7 @@ public class PostJobsTest {
         assertEquals("草稿里的帖子标题", ((EditText) reopened.findViewById(R.id.edit_title)).getText().toString());
         ((EditText) reopened.findViewById(R.id.edit_content)).setText("写完了");
         reopened.findViewById(R.id.send_btn).performClick();
-        Screens.settle(1500);
+        Screens.until(() -> "写完了".equals(backend.store.find("posts", "title", "草稿里的帖子标题").path("content").asText()) && Screens.answered(), 20000);
         assertEquals("写完了", backend.store.find("posts", "title", "草稿里的帖子标题").path("content").asText());
         Activity after = Screens.open(new Intent(RuntimeEnvironment.getApplication(), MyDraftActivity.class));
         ListView left = (ListView) after.findViewById(R.id.collect_list_topic);

@@ -69,7 +69,7 @@ public class SearchJobsTest {
         Intent next = search(box, "鬼怪");
         assertEquals(SearchResultAllActivity.class.getName(), next.getComponent().getClassName());
         Activity result = Screens.open(next);
-        Screens.settle(3000);
+        Screens.until(() -> "鬼怪".equals(text(result, R.id.drama_title_1)) && "鬼怪".equals(text(result, R.id.circle_forums_major_1)) && ((ListView) result.findViewById(R.id.search_result_list_all)).getAdapter().getCount() == 6, 20000);
         assertEquals("鬼怪", text(result, R.id.drama_title_1));
         assertEquals("鬼怪", text(result, R.id.circle_forums_major_1));
         // the posts, once each: two header rows, the 相关的帖子 row, 鬼怪OST推荐, 鬼怪取景地打卡 and the footer
@@ -123,7 +123,7 @@ public class SearchJobsTest {
         Intent next = search(box(1, "soap", 0), "爱");
         assertEquals(SearchResultDramaActivity.class.getName(), next.getComponent().getClassName());
         Activity dramas = Screens.open(next);
-        Screens.settle(1500);
+        Screens.until(() -> ((ListView) dramas.findViewById(R.id.search_result_list)).getAdapter().getCount() - ((ListView) dramas.findViewById(R.id.search_result_list)).getFooterViewsCount() == 3, 20000);
         ListView list = (ListView) dramas.findViewById(R.id.search_result_list);
         // 没关系是爱情啊, 爱的迫降 and the header
         assertEquals(3, list.getAdapter().getCount() - list.getFooterViewsCount());
@@ -131,7 +131,7 @@ public class SearchJobsTest {
         Intent drama = Shadows.shadowOf(dramas).getNextStartedActivity();
         assertEquals(MyHotDramaInsideFragmentActivity.class.getName(), drama.getComponent().getClassName());
         Activity arts = Screens.open(search(box(4, "arts", 0), "Running"));
-        Screens.settle(1500);
+        Screens.until(() -> ((ListView) arts.findViewById(R.id.search_result_list)).getAdapter().getCount() - ((ListView) arts.findViewById(R.id.search_result_list)).getFooterViewsCount() >= 2, 20000);
         ListView artsList = (ListView) arts.findViewById(R.id.search_result_list);
         artsList.performItemClick(artsList.getAdapter().getView(1, null, artsList), 1, 0);
         Intent show = Shadows.shadowOf(arts).getNextStartedActivity();
@@ -145,7 +145,7 @@ public class SearchJobsTest {
         Intent next = search(box(2, null, 2), "鬼怪");
         assertEquals(2, next.getIntExtra("forumId", 0));
         Activity result = Screens.open(next);
-        Screens.settle(1500);
+        Screens.until(() -> ((ListView) result.findViewById(R.id.search_result_list_all)).getAdapter().getCount() == 6, 20000);
         ListView list = (ListView) result.findViewById(R.id.search_result_list_all);
         // the two header rows and the 相关的帖子 row, then 鬼怪OST推荐 and 鬼怪取景地打卡 of circle 2, and the footer
         assertEquals(6, list.getAdapter().getCount());
@@ -161,7 +161,7 @@ public class SearchJobsTest {
         Intent next = search(box(3, null, 0), "鬼怪");
         assertEquals(3, next.getIntExtra("type", 0));
         Activity result = Screens.open(next);
-        Screens.settle(1500);
+        Screens.until(() -> "鬼怪".equals(text(result, R.id.circle_forums_major_1)) && Screens.answered(), 20000);
         assertEquals("鬼怪", text(result, R.id.circle_forums_major_1));
         ListView list = (ListView) result.findViewById(R.id.search_result_list_all);
         int posts = 0;
@@ -177,7 +177,7 @@ public class SearchJobsTest {
     public void dramaSearchRetry() throws Exception {
         backend.stop();
         Activity result = Screens.open(search(box(1, "soap", 0), "爱"));
-        Screens.settle(1000);
+        Screens.until(() -> visible(result.getWindow().getDecorView(), R.id.but_action) != null, 20000);
         View retry = visible(result.getWindow().getDecorView(), R.id.but_action);
         assertNotNull(retry);
         ConnectivityManager cm = (ConnectivityManager) result.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
@@ -189,7 +189,7 @@ public class SearchJobsTest {
         backend = Backend.start(0);
         Screens.pointAt(backend);
         retry.performClick();
-        Screens.settle(1500);
+        Screens.until(() -> ((ListView) result.findViewById(R.id.search_result_list)).getVisibility() == View.VISIBLE && ((ListView) result.findViewById(R.id.search_result_list)).getAdapter().getCount() - ((ListView) result.findViewById(R.id.search_result_list)).getFooterViewsCount() == 3, 20000);
         ListView list = (ListView) result.findViewById(R.id.search_result_list);
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(3, list.getAdapter().getCount() - list.getFooterViewsCount());

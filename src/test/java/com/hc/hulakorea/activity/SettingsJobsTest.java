@@ -75,7 +75,7 @@ public class SettingsJobsTest {
         assertEquals(PushSwitchActivity.class, push.getClass());
         push.findViewById(R.id.push_switch_disturb_bt).performClick();
         push.findViewById(R.id.push_switch_post_bt).performClick();
-        Screens.settle(500);
+        Screens.until(() -> AccessTokenKeeper.getDisturbState(push) && !ConfigUtils.getBoolean(push, "push_post") && ConfigUtils.getBoolean(push, "push_drama"), 20000);
         // do-not-disturb starts off, the three kinds of notification start on
         assertTrue(AccessTokenKeeper.getDisturbState(push));
         assertFalse(ConfigUtils.getBoolean(push, "push_post"));
@@ -92,7 +92,7 @@ public class SettingsJobsTest {
         Activity settings = openSettings();
         BitmapMemoryCache.getCache().putBitmap("k", android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888));
         settings.findViewById(R.id.clear_memory_layout).performClick();
-        Screens.settle(1000);
+        Screens.until(() -> BitmapMemoryCache.getCache().getBitmap("k") == null && settings.getString(R.string.feedback_clear).equals(ShadowToast.getTextOfLatestToast()), 20000);
         assertNull(BitmapMemoryCache.getCache().getBitmap("k"));
         assertEquals(settings.getString(R.string.feedback_clear), ShadowToast.getTextOfLatestToast());
     }
@@ -115,7 +115,7 @@ public class SettingsJobsTest {
         assertEquals(FeedbackActivity.class, feedback.getClass());
         ((EditText) feedback.findViewById(R.id.feedback_edit)).setText("播放页偶尔卡住");
         feedback.findViewById(R.id.commit_button).performClick();
-        Screens.settle(2000);
+        Screens.until(() -> backend.store.where("feedbacks", "userId", 1).size() == 1 && feedback.isFinishing(), 20000);
         List<ObjectNode> stored = backend.store.where("feedbacks", "userId", 1);
         assertEquals(1, stored.size());
         assertEquals("播放页偶尔卡住", stored.get(0).path("content").asText());
@@ -147,10 +147,15 @@ public class SettingsJobsTest {
         Activity about = next(settings);
         ListView list = (ListView) about.findViewById(R.id.about_listview);
         list.performItemClick(null, 3, 3);
-        assertEquals(DisclaimerActivity.class, next(about).getClass());
+        Activity disclaimer = next(about);
+        assertEquals(DisclaimerActivity.class, disclaimer.getClass());
+        // the page the web view loads is the app's own asset, with its heading and text
+        String page = Shadows.shadowOf((android.webkit.WebView) disclaimer.findViewById(R.id.disclaimer_webview)).getLastLoadedUrl();
+        assertTrue(new String(disclaimer.getAssets().open(page.replace("file:///android_asset/", "")).readAllBytes(), "UTF-8")
+                .contains("<h3>免责声明</h3>"));
         list.performItemClick(null, 4, 4);
         Activity business = next(about);
-        Screens.settle(1500);
+        Screens.until(() -> "商务合作：请通过意见反馈联系我们。".equals(((TextView) business.findViewById(R.id.content)).getText().toString()), 20000);
         assertEquals("商务合作：请通过意见反馈联系我们。",
                 ((TextView) business.findViewById(R.id.content)).getText().toString());
         list.performItemClick(null, 1, 1);
@@ -166,7 +171,7 @@ public class SettingsJobsTest {
                 .putExtra("postId", 1).putExtra("soapId", 1).putExtra("type", "soap").putExtra("title", "请回答1988")
                 .putExtra("drama_pic", "").putExtra("drama_pic_path", "");
         Activity review = Screens.open(open);
-        Screens.settle(1500);
+        Screens.loaded(1500);
         review.findViewById(R.id.add_btn).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.friend_cirle).performClick();
         assertEquals("您还没有安装微信，无法分享", ShadowToast.getTextOfLatestToast());
@@ -175,7 +180,7 @@ public class SettingsJobsTest {
         Activity share = next(review);
         assertEquals(SharedActivity.class, share.getClass());
         share.findViewById(R.id.shared_send_img).performClick();
-        Screens.settle(1000);
+        Screens.until(() -> "分享失败".equals(ShadowToast.getTextOfLatestToast()) && backend.store.byId("reviews", 1).path("shareCount").asInt() == shares + 2, 20000);
         // the QQ stand-in answers "not installed": the app says the share failed
         assertEquals("分享失败", ShadowToast.getTextOfLatestToast());
         assertEquals(shares + 2, backend.store.byId("reviews", 1).path("shareCount").asInt());
@@ -204,11 +209,11 @@ public class SettingsJobsTest {
                 .putExtra("share_title", "好剧推荐").putExtra("drama_pic", "").putExtra("drama_pic_path", "");
         ShadowToast.reset();
         main.sendBroadcast(share);
-        Screens.settle(300);
+        Screens.until(() -> "您还没有安装微信，无法分享".equals(ShadowToast.getTextOfLatestToast()), 20000);
         assertEquals("您还没有安装微信，无法分享", ShadowToast.getTextOfLatestToast());
         // the WeChat step hands on to QQ zone, whose stand-in reports failure
         main.sendBroadcast(new Intent("com.hc.hulakorea.wxEntry"));
-        Screens.settle(1000);
+        Screens.until(() -> "分享失败".equals(ShadowToast.getTextOfLatestToast()), 20000);
         assertEquals("分享失败", ShadowToast.getTextOfLatestToast());
         assertEquals(2, ShadowToast.shownToastCount());
     }
@@ -247,7 +252,7 @@ public class SettingsJobsTest {
     public void j88BusinessPageWithoutTheServerSaysItFailed() throws Exception {
         backend.stop();
         Screens.open(new Intent(RuntimeEnvironment.getApplication(), BusinessActivity.class));
-        Screens.settle(1500);
+        Screens.until(() -> "获取商业合作信息失败~".equals(ShadowToast.getTextOfLatestToast()), 20000);
         assertEquals("获取商业合作信息失败~", ShadowToast.getTextOfLatestToast());
     }
 }

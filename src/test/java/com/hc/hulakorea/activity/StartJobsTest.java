@@ -86,19 +86,19 @@ public class StartJobsTest {
     public void j01LoggedOutSplashCountsDownToLogin() throws Exception {
         ConfigUtils.setBoolean(app, "first_guide", false);
         Activity s = splash();
-        Screens.settle(700);
+        Screens.until(() -> "1".equals(((TextView) s.findViewById(R.id.count_down_text)).getText().toString()), 20000);
         assertEquals("1", ((TextView) s.findViewById(R.id.count_down_text)).getText().toString());
         // the server's start image has no link: a tap does nothing
         s.findViewById(R.id.top_image).performClick();
         assertNull(next(s));
-        Screens.settle(2000);
+        Screens.until(() -> Shadows.shadowOf(s).peekNextStartedActivity() != null, 20000);
         assertEquals(LoginActivity.class.getName(), next(s));
     }
 
     @Test
     public void j01FirstRunOpensTheGuide() throws Exception {
         Activity s = splash();
-        Screens.settle(2700);
+        Screens.until(() -> Shadows.shadowOf(s).peekNextStartedActivity() != null, 20000);
         assertEquals(GuideActivity.class.getName(), next(s));
     }
 
@@ -109,13 +109,13 @@ public class StartJobsTest {
         // set by the restore screen's restart dialog on the first start
         ConfigUtils.setBoolean(app, "first_start_for_web", false);
         Activity s = splash();
-        Screens.settle(2700);
+        Screens.until(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 20000);
         assertEquals(MainFragmentActivity.class.getName(), next(s));
 
         ConfigUtils.setInt(app, "start_page_image_time", 1);
         s = splash();
         Shadows.shadowOf((ConnectivityManager) s.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        Screens.settle(2700);
+        Screens.until(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 20000);
         assertEquals("当前网络不可用，请检查网络状态", ShadowToast.getTextOfLatestToast());
         assertEquals(MainFragmentActivity.class.getName(), next(s));
     }
@@ -125,7 +125,7 @@ public class StartJobsTest {
         backend.store.config("loginImg").put("androidImgJumpUrl", backend.store.url("img/splash.png")).put("androidImgTitle", "新剧上线");
         ConfigUtils.setBoolean(app, "first_guide", false);
         Activity s = splash();
-        Screens.settle(700);
+        Screens.until(() -> !ConfigUtils.getString(app, "start_page_image_jump_url").isEmpty(), 20000);
         s.findViewById(R.id.top_image).performClick();
         Intent web = Shadows.shadowOf(s).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
@@ -152,7 +152,7 @@ public class StartJobsTest {
     @Test
     public void j03GuideEndsInLoginWhenLoggedOut() throws Exception {
         Activity s = splash();
-        Screens.settle(2700);
+        Screens.until(() -> Shadows.shadowOf(s).peekNextStartedActivity() != null, 20000);
         Activity guide = Screens.open(Shadows.shadowOf(s).getNextStartedActivity());
         swipeThrough(guide);
         assertFalse(ConfigUtils.getBoolean(app, "first_guide"));
@@ -166,7 +166,7 @@ public class StartJobsTest {
         backend.store.first("users", "mobile", "13800000001").put("password", "changed");
         Activity guide = Screens.open(new Intent(app, GuideActivity.class).putExtra("flag", false));
         swipeThrough(guide);
-        Screens.settle(1500);
+        Screens.until(() -> "认证失败，请重新登录".equals(ShadowToast.getTextOfLatestToast()) && Shadows.shadowOf(guide).peekNextStartedActivity() != null, 20000);
         assertEquals("认证失败，请重新登录", ShadowToast.getTextOfLatestToast());
         assertEquals(LoginActivity.class.getName(), next(guide));
     }
@@ -179,7 +179,7 @@ public class StartJobsTest {
         Dialog done = null;
         // the progress runs 1 to 10 s, then a one-second spin whose end (seen as the screen is drawn) opens the dialog
         Canvas screen = new Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 60 && done == null; i++) {
+        for (int i = 0; i < 120 && done == null; i++) {
             Screens.settle(250);
             sync.getWindow().getDecorView().draw(screen);
             Dialog latest = ShadowDialog.getLatestDialog();
@@ -206,7 +206,7 @@ public class StartJobsTest {
         Screens.logIn("13800000002", "secret2");
         Activity choose = chooseTags(app);
         ViewGroup flow = (ViewGroup) choose.findViewById(R.id.keywordsflow);
-        Screens.settle(300);
+        Screens.until(() -> flow.getChildCount() >= 3, 20000);
         assertTrue(flow.getChildCount() >= 3);
         int before = backend.store.where("members", "userId", 2).size() + backend.store.where("favorites", "userId", 2).size();
         for (int i = 0; i < 3; i++) {
@@ -215,7 +215,7 @@ public class StartJobsTest {
         assertEquals("进入追啊app", ((TextView) choose.findViewById(R.id.button)).getText().toString());
         choose.findViewById(R.id.button).performClick();
         assertEquals(SyncActivity.class.getName(), next(choose));
-        Screens.settle(1500);
+        Screens.until(() -> backend.store.where("members", "userId", 2).size() + backend.store.where("favorites", "userId", 2).size() == before + 3, 20000);
         int after = backend.store.where("members", "userId", 2).size() + backend.store.where("favorites", "userId", 2).size();
         assertEquals(before + 3, after);
     }
@@ -225,7 +225,7 @@ public class StartJobsTest {
         Screens.logIn("13800000002", "secret2");
         Activity choose = chooseTags(app);
         ViewGroup flow = (ViewGroup) choose.findViewById(R.id.keywordsflow);
-        Screens.settle(300);
+        Screens.until(() -> flow.getChildCount() >= 2, 20000);
         flow.getChildAt(0).performClick();
         flow.getChildAt(1).performClick();
         choose.findViewById(R.id.button).performClick();

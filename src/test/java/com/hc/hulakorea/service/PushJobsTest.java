@@ -78,7 +78,7 @@ public class PushJobsTest {
         InterfaceConnectionRequest.Interface_GetServerAddress = backend.apiBase() + "GetServerAddress";
         ConfigUtils.setString(app, ConfigUtils.KEY_HTTP_INTERFACE_PATH, "");
         app.onCreate();
-        Screens.settle(1500);
+        Screens.until(() -> backend.apiBase().equals(ConfigUtils.getString(app, ConfigUtils.KEY_HTTP_INTERFACE_PATH)), 20000);
         assertEquals(backend.apiBase(), ConfigUtils.getString(app, ConfigUtils.KEY_HTTP_INTERFACE_PATH));
         assertEquals(guid, AccessTokenKeeper.getGUID(app));
     }
@@ -91,7 +91,7 @@ public class PushJobsTest {
         Activity feedback = Screens.open(new Intent(app, FeedbackActivity.class));
         ((EditText) feedback.findViewById(R.id.feedback_edit)).setText("缓存页打不开");
         feedback.findViewById(R.id.commit_button).performClick();
-        Screens.settle(3000);
+        Screens.until(() -> AccessTokenKeeper.readUserUID(app) == 1 && backend.store.where("feedbacks", "userId", 1).size() == 1, 20000);
         assertEquals(1, AccessTokenKeeper.readUserUID(app));
         assertEquals(1, backend.store.where("feedbacks", "userId", 1).size());
     }
@@ -115,7 +115,7 @@ public class PushJobsTest {
         Activity feedback = Screens.open(new Intent(app, FeedbackActivity.class));
         ((EditText) feedback.findViewById(R.id.feedback_edit)).setText("缓存页打不开");
         feedback.findViewById(R.id.commit_button).performClick();
-        Screens.settle(1500);
+        Screens.until(() -> "登录失效请重新登录~".equals(ShadowToast.getTextOfLatestToast()) && Screens.started(com.hc.hulakorea.activity.LoginActivity.class), 20000);
         assertEquals("登录失效请重新登录~", ShadowToast.getTextOfLatestToast());
         assertEquals(com.hc.hulakorea.activity.LoginActivity.class.getName(),
                 Shadows.shadowOf(feedback).getNextStartedActivity().getComponent().getClassName());
@@ -130,9 +130,7 @@ public class PushJobsTest {
                 result.set(backFlag);
             }
         }, "test");
-        for (int i = 0; i < 60 && result.get() == null; i++) {
-            Screens.settle(50);
-        }
+        Screens.until(() -> result.get() != null, 20000);
         return result.get();
     }
 
@@ -141,6 +139,7 @@ public class PushJobsTest {
         Screens.logIn("13800000001", "secret1");
         Activity main = Screens.openMain(0);
         TextView badge = (TextView) main.findViewById(R.id.addexam_num);
+        Screens.until(() -> badge.getVisibility() == View.VISIBLE && String.valueOf(backend.store.where("messages", "userId", 1).size() + backend.store.where("messages", "group", "sys").size() + backend.store.where("messages", "group", "resource").size()).equals(badge.getText().toString()), 20000);
         assertEquals(View.VISIBLE, badge.getVisibility());
         // user 1's own messages and the group messages (system and resource) are all kept and counted
         int expected = backend.store.where("messages", "userId", 1).size()
@@ -155,7 +154,7 @@ public class PushJobsTest {
     void push(String message) throws Exception {
         MyPushIntentServiceNew service = Robolectric.buildService(MyPushIntentServiceNew.class).create().get();
         service.onMessage(service, new Intent().putExtra("body", message));
-        Screens.settle(1500);
+        Screens.loaded(1500);
     }
 
     @Test

@@ -51,7 +51,7 @@ public class ThreadPoolUtilTest {
 
     /** Runs the main looper (the callbacks are posted to it) until the callback has put its answer in box[0]. */
     static Object await(Object[] box) throws InterruptedException {
-        for (int i = 0; i < 500 && box[0] == null; i++) {
+        for (int i = 0; i < 1500 && box[0] == null; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
