@@ -103,6 +103,20 @@ public class Screens {
         return last != null && last.getComponent() != null && c.getName().equals(last.getComponent().getClassName());
     }
 
+    /** The screen the app started last, taken (null when none). */
+    public static Intent next(Activity a) {
+        return Shadows.shadowOf(a).getNextStartedActivity();
+    }
+
+    public static String text(Activity a, int id) {
+        return ((android.widget.TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** A list's row as its adapter draws it. */
+    public static android.view.View row(android.widget.ListView list, int position) {
+        return list.getAdapter().getView(position, null, list);
+    }
+
     /** Logs in as a user would on the phone-login screen; returns the screen the app opens next (or null). */
     public static Activity logIn(String phone, String password) throws Exception {
         Activity login = Robolectric.buildActivity(PhoneLoginActivity.class,

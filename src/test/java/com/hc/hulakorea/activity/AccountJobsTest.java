@@ -1,5 +1,6 @@
 package com.hc.hulakorea.activity;
 
+import static com.hc.hulakorea.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -81,10 +82,6 @@ public class AccountJobsTest {
 
     static void type(Activity a, int id, String text) {
         ((EditText) a.findViewById(id)).setText(text);
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     /** The screen a child returns to its caller with its result, as Android hands it back. */

@@ -1,5 +1,6 @@
 package com.hc.hulakorea.activity;
 
+import static com.hc.hulakorea.Screens.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -54,10 +55,6 @@ public class CircleJobsTest {
     }
 
     /** The row view the list shows at position (headers included). */
-    static View row(ListView list, int position) {
-        return list.getAdapter().getView(position, null, list);
-    }
-
     static void tapRow(ListView list, int position) {
         list.performItemClick(row(list, position), position, list.getAdapter().getItemId(position));
     }

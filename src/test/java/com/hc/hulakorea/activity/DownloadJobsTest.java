@@ -1,5 +1,6 @@
 package com.hc.hulakorea.activity;
 
+import static com.hc.hulakorea.Screens.next;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -7,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -65,10 +65,6 @@ public class DownloadJobsTest {
     @After
     public void stop() {
         backend.stop();
-    }
-
-    static Intent next(Activity a) {
-        return Shadows.shadowOf(a).getNextStartedActivity();
     }
 
     DownloadManager downloads() {

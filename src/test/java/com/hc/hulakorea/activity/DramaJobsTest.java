@@ -1,5 +1,7 @@
 package com.hc.hulakorea.activity;
 
+import static com.hc.hulakorea.Screens.next;
+import static com.hc.hulakorea.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -15,7 +17,6 @@ import android.widget.RatingBar;
 import android.widget.GridView;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.hc.hulakorea.R;
 import com.hc.hulakorea.Screens;
@@ -25,7 +26,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
@@ -44,14 +44,6 @@ public class DramaJobsTest {
     @After
     public void stop() {
         backend.stop();
-    }
-
-    static Intent next(Activity a) {
-        return Shadows.shadowOf(a).getNextStartedActivity();
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     /** From the home page's hot grid, as a user reaches it: the drama at that place (0 = the first). */

@@ -1,5 +1,6 @@
 package com.hc.hulakorea.activity;
 
+import static com.hc.hulakorea.Screens.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -7,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +16,6 @@ import android.widget.HeaderViewListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.hc.hulakorea.MainFragmentActivity;
 import com.hc.hulakorea.R;
 import com.hc.hulakorea.Screens;
 
@@ -25,8 +24,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
@@ -50,10 +47,6 @@ public class HomeJobsTest {
     Activity main(int tab) throws Exception {
         Screens.logIn("13800000001", "secret1");
         return Screens.openMain(tab);
-    }
-
-    static Intent next(Activity a) {
-        return Shadows.shadowOf(a).getNextStartedActivity();
     }
 
     int seeded(String coll, String flag) {

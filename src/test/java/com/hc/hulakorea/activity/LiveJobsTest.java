@@ -1,5 +1,6 @@
 package com.hc.hulakorea.activity;
 
+import static com.hc.hulakorea.Screens.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -30,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -52,10 +52,6 @@ public class LiveJobsTest {
     @After
     public void stop() {
         backend.stop();
-    }
-
-    static Intent next(Activity a) {
-        return Shadows.shadowOf(a).getNextStartedActivity();
     }
 
     /** Home 直播 -> the rooms list, logged in as phone; returns it settled. */

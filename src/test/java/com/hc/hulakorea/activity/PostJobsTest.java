@@ -1,5 +1,6 @@
 package com.hc.hulakorea.activity;
 
+import static com.hc.hulakorea.Screens.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -65,10 +66,6 @@ public class PostJobsTest {
                 .putExtra("ForumId", forumId).putExtra("PostId", postId).putExtra("IsTopPost", 0).putExtra("JOINSTATE", 1));
         Screens.loaded(2500);
         return a;
-    }
-
-    static View row(ListView list, int position) {
-        return list.getAdapter().getView(position, null, list);
     }
 
     /** Taps the first button or text showing text under root (the app's code-built dialogs have no ids). */

@@ -1,5 +1,6 @@
 package com.hc.hulakorea.activity;
 
+import static com.hc.hulakorea.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -14,9 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import com.hc.hulakorea.MainFragmentActivity;
 import com.hc.hulakorea.R;
 import com.hc.hulakorea.Screens;
 import com.hc.hulakorea.database.DBUtil;
@@ -46,10 +45,6 @@ public class SearchJobsTest {
     @After
     public void stop() {
         backend.stop();
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     /** Types into the search box and taps 搜索; returns the screen the search opens. */
