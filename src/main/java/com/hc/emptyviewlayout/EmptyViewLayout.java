@@ -203,6 +203,10 @@ public class EmptyViewLayout {
 		if (!attach()) {
 			return;
 		}
+		if (stateView.getParent() == null) {
+			mStateLayout.addView(stateView, new FrameLayout.LayoutParams(
+					FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+		}
 		mEmptyType = type;
 		for (int i = 0; i < mStateLayout.getChildCount(); i++) {
 			View child = mStateLayout.getChildAt(i);
