@@ -1605,6 +1605,7 @@ public class MainFragmentActivity extends FragmentActivity implements
 					long length = entity.getContentLength();
 					InputStream is = entity.getContent();
 					FileOutputStream fileOutputStream = null;
+					try {
 					if (is != null) {
 
 						// The APK always goes to the same file in the external storage root, so
@@ -1633,13 +1634,25 @@ public class MainFragmentActivity extends FragmentActivity implements
 
 					if (fileOutputStream != null) {
 						fileOutputStream.flush();
-						fileOutputStream.close();
+					}
+					} finally {
+						try {
+							if (fileOutputStream != null) {
+								fileOutputStream.close();
+							}
+						} finally {
+							if (is != null) {
+								is.close();
+							}
+						}
 					}
 					down();
 				} catch (ClientProtocolException e) {
 					e.printStackTrace();
+					downFailed();
 				} catch (IOException e) {
 					e.printStackTrace();
+					downFailed();
 				}
 			}
 		});
@@ -1656,6 +1669,16 @@ public class MainFragmentActivity extends FragmentActivity implements
 			public void run() {
 				myProgressDialog.cancel();
 				update();
+			}
+		});
+	}
+
+	private void downFailed() {
+		handler.post(new Runnable() {
+			@Override
+			public void run() {
+				myProgressDialog.cancel();
+				Toast.makeText(context, "更新失败", Toast.LENGTH_LONG).show();
 			}
 		});
 	}
