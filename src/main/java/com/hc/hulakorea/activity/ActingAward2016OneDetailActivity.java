@@ -981,9 +981,9 @@ public class ActingAward2016OneDetailActivity extends Activity implements WBAuth
 									sharedTitile = sharedTitile+"女神你是最棒的！";
 								}else if(type.equals("s")){
 									if(mAwardPkVoteList.get(i).getVoteFirst()>mAwardPkVoteList.get(i).getVoteSecond()){
-										sharedTitile = sharedTitile+mAwardPkVoteList.get(i).getVoteFirst()+"是最棒的！";
+										sharedTitile = sharedTitile+info.getRoleFirst()+"是最棒的！";
 									}else{
-										sharedTitile = sharedTitile+mAwardPkVoteList.get(i).getVoteSecond()+"是最棒的！";
+										sharedTitile = sharedTitile+info.getRoleSecond()+"是最棒的！";
 									}
 								}
 								// Builds the summary dialog. Its exit_button opens the share
@@ -996,25 +996,25 @@ public class ActingAward2016OneDetailActivity extends Activity implements WBAuth
 				}
 				if(!noAddFlag){
 					for(int i = 0;i<mAwardPkVotethisList.size();i++){
-						if(info.getId()==mAwardPkVoteList.get(i).getId()){
+						if(info.getId()==mAwardPkVotethisList.get(i).getId()){
 							thisFlag = true;
 							if(leftFlag){
-								if((mAwardPkVoteList.get(i).getVoteFirst()+mAwardPkVoteList.get(i).getVoteSecond())<5){
+								if(allflag){
 									mAwardPkVotethisList.get(i).setVoteFirst(mAwardPkVotethisList.get(i).getVoteFirst()+1);
 								}
 							}
 							if(!leftFlag){
-								if((mAwardPkVoteList.get(i).getVoteFirst()+mAwardPkVoteList.get(i).getVoteSecond())<5){
+								if(allflag){
 									mAwardPkVotethisList.get(i).setVoteSecond(mAwardPkVotethisList.get(i).getVoteSecond()+1);
 								}
 							}
 						}
 					}
 				}
-				// A pair with no entry in either list gets a new bean holding this first vote.
-				// When both lists lack it, the same bean object goes into both, so later
-				// increments made through one list show in the other.
-				if(!allflag||!thisFlag){
+				// A pair with no daily entry gets a new bean holding this first vote. A pair
+				// missing from this visit's list gets its own separate bean there, so the two
+				// lists are counted independently.
+				if(!allflag){
 					AwardPkVoteBean mAwardPkVoteBean = new AwardPkVoteBean();
 					mAwardPkVoteBean.setId(info.getId());
 					if(leftFlag){
@@ -1044,9 +1044,17 @@ public class ActingAward2016OneDetailActivity extends Activity implements WBAuth
 					}
 					if(!allflag){
 						mAwardPkVoteList.add(mAwardPkVoteBean);
-					}if(!thisFlag){
-						mAwardPkVotethisList.add(mAwardPkVoteBean);
 					}
+				}
+				if(!thisFlag&&!noAddFlag){
+					AwardPkVoteBean mAwardPkVotethisBean = new AwardPkVoteBean();
+					mAwardPkVotethisBean.setId(info.getId());
+					if(leftFlag){
+						mAwardPkVotethisBean.setVoteFirst(1);
+					}else{
+						mAwardPkVotethisBean.setVoteSecond(1);
+					}
+					mAwardPkVotethisList.add(mAwardPkVotethisBean);
 				}
 				// Redraws the counts, progress bar and overlays after the change.
 				mMyAdapter.notifyDataSetChanged();

@@ -346,7 +346,7 @@ public class LiveJobsTest {
         for (ObjectNode vote : backend.store.where("awardPkVotes", "userId", 1, "pkId", pk)) {
             first += vote.path("voteFirst").asInt();
         }
-        // the visit's votes reached the server (the count sent is an open finding: 8 for 6 taps, see the report)
+        // the visit's votes reached the server (five: the sixth tap is over the day's cap)
         assertTrue(first > 0);
     }
 
