@@ -180,6 +180,7 @@ public class ActingAwardActivity extends Activity implements
 	 * thread.
 	 */
 	private Handler mHandler = new Handler();
+	private Thread mTimeThread;// 倒计时线程
 	private WBUserAPI wbUserAPI;// 微博用户信息接口类
 	private WBLogin wbLogin;
 	private String headerText = "";// 标题
@@ -302,6 +303,15 @@ public class ActingAwardActivity extends Activity implements
 		super.onPause();
 		MobclickAgent.onPageEnd("com.hc.hulakorea.activity.ActingAwardActivity");
 		MobclickAgent.onPause(this);
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (mTimeThread != null) {
+			mTimeThread.interrupt();
+		}
+		mHandler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 
 	/**
@@ -769,6 +779,9 @@ public class ActingAwardActivity extends Activity implements
 			values.put("acotrId", info.getActorId());
 			dbutil.UpdateTable("acting_vote_" + uid, values, " class = ? and awardId = ?", new String[] { "" + actorIndex,"" + type });
 		}
+		if (cursor != null) {
+			cursor.close();
+		}
 	}
 	//切换人气演员
 	private void onClickPopularityActorSetNewListData() {
@@ -854,8 +867,8 @@ public class ActingAwardActivity extends Activity implements
 							@Override
 							public void onErrorResponse(int errorCode,
 									String message) {
-								// Only 402 is handled: re-login, then retry the same request.
-								// Other errors leave the view as it is.
+								// On 402, re-login, then retry the same request.
+								// Other errors show the error view.
 								if (errorCode == 402) {
 									Reland.getInstance(mContext).reLogin(
 											new ReLoginReturnListene() {
@@ -867,6 +880,8 @@ public class ActingAwardActivity extends Activity implements
 													}
 												}
 											}, "GetSoapsInfo");
+								} else {
+									showLoadFail();
 								}
 							}
 						}));
@@ -944,6 +959,8 @@ public class ActingAwardActivity extends Activity implements
 													}
 												}
 											}, "GetActorsInfo");
+								} else {
+									showLoadFail();
 								}
 							}
 						}));
@@ -991,8 +1008,12 @@ public class ActingAwardActivity extends Activity implements
 										.getBroadcastStartTime() == null ? "2015-12-01 00:00:00" : mAwardsVoteChampionBean
 										.getBroadcastStartTime());
 								// A new thread starts on each successful response, including after
-								// a retry from the error view.
-								new Thread(new TimeCount()).start();
+								// a retry from the error view; the previous one is stopped first.
+								if (mTimeThread != null) {
+									mTimeThread.interrupt();
+								}
+								mTimeThread = new Thread(new TimeCount());
+								mTimeThread.start();
 							}
 							flag = true;
 						} catch (JsonParseException e) {
@@ -1093,7 +1114,7 @@ public class ActingAwardActivity extends Activity implements
 	}
 
 	// *增加投票数量*
-	private void zaAddVoteCount(int actorId, int ctyId, final int awardId) {
+	private void zaAddVoteCount(final int actorId, final int ctyId, final int awardId) {
 		// ctyId comes from the confirm handler in voteOverDialog. A successful response reloads
 		// vote details, so the rates and the voted mask refresh.
 		Map<String, Object> params = new HashMap<String, Object>();
@@ -1127,10 +1148,10 @@ public class ActingAwardActivity extends Activity implements
 												public void LoginReturn(
 														boolean flag) {
 													if (flag) {
-														zaGetAwardsVoteChampion(awardId);
+														zaAddVoteCount(actorId, ctyId, awardId);
 													}
 												}
-											}, "GetAwardsVoteChampion");
+											}, "AddVoteCount");
 								}
 							}
 						}));
@@ -1179,8 +1200,7 @@ public class ActingAwardActivity extends Activity implements
 							@Override
 							public void onErrorResponse(int errorCode,
 									String message) {
-								// On 402, re-login and retry; other errors leave the loading view
-								// showing.
+								// On 402, re-login and retry; other errors show the error view.
 								if (errorCode == 402) {
 									Reland.getInstance(mContext).reLogin(
 											new ReLoginReturnListene() {
@@ -1192,6 +1212,8 @@ public class ActingAwardActivity extends Activity implements
 													}
 												}
 											}, "GetAwardsVoteDetail");
+								} else {
+									showLoadFail();
 								}
 							}
 						}));
@@ -1823,6 +1845,7 @@ public class ActingAwardActivity extends Activity implements
 					Thread.sleep(1000);
 				} catch (InterruptedException e) {
 					e.printStackTrace();
+					return;
 				}
 			}
 			// When the countdown ends, the label is cleared and the live-room button gets its
@@ -2327,6 +2350,12 @@ public class ActingAwardActivity extends Activity implements
 		lp.dimAmount = 0.7f;
 		window.setAttributes(lp);
 		window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+		mydialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+			@Override
+			public void onCancel(DialogInterface dialog) {
+				voteFlag = false;//重置
+			}
+		});
 		mydialog.setCanceledOnTouchOutside(true);
 		mydialog.show();
 	}
