@@ -544,7 +544,9 @@ public class AllSearchResultActivity extends Activity {
 				String message = getResources().getString(R.string.loading);
 				showLoadingMessage(message);
 				// A retry restarts from the first circle page with code 101. Results already in
-				// the lists are kept, not cleared.
+				// the lists are cleared first.
+				circleResults.clear();
+				postResults.clear();
 				requestForums(keyword, "time", 101);
 			} else {
 				Toast.makeText(context,
@@ -563,6 +565,8 @@ public class AllSearchResultActivity extends Activity {
 				if (NetworkUtil.isConnected(context)) {
 					String message = getResources().getString(R.string.loading);
 					showLoadingMessage(message);
+					circleResults.clear();
+					postResults.clear();
 					requestForums(keyword, "time", 101);
 				} else {
 					Toast.makeText(context,
