@@ -230,12 +230,13 @@ public class AmazingPeopleRulesActivity extends Activity {
 		}
 		
 		// The HTML is built only after layout, when ly_map has a real size; before that getWidth
-		// and getHeight return 0. The listener stays registered, so each later layout pass reloads
-		// the page.
+		// and getHeight return 0. The listener removes itself on its first pass, so the page is
+		// loaded once.
 		ViewTreeObserver vto2 = ly_map.getViewTreeObserver(); 
 		vto2.addOnGlobalLayoutListener (new ViewTreeObserver.OnGlobalLayoutListener() { 
 		    @Override
 		    public void onGlobalLayout() { 
+		    	ly_map.getViewTreeObserver().removeGlobalOnLayoutListener(this);
 		    	// 图片高度
 		    	int h = ly_map.getHeight();
 		    	// 图片宽度
