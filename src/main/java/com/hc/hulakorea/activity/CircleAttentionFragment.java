@@ -750,10 +750,15 @@ public class CircleAttentionFragment extends Fragment {
 						} catch (JSONException e) {
 							e.printStackTrace();
 						}finally{
+							if(!isSuccess){
+								listView.onRefreshComplete();
+								listView.onLoadMoreComplete();
+								Toast.makeText(activity, "最新话题获取失败了~", Toast.LENGTH_SHORT).show();
+							}
 							// The end-of-list footer text is set only for a Load that parsed and
 							// brought back no hot posts. footViewStr copies the footer text after
 							// every response, success or not.
-							if(isSuccess&&(refreshFlag==Load)&&(result.getHotData().size()==0)){
+							if(isSuccess&&(refreshFlag==Load)&&(result==null||result.getHotData()==null||result.getHotData().size()==0)){
 								listView.setLoadOverText("到底了，刷新获取新内容", 2);
 							}
 							footViewStr = listView.getLoadOverText();
@@ -938,11 +943,11 @@ public class CircleAttentionFragment extends Fragment {
 				pos=position-1;
 			}
 			
-			if (mNormalPostInfoList.get(pos).getType() == 2 
+			if((position==3)&&(mNativeADDataRef!=null)){
+				holderlist.normal_post_title.setText(mNativeADDataRef.getTitle()==null?"推广":mNativeADDataRef.getTitle());
+			} else if (mNormalPostInfoList.get(pos).getType() == 2 
 					|| mNormalPostInfoList.get(pos).getType() == 3) {
 				holderlist.normal_post_title.setText("【投票】"+StringUtil.replaceBlank(mNormalPostInfoList.get(pos).getTitle()));
-			} else if((position==3)&&(mNativeADDataRef!=null)){
-				holderlist.normal_post_title.setText(mNativeADDataRef.getTitle()==null?"推广":mNativeADDataRef.getTitle());
 			}else{
 				holderlist.normal_post_title.setText(StringUtil.replaceBlank(mNormalPostInfoList.get(pos).getTitle()));
 			}
@@ -1041,6 +1046,7 @@ public class CircleAttentionFragment extends Fragment {
 				}else{			
 					// This is the same shift as in getView: rows after the ad map to the post one
 					// index lower. The size check keeps the index inside the list.
+					int position = this.position;
 					if(position>3&&mNativeADDataRef!=null){
 						position--;
 					}
@@ -1071,6 +1077,7 @@ public class CircleAttentionFragment extends Fragment {
 					mapJoin.put("广点通广告统计", "圈子热门页面——广告点击统计");  
 					MobclickAgent.onEventValue(activity, "GDT_banner",mapJoin,1);
 				}else{			
+					int position = this.position;
 					if(position>3&&mNativeADDataRef!=null){
 						position--;
 					}
@@ -1123,6 +1130,7 @@ public class CircleAttentionFragment extends Fragment {
 						}
 					}else{
 						mNativeADDataRef = null;
+						adapter.notifyDataSetChanged();
 					}
 				}
 				
@@ -1132,12 +1140,14 @@ public class CircleAttentionFragment extends Fragment {
 					// Clearing the ad makes the adapter fall back to plain post rows with no index
 					// shift.
 					mNativeADDataRef = null;
+					adapter.notifyDataSetChanged();
 				}
 				
 				@Override
 				public void onNoAD(int errorCode) {
 					Log.e(TAG, "原生广告没有数据回调");
 					mNativeADDataRef = null;
+					adapter.notifyDataSetChanged();
 					
 				}
 			});
