@@ -127,11 +127,13 @@ public class CircleDetailActivity extends Activity implements OnClickListener {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // The intent is replaced before processData, because initOption reads ForumId through
+        // The intent is replaced before initOption, because initOption reads ForumId through
         // getIntent(). Without it, a reused instance would reload the forum it was first opened
         // with.
         setIntent(intent);
-        processData();
+        initOption();
+        showLoading(getResources().getString(R.string.loading_wait));
+        zaGetForumView();
     }
 
     /**
@@ -631,6 +633,12 @@ public class CircleDetailActivity extends Activity implements OnClickListener {
                                             // the same forumId.
                                             if (backFlag) {
                                                 zaJoinForum(forumId);
+                                            } else {
+                                                progressDialog.cancel();
+                                                Toast.makeText(context,
+                                                        "添加圈子失败",
+                                                        Toast.LENGTH_SHORT)
+                                                        .show();
                                             }
                                         }
                                     }, "JoinForum");
