@@ -150,6 +150,7 @@ public class CircleHotFragment extends Fragment{
 				new Response.Listener<JSONObject>() {
 					@Override
 					public void onResponse(JSONObject response) {
+						Toast.makeText(activity, "加入圈子成功", 0).show();
 					}
 				}, new StrErrListener(activity, new StrErrListener.GetErrorDetailInfo() {
 
@@ -165,18 +166,32 @@ public class CircleHotFragment extends Fragment{
 								public void LoginReturn(boolean backFlag) {
 									if (backFlag) {
 										zaJoinForum(forumId);
+									} else {
+										Toast.makeText(activity, "添加圈子失败", 0).show();
+										resetJoin(forumId);
 									}
 								}
 							}, "JoinForum");
 						}else if (500 ==errorCode){
 							Toast.makeText(activity, "添加圈子失败", 0).show();
+							resetJoin(forumId);
 						}  else {
 							Toast.makeText(activity, errorMsg, 0).show();
+							resetJoin(forumId);
 						}
 					}
 				}));
 		HuLaKoreaApplication.getInstance().addToRequestQueue(
 				jsonObjectRequest , TAG);
+	}
+	
+	private void resetJoin(int forumId) {
+		for (ForumBean forum : recommendedCircleInPost) {
+			if (forum.getId() == forumId) {
+				forum.setJoin(0);
+			}
+		}
+		adapter.notifyDataSetChanged();
 	}
 	
 	
@@ -704,10 +719,10 @@ public class CircleHotFragment extends Fragment{
 								myCircle.clear();
 								recommendedCircle.clear();
 								
-								// The cached table is emptied only when the server returns at
-								// least one circle. An empty list leaves earlier rows in
-								// mycircle_<uid>.
-								if (bean.getUserJoinFourum().size() > 0) {
+								// The cached table is emptied whenever it exists, so an empty
+								// list also clears earlier rows in mycircle_<uid>. It is created
+								// only when there are circles to store.
+								if (bean.getUserJoinFourum().size() > 0 || dbUtil.TableIsExist("mycircle_" + AccessTokenKeeper.readUserUID(activity))) {
 									String userId = String.valueOf(AccessTokenKeeper.readUserUID(activity));
 									if (dbUtil.TableIsExist("mycircle_" + userId)) {
 										dbUtil.ClearTable("mycircle_" + userId , null, null);
@@ -775,9 +790,11 @@ public class CircleHotFragment extends Fragment{
 							listView.onLoadMoreComplete();
 							
 							// The recommend header is hidden when there is nothing to recommend.
-							// No line in this class sets it visible again.
+							// It is shown again once recommendations arrive.
 							if (recommendedCircleInPost.size() == 0) {
 								convert.setVisibility(View.GONE);
+							} else {
+								convert.setVisibility(View.VISIBLE);
 							}
 						}
 						
@@ -845,8 +862,8 @@ public class CircleHotFragment extends Fragment{
 								
 								Log.d("recommendCircleSuccess","Success");	
 
-								// As with my circles, circle_<uid> is cleared only when the
-								// response has entries.
+								// Here circle_<uid> is cleared only when the response has
+								// entries.
 								if (recommendForum.size() > 0) {
 									String userId = String.valueOf(AccessTokenKeeper.readUserUID(activity));
 									if (dbUtil.TableIsExist("circle_" + userId)) {
@@ -1045,6 +1062,8 @@ public class CircleHotFragment extends Fragment{
 				if (position != listData.size()) {
 					holder.tuijian.setVisibility(View.VISIBLE);
 				}
+			} else {
+				holder.tuijian.setVisibility(View.GONE);
 			}
 			
 			return convertView;
@@ -1138,9 +1157,10 @@ public class CircleHotFragment extends Fragment{
 					holder.circle_name.setVisibility(View.GONE);
 				}
 				
-				// A joined circle (join == 1) gets the grey "已关注" style and no new click listener.
-				// Only unjoined rows get MyonclickListener bound to their position.
+				// A joined circle (join == 1) gets the grey "已关注" style. Every row gets
+				// MyonclickListener bound to its position, which joins only unjoined circles.
 				if (recommendedCircleInPost.get(position).getJoin() == 1) {
+					holder.add_circle.setOnClickListener(new MyonclickListener(position));
 					holder.add_circle.setBackgroundResource(R.drawable.shape_stork_grey_solid_grey);
 					holder.add_circle.setText("已关注");
 				} else {
@@ -1162,13 +1182,11 @@ public class CircleHotFragment extends Fragment{
 			@Override
 			public void onClick(View v) {
 				
-				// The join flag is set and success is reported before the server answers. The
-				// JoinForum response handler does nothing, so a failed join leaves the row showing
-				// "已关注" until the data is reloaded.
+				// The join flag is set before the server answers. Success is reported when
+				// JoinForum responds, and a failed join resets the row to "关注".
 				if (recommendedCircleInPost.get(position).getJoin() == 0) {
 					recommendedCircleInPost.get(position).setJoin(1);
 					zaJoinForum(recommendedCircleInPost.get(position).getId());
-					Toast.makeText(activity, "加入圈子成功", 0).show();
 					adapter.notifyDataSetChanged();
                     //加入圈子点击统计
                     Map<String,String>mapJoin=new HashMap<String,String>();
