@@ -618,6 +618,7 @@ public class CirclePostsActivity extends Activity implements View.OnClickListene
 							R.string.p2refresh_end_load_more));
 					mListview.setCanLoadMore(true);
 					pageIndexInt = 0;
+					normalInputs.setCond("all");
 					mListview.setSelection(0);
 					// This forces the list's header into its refreshing state while the first page
 					// loads.
@@ -1150,7 +1151,7 @@ public class CirclePostsActivity extends Activity implements View.OnClickListene
 		int isTopPost = 0;
 		// The list's first two positions come before the data rows, so top posts take positions 2
 		// through size + 1, and position 2 maps to index 0.
-		if(circleTopPostInfoList.size() > position-2){
+		if(position >= 2 && circleTopPostInfoList.size() > position-2){
 			isTopPost = 1;
 			postId = circleTopPostInfoList.get(position-2).getId();
 			intent.putExtra("PostId", postId);
@@ -1796,6 +1797,16 @@ public class CirclePostsActivity extends Activity implements View.OnClickListene
 		
 		return ishas;
 	}
+	private void finishLoadState(int completeState) {
+		if (completeState == 1) {
+			mListview.onRefreshComplete();
+		} else if (completeState == 0) {
+			mListview.onLoadMoreComplete();
+		} else {
+			showLoadFail();
+		}
+	}
+
 	private void zaGetForumDetail(final int completeState,final Inputs topInputs,final  Inputs normalInputs,final int forumId)
 	{
 
@@ -1877,12 +1888,16 @@ public class CirclePostsActivity extends Activity implements View.OnClickListene
 					
 				} catch (JsonParseException e) {
 					e.printStackTrace();
+					finishLoadState(completeState);
 				} catch (JsonMappingException e) {
 					e.printStackTrace();
+					finishLoadState(completeState);
 				} catch (IOException e) {
 					e.printStackTrace();
+					finishLoadState(completeState);
 				} catch (JSONException e) {
 					e.printStackTrace();
+					finishLoadState(completeState);
 				}				
 			}
 			
@@ -2317,14 +2332,14 @@ public class CirclePostsActivity extends Activity implements View.OnClickListene
 								}
 							}
 							if (getPostResultBean != null && getPostResultBean.getPosts() != null) {
+								if (getPostResultBean.getPosts().size() == 0) {
+									mListview.setLoadOverText(getResources().getString(R.string.p2refresh_over_load_more));
+									mListview.setCanLoadMore(false);
+								}else {
+									mListview.setLoadOverText(getResources().getString(R.string.p2refresh_end_load_more));
+									mListview.setCanLoadMore(true);
+								}
 								if (getPostResultBean.getPosts().size() > 0) {
-									if (getPostResultBean.getPosts().size() == 0) {
-										mListview.setLoadOverText(getResources().getString(R.string.p2refresh_over_load_more));
-										mListview.setCanLoadMore(false);
-									}else {
-										mListview.setLoadOverText(getResources().getString(R.string.p2refresh_end_load_more));
-										mListview.setCanLoadMore(true);
-									}
 									for (int i = 0; i < getPostResultBean.getPosts().size(); i++) {
 										// Null entries in the server list are skipped rather than
 										// added.
@@ -2375,6 +2390,7 @@ public class CirclePostsActivity extends Activity implements View.OnClickListene
 								}else {
 									mListview.onRefreshComplete();
 									mListview.onLoadMoreComplete();
+									mEmptyViewLayout.showContentView();
 									showLoadSuccess();
 								}
 							}else {
@@ -2437,13 +2453,15 @@ public class CirclePostsActivity extends Activity implements View.OnClickListene
 
 	// Closes the dialog automatically after three seconds
 	class MyThread extends Thread implements Runnable {
+		private final Dialog dialog = mydialog;
+
 		@Override
 		public void run() {
 			try {
 				sleep(3000);
-				// This cancels whatever dialog the mydialog field holds after the 3000 ms sleep,
-				// so a dialog opened in the meantime is the one closed.
-				mydialog.cancel();
+				// This cancels the dialog that was showing when the thread was created, after the
+				// 3000 ms sleep.
+				dialog.cancel();
 				super.run();
 			} catch (InterruptedException e) {
 				e.printStackTrace();
@@ -2970,6 +2988,9 @@ public class CirclePostsActivity extends Activity implements View.OnClickListene
 		// Any result other than RESULT_OK, including a cancel, only logs, and requestCode is
 		// passed on unchanged.
 		if (resultCode == RESULT_OK) {
+			if (requestCode == 5) {
+				onActivityResultSwitch(requestCode, data);
+			}
 			zaUserDetail(requestCode);
 		} else {
 			Log.e("PostsDetailActivity", "登录失败");
