@@ -161,9 +161,9 @@ public class CircleRuleEditorActivity extends Activity {
 						
 						Intent it = new Intent();
 
-						// The result carries what the editor holds when the response arrives,
-						// which can differ from ruleDescription if the user kept typing meanwhile.
-						circle_rule = rule_editor.getText().toString();
+						// The result carries the rule that was sent and stored by the server,
+						// even if the user kept typing meanwhile.
+						circle_rule = ruleDescription;
 						it.putExtra("CIRCLE_RULE", circle_rule);
 						
 						setResult(RESULT_OK, it);
