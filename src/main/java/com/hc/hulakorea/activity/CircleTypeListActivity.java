@@ -769,6 +769,9 @@ public class CircleTypeListActivity extends Activity {
 												public void LoginReturn(
 														boolean backFlag) {
 													if (backFlag) {
+														if (mEmptyViewLayout.getEmptyType() == 4) {
+															showLoading(getResources().getString(R.string.loading_wait));
+														}
 														zaGetForumCategorys();
 													}
 												}
@@ -802,6 +805,10 @@ public class CircleTypeListActivity extends Activity {
 					public void onResponse(JSONObject response) {
 						ObjectMapper objectMapper = new ObjectMapper();
 						objectMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
+						if (postIntValue < 0 || postIntValue >= listDataForCategory.size()
+								|| listDataForCategory.get(postIntValue).getCircleTypeId() != categoryId) {
+							return;
+						}
 						try {
 							ForumBean[] array = objectMapper.readValue(response
 									.getString("result"),
@@ -1230,6 +1237,16 @@ public class CircleTypeListActivity extends Activity {
 		@Override
 		public long getItemId(int position) {
 			return position; // 返回一个position
+		}
+
+		@Override
+		public int getViewTypeCount() {
+			return 2;
+		}
+
+		@Override
+		public int getItemViewType(int position) {
+			return position == listDataForCategory.size() - 1 ? 1 : 0;
 		}
 
 		@Override
