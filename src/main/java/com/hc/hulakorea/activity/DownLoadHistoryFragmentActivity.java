@@ -440,7 +440,8 @@ public class DownLoadHistoryFragmentActivity extends FragmentActivity implements
 	
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		if (keyCode == KeyEvent.KEYCODE_BACK) {
+		if (keyCode == KeyEvent.KEYCODE_BACK
+				&& !(mViewPager.getCurrentItem() == 0 ? mDownLoadedDeletMode : mDownLoadingDeletMode)) {
 			finish();
 			PositionAdaptive.overridePendingTransition(this,false);
 		}
