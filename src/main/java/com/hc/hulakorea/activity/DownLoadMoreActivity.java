@@ -675,8 +675,8 @@ public class DownLoadMoreActivity extends Activity implements
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
-			finish();
-			PositionAdaptive.overridePendingTransition(mContext, false);
+			backClick();
+			return true;
 		}
 		return super.onKeyDown(keyCode, event);
 	}
@@ -763,6 +763,9 @@ public class DownLoadMoreActivity extends Activity implements
 		baseQuery.setFilterBySoapName(mSoapName);
 		baseQuery.orderBy("eposide_index", 1);
 		mCursor = mDownloadManager.query(baseQuery);
+		if (mCursor != null) {
+			startManagingCursor(mCursor);
+		}
 		if (mCursor == null || mCursor.getCount() == 0) {
 			finish();
 		}
@@ -849,6 +852,7 @@ public class DownLoadMoreActivity extends Activity implements
 		baseQuery.setFilterByDeleteStatue(3);
 		mSelectDeletCursor = mDownloadManager.query(baseQuery);
 		int i = mSelectDeletCursor.getCount();
+		mSelectDeletCursor.close();
 		if (i == 0) {
 			mDeleteSureButton.setEnabled(false);
 			mDeleteSureButton.setText("确定");
