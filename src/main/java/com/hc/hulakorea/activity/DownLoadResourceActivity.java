@@ -113,11 +113,13 @@ public class DownLoadResourceActivity extends Activity {
 	private NativeAD nativeAD;
 	private NativeADDataRef mNativeADDataRef;
 	private BannerView bv;
+	private View mHeadView;
 	@Override
 	protected void onNewIntent(Intent intent) {
 		super.onNewIntent(intent);
 		// setIntent comes before processData so the new intent's extras are the ones read.
 		setIntent(intent);
+		pageNum = 1;
 		processData();
 	}
 
@@ -251,6 +253,7 @@ public class DownLoadResourceActivity extends Activity {
 						} catch (JSONException e) {
 							e.printStackTrace();
 						} catch (Exception e) {
+							e.printStackTrace();
 						}
 					}
 
@@ -643,8 +646,12 @@ public class DownLoadResourceActivity extends Activity {
 		download_resource_result_listView = (CustomListView) findViewById(R.id.download_resource_listview);
 		// The ad views come from this header layout, not from the activity layout. The header is
 		// added before setAdapter.
-		View headView = getLayoutInflater().inflate(
-				R.layout.gdt_head_banner_layout, null);
+		boolean headAdded = mHeadView != null;
+		if (!headAdded) {
+			mHeadView = getLayoutInflater().inflate(
+					R.layout.gdt_head_banner_layout, null);
+		}
+		View headView = mHeadView;
 		/******* 广点通广告处理 *********/
 		bannerContainer = (ViewGroup) headView
 				.findViewById(R.id.bannerContainer);
@@ -661,7 +668,9 @@ public class DownLoadResourceActivity extends Activity {
 		advertisement_content = (TextView) headView
 				.findViewById(R.id.advertisement_content);
 
-		download_resource_result_listView.addHeaderView(headView);
+		if (!headAdded) {
+			download_resource_result_listView.addHeaderView(headView);
+		}
 		download_resource_result_listView.setAdapter(mAdapter);
 
 		download_resource_result_listView
@@ -939,7 +948,9 @@ public class DownLoadResourceActivity extends Activity {
 			updateResStateForDB(seedResource);
 		} else {
 			downloadResourceInfo.setResState(false);
-			addResStateForDB(seedResource);
+			if (!resExistsInDB(seedResource)) {
+				addResStateForDB(seedResource);
+			}
 		}
 
 		downloadResourceInfoList.add(downloadResourceInfo);
@@ -1220,10 +1231,12 @@ public class DownLoadResourceActivity extends Activity {
 						objectMapper.configure(
 								DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES,
 								false);
+						int pageSize = -1;
 						try {
 							SeedResourceResultBean result = objectMapper
 									.readValue(response.getString("result"),
 											SeedResourceResultBean.class);
+							pageSize = result.getDatas().size();
 
 							// On refresh, old rows are cleared whether the page is empty or not.
 							// An empty refresh also shows the "no data" text.
@@ -1280,12 +1293,16 @@ public class DownLoadResourceActivity extends Activity {
 						download_resource_result_listView.onLoadMoreComplete();
 						download_resource_result_listView.onRefreshComplete();
 						// 加载结果小于20，隐藏加载更多功能
-						if (downloadResourceInfoList.size() < 20 && downloadResourceInfoList.size() > 0) {
+						if (pageSize >= 0 && pageSize < 20) {
 							download_resource_result_listView
 									.setCanLoadMore(false);
-							download_resource_result_listView
-									.setLoadOverText(getResources().getString(
-											R.string.p2refresh_over_load_more));
+							if (pageSize > 0 || status != LISTVIEW_REFRESH) {
+								download_resource_result_listView
+										.setLoadOverText(getResources().getString(
+												R.string.p2refresh_over_load_more));
+							}
+						} else if (pageSize >= 20) {
+							download_resource_result_listView.setCanLoadMore(true);
 						}
 						showLoadSuccess();
 					}
@@ -1356,10 +1373,12 @@ public class DownLoadResourceActivity extends Activity {
 						objectMapper.configure(
 								DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES,
 								false);
+						int pageSize = -1;
 						try {
 							SeedResourceResultBean result = objectMapper
 									.readValue(response.getString("result"),
 											SeedResourceResultBean.class);
+							pageSize = result.getDatas().size();
 							if (status == LISTVIEW_REFRESH) {
 								if (result.getDatas().size() != 0) {
 									searchDownloadResourceInfoList.clear();
@@ -1409,9 +1428,13 @@ public class DownLoadResourceActivity extends Activity {
 						download_resource_result_listView.onLoadMoreComplete();
 						download_resource_result_listView.onRefreshComplete();
 						// 加载结果小于20，隐藏加载更多功能
-						if (searchDownloadResourceInfoList.size() < 20 && searchDownloadResourceInfoList.size() > 0) {
+						if (pageSize >= 0 && pageSize < 20) {
 							download_resource_result_listView.setCanLoadMore(false);
-							download_resource_result_listView.setLoadOverText(getResources().getString(R.string.p2refresh_over_load_more));
+							if (pageSize > 0 || status != LISTVIEW_REFRESH) {
+								download_resource_result_listView.setLoadOverText(getResources().getString(R.string.p2refresh_over_load_more));
+							}
+						} else if (pageSize >= 20) {
+							download_resource_result_listView.setCanLoadMore(true);
 						}
 						showLoadSuccess();
 					}
@@ -1560,6 +1583,24 @@ public class DownLoadResourceActivity extends Activity {
 			dbutil.CreateResTable("resource");
 			// Recurses once, which relies on CreateResTable making TableIsExist return true.
 			updateResStateForDB(seedResource);
+		}
+	}
+
+	private boolean resExistsInDB(SeedResourceBean seedResource){
+		Cursor cursor = null;
+		try {
+			cursor = dbutil
+					.SelectTable("select *from resource where resourceId = ? and resSoapsId = ? and isOnline = ?",
+							new String[] {"" + seedResource.getId(),
+									"" + seedResource.getSoapId(), "0" });
+			return cursor != null && cursor.getCount() > 0;
+		} catch (Exception e) {
+			e.printStackTrace();
+			return false;
+		} finally {
+			if (cursor != null) {
+				cursor.close();
+			}
 		}
 	}
 
