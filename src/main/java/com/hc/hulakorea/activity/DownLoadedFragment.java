@@ -177,15 +177,16 @@ public class DownLoadedFragment extends Fragment implements
         }
         
         // 重新加载数据  
+        mDownLoadAllCursor.close();
         mDownLoadAllCursor = mDownloadManager.query(baseQuery);
         // gropBy changes baseQuery in place, so the ungrouped all-rows cursor must be queried
         // first.
         baseQuery.gropBy("soap_id");
         mDownLoadGroupCursor = mDownloadManager.query(baseQuery);
         
-        // Only a non-empty group cursor is handed to the activity to manage. The all-rows cursor
+        // Any non-null group cursor is handed to the activity to manage. The all-rows cursor
         // is not.
-        if(haveCursors()){
+        if(mDownLoadGroupCursor != null){
             mContext.startManagingCursor(mDownLoadGroupCursor);
         }
         mDownLoadListAdapter = new DownLoadedListAdapter(mContext,
@@ -540,6 +541,9 @@ public class DownLoadedFragment extends Fragment implements
             baseQuery.setFilterByStatus(200);
             // Fresh ungrouped rows, so every download of a selected group is found, not just the
             // one row per soap_id shown in the list.
+            if (mDownLoadAllCursor != null) {
+                mDownLoadAllCursor.close();
+            }
             mDownLoadAllCursor = mDownloadManager.query(baseQuery);
             do {
                 // Groups in state 3 are the selected ones. selectNumber counts the same state.
@@ -559,6 +563,7 @@ public class DownLoadedFragment extends Fragment implements
                 }
             } while (mDownLoadGroupCursor.moveToNext());
             // Requeried after deleting, and the empty state is decided from the ungrouped rows.
+            mDownLoadAllCursor.close();
             mDownLoadAllCursor = mDownloadManager.query(baseQuery);
             chooseListToShow((mDownLoadAllCursor == null || mDownLoadAllCursor.getCount() == 0) ?
                     false : true);
@@ -600,6 +605,7 @@ public class DownLoadedFragment extends Fragment implements
         baseQuery.setFilterByDeleteStatue(3);
         mSelectDeletCursor = mDownloadManager.query(baseQuery);
         int selectNumber = mSelectDeletCursor.getCount();
+        mSelectDeletCursor.close();
         if (selectNumber == 0) {
             mDeleteSureButton.setEnabled(false);
             mDeleteSureButton.setText("确定");
@@ -710,5 +716,13 @@ public class DownLoadedFragment extends Fragment implements
     public void onPause() {
         super.onPause();
         MobclickAgent.onPageEnd("com.hc.hulakorea.activity.DownLoadedFragment");
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mDownLoadAllCursor != null) {
+            mDownLoadAllCursor.close();
+        }
     }
 }
