@@ -171,9 +171,11 @@ public class DownLoadingFragment extends Fragment implements AdapterView.OnItemC
 		baseQuery.setIsNotDownLoadComp(true);
 		baseQuery.orderBy("_id", 1);
 		mDownLoadingCursor = mDownloadManager.query(baseQuery);
+		if (mDownLoadingCursor != null) {
+			mContext.startManagingCursor(mDownLoadingCursor);
+		}
 		// Column indices are resolved only when the query returned rows.
 		if (haveCursors()) {
-			mContext.startManagingCursor(mDownLoadingCursor);
 			mStatusColumnId = mDownLoadingCursor.getColumnIndexOrThrow("status");
 			mIdColumnId = mDownLoadingCursor.getColumnIndexOrThrow("_id");
 			mLocalUriColumnId = mDownLoadingCursor.getColumnIndexOrThrow("local_uri");
@@ -699,8 +701,8 @@ public class DownLoadingFragment extends Fragment implements AdapterView.OnItemC
 	public void onPause() {
 		super.onPause();
 		MobclickAgent.onPageEnd("com.hc.hulakorea.activity.DownLoadingFragment");
-		// Unregistering uses the same non-empty check as onResume.
-		if (haveCursors()) {
+		// Unregistering only needs a cursor, since its row count may have dropped since onResume.
+		if (mDownLoadingCursor != null) {
 			try {
 				mDownLoadingCursor.unregisterContentObserver(mContentObserver);
 				mDownLoadingCursor.unregisterDataSetObserver(mDataSetObserver);
@@ -1097,6 +1099,7 @@ public class DownLoadingFragment extends Fragment implements AdapterView.OnItemC
 		baseQuery.setFilterByDeleteStatue(3);
 		mSelectDeletCursor = mDownloadManager.query(baseQuery);
 		int selectNum = mSelectDeletCursor.getCount();
+		mSelectDeletCursor.close();
 		if (selectNum == 0) {
 			mDeleteSureButton.setEnabled(false);
 			mDeleteSureButton.setText("确定");
