@@ -225,12 +225,16 @@ public class DownloadListActivity extends Activity {
 							}
 						} catch (JsonParseException e) {
 							e.printStackTrace();
+							showLoadFail();
 						} catch (JsonMappingException e) {
 							e.printStackTrace();
+							showLoadFail();
 						} catch (IOException e) {
 							e.printStackTrace();
+							showLoadFail();
 						} catch (JSONException e) {
 							e.printStackTrace();
+							showLoadFail();
 						} finally {
 							// Runs even after a parse failure, so the loading view never stays up
 							// once a response has arrived.
@@ -341,19 +345,25 @@ public class DownloadListActivity extends Activity {
 
 	private void checkStartDownload() {
 		String currnetType = NetworkUtil.getNetworkClass(mContext);
-		// Mobile networks ask for confirmation first, Wi-Fi starts directly, disconnected only
-		// shows a toast, and an unknown type does nothing.
+		// Mobile networks ask for confirmation first, Wi-Fi starts directly, disconnected resets
+		// the tapped cell and shows a toast, and an unknown type resets the tapped cell.
 		if (currnetType.equals(NetworkUtil.NETWORK_TYPE_2G)
 				|| currnetType.equals(NetworkUtil.NETWORK_TYPE_3G)
 				|| currnetType.equals(NetworkUtil.NETWORK_TYPE_4G)) {
 			warningMobileNetDialog();
 		} else if (currnetType.equals(NetworkUtil.NETWORK_TYPE_DISCONNECT)) {
+			parserHandler.removeMessages(2);
+			downLoadStatMap.put(realDownloadList.get(mPositon).getEposideId(), -1);
+			gridViewAdapter.notifyDataSetChanged();
 			Toast.makeText(
 					mContext,
 					getResources().getString(R.string.video_popup_disconnect_message),
 					Toast.LENGTH_SHORT).show();
 		} else if (currnetType.equals(NetworkUtil.NETWORK_TYPE_UNKNOWN)) {
-			// unknown network type: do nothing
+			// unknown network type: reset the tapped cell
+			parserHandler.removeMessages(2);
+			downLoadStatMap.put(realDownloadList.get(mPositon).getEposideId(), -1);
+			gridViewAdapter.notifyDataSetChanged();
 		} else if (currnetType.equals(NetworkUtil.NETWORK_TYPE_WIFI)) {
 			preStartDownload();
 		}
@@ -459,6 +469,9 @@ public class DownloadListActivity extends Activity {
 			     else{
 					((HuLaKoreaApplication) mContext.getApplicationContext())
 					.getDownloadManger().enqueue(requestDown);
+			     }
+			     if (downloadingCursor != null) {
+			    	 downloadingCursor.close();
 			     }
 				     
 				Log.e("DownLoadaListActivity.java",
@@ -685,12 +698,15 @@ public class DownloadListActivity extends Activity {
 				.setOnlyIncludeVisibleInDownloadsUi(true);
 		baseQuery.setFilterByDramaId(mEposideId);
 		mCursor = mDownloadManager.query(baseQuery);
-		int statusColumnId = mCursor
-				.getColumnIndexOrThrow("status");
 		if (mCursor != null && mCursor.getCount() > 0) {
+			int statusColumnId = mCursor
+					.getColumnIndexOrThrow("status");
 			mCursor.moveToFirst();
 			mStatu = mCursor.getInt(statusColumnId);
 
+		}
+		if (mCursor != null) {
+			mCursor.close();
 		}
 		return mStatu;
 	}
