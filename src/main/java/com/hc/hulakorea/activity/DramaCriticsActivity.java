@@ -163,6 +163,9 @@ public class DramaCriticsActivity extends Activity{
             nickName = cursor.getString(0);
             logo = cursor.getString(1);
         }
+        if (cursor != null) {
+            cursor.close();
+        }
         // soapId falls back to 0 when the extra is absent.
         zaGetSoapFashionInfo(this.getIntent().getExtras().getInt("soapId", 0));
 	}
