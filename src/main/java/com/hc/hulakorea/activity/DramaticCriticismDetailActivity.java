@@ -1327,6 +1327,7 @@ public class DramaticCriticismDetailActivity extends Activity implements
                     } else {
                         zaGetSoapPostDetail(postId, type, soapId, false);
                     }
+                    return;
                 }
 
                 // firstPosition holds the saved floor here and is passed to setSelection as a list
@@ -2020,11 +2021,17 @@ public class DramaticCriticismDetailActivity extends Activity implements
                                 } else {
                                     dbUtil.CreateDramaDetailTable(soapId + "_" + postId);
                                 }
+                                if (list.size() > 0) {
+                                    addDataToTable(list.get(0), "drama_detail_" + soapId + "_" + postId);
+                                }
                             } else {
                                 if (dbUtil.TableIsExist("drama_detail_" + soapId + "_" + episodeId + "_" + postId)) {
                                     clearTable("drama_detail_" + soapId + "_" + episodeId + "_" + postId);
                                 } else {
                                     dbUtil.CreateDramaDetailTable(soapId + "_" + episodeId + "_" + postId);
+                                }
+                                if (list.size() > 0) {
+                                    addDataToTable(list.get(0), "drama_detail_" + soapId + "_" + episodeId + "_" + postId);
                                 }
                             }
 
@@ -2268,6 +2275,11 @@ public class DramaticCriticismDetailActivity extends Activity implements
         }, new StrErrListener(mContext, new GetErrorDetailInfo() {
             @Override
             public void onErrorResponse(int errorCode, String msg) {
+                if (operateType.equals("add")) {
+                    Toast.makeText(mContext, "点赞失败", Toast.LENGTH_SHORT).show();
+                } else {
+                    Toast.makeText(mContext, "取消点赞失败", Toast.LENGTH_SHORT).show();
+                }
             }
         }));
         HuLaKoreaApplication.getInstance().addToRequestQueue(jsonObjectRequest, TAG);
@@ -2302,6 +2314,11 @@ public class DramaticCriticismDetailActivity extends Activity implements
         }, new StrErrListener(mContext, new GetErrorDetailInfo() {
             @Override
             public void onErrorResponse(int errorCode, String msg) {
+                if (operateType.equals("add")) {
+                    Toast.makeText(mContext, "点赞失败", Toast.LENGTH_SHORT).show();
+                } else {
+                    Toast.makeText(mContext, "取消点赞失败", Toast.LENGTH_SHORT).show();
+                }
             }
         }));
         HuLaKoreaApplication.getInstance().addToRequestQueue(jsonObjectRequest, TAG);
@@ -2590,6 +2607,7 @@ public class DramaticCriticismDetailActivity extends Activity implements
                 }
 
             }
+            cursor.close();
         } else {
             canAddFlag = true;
             updataOrAdd = 0;
