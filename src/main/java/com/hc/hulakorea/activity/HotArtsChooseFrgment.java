@@ -441,10 +441,10 @@ public class HotArtsChooseFrgment extends Fragment implements View.OnClickListen
                             // closed because those calls sit after the try block.
                             VarietySortListBean[] arr = objectMapper.readValue(response.getString("result"), VarietySortListBean[].class);
                             List<VarietySortListBean> result = Arrays.asList(arr);
-                            // Only a refresh replaces the list; load-more and init append. A
-                            // refresh also re-enables load-more, which an earlier short page may
+                            // A refresh or init replaces the list; load-more appends. Both
+                            // also re-enable load-more, which an earlier short page may
                             // have switched off.
-                            if(flag == LISTVIEW_REFRESH){
+                            if(flag == LISTVIEW_REFRESH || flag == LISTVIEW_INIT){
                                 watchOnlineInfoList.clear();
                                 watch_online_listview.setCanLoadMore(true);
                             }
