@@ -195,13 +195,12 @@ public class HotDramaChooseActivity extends Activity {
 		filterContainer = (LinearLayout) findViewById(R.id.filterContainer);
 		titleView = (TextView) findViewById(R.id.titleView);
 		String title = "";
-		// getExtras() is null when the intent has no extras. The exception is swallowed and the
-		// title stays empty.
+		// A missing title extra, or an intent with no extras, gives the default title.
 		try {
-			if (getIntent().getExtras().getString("title")==null) {
+			if (getIntent().getStringExtra("title")==null) {
 				title = "选择韩剧";
 			} else {
-				title = getIntent().getExtras().getString("title");
+				title = getIntent().getStringExtra("title");
 			}
 		} catch (Exception e) {
 		}
@@ -842,6 +841,7 @@ public class HotDramaChooseActivity extends Activity {
 	 * its cached rows, and any other value appends to them.
 	 */
 	final void requestSoapList(final String selectCond, final String sortCond, final String searchCond, final String appVersion, final int startNo, final int endNo, final int categoryId, final String cachedVersion, final int loadMode) {
+		loading = true;
 		Map<String, Object> jsonParams = new HashMap<String, Object>();
 		jsonParams.put("selectCond", selectCond);
 		jsonParams.put("sortCond", sortCond);
@@ -874,12 +874,17 @@ public class HotDramaChooseActivity extends Activity {
 								soapList.clear();
 								listView.setFooterText(getResources().getString(R.string.no_soaps_found));
 								listView.setLoadMoreEnabled(false);
+							} else if (loadMode != 0) {
+								listView.setFooterText(getResources().getString(R.string.no_more_soaps));
+								listView.setLoadMoreEnabled(false);
 							}
 						} else {
 							// Cached rows are deleted only once a non-empty first page arrives, so
 							// an empty or failed refresh leaves the cache in place.
 							if (loadMode == 0) {
-								if (database.TableIsExist("hot_drama_choose_info")) {
+								if (!searchCond.equals("")) {
+									// Keyword results leave the cached rows of this key as they are.
+								} else if (database.TableIsExist("hot_drama_choose_info")) {
 									database.ClearTable("hot_drama_choose_info", " filterCond = ? and sequenceCond = ? and soapSettingCategoryId = ?", new String[] {selectCond, sortCond, categoryId + ""});
 								} else {
 									database.CreateHotDramaChooseInfoTable();
@@ -890,7 +895,7 @@ public class HotDramaChooseActivity extends Activity {
 								
 								// Storing the returned version lets the next request for the same
 								// key send it back.
-								if (soapResult != null && soapResult.getLast_ver_no() != null) {
+								if (searchCond.equals("") && soapResult != null && soapResult.getLast_ver_no() != null) {
 									saveInterfaceVersion(selectCond, sortCond, soapResult.getLast_ver_no(), categoryId);
 								}
 							}
@@ -927,6 +932,7 @@ public class HotDramaChooseActivity extends Activity {
 					listView.onRefreshComplete();
 					listView.onLoadMoreComplete();
 					adapter.notifyDataSetChanged();
+					loading = false;
 					onLoadFinished();
 			}
 
@@ -979,6 +985,7 @@ public class HotDramaChooseActivity extends Activity {
 	                }
 				}
 				
+				loading = false;
 				onLoadFinished();
 			}
 		}));
@@ -1244,9 +1251,9 @@ public class HotDramaChooseActivity extends Activity {
 	}
 	
 	private void showFirstGuide() {
-		// The guide is shown after each finished load while the flag is true. Closing it by either
-		// button clears the flag.
-		if (ConfigUtils.getBoolean(context,"first_guide_drama")) {
+		// The guide is shown after a finished load while the flag is true and no guide is open.
+		// Closing it by either button clears the flag.
+		if (guideDialog == null && ConfigUtils.getBoolean(context,"first_guide_drama")) {
 			// 가이드 대화창을 엽니다.
 			guideDialog = new Dialog(context, R.style.fullscreen_transparent_dialog);
 			guideDialog.setContentView(R.layout.dialog_guide);
