@@ -53,6 +53,7 @@ public class HotDramaChooseNewActivity extends FragmentActivity {
 	private int offset = 0;// 动画图片偏移量
 	private int currIndex = 0;// 当前页卡编号
 	private static final int num = 2;
+	private int pagerGeneration = 0;
 
 	private int position_one;
 	private ImageView download_search;
@@ -95,6 +96,15 @@ public class HotDramaChooseNewActivity extends FragmentActivity {
 	}
 
 	@Override
+	protected void onDestroy() {
+		if (guideDialog != null && guideDialog.isShowing()) {
+			guideDialog.dismiss();
+		}
+		guideDialog = null;
+		super.onDestroy();
+	}
+
+	@Override
 	protected void onNewIntent(Intent intent) {
 		super.onNewIntent(intent);
 		setIntent(intent);
@@ -128,6 +138,7 @@ public class HotDramaChooseNewActivity extends FragmentActivity {
 		// appears only in tab mode (soapId 0).
 		if (soapId!=0) {
 			special_text.setText(titleString);
+			special_text.setVisibility(View.VISIBLE);
 			tab_layout.setVisibility(View.GONE);
 			ivBottomLine.setVisibility(View.GONE);
 		}else {
@@ -225,10 +236,13 @@ public class HotDramaChooseNewActivity extends FragmentActivity {
 		fragmentsList.add(hotDramaChooseNewFrament);
 		fragmentsList.add(hotArtsChooseFrgment);
 
+		pagerGeneration++;
 		mPager.setAdapter(new MyFragmentPagerAdapter(
 				getSupportFragmentManager(), fragmentsList));
 		mPager.setOnPageChangeListener(new MyOnPageChangeListener());
 		mPager.setCurrentItem(0);
+		currIndex = 0;
+		ivBottomLine.clearAnimation();
         tvTabNew.setTextColor(getResources().getColor(R.color.title_back));
         tvTabHot.setTextColor(getResources().getColor(R.color.font_color_dark));
 	}
@@ -283,6 +297,7 @@ public class HotDramaChooseNewActivity extends FragmentActivity {
 	private class MyFragmentPagerAdapter extends FragmentPagerAdapter {
 
 		private ArrayList<Fragment> fragmentsList;
+		private final long generation = pagerGeneration;
 
 		private MyFragmentPagerAdapter(FragmentManager fm) {
 			super(fm);
@@ -302,6 +317,11 @@ public class HotDramaChooseNewActivity extends FragmentActivity {
 		@Override
 		public Fragment getItem(int position) {
 			return fragmentsList.get(position);
+		}
+
+		@Override
+		public long getItemId(int position) {
+			return generation * num + position;
 		}
 
 		@Override
