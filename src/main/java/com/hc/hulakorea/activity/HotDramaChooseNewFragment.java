@@ -485,17 +485,17 @@ import org.json.JSONObject;
                                     .readValue(response.getString("result"),
                                             OnlineSortListBean[].class);
                             List<OnlineSortListBean> result = Arrays.asList(arr);
-                            // Only a refresh replaces the list; load and init append to it.
-                            // Refresh also turns load-more back on, since an earlier short page
-                            // may have switched it off.
-                            if (flag == LISTVIEW_REFRESH) {
+                            // A refresh or init replaces the list; load appends to it. Both
+                            // also turn load-more back on, since an earlier short page may have
+                            // switched it off.
+                            if (flag == LISTVIEW_REFRESH || flag == LISTVIEW_INIT) {
                                 watchOnlineInfoList.clear();
                                 watch_online_listview.setCanLoadMore(true);
                             }
                             watchOnlineInfoList.addAll(result);
-                            // An empty page leaves both adapters un-notified. Their shared list
-                            // may still have been cleared by a refresh just above.
-                            if (result.size() > 0) {
+                            // An empty page leaves both adapters un-notified, unless a refresh
+                            // or init just above cleared their shared list.
+                            if (result.size() > 0 || flag == LISTVIEW_REFRESH || flag == LISTVIEW_INIT) {
                                 mAdapter.notifyDataSetChanged();
                                 gridViewAdapter.notifyDataSetChanged();
                             }
@@ -618,6 +618,7 @@ import org.json.JSONObject;
                         watch_online_listview.onRefreshComplete();
                         watch_online_listview.onLoadMoreComplete();
                         mAdapter.notifyDataSetChanged();
+                        gridViewAdapter.notifyDataSetChanged();
                         showLoadSuccess();
                     }
                 }, new StrErrListener(mContext, new StrErrListener.GetErrorDetailInfo() {
@@ -630,11 +631,14 @@ import org.json.JSONObject;
 
 										@Override
 										public void LoginReturn(boolean backFlag) {
-											if (!backFlag) {
+											if (backFlag) {
+												zaGetTopicSoapList(soapSettingCategoryId);
+											} else {
 												watch_online_listview
 														.onLoadMoreComplete();
 												watch_online_listview
 														.onRefreshComplete();
+												showLoadFail();
 											}
 										}
 									}, "SearchOnlineSoap");
