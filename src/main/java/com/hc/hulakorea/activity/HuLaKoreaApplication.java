@@ -449,11 +449,12 @@ public class HuLaKoreaApplication extends MultiDexApplication {
             }
         }
         Intent intent = new Intent(getApplicationContext(), SplashActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
 
         // The relaunch is handed to AlarmManager before the process is killed, because it is the
         // system and not this process that must start SplashActivity again.
-        PendingIntent restartIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+        PendingIntent restartIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
         AlarmManager mgr = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
         // RTC with the current time makes the alarm due at once, so the splash screen opens right
         // after the process dies.
@@ -640,6 +641,7 @@ public class HuLaKoreaApplication extends MultiDexApplication {
                     URLConnection connection = url.openConnection();
                     // 打开连接
                     HttpURLConnection httpConnection = (HttpURLConnection) connection;
+                    try {
                     // 判断请求是否成功
                     if (httpConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                         // 获取数据
@@ -666,6 +668,9 @@ public class HuLaKoreaApplication extends MultiDexApplication {
                         android_id_sha1 = DigestUtils.shaHex(android_id_sha1);
 
                         ConfigUtils.setString(mContext,"key_android_id", android_id_sha1);
+                    }
+                    } finally {
+                        httpConnection.disconnect();
                     }
                 } catch (MalformedURLException e) {
                     e.printStackTrace();
