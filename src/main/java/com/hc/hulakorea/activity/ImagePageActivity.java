@@ -143,6 +143,15 @@ public class ImagePageActivity extends Activity {
 
 	@Override
 	protected void onDestroy() {
+		if (task != null) {
+			task.cancel(true);
+		}
+		if (mydialog != null) {
+			mydialog.dismiss();
+		}
+		if (myProgressDialog != null) {
+			myProgressDialog.dismiss();
+		}
 		super.onDestroy();
 	}
 
@@ -239,6 +248,7 @@ public class ImagePageActivity extends Activity {
 				}
 			}
 			progressBar = (NewProgressView) imageLayout.findViewById(R.id.loading);
+			final PhotoViewAttacher pageAttacher = mAttacher;
 			// Both view fields hold whatever was last assigned, from any page, when the loader is
 			// called.
 			asyncLoader.loadBitmap(mImageView,mGifView,url, new GifBitmapLoadListener() {
@@ -286,7 +296,7 @@ public class ImagePageActivity extends Activity {
 								if (bitmap != null && url != null&& url.equals(imageView.getTag())) {
 									((ImageView) imageView).setImageBitmap(bitmap);
 									((ImageView) imageView).setVisibility(View.VISIBLE);
-									mAttacher.update();
+									pageAttacher.update();
 								} else {
 									((ImageView) imageView).setVisibility(View.GONE);
 								}
@@ -419,16 +429,22 @@ public class ImagePageActivity extends Activity {
 		if (srcFile != null && srcFile.exists()) {
 			File dstFile = new File(ALBUM_PATH + filename);
 			InputStream input = new FileInputStream(srcFile);
-			OutputStream output = new FileOutputStream(dstFile);
-			int DEFAULT_BUFFER_SIZE = 1024;
-			byte[] buffer = new byte[DEFAULT_BUFFER_SIZE];
-			int size = 0;
-			// Copies in 1024-byte chunks until read returns -1.
-			while (-1 != (size = input.read(buffer))) {
-				output.write(buffer, 0, size);
+			try {
+				OutputStream output = new FileOutputStream(dstFile);
+				try {
+					int DEFAULT_BUFFER_SIZE = 1024;
+					byte[] buffer = new byte[DEFAULT_BUFFER_SIZE];
+					int size = 0;
+					// Copies in 1024-byte chunks until read returns -1.
+					while (-1 != (size = input.read(buffer))) {
+						output.write(buffer, 0, size);
+					}
+				} finally {
+					output.close();
+				}
+			} finally {
+				input.close();
 			}
-			input.close();
-			output.close();
 		} else {
 			isSuccess = false;
 		}
