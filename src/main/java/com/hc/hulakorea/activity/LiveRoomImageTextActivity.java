@@ -1305,7 +1305,7 @@ public class LiveRoomImageTextActivity extends Activity implements WBLogin.WBAut
                 } else {
                     // A match is replaced in place, so the row keeps its position. With delFlag 1
                     // the row is removed and the indexes after it shift down by one.
-                    for (int index = 0; index < awardImageTextLiveInfoList.size() - 1; index++) {
+                    for (int index = 0; index < awardImageTextLiveInfoList.size(); index++) {
                         if (postId == awardImageTextLiveInfoList.get(index).getId()) {
                             if (delFlag == 1) {
                                 if (awardImageTextLiveInfoList.size() - 1 >= index) {
@@ -1505,8 +1505,13 @@ public class LiveRoomImageTextActivity extends Activity implements WBLogin.WBAut
         // Decodes, on a worker thread, every path in BitmapUtils.drr from index BitmapUtils.max
         // onward. Each success appends one bitmap to BitmapUtils.bmp and then increments max, so
         // bmp.get(i) stays paired with drr.get(i). zaAddBroadcastPost relies on that pairing when
-        // it encodes the attachments. The loop ends when max reaches drr.size(), and message 1 is
-        // then always sent to handler.
+        // it encodes the attachments. A path that fails is dropped from drr. The loop ends when
+        // max reaches drr.size(), and message 1 is then always sent to handler. While a decode is
+        // running, a second call returns at once; the running loop reads drr.size() again on every
+        // pass.
+        if (imageThread != null && imageThread.isAlive()) {
+            return;
+        }
         imageThread = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -1559,8 +1564,13 @@ public class LiveRoomImageTextActivity extends Activity implements WBLogin.WBAut
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-
-                        continue;
+                        // The path that failed leaves the selection, with any bitmap already
+                        // added for it, so bmp and drr stay paired and the next path is decoded.
+                        if (BitmapUtils.bmp.size() > BitmapUtils.max) {
+                            BitmapUtils.bmp.remove(BitmapUtils.max);
+                        }
+                        BitmapUtils.drr.remove(BitmapUtils.max);
+                        handler.sendEmptyMessage(LOADING_BITMAP_MSG_NG);
                     }
                 }
                 Message message = new Message();
@@ -2194,6 +2204,7 @@ public class LiveRoomImageTextActivity extends Activity implements WBLogin.WBAut
         // them re-sends the whole list after re-login.
         isloading = true;
         final int BroadcastPostId = Attachment.get(0).getBroadcastPostId();
+        final int[] pendingCount = {Attachment.size()};
         //提交多张图片的时候需要用到这个for
         for (int i = 0; i < Attachment.size(); i++) {
             Map<String, String> inputs = new HashMap<String, String>();
@@ -2210,6 +2221,10 @@ public class LiveRoomImageTextActivity extends Activity implements WBLogin.WBAut
                     Request.Method.POST, InterfaceConnectionRequest.getInterfacePath(context, "AddBroadcastPostAttachment"), paramsjsonObject, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
+                    pendingCount[0]--;
+                    if (pendingCount[0] > 0) {
+                        return;
+                    }
                     if (sendDialog.isShowing()) {
                         sendDialog.cancel();
                     }
@@ -2849,6 +2864,10 @@ public class LiveRoomImageTextActivity extends Activity implements WBLogin.WBAut
                         }
                     }
                 }
+                for (int i = size; i < 3; i++) {
+                    holder.image_text_live_image_list.get(i).setVisibility(View.GONE);
+                    holder.imgFlagList.get(i).setVisibility(View.GONE);
+                }
                 //图片加载
                 for (int i = 0; i < size; i++) {
                     // An entry reading "null" hides that slot.
@@ -3017,6 +3036,10 @@ public class LiveRoomImageTextActivity extends Activity implements WBLogin.WBAut
                     }
                 }
 
+                for (int i = size; i < 3; i++) {
+                    holder2.user_image_list.get(i).setVisibility(View.GONE);
+                    holder2.imgFlagList.get(i).setVisibility(View.GONE);
+                }
                 for (int i = 0; i < size; i++) {
                     if (Url[i].equals("null")) {
                         holder2.user_image_list.get(i).setVisibility(View.GONE);
