@@ -26,7 +26,7 @@ class LiveRoomImageTextNewActivity$2 implements AdapterView.OnItemLongClickListe
             // Only role "a" can act. Other logged-in users get no menu and no message.
             if (activity.userRole.equals("a"))
             {// 超级管理员身份进入方可对其他人进行操作
-                if (activity.currentItems.size() >= activity.longPressIndex + 1)
+                if (activity.longPressIndex >= 0 && activity.currentItems.size() >= activity.longPressIndex + 1)
                 {// 防止点击索引超出列表长度
                     // Items posted by role "a" cannot be acted on.
                     if (!activity.currentItems.get(activity.longPressIndex).getUserRole().equals("a"))
