@@ -368,7 +368,7 @@ public class LiveRoomImageTextNewActivity extends Activity
 		nextButton.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				if (imageIndex == imagePages.size() - 1 || requesting) {
+				if (imageIndex >= imagePages.size() - 1 || requesting) {
 					return;
 				}
 				imageFlipper
@@ -437,6 +437,9 @@ public class LiveRoomImageTextNewActivity extends Activity
 				imageIndex = c.getInt(0);
 				targetIndex = imageIndex;
 			}
+			if (null != c) {
+				c.close();
+			}
 			rebuildImagePages();
 			// 填充图片资源
 			int startIndex = 0;
@@ -494,6 +497,9 @@ public class LiveRoomImageTextNewActivity extends Activity
 					" id = ?",
 					new String[]{String.valueOf(roomId)});
 		}
+		if (null != c) {
+			c.close();
+		}
 
 		saveItemsToDb(savedItems);
 	}
@@ -516,7 +522,7 @@ public class LiveRoomImageTextNewActivity extends Activity
 		for (int i = 0; i < list.size(); i++) {
 			AwardImageTextLiveInfo temp = list.get(i);
 			ContentValues values = new ContentValues();
-			values.put("id", roomId);
+			values.put("id", temp.getId());
 			values.put("content", temp.getContent());
 			values.put("isMaster", temp.getIsMaster());
 			values.put("delFlag", temp.getDelFlag());
@@ -608,9 +614,8 @@ public class LiveRoomImageTextNewActivity extends Activity
 
 					public void onLoadFailure(View toView,
 							View loadingLayout) {
-						// The index passed on is the page shown now (imageIndex), not the index
-						// this view was built for.
-						fadeOutPage(loadingLayout, imageIndex);
+						// The index passed on is the index this view was built for.
+						fadeOutPage(loadingLayout, index);
 					}
 
 					public void onLoadComplete(View toView,
@@ -744,13 +749,14 @@ public class LiveRoomImageTextNewActivity extends Activity
 
 		List<AwardImageTextLiveInfo> ordList = new ArrayList<AwardImageTextLiveInfo>();
 		ordList.addAll(savedItems);
-		// maxId comes from the first saved entry, so a post only counts as new if its id is
-		// greater than that entry's id. With no saved entries, every post with an id above 0 is
+		// maxId is the largest saved id, so a post only counts as new if its id is greater than
+		// every saved entry's id. With no saved entries, every post with an id above 0 is
 		// new.
 		int maxId = 0;
-		if (savedItems.size() != 0) {
-			maxId = savedItems.get(0)
-					.getId();
+		for (int k = 0; k < savedItems.size(); k++) {
+			if (savedItems.get(k).getId() > maxId) {
+				maxId = savedItems.get(k).getId();
+			}
 		}
 
 		for (int i = 0; i < list.size(); i++) {
@@ -786,7 +792,7 @@ public class LiveRoomImageTextNewActivity extends Activity
 
 			} else {
 				// 不是新数据,可能为删除或者更新操作
-				for (int j = 0; j < ordList.size() - 1; j++) {
+				for (int j = 0; j < ordList.size(); j++) {
 					if (id == ordList.get(j)
 							.getId()) {
 						// id匹配
@@ -846,7 +852,7 @@ public class LiveRoomImageTextNewActivity extends Activity
 	 * Rebuilds the page list from savedItems. An item whose img string is longer than one
 	 * character gives one page per comma-separated URL, each tagged with the item's position.
 	 * Example: item 2 with "x,y" gives two pages with itemIndex 2. descriptions gets one entry per
-	 * item that has images.
+	 * item, so it lines up with itemIndex.
 	 */
 	private void rebuildImagePages() {
 		imagePages.clear();
@@ -869,9 +875,9 @@ public class LiveRoomImageTextNewActivity extends Activity
 					temp.setItemIndex(i);
 					imagePages.add(temp);
 				}
-				descriptions.add(savedItems.get(i)
-						.getContent());
 			}
+			descriptions.add(savedItems.get(i)
+					.getContent());
 		}
 	}
 
@@ -1342,11 +1348,17 @@ public class LiveRoomImageTextNewActivity extends Activity
 										.readValue(
 												response.toString(),
 												GetBroadcastResultBean.class);
-								// Success only refreshes the adapter; no item is removed from
-								// currentItems here.
+								// Success removes the post from currentItems and refreshes the
+								// adapter.
 								if ("700".equals(result
 										.getResultCode())) {
 									showInfo("删除成功。");
+									for (int i = 0; i < currentItems.size(); i++) {
+										if (currentItems.get(i).getId() == broadcastPostId) {
+											currentItems.remove(i);
+											break;
+										}
+									}
 									listAdapter.notifyDataSetChanged();
 								} else if ("utks_limited_try".equals(result
 										.getResultCode())) {
