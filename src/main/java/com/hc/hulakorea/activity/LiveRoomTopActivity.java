@@ -804,11 +804,11 @@ public class LiveRoomTopActivity extends Activity implements k,
 							
 							// 获取对应条目的直播间名称
 							if (isShowing) {
-								// position is looked up again in the adapter when the response
+								// The item is looked up by broadcastId in the adapter when the response
 								// arrives, and its title is sent with the event and the intent.
-								LiveRoomTitle = ((a_2) liveAdapter.getItems().get(position)).d();
+								LiveRoomTitle = findRoomTitle(liveAdapter.getItems(), broadcastId);
 							} else {
-								LiveRoomTitle = ((a_2) completedAdapter.getItems().get(position)).d();
+								LiveRoomTitle = findRoomTitle(completedAdapter.getItems(), broadcastId);
 							}
 								
 							Map<String,String> value=new HashMap<String,String>();
@@ -833,11 +833,17 @@ public class LiveRoomTopActivity extends Activity implements k,
 							e.printStackTrace();
 						}
 
+						if (loadingDialog.isShowing()) {
+							loadingDialog.cancel();
+						}
 						// The intent exists only if the status parsed, so a parse failure opens
-						// nothing.
+						// nothing and says so.
 						if (intent != null) {
 							startActivity(intent);
 							PositionAdaptive.overridePendingTransition(context, true);
+						} else {
+							Toast.makeText(context, "进入直播间失败啦，重新试试吧~",
+									Toast.LENGTH_SHORT).show();
 						}
 					}
 				},
@@ -882,6 +888,15 @@ public class LiveRoomTopActivity extends Activity implements k,
 					}
 				}));
 		HuLaKoreaApplication.getInstance().addToRequestQueue(jsonRequest, "LiveRoomTopActivity");
+	}
+
+	private static String findRoomTitle(List<?> items, int broadcastId) {
+		for (int i = 0; i < items.size(); i++) {
+			if (((a_2) items.get(i)).b() == broadcastId) {
+				return ((a_2) items.get(i)).d();
+			}
+		}
+		return null;
 	}
 
 	/**
