@@ -79,6 +79,9 @@ public class LiveRoomTopDetailActivity extends Activity{
 	//进入直播间
 	private Dialog myProgressDialog;
 	private EmptyViewLayout mEmptyViewLayout;
+	private JsonObjectRequest mListRequest;
+	private JsonObjectRequest mVisitorsRequest;
+	private boolean mDestroyed;
 	
 	
 	@Override
@@ -127,6 +130,18 @@ public class LiveRoomTopDetailActivity extends Activity{
 		super.onPause();
 		MobclickAgent.onPageEnd("com.hc.hulakorea.activity.LiveRoomTopDetailActivity");
 		MobclickAgent.onPause(this);
+	}
+
+	@Override
+	protected void onDestroy() {
+		mDestroyed = true;
+		if(mListRequest != null){
+			mListRequest.cancel();
+		}
+		if(mVisitorsRequest != null){
+			mVisitorsRequest.cancel();
+		}
+		super.onDestroy();
 	}
 
 	private void initView(){
@@ -181,7 +196,7 @@ public class LiveRoomTopDetailActivity extends Activity{
 		
 		JSONObject jsonObject = new JSONObject(params);
 		
-		JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, InterfaceConnectionRequest.getInterfacePath(mContext, "GetBroadcastCompletedListBySoapId"), jsonObject, new Response.Listener<JSONObject>() {
+		JsonObjectRequest jsonObjectRequest = mListRequest = new JsonObjectRequest(Request.Method.POST, InterfaceConnectionRequest.getInterfacePath(mContext, "GetBroadcastCompletedListBySoapId"), jsonObject, new Response.Listener<JSONObject>() {
 
 			@Override
 			public void onResponse(JSONObject response) {
@@ -230,6 +245,9 @@ public class LiveRoomTopDetailActivity extends Activity{
 						
 						@Override
 						public void LoginReturn(boolean backFlag) {
+							if(mDestroyed){
+								return;
+							}
 							if(backFlag){
 								zaGetBroadcastCompletedListBySoapId(startTimeStr, soapId);
 							}else{
@@ -262,7 +280,7 @@ public class LiveRoomTopDetailActivity extends Activity{
 		
 		JSONObject jsonObject = new JSONObject(params);
 		
-		JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, InterfaceConnectionRequest.getInterfacePath(mContext, "AddBroadcastVisitorsCount"), jsonObject, new Response.Listener<JSONObject>() {
+		JsonObjectRequest jsonObjectRequest = mVisitorsRequest = new JsonObjectRequest(Request.Method.POST, InterfaceConnectionRequest.getInterfacePath(mContext, "AddBroadcastVisitorsCount"), jsonObject, new Response.Listener<JSONObject>() {
 
 			@Override
 			public void onResponse(JSONObject response) {
@@ -297,6 +315,9 @@ public class LiveRoomTopDetailActivity extends Activity{
 						
 						@Override
 						public void LoginReturn(boolean backFlag) {
+							if(mDestroyed){
+								return;
+							}
 							if(backFlag){
 								zaAddBroadcastVisitorsCount(soapId, info);
 							}else{
