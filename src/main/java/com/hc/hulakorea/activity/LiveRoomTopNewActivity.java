@@ -68,7 +68,7 @@ public class LiveRoomTopNewActivity extends FragmentActivity {
 		// The name passed to onPageStart must match the one passed to onPageEnd so the two calls
 		// pair up.
 		MobclickAgent
-				.onPageStart("com.hc.hulakorea.activity.MyHotDramaInsideFragmentActivity");
+				.onPageStart("com.hc.hulakorea.activity.LiveRoomTopNewActivity");
 		MobclickAgent.onResume(this);
 	}
 
@@ -76,7 +76,7 @@ public class LiveRoomTopNewActivity extends FragmentActivity {
 	protected void onPause() {
 		super.onPause();
 		MobclickAgent
-				.onPageEnd("com.hc.hulakorea.activity.MyHotDramaInsideFragmentActivity");
+				.onPageEnd("com.hc.hulakorea.activity.LiveRoomTopNewActivity");
 		MobclickAgent.onPause(this);
 	}
 
