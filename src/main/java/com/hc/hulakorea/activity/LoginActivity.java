@@ -830,6 +830,9 @@ WBUserAPI.WBUserResult,View.OnClickListener,WXEntryActivity.WXUserResult{
 			values.put("isRegister", accountInfo.getIsRegister());
 			dbutil.UpdateTable("loginType", values, "type = ?", new String[] {type});
 		}
+		if(cursor != null){
+			cursor.close();
+		}
 	  }
 	 }
 	}
