@@ -646,6 +646,7 @@ public class MyAccountActivity extends Activity implements WBLogin.WBAuthorizati
 													}
 												}
 											}, "UntieLandType");
+									return;
 								} else if (500 == statusCode) {
 									Toast.makeText(context,
 													"解除绑定失败，请稍后重试~",
