@@ -442,6 +442,7 @@ public class MyCollectionActivity extends Activity implements OnClickListener {
             topicLists.get(i).setCollectDelState(0);
         }
         deleteAllBtn.setBackgroundResource(R.drawable.mine_favorites_unchosen);
+        deleteAllBtn.setTag(false);
         // 显示隐藏更替
         if (deleteLayout.getVisibility() == View.GONE) {
             // 显示布局
