@@ -360,6 +360,7 @@ public class MyDraftActivity extends Activity implements View.OnClickListener {
     	}
 		selectDBforDraft();
 		draftAdapter.notifyDataSetChanged();
+		setCurPage(DRAMA_DRAFT_PAGE);
 	}
     
     
@@ -453,6 +454,7 @@ public class MyDraftActivity extends Activity implements View.OnClickListener {
 		listData.clear();
 		selectDBforDrama();
 		selectDBforDraft();
+		setCurPage(myMessageViewPager.getCurrentItem());
 	}
 	
 	@Override
