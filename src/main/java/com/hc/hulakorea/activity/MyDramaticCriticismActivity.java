@@ -1021,15 +1021,19 @@ public class MyDramaticCriticismActivity extends Activity implements OnClickList
 	}
 
 	/**
-	 * Hides the empty images of both tabs, so showing one tab's empty state also clears the
-	 * other's.
+	 * Hides the empty images of each tab whose list is still shown, so a tab already in its empty
+	 * state keeps them.
 	 */
 	private void clearImageView() {
 
-		null_image_send.setVisibility(View.GONE);
-		null_image_write.setVisibility(View.GONE);
-		null_text_image_send.setVisibility(View.GONE);
-		null_text_image_write.setVisibility(View.GONE);
+		if (mySendListView.getVisibility() == View.VISIBLE) {
+			null_image_send.setVisibility(View.GONE);
+			null_text_image_send.setVisibility(View.GONE);
+		}
+		if (myWriteListView.getVisibility() == View.VISIBLE) {
+			null_image_write.setVisibility(View.GONE);
+			null_text_image_write.setVisibility(View.GONE);
+		}
 	}
 
 	// 3: loading state of the empty view
