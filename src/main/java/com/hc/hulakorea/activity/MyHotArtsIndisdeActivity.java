@@ -744,7 +744,7 @@ public class MyHotArtsIndisdeActivity extends Activity implements OnClickListene
 
         //播出情况
         play_aspect.setText("" + (StringUtil.isNull(result.getStatusDescript()) ? "暂无"
-                : result.getStatusDescript().indexOf("null") > 0 ? "暂无" : result.getStatusDescript()));
+                : result.getStatusDescript().indexOf("null") >= 0 ? "暂无" : result.getStatusDescript()));
         content_text.setText("简介："
                 + (result.getDescript() == null ? "暂无" : result.getDescript()));
         // The download tap is only wired when the flag is 1. Otherwise the icon and text show that
@@ -1932,12 +1932,12 @@ public class MyHotArtsIndisdeActivity extends Activity implements OnClickListene
 										String url = (String) parm[0];
 										boolean deleted = (Boolean) parm[1];
 										// The bitmap is used only when it arrived for the URL
-										// still tagged on the view. Every other case shows the
-										// error icon.
+										// still tagged on the view. A failed load for that URL
+										// shows the error icon.
 										if (bitmap != null && url != null&& url.equals((String) imageView.getTag())) {
 											((ImageView) imageView).setImageBitmap(bitmap);
 											((ImageView) imageView).setVisibility(View.VISIBLE);
-										} else {
+										} else if (url != null && url.equals((String) imageView.getTag())) {
 											((ImageView) imageView).setVisibility(View.VISIBLE);
 											((ImageView) imageView).setImageDrawable(mContext
 															.getResources().getDrawable(R.drawable.image_error_icon));
