@@ -334,6 +334,8 @@ public class MyHotArtsListActivity extends Activity{
 										zaGetVarietyResouceList(varietyId,no,type,status);
 									} else {
 										showLoadFail();
+										group_list.onRefreshComplete();
+										group_list.onLoadMoreComplete();
 									}
 								}
 								
