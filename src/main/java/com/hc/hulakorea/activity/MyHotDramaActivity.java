@@ -368,7 +368,7 @@ public class MyHotDramaActivity extends Activity{
 								// rows, so the table follows the latest first load.
 								if(state != LIST_DATA_LOAD && dbutil.TableIsExist("my_hot_drama_2_0_2")){
 									String[] whereArgs = { ""+ AccessTokenKeeper.readUserUID(activity)};      	
-									zhuiaDatabaseEnquirer.deleteMyHotDramaInfo(null, null);
+									zhuiaDatabaseEnquirer.deleteMyHotDramaInfo("userId=?", whereArgs);
 								}
 								for(int i = 0; i < result.size(); i++){
 									setZaSoapsResult(result.get(i));
