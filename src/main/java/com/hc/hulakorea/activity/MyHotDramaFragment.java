@@ -433,7 +433,7 @@ public class MyHotDramaFragment extends Fragment {
 										String[] userIdSelectionArgs = { AccessTokenKeeper
 												.readUserUID(activity) + "" };
 										zhuiaDatabaseEnquirer
-												.deleteMyHotDramaInfo(null, null);
+												.deleteMyHotDramaInfo("userId=?", userIdSelectionArgs);
 									}
 								}
 								
