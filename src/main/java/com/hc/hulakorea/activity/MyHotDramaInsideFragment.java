@@ -2693,16 +2693,21 @@ public class MyHotDramaInsideFragment extends Fragment implements OnClickListene
 					@Override
 					public void onResponse(JSONObject response) {
 						Intent intent = null;
+						if (progressDialog.isShowing()) {
+							progressDialog.cancel();
+						}
 						try {
 							BroadcastStatusBean result = objectMapper
 									.readValue(
 											response.getString("result"),
 											BroadcastStatusBean.class);
+							if (result == null) {
+								Toast.makeText(activity, "进入直播间失败啦，重新试试吧~",
+										Toast.LENGTH_SHORT).show();
+								return;
+							}
 							Log.d("getBroadcastStatus",
 									"Success!" + result.getId());
-							if (progressDialog.isShowing()) {
-								progressDialog.cancel();
-							}
 							// Needs both insideInfo and insideOtherInfo; the room entry appears
 							// only after both have been set.
 							String headerText = insideInfo.getName() + " "
@@ -2729,12 +2734,15 @@ public class MyHotDramaInsideFragment extends Fragment implements OnClickListene
 						} catch (JSONException e) {
 							e.printStackTrace();
 						}
-						// A screen opens only when parsing succeeded. On a parse failure nothing
-						// opens.
+						// A screen opens only when parsing succeeded. On a parse failure the
+						// failure toast is shown instead.
 						if (intent != null) {
 							startActivity(intent);
 							PositionAdaptive.overridePendingTransition(activity,
 									true);
+						} else {
+							Toast.makeText(activity, "进入直播间失败啦，重新试试吧~",
+									Toast.LENGTH_SHORT).show();
 						}
 					}
 				}, new StrErrListener(activity, new GetErrorDetailInfo() {
@@ -3392,6 +3400,8 @@ public class MyHotDramaInsideFragment extends Fragment implements OnClickListene
 	 * loaded. add_btn is made visible only in setDramaOtherInfo, which runs after that.
 	 */
 	private void displaydialog(int commentFlag) {
+		if (insideInfo == null)
+			return;
 		mydialog = new Dialog(activity, R.style.fenxiangDialog);
 		mydialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		mydialog.setContentView(R.layout.live_share_dialog_layout);
