@@ -19,7 +19,7 @@ import com.umeng.analytics.MobclickAgent;
 public class MyHotDramaInsideFragmentActivity extends FragmentActivity {
 	/**
 	 * These are static, so all instances share them. addTogglableFragment uses the fragMgr and
-	 * draftFlag set by the most recent onCreate.
+	 * draftFlag set by the most recently created or resumed instance.
 	 */
 	private static int soapId = 0;
 	private static boolean draftFlag = false;
@@ -89,6 +89,9 @@ public class MyHotDramaInsideFragmentActivity extends FragmentActivity {
 	@Override
 	protected void onResume() {
 		super.onResume();
+		soapId = getIntent().getExtras().getInt("soapId",0);
+		draftFlag = getIntent().getExtras().getBoolean("draftFlag");
+		fragMgr = getSupportFragmentManager();
 		MobclickAgent.onPageStart("com.hc.hulakorea.activity.MyHotDramaInsideFragmentActivity");
 		MobclickAgent.onResume(this);	
 	}
