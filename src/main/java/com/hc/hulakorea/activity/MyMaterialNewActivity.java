@@ -872,6 +872,13 @@ public class MyMaterialNewActivity extends Activity {
 						// last.
 						Log.d("editUserDetail", "editUserDetail success");
 						myProgressDialog.cancel();
+						param.setNickname(my_nickname_text.getText().toString());
+						param.setLogo(mLogo);
+						param.setBirthday(my_birthday_text.getText().toString());
+						param.setCity(my_city_text.getText().toString());
+						param.setMyTag(my_label_text.getText().toString());
+						param.setMyEvaluation(my_evaluation_text.getText()
+								.toString());
 						insterUserInfoToDB(param);
 						dbutil.setNewFlag(true);
 						if (mIsFirstSetMater) {
@@ -902,6 +909,8 @@ public class MyMaterialNewActivity extends Activity {
 												public void LoginReturn(
 														boolean backFlag) {
 													if (backFlag) {
+														myProgressDialog
+																.cancel();
 														zaEditUserDetail(user,
 																cond, logo,
 																userFile);
