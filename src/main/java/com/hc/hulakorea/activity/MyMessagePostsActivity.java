@@ -356,6 +356,13 @@ public class MyMessagePostsActivity extends Activity implements View.OnClickList
 						} catch (JSONException e) {
 							e.printStackTrace();
 						}
+						if (intent == null) {
+							if (myProgressDialog.isShowing()) {
+								myProgressDialog.cancel();
+							}
+							Toast.makeText(context,"进入直播间失败啦，重新试试吧~",Toast.LENGTH_SHORT).show();
+							return;
+						}
 						startActivity(intent);
 						PositionAdaptive.overridePendingTransition(context,true);
 					}
