@@ -331,10 +331,12 @@ public class MyPostsActivity extends Activity implements OnClickListener {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent intent = new Intent(MyPostsActivity.this, PostsDetailActivity.class);
                 // Rows are offset by one here, as on the sent list.
-                intent.putExtra("PostId", listwrite.get(position - 1).getPostId());
-                intent.putExtra("ForumId", listwrite.get(position - 1).getForumId());
-                startActivity(intent);
-                PositionAdaptive.overridePendingTransition(MyPostsActivity.this, true);
+                if (position >= 1 && listwrite.size() > position - 1) {
+                    intent.putExtra("PostId", listwrite.get(position - 1).getPostId());
+                    intent.putExtra("ForumId", listwrite.get(position - 1).getForumId());
+                    startActivity(intent);
+                    PositionAdaptive.overridePendingTransition(MyPostsActivity.this, true);
+                }
             }
         });
         QueryDataForDB();
@@ -353,11 +355,16 @@ public class MyPostsActivity extends Activity implements OnClickListener {
     }
 
     private void clearImageView() {
-        null_image_send.setVisibility(View.GONE);
-        null_image_write.setVisibility(View.GONE);
-        null_text_image_send.setVisibility(View.GONE);
-        // Hides every placeholder on both pages before one of them is shown again.
-        null_text_image_write.setVisibility(View.GONE);
+        // Hides the placeholders of each page whose list is still shown, so a page already in its
+        // empty state keeps them.
+        if (mySendListView.getVisibility() == View.VISIBLE) {
+            null_image_send.setVisibility(View.GONE);
+            null_text_image_send.setVisibility(View.GONE);
+        }
+        if (myWriteListView.getVisibility() == View.VISIBLE) {
+            null_image_write.setVisibility(View.GONE);
+            null_text_image_write.setVisibility(View.GONE);
+        }
     }
 
     @Override
@@ -596,7 +603,7 @@ public class MyPostsActivity extends Activity implements OnClickListener {
                             topicObject.setIsHot(cursor.getInt(6));
                             topicObject.setIsEssence(cursor.getInt(7));
                             topicObject.setIsImg(cursor.getInt(8));
-                            topicObject.setIsRecommend(cursor.getInt(9));
+                            topicObject.setIsStick(cursor.getInt(9));
                             topicObject.setCreateTime(cursor.getString(10));
                             setDataForWrite(topicObject, false);
                         }
@@ -869,6 +876,7 @@ public class MyPostsActivity extends Activity implements OnClickListener {
                                     setDataForWrite(topicObject, true);
                                 }
                                 writeAdapter.notifyDataSetChanged();
+                                showLoadSuccess();
                                 isSuccess = true;
                             }
                             // Returning from inside try still runs finally, where isSuccess keeps
@@ -990,7 +998,7 @@ public class MyPostsActivity extends Activity implements OnClickListener {
                 if (myMessageViewPager.getCurrentItem() == 0) {
                     zaGetMyPosts("time", REFRESH_DATA_COMPLETE_S, LIST_DATA_DB_IS_NO);
                 } else if (myMessageViewPager.getCurrentItem() == 1) {
-                    zaGetMyCommentPosts("time", REFRESH_DATA_COMPLETE_S, LIST_DATA_DB_IS_NO);
+                    zaGetMyCommentPosts("time", REFRESH_DATA_COMPLETE_W, LIST_DATA_DB_IS_NO);
                 }
             } else {
                 Toast.makeText(context, "当前网络不可用，请检查网络状态", Toast.LENGTH_SHORT).show();
@@ -1011,7 +1019,7 @@ public class MyPostsActivity extends Activity implements OnClickListener {
                     if (myMessageViewPager.getCurrentItem() == 0) {
                         zaGetMyPosts("time", REFRESH_DATA_COMPLETE_S, LIST_DATA_DB_IS_NO);
                     } else if (myMessageViewPager.getCurrentItem() == 1) {
-                        zaGetMyCommentPosts("time", REFRESH_DATA_COMPLETE_S, LIST_DATA_DB_IS_NO);
+                        zaGetMyCommentPosts("time", REFRESH_DATA_COMPLETE_W, LIST_DATA_DB_IS_NO);
                     }
                 } else {
                     Toast.makeText(context, "当前网络不可用，请检查网络状态", Toast.LENGTH_SHORT).show();
