@@ -206,7 +206,7 @@ public class MyRankActivity extends Activity {
 						      
 						      // Assigned after the view state is chosen; the adapter reads forums
 						      // from this field on every redraw.
-						      user = _userDetail;
+						      user = _userDetail != null ? _userDetail : new UserDetailBean();
 						      myAdapter.notifyDataSetChanged();
 						       	}
 					},
@@ -215,7 +215,7 @@ public class MyRankActivity extends Activity {
 						public void onErrorResponse(int errorCode, String errorMsg) {
 							Log.e("getVersionUpdate", "Failed");
 							// A 402 starts a re-login and repeats the same request on success; a
-							// failed re-login only reveals no_rank_text.
+							// failed re-login reveals no_rank_text and shows the error view.
 							if (errorCode == 402) {
 								Reland.getInstance(context).reLogin(new ReLoginReturnListene() {
 
@@ -224,6 +224,7 @@ public class MyRankActivity extends Activity {
 											zaOtherUserDetail(otherUserId);
 										} else {
 											no_rank_text.setVisibility(View.VISIBLE);
+											showLoadFail();
 										}
 									}
 
@@ -249,11 +250,11 @@ public class MyRankActivity extends Activity {
 		      
 			if (zaUser != null && zaUser.getForums() != null) {
 				for (int i = 0; i < zaUser.getForums().size(); i++) {
-					// Forums are scanned in order, and the first one with a null or empty info
-					// list ends the scan with false.
+					// Forums are scanned in order, and those with a null or empty info list are
+					// skipped.
 					List<UserInForumBean> list = zaUser.getForums().get(i).getUserInForumInfo();
 					if (list == null || list.size() == 0) {
-						return false;
+						continue;
 					}
 					GetZaUserInForumInfo getZaUserInForumInfo = new GetZaUserInForumInfo(zaUser.getForums().get(i).getUserInForumInfo());
 					// An empty title counts as no rank in that forum.
