@@ -261,8 +261,8 @@ public class MyYouXuanFragment extends Fragment {
 
 	/**
 	 * Asks the server for the category list. Only a non-empty result builds the pager and removes
-	 * the loading view. An empty or unparsable result leaves the loading view showing, since
-	 * neither success nor fail is called.
+	 * the loading view. An empty result leaves the loading view showing, since neither success
+	 * nor fail is called. An unparsable result shows the error view.
 	 */
 	private void zaGetTbkItemsType() {
 		Map<String, Object> params = new HashMap<String, Object>();
@@ -302,12 +302,16 @@ public class MyYouXuanFragment extends Fragment {
 							}
 						} catch (JsonParseException e) {
 							e.printStackTrace();
+							showLoadFail();
 						} catch (JsonMappingException e) {
 							e.printStackTrace();
+							showLoadFail();
 						} catch (IOException e) {
 							e.printStackTrace();
+							showLoadFail();
 						} catch (JSONException e) {
 							e.printStackTrace();
+							showLoadFail();
 						}
 					}
 				}, new StrErrListener(activity,
@@ -1250,6 +1254,7 @@ public class MyYouXuanFragment extends Fragment {
 																	status,
 																	type);
 														} else {
+															loadmoreScuessFlag = false;
 															listview.onLoadMoreComplete();
 															listview.onRefreshComplete();
 															// The error overlay is used only for a refresh that
@@ -1488,9 +1493,9 @@ public class MyYouXuanFragment extends Fragment {
 						holder.youxuan_guide_button.setVisibility(View.GONE);
 					}
 					
-					// The ".00" pattern always prints two decimals and drops a leading zero: 14.9
-					// prints as "14.90" and 0.5 as ".50".
-					DecimalFormat df = new DecimalFormat(".00");
+					// The "0.00" pattern always prints two decimals and keeps a leading zero: 14.9
+					// prints as "14.90" and 0.5 as "0.50".
+					DecimalFormat df = new DecimalFormat("0.00");
 					if (listData.get(position).getIsNew() == 1) {
 						holder.is_new.setVisibility(View.VISIBLE);
 						// The ten leading spaces leave room at the start of the title for the
