@@ -203,7 +203,7 @@ public class NickNameActivity extends Activity {
 						@Override
 						public void onResponse(JSONObject response) {
 							ContentValues cv = new ContentValues();
-							cv.put("nickname", edittext.getText().toString());
+							cv.put("nickname", nickname);
 							// whereClause binds userId as a string to the "?" placeholder.
 							dbutil.UpdateTable(tablename, cv, whereClause, new String[]{userId + ""});
 							// The flag is read again after the local update to pick the next
