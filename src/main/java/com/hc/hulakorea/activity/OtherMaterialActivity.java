@@ -18,6 +18,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.android.volley.Request;
 import com.android.volley.Response;
@@ -243,10 +244,13 @@ public class OtherMaterialActivity extends Activity {
               
             } catch (JsonParseException e) {
               e.printStackTrace();
+              Toast.makeText(context, "获取用户信息失败", Toast.LENGTH_SHORT).show();
             } catch (JsonMappingException e) {
               e.printStackTrace();
+              Toast.makeText(context, "获取用户信息失败", Toast.LENGTH_SHORT).show();
             } catch (IOException e) {
               e.printStackTrace();
+              Toast.makeText(context, "获取用户信息失败", Toast.LENGTH_SHORT).show();
             }
             // The dialog is dismissed whether parsing succeeded or threw, so a bad response cannot
             // leave the spinner up.
