@@ -84,6 +84,7 @@ public class PasswordInputActivity extends Activity implements
 	private Dialog myProgressDialog;
 	private boolean isRetrying = false;
 	private Timer timer = new Timer();
+	private Thread countdownThread;
 	private ObjectMapper objectMapper = null;
 
 	@Override
@@ -118,6 +119,14 @@ public class PasswordInputActivity extends Activity implements
 	protected void onDestroy() {
 		super.onDestroy();
 		HuLaKoreaApplication.getInstance().cancelPendingRequests(TAG);
+		if (null != timer) {
+			timer.cancel();
+			timer = null;
+		}
+		if (null != countdownThread) {
+			countdownThread.interrupt();
+		}
+		mHandler.removeCallbacksAndMessages(null);
 	}
 
 	private void initOption() {
@@ -166,6 +175,7 @@ public class PasswordInputActivity extends Activity implements
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			passwordInputBackDialog();
+			return true;
 		}
 		return super.onKeyDown(keyCode, event);
 	}
@@ -252,6 +262,7 @@ public class PasswordInputActivity extends Activity implements
 				});
 
 				thread.start();
+				countdownThread = thread;
 
 				 zaGetVerificationCode(pagePhoneNum);
 
@@ -438,6 +449,10 @@ public class PasswordInputActivity extends Activity implements
 								}
 							},"GetVerificationCode");
 				} else {
+					if (null != countdownThread) {
+						countdownThread.interrupt();
+					}
+					mHandler.removeMessages(2);
 					Message msgTimer = new Message();
 					msgTimer.what = 3;
 					mHandler.sendMessage(msgTimer);
@@ -660,6 +675,11 @@ public class PasswordInputActivity extends Activity implements
 					}
 					dbutil.setRegisterFlag(true);
 					myProgressDialog.cancel();
+					if (null != timer) {
+						timer.cancel();
+						timer.purge();
+						timer = null;
+					}
 					if (!pageTitle.equals("手机注册")) {
 						Intent intent = new Intent(PasswordInputActivity.this, SyncActivity.class);
 						startActivity(intent);
