@@ -609,7 +609,11 @@ public class PhoneLoginActivity extends Activity implements android.view.View.On
 					ContentValues loginvalues = new ContentValues();
 					loginvalues.put("isRegister", accountInfo.getIsRegister());
 					dbutil.UpdateTable("loginType", loginvalues, "type = ?", new String[]{type});
+					cursor.close();
 				}else{//未登录过此账号，插入入库
+					if(cursor!=null){
+						cursor.close();
+					}
 					ContentValues loginvalues = new ContentValues();
 					loginvalues.put("name", accountInfo.getName()==null?"-name-":accountInfo.getName());
 					loginvalues.put("type", accountInfo.getType()==null?"":accountInfo.getType());
