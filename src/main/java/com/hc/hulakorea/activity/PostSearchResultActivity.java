@@ -301,7 +301,8 @@ public class PostSearchResultActivity extends Activity {
 	            om.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
 	            String 
 	            arrayString = json.getString("result");
-	            List<PostBean> resultpost =Arrays.asList(om.readValue(arrayString, PostBean[].class));
+	            PostBean[] resultArray = om.readValue(arrayString, PostBean[].class);
+	            List<PostBean> resultpost = resultArray == null ? null : Arrays.asList(resultArray);
 	            /*
                  * 获取是否成功 
                  */
