@@ -112,6 +112,16 @@ public class Screens {
         return ((android.widget.TextView) a.findViewById(id)).getText().toString();
     }
 
+    /** Pulls a pull-to-refresh list down as a finger would, far enough to let it refresh. */
+    public static void pullDown(android.view.View list) {
+        long t = android.os.SystemClock.uptimeMillis();
+        int[] ys = {10, 60, 120, 1700, 1700};
+        for (int i = 0; i < ys.length; i++) {
+            int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == ys.length - 1 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50 * i, action, 100, ys[i], 0));
+        }
+    }
+
     /** A list's row as its adapter draws it. */
     public static android.view.View row(android.widget.ListView list, int position) {
         return list.getAdapter().getView(position, null, list);

@@ -3007,9 +3007,8 @@ public class PostsDetailActivity extends Activity implements OnClickListener,
                         topicObject.setEndTime(mCursor.getString(25));
                         List<PostVoteBean> postVoteList = new ArrayList<PostVoteBean>();
                         // All five vote columns are read as parallel arrays indexed by ids, so
-                        // each must hold the same number of comma-separated entries. A shorter
-                        // list throws here and falls into the catch below, which shows the loading
-                        // view.
+                        // each must hold the same number of comma-separated entries. A post
+                        // without a vote stores them empty and gets no options.
                         String[] ids = (mCursor.getString(26) == null ? ""
                                 : mCursor.getString(26)).split(",");
                         String[] Contents = (mCursor.getString(26) == null ? ""
@@ -3020,7 +3019,7 @@ public class PostsDetailActivity extends Activity implements OnClickListener,
                                 : mCursor.getString(29)).split(",");
                         String[] VoteFlags = (mCursor.getString(26) == null ? ""
                                 : mCursor.getString(30)).split(",");
-                        for (int i = 0; i < ids.length; i++) {
+                        for (int i = 0; ids[0].length() > 0 && i < ids.length; i++) {
                             PostVoteBean info = new PostVoteBean();
                             info.setId(Integer.parseInt(ids[i]));
                             info.setContent(Contents[i]);
@@ -4308,7 +4307,6 @@ public class PostsDetailActivity extends Activity implements OnClickListener,
                         }
                     }, "CancelPostStick");
                 } else {
-                    Toast.makeText(mContext, "取消置顶失败了~", Toast.LENGTH_SHORT).show();
                     if (500 == errorCode) {
                         Toast.makeText(PostsDetailActivity.this, "取消置顶失败了~", Toast.LENGTH_SHORT).show();
                     } else {

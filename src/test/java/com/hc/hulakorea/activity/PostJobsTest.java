@@ -125,7 +125,10 @@ public class PostJobsTest {
         ObjectNode c = backend.store.find("comments", "postId", 8, "content", "好好笑");
         assertEquals(3, c.path("floorNum").asInt());
         assertEquals(p.getString(R.string.add_comment_success), ShadowToast.getTextOfLatestToast());
+        // opened again, the post shows its cached replies at once; pulling the list down brings the new one
         ListView list = (ListView) post(3, 8).findViewById(R.id.listView1);
+        Screens.pullDown(list);
+        Screens.until(() -> "好好笑".equals(text(row(list, 4), R.id.content).trim()), 20000);
         assertEquals("好好笑", text(row(list, 4), R.id.content).trim());
     }
 
