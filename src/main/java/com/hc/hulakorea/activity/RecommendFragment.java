@@ -1603,6 +1603,7 @@ public class RecommendFragment extends Fragment {
 	    if(pictureLists.size() == 0){//隐藏布局
 	  		hot_pager_layout.setVisibility(View.GONE);//轮播布局
 	  		hot_pager_layout.setPadding(0, -hot_pager_layout.getHeight(), 0, 0);
+	  		imgViewPager.setAdapter(null);
 	       }
 	  	else
 	  	{
@@ -1646,7 +1647,7 @@ public class RecommendFragment extends Fragment {
    			 if (event.getAction() == MotionEvent.ACTION_DOWN) {
                  isOnTouch=true;
                  stopTimer();
-             } else if (event.getAction() == MotionEvent.ACTION_UP) {
+             } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
                  // Restarting on touch-up gives the user a full 2.5 s on the page they swiped to
                  // before the next auto-advance.
                  isOnTouch=false;
@@ -1910,14 +1911,14 @@ public class RecommendFragment extends Fragment {
 		                      				/*
 		                      				 * position会超出pictureLists的大小，需要换算回列表内的角标
 		                      				 */
-		                      				if(index >= pictureLists.size()){
-		                      					// Folds a pager position back into a pictureLists
-		                      					// index. With 3 pictures and index 7, reloadIndex is
-		                      					// 2 and index becomes 1. With index 10 it becomes 10
-		                      					// - 3*3 = 1. Any index at or above the list size
-		                      					// lands in 0..size-1.
-		                      					int reloadIndex = index / pictureLists.size()==0?1:index / pictureLists.size();
-		                      					index = index - reloadIndex * pictureLists.size();
+		                      				if(index >= views.size()){
+		                      					// Folds a pager position back into the view index,
+		                      					// which is also the pictureLists index. With 3 views
+		                      					// and index 7, reloadIndex is 2 and index becomes 1.
+		                      					// With index 10 it becomes 10 - 3*3 = 1. Any index at
+		                      					// or above the view count lands in 0..size-1.
+		                      					int reloadIndex = index / views.size()==0?1:index / views.size();
+		                      					index = index - reloadIndex * views.size();
 		                      				}
 			                      			// Stores the local file path of the loaded picture on
 			                      			// the bean. A later click passes it as
@@ -1946,7 +1947,9 @@ public class RecommendFragment extends Fragment {
 	
 		@Override
 		public void destroyItem(View container, int position, Object object) {
-			((ViewPager)container).removeView(views.get(position % views.size()));
+			if (views.size() > 2 * ((ViewPager)container).getOffscreenPageLimit() + 1) {
+				((ViewPager)container).removeView(views.get(position % views.size()));
+			}
 		}
 	
 		@Override
@@ -1966,9 +1969,9 @@ public class RecommendFragment extends Fragment {
 		}
 		@Override
 		public void onPageSelected(int enterNum) {
-			// Keeps num in step with manual swipes, so the timer continues from the page the user
-			// chose.
-			num = enterNum;
+			// Keeps num in step with manual swipes, so the timer continues with the page after the
+			// one shown.
+			num = enterNum + 1;
 			 // 设置底部小点选中状态 
 			int imageTagId = enterNum % views.size();
 			for (int i = 0; i < dots.length; i++) {
