@@ -501,6 +501,7 @@ public class RegisterSetNickeNameActivity extends Activity {
 							@Override
 							public void LoginReturn(boolean backFlag) {
 								if (backFlag) {
+									myProgressDialog.cancel();
 									zaEditUserDetail(cond, logo, userFile);
 								}else {
 									myProgressDialog.cancel();
