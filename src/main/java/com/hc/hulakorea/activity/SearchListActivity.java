@@ -296,6 +296,7 @@ public class SearchListActivity extends Activity {
 				cursor.moveToLast();
 				dbutil.ClearTable(tableName, selection, new String[] { cursor.getString(0) });
 			}
+			cursor.close();
 		}
 	}
 	@SuppressLint("NewApi") private void startSearch()
