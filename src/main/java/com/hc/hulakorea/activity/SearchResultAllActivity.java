@@ -1005,8 +1005,8 @@ public class SearchResultAllActivity extends Activity {
 
 					@Override
 					public void onErrorResponse(int errorCode, String errorMsg) {
-						// After a successful re-login the drama search is retried. No other
-						// request is issued when the re-login fails.
+						// After a successful re-login the drama search is retried. When the
+						// re-login fails, the chain moves on to the forum search.
 						if (errorCode == 402) { // 调用登录接口
 							Reland.getInstance(context).reLogin(
 									new ReLoginReturnListene() {
@@ -1016,6 +1016,9 @@ public class SearchResultAllActivity extends Activity {
 											if (backFlag) {
 												zaSearchSoaps(keyword, starNo,
 														endNo);
+											} else {
+												setDramaData(new ArrayList<SearchSoapsBean>());
+												zaSearchForums(inputStr, "time", LIST_DATA_INIT);
 											}
 										}
 									}, "SearchForums");
@@ -1106,6 +1109,9 @@ public class SearchResultAllActivity extends Activity {
 											if (backFlag) {
 												zaSearchVarietyList(searchCond,
 														starNo, endNo);
+											} else {
+												setArtsData(new ArrayList<SearchSoapsBean>());
+												zaSearchForums(inputStr, "time", LIST_DATA_INIT);
 											}
 										}
 									}, "searchVarietyList");
@@ -1159,7 +1165,7 @@ public class SearchResultAllActivity extends Activity {
 							// 获取后台的信息
 							SearchPostsBean[] gpeopleResult = mapper.readValue(
 									temp, SearchPostsBean[].class);
-							List<SearchPostsBean> result = Arrays
+							List<SearchPostsBean> result = gpeopleResult == null ? null : Arrays
 									.asList(gpeopleResult);
 							if (result != null) {
 								// An empty page stops further loading. The "nothing found" text
@@ -1530,10 +1536,12 @@ public class SearchResultAllActivity extends Activity {
 		public void onClick(View v) {
 			if (NetworkUtil.isConnected(context)) {
 				showLoading(getResources().getString(R.string.loading_wait));
-				// Without a forum id, retry reruns the forum search and the drama chain. With one,
-				// it reruns only the post search from the first page.
+				// Without a forum id, retry clears earlier results and reruns the drama chain, which
+				// ends with forums and posts. With one, it reruns only the post search from the first page.
 				if (forumId == 0) {
-					zaSearchForums(inputStr, "time", LIST_DATA_INIT);
+					listDataforCircles.clear();
+					listDataforPosts.clear();
+					adapter.notifyDataSetChanged();
 					zaSearchSoaps(inputStr, 0, 10);
 				} else {
 					zaSearchPosts(inputStr, "time", forumId, LIST_DATA_INIT);
@@ -1555,7 +1563,9 @@ public class SearchResultAllActivity extends Activity {
 				if (NetworkUtil.isConnected(context)) {
 					showLoading(getResources().getString(R.string.loading_wait));
 					if (forumId == 0) {
-						zaSearchForums(inputStr, "time", LIST_DATA_INIT);
+						listDataforCircles.clear();
+						listDataforPosts.clear();
+						adapter.notifyDataSetChanged();
 						zaSearchSoaps(inputStr, 0, 10);
 					} else {
 						zaSearchPosts(inputStr, "time", forumId, LIST_DATA_INIT);
