@@ -261,12 +261,9 @@ public class SearchResultCircleActivity extends Activity {
                                         setData(forumInfoList.get(i));
                                     }
                                 }
-                                // This checks the whole accumulated list, not the page just
-                                // received. A first page of 15 items stops paging right away. Once
-                                // the list holds 20 or more, a later short page, such as 5 items
-                                // for a total of 25, leaves load-more on until an empty page
-                                // arrives.
-                                if(listData.size()<20){
+                                // This checks the page just received. Any page shorter than 20
+                                // items, first or later, stops paging right away.
+                                if(forumInfoList.size()<20){
                                     listView.setLoadOverText("");
                                     listView.setCanLoadMore(false);
                                 }
@@ -336,14 +333,14 @@ public class SearchResultCircleActivity extends Activity {
     }
 
     /**
-     * On a failed first load, the loading overlay is replaced by the content view, not the error
-     * view. On a failed page load, only the load-more footer is closed and the items already shown
+     * On a failed first load, the loading overlay is replaced by the error view, from which the
+     * user can retry. On a failed page load, only the load-more footer is closed and the items already shown
      * stay.
      */
     private void dateErrorProcess(final int state) {
         switch (state) {
             case LIST_DATA_INIT:
-                showLoadSuccess();
+                showLoadFail();
                 adapter.notifyDataSetChanged();
                 listView.onLoadMoreComplete();
                 break;
