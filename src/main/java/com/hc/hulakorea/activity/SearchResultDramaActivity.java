@@ -354,9 +354,11 @@ public class SearchResultDramaActivity extends Activity {
 					public void onResponse(JSONObject response) {
 						ObjectMapper objectMapper = new ObjectMapper();
 						objectMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
+						boolean isSuccess = false;
 						try { 
 							SearchSoapsBean[] searchPostResultInfos = objectMapper.readValue(response.getString("result"),SearchSoapsBean[].class); 
 							List<SearchSoapsBean> arr = Arrays.asList(searchPostResultInfos);
+							isSuccess = true;
 							// Only a first-page request replaces the list, so the retry paths,
 							// which always pass the field startNo of 0, reload from scratch
 							// instead of appending duplicates.
@@ -393,9 +395,14 @@ public class SearchResultDramaActivity extends Activity {
 						} catch (JSONException e) {
 							e.printStackTrace();
 						} finally {
-							// The content view is shown here whether or not parsing succeeded; the
-							// variety search below tracks isSuccess instead.
-							showLoadSuccess();
+							// The content view is shown only when parsing succeeded, as in the
+							// variety search below.
+							if(isSuccess)
+							{
+								showLoadSuccess();
+							}else{
+								showLoadFail();
+							}
 							search_result_list.onLoadMoreComplete();
 							search_result_list.onRefreshComplete();
 						}
@@ -405,8 +412,7 @@ public class SearchResultDramaActivity extends Activity {
 					@Override
 					public void onErrorResponse(int errorCode, String errorMgs) {
 						// A 402 triggers a re-login and then the identical request again. If the
-						// re-login fails, nothing else runs, so the loading state and footer stay
-						// as they are.
+						// re-login fails, the failure view is shown and the footer released.
 						if(errorCode==402)
 						{
 							Reland.getInstance(mContext).reLogin(new ReLoginReturnListene() {
@@ -415,6 +421,10 @@ public class SearchResultDramaActivity extends Activity {
 									if(b)
 									{
 										zaSearchSoaps(keyword, startNo, sizeNo);
+									} else {
+										showLoadFail();
+										search_result_list.onLoadMoreComplete();
+										search_result_list.onRefreshComplete();
 									}
 								}
 							} , "SearchForums");
@@ -523,6 +533,10 @@ public class SearchResultDramaActivity extends Activity {
 									if(b)
 									{
 										zaSearchVarietyList(searchCond, startNo, endNo);
+									} else {
+										showLoadFail();
+										search_result_list.onLoadMoreComplete();
+										search_result_list.onRefreshComplete();
 									}
 								}
 
