@@ -579,6 +579,7 @@ public class SendDramaticCriticismActivity extends Activity implements
 					}
 				}
 			}
+			cursor.close();
 		} else {
 			canAddFlag = true;
 			updataOrAdd = 0;
@@ -916,6 +917,7 @@ public class SendDramaticCriticismActivity extends Activity implements
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			exitActivity();
+			return true;
 		}
 		return super.onKeyDown(keyCode, event);
 	}
@@ -1852,14 +1854,14 @@ public class SendDramaticCriticismActivity extends Activity implements
 										myProgressdialog
 												.cancel();
 									}
-									// "noauthor" shows a dedicated message. Any other text, except
-									// exactly "系统异常", shows a fixed failure message.
+									// "noauthor" shows a dedicated message. Exactly "系统异常"
+									// shows a fixed failure message.
 									if (str.equals("noauthor")) {
 										Toast.makeText(
 												SendDramaticCriticismActivity.this,
 												getString(R.string.add_comment_no_author_failed),
 												Toast.LENGTH_SHORT).show();
-									} else if (!str.equals("系统异常")) {
+									} else if (str.equals("系统异常")) {
 										Toast.makeText(
 												SendDramaticCriticismActivity.this,
 												"帖子剧评失败", 0).show();
