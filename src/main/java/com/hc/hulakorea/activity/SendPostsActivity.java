@@ -555,11 +555,13 @@ public class SendPostsActivity extends Activity implements OnClickListener {
 			// out in the same order as the paths above.
 			StringBuffer sb1 = new StringBuffer();
 			int i = 0;
-			for (String key : dbUtil.getImageMap().keySet()) {
+			for (String key : BitmapUtils.drr) {
 				if(i != 0){
 					sb1.append(",");
 				}
-				sb1.append(dbUtil.getImageMap().get(key));
+				if(dbUtil.getImageMap().get(key) != null){
+					sb1.append(dbUtil.getImageMap().get(key));
+				}
 				i++;
 			}
 			item.put("imageindex", sb1.toString());
@@ -716,6 +718,9 @@ public class SendPostsActivity extends Activity implements OnClickListener {
 							public void LoginReturn(boolean backFlag) {
 								if(backFlag){
 									zaAddPost();
+								}else{
+									myProgressdialog.cancel();
+									Toast.makeText(SendPostsActivity.this, getString(R.string.add_comment_failed), Toast.LENGTH_SHORT).show();
 								}
 							}
 						}, "AddPost");
@@ -773,6 +778,9 @@ public class SendPostsActivity extends Activity implements OnClickListener {
 		}else{
 			canAddFlag = true;
 			updataOrAdd = 0;
+		}
+		if(cursor != null){
+			cursor.close();
 		}
 		return canAddFlag;
 	}    
@@ -893,10 +901,12 @@ public class SendPostsActivity extends Activity implements OnClickListener {
 						// Marks the matching album entry as selected and maps its path to its
 						// bucket index in getImageMap, which saveDraft later writes back as
 						// imageindex.
-						for(int j=0 ; j<imageBucketList.get(Integer.parseInt(imagesindex[i])).imageList.size() ; j++){
-							if(images[i].equals(imageBucketList.get(Integer.parseInt(imagesindex[i])).imageList.get(j).imagePath)){
-								imageBucketList.get(Integer.parseInt(imagesindex[i])).imageList.get(j).setSelected(true);
-								dbUtil.getImageMap().put(images[i], Integer.parseInt(imagesindex[i]));
+						if(i < imagesindex.length && !imagesindex[i].equals("")){
+							for(int j=0 ; j<imageBucketList.get(Integer.parseInt(imagesindex[i])).imageList.size() ; j++){
+								if(images[i].equals(imageBucketList.get(Integer.parseInt(imagesindex[i])).imageList.get(j).imagePath)){
+									imageBucketList.get(Integer.parseInt(imagesindex[i])).imageList.get(j).setSelected(true);
+									dbUtil.getImageMap().put(images[i], Integer.parseInt(imagesindex[i]));
+								}
 							}
 						}
 					}
@@ -1163,6 +1173,7 @@ public class SendPostsActivity extends Activity implements OnClickListener {
 				holder = (ViewHolder) convertView.getTag();
 			}
 
+			holder.image.setVisibility(View.VISIBLE);
 			if (position == BitmapUtils.bmp.size()) {
 				holder.image.setImageBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.post_add_image_btn));
 				// Here position equals bmp.size(). At nine images the add cell is hidden, so nine
@@ -1201,8 +1212,9 @@ public class SendPostsActivity extends Activity implements OnClickListener {
 	}
 	public void zaAddAttachment(final List<AttachmentBean> attachment) {
 		// One request per image, sent together in drr order, with sequence set to the image's
-		// position. Each success handler runs the whole completion: toast, close the dialog,
-		// delete the draft and leave.
+		// position. Once every image has succeeded, the last success handler runs the whole
+		// completion: toast, close the dialog, delete the draft and leave.
+		final int[] doneCount = new int[]{0};
 		for (int i = 0; i < attachment.size(); i++) {
 			Map<String ,String> inputs = new HashMap<String, String>();
 			inputs.put("file", attachment.get(i).getFile());
@@ -1219,6 +1231,10 @@ public class SendPostsActivity extends Activity implements OnClickListener {
 				new Response.Listener<JSONObject>() {
 					@Override
 					public void onResponse(JSONObject response) {
+						doneCount[0]++;
+						if (doneCount[0] < attachment.size()) {
+							return;
+						}
 						cameraBtn.setImageResource(R.drawable.post_camera_btn);
 						bm = null;
 						Toast.makeText(mContext, "帖子发布成功！", Toast.LENGTH_SHORT).show();
@@ -1428,6 +1444,7 @@ public class SendPostsActivity extends Activity implements OnClickListener {
 
             @Override
             public void run() {
+            	synchronized (SendPostsActivity.class) {
             	while (true) {
                     if (BitmapUtils.max == BitmapUtils.drr.size()) {
                         break;
@@ -1472,6 +1489,7 @@ public class SendPostsActivity extends Activity implements OnClickListener {
                         }
                     }
                 }
+            	}
 	            Message message = new Message();
 	            message.what = 1;
 	            handler.sendMessage(message);
