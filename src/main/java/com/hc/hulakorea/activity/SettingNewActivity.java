@@ -570,14 +570,15 @@ public class SettingNewActivity extends HcActivity implements View.OnTouchListen
 			public void run() {
 				HttpGet get = null;
 				HttpResponse response = null;
+				InputStream is = null;
+				FileOutputStream fileOutputStream = null;
 				try {
 					HttpClient client = new DefaultHttpClient();
 					get = new HttpGet(url);
 					response = client.execute(get);
 					HttpEntity entity = response.getEntity();
 					long length = entity.getContentLength();
-					InputStream is = entity.getContent();
-					FileOutputStream fileOutputStream = null;
+					is = entity.getContent();
 					if (is != null) {
 						File file = new File(
 								Environment.getExternalStorageDirectory(),
@@ -599,12 +600,38 @@ public class SettingNewActivity extends HcActivity implements View.OnTouchListen
 					down();
 				} catch (ClientProtocolException e) {
 					e.printStackTrace();
+					downFailed();
 				} catch (IOException e) {
 					e.printStackTrace();
+					downFailed();
+				} finally {
+					try {
+						if (fileOutputStream != null) {
+							fileOutputStream.close();
+						}
+					} catch (IOException e) {
+						e.printStackTrace();
+					}
+					try {
+						if (is != null) {
+							is.close();
+						}
+					} catch (IOException e) {
+						e.printStackTrace();
+					}
 				}
 			}
 		});
 		downFileThread.start();
+	}
+
+	private void downFailed() {
+		handler.post(new Runnable() {
+			public void run() {
+				myProgressDialog.cancel();
+				Toast.makeText(mContext, "更新失败，请稍后再试", Toast.LENGTH_SHORT).show();
+			}
+		});
 	}
 
 	void down() {
@@ -657,17 +684,21 @@ public class SettingNewActivity extends HcActivity implements View.OnTouchListen
 							VersionBean mVersionBean = mapper.readValue(
 									response.getString("result"),
 									VersionBean.class);
-							updateVersionName();	
 							setVersionFuture(mVersionBean);
 							checkVersion(mVersionBean);
+							updateVersionName();	
 						} catch (JsonParseException e) {
 							e.printStackTrace();
+							Toast.makeText(mContext, "获取版本出错啦，无法更新哦~", Toast.LENGTH_SHORT).show();
 						} catch (JsonMappingException e) {
 							e.printStackTrace();
+							Toast.makeText(mContext, "获取版本出错啦，无法更新哦~", Toast.LENGTH_SHORT).show();
 						} catch (IOException e) {
 							e.printStackTrace();
+							Toast.makeText(mContext, "获取版本出错啦，无法更新哦~", Toast.LENGTH_SHORT).show();
 						} catch (JSONException e) {
 							e.printStackTrace();
+							Toast.makeText(mContext, "获取版本出错啦，无法更新哦~", Toast.LENGTH_SHORT).show();
 						}
 					}
 				}, new StrErrListener(mContext,
