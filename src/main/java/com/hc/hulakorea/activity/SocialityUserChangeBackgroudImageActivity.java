@@ -260,7 +260,7 @@ public class SocialityUserChangeBackgroudImageActivity extends Activity
 		listItem.measure(0, 0);
 		listRelativeLayout_height = listItem.getMeasuredHeight();
 		total_height = listRelativeLayout_height * num + SystemController.dip2px(SocialityUserChangeBackgroudImageActivity.this,
-				10) * (num - 1);
+				10) * Math.max(num - 1, 0);
 		ViewGroup.LayoutParams params = gv.getLayoutParams();
 		params.height = total_height;
 		gv.setLayoutParams(params);
@@ -348,6 +348,9 @@ public class SocialityUserChangeBackgroudImageActivity extends Activity
 								// adapter keeps reading personalList directly.
 								mDefaultAdapter = new myGridViewAdapter(activity, defaultList, asyncLoader);
 								mDefaultGridview.setAdapter(mDefaultAdapter);
+								updateGridviewHeight(mDefaultGridview, mDefaultAdapter);
+								mPersonalAdapter.notifyDataSetChanged();
+								updateGridviewHeight(mPersonalGridview, mPersonalAdapter);
 
 								if (defaultList.size() == 0)
 								{
