@@ -90,13 +90,14 @@ public class SocialityUserHomePageCriticsFragment extends ScrollTabHolderFragmen
 	}
 
 	/**
-	 * Only the position goes into the arguments; userId and myselfFlag are set directly on the new
-	 * instance.
+	 * The position, userId and myselfFlag go into the arguments so they survive recreation.
 	 */
 	public static Fragment newInstance(int position, int userId, boolean myselfFlag) {
 		SocialityUserHomePageCriticsFragment f = new SocialityUserHomePageCriticsFragment();
 		Bundle b = new Bundle();
 		b.putInt(ARG_POSITION, position);
+		b.putInt("userId", userId);
+		b.putBoolean("myselfFlag", myselfFlag);
 		f.setArguments(b);
 		f.userId = userId;
 		f.myselfFlag = myselfFlag;
@@ -118,6 +119,8 @@ public class SocialityUserHomePageCriticsFragment extends ScrollTabHolderFragmen
 		super.onActivityCreated(savedInstanceState);
 		mContext = getActivity();
 		mPosition = getArguments().getInt(ARG_POSITION);
+		userId = getArguments().getInt("userId");
+		myselfFlag = getArguments().getBoolean("myselfFlag");
 		dbUtil = DBUtil.getInstance(mContext);
 		asyncLoader = new AsyncBitmapLoader(getActivity().getApplicationContext(), 10);
 		// These views are looked up in the activity's layout, not in mainView.
@@ -339,7 +342,7 @@ public class SocialityUserHomePageCriticsFragment extends ScrollTabHolderFragmen
 			PersonnalSoapCriticBean tempInfo = topicLists.get(position);
 			holder.drama_name.setText(tempInfo.getSoapName());
 			holder.drama_point.setText(tempInfo.getScore() + "");
-			// Rows without an image source skip the load entirely.
+			// Rows without an image source skip the load and hide the image.
 			if (topicLists.get(position).getSoapSrc() != null) {
 				holder.collectImg.setVisibility(View.VISIBLE);
 				bitmapLoader.loadBitmap(holder.collectImg, tempInfo.getSoapSrc(), new BitmapLoadListener() {
@@ -362,6 +365,8 @@ public class SocialityUserHomePageCriticsFragment extends ScrollTabHolderFragmen
 					}
 
 				}, R.drawable.image_error_icon);
+			} else {
+				holder.collectImg.setVisibility(View.GONE);
 			}
 			holder.drama_point_num.setText(tempInfo.getCriticRank() + "");
 			return convertView;
