@@ -95,13 +95,15 @@ public class SocialityUserHomePageDynamicFragment extends ScrollTabHolderFragmen
     private List<UserSoapPostListBean> listData = new ArrayList<UserSoapPostListBean>();
 
     /**
-     * Only position goes into the arguments Bundle. userId and myselfFlag are written straight to
-     * the fields of the instance returned here.
+     * position, userId and myselfFlag go into the arguments Bundle, so a recreated fragment keeps
+     * them. userId and myselfFlag are also written straight to the fields of the instance returned here.
      */
     public static Fragment newInstance(int position, int userId, boolean myselfFlag) {
         SocialityUserHomePageDynamicFragment f = new SocialityUserHomePageDynamicFragment();
         Bundle b = new Bundle();
         b.putInt("position", position);
+        b.putInt("userId", userId);
+        b.putBoolean("myselfFlag", myselfFlag);
         f.setArguments(b);
         f.userId = userId;
         f.myselfFlag = myselfFlag;
@@ -147,6 +149,8 @@ public class SocialityUserHomePageDynamicFragment extends ScrollTabHolderFragmen
 
         // position arrives through the arguments set in newInstance.
         mPosition = getArguments().getInt("position");
+        userId = getArguments().getInt("userId");
+        myselfFlag = getArguments().getBoolean("myselfFlag");
 
         dbUtil = DBUtil.getInstance(context);
         asyncLoader = new AsyncBitmapLoader(getActivity().getApplicationContext(), 10);
@@ -240,10 +244,10 @@ public class SocialityUserHomePageDynamicFragment extends ScrollTabHolderFragmen
 
     /**
      * Sends a like or unlike for a show-level post. commentId "0" with type "post" targets the
-     * post itself. Both listeners are empty, so the row's flag and count stay as falseDataAdd or
-     * falseDataDelete set them.
+     * post itself. On an error, the server's message is shown and the row's flag and count set by
+     * falseDataAdd or falseDataDelete are restored.
      */
-    private void zaEditSoapTopicPraise(int postId, String operateType, final int index) {
+    private void zaEditSoapTopicPraise(final int postId, final String operateType, final int index) {
         Map<String, String> inputs = new HashMap<String, String>();
         inputs.put("postId", "" + postId);
         inputs.put("commentId", "0");
@@ -267,6 +271,8 @@ public class SocialityUserHomePageDynamicFragment extends ScrollTabHolderFragmen
 
             @Override
             public void onErrorResponse(int errorType, String msg) {
+                Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+                rollbackPraise(postId, operateType, index);
             }
         }));
 
@@ -276,7 +282,7 @@ public class SocialityUserHomePageDynamicFragment extends ScrollTabHolderFragmen
     /**
      * Same request as zaEditSoapTopicPraise, sent to the episode-level interface.
      */
-    private void zaEditEpisodeTopicPraise(int postId, String operateType, final int index) {
+    private void zaEditEpisodeTopicPraise(final int postId, final String operateType, final int index) {
         Map<String, String> inputs = new HashMap<String, String>();
         inputs.put("postId", "" + postId);
         inputs.put("commentId", "0");
@@ -300,10 +306,26 @@ public class SocialityUserHomePageDynamicFragment extends ScrollTabHolderFragmen
 
             @Override
             public void onErrorResponse(int errorType, String msg) {
+                Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+                rollbackPraise(postId, operateType, index);
             }
         }));
 
         HuLaKoreaApplication.getInstance().addToRequestQueue(jsonObjectRequest, TAG);
+    }
+
+    private void rollbackPraise(int postId, String operateType, int index) {
+        if (index >= 0 && index < listData.size() && listData.get(index).getId() == postId) {
+            UserSoapPostListBean item = listData.get(index);
+            if ("add".equals(operateType)) {
+                item.setUserPraiseFlag(0);
+                item.setPraiseCount(item.getPraiseCount() - 1 < 0 ? 0 : item.getPraiseCount() - 1);
+            } else {
+                item.setUserPraiseFlag(1);
+                item.setPraiseCount(item.getPraiseCount() + 1);
+            }
+            mAdapter.notifyDataSetChanged();
+        }
     }
 
     /**
