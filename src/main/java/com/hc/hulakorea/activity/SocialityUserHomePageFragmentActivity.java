@@ -520,6 +520,7 @@ public class SocialityUserHomePageFragmentActivity extends FragmentActivity
 								if(AccessTokenKeeper.readUserUID(mContext) == otherUserId){
 									insterUserInfoToDB(user);
 								}
+								showLoadSuccess();
 							} catch (JsonParseException e) {
 								e.printStackTrace();
 							} catch (JsonMappingException e) {
@@ -529,9 +530,9 @@ public class SocialityUserHomePageFragmentActivity extends FragmentActivity
 							} catch (JSONException e) {
 								e.printStackTrace();
 							}
-							// This runs after the catch blocks, so the loading view is replaced by
-							// content even when parsing failed and the fields kept their old text.
-							showLoadSuccess();
+							// This runs after the catch blocks. When parsing failed, the loading view
+							// is still up and is replaced by the error view.
+							showLoadFail();
 						}
 
 					}, new StrErrListener(mContext, new StrErrListener.GetErrorDetailInfo() {
@@ -540,8 +541,7 @@ public class SocialityUserHomePageFragmentActivity extends FragmentActivity
 								String errorMsg) {
 							Log.e("getVersionUpdate", "Failed");
 							// 402 triggers a re-login. A successful login repeats the same request
-							// with the same id. Other error codes get nothing beyond
-							// StrErrListener.
+							// with the same id. Other error codes show the error view.
 							if (errorCode == 402) {
 								Reland.getInstance(mContext).reLogin(new ReLoginReturnListene() {
 									public void LoginReturn(boolean backFlag) {
@@ -550,6 +550,8 @@ public class SocialityUserHomePageFragmentActivity extends FragmentActivity
 										}
 									}
 								}, "OtherUserDetail");
+							} else {
+								showLoadFail();
 							}
 						}
 					}));
@@ -725,7 +727,7 @@ public class SocialityUserHomePageFragmentActivity extends FragmentActivity
 			long firstNum = time / 10000;
 			long temp = time - firstNum * 10000;
 			long endNum = temp / 1000;
-			if (endNum == 0) {
+			if (endNum == 0 && temp > 0) {
 				endNum = 1;
 			}
 			watchtime = firstNum + "." + endNum + "万";
