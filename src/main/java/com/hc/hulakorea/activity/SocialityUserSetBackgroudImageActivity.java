@@ -294,10 +294,11 @@ public class SocialityUserSetBackgroudImageActivity extends Activity {
 					@Override
 					public void onResponse(JSONObject response) {
 						try {
-							// The local row is written before result is read, so backgroundPic
-							// takes path whatever the server answers; its own try keeps a database
-							// error from blocking the toast and finish below.
-							UpdateImgsrcForDb();
+							// The local row takes path only when the server answers OK; its own
+							// try keeps a database error from blocking the toast and finish below.
+							if ("OK".equals(response.optString("result"))) {
+								UpdateImgsrcForDb();
+							}
 						} catch (Exception e1) {
 							e1.printStackTrace();
 						}
