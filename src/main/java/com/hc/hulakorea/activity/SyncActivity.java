@@ -295,7 +295,6 @@ public class SyncActivity extends Activity implements WBShareAPI.WBShareResult
 						// Cleared before the restart, so on the next launch case 3 takes the
 						// restore path.
 						ConfigUtils.setBoolean(context, "first_start_for_web", false);
-						restartDialog();
 						HuLaKoreaApplication application = (HuLaKoreaApplication) getApplication();
 						application.finishActivityAndRestart();
 						dialog.cancel();
