@@ -109,8 +109,8 @@ public class WatchOnLineActivity extends Activity {
 	List<WatchOnlineInfo> watchOnlineInfos = new ArrayList<WatchOnlineInfo>();
 	List<List<WatchOnlineLiveSrcInfo>> liveSrcGroups = new ArrayList<List<WatchOnlineLiveSrcInfo>>();
 	/**
-	 * pageNum starts at 1 and returns to 1 on refresh, on editor actions and on a replacing
-	 * response.
+	 * pageNum starts at 1 and returns to 1 on a new intent, on refresh, on cancel, on editor
+	 * actions and on a replacing response.
 	 */
 	int pageNum = 1;
 
@@ -152,6 +152,9 @@ public class WatchOnLineActivity extends Activity {
 	protected void onNewIntent(Intent intent) {
 		super.onNewIntent(intent);
 		setIntent(intent);
+		watchOnlineInfos.clear();
+		liveSrcGroups.clear();
+		pageNum = 1;
 		initialize();
 	}
 
@@ -268,7 +271,7 @@ public class WatchOnLineActivity extends Activity {
 			public void onClick(View view) {
 				// This one button toggles between search and cancel. Its current label decides the
 				// action, and startSearch sets the other label. Cancelling clears the input and
-				// reloads the list as a first load.
+				// reloads the list from page 1 as a refresh.
 				if (searchButton.getText().equals("搜索")) {
 					startSearch();
 					InputMethodManager im = (InputMethodManager) view
@@ -281,6 +284,8 @@ public class WatchOnLineActivity extends Activity {
 				} else {
 					searchButton.setText("搜索");
 					searchInput.setText("");
+					searchKeyword = "";
+					pageNum = 1;
 					InputMethodManager im = (InputMethodManager) view
 							.getContext().getSystemService(
 									Context.INPUT_METHOD_SERVICE);
@@ -294,7 +299,7 @@ public class WatchOnLineActivity extends Activity {
 							soapId,
 							String.valueOf(AccessTokenKeeper.readUserUID(context)).equals("")
 									? "0"
-									: String.valueOf(AccessTokenKeeper.readUserUID(context)), pageNum, firstLoadMode);
+									: String.valueOf(AccessTokenKeeper.readUserUID(context)), pageNum, refreshMode);
 				}
 			}
 		});
@@ -350,6 +355,7 @@ public class WatchOnLineActivity extends Activity {
 			public void onRefresh() {
 				searchButton.setText("搜索");
 				searchInput.setText("");
+				searchKeyword = "";
 				pageNum = 1;
 				requestSoapList(
 						soapId,
@@ -668,9 +674,9 @@ public class WatchOnLineActivity extends Activity {
 					@Override
 					public void onClick(View view) {
 
-						// The two-space placeholder has length 2, so it passes this check. Parsing
-						// it then throws, the report is skipped, and the dialog still closes.
-						if (episodeCountText.getText().toString().length() > 0) {
+						// The two-space placeholder is trimmed before this check, so it counts as
+						// empty and the warning is shown.
+						if (episodeCountText.getText().toString().trim().length() > 0) {
 							try {
 								int episodeCount = Integer
 										.parseInt(StringUtil
@@ -976,8 +982,10 @@ public class WatchOnLineActivity extends Activity {
 											OnlineSoapsBean[].class);
 							List<OnlineSoapsBean> onlineSoapsResult = Arrays
 									.asList(onlineSoapsBeans);
-							watchOnlineInfos.clear();
-							liveSrcGroups.clear();
+							if (time.equals("")) {
+								watchOnlineInfos.clear();
+								liveSrcGroups.clear();
+							}
 							listView.setCanLoadMore(true);
 							for (int i = 0; i < onlineSoapsResult.size(); i++) {
 								addSoap(onlineSoapsResult.get(i));
