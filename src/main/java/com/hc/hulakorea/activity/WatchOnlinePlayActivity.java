@@ -409,11 +409,16 @@ public class WatchOnlinePlayActivity extends Activity implements VideoView.Video
 			zaGetAdsDataForAndroid(false);
 		}
 		
+		MediaMetadataRetriever mmr = new MediaMetadataRetriever();
 		try {
-			MediaMetadataRetriever mmr = new MediaMetadataRetriever();
 			mmr.setDataSource(mContext, Uri.parse(Uri.decode("http://vr.tudou.com/v2proxy/v2.m3u8?debug=1&it=259770657&st=2&pw=")));
 			mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION); //播放时长单位为毫秒
 		} catch (Exception ex) {
+		} finally {
+			try {
+				mmr.release();
+			} catch (Exception ex) {
+			}
 		}
 
 		Intent intent= getIntent();
@@ -511,6 +516,9 @@ public class WatchOnlinePlayActivity extends Activity implements VideoView.Video
 				isLocalSoap = true;
 			} else {
 				isLocalSoap = false;
+				if (cursor != null) {
+					cursor.close();
+				}
 			}
 
 			if (isLocalSoap) {
@@ -910,6 +918,12 @@ public class WatchOnlinePlayActivity extends Activity implements VideoView.Video
 		if (mCreated) {
 			// 销毁广播事件的绑定
 			manageReceivers(false);
+			if (mTelephonyManager != null) {
+				mTelephonyManager.listen(mPhoneListener, PhoneStateListener.LISTEN_NONE);
+			}
+			if (mAm != null) {
+				mAm.abandonAudioFocus(focusChangeListener);
+			}
 		}
 	}
 
@@ -1383,9 +1397,9 @@ public class WatchOnlinePlayActivity extends Activity implements VideoView.Video
 
 	private float getStartPosition() {
 		// The start offset is the saved fraction times CurrentPosition, which holds the total
-		// length read from play_history. When no total has been read (0), a fixed 350000 is used
-		// instead. Example: 0.25 × 2,400,000 = 600,000; with no total, 0.4 × 350,000 = 140,000.
-		return ((0 == CurrentPosition) ? mLastposition*350000 : mLastposition*CurrentPosition);
+		// length read from play_history. When no total has been read (0), the player's duration
+		// is used instead. Example: 0.25 × 2,400,000 = 600,000.
+		return ((0 == CurrentPosition) ? mLastposition*getPlayerDuration() : mLastposition*CurrentPosition);
 	}
 
 	private void setStartPosition(int episodeId) {
@@ -1791,6 +1805,8 @@ public class WatchOnlinePlayActivity extends Activity implements VideoView.Video
 									Map<String, String> mapJoin = new HashMap<String, String>();
 									mapJoin.put("视频播放页面", "广点通视频暂停加载次数");
 									MobclickAgent.onEventValue(mContext, "splash_and_watch", mapJoin, 1);
+								} else if (parserOverFlag) {
+									showZhuiaAds();
 								}
 							}
 						} catch (JsonParseException e) {
@@ -1802,16 +1818,21 @@ public class WatchOnlinePlayActivity extends Activity implements VideoView.Video
 						} catch (JSONException e) {
 							e.printStackTrace();
 						} catch (Exception e) {
-
+							if (!isPause && parserOverFlag) {
+								showZhuiaAds();
+							}
 						}
 					}
 				}, new StrErrListener(mContext, new StrErrListener.GetErrorDetailInfo() {
 			@Override
 			public void onErrorResponse(int err, String errString) {
 				if (err == 402) {
-					// A 402 here only marks the ad request finished. Playback then starts only if
-					// the URL parse completes afterwards.
+					// A 402 here only marks the ad request finished. Playback starts now if the
+					// URL parse has already completed, or once it completes.
 					inmobiOverFlag = true;
+					if (!isPause && parserOverFlag) {
+						showZhuiaAds();
+					}
 				} else {
 					if (isPause) {
 						inmobiOverFlag = true;
