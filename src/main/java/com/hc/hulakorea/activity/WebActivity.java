@@ -314,7 +314,7 @@ public class WebActivity extends Activity implements
             }
         });
 
-        if (shareAddress != null) {
+        if (!shareAddress.equals("")) {
             x5WebView.loadUrl(shareAddress);
         } else {
             x5WebView.loadUrl(mHomeUrl);
@@ -343,6 +343,12 @@ public class WebActivity extends Activity implements
         MobclickAgent.onPageEnd("com.hc.hulakorea.activity.WebActivity");
         MobclickAgent.onPause(this);
         x5WebView.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        x5WebView.destroy();
+        super.onDestroy();
     }
 
     @Override
