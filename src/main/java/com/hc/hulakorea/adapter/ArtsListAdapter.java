@@ -75,6 +75,7 @@ public class ArtsListAdapter extends BaseAdapter{
 			holder = (ViewHolder) convertView.getTag();
 		}
 		holder.post_image_back.setImageResource(R.drawable.t_background);
+		holder.post_image1.setVisibility(View.VISIBLE);
 		// Appending "" turns a null src into the text "null" rather than passing null.
 		bitmapLoader.loadBitmap(holder.post_image1, getVarietyResouceListBeanList.get(position).get(0).getSrc() + "", 
 				new BitmapLoadListener() {
