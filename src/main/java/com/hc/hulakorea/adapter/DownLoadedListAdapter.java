@@ -108,6 +108,7 @@ public class DownLoadedListAdapter extends CursorAdapter {
 		mDramaCursor = mDownloadManager.query(baseQuery);
 
 	String dramNumSize ="共"+ mDramaCursor.getCount()+"集";
+		mDramaCursor.close();
 		setTextForView(view, R.id.download_dram_num_size, dramNumSize);
 		
 		retrieveAndSetIcon(view);
@@ -251,6 +252,14 @@ public class DownLoadedListAdapter extends CursorAdapter {
 	
 	public void setDataChangeListener(DataChangeListener dataChangeListener){
 		mDataChangeListener = dataChangeListener;
+	}
+
+	@Override
+	public void notifyDataSetChanged() {
+		super.notifyDataSetChanged();
+		if (mDataChangeListener != null) {
+			mDataChangeListener.onDataChange(getCount() > 0);
+		}
 	}
 	
 	
