@@ -582,6 +582,15 @@ public class AccessTokenKeeper {
 			editor.remove(KEY_USERPASSWORD);
 			editor.remove(KEY_CURRENT_ACCOUNT);
 			editor.commit();
+			Editor legacyEditor = context.getSharedPreferences(
+					PREFERENCES_NAME, Context.MODE_APPEND).edit();
+			legacyEditor.remove(KEY_USERID);
+			legacyEditor.remove(KEY_USERPHONENUMBER);
+			legacyEditor.remove(KEY_USERPASSWORD);
+			legacyEditor.remove(KEY_CURRENT_ACCOUNT);
+			legacyEditor.commit();
+			context.getSharedPreferences(PREFERENCE_WEIXIN_TOKEN,
+					Context.MODE_MULTI_PROCESS).edit().clear().commit();
 			try {
 				result = dbutil.ClearTable("loginType", null, null);
 			} catch (Exception e) {
