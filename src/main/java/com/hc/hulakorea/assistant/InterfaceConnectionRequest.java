@@ -214,15 +214,17 @@ public class InterfaceConnectionRequest {
 		Thread thread = new Thread(new Runnable() {
 			@Override
 			public void run() {
+				HttpURLConnection urlc = null;
 				try {
 					URL urlStr = new URL(url);
-					HttpURLConnection urlc = (HttpURLConnection) urlStr.openConnection();
+					urlc = (HttpURLConnection) urlStr.openConnection();
 					// Sends the user agent cached by GetInmobiIdentity. The header is empty if
 					// that method has not run yet.
 					urlc.setRequestProperty("User-Agent", ConfigUtils.getString(context, "key_user_agent"));
 					urlc.setRequestProperty("Connection", "close");
-					// Ten-second connect timeout. No read timeout is set.
+					// Ten-second connect and read timeouts.
 					urlc.setConnectTimeout(10000);
+					urlc.setReadTimeout(10000);
 					urlc.setRequestMethod("GET");
 					urlc.connect();
 					int code = urlc.getResponseCode();
@@ -236,6 +238,10 @@ public class InterfaceConnectionRequest {
 					e.printStackTrace();
 				} catch (Exception e) {
 					e.printStackTrace();
+				} finally {
+					if (urlc != null) {
+						urlc.disconnect();
+					}
 				}
 			}
 		});
@@ -255,15 +261,18 @@ public class InterfaceConnectionRequest {
 				String localUrl = "file";
 				String fileName = "test.mp4";
 				OutputStream output = null;
+				InputStream input = null;
+				HttpURLConnection conn = null;
+				File file = null;
 				try {
 					URL url = new URL(serverUrl);
-					HttpURLConnection conn = (HttpURLConnection)url.openConnection();
-					InputStream input = conn.getInputStream();
+					conn = (HttpURLConnection)url.openConnection();
+					input = conn.getInputStream();
 					String SDCard = Environment.getExternalStorageDirectory() + "";
 					String pathName = SDCard + "/" + localUrl +"/"+fileName;
-					File file = new File(pathName);
-					// Any existing file counts as done, even one left partly written by an
-					// interrupted earlier run.
+					file = new File(pathName);
+					// Any existing file counts as done. A copy that fails with an IO error
+					// deletes its partial file, so a later run downloads it again.
 					if(file.exists()){
 						System.out.println("exits");
 						return;
@@ -287,19 +296,28 @@ public class InterfaceConnectionRequest {
 					e.printStackTrace();  
 				}catch (IOException e){
 					e.printStackTrace();
+					if (output != null) {
+						file.delete();
+					}
 				}finally{
-					// The output stream is closed on every path. "success" is printed whenever
+					// Both streams are closed on every path. "success" is printed whenever
 					// closing does not throw, which includes runs where the download itself
 					// failed.
 					try {
 						if (output != null) {
 							output.close();
 						}
+						if (input != null) {
+							input.close();
+						}
 						System.out.println("success");
 					}
 					catch (IOException e) {
 						System.out.println("fail");
 						e.printStackTrace();
+					}
+					if (conn != null) {
+						conn.disconnect();
 					}
 				}
 			}
