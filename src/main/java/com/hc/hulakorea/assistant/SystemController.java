@@ -81,12 +81,13 @@ public class SystemController {
 
 	public static void openInputMethod(final Activity activity) {
 		try {
-			Timer timer = new Timer();
+			final Timer timer = new Timer();
 			// Runs 500 ms later on a Timer thread. toggleSoftInput shows the keyboard if hidden
 			// and hides it if shown.
 			timer.schedule(new TimerTask() {
 				@Override
 				public void run() {
+					timer.cancel();
 					InputMethodManager imm = (InputMethodManager) activity
 							.getSystemService(Context.INPUT_METHOD_SERVICE);
 					imm.toggleSoftInput(0,
@@ -115,7 +116,7 @@ public class SystemController {
 			do {
 				String s = spannable.subSequence(point, point + 1).toString();
 
-				if (!find && s.equals(START_CHAR)) {
+				if (s.equals(START_CHAR)) {
 					temp = new StringBuilder();
 					startPoint = point;
 					find = true;
@@ -194,7 +195,7 @@ public class SystemController {
 			do {
 				String s = spannable.subSequence(point, point + 1).toString();
 
-				if (!find && s.equals(START_CHAR)) {
+				if (s.equals(START_CHAR)) {
 					temp = new StringBuilder();
 					startPoint = point;
 					find = true;
@@ -305,7 +306,7 @@ public class SystemController {
 		if (length > 0)
 			do {
 				String s = spannable.subSequence(point, point + 1).toString();
-				if (!find && s.equals(START_CHAR)) {
+				if (s.equals(START_CHAR)) {
 					temp = new StringBuilder();
 					startPoint = point;
 					find = true;
@@ -414,8 +415,8 @@ public class SystemController {
 				if(index1==0){
 					break;
 				}else{
-					if(index - (lastIndex+index1+i)>0){
-						lastIndex = lastIndex + index1+i;
+					if(index - (lastIndex+index1+Math.min(i, 1))>0){
+						lastIndex = lastIndex + index1+Math.min(i, 1);
 					}else{
 						break;
 					}
@@ -485,7 +486,8 @@ public class SystemController {
 		int j = 0;
 		int count = 0;
 		List<Integer> list = new ArrayList<Integer>();
-		for (int i = 0; i < contentText.length(); i++) {
+		int length = contentText.length();
+		for (int i = 0; i < length; i++) {
 
 			int containNum = contentText.indexOf(keyword.toUpperCase());
 
@@ -788,7 +790,7 @@ public class SystemController {
   	    for (int i = 0; i <len; i++) {
   	    	int j = i ;
   	    	if(i != 0 ){
-  	    		j = i+3 ;
+  	    		j = i*3 ;
   	    	}
   	    	if(j>=mActorAdapter.getCount()){
   	    		j = mActorAdapter.getCount()-1 ;
