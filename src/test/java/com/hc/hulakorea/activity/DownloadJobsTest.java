@@ -189,6 +189,28 @@ public class DownloadJobsTest {
     }
 
     @Test
+    public void j71EpisodeTappedOfflineIsNotMarkedQueued() throws Exception {
+        Screens.logIn("13800000001", "secret1");
+        File card = Environment.getExternalStorageDirectory();
+        card.mkdirs();
+        org.robolectric.shadows.ShadowStatFs.registerStats(card, 100000, 50000, 50000);
+        ConfigUtils.setString(app, "down_load_save_path", card.getAbsolutePath());
+        Intent i = new Intent(app, DownloadListActivity.class);
+        i.putExtra("soap_id", 1);
+        Activity list = Screens.open(i);
+        GridView grid = (GridView) list.findViewById(R.id.download_list_gridView);
+        Screens.until(() -> grid.getAdapter().getCount() > 0, 20000);
+        // the phone loses its network, then the user taps episode 1
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        Shadows.shadowOf(cm).setActiveNetworkInfo(null);
+        grid.getAdapter().getView(0, null, grid).findViewById(R.id.gride_layout).performClick();
+        Screens.settle(500);
+        assertEquals(list.getString(R.string.video_popup_disconnect_message), ShadowToast.getTextOfLatestToast());
+        assertTrue(grid.getAdapter().getView(0, null, grid).findViewById(R.id.gride_layout).isEnabled());
+        assertEquals(0, downloads().query(new DownloadManager.Query()).getCount());
+    }
+
+    @Test
     public void j72HistoryListsTheDoneDramaAndOpensIt() throws Exception {
         cacheEpisodeOne();
         Intent i = new Intent(app, DownLoadHistoryFragmentActivity.class);
@@ -296,6 +318,36 @@ public class DownloadJobsTest {
         i.putExtra("soap_id", 1);
         i.putExtra("current_index", 1);
         Activity player = Screens.open(i);
+        Screens.until(() -> ep.getOrgUrl().equals(playedPath(player)), 20000);
+        assertEquals(ep.getOrgUrl(), playedPath(player));
+    }
+
+    @Test
+    public void j74EpisodePlaysWhenTheAdAnswerComesAfterTheParse() throws Exception {
+        Screens.logIn("13800000001", "secret1");
+        syncParser();
+        java.util.ArrayList<com.hc.hulakorea.bean.SoapPlayInfo> plays = new java.util.ArrayList<com.hc.hulakorea.bean.SoapPlayInfo>();
+        com.hc.hulakorea.bean.SoapPlayInfo ep = new com.hc.hulakorea.bean.SoapPlayInfo();
+        ep.setEpisodeId(1);
+        ep.setEpisodeIndex(1);
+        ep.setEpisodeType("0");
+        ep.setLocal(false);
+        ep.setLocalUrl("");
+        ep.setOrgUrl(backend.apiBase().replace("api/", "media/ep1.mp4"));
+        ep.setWebUrl("http://www.drama-share.example/wap/online?id=1");
+        plays.add(ep);
+        Intent i = new Intent(app, WatchOnlinePlayActivity.class);
+        i.putExtra("soap_play_list", plays);
+        i.putExtra("soap_name", "太阳的后裔");
+        i.putExtra("soap_id", 1);
+        i.putExtra("current_index", 1);
+        Activity player;
+        // the server is slow: its (empty) answer to the pre-roll ad request comes after the address is parsed,
+        // within the request's 3 s
+        synchronized (backend.store) {
+            player = Screens.open(i);
+            Screens.settle(1500);
+        }
         Screens.until(() -> ep.getOrgUrl().equals(playedPath(player)), 20000);
         assertEquals(ep.getOrgUrl(), playedPath(player));
     }
