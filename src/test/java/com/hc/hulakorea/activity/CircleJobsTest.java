@@ -243,4 +243,16 @@ public class CircleJobsTest {
         ListView list = (ListView) ranking.findViewById(R.id.amazing_people_list);
         assertTrue(list.getAdapter().getCount() >= 4);
     }
+
+    // J41 check: a tap on the circle's header above the posts opens nothing and leaves the list working
+    @Test
+    public void tapOnTheCircleHeaderOpensNoPost() throws Exception {
+        Activity main = circleTab("13800000001", "secret1");
+        Activity posts = circle(main, 1);
+        ListView postList = (ListView) posts.findViewById(R.id.post_list);
+        tapRow(postList, 1);
+        assertNull(Shadows.shadowOf(posts).getNextStartedActivity());
+        tapRow(postList, 2); // the sticky post still opens
+        assertEquals(1, Shadows.shadowOf(posts).getNextStartedActivity().getIntExtra("PostId", 0));
+    }
 }
