@@ -255,4 +255,23 @@ public class CircleJobsTest {
         tapRow(postList, 2); // the sticky post still opens
         assertEquals(1, Shadows.shadowOf(posts).getNextStartedActivity().getIntExtra("PostId", 0));
     }
+
+    // J44 check: after quitting on the circle's info page, the post list offers to join again
+    @Test
+    public void quitOnTheInfoPageShowsJoinOnThePostList() throws Exception {
+        Activity main = circleTab("13800000001", "secret1");
+        Activity posts = circle(main, 3);
+        assertEquals(View.GONE, posts.findViewById(R.id.add_circle).getVisibility());
+        posts.findViewById(R.id.circle_head_view).performClick();
+        Intent info = Shadows.shadowOf(posts).getNextStartedActivity();
+        Activity detail = Screens.open(info);
+        Screens.until(() -> "RM粉丝圈".equals(((TextView) detail.findViewById(R.id.circle_introduction)).getText().toString()), 20000);
+        detail.findViewById(R.id.circle_add).performClick();
+        Screens.until(() -> "退出圈子成功".equals(ShadowToast.getTextOfLatestToast()) && backend.store.find("members", "userId", 1, "forumId", 3) == null, 20000);
+        detail.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        assertTrue(detail.isFinishing());
+        Shadows.shadowOf(posts).receiveResult(info, Shadows.shadowOf(detail).getResultCode(), Shadows.shadowOf(detail).getResultIntent());
+        Screens.loaded(500);
+        assertEquals(View.VISIBLE, posts.findViewById(R.id.add_circle).getVisibility());
+    }
 }
