@@ -274,4 +274,17 @@ public class CircleJobsTest {
         Screens.loaded(500);
         assertEquals(View.VISIBLE, posts.findViewById(R.id.add_circle).getVisibility());
     }
+
+    // J38 check: a follow the server refuses (the member was removed from that circle) shows 关注 again
+    @Test
+    public void refusedFollowOnTheHotTabShowsFollowAgain() throws Exception {
+        Activity main = circleTab("13800000001", "secret1");
+        backend.store.add("kicks", backend.store.object().put("userId", 1).put("forumId", 2));
+        ListView list = (ListView) main.findViewById(R.id.group_list_hot);
+        row(list, 3).findViewById(R.id.add_circle).performClick();
+        Screens.until(() -> "您已被移出该圈子，不能再加入".equals(ShadowToast.getTextOfLatestToast()) && Screens.answered(), 20000);
+        assertEquals("您已被移出该圈子，不能再加入", ShadowToast.getTextOfLatestToast());
+        assertEquals("关注", ((TextView) row(list, 3).findViewById(R.id.add_circle)).getText().toString());
+        assertNull(backend.store.find("members", "userId", 1, "forumId", 2));
+    }
 }
