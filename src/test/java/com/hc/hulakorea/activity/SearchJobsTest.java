@@ -190,6 +190,25 @@ public class SearchJobsTest {
         assertEquals(3, list.getAdapter().getCount() - list.getFooterViewsCount());
     }
 
+    // J58 check: after a failed first load, the retry lists each circle and post once
+    @Test
+    public void allResultsRetryListsEachResultOnce() throws Exception {
+        backend.stop();
+        Activity result = Screens.open(search(box(0, null, 0), "鬼怪"));
+        Screens.until(() -> visible(result.getWindow().getDecorView(), R.id.but_action) != null, 20000);
+        View retry = visible(result.getWindow().getDecorView(), R.id.but_action);
+        assertNotNull(retry);
+        backend = Backend.start(0);
+        Screens.pointAt(backend);
+        retry.performClick();
+        Screens.until(() -> "鬼怪".equals(text(result, R.id.circle_forums_major_1)) && ((ListView) result.findViewById(R.id.search_result_list_all)).getAdapter().getCount() == 6 && Screens.answered(), 20000);
+        Screens.loaded(500);
+        assertEquals("鬼怪", text(result, R.id.circle_forums_major_1));
+        assertEquals(View.GONE, result.findViewById(R.id.circle_item_layout_2).getVisibility()); // 鬼怪 is the one circle found
+        // as in J58: two header rows, the 相关的帖子 row, 鬼怪OST推荐, 鬼怪取景地打卡 and the footer
+        assertEquals(6, ((ListView) result.findViewById(R.id.search_result_list_all)).getAdapter().getCount());
+    }
+
     static View visible(View v, int id) {
         if (v.getVisibility() != View.VISIBLE) {
             return null;
