@@ -209,6 +209,31 @@ public class SearchJobsTest {
         assertEquals(6, ((ListView) result.findViewById(R.id.search_result_list_all)).getAdapter().getCount());
     }
 
+    // J59 check: a failed search from the circle catalogue offers a retry that loads the circles
+    @Test
+    public void circleSearchFailureOffersRetry() throws Exception {
+        Screens.logIn("13800000001", "secret1");
+        Activity types = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CircleTypeListActivity.class));
+        Screens.loaded(1000);
+        backend.stop();
+        ((EditText) types.findViewById(R.id.menu_search_edit_circlelist)).setText("鬼怪");
+        types.findViewById(R.id.circle_type_search).performClick();
+        Intent next = Shadows.shadowOf(types).getNextStartedActivity();
+        assertEquals(SearchResultCircleActivity.class.getName(), next.getComponent().getClassName());
+        Activity result = Screens.open(next);
+        Screens.until(() -> visible(result.getWindow().getDecorView(), R.id.but_action) != null, 20000);
+        View retry = visible(result.getWindow().getDecorView(), R.id.but_action);
+        assertNotNull(retry);
+        backend = Backend.start(0);
+        Screens.pointAt(backend);
+        retry.performClick();
+        Screens.until(() -> ((ListView) result.findViewById(R.id.search_result_list)).getVisibility() == View.VISIBLE && Screens.answered(), 20000);
+        ListView list = (ListView) result.findViewById(R.id.search_result_list);
+        assertEquals(View.VISIBLE, list.getVisibility());
+        // the 相关圈子 header and 鬼怪
+        assertEquals(2, list.getAdapter().getCount() - list.getFooterViewsCount());
+    }
+
     static View visible(View v, int id) {
         if (v.getVisibility() != View.VISIBLE) {
             return null;
