@@ -5442,6 +5442,8 @@ public class PostsDetailActivity extends Activity implements OnClickListener,
 
 					} catch (Exception e) {
 						e.printStackTrace();
+						// The path that failed leaves the selection, so the loop moves on.
+						BitmapUtils.drr.remove(BitmapUtils.max);
 						continue;
 					}
 					break;
