@@ -350,6 +350,44 @@ public class LiveJobsTest {
         assertTrue(first > 0);
     }
 
+    /** A PK voted on in two visits the same day: the second visit goes on from the first's count and stops at five. */
+    @Test
+    public void j83PkVotesOverTwoVisitsStopAtFive() throws Exception {
+        Screens.logIn("13800000001", "secret1");
+        FragmentActivity awards = (FragmentActivity) Screens.open(new Intent(RuntimeEnvironment.getApplication(), ActingAward2016Activity.class));
+        Screens.loaded(1500);
+        int pk = 0;
+        int before = 0;
+        for (int visit = 0; visit < 2; visit++) {
+            awards.findViewById(R.id.layout_1).performClick();
+            Activity detail = Screens.open(next(awards));
+            Screens.until(() -> ((ListView) detail.findViewById(R.id.group_list)).getAdapter().getCount() > 0, 20000);
+            ListView list = (ListView) detail.findViewById(R.id.group_list);
+            pk = ((com.hc.hulakorea.bean.AwardPkListBean) list.getAdapter().getItem(0)).getId();
+            if (visit == 0) {
+                before = backend.store.byId("awardPks", pk).path("countFirst").asInt();
+            }
+            View row = list.getAdapter().getView(0, null, list);
+            for (int v = 0; v < 3; v++) { // the second visit's third tap is the sixth of the day
+                row.findViewById(R.id.add_left).performClick();
+            }
+            if (visit == 1) {
+                assertEquals("您今天针对此PK的投票次数已经达到上限，请明天再来！", ShadowToast.getTextOfLatestToast());
+                assertEquals((before + 5) + "票", ((TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.votes_1_1)).getText().toString());
+            }
+            int sent = backend.store.where("awardPkVotes", "userId", 1, "pkId", pk).size();
+            detail.findViewById(R.id.my_return_btn).performClick();
+            final int id = pk;
+            Screens.until(() -> backend.store.where("awardPkVotes", "userId", 1, "pkId", id).size() > sent && Screens.answered(), 20000);
+        }
+        int first = 0;
+        for (ObjectNode vote : backend.store.where("awardPkVotes", "userId", 1, "pkId", pk)) {
+            first += vote.path("voteFirst").asInt();
+        }
+        assertEquals(5, first);
+        assertEquals(before + 5, backend.store.byId("awardPks", pk).path("countFirst").asInt());
+    }
+
     /** The newer image-text room (nothing starts it) opens with the extras the rooms list passes and loads the room's posts. */
     @Test
     public void newImageTextRoomOpens() throws Exception {
