@@ -388,6 +388,33 @@ public class LiveJobsTest {
         assertEquals(before + 5, backend.store.byId("awardPks", pk).path("countFirst").asInt());
     }
 
+    /** A picked picture that can't be read leaves the selection with a toast; a picture picked after it is posted. */
+    @Test
+    public void j79UnreadablePictureIsDroppedAndTheNextIsPosted() throws Exception {
+        Activity room = room("13800000001", "secret1");
+        BitmapUtils.drr.add("/sdcard/DCIM/gone.jpg"); // the camera came back without writing its file
+        room.findViewById(R.id.btn_camera).performClick(); // the picture panel opens and reads the picks
+        if (room.findViewById(R.id.image_select).getVisibility() != View.VISIBLE) { // the placeholder layout starts with it open
+            room.findViewById(R.id.btn_camera).performClick();
+        }
+        assertTrue(Screens.until(() -> "图片选择失败啦～".equals(ShadowToast.getTextOfLatestToast()), 20000));
+        java.io.File picture = java.io.File.createTempFile("pick", ".png");
+        picture.deleteOnExit();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", picture);
+        room.findViewById(R.id.btn_camera).performClick(); // closes the panel
+        BitmapUtils.drr.add(picture.getPath()); // another picture picked
+        room.findViewById(R.id.btn_camera).performClick();
+        assertTrue(Screens.until(() -> BitmapUtils.bmp.size() == 1, 20000));
+        ((EditText) room.findViewById(R.id.edit)).setText("换一张图");
+        room.findViewById(R.id.btn_send).performClick();
+        Screens.until(() -> backend.store.where("broadcastPosts", "userId", 1, "content", "换一张图").size() == 1
+                && backend.store.where("broadcastPosts", "userId", 1, "content", "换一张图").get(0).path("prepared").asInt() == 1
+                && Screens.answered(), 20000);
+        List<ObjectNode> mine = backend.store.where("broadcastPosts", "userId", 1, "content", "换一张图");
+        assertEquals(1, mine.size());
+        assertTrue(mine.get(0).path("img").asText(), mine.get(0).path("img").asText().endsWith(".png"));
+    }
+
     /** The newer image-text room (nothing starts it) opens with the extras the rooms list passes and loads the room's posts. */
     @Test
     public void newImageTextRoomOpens() throws Exception {
