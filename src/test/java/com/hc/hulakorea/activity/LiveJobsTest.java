@@ -311,6 +311,21 @@ public class LiveJobsTest {
         assertEquals(1, backend.store.where("awardVotes", "userId", 1, "awardId", 1).size());
     }
 
+    /** The session has lapsed on the server when the user votes: the app logs in again and the vote still reaches the server. */
+    @Test
+    public void j82VoteAfterTheSessionLapsedIsSent() throws Exception {
+        Screens.logIn("13800000001", "secret1");
+        Activity award = Screens.open(new Intent(RuntimeEnvironment.getApplication(), ActingAwardActivity.class).putExtra("type", 1));
+        Screens.until(() -> ((GridView) award.findViewById(R.id.popularity_actor_gridview)).getAdapter().getCount() > 0 && Screens.answered(), 20000);
+        GridView actors = (GridView) award.findViewById(R.id.popularity_actor_gridview);
+        // the server no longer knows the session the app holds (the identity's token names no user): it answers 402
+        com.hc.hulakorea.assistant.AccessTokenKeeper.writeUserUID(RuntimeEnvironment.getApplication(), "99");
+        actors.performItemClick(null, 0, 0);
+        ShadowDialog.getLatestDialog().findViewById(R.id.enter).performClick();
+        Screens.until(() -> backend.store.where("awardVotes", "userId", 1, "awardId", 1).size() == 1 && Screens.answered(), 20000);
+        assertEquals(1, backend.store.where("awardVotes", "userId", 1, "awardId", 1).size());
+    }
+
     @Test
     public void j82CountdownRunsToTheStoredStart() throws Exception {
         // the award's live room starts in 3 days and an hour
