@@ -177,4 +177,18 @@ public class HomeJobsTest {
         ((GridView) main.findViewById(R.id.recommend_noScrollgridview2)).performItemClick(null, 6, 6);
         assertNull(next(main));
     }
+
+    @Test
+    public void refreshWithoutBannersHidesTheCarouselAndKeepsRunning() throws Exception {
+        Activity main = main(0);
+        ViewGroup pager = (ViewGroup) main.findViewById(R.id.hot_pager);
+        Screens.until(() -> pager.getChildCount() >= 2, 20000);
+        // the campaign is over: the server has no banners any more, and the user pulls the home page down
+        backend.store.list("banners").removeAll();
+        Screens.pullDown(main.findViewById(R.id.today_list_recommend));
+        Screens.loaded(1000);
+        // the carousel's timer ticks every 2.5 s
+        Screens.settle(6000);
+        assertEquals(View.GONE, main.findViewById(R.id.hot_pager_layout).getVisibility());
+    }
 }
