@@ -320,6 +320,27 @@ public class DramaJobsTest {
         assertNull(backend.store.find("scoreContents", "userId", 1, "kind", "soap", "relId", 1));
     }
 
+    @Test
+    public void hotReviewOnTheEpisodeSwipedToOpensThatEpisode() throws Exception {
+        Activity e = episode(drama(0), 1);
+        android.support.v4.view.ViewPager pager = (android.support.v4.view.ViewPager) e.findViewById(R.id.viewpager);
+        // the user swipes back from episode 2 to episode 1, whose reviews are listed as its hot posts
+        pager.setCurrentItem(0);
+        Screens.loaded(1000);
+        View page = null;
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if ("第1集".equals(((android.widget.TextView) pager.getChildAt(i).findViewById(R.id.episode_num)).getText().toString())) {
+                page = pager.getChildAt(i);
+            }
+        }
+        View hot = page.findViewById(R.id.drama_comment_layout);
+        Screens.until(() -> hot.getVisibility() == View.VISIBLE, 20000);
+        hot.performClick();
+        Intent detail = next(e);
+        assertEquals(DramaticCriticismDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(1, detail.getIntExtra("episodeId", 0));
+    }
+
     com.fasterxml.jackson.databind.node.ObjectNode shown;
 
     /** A variety show's page, reached from the catalogue's variety tab (the first show there). */
