@@ -341,6 +341,22 @@ public class DramaJobsTest {
         assertEquals(1, detail.getIntExtra("episodeId", 0));
     }
 
+    @Test
+    public void backWithAnUnsentReviewAsksBeforeLeaving() throws Exception {
+        Screens.logIn("13800000001", "secret1");
+        FragmentActivity list = reviews(drama(0));
+        list.findViewById(R.id.write_btn).performClick();
+        Activity w = Screens.open(next(list));
+        Screens.loaded(1000);
+        ((EditText) w.findViewById(R.id.edit_content)).setText("这部剧的节奏很好，演员的表演也非常到位。");
+        w.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        w.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        Screens.settle(300);
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(!w.isFinishing());
+        assertEquals("这部剧的节奏很好，演员的表演也非常到位。", ((EditText) w.findViewById(R.id.edit_content)).getText().toString());
+    }
+
     com.fasterxml.jackson.databind.node.ObjectNode shown;
 
     /** A variety show's page, reached from the catalogue's variety tab (the first show there). */
