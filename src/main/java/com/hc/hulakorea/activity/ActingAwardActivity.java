@@ -1708,10 +1708,10 @@ public class ActingAwardActivity extends Activity implements
 		for (int i = 0; i < len; i++) {
 			// 每行取一个条目测量高度
 			int j = i;
-			// Row 0 measures item 0; row i measures item i + 3, clamped to the last item. For 7
-			// items that is items 0, 4 and 5.
+			// Row i measures its first item, i * 3, clamped to the last item. For 7 items that is
+			// items 0, 3 and 6.
 			if (i != 0) {
-				j = i + 3;
+				j = i * 3;
 			}
 			if (j >= mAdapter.getCount()) {
 				j = mAdapter.getCount()-1;
