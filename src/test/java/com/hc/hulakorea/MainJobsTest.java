@@ -104,6 +104,24 @@ public class MainJobsTest {
     }
 
     @Test
+    public void j06UpdateDownloadThatFailsClosesTheProgressDialog() throws Exception {
+        installedVersion("1.0.0");
+        int closed;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            closed = socket.getLocalPort(); // nothing listens there once it is closed: the download fails
+        }
+        backend.store.config("version").put("version", "1.1.0").put("src", "http://127.0.0.1:" + closed + "/HuLaKoreaFan.apk");
+        Screens.openMain(0);
+        Screens.until(() -> dialogWith(R.id.update_button) != null, 20000);
+        dialogWith(R.id.update_button).findViewById(R.id.update_button).performClick();
+        Dialog progress = dialogWith(R.id.progressBar);
+        assertTrue(progress.isShowing());
+        Screens.until(() -> !progress.isShowing(), 20000);
+        assertFalse(progress.isShowing());
+        assertEquals("更新失败", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void j06SettingsSaysTheEqualVersionIsTheLatest() throws Exception {
         installedVersion("1.0.0");
         FragmentActivity main = (FragmentActivity) Screens.openMain(0);
