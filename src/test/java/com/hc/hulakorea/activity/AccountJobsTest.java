@@ -283,6 +283,21 @@ public class AccountJobsTest {
         assertFalse(backend.calls.contains("GetUserRegistationInfo"));
     }
 
+    @Test
+    public void backOnTheCodeScreenAsksAndWaitingStaysThere() throws Exception {
+        Activity input = Screens.open(new Intent(app, PasswordInputActivity.class).putExtra("PAGETITLE02", "找回密码")
+                .putExtra("PAGEPHONECODE02", "").putExtra("PAGEPHONENUM02", "13800000002")
+                .putExtra("PAGECLICK02", "找回密码").putExtra("PAGEVERIFICATIONCODE", "123456"));
+        input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(ask.isShowing());
+        assertFalse(input.isFinishing());
+        PostJobsTest.tapText(ask.getWindow().getDecorView(), "等待");
+        assertFalse(ask.isShowing());
+        assertFalse(input.isFinishing());
+    }
+
     // ---- J14, J15 nickname (and avatar) after the first login
 
     @Test
@@ -424,6 +439,24 @@ public class AccountJobsTest {
         assertEquals("综艺控", text(again, R.id.my_label_text));
         assertEquals("每天一集", text(again, R.id.my_evaluation_text));
         assertEquals("1995-03-07", text(again, R.id.my_birthday_text));
+    }
+
+    @Test
+    public void editedProfileIsShownWhenOpenedAgain() throws Exception {
+        Screens.logIn("13800000001", "secret1");
+        Activity material = Screens.open(new Intent(app, MyMaterialNewActivity.class));
+        material.findViewById(R.id.my_label_layout).performClick();
+        ShadowActivity.IntentForResult asked = Shadows.shadowOf(material).getNextStartedActivityForResult();
+        Activity label = Screens.open(asked.intent);
+        type(label, R.id.my_label_edit, "综艺控");
+        label.findViewById(R.id.commit_button).performClick();
+        returnResult(material, asked, label);
+        material.findViewById(R.id.my_return_btn).performClick();
+        Screens.until(() -> material.isFinishing(), 20000);
+        assertEquals("综艺控", backend.store.byId("users", 1).path("myTag").asText());
+
+        Activity again = Screens.open(new Intent(app, MyMaterialNewActivity.class));
+        assertEquals("综艺控", text(again, R.id.my_label_text));
     }
 
     @Test
