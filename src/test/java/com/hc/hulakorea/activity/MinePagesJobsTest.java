@@ -207,6 +207,14 @@ public class MinePagesJobsTest {
         assertTrue(page.isFinishing());
     }
 
+    // J61 check: a home page whose user cannot be loaded (no such user) offers a retry instead of loading for ever
+    @Test
+    public void homePageOfMissingUserOffersRetry() throws Exception {
+        Activity page = Screens.open(new Intent(RuntimeEnvironment.getApplication(), SocialityUserHomePageFragmentActivity.class).putExtra("userId", 999));
+        Screens.loaded(1000);
+        assertNotNull(SearchJobsTest.visible(page.getWindow().getDecorView(), R.id.but_action));
+    }
+
     // J62: watch time and rank from the Mine box, and the share sheet
     @Test
     public void j62WatchTimeAndRank() throws Exception {
