@@ -215,6 +215,20 @@ public class MinePagesJobsTest {
         assertNotNull(SearchJobsTest.visible(page.getWindow().getDecorView(), R.id.but_action));
     }
 
+    // J61 check: another user's home page, recreated (turned), still lists that user's reviews, not mine
+    @Test
+    public void otherHomePageKeepsItsUserWhenRecreated() throws Exception {
+        Screens.logIn("13800000001", "secret1");
+        org.robolectric.android.controller.ActivityController<SocialityUserHomePageFragmentActivity> home = org.robolectric.Robolectric.buildActivity(
+                SocialityUserHomePageFragmentActivity.class, new Intent(RuntimeEnvironment.getApplication(), SocialityUserHomePageFragmentActivity.class).putExtra("userId", 5)).setup();
+        Screens.loaded(1000);
+        home.recreate();
+        Activity page = home.get();
+        Screens.loaded(1000);
+        assertTrue(rows(page), rows(page).contains("鬼怪的台词太美了。"));
+        assertFalse(rows(page), rows(page).contains("第一集开场就很燃！"));
+    }
+
     // J62: watch time and rank from the Mine box, and the share sheet
     @Test
     public void j62WatchTimeAndRank() throws Exception {
