@@ -229,6 +229,32 @@ public class MinePagesJobsTest {
         assertFalse(rows(page), rows(page).contains("第一集开场就很燃！"));
     }
 
+    // J61 check: a like the server refuses (the review was deleted meanwhile) is taken back on the row, and said so
+    @Test
+    public void refusedLikeOnHomePageIsTakenBack() throws Exception {
+        Screens.logIn("13800000001", "secret1");
+        Activity page = Screens.open(new Intent(RuntimeEnvironment.getApplication(), SocialityUserHomePageFragmentActivity.class).putExtra("userId", 5));
+        Screens.until(() -> rows(page).contains("鬼怪的台词太美了。"), 20000);
+        Screens.loaded(500);
+        ListView list = listWith(page, "鬼怪的台词太美了。");
+        int pos = -1;
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            StringBuilder t = new StringBuilder();
+            View r = Screens.row(list, i);
+            if (r != null) {
+                collect(r, t, null);
+            }
+            pos = pos < 0 && t.toString().contains("鬼怪的台词太美了。") ? i : pos;
+        }
+        String count = ((TextView) Screens.row(list, pos).findViewById(R.id.point_like_count)).getText().toString();
+        backend.store.remove("reviews", backend.store.byId("reviews", 4));
+        Screens.row(list, pos).findViewById(R.id.point_like_layout).performClick();
+        Screens.until(() -> "数据不存在".equals(ShadowToast.getTextOfLatestToast()), 20000);
+        Screens.loaded(300);
+        assertEquals("数据不存在", ShadowToast.getTextOfLatestToast());
+        assertEquals(count, ((TextView) Screens.row(list, pos).findViewById(R.id.point_like_count)).getText().toString());
+    }
+
     // J62: watch time and rank from the Mine box, and the share sheet
     @Test
     public void j62WatchTimeAndRank() throws Exception {
