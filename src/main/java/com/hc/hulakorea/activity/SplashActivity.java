@@ -895,18 +895,24 @@ public class SplashActivity extends Activity {
 		if (null != f && f.exists()) {
 			File dstFile = new File(ALBUM_PATH + fileName);
 			InputStream is = new FileInputStream(f);
-			OutputStream os = new FileOutputStream(dstFile);
-			int DEFAULT_BUFFER_SIZE = 1024;
-			byte[] b = new byte[DEFAULT_BUFFER_SIZE];
-			while (true) {
-				int size = is.read(b);
-				if (-1 == size) {
-					break;
+			try {
+				OutputStream os = new FileOutputStream(dstFile);
+				try {
+					int DEFAULT_BUFFER_SIZE = 1024;
+					byte[] b = new byte[DEFAULT_BUFFER_SIZE];
+					while (true) {
+						int size = is.read(b);
+						if (-1 == size) {
+							break;
+						}
+						os.write(b, 0, size);
+					}
+				} finally {
+					os.close();
 				}
-				os.write(b, 0, size);
+			} finally {
+				is.close();
 			}
-			is.close();
-			os.close();
 		} else {
 			isSuccess = false;
 		}
