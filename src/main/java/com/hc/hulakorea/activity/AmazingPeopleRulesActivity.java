@@ -133,6 +133,12 @@ public class AmazingPeopleRulesActivity extends Activity {
 		MobclickAgent.onPause(this);
 	}
 
+	@Override
+	protected void onDestroy() {
+		webview.destroy();
+		super.onDestroy();
+	}
+
 	// 手机按键的点击事件
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
