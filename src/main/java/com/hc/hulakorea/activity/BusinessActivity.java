@@ -53,6 +53,7 @@ public class BusinessActivity extends Activity {
 	private NormalFlingListener normalFlingListener;
 	// 商业信息
 	private TextView content;
+	private X5WebView business_webview;
 	// 上下文
 	private Context context;
 	// DEBUG标识
@@ -78,7 +79,7 @@ public class BusinessActivity extends Activity {
 		// 系统实现的手势识别接口方法
 		myGestureDetector = new GestureDetector(BusinessActivity.this, normalFlingListener);
 		// 获取WebView
-		X5WebView business_webview = (X5WebView) findViewById(R.id.business_webview);
+		business_webview = (X5WebView) findViewById(R.id.business_webview);
 		content = (TextView) findViewById(R.id.content);
 		// 获取线性布局
 		main_layout = (LinearLayout) findViewById(R.id.main_layout);
@@ -132,6 +133,12 @@ public class BusinessActivity extends Activity {
 		super.onPause();
 		MobclickAgent.onPageEnd("com.hc.hulakorea.activity.BusinessActivity");
 		MobclickAgent.onPause(this);
+	}
+
+	@Override
+	protected void onDestroy() {
+		business_webview.destroy();
+		super.onDestroy();
 	}
 
 	//取得商业合作信息
