@@ -108,13 +108,15 @@ public class SocialityuserHomePageHotDramaFragment extends ScrollTabHolderFragme
     };
 
     /**
-     * Only position goes into the argument Bundle; userId and myselfFlag are set directly on the
-     * new instance.
+     * position, userId and myselfFlag go into the argument Bundle, so a recreated fragment keeps
+     * them.
      */
     public static Fragment newInstance(int position,int userId,boolean myselfFlag) {
         SocialityuserHomePageHotDramaFragment f = new SocialityuserHomePageHotDramaFragment();
         Bundle b = new Bundle();
         b.putInt("position", position);
+        b.putInt("userId", userId);
+        b.putBoolean("myselfFlag", myselfFlag);
         f.setArguments(b);
         f.userId = userId;
         f.myselfFlag = myselfFlag;
@@ -142,6 +144,8 @@ public class SocialityuserHomePageHotDramaFragment extends ScrollTabHolderFragme
         mContext = getActivity();
         dbUtil = DBUtil.getInstance(mContext);
         mPosition = getArguments().getInt("position");
+        userId = getArguments().getInt("userId");
+        myselfFlag = getArguments().getBoolean("myselfFlag");
         asyncLoader = new AsyncBitmapLoader(getActivity().getApplicationContext(),10);
         headView = mContext.getLayoutInflater().inflate(R.layout.sociality_user_home_page_hot_drama_fragment_headview_layout, null);
         my_drama_textview = (TextView) headView.findViewById(R.id.my_drama_textview);
