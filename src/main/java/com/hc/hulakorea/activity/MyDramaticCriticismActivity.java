@@ -597,10 +597,10 @@ public class MyDramaticCriticismActivity extends Activity implements OnClickList
 	}
 
 	/**
-	 * Both callbacks are empty, so the row keeps the state falseDataAdd or falseDataDelete gave it
-	 * whatever the server answers.
+	 * On an error the server's message is shown and the row takes back the state falseDataAdd or
+	 * falseDataDelete gave it.
 	 */
-	private void zaEditSoapTopicPraise(int postId, String operateType, final int index) {
+	private void zaEditSoapTopicPraise(final int postId, final String operateType, final int index) {
 
 		Map<String, String> inputs = new HashMap<String, String>();
 		// Every input is sent as a string. commentId is always "0" and type always "post" here.
@@ -624,12 +624,13 @@ public class MyDramaticCriticismActivity extends Activity implements OnClickList
 
 					@Override
 					public void onErrorResponse(int errorCode, String errorMsg) {
+						undoPraise(postId, operateType, index, errorMsg);
 					}
 				}));
 		HuLaKoreaApplication.getInstance().addToRequestQueue(jsonObjectRequest, TAG);
 	}
 
-	private void zaEditEpisodeTopicPraise(int postId, String operateType, final int index) {
+	private void zaEditEpisodeTopicPraise(final int postId, final String operateType, final int index) {
 
 		Map<String, String> inputs = new HashMap<String, String>();
 		inputs.put("postId", postId + "");
@@ -652,9 +653,21 @@ public class MyDramaticCriticismActivity extends Activity implements OnClickList
 
 					@Override
 					public void onErrorResponse(int errorCode, String errorMsg) {
+						undoPraise(postId, operateType, index, errorMsg);
 					}
 				}));
 		HuLaKoreaApplication.getInstance().addToRequestQueue(jsonObjectRequest, TAG);
+	}
+
+	/** A like or unlike the server refused: its message is shown and the row is put back. */
+	private void undoPraise(int postId, String operateType, int index, String errorMsg) {
+		Toast.makeText(mContext, errorMsg, Toast.LENGTH_SHORT).show();
+		if (index < listSend.size() && listSend.get(index).getId() == postId) {
+			UserSoapPostListBean item = listSend.get(index);
+			item.setUserPraiseFlag("add".equals(operateType) ? 0 : 1);
+			item.setPraiseCount("add".equals(operateType) ? Math.max(0, item.getPraiseCount() - 1) : item.getPraiseCount() + 1);
+			sendAdapter.notifyDataSetChanged();
+		}
 	}
 
 	/**
