@@ -1426,7 +1426,7 @@ public class DramaticCriticismFragmentActivity extends FragmentActivity {
 		 *postId	主题id 
 		 *operateType 操作类型(add或delete)
 		 */
-		private void zaEditSoapTopicPraise(int postId,String operateType,final int index) {
+		private void zaEditSoapTopicPraise(final int postId,final String operateType,final int index) {
 			Map<String, String> mapJoin2 = new HashMap<String, String>();
 			// Each praise or unpraise tap is counted as a "drama_info" event under the drama's
 			// name.
@@ -1454,6 +1454,7 @@ public class DramaticCriticismFragmentActivity extends FragmentActivity {
 					},new StrErrListener(mContext, new StrErrListener.GetErrorDetailInfo() {
 						@Override
 						public void onErrorResponse(int errorCode, String errMsg) {
+							undoPraise(postId, operateType, index, errMsg);
 						}
 					}));
 			HuLaKoreaApplication.getInstance().addToRequestQueue(jsonObjectRequest, TAG);
@@ -1463,7 +1464,7 @@ public class DramaticCriticismFragmentActivity extends FragmentActivity {
 		 *postId	主题id 
 		 *operateType 操作类型(add或delete)
 		 */
-		private void zaEditEpisodeTopicPraise(int postId, String operateType, final int index) {
+		private void zaEditEpisodeTopicPraise(final int postId, final String operateType, final int index) {
 			// 创建请求的inputs
 			Map<String, String> mapJoin2 = new HashMap<String, String>();
 			mapJoin2.put("剧评点赞统计", ""+ dramaName);
@@ -1487,6 +1488,7 @@ public class DramaticCriticismFragmentActivity extends FragmentActivity {
 					},new StrErrListener(mContext, new StrErrListener.GetErrorDetailInfo() {
 						@Override
 						public void onErrorResponse(int errorCode, String errMsg) {
+							undoPraise(postId, operateType, index, errMsg);
 						}
 					}));
 			HuLaKoreaApplication.getInstance().addToRequestQueue(jsonObjectRequest, TAG);
@@ -1540,6 +1542,17 @@ public class DramaticCriticismFragmentActivity extends FragmentActivity {
 			listViewHeadViewListView.setSoapHotPostBeanList(headList,type,soapId,dramaName);
 		}
 		
+		/** A like or unlike the server refused: its message is shown and the row is put back. */
+		private void undoPraise(int postId, String operateType, int index, String errMsg) {
+			Toast.makeText(mContext, errMsg, Toast.LENGTH_SHORT).show();
+			if (index < list.size() && list.get(index).getId() == postId) {
+				list.get(index).setUserPraiseFlag("add".equals(operateType) ? 0 : 1);
+				list.get(index).setPraiseCount("add".equals(operateType) ? Math.max(0, list.get(index).getPraiseCount() - 1) : list.get(index).getPraiseCount() + 1);
+				mAdapter.notifyDataSetChanged();
+				listViewHeadViewListView.setSoapHotPostBeanList(headList,type,soapId,dramaName);
+			}
+		}
+
 		/**  假数据减少  **/
 		private void falseDataDel(int index){
 			list.get(index).setUserPraiseFlag(0);
