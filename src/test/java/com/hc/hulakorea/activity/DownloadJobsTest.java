@@ -297,12 +297,8 @@ public class DownloadJobsTest {
         return Shadows.shadowOf((android.widget.VideoView) ijk.getChildAt(0)).getVideoPath();
     }
 
-    @Test
-    public void j74EpisodeSourceIsParsedInRhinoAndPlayed() throws Exception {
-        Screens.logIn("13800000001", "secret1");
-        syncParser();
-        // the play list the episode page builds from GetOnlineBySoapId (drama 1, first source type 0 = parsed)
-        java.util.ArrayList<com.hc.hulakorea.bean.SoapPlayInfo> plays = new java.util.ArrayList<com.hc.hulakorea.bean.SoapPlayInfo>();
+    /** Episode 1 of drama 1 as the episode page lists it from GetOnlineBySoapId (first source type 0 = parsed). */
+    com.hc.hulakorea.bean.SoapPlayInfo episodeOneOnline() {
         com.hc.hulakorea.bean.SoapPlayInfo ep = new com.hc.hulakorea.bean.SoapPlayInfo();
         ep.setEpisodeId(1);
         ep.setEpisodeIndex(1);
@@ -311,12 +307,27 @@ public class DownloadJobsTest {
         ep.setLocalUrl("");
         ep.setOrgUrl(backend.apiBase().replace("api/", "media/ep1.mp4"));
         ep.setWebUrl("http://www.drama-share.example/wap/online?id=1");
+        return ep;
+    }
+
+    /** The player's intent for a play list of that one episode. */
+    Intent playList(com.hc.hulakorea.bean.SoapPlayInfo ep) {
+        java.util.ArrayList<com.hc.hulakorea.bean.SoapPlayInfo> plays = new java.util.ArrayList<com.hc.hulakorea.bean.SoapPlayInfo>();
         plays.add(ep);
         Intent i = new Intent(app, WatchOnlinePlayActivity.class);
         i.putExtra("soap_play_list", plays);
         i.putExtra("soap_name", "太阳的后裔");
         i.putExtra("soap_id", 1);
         i.putExtra("current_index", 1);
+        return i;
+    }
+
+    @Test
+    public void j74EpisodeSourceIsParsedInRhinoAndPlayed() throws Exception {
+        Screens.logIn("13800000001", "secret1");
+        syncParser();
+        com.hc.hulakorea.bean.SoapPlayInfo ep = episodeOneOnline();
+        Intent i = playList(ep);
         Activity player = Screens.open(i);
         Screens.until(() -> ep.getOrgUrl().equals(playedPath(player)), 20000);
         assertEquals(ep.getOrgUrl(), playedPath(player));
@@ -326,21 +337,8 @@ public class DownloadJobsTest {
     public void j74EpisodePlaysWhenTheAdAnswerComesAfterTheParse() throws Exception {
         Screens.logIn("13800000001", "secret1");
         syncParser();
-        java.util.ArrayList<com.hc.hulakorea.bean.SoapPlayInfo> plays = new java.util.ArrayList<com.hc.hulakorea.bean.SoapPlayInfo>();
-        com.hc.hulakorea.bean.SoapPlayInfo ep = new com.hc.hulakorea.bean.SoapPlayInfo();
-        ep.setEpisodeId(1);
-        ep.setEpisodeIndex(1);
-        ep.setEpisodeType("0");
-        ep.setLocal(false);
-        ep.setLocalUrl("");
-        ep.setOrgUrl(backend.apiBase().replace("api/", "media/ep1.mp4"));
-        ep.setWebUrl("http://www.drama-share.example/wap/online?id=1");
-        plays.add(ep);
-        Intent i = new Intent(app, WatchOnlinePlayActivity.class);
-        i.putExtra("soap_play_list", plays);
-        i.putExtra("soap_name", "太阳的后裔");
-        i.putExtra("soap_id", 1);
-        i.putExtra("current_index", 1);
+        com.hc.hulakorea.bean.SoapPlayInfo ep = episodeOneOnline();
+        Intent i = playList(ep);
         Activity player;
         // the server is slow: its (empty) answer to the pre-roll ad request comes after the address is parsed,
         // within the request's 3 s

@@ -69,6 +69,16 @@ public class DramaJobsTest {
         return list;
     }
 
+    /** Logged in, the user opens the first drama's reviews and taps write: the review editor. */
+    Activity reviewWriter() throws Exception {
+        Screens.logIn("13800000001", "secret1");
+        FragmentActivity list = reviews(drama(0));
+        list.findViewById(R.id.write_btn).performClick();
+        Activity w = Screens.open(next(list));
+        Screens.loaded(1000);
+        return w;
+    }
+
     static ListView list(Activity a, int id) {
         return (ListView) a.findViewById(id);
     }
@@ -288,11 +298,7 @@ public class DramaJobsTest {
 
     @Test
     public void j37WriteAReviewWithAScore() throws Exception {
-        Screens.logIn("13800000001", "secret1");
-        FragmentActivity list = reviews(drama(0));
-        list.findViewById(R.id.write_btn).performClick();
-        Activity w = Screens.open(next(list));
-        Screens.loaded(1000);
+        Activity w = reviewWriter();
         ((RatingBar) w.findViewById(R.id.app_ratingbar)).setRating(4);
         ((EditText) w.findViewById(R.id.edit_content)).setText("这部剧的节奏很好，演员的表演也非常到位。");
         w.findViewById(R.id.send_btn).performClick();
@@ -308,11 +314,7 @@ public class DramaJobsTest {
 
     @Test
     public void shortReviewWithoutScoreIsRefused() throws Exception {
-        Screens.logIn("13800000001", "secret1");
-        FragmentActivity list = reviews(drama(0));
-        list.findViewById(R.id.write_btn).performClick();
-        Activity w = Screens.open(next(list));
-        Screens.loaded(1000);
+        Activity w = reviewWriter();
         ((EditText) w.findViewById(R.id.edit_content)).setText("好看");
         w.findViewById(R.id.send_btn).performClick();
         Screens.settle(300);
@@ -343,11 +345,7 @@ public class DramaJobsTest {
 
     @Test
     public void backWithAnUnsentReviewAsksBeforeLeaving() throws Exception {
-        Screens.logIn("13800000001", "secret1");
-        FragmentActivity list = reviews(drama(0));
-        list.findViewById(R.id.write_btn).performClick();
-        Activity w = Screens.open(next(list));
-        Screens.loaded(1000);
+        Activity w = reviewWriter();
         ((EditText) w.findViewById(R.id.edit_content)).setText("这部剧的节奏很好，演员的表演也非常到位。");
         w.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
         w.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));

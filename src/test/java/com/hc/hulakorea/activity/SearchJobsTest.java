@@ -190,17 +190,22 @@ public class SearchJobsTest {
         assertEquals(3, list.getAdapter().getCount() - list.getFooterViewsCount());
     }
 
-    // J58 check: after a failed first load, the retry lists each circle and post once
-    @Test
-    public void allResultsRetryListsEachResultOnce() throws Exception {
-        backend.stop();
-        Activity result = Screens.open(search(box(0, null, 0), "鬼怪"));
+    /** The screen offers a retry after its load failed with the server down; the server comes back and the user taps it. */
+    void retryWithTheServerBack(Activity result) throws Exception {
         Screens.until(() -> visible(result.getWindow().getDecorView(), R.id.but_action) != null, 20000);
         View retry = visible(result.getWindow().getDecorView(), R.id.but_action);
         assertNotNull(retry);
         backend = Backend.start(0);
         Screens.pointAt(backend);
         retry.performClick();
+    }
+
+    // J58 check: after a failed first load, the retry lists each circle and post once
+    @Test
+    public void allResultsRetryListsEachResultOnce() throws Exception {
+        backend.stop();
+        Activity result = Screens.open(search(box(0, null, 0), "鬼怪"));
+        retryWithTheServerBack(result);
         Screens.until(() -> "鬼怪".equals(text(result, R.id.circle_forums_major_1)) && ((ListView) result.findViewById(R.id.search_result_list_all)).getAdapter().getCount() == 6 && Screens.answered(), 20000);
         Screens.loaded(500);
         assertEquals("鬼怪", text(result, R.id.circle_forums_major_1));
@@ -221,12 +226,7 @@ public class SearchJobsTest {
         Intent next = Shadows.shadowOf(types).getNextStartedActivity();
         assertEquals(SearchResultCircleActivity.class.getName(), next.getComponent().getClassName());
         Activity result = Screens.open(next);
-        Screens.until(() -> visible(result.getWindow().getDecorView(), R.id.but_action) != null, 20000);
-        View retry = visible(result.getWindow().getDecorView(), R.id.but_action);
-        assertNotNull(retry);
-        backend = Backend.start(0);
-        Screens.pointAt(backend);
-        retry.performClick();
+        retryWithTheServerBack(result);
         Screens.until(() -> ((ListView) result.findViewById(R.id.search_result_list)).getVisibility() == View.VISIBLE && Screens.answered(), 20000);
         ListView list = (ListView) result.findViewById(R.id.search_result_list);
         assertEquals(View.VISIBLE, list.getVisibility());
