@@ -207,10 +207,11 @@ public class ThreadPoolUtil {
 
 	// 从Hash中获取当前线程所绑定的ThriftClient实例, 并将Pool里面的WrappedClient释放回去
 	public void close(String threadHash) {
-		// An unknown or never-opened threadHash finds null and does nothing. The mapping is left
-		// in map after the client is returned, so exactly one close per open is expected. This
-		// also overwrites mWrappedClient with the closed client.
-		mWrappedClient = (WrappedClient) map.get(threadHash);
+		// An unknown or never-opened threadHash finds null and does nothing. The key is the
+		// threadHash with the current thread, so a repeat that a task submits under the same name
+		// before its own close keeps its client. This also overwrites mWrappedClient with the
+		// closed client.
+		mWrappedClient = (WrappedClient) map.remove(threadHash + "@" + Thread.currentThread().getId());
 
 		if (mWrappedClient != null) {
 			try {
@@ -313,9 +314,8 @@ public class ThreadPoolUtil {
 				// open decides which client reLandForNotLoginException and later calls on mClient
 				// use.
 				mClient = (WebInterface$Client) mWrappedClient.getThrift();
-				// A second open with the same threadHash replaces the mapping. The client borrowed
-				// earlier can then no longer be reached through close.
-				map.put(threadHash, mWrappedClient);
+				// 与当前线程一起作键
+				map.put(threadHash + "@" + Thread.currentThread().getId(), mWrappedClient);
 			} catch (Exception e) {
 				throw e;
 			}
