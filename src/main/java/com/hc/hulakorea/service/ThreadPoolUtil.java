@@ -36,6 +36,7 @@ import com.hc.hulakorea.util.ConfigUtils;
 
 import java.lang.ref.SoftReference;
 import java.net.SocketTimeoutException;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -79,7 +80,7 @@ public class ThreadPoolUtil {
 	 * 跟handler一起, 给出当前线程调用的Thrift Client<br/>
 	 * Map{'threadHash': 'WrappedClient'}
 	 */
-	private Map map = new HashMap();
+	private Map map = Collections.synchronizedMap(new HashMap());
 
 	public ThreadPoolUtil(Context context) {
 		this.mContext = context;
