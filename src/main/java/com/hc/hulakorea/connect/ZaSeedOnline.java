@@ -46,8 +46,7 @@ public class ZaSeedOnline implements Serializable, Cloneable, Comparable, f_2 {
 	}
 
 	/**
-	 * Each ZaSeedResource is copied through its own copy constructor. The ZaOnlineResource objects
-	 * are put into a new list as they are, so other still shares them.
+	 * Each ZaSeedResource and ZaOnlineResource is copied through its own copy constructor.
 	 */
 	public ZaSeedOnline(ZaSeedOnline other) {
 		if (other.isSetSeedDatas()) {
@@ -66,7 +65,7 @@ public class ZaSeedOnline implements Serializable, Cloneable, Comparable, f_2 {
 			Iterator other_element_iterator = other.onlineDatas.iterator();
 			while (other_element_iterator.hasNext()) {
 				ZaOnlineResource other_element = (ZaOnlineResource) other_element_iterator.next();
-				__this__onlineDatas.add(other_element);
+				__this__onlineDatas.add(new ZaOnlineResource(other_element));
 			}
 			this.onlineDatas = __this__onlineDatas;
 		}
