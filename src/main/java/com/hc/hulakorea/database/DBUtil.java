@@ -452,6 +452,9 @@ public class DBUtil {
 			role =  cursor.getString(cursor.getColumnIndex("role"));
 		}
 		if(role.equals("e") || role.equals("")){
+			if(cursor!=null){
+				cursor.close();
+			}
 			cursor = SelectTable("select role from user_forum_role_"+ userId +" where forumId = ?", new String[]{""+forumId});
 			if(cursor!=null && cursor.getCount()>0){
 				cursor.moveToNext();
@@ -459,6 +462,9 @@ public class DBUtil {
 			}else{
 				role = "e";
 			}
+		}
+		if(cursor!=null){
+			cursor.close();
 		}
      return role;
 	}
