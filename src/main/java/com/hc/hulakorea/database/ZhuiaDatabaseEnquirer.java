@@ -76,7 +76,7 @@ public final class ZhuiaDatabaseEnquirer {
 		tempContentValues.put("isNew", koreanSoapsInfo.getIsNew());
 
 		// 执行添加到数据库操作
-		long result = 0;
+		long result = -1;
 		try {
 			// insert returns the new row ID, or -1 when SQLite rejects the row.
 			result = tempSQLiteDatabase
