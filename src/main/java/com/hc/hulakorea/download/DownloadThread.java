@@ -102,7 +102,7 @@ public class DownloadThread extends Thread {
 			return;
 		}
 		long existing = file.exists() ? file.length() : 0;
-		boolean resume = bytesSoFar > 0 && existing == bytesSoFar;
+		boolean resume = bytesSoFar > 0 && existing >= bytesSoFar;
 
 		HttpURLConnection conn = null;
 		InputStream in = null;
