@@ -36,6 +36,7 @@ public class GifView extends View implements GifAction {
 	private boolean isRunning = false;
 	private Rect showRect;
 	private Handler finishHandler;
+	private int loadGeneration = 0;
 
 	public GifView(Context context) {
 		super(context);
@@ -71,11 +72,20 @@ public class GifView extends View implements GifAction {
 		free();
 		finishHandler = handler;
 		decodeFinished = false;
+		final int generation = loadGeneration;
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				byte[] bytes = readStream(is, progressCallback);
 				synchronized (GifView.this) {
+					if (generation != loadGeneration) {
+						return;
+					}
+					if (bytes == null) {
+						// 读流失败：与数据有误时一样结束解码，handler 照样收到消息
+						parseOk(false, -1);
+						return;
+					}
 					gifDecoder = new GifDecoder(bytes, GifView.this);
 					gifDecoder.start();
 				}
@@ -119,6 +129,7 @@ public class GifView extends View implements GifAction {
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
+			return null;
 		} finally {
 			try {
 				is.close();
@@ -219,6 +230,7 @@ public class GifView extends View implements GifAction {
 		isRunning = false;
 		removeCallbacks(nextFrameRunnable);
 		synchronized (this) {
+			loadGeneration++;
 			if (gifDecoder != null) {
 				gifDecoder.free();
 				gifDecoder = null;
