@@ -162,6 +162,9 @@ public class DiskLruCache {
                 cacheByteSize -= eldestFileSize;
                 count++;
                 Log.d(TAG, "flushCache - Removed cache file, " + eldestFile + ", " + eldestFileSize);
+            } else {
+                cacheByteSize = 0;
+                break;
             }
         }
     }
@@ -243,16 +246,18 @@ public class DiskLruCache {
      * effect.
      */
     public boolean containsKey(String key) {
-        if (mLinkedHashMap.containsKey(key)) {
-            return true;
-        } else {
-            final String existingFile = createFilePath(mCacheDir, key);
-            if (new File(existingFile).exists()) {
-                put(key, existingFile);
+        synchronized (mLinkedHashMap) {
+            if (mLinkedHashMap.containsKey(key)) {
                 return true;
+            } else {
+                final String existingFile = createFilePath(mCacheDir, key);
+                if (new File(existingFile).exists()) {
+                    put(key, existingFile);
+                    return true;
+                }
             }
+            return false;
         }
-        return false;
     }
 
     public void clearCache(Context context, String uniqueName) {
@@ -266,16 +271,18 @@ public class DiskLruCache {
      * Deletes only files carrying the cache prefix, then resets both counters and the map.
      */
     private void clearCache(File cacheDir) {
-        final File[] files = cacheDir.listFiles(cacheFileFilter);
-        if (files != null) {
-            for (int i = 0; i < files.length; i++) {
-                files[i].delete();
+        synchronized (mLinkedHashMap) {
+            final File[] files = cacheDir.listFiles(cacheFileFilter);
+            if (files != null) {
+                for (int i = 0; i < files.length; i++) {
+                    files[i].delete();
+                }
             }
-        }
-        cacheSize = 0;
-        cacheByteSize = 0;
-        if (mLinkedHashMap != null && !mLinkedHashMap.isEmpty()) {
-            mLinkedHashMap.clear();
+            cacheSize = 0;
+            cacheByteSize = 0;
+            if (mLinkedHashMap != null && !mLinkedHashMap.isEmpty()) {
+                mLinkedHashMap.clear();
+            }
         }
     }
 
@@ -364,11 +371,12 @@ public class DiskLruCache {
 
 		bRet = dstFile.exists();
 		if (bRet == false) {
+			OutputStream output = null;
 			try {
 				int count = -1;
 				byte buffer[] = new byte[1024];
 				dstFile.createNewFile();
-				OutputStream output = new FileOutputStream(dstFile);
+				output = new FileOutputStream(dstFile);
 				while (true)// 直到读完输入流为止
 				{
 					count = inputStream.read(buffer);
@@ -378,9 +386,17 @@ public class DiskLruCache {
 						output.write(buffer, 0, count);// 将读取的数据写入文件
 				}
 				output.close();
+				output = null;
 				bRet = true;
 			} catch (IOException e) {
 				e.printStackTrace();
+				if (output != null) {
+					try {
+						output.close();
+					} catch (IOException ignored) {
+					}
+				}
+				dstFile.delete();
 				return false;
 			}
 		}
