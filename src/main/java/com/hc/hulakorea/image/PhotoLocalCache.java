@@ -21,7 +21,7 @@ public class PhotoLocalCache {
     // 默认的压缩清晰度
     private static final int DEFAULT_COMPRESS_QUALITY = 100;
     public static String PATH_PHOTO = "photo";
-    private static PhotoLocalCache photoLocalCache = null;
+    private static volatile PhotoLocalCache photoLocalCache = null;
     private DiskLruCache mDiskCache;
     private Context mContext;
     private File cacheDir;
@@ -75,6 +75,9 @@ public class PhotoLocalCache {
      */
     public Bitmap addPhotoLocalCache(String key, String fileEx, InputStream inputStream) {
         Bitmap bitmap = null;
+        if (null == mDiskCache) {
+            return BitmapUtils.bitmapFromStream(inputStream);
+        }
         if (fileEx != null && fileEx.equals("gif")) {
             boolean bRet = false;
             try {
@@ -110,6 +113,9 @@ public class PhotoLocalCache {
      * 功能：获取缓存图片
      */
     public final Bitmap getPhotoLocalCache(String key) {
+        if (null == mDiskCache) {
+            return null;
+        }
         return mDiskCache.get(key);
     }
     
