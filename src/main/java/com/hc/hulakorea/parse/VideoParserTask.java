@@ -82,7 +82,7 @@ public class VideoParserTask implements Runnable ,Serializable{
     	 WriteTxtFile(htmlContex,"/storage/emulated/0/html.txt");
     	 if(htmlContex.length()<5){
    		     Map<String, String> umengInfo = new HashMap<String, String>();
-		 	 umengInfo.put("html获取失败", url.substring(7, (url.substring(7)).indexOf("/")+7) + "");
+		 	 umengInfo.put("html获取失败", url.substring(7).split("/")[0] + "");
 			 MobclickAgent.onEventValue(context, "url_parser_process",umengInfo, 1);
     	 }
          return htmlContex;
@@ -151,7 +151,8 @@ public class VideoParserTask implements Runnable ,Serializable{
 				
 		if (script == null || script.equals("")) {
 			 Message message = videoParserHandler.obtainMessage(0, "脚本文件不存在");
-			 videoParserHandler.handleMessage(message);
+			 videoParserHandler.sendMessage(message);
+			 return;
 		}
 		
 		ParseVideo parseVideo =runScript(script, funName, platformUrls);
@@ -169,28 +170,28 @@ public class VideoParserTask implements Runnable ,Serializable{
 					}
 					
 					Message message = videoParserHandler.obtainMessage(1, playyUrl);
-					videoParserHandler.handleMessage(message);
+					videoParserHandler.sendMessage(message);
 				}else{
 					try{
 						new JSONArray(parseVideo.videoUri);
 					}catch (JSONException e) {
 						Log.w("VideoSiteParser","---------JSONException = "+e);
 						Message message = videoParserHandler.obtainMessage(0, e.toString());
-						videoParserHandler.handleMessage(message);						
+						videoParserHandler.sendMessage(message);
 					}
 				}	
 			}else{
 				Message message = videoParserHandler.obtainMessage(0, "没有有效的播放地址");
-				videoParserHandler.handleMessage(message);
+				videoParserHandler.sendMessage(message);
 				 Log.e("VideoSiteParser","---------没有有效的播放地址");
 			   
 				 Map<String, String> umengInfo = new HashMap<String, String>();
-			 	 umengInfo.put("返回数据结构为空", url.substring(7, (url.substring(7)).indexOf("/")+7) + "");
+			 	 umengInfo.put("返回数据结构为空", url.substring(7).split("/")[0] + "");
 				 MobclickAgent.onEventValue(context, "url_parser_process",umengInfo, 1);
 			}
 		}else{
 		     Map<String, String> umengInfo = new HashMap<String, String>();
-		 	 umengInfo.put("返回数据结构为空", url.substring(7, (url.substring(7)).indexOf("/")+7) + "");
+		 	 umengInfo.put("返回数据结构为空", url.substring(7).split("/")[0] + "");
 			 MobclickAgent.onEventValue(context, "url_parser_process",umengInfo, 1);
 		}
 	}
@@ -228,16 +229,17 @@ public class VideoParserTask implements Runnable ,Serializable{
 				  }catch (JSONException e) {
 					  Log.w("VideoSiteParser","runScript JSONException : "+e);
 					  Message message = videoParserHandler.obtainMessage(0, e.toString());
-					  videoParserHandler.handleMessage(message);
+					  videoParserHandler.sendMessage(message);
+					  return null;
 				  }	    
 	          }else{
 	        	  Log.w("VideoSiteParser","---------not Function");
 	        	  Message message = videoParserHandler.obtainMessage(0, "not Function");
-				  videoParserHandler.handleMessage(message);
+				  videoParserHandler.sendMessage(message);
 	          }
 	      }catch (Exception e) {
 	    	  Message message = videoParserHandler.obtainMessage(0, e.toString());
-			  videoParserHandler.handleMessage(message);
+			  videoParserHandler.sendMessage(message);
 	    	  Log.w("VideoSiteParser","runScript = "+e);
 	    	  return null;
 	      }finally {
