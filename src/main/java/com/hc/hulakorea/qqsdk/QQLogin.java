@@ -103,6 +103,9 @@ public class QQLogin {
 
 	public void userInfo() {
 		if (ready(context)) {
+			if (mInfo == null) {
+				mInfo = new UserInfo(context, mQQAuth.getQQToken());
+			}
 			mInfo.getUserInfo(new QQBaseUIListener(context, "get_simple_userinfo"));
 			QQUtil.showProgressDialog(context, null, null);
 		}
