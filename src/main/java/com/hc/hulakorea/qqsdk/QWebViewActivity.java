@@ -62,7 +62,7 @@ public class QWebViewActivity extends Activity {
 
 		// An intent without extras throws here, which keeps the login mode.
 		try {
-			type = intent.getExtras().getString("type");
+			type = intent.getExtras().getString("type", "login");
 		} catch (Exception e) {
 			type = "login";
 		}
