@@ -43,7 +43,7 @@ class AddBroadcastPostAttachmentCall implements Callable{
                     if (threadPoolUtil.mClient.zaAddBroadcastPostAttachment(threadPoolUtil.getIdentity(), (ZaBroadcastPostAttachment) params.get(i))) {
                         count++;
                     } else {
-                        if (i == 0) {
+                        if (errorHandler.equals("第")) {
                             errorHandler += (i + 1);
                             resultList = false;
                         } else {
@@ -60,7 +60,7 @@ class AddBroadcastPostAttachmentCall implements Callable{
                         throw e;
                     }
                     // count is not incremented here, so the batch cannot report full success.
-                    if (i == 0) {
+                    if (errorHandler.equals("第")) {
                         errorHandler += (i + 1);
                     } else {
                         errorHandler += "、" + (i + 1);
