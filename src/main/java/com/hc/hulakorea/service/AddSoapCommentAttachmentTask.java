@@ -51,7 +51,7 @@ class AddSoapCommentAttachmentTask implements Callable<String> {
 						successSize += 1;
 					} else {
 						allSuccess = false;
-						if (i == 0) {
+						if (error.equals("第")) {
 							error += (i + 1);
 						} else {
 							error += "、" + (i + 1);
@@ -64,7 +64,7 @@ class AddSoapCommentAttachmentTask implements Callable<String> {
 					if (e.getCause() instanceof SocketTimeoutException) {
 						throw e;
 					}
-					if (i == 0) {
+					if (error.equals("第")) {
 						error += (i + 1);
 					} else {
 						error += "、" + (i + 1);
