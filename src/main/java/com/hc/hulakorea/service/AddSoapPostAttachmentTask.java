@@ -46,7 +46,7 @@ class AddSoapPostAttachmentTask implements Callable<String> {
 						successSize += 1;
 					} else {
 						allSuccess = false;
-						if (i == 0) {
+						if (error.equals("第")) {
 							error += (i + 1);
 						} else {
 							error += "、" + (i + 1);
@@ -60,7 +60,7 @@ class AddSoapPostAttachmentTask implements Callable<String> {
 					if (e.getCause() instanceof SocketTimeoutException) {
 						throw e;
 					}
-					if (i == 0) {
+					if (error.equals("第")) {
 						error += (i + 1);
 					} else {
 						error += "、" + (i + 1);
