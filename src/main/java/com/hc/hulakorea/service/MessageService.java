@@ -178,6 +178,9 @@ public class MessageService extends Service {
         // 反序列化时忽略JavaBean中没有的属性，避免抛出异常
         objectMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
 
+		if (timer != null) {
+			timer.cancel();
+		}
 		timer = new Timer();
 		// Runs on the Timer's own thread. The first run is one minute after start, then it repeats
 		// every minute.
@@ -462,17 +465,17 @@ public class MessageService extends Service {
 								new String[] { "system", "1" });
 				if (result != null && result.getCount() != 0
 						&& result.getCount() > index) {
-					// Deletion begins at the row after position index, so the newest index + 1
-					// rows are kept. With index 10 and 15 rows, positions 11 to 14 are removed.
+					// Deletion begins at position index, so the newest index rows are kept.
+					// With index 10 and 15 rows, positions 10 to 14 are removed.
 					// Column 0 is read as the siteMessageId.
 					if (result.moveToPosition(index)) {
-						while (result.moveToNext()) {
+						do {
 							databaseHelper.ClearTable(
 									"siteMessage_" + userId,
 									"siteMessageId = ?",
 									new String[] { new StringBuilder().append(
 											result.getInt(0)).toString() });
-						}
+						} while (result.moveToNext());
 					}
 
 				}
