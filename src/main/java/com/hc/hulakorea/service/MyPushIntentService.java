@@ -389,7 +389,7 @@ public class MyPushIntentService extends UmengBaseIntentService {
             // If table creation fails, the error is only logged and the insert below is still
             // attempted.
             try {
-                cacheDbHelper.CreateSiteMessageTable("siteMessage_"
+                cacheDbHelper.CreateSiteMessageTable(""
                         + AccessTokenKeeper.readUserUID(getApplicationContext()));
             } catch (Exception e) {
                 e.printStackTrace();
@@ -479,15 +479,15 @@ public class MyPushIntentService extends UmengBaseIntentService {
                 if (cursor != null && cursor.getCount() != 0
                         && cursor.getCount() > num) { // 超過傳入參數條目，循環刪除最後的數據
 
-                    // Rows come newest first, so the rows deleted are the oldest ones past
-                    // position num.
+                    // Rows come newest first, so the rows deleted are the oldest ones from
+                    // position num on.
                     if (cursor.moveToPosition(num)) {
-                        while (cursor.moveToNext()) {
+                        do {
                             // Relies on column 0 of siteMessage_<userId> holding siteMessageId.
                             cacheDbHelper.ClearTable("siteMessage_" + userId,
                                     "siteMessageId = ?",
                                     new String[]{cursor.getInt(0) + ""});
-                        }
+                        } while (cursor.moveToNext());
                     }
 
                 }
