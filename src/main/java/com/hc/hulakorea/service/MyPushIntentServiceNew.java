@@ -296,9 +296,9 @@ public class MyPushIntentServiceNew extends UmengBaseIntentService{
 							// The server's sysTime is saved as the "time" sent by the next request
 							// of the same group. "resource" goes to push_resurse_time and every
 							// other group to push_sys_time, matching the keys read in onMessage.
-							if(groupType.equals("resource")){
+							if(arr != null && groupType.equals("resource")){
 								ConfigUtils.setString(context, "push_resurse_time", arr.getSysTime());
-							}else{
+							}else if(arr != null){
 								ConfigUtils.setString(context, "push_sys_time", arr.getSysTime());
 							}
 							if (arr != null && arr.getMsgInfo() != null
@@ -441,10 +441,10 @@ public class MyPushIntentServiceNew extends UmengBaseIntentService{
 				int delNum = 0;
 				if (cursor != null && cursor.getCount() != 0
 						&& cursor.getCount() > msgNum) {
-					// Rows come newest first, so skipping to position msgNum and deleting every
-					// later row keeps the newest messages of this showType. Column 0 is read as
+					// Rows come newest first, so moving to position msgNum - 1 and deleting every
+					// later row keeps the newest msgNum messages of this showType. Column 0 is read as
 					// the siteMessageId passed to the delete.
-					if (cursor.moveToPosition(msgNum))
+					if (cursor.moveToPosition(msgNum - 1))
 						while (cursor.moveToNext()) {
 							delNum = cursor.getInt(0);
 							dbutil.ClearTable(
