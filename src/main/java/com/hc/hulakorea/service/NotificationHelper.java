@@ -104,9 +104,9 @@ public class NotificationHelper {
 			builder.setContentText(msg.text);
 			builder.setSmallIcon(R.drawable.app_image_notify);
 			Intent delIntent = new Intent(ACTION_MIS_MSG).putExtra("body", message);
-			// Flags 0 means an existing delete PendingIntent with the same id is reused, keeping
-			// its old body extra.
-			PendingIntent deleteIntent = PendingIntent.getBroadcast(context, notificationId,delIntent, 0);
+			// FLAG_UPDATE_CURRENT means an existing delete PendingIntent with the same id is reused,
+			// with its body extra replaced.
+			PendingIntent deleteIntent = PendingIntent.getBroadcast(context, notificationId,delIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 			builder.setContentIntent(contentIntent);
 			builder.setDeleteIntent(deleteIntent);
 			
@@ -123,7 +123,7 @@ public class NotificationHelper {
 			// Green light in ARGB, 300 ms on and 1000 ms off.
 			builder.setLights(0xff00ff00, 300, 1000);
 			Intent delIntent = new Intent(ACTION_MIS_MSG).putExtra("body", message);
-			PendingIntent deleteIntent = PendingIntent.getBroadcast(context, notificationId,delIntent, 0);
+			PendingIntent deleteIntent = PendingIntent.getBroadcast(context, notificationId,delIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 		    builder.setContentIntent(contentIntent);
 			builder.setDeleteIntent(deleteIntent);
 	    }
