@@ -43,9 +43,8 @@ class ZaAddAttachmentTask implements Callable<String> {
                         insNumber++;
                     } else {
                         allSucceeded = false;
-                        // No separator is added before the first failed position when it is
-                        // position 1.
-                        if (i == 0) {
+                        // No separator is added before the first failed position.
+                        if (lastErrorMessage.equals("第")) {
                             StringBuilder stringBuilder = new StringBuilder(String.valueOf(lastErrorMessage));
                             int position = i + 1;
                             lastErrorMessage = stringBuilder.append(position).toString();
@@ -62,7 +61,7 @@ class ZaAddAttachmentTask implements Callable<String> {
                         throw e;
                     }
                     allSucceeded = false;
-                    if (i == 0) {
+                    if (lastErrorMessage.equals("第")) {
                         lastErrorMessage = new StringBuilder(String.valueOf(lastErrorMessage)).append(i + 1).toString();
                     } else {
                         lastErrorMessage = new StringBuilder(String.valueOf(lastErrorMessage)).append("、").append(i + 1).toString();
