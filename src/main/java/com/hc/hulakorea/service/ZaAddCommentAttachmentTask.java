@@ -46,9 +46,9 @@ class ZaAddCommentAttachmentTask implements Callable<String> {
                         insNumber++;
                     } else {
                         allSucceeded = false;
-                        // The separator is skipped only when the first item fails, so a first
+                        // The separator is skipped only for the first failure, so a first
                         // failure at index 0 gives "第1".
-                        if (i == 0) {
+                        if (lastErrorMessage.equals("第")) {
                             StringBuilder stringBuilder = new StringBuilder(String.valueOf(lastErrorMessage));
                             int position = i + 1;
                             lastErrorMessage = stringBuilder.append(position).toString();
@@ -65,7 +65,7 @@ class ZaAddCommentAttachmentTask implements Callable<String> {
                         throw e;
                     }
                     allSucceeded = false;
-                    if (i == 0) {
+                    if (lastErrorMessage.equals("第")) {
                         lastErrorMessage = new StringBuilder(String.valueOf(lastErrorMessage)).append(i + 1).toString();
                     } else {
                         lastErrorMessage = new StringBuilder(String.valueOf(lastErrorMessage)).append("、").append(i + 1).toString();
