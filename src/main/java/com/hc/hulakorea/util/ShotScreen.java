@@ -109,6 +109,14 @@ public class ShotScreen {
 			} catch (IOException e) {
 				Log.d(TAG, "IOException:IOException");
 				e.printStackTrace();
+			} finally {
+				if (null != fos) {
+					try {
+						fos.close();
+					} catch (IOException e) {
+						e.printStackTrace();
+					}
+				}
 			}
 	}
 
@@ -165,11 +173,15 @@ public class ShotScreen {
 	 */
 	public static void  setShareBitmap(Context context){
 		File file = getExternalShareDir(context, "share");
+		if (null == file) {
+			Log.e("ShotScreen", "-------------------destDir = null");
+			return;
+		}
 		if (!file.exists()) {
 			file.mkdirs();
 		}
 		Log.e("ShotScreen", "-------------------destDir = " + file);
-		sharePath = file.getAbsolutePath() + "sharepic.png";
+		sharePath = file.getAbsolutePath() + File.separator + "sharepic.png";
 		Log.e("ShotScreen", "-------------------filePath = " + sharePath);
 		shareBitmap = takeScreenShot((Activity)context);
 		if (null == shareBitmap) {
