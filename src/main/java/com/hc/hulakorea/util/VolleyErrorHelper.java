@@ -121,7 +121,7 @@ public class VolleyErrorHelper {
                 String backMessage = parseNetworkMsg(response);
                 Map<String, String> returnMap = new HashMap<String, String>();
                 returnMap.put("type", "500");
-            	if (null == backMessage) {
+            	if (null == backMessage || backMessage.length() == 0) {
             		returnMap.put("message",message);
 				}else {
 					returnMap.put("message",backMessage);
