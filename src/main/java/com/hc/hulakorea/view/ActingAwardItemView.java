@@ -47,6 +47,7 @@ public class ActingAwardItemView extends RelativeLayout {
 			View view = viewList.get(i);
 			this.removeView(view);
 		}
+		viewList.clear();
 		
 		// Items get ids 1..count so each can be placed BELOW the one before it. A count of 0 or
 		// less adds nothing.
