@@ -96,6 +96,7 @@ public class ListViewHeadViewListView extends RelativeLayout {
 		for (int i = 0; i < viewList.size(); i++) {
 			removeView(viewList.get(i));
 		}
+		viewList.clear();
 		View convertView;
 		// Row ids run from 1 to size because RelativeLayout treats an anchor of 0 as no rule, so
 		// id 0 could not be referenced by BELOW.
@@ -138,8 +139,7 @@ public class ListViewHeadViewListView extends RelativeLayout {
 					.setText((info.getPraiseCount() < 0 ? 0 : info
 							.getPraiseCount()) + "");
 			normalPostCommentCount
-					.setText((info.getCommentCount() == 0 ? 1 : info
-							.getCommentCount()) + "");
+					.setText(info.getCommentCount() + "");
 
 			asyncLoader.loadBitmap(portraitImg, info.getUserLogo(),
 					new BitmapLoadListener() {
