@@ -164,10 +164,12 @@ public class NewSwitchButton extends CompoundButton {
 						this.offDrawable.getIntrinsicWidth(),
 						this.offDrawable.getIntrinsicHeight());
 				this.offDrawable.setCallback(this);
-				this.onDrawable.setBounds(0, 0,
-						this.onDrawable.getIntrinsicWidth(),
-						this.onDrawable.getIntrinsicHeight());
-				this.onDrawable.setCallback(this);
+				if (this.onDrawable != null) {
+					this.onDrawable.setBounds(0, 0,
+							this.onDrawable.getIntrinsicWidth(),
+							this.onDrawable.getIntrinsicHeight());
+					this.onDrawable.setCallback(this);
+				}
 				// The track may slide left by the width it exceeds the thumb. Track 100 and thumb
 				// 40 give minSlide -60, while maxSlide stays 0.
 				minSlide = (trackDrawable.getIntrinsicWidth() - thumbDrawable
