@@ -159,6 +159,7 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
 		public void onPageSelected(int position) {
 			currentPosition = position;
 			currentPositionOffset = 0f;
+			updateTabStyles(position);
 			invalidate();
 			if (pagerChangeAnimation != null) {
 				pagerChangeAnimation.changed(position);
