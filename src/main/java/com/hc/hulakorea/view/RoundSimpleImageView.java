@@ -46,7 +46,7 @@ public class RoundSimpleImageView extends ImageView {
         if (attrs != null) {
             TypedArray typedArray = context.obtainStyledAttributes(attrs,R.styleable.MyView);
             if (typedArray.hasValue(0)) {
-                radius = typedArray.getDimensionPixelSize(0, (int) radius);
+                radius = typedArray.getDimensionPixelSize(0, (int) radius) / context.getResources().getDisplayMetrics().density;
             }
             typedArray.recycle();
         }
