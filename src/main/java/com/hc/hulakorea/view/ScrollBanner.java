@@ -59,6 +59,9 @@ public class ScrollBanner extends LinearLayout {
 		this.list = new ArrayList<EShopBroadcastBean>(list);
 		index = 0;
 		showCurrent(false);
+		if (scrolling) {
+			startScroll();
+		}
 	}
 
 	/** Starts moving on to the next entry every three seconds. */
