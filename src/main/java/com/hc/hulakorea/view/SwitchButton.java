@@ -101,7 +101,6 @@ public class SwitchButton extends CheckBox {
 	public SwitchButton(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs, defStyle);
 		alpha = 255;
-		checked = false;
 		float scaledDistance;
 		float scaledMargin;
 
@@ -126,11 +125,11 @@ public class SwitchButton extends CheckBox {
 		thumbWidth = thumbNormal.getWidth();
 		trackWidth = trackBitmap.getWidth();
 		trackHeight = trackBitmap.getHeight();
-		// Positions are thumb centres. maxX is half the thumb width and minX is the track width
-		// less that, so track 100 and thumb 40 give maxX 20 and minX 80. drawX is the thumb's left
+		// Positions are thumb centres. minX is half the thumb width and maxX is the track width
+		// less that, so track 100 and thumb 40 give minX 20 and maxX 80. drawX is the thumb's left
 		// edge, posX minus half the thumb width.
-		maxX = thumbWidth / 2F;// 最大的X坐标位置,应该是跟拇指图片的宽的那一半有关的啦
-		minX = trackWidth - thumbWidth / 2F;// 同上
+		minX = thumbWidth / 2F;// 最小的X坐标位置,应该是跟拇指图片的宽的那一半有关的啦
+		maxX = trackWidth - thumbWidth / 2F;// 同上
 		posX = checked ? minX : maxX;
 		drawX = toDrawX(posX);
 		// 每英寸
@@ -264,7 +263,7 @@ public class SwitchButton extends CheckBox {
 				posX = maxX;
 			if (posX <= minX)
 				posX = minX;
-			// The midpoint decides the side on release: minX 80 and maxX 20 give 50.
+			// The midpoint decides the side on release: minX 20 and maxX 80 give 50.
 			float limit = minX + (maxX - minX) / 2F;
 			toggleOnRelease = posX > limit;
 			drawX = toDrawX(posX);
