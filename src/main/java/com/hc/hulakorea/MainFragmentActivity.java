@@ -512,10 +512,10 @@ public class MainFragmentActivity extends FragmentActivity implements
 							MsgInfoBean arr = objectMapper.readValue(
 									response.getString("result"),
 									MsgInfoBean.class);
-							if (groupType.equals("resource")) {
+							if (arr != null && groupType.equals("resource")) {
 								ConfigUtils.setString(context,
 										"push_resurse_time", arr.getSysTime());
-							} else {
+							} else if (arr != null) {
 								ConfigUtils.setString(context, "push_sys_time",
 										arr.getSysTime());
 							}
@@ -653,9 +653,9 @@ public class MainFragmentActivity extends FragmentActivity implements
 
 	/**
 	 * Keeps only the newest rows for one showType in the per-user table. Rows are sorted by
-	 * createTime, newest first. moveToPosition(msgNum) lands on index msgNum, and each moveToNext
-	 * deletes the row after it. With msgNum 50 and 53 rows, indexes 51 and 52 are deleted and
-	 * indexes 0 to 50 stay. With 51 rows or fewer, nothing is deleted.
+	 * createTime, newest first. moveToPosition(msgNum - 1) lands on index msgNum - 1, and each
+	 * moveToNext deletes the row after it. With msgNum 50 and 53 rows, indexes 50 to 52 are deleted
+	 * and indexes 0 to 49 stay. With 50 rows or fewer, nothing is deleted.
 	 */
 	private void delSiteMsgFromDB(int msgNum, int token, String messageType) {
 		DBUtil dbutil = DBUtil.getInstance(getApplicationContext());
@@ -670,7 +670,7 @@ public class MainFragmentActivity extends FragmentActivity implements
 						new String[] { messageType });
 				if (cursor != null && cursor.getCount() != 0
 						&& cursor.getCount() > msgNum) {
-					if (cursor.moveToPosition(msgNum) == true) {
+					if (cursor.moveToPosition(msgNum - 1) == true) {
 						while (cursor.moveToNext()) {
 							dbutil.ClearTable("siteMessage_"
 									+ String.valueOf(token),
