@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
@@ -229,5 +230,27 @@ public class PushJobsTest {
         h.uncaughtException(Thread.currentThread(), null);
         assertFalse(new File(Environment.getExternalStorageDirectory(), "KoreaErrorMessage.txt").exists());
         assertFalse(feedback.isFinishing());
+    }
+
+    @Test
+    public void j95EachKindKeepsOnlyItsNewestFiftyMessages() throws Exception {
+        Screens.logIn("13800000001", "secret1");
+        DBUtil db = DBUtil.getInstance(app);
+        db.CreateSiteMessageTable("1");
+        for (int i = 0; i < 50; i++) {
+            ContentValues old = new ContentValues();
+            old.put("type", "pc");
+            old.put("showType", "pc");
+            old.put("title", "旧回复" + i);
+            old.put("createTime", "2026-11-01 10:" + (10 + i) + ":00");
+            db.InsertTable("siteMessage_1", old);
+        }
+        push(PC_MESSAGE);
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Activity messages = Screens.open(Shadows.shadowOf(Shadows.shadowOf(nm).getNotification(6).contentIntent).getSavedIntent());
+        // the new reply comes in and the oldest one goes: 50 replies stay
+        assertEquals(50, ((ListView) messages.findViewById(R.id.site_message_post_listview)).getAdapter().getCount());
+        assertEquals(0, db.SelectTable("select * from siteMessage_1 where title = ?", new String[]{"旧回复0"}).getCount());
+        assertEquals(1, db.SelectTable("select * from siteMessage_1 where title = ?", new String[]{"新回复"}).getCount());
     }
 }
