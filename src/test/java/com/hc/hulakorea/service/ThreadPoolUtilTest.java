@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.hc.hulakorea.assistant.AccessTokenKeeper;
+import com.hc.hulakorea.connect.ZaAttachment;
 import com.hc.hulakorea.connect.ZaPost;
 import com.hc.hulakorea.connect.ZaUserLoginType;
 import com.hc.hulakorea.database.DBUtil;
@@ -156,5 +157,43 @@ public class ThreadPoolUtilTest {
         assertTrue(String.valueOf(result), result instanceof Integer);
         assertEquals(1, backend.store.where("posts", "title", "after a new login").size());
         assertEquals(1, backend.store.byId("posts", (Integer) result).path("userId").asInt());
+    }
+
+    @Test
+    public void pictureFailingAfterAGoodOneIsNamedWithoutALeadingSeparator() throws Exception {
+        ThreadPoolUtil util = new ThreadPoolUtil(context);
+        final Object[] login = new Object[1];
+        util.zaLogin("login", "mobile", "13800000001", "13800000001", "secret1", "13800000001", new ThreadPoolUtil$LoginIF() {
+            public void dataLoaded(ZaUserLoginType result) {
+                login[0] = result;
+            }
+
+            public void dataError(int whatToDo, String desc) {
+                login[0] = "error " + desc;
+            }
+        });
+        AccessTokenKeeper.writeUserUID(context, String.valueOf(((ZaUserLoginType) await(login)).getUserId()));
+        ZaPost post = new ZaPost();
+        post.setTitle("two pictures");
+        post.setContent("the second one's post is gone");
+        final Object[] added = new Object[1];
+        util.zaAddPost("add", 1, post, addPost(added));
+        int postId = (Integer) await(added);
+
+        // picture 1 goes to the new post; picture 2 names a post that no longer exists
+        List pictures = new java.util.ArrayList();
+        pictures.add(new ZaAttachment().setPostId(postId).setImgName("1.png").setFile("cGljMQ=="));
+        pictures.add(new ZaAttachment().setPostId(99999).setImgName("2.png").setFile("cGljMg=="));
+        final Object[] result = new Object[1];
+        util.zaAddAttachment("attach", pictures, new ThreadPoolUtil.AddAttachment() {
+            public void dataLoaded(Boolean ok) {
+                result[0] = ok;
+            }
+
+            public void dataError(int whatToDo, String desc) {
+                result[0] = desc;
+            }
+        });
+        assertEquals("第2张图上传失败~", await(result));
     }
 }
