@@ -1714,8 +1714,7 @@ public class DramaticCriticismFragmentActivity extends FragmentActivity {
 				holderlist.nick_name.setText(info.getNickname());
 				// Negative praise counts are shown as 0.
 				holderlist.point_like_count.setText(""+ (info.getPraiseCount() < 0 ? 0 : info.getPraiseCount()) + "");
-				// A comment count of 0 is shown as 1.
-				holderlist.normalPostCommentCount.setText((info.getCommentCount() == 0 ? 1 : info.getCommentCount()) + "");
+				holderlist.normalPostCommentCount.setText(info.getCommentCount() + "");
 				bitmapLoader.loadBitmap(holderlist.portraitImg, info.getUserLogo(), new BitmapLoadListener() {
 					public void imageLoaded(View imageView, GifView gifView,
 							View imageViewFlag, Bitmap bitmap, Object[] obj) {
