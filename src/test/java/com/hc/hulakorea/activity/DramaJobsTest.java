@@ -398,4 +398,18 @@ public class DramaJobsTest {
         assertEquals("我要追", text(v, R.id.favorites_button));
         assertNull(backend.store.find("varietyFavorites", "userId", 1, "varietyId", id));
     }
+
+    @Test
+    public void reviewWithoutRepliesShowsNoComments() throws Exception {
+        // review 3, the drama's newest, has no replies; a like puts it among the hot ones too
+        backend.store.add("praises", backend.store.object().put("userId", 3).put("kind", "review").put("targetId", 3));
+        FragmentActivity list = reviews(drama(0));
+        ListView l = list(list, R.id.group_list);
+        assertEquals("0", ((android.widget.TextView) row(l, 2).findViewById(R.id.post_comment_count)).getText().toString());
+        View hot = null;
+        for (int i = 0; hot == null; i++) {
+            hot = row(l, i).findViewById(R.id.listViewHeadViewListView);
+        }
+        assertEquals("0", ((android.widget.TextView) ((android.view.ViewGroup) hot).getChildAt(0).findViewById(R.id.post_comment_count)).getText().toString());
+    }
 }
