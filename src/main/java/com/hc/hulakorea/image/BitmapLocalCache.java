@@ -19,7 +19,7 @@ public class BitmapLocalCache {
     
     private File cacheDir;
     
-    private static BitmapLocalCache bmpLocalCache = null;
+    private static volatile BitmapLocalCache bmpLocalCache = null;
     
     private static final Bitmap.CompressFormat DEFAULT_COMPRESS_FORMAT = Bitmap.CompressFormat.JPEG;
     
@@ -49,7 +49,7 @@ public class BitmapLocalCache {
     /**
      * Only the first caller's Context is kept; later contexts passed to getCache are ignored.
      */
-    private static void getInstance(Context context)
+    private synchronized static void getInstance(Context context)
     {
         if (bmpLocalCache == null)
         {
