@@ -59,6 +59,18 @@ public class ThreadPoolUtilTest {
         return box[0];
     }
 
+    static ThreadPoolUtil$LoginIF login(final Object[] box) {
+        return new ThreadPoolUtil$LoginIF() {
+            public void dataLoaded(ZaUserLoginType result) {
+                box[0] = result;
+            }
+
+            public void dataError(int whatToDo, String desc) {
+                box[0] = "error " + desc;
+            }
+        };
+    }
+
     static ThreadPoolUtil.AddPost addPost(final Object[] box) {
         return new ThreadPoolUtil.AddPost() {
             public void dataLoaded(int result) {
@@ -75,15 +87,7 @@ public class ThreadPoolUtilTest {
     public void loginListAndAPostWrittenAndReadBack() throws Exception {
         ThreadPoolUtil util = new ThreadPoolUtil(context);
         final Object[] login = new Object[1];
-        util.zaLogin("login", "mobile", "13800000001", "13800000001", "secret1", "13800000001", new ThreadPoolUtil$LoginIF() {
-            public void dataLoaded(ZaUserLoginType result) {
-                login[0] = result;
-            }
-
-            public void dataError(int whatToDo, String desc) {
-                login[0] = "error " + desc;
-            }
-        });
+        util.zaLogin("login", "mobile", "13800000001", "13800000001", "secret1", "13800000001", login(login));
         ZaUserLoginType user = (ZaUserLoginType) await(login);
         assertEquals(1, user.getUserId());
         assertEquals("小韩", user.getBindContent().get(0).getNickname());
@@ -163,15 +167,7 @@ public class ThreadPoolUtilTest {
     public void pictureFailingAfterAGoodOneIsNamedWithoutALeadingSeparator() throws Exception {
         ThreadPoolUtil util = new ThreadPoolUtil(context);
         final Object[] login = new Object[1];
-        util.zaLogin("login", "mobile", "13800000001", "13800000001", "secret1", "13800000001", new ThreadPoolUtil$LoginIF() {
-            public void dataLoaded(ZaUserLoginType result) {
-                login[0] = result;
-            }
-
-            public void dataError(int whatToDo, String desc) {
-                login[0] = "error " + desc;
-            }
-        });
+        util.zaLogin("login", "mobile", "13800000001", "13800000001", "secret1", "13800000001", login(login));
         AccessTokenKeeper.writeUserUID(context, String.valueOf(((ZaUserLoginType) await(login)).getUserId()));
         ZaPost post = new ZaPost();
         post.setTitle("two pictures");
