@@ -347,7 +347,7 @@ public class LiveJobsTest {
         Intent pairs = next(awards);
         assertEquals(ActingAward2016OneDetailActivity.class.getName(), pairs.getComponent().getClassName());
         Activity detail = Screens.open(pairs);
-        Screens.until(() -> ((ListView) detail.findViewById(R.id.group_list)).getAdapter().getCount() > 0, 20000);
+        Screens.until(() -> ((android.widget.HeaderViewListAdapter) ((ListView) detail.findViewById(R.id.group_list)).getAdapter()).getWrappedAdapter().getCount() > 0, 20000); // the footer alone is not a row
         ListView list = (ListView) detail.findViewById(R.id.group_list);
         View row = list.getAdapter().getView(0, null, list);
         for (int v = 0; v < 6; v++) {
@@ -376,7 +376,7 @@ public class LiveJobsTest {
         for (int visit = 0; visit < 2; visit++) {
             awards.findViewById(R.id.layout_1).performClick();
             Activity detail = Screens.open(next(awards));
-            Screens.until(() -> ((ListView) detail.findViewById(R.id.group_list)).getAdapter().getCount() > 0, 20000);
+            Screens.until(() -> ((android.widget.HeaderViewListAdapter) ((ListView) detail.findViewById(R.id.group_list)).getAdapter()).getWrappedAdapter().getCount() > 0, 20000); // the footer alone is not a row
             ListView list = (ListView) detail.findViewById(R.id.group_list);
             pk = ((com.hc.hulakorea.bean.AwardPkListBean) list.getAdapter().getItem(0)).getId();
             if (visit == 0) {
