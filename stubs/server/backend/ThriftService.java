@@ -50,7 +50,7 @@ import com.hc.hulakorea.connect.ZaUserLoginType;
 import com.hc.hulakorea.connect.ZaVersion;
 
 import org.apache.thrift.TBase;
-import org.a.b.l;
+import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
@@ -127,12 +127,12 @@ public class ThriftService implements WebInterface$Iface {
     // ---- running the endpoints ----
 
     /** The HTTP twin: {"identity": ..., "inputs": inputs} posted to the registered endpoint. */
-    JsonNode http(String name, Identity identity, ObjectNode inputs) throws l {
+    JsonNode http(String name, Identity identity, ObjectNode inputs) throws TException {
         return run(name, backend.endpoints.get(name), body(identity, inputs));
     }
 
     /** The HTTP twin of a call that posts a struct: {"identity": ..., "param": struct, flat keys...}. */
-    JsonNode httpParam(String name, Identity identity, TBase param, Object... flat) throws l {
+    JsonNode httpParam(String name, Identity identity, TBase param, Object... flat) throws TException {
         ObjectNode body = body(identity, null);
         body.set("param", json(param));
         put(body, flat);
@@ -140,7 +140,7 @@ public class ThriftService implements WebInterface$Iface {
     }
 
     /** Logic of a Thrift-only method, run like an endpoint (the same lock, the same failures). */
-    JsonNode local(String name, Identity identity, ObjectNode inputs, Backend.Endpoint logic) throws l {
+    JsonNode local(String name, Identity identity, ObjectNode inputs, Backend.Endpoint logic) throws TException {
         return run(name, logic, body(identity, inputs));
     }
 
@@ -160,7 +160,7 @@ public class ThriftService implements WebInterface$Iface {
         return body;
     }
 
-    JsonNode run(String name, Backend.Endpoint e, ObjectNode body) throws l {
+    JsonNode run(String name, Backend.Endpoint e, ObjectNode body) throws TException {
         if (e == null) {
             throw new SysException("no endpoint " + name);
         }
@@ -219,8 +219,8 @@ public class ThriftService implements WebInterface$Iface {
         }
         Map<? extends TFieldIdEnum, FieldMetaData> meta = FieldMetaData.getStructMetaDataMap(t.getClass());
         for (Map.Entry<? extends TFieldIdEnum, FieldMetaData> f : meta.entrySet()) {
-            if ((Boolean) field(t, "isSet", f.getKey())) {
-                o.set(f.getValue().fieldName, Backend.JSON.valueToTree(plain(field(t, "getFieldValue", f.getKey()))));
+            if (t.isSet(f.getKey())) {
+                o.set(f.getValue().fieldName, Backend.JSON.valueToTree(plain(t.getFieldValue(f.getKey()))));
             }
         }
         return o;
@@ -329,28 +329,10 @@ public class ThriftService implements WebInterface$Iface {
         for (Map.Entry<? extends TFieldIdEnum, FieldMetaData> f : meta.entrySet()) {
             Object v = thrift(n.get(f.getValue().fieldName), f.getValue().valueMetaData);
             if (v != null) {
-                field(t, "setFieldValue", f.getKey(), v);
+                t.setFieldValue(f.getKey(), v);
             }
         }
         return t;
-    }
-
-    /**
-     * isSet / getFieldValue / setFieldValue of a struct by its own overloads (taking its _Fields or org.a.b.m): the
-     * structs implement the TBase ones of the stand-in runtime only as a refusal.
-     */
-    static Object field(TBase t, String name, Object... args) {
-        for (java.lang.reflect.Method m : t.getClass().getMethods()) {
-            if (m.getName().equals(name) && m.getParameterCount() == args.length && m.getParameterTypes()[0] != TFieldIdEnum.class
-                    && m.getParameterTypes()[0].isInstance(args[0])) {
-                try {
-                    return m.invoke(t, args);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(name + " on " + t.getClass().getName(), e);
-                }
-            }
-        }
-        throw new IllegalStateException("no " + name + " on " + t.getClass().getName());
     }
 
     static ArrayNode concat(JsonNode... arrays) {
@@ -410,95 +392,95 @@ public class ThriftService implements WebInterface$Iface {
 
     // ---- the Iface: the methods the app's service classes call ----
 
-    public int zaAddBroadcastPost(Identity identity, ZaBroadcastPost zaBroadcastPost) throws l {
+    public int zaAddBroadcastPost(Identity identity, ZaBroadcastPost zaBroadcastPost) throws TException {
         return httpParam("AddBroadcastPost", identity, zaBroadcastPost).asInt();
     }
 
-    public boolean zaEditBroadcastPostPrepared(Identity identity, int broadcastId) throws l {
+    public boolean zaEditBroadcastPostPrepared(Identity identity, int broadcastId) throws TException {
         // the app passes the live-room post's id here
         return http("EditBroadcastPostPrepared", identity, in("broadcastPostId", broadcastId)).asBoolean();
     }
 
-    public boolean zaEditEpisodeTopicPraise(Identity identity, Map episode) throws l {
+    public boolean zaEditEpisodeTopicPraise(Identity identity, Map episode) throws TException {
         return http("EditEpisodeTopicPraise", identity, in(episode)).asBoolean();
     }
 
-    public boolean zaAddBroadcastPostAttachment(Identity identity, ZaBroadcastPostAttachment zaBroadcastPostAttachment) throws l {
+    public boolean zaAddBroadcastPostAttachment(Identity identity, ZaBroadcastPostAttachment zaBroadcastPostAttachment) throws TException {
         return httpParam("AddBroadcastPostAttachment", identity, zaBroadcastPostAttachment).asBoolean();
     }
 
-    public List zaGetSoapBroadcastShowingList(Identity identity) throws l {
+    public List zaGetSoapBroadcastShowingList(Identity identity) throws TException {
         return (List) as("zaGetSoapBroadcastShowingList", http("GetSoapBroadcastShowingList", identity, in()));
     }
 
-    public ZaBroadcastResourceResult zaGetSoapBroadcastCompletedList(Identity identity, Map filter) throws l {
+    public ZaBroadcastResourceResult zaGetSoapBroadcastCompletedList(Identity identity, Map filter) throws TException {
         return (ZaBroadcastResourceResult) as("zaGetSoapBroadcastCompletedList", http("GetSoapBroadcastCompletedList", identity, in(filter)));
     }
 
-    public boolean zaEditPushByRemindBroadcast(Identity identity, int broadcastId, String status) throws l {
+    public boolean zaEditPushByRemindBroadcast(Identity identity, int broadcastId, String status) throws TException {
         http("EditPushByRemindBroadcast", identity, in("broadcastId", broadcastId, "operateType", status));
         return true;
     }
 
-    public boolean zaDeleteBroadcastPost(Identity identity, Map props) throws l {
+    public boolean zaDeleteBroadcastPost(Identity identity, Map props) throws TException {
         return http("DeleteBroadcastPost", identity, in(props)).asBoolean();
     }
 
-    public List zaGetBroadcastPostList(Identity identity, Map filter) throws l {
+    public List zaGetBroadcastPostList(Identity identity, Map filter) throws TException {
         return (List) as("zaGetBroadcastPostList", http("GetBroadcastPostList", identity, in(filter)));
     }
 
-    public ZaBroadcastStatus zaGetBroadcastStatus(Identity identity, int broadcastId) throws l {
+    public ZaBroadcastStatus zaGetBroadcastStatus(Identity identity, int broadcastId) throws TException {
         return (ZaBroadcastStatus) as("zaGetBroadcastStatus", http("GetBroadcastStatus", identity, in("broadcastId", broadcastId)));
     }
 
-    public boolean zaAddControlInBroadCast(Identity identity, Map params) throws l {
+    public boolean zaAddControlInBroadCast(Identity identity, Map params) throws TException {
         return http("AddControlInBroadCast", identity, in(params)).asBoolean();
     }
 
-    public boolean zaEditEpisodeImpression(Identity identity, Map impression) throws l {
+    public boolean zaEditEpisodeImpression(Identity identity, Map impression) throws TException {
         return http("EditEpisodeImpression", identity, in(impression)).asBoolean();
     }
 
-    public List zaGetSoapCommentList(Identity identity, Map filter) throws l {
+    public List zaGetSoapCommentList(Identity identity, Map filter) throws TException {
         return (List) as("zaGetSoapCommentList", http("GetSoapCommentList", identity, in(filter)));
     }
 
-    public List zaGetSoapCommentsByFloorNum(Identity identity, Map filter) throws l {
+    public List zaGetSoapCommentsByFloorNum(Identity identity, Map filter) throws TException {
         return (List) as("zaGetSoapCommentsByFloorNum", http("GetSoapCommentsByFloorNum", identity, in(filter)));
     }
 
-    public boolean zaEditPostStick(Identity identity, int forumId, int postId) throws l {
+    public boolean zaEditPostStick(Identity identity, int forumId, int postId) throws TException {
         return http("EditPostStick", identity, in("forumId", forumId, "postId", postId)).asBoolean();
     }
 
-    public boolean zaCancelPostStick(Identity identity, int forumId, int postId) throws l {
+    public boolean zaCancelPostStick(Identity identity, int forumId, int postId) throws TException {
         return http("CancelPostStick", identity, in("forumId", forumId, "postId", postId)).asBoolean();
     }
 
-    public List zaGetStickPosts(Identity identity, int forumId) throws l {
+    public List zaGetStickPosts(Identity identity, int forumId) throws TException {
         JsonNode r = http("GetStickPosts", identity, in("forumId", forumId));
         return (List) as("zaGetStickPosts", concat(r.path("gobalStickData"), r.path("stickData")));
     }
 
-    public ZaSeedResourceResult zaGetSeedResource(Identity identity, Map filter) throws l {
+    public ZaSeedResourceResult zaGetSeedResource(Identity identity, Map filter) throws TException {
         return (ZaSeedResourceResult) as("zaGetSeedResource", http("GetSeedResource", identity, in(filter)));
     }
 
-    public boolean zaAddSeedResourceDownLoad(Identity identity, int seedResourceId) throws l {
+    public boolean zaAddSeedResourceDownLoad(Identity identity, int seedResourceId) throws TException {
         return http("AddSeedResourceDownLoad", identity, in("seedResourceId", seedResourceId)).asBoolean();
     }
 
-    public ZaSeedResourceResult zaSearchSeedResource(Identity identity, Map filter) throws l {
+    public ZaSeedResourceResult zaSearchSeedResource(Identity identity, Map filter) throws TException {
         return (ZaSeedResourceResult) as("zaSearchSeedResource", http("SearchSeedResource", identity, in(filter)));
     }
 
-    public boolean zaEditPostState(Identity identity, Map props) throws l {
+    public boolean zaEditPostState(Identity identity, Map props) throws TException {
         return http("EditPostState", identity, in(props)).asBoolean();
     }
 
     /** Thrift-only (no caller in the app): one more view of the post. */
-    public boolean zaEditPostPageView(Identity identity, int postId) throws l {
+    public boolean zaEditPostPageView(Identity identity, int postId) throws TException {
         return local("EditPostPageView", identity, in("postId", postId), r -> {
             ObjectNode p = Forums.post(s, r.num("postId"));
             p.put("views", p.path("views").asInt() + 1);
@@ -507,7 +489,7 @@ public class ThriftService implements WebInterface$Iface {
     }
 
     /** Thrift-only: the circle's posts, newest first, older than the createTime cursor the app passes as kind. */
-    public List zaGetNewTopic(Identity identity, int forumId, String kind) throws l {
+    public List zaGetNewTopic(Identity identity, int forumId, String kind) throws TException {
         return (List) as("zaGetNewTopic", local("GetNewTopic", identity, in("forumId", forumId, "createTime", kind), r -> {
             int id = Forums.forum(s, r.num("forumId")).path("id").asInt();
             return Forums.posts(s, Store.olderThan(s.where("posts", "forumId", id, "delFlag", 0), "createTime",
@@ -515,16 +497,16 @@ public class ThriftService implements WebInterface$Iface {
         }));
     }
 
-    public boolean zaEditUserAppointInfo(Identity identity, Map userProfile) throws l {
+    public boolean zaEditUserAppointInfo(Identity identity, Map userProfile) throws TException {
         return http("EditUserAppointInfo", identity, in(userProfile)).asBoolean();
     }
 
-    public boolean zaEditEpisodeRoleVote(Identity identity, Map role) throws l {
+    public boolean zaEditEpisodeRoleVote(Identity identity, Map role) throws TException {
         return http("EditEpisodeRoleVote", identity, in(role)).asBoolean();
     }
 
     /** Thrift-only: the drama's stills. */
-    public List zaGetStillsBySoapId(Identity identity, int soapId) throws l {
+    public List zaGetStillsBySoapId(Identity identity, int soapId) throws TException {
         return (List) as("zaGetStillsBySoapId", local("GetStillsBySoapId", identity, in("soapId", soapId), r -> {
             ObjectNode so = Soaps.soap(s, r.num("soapId"));
             ArrayNode out = s.object().arrayNode();
@@ -537,7 +519,7 @@ public class ThriftService implements WebInterface$Iface {
         }));
     }
 
-    public ZaUserLoginType zaGetUserRegistationInfo(Identity identity, Map emailAccount) throws l {
+    public ZaUserLoginType zaGetUserRegistationInfo(Identity identity, Map emailAccount) throws TException {
         ZaUserLoginType t = new ZaUserLoginType();
         t.setUserId(http("GetUserRegistationInfo", identity, in(emailAccount)).asInt());
         return t;
@@ -547,7 +529,7 @@ public class ThriftService implements WebInterface$Iface {
      * Login as on HTTP (the user id, 0 = failed), with the user's details as bindContent; a token that names no user
      * is bound to the account (the app's re-login after NotLoginException).
      */
-    public ZaUserLoginType zaLogin(Identity identity, Map account) throws l {
+    public ZaUserLoginType zaLogin(Identity identity, Map account) throws TException {
         int id = http("Login", identity, in(account)).asInt();
         ObjectNode r = s.object().put("userId", id);
         if (id != 0) {
@@ -567,113 +549,113 @@ public class ThriftService implements WebInterface$Iface {
     }
 
     /** Thrift-only: the login screen's picture. */
-    public String zaGetLoginImg(Identity identity) throws l {
+    public String zaGetLoginImg(Identity identity) throws TException {
         return http("GetLoginImgAndTime", identity, in()).path("androidLoginSrc").asText();
     }
 
-    public String zaGetVerificationCode(Identity identity, String phoneNumber) throws l {
+    public String zaGetVerificationCode(Identity identity, String phoneNumber) throws TException {
         return http("GetVerificationCode", identity, in("phoneNumber", phoneNumber)).asText();
     }
 
-    public boolean zaBindLandType(Identity identity, Map account) throws l {
+    public boolean zaBindLandType(Identity identity, Map account) throws TException {
         return http("BindLandType", identity, in(account)).asBoolean();
     }
 
-    public boolean zaUntieLandType(Identity identity, String type) throws l {
+    public boolean zaUntieLandType(Identity identity, String type) throws TException {
         return http("UntieLandType", identity, in("type", type)).asBoolean();
     }
 
-    public boolean zaEditSoapTopicPraise(Identity identity, Map soapTopic) throws l {
+    public boolean zaEditSoapTopicPraise(Identity identity, Map soapTopic) throws TException {
         return http("EditSoapTopicPraise", identity, in(soapTopic)).asBoolean();
     }
 
     /** Thrift-only (no caller in the app): the store keeps no hipster settings. */
-    public ZaHipsterSetting zaGetHipsterSetting(Identity identity, int userId) throws l {
+    public ZaHipsterSetting zaGetHipsterSetting(Identity identity, int userId) throws TException {
         return (ZaHipsterSetting) as("zaGetHipsterSetting", s.data.path("config").path("hipsterSetting"));
     }
 
-    public List zaGetMyFavorites(Identity identity, String type, String subtype) throws l {
+    public List zaGetMyFavorites(Identity identity, String type, String subtype) throws TException {
         // the app passes its createTime cursor as subtype
         return (List) as("zaGetMyFavorites", http("GetMyFavorites", identity, in("type", type, "createTime", subtype)));
     }
 
-    public int zaAddFavorites(Identity identity, int relId, String type) throws l {
+    public int zaAddFavorites(Identity identity, int relId, String type) throws TException {
         return http("AddFavorites", identity, in("relId", relId, "type", type)).asInt();
     }
 
-    public boolean zaEditForumRule(Identity identity, int forumId, String content) throws l {
+    public boolean zaEditForumRule(Identity identity, int forumId, String content) throws TException {
         return http("EditForumRule", identity, in("forumId", forumId, "ruleDescription", content)).asBoolean();
     }
 
-    public boolean zaEditWatchedEpisode(Identity identity, Map watchedParam) throws l {
+    public boolean zaEditWatchedEpisode(Identity identity, Map watchedParam) throws TException {
         return http("EditWatchedEpisode", identity, in(watchedParam)).asBoolean();
     }
 
-    public boolean zaEditEpisodeScore(Identity identity, int in, int sn, int score) throws l {
+    public boolean zaEditEpisodeScore(Identity identity, int in, int sn, int score) throws TException {
         // the app passes soapId, episodeId, score
         return http("EditEpisodeScore", identity, in("soapId", in, "episodeId", sn, "score", score)).asBoolean();
     }
 
-    public boolean zaDeleteFavorites(Identity identity, List fid) throws l {
+    public boolean zaDeleteFavorites(Identity identity, List fid) throws TException {
         return http("DeleteFavorites", identity, in("favoriteIds", fid)).asBoolean();
     }
 
-    public List zaGetRecommendScrollPictrue(Identity identity) throws l {
+    public List zaGetRecommendScrollPictrue(Identity identity) throws TException {
         return (List) as("zaGetRecommendScrollPictrue", http("GetRecommendScrollPictrue", identity, in()));
     }
 
-    public List zaGetRecommendForums(Identity identity) throws l {
+    public List zaGetRecommendForums(Identity identity) throws TException {
         return (List) as("zaGetRecommendForums", http("GetRecommendForums", identity, in()));
     }
 
     /** Thrift-only: the hot feed of GetHotTopic, older than the createTime cursor the app passes as index. */
-    public List zaGetHotPosts(Identity identity, String index) throws l {
+    public List zaGetHotPosts(Identity identity, String index) throws TException {
         return (List) as("zaGetHotPosts", http("GetHotTopic", identity, in("createTime", index)).path("hotData"));
     }
 
-    public List zaGetPointRanking(Identity identity, int forumId) throws l {
+    public List zaGetPointRanking(Identity identity, int forumId) throws TException {
         return (List) as("zaGetPointRanking", http("GetPointRanking", identity, in("forumId", forumId)));
     }
 
-    public List zaGetUserPointRanking(Identity identity, int forumId) throws l {
+    public List zaGetUserPointRanking(Identity identity, int forumId) throws TException {
         return (List) as("zaGetUserPointRanking", http("GetUserPointRanking", identity, in("forumId", forumId)));
     }
 
     /** Thrift-only: GetSoapList's search, most played first, by page. */
-    public ZaSoapsResult zaSearchHotSoaps(Identity identity, Map filter) throws l {
+    public ZaSoapsResult zaSearchHotSoaps(Identity identity, Map filter) throws TException {
         return soapsResult(http("GetSoapList", identity, in(pageRange(filter)).put("searchCond", String.valueOf(filter.get("content")))
                 .put("sortCond", "hot")));
     }
 
-    public int zaGetSignin(Identity identity, int forumId) throws l {
+    public int zaGetSignin(Identity identity, int forumId) throws TException {
         return http("GetSignin", identity, in("forumId", forumId)).asInt();
     }
 
-    public List zaGetMyPosts(Identity identity, String index) throws l {
+    public List zaGetMyPosts(Identity identity, String index) throws TException {
         // the app passes its createTime cursor as index
         return (List) as("zaGetMyPosts", http("GetMyPosts", identity, in("createTime", index)));
     }
 
-    public List zaGetMySoaps(Identity identity, String index) throws l {
+    public List zaGetMySoaps(Identity identity, String index) throws TException {
         // the followed dramas from row index on ("" = the first page)
         int start = num(index);
         return (List) as("zaGetMySoaps", http("GetMySoaps", identity, in("startNo", start, "endNo", start + PAGE - 1)));
     }
 
-    public List zaGetMyCommentPosts(Identity identity, String index) throws l {
+    public List zaGetMyCommentPosts(Identity identity, String index) throws TException {
         return (List) as("zaGetMyCommentPosts", http("GetMyCommentPosts", identity, in("createTime", index)));
     }
 
-    public ZaForum zaGetForumView(Identity identity, int forumId) throws l {
+    public ZaForum zaGetForumView(Identity identity, int forumId) throws TException {
         return (ZaForum) as("zaGetForumView", http("GetForumView", identity, in("forumId", forumId)));
     }
 
-    public boolean zaAddSignin(Identity identity, int forumId) throws l {
+    public boolean zaAddSignin(Identity identity, int forumId) throws TException {
         return http("AddSignin", identity, in("forumId", forumId)).asBoolean();
     }
 
     /** Thrift-only: the circles that belong to a drama. */
-    public List zaGetForumsBySoap(Identity identity) throws l {
+    public List zaGetForumsBySoap(Identity identity) throws TException {
         return (List) as("zaGetForumsBySoap", local("GetForumsBySoap", identity, in(), r -> {
             List<ObjectNode> rows = new ArrayList<ObjectNode>();
             for (JsonNode f : s.list("forums")) {
@@ -685,21 +667,21 @@ public class ThriftService implements WebInterface$Iface {
         }));
     }
 
-    public ZaSoapSettingCategoryResult zaGetSoapSettingCategoryList(Identity identity, Map filter) throws l {
+    public ZaSoapSettingCategoryResult zaGetSoapSettingCategoryList(Identity identity, Map filter) throws TException {
         return (ZaSoapSettingCategoryResult) as("zaGetSoapSettingCategoryList", http("GetSoapSettingCategoryList", identity, in(filter)));
     }
 
     /** Thrift-only: GetSoapList's dramas, most played first, by page. */
-    public ZaSoapsResult zaGetHotSoaps(Identity identity, Map filter) throws l {
+    public ZaSoapsResult zaGetHotSoaps(Identity identity, Map filter) throws TException {
         return soapsResult(http("GetSoapList", identity, in(pageRange(filter)).put("sortCond", "hot")));
     }
 
-    public ZaOnlineSoapsResult zaGetOnlineSoap(Identity identity, Map filter) throws l {
+    public ZaOnlineSoapsResult zaGetOnlineSoap(Identity identity, Map filter) throws TException {
         return (ZaOnlineSoapsResult) as("zaGetOnlineSoap", http("GetOnlineSoap", identity, in(filter)));
     }
 
     /** Thrift-only: a picture for the user's own review. */
-    public boolean zaAddSoapPostAttachment(Identity identity, String postId, final ZaSoapPostAttachment att) throws l {
+    public boolean zaAddSoapPostAttachment(Identity identity, String postId, final ZaSoapPostAttachment att) throws TException {
         return local("AddSoapPostAttachment", identity, in("postId", num(postId) != 0 ? num(postId) : att.getPostId()), r -> {
             ObjectNode rv = Soaps.review(s, r.num("postId"));
             Forums.own(r.user(), rv);
@@ -709,22 +691,22 @@ public class ThriftService implements WebInterface$Iface {
     }
 
     /** Thrift-only: the reviews of a drama (type "episode": of an episode), cond "hot" the discussed ones, by createTime. */
-    public List zaGetSoapPostList(Identity identity, Map filter) throws l {
+    public List zaGetSoapPostList(Identity identity, Map filter) throws TException {
         String kind = "episode".equals(filter.get("type")) ? "Episode" : "";
         String name = "hot".equals(filter.get("cond")) ? "GetSoap" + kind + "DetailHotPostList" : "GetSoap" + kind + "NewPostList";
         return (List) as("zaGetSoapPostList", http(name, identity, in(filter)).path("commentsArr1"));
     }
 
-    public List zaGetSoapPostDetail(Identity identity, Map filter) throws l {
+    public List zaGetSoapPostDetail(Identity identity, Map filter) throws TException {
         return (List) as("zaGetSoapPostDetail", s.object().arrayNode().add(http("GetSoapPostDetail", identity, in(filter))));
     }
 
-    public ZaSoapsResult zaGetSoapList(Identity identity, Map soap) throws l {
+    public ZaSoapsResult zaGetSoapList(Identity identity, Map soap) throws TException {
         return soapsResult(http("GetSoapList", identity, in(soap, pageRange(soap))));
     }
 
     /** Thrift-only: the posts of the drama's circle, newest first, older than the createTime cursor passed as kind. */
-    public List zaGetSoapNewTopic(Identity identity, int categoryId, String kind) throws l {
+    public List zaGetSoapNewTopic(Identity identity, int categoryId, String kind) throws TException {
         return (List) as("zaGetSoapNewTopic", local("GetSoapNewTopic", identity, in("soapId", categoryId, "createTime", kind), r -> {
             int forumId = Soaps.soap(s, r.num("soapId")).path("forumId").asInt();
             return Forums.posts(s, Store.olderThan(s.where("posts", "forumId", forumId, "delFlag", 0), "createTime",
@@ -732,7 +714,7 @@ public class ThriftService implements WebInterface$Iface {
         }));
     }
 
-    public boolean zaSetMute(Identity identity, int forumId, int uid, String data) throws l {
+    public boolean zaSetMute(Identity identity, int forumId, int uid, String data) throws TException {
         return http("SetMute", identity, in("forumId", forumId, "userId", uid, "reason", data)).asBoolean();
     }
 
@@ -740,7 +722,7 @@ public class ThriftService implements WebInterface$Iface {
      * GetPosts's rows of the circle, by a time cursor instead of startNo..endNo: cond "new" / "ess" newest created
      * first, older than createTime; else latest replied first, older than updateTime ("" = the first page).
      */
-    public List zaGetPosts(Identity identity, Map filter) throws l {
+    public List zaGetPosts(Identity identity, Map filter) throws TException {
         String cond = String.valueOf(filter.get("cond"));
         boolean created = "new".equals(cond) || "ess".equals(cond);
         JsonNode rows = http("GetPosts", identity, in(filter, "startNo", 0, "endNo", Integer.MAX_VALUE - 1)).path("posts");
@@ -748,110 +730,110 @@ public class ThriftService implements WebInterface$Iface {
         return (List) as("zaGetPosts", olderThan(rows, created ? "createTime" : "postTime", "null".equals(cursor) ? "" : cursor));
     }
 
-    public List zaGetCommentsByFloorNum(Identity identity, Map filter) throws l {
+    public List zaGetCommentsByFloorNum(Identity identity, Map filter) throws TException {
         return (List) as("zaGetCommentsByFloorNum", http("GetCommentsByFloorNum", identity, in(filter)));
     }
 
     /** Thrift-only: follow a drama (the store keeps it as a "soap" favourite, as AddFavorites does). */
-    public boolean zaAddSoapAttention(Identity identity, int categoryId) throws l {
+    public boolean zaAddSoapAttention(Identity identity, int categoryId) throws TException {
         http("AddFavorites", identity, in("relId", categoryId, "type", "soap"));
         return true;
     }
 
-    public ZaPost zaGetPostDetail(Identity identity, Map filter) throws l {
+    public ZaPost zaGetPostDetail(Identity identity, Map filter) throws TException {
         return (ZaPost) as("zaGetPostDetail", http("GetPostDetail", identity, in(filter)));
     }
 
-    public List zaGetComments(Identity identity, Map filter) throws l {
+    public List zaGetComments(Identity identity, Map filter) throws TException {
         return (List) as("zaGetComments", http("GetComments", identity, in(filter)));
     }
 
-    public boolean zaAddCommentAttachment(Identity identity, ZaCommentAttachment zaCommentAttachment) throws l {
+    public boolean zaAddCommentAttachment(Identity identity, ZaCommentAttachment zaCommentAttachment) throws TException {
         return httpParam("AddCommentAttachment", identity, zaCommentAttachment).asBoolean();
     }
 
-    public ZaUserForumResult zaGetUserForumDetail(Identity identity) throws l {
+    public ZaUserForumResult zaGetUserForumDetail(Identity identity) throws TException {
         return (ZaUserForumResult) as("zaGetUserForumDetail", http("GetUserForumDetail", identity, in()));
     }
 
-    public List zaGetMyForums(Identity identity) throws l {
+    public List zaGetMyForums(Identity identity) throws TException {
         return (List) as("zaGetMyForums", http("GetMyForums", identity, in()).path("userJoinFourum"));
     }
 
-    public boolean zaJoinForum(Identity identity, int forumId) throws l {
+    public boolean zaJoinForum(Identity identity, int forumId) throws TException {
         return http("JoinForum", identity, in("forumId", forumId)).asBoolean();
     }
 
-    public int zaAddComment(Identity identity, int type, ZaComment zaComment) throws l {
+    public int zaAddComment(Identity identity, int type, ZaComment zaComment) throws TException {
         return httpParam("AddComment", identity, zaComment, "joinFlag", type).asInt();
     }
 
-    public int zaAddPost(Identity identity, int forumId, ZaPost zaPost) throws l {
+    public int zaAddPost(Identity identity, int forumId, ZaPost zaPost) throws TException {
         return httpParam("AddPost", identity, zaPost, "forumId", forumId).asInt();
     }
 
-    public boolean zaAddAttachment(Identity identity, ZaAttachment zaAttachment) throws l {
+    public boolean zaAddAttachment(Identity identity, ZaAttachment zaAttachment) throws TException {
         return httpParam("AddAttachment", identity, zaAttachment).asBoolean();
     }
 
-    public boolean zaKickedOutFourm(Identity identity, int forumId, int uid, String reason) throws l {
+    public boolean zaKickedOutFourm(Identity identity, int forumId, int uid, String reason) throws TException {
         return http("KickedOutFourm", identity, in("forumId", forumId, "userId", uid, "reason", reason)).asBoolean();
     }
 
-    public boolean zaQuitForum(Identity identity, int forumId) throws l {
+    public boolean zaQuitForum(Identity identity, int forumId) throws TException {
         return http("QuitForum", identity, in("forumId", forumId)).asBoolean();
     }
 
-    public int zaDeleteComment(Identity identity, Map filter) throws l {
+    public int zaDeleteComment(Identity identity, Map filter) throws TException {
         return http("DeleteComment", identity, in(filter)).asBoolean() ? 1 : 0;
     }
 
-    public boolean zaCancelPostEssence(Identity identity, int forumId, int threadId) throws l {
+    public boolean zaCancelPostEssence(Identity identity, int forumId, int threadId) throws TException {
         return http("CancelPostEssence", identity, in("forumId", forumId, "postId", threadId)).asBoolean();
     }
 
-    public boolean zaReportComment(Identity identity, int commentId, String reason) throws l {
+    public boolean zaReportComment(Identity identity, int commentId, String reason) throws TException {
         return http("ReportComment", identity, in("commentId", commentId, "comment", reason)).asBoolean();
     }
 
     /** Thrift-only: report a review, as posts and comments are reported. */
-    public boolean zaReportSoapPost(Identity identity, int categoryId, String id, String reason) throws l {
+    public boolean zaReportSoapPost(Identity identity, int categoryId, String id, String reason) throws TException {
         return local("ReportSoapPost", identity, in("soapId", categoryId, "postId", id, "comment", reason),
                 r -> Forums.report(s, r, "review", Soaps.review(s, r.num("postId")).path("id").asInt())).asBoolean();
     }
 
-    public boolean zaReportPost(Identity identity, int forumId, String reason) throws l {
+    public boolean zaReportPost(Identity identity, int forumId, String reason) throws TException {
         // the app passes the post's id here
         return http("ReportPost", identity, in("postId", forumId, "comment", reason)).asBoolean();
     }
 
-    public ZaVersion zaGetVersion(Identity identity, String version, String os) throws l {
+    public ZaVersion zaGetVersion(Identity identity, String version, String os) throws TException {
         return (ZaVersion) as("zaGetVersion", http("GetVersion", identity, in("version", version, "os", os)));
     }
 
-    public ZaSeedOnline zaGetSeedOnlineUpdateInfo(Identity identity, String version, String playform) throws l {
+    public ZaSeedOnline zaGetSeedOnlineUpdateInfo(Identity identity, String version, String playform) throws TException {
         return (ZaSeedOnline) as("zaGetSeedOnlineUpdateInfo", http("GetSeedOnlineUpdateInfo", identity,
                 in("version", version, "playform", playform)));
     }
 
-    public List zaSearchForums(Identity identity, String keyword, String index) throws l {
+    public List zaSearchForums(Identity identity, String keyword, String index) throws TException {
         return (List) as("zaSearchForums", http("SearchForums", identity, in("keyword", keyword, "createTime", index)));
     }
 
-    public List zaSearchPosts(Identity identity, Map filter) throws l {
+    public List zaSearchPosts(Identity identity, Map filter) throws TException {
         return (List) as("zaSearchPosts", http("SearchPosts", identity, in(filter)));
     }
 
-    public List zaGetForumCategorys(Identity identity) throws l {
+    public List zaGetForumCategorys(Identity identity) throws TException {
         return (List) as("zaGetForumCategorys", http("GetForumCategorys", identity, in()));
     }
 
-    public List zaGetForums(Identity identity, int categoryId) throws l {
+    public List zaGetForums(Identity identity, int categoryId) throws TException {
         return (List) as("zaGetForums", http("GetForums", identity, in("categoryId", categoryId)));
     }
 
     /** Thrift-only: the tags the circle's posts carry (ZaForumTag's name is a number: the tag's post count). */
-    public List zaGetForumTag(Identity identity, int categoryId) throws l {
+    public List zaGetForumTag(Identity identity, int categoryId) throws TException {
         return (List) as("zaGetForumTag", local("GetForumTag", identity, in("forumId", categoryId), r -> {
             Map<Integer, Integer> counts = new java.util.TreeMap<Integer, Integer>();
             for (ObjectNode p : s.where("posts", "forumId", r.num("forumId"), "delFlag", 0)) {
@@ -869,32 +851,32 @@ public class ThriftService implements WebInterface$Iface {
     }
 
     /** Thrift-only: one drama with the viewer's flags (the app passes the drama's id). */
-    public ZaKoreanSoaps zaGetSoapDetailInfo(Identity identity, int categoryId) throws l {
+    public ZaKoreanSoaps zaGetSoapDetailInfo(Identity identity, int categoryId) throws TException {
         return (ZaKoreanSoaps) as("zaGetSoapDetailInfo", local("GetSoapDetailInfo", identity, in("soapId", categoryId),
                 r -> Soaps.korean(s, Soaps.soap(s, r.num("soapId")), r.viewer())));
     }
 
-    public ZaForum zaGetForumDetail(Identity identity, int forumId) throws l {
+    public ZaForum zaGetForumDetail(Identity identity, int forumId) throws TException {
         return (ZaForum) as("zaGetForumDetail", http("GetForumDetail", identity, in("forumId", forumId)));
     }
 
     /** Thrift-only: as zaGetSoapDetailInfo. */
-    public ZaKoreanSoaps zaGetSoapDetail(Identity identity, int categoryId) throws l {
+    public ZaKoreanSoaps zaGetSoapDetail(Identity identity, int categoryId) throws TException {
         return (ZaKoreanSoaps) as("zaGetSoapDetail", local("GetSoapDetail", identity, in("soapId", categoryId),
                 r -> Soaps.korean(s, Soaps.soap(s, r.num("soapId")), r.viewer())));
     }
 
-    public boolean zaGetFeedBack(Identity identity, ZaFeedBack fb) throws l {
+    public boolean zaGetFeedBack(Identity identity, ZaFeedBack fb) throws TException {
         return httpParam("GetFeedBack", identity, fb, "appVersion", fb == null ? "" : fb.getVersion()).asBoolean();
     }
 
-    public ZaEpisodeRoleResult zaGetEpisodeRoles(Identity identity, int sn, int count) throws l {
+    public ZaEpisodeRoleResult zaGetEpisodeRoles(Identity identity, int sn, int count) throws TException {
         // the app passes soapId, episodeId
         return (ZaEpisodeRoleResult) as("zaGetEpisodeRoles", http("GetEpisodeRoles", identity, in("soapId", sn, "episodeId", count)));
     }
 
     /** Thrift-only: a picture for the user's own reply to a review. */
-    public boolean zaAddSoapCommentAttachment(Identity identity, String id, final ZaSoapCommentAttachment att) throws l {
+    public boolean zaAddSoapCommentAttachment(Identity identity, String id, final ZaSoapCommentAttachment att) throws TException {
         return local("AddSoapCommentAttachment", identity, in("commentId", att.getCommentId() != 0 ? att.getCommentId() : num(id)), r -> {
             ObjectNode c = s.byId("reviewReplies", r.num("commentId"));
             if (c == null) {
@@ -906,40 +888,40 @@ public class ThriftService implements WebInterface$Iface {
         }).asBoolean();
     }
 
-    public int zaAddSoapComment(Identity identity, String scId, ZaSoapComment zaSoapComment) throws l {
+    public int zaAddSoapComment(Identity identity, String scId, ZaSoapComment zaSoapComment) throws TException {
         // the app passes its type ("soap" / "episode" / ...) as scId
         return httpParam("AddSoapComment", identity, zaSoapComment, "type", scId).asInt();
     }
 
-    public int zaAddSoapPost(Identity identity, Map zaSoapPost) throws l {
+    public int zaAddSoapPost(Identity identity, Map zaSoapPost) throws TException {
         return http("AddSoapPost", identity, in(zaSoapPost)).asInt();
     }
 
     /** Thrift-only (no caller in the app): the logged-in user's details. */
-    public ZaUser zaUserDetail(Identity identity) throws l {
+    public ZaUser zaUserDetail(Identity identity) throws TException {
         return (ZaUser) as("zaUserDetail", local("UserDetail", identity, in(), r -> Endpoints.userDetail(s, r.user())));
     }
 
-    public ZaUser zaOtherUserDetail(Identity identity, int uid) throws l {
+    public ZaUser zaOtherUserDetail(Identity identity, int uid) throws TException {
         return (ZaUser) as("zaOtherUserDetail", http("OtherUserDetail", identity, in("otherUserId", uid)));
     }
 
-    public boolean zaEditUserDetail(Identity identity, ZaUser user) throws l {
+    public boolean zaEditUserDetail(Identity identity, ZaUser user) throws TException {
         return httpParam("EditUserDetail", identity, user).asBoolean();
     }
 
-    public List zaGetRecommendSoaps(Identity identity, int categoryId) throws l {
+    public List zaGetRecommendSoaps(Identity identity, int categoryId) throws TException {
         // the app passes the drama's id; its twin is getRecommendSoaps
         return (List) as("zaGetRecommendSoaps", http("getRecommendSoaps", identity, in("soapId", categoryId)));
     }
 
-    public ZaEpisode zaGetEpisodeDetail(Identity identity, int caId, int sn) throws l {
+    public ZaEpisode zaGetEpisodeDetail(Identity identity, int caId, int sn) throws TException {
         // the app passes soapId, episodeId
         return (ZaEpisode) as("zaGetEpisodeDetail", http("GetEpisodeDetail", identity, in("soapId", caId, "episodeId", sn)));
     }
 
     /** Thrift-only: the user's messages newer than time, with the server's clock. */
-    public ZaSiteMessageResult zaGetSiteMessage(Identity identity, String time) throws l {
+    public ZaSiteMessageResult zaGetSiteMessage(Identity identity, String time) throws TException {
         return (ZaSiteMessageResult) as("zaGetSiteMessage", local("GetSiteMessage", identity, in("time", time), r -> {
             ArrayNode out = s.object().arrayNode();
             for (ObjectNode m : Store.newest(s.where("messages", "userId", r.user().path("id").asInt()), "createTime")) {
@@ -955,7 +937,7 @@ public class ThriftService implements WebInterface$Iface {
     }
 
     /** Thrift-only (no caller in the app): the store keeps no push notices. */
-    public List zaGetPushNotice(Identity identity) throws l {
+    public List zaGetPushNotice(Identity identity) throws TException {
         return new ArrayList();
     }
 }

@@ -66,7 +66,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import org.apaches.commons.codec.digest.DigestUtils;
+import org.apache.commons.codec.digest.DigestUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 

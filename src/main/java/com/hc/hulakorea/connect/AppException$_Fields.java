@@ -4,9 +4,9 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
-public enum AppException$_Fields implements m {
+public enum AppException$_Fields implements TFieldIdEnum {
     MESSAGE((short) 1, "message");
 
     private static final Map<String, AppException$_Fields> byName = new HashMap();

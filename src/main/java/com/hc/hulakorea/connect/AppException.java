@@ -13,12 +13,20 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.c.c;
-import org.a.b.c.j;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Exception struct of the service (message = text for the user). Absent from the first commit; written from
@@ -26,93 +34,93 @@ import org.a.b.l;
  * SysException: field 1 "message" (string). Whether the IDL marks message required is not known; like
  * SysException it is treated as required.
  */
-public class AppException extends l
-        implements Serializable, Cloneable, Comparable<AppException>, f_2<AppException, AppException$_Fields> {
-    static final c MESSAGE_FIELD_DESC = new c("message", (byte) 11, (short) 1);
-    private static final Map<Class<?>, org.a.b.d.b> schemes;
+public class AppException extends TException
+        implements Serializable, Cloneable, Comparable<AppException>, TBase<AppException, AppException$_Fields> {
+    static final TField MESSAGE_FIELD_DESC = new TField("message", (byte) 11, (short) 1);
+    private static final Map<Class<?>, SchemeFactory> schemes;
     public static final Map<AppException$_Fields, a_2> metaDataMap;
     public String message;
-    static final org.a.b.c.l STRUCT_DESC;
+    static final TStruct STRUCT_DESC;
 
-    static class AppExceptionStandardScheme extends org.a.b.d.c<AppException> {
-        public void read(org.a.b.c.g iprot, AppException struct)
-                throws l {
-            iprot.j();
+    static class AppExceptionStandardScheme extends StandardScheme<AppException> {
+        public void read(TProtocol iprot, AppException struct)
+                throws TException {
+            iprot.readStructBegin();
             for (; ; ) {
-                c schemeField;
-                schemeField = iprot.l();
-                if (schemeField.b == 0) {
+                TField schemeField;
+                schemeField = iprot.readFieldBegin();
+                if (schemeField.type == 0) {
                     break;
                 }
-                switch (schemeField.c) {
+                switch (schemeField.id) {
                     case 1:
-                        if (schemeField.b == 11) {
-                            struct.message = iprot.z();
+                        if (schemeField.type == 11) {
+                            struct.message = iprot.readString();
                             struct.setMessageIsSet(true);
                         } else {
-                            j.a(iprot, schemeField.b);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
 
                     default:
-                        j.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                 }
-                iprot.m();
+                iprot.readFieldEnd();
             }
-            iprot.k();
+            iprot.readStructEnd();
             struct.validate();
         }
 
-        public void write(org.a.b.c.g oprot, AppException struct)
-                throws l {
+        public void write(TProtocol oprot, AppException struct)
+                throws TException {
             struct.validate();
 
-            oprot.b();
+            oprot.writeStructBegin(AppException.STRUCT_DESC);
             if (struct.message != null) {
-                oprot.a(AppException.MESSAGE_FIELD_DESC);
-                oprot.a(struct.message);
-                oprot.d();
+                oprot.writeFieldBegin(AppException.MESSAGE_FIELD_DESC);
+                oprot.writeString(struct.message);
+                oprot.writeFieldEnd();
             }
-            oprot.e();
-            oprot.c();
+            oprot.writeFieldStop();
+            oprot.writeStructEnd();
         }
     }
 
     static class AppExceptionStandardSchemeFactory
-            implements org.a.b.d.b {
+            implements SchemeFactory {
         public AppException.AppExceptionStandardScheme getScheme() {
             return new AppException.AppExceptionStandardScheme();
         }
     }
 
-    static class AppExceptionTupleScheme extends d<AppException> {
-        public void write(org.a.b.c.g prot, AppException struct)
-                throws l {
-            org.a.b.c.m oprot = (org.a.b.c.m) prot;
-            oprot.a(struct.message);
+    static class AppExceptionTupleScheme extends TupleScheme<AppException> {
+        public void write(TProtocol prot, AppException struct)
+                throws TException {
+            TTupleProtocol oprot = (TTupleProtocol) prot;
+            oprot.writeString(struct.message);
         }
 
-        public void read(org.a.b.c.g prot, AppException struct)
-                throws l {
-            org.a.b.c.m iprot = (org.a.b.c.m) prot;
-            struct.message = iprot.z();
+        public void read(TProtocol prot, AppException struct)
+                throws TException {
+            TTupleProtocol iprot = (TTupleProtocol) prot;
+            struct.message = iprot.readString();
             struct.setMessageIsSet(true);
         }
     }
 
     static class AppExceptionTupleSchemeFactory
-            implements org.a.b.d.b {
+            implements SchemeFactory {
         public AppException.AppExceptionTupleScheme getScheme() {
             return new AppException.AppExceptionTupleScheme();
         }
     }
 
     static {
-        STRUCT_DESC = new org.a.b.c.l("AppException");
+        STRUCT_DESC = new TStruct("AppException");
 
         schemes = new HashMap();
-        schemes.put(org.a.b.d.c.class, new AppException.AppExceptionStandardSchemeFactory());
-        schemes.put(d.class, new AppException.AppExceptionTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new AppException.AppExceptionStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new AppException.AppExceptionTupleSchemeFactory());
 
         Map tmpMap = new EnumMap(AppException$_Fields.class);
         tmpMap.put(AppException$_Fields.MESSAGE, new a_2("message", (byte) 1, new b((byte) 11)));
@@ -250,7 +258,7 @@ public class AppException extends l
             return lastComparison;
         }
         if (isSetMessage()) {
-            lastComparison = h.a(this.message, other.message);
+            lastComparison = TBaseHelper.compareTo(this.message, other.message);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -263,12 +271,12 @@ public class AppException extends l
         return AppException$_Fields.findByThriftId(fieldId);
     }
 
-    public void read(org.a.b.c.g iprot) throws l {
-        schemes.get(iprot.C()).getScheme().read(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
-    public void write(org.a.b.c.g oprot) throws l {
-        schemes.get(oprot.C()).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     public String toString() {
@@ -284,15 +292,15 @@ public class AppException extends l
         return sb.toString();
     }
 
-    public void validate() throws org.a.b.c.h {
+    public void validate() throws TProtocolException {
         if (this.message == null)
-            throw new org.a.b.c.h("Required field 'message' was not present! Struct: " + toString());
+            throw new TProtocolException("Required field 'message' was not present! Struct: " + toString());
     }
 
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            write(new org.a.b.c.b(new org.a.b.f.b(out)));
-        } catch (l te) {
+            write(new TCompactProtocol(new TIOStreamTransport(out)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
@@ -300,8 +308,8 @@ public class AppException extends l
     private void readObject(ObjectInputStream in)
             throws IOException {
         try {
-            read(new org.a.b.c.b(new org.a.b.f.b(in)));
-        } catch (l te) {
+            read(new TCompactProtocol(new TIOStreamTransport(in)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }

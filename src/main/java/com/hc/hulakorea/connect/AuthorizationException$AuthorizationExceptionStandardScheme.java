@@ -1,39 +1,39 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f.h;
-import org.a.b.l;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
-class AuthorizationException$AuthorizationExceptionStandardScheme extends c<AuthorizationException> {
+class AuthorizationException$AuthorizationExceptionStandardScheme extends StandardScheme<AuthorizationException> {
 
-    public void read(g iprot, AuthorizationException struct) throws l {
-      org.a.b.c.c schemeField;
-      iprot.j();
+    public void read(TProtocol iprot, AuthorizationException struct) throws TException {
+      TField schemeField;
+      iprot.readStructBegin();
       while (true)
       {
-        schemeField = iprot.l();
-        if (schemeField.b == 0) {
+        schemeField = iprot.readFieldBegin();
+        if (schemeField.type == 0) {
           break;
         }
-        switch (schemeField.c) {
+        switch (schemeField.id) {
           default:
-            j.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
         }
-        iprot.m();
+        iprot.readFieldEnd();
       }
-      iprot.k();
+      iprot.readStructEnd();
 
       struct.validate();
     }
 
-    public void write(g oprot, AuthorizationException struct) throws h {
+    public void write(TProtocol oprot, AuthorizationException struct) throws TException {
       struct.validate();
 
-      oprot.b();
-      oprot.e();
-      oprot.c();
+      oprot.writeStructBegin(AuthorizationException.STRUCT_DESC);
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
     }
 
   }

@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class AuthorizationException$AuthorizationExceptionStandardSchemeFactory implements b {
+class AuthorizationException$AuthorizationExceptionStandardSchemeFactory implements SchemeFactory {
     public AuthorizationException$AuthorizationExceptionStandardScheme getScheme() {
       return new AuthorizationException$AuthorizationExceptionStandardScheme();
     }

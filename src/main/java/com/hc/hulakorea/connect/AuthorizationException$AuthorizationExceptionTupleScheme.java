@@ -1,15 +1,15 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.d.d;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
-class AuthorizationException$AuthorizationExceptionTupleScheme extends d<AuthorizationException> {
+class AuthorizationException$AuthorizationExceptionTupleScheme extends TupleScheme<AuthorizationException> {
 
     @Override
-    public void write(g prot, AuthorizationException struct) {
+    public void write(TProtocol prot, AuthorizationException struct) {
     }
 
     @Override
-    public void read(g prot, AuthorizationException struct) {
+    public void read(TProtocol prot, AuthorizationException struct) {
     }
   }

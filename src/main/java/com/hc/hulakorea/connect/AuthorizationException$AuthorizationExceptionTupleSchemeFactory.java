@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class AuthorizationException$AuthorizationExceptionTupleSchemeFactory implements b {
+class AuthorizationException$AuthorizationExceptionTupleSchemeFactory implements SchemeFactory {
     public AuthorizationException$AuthorizationExceptionTupleScheme getScheme() {
       return new AuthorizationException$AuthorizationExceptionTupleScheme();
     }

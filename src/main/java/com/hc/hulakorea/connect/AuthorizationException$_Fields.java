@@ -4,9 +4,9 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
-public enum AuthorizationException$_Fields implements m {
+public enum AuthorizationException$_Fields implements TFieldIdEnum {
 ;
 
   private static final Map<String, AuthorizationException$_Fields> byName = new HashMap<String, AuthorizationException$_Fields>();

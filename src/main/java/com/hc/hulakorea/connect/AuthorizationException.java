@@ -9,21 +9,24 @@ import java.util.List;
 import java.util.Map;
 
 import org.a.b.b.a_2;
-import org.a.b.c.b;
-import org.a.b.c.g;
-import org.a.b.d.c;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Exception struct of the service. Absent from the first commit; written from its callers (results,
  * schemes, Client, processors) in the layout of its sibling NotLoginException. No caller reads a field, so
  * it declares none; fields the server may send are skipped on read.
  */
-public class AuthorizationException extends l implements Serializable, Cloneable, Comparable<AuthorizationException>, f_2<AuthorizationException, AuthorizationException$_Fields> {
-  static final org.a.b.c.l STRUCT_DESC = new org.a.b.c.l("AuthorizationException");
-  private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+public class AuthorizationException extends TException implements Serializable, Cloneable, Comparable<AuthorizationException>, TBase<AuthorizationException, AuthorizationException$_Fields> {
+  static final TStruct STRUCT_DESC = new TStruct("AuthorizationException");
+  private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
 
   public static final Map<AuthorizationException$_Fields, a_2> metaDataMap;
 
@@ -103,13 +106,13 @@ public class AuthorizationException extends l implements Serializable, Cloneable
   }
 
   @Override
-  public void read(g iprot) throws l {
-    schemes.get(iprot.C()).getScheme().read(iprot, this);
+  public void read(TProtocol iprot) throws TException {
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   @Override
-  public void write(g oprot) throws l {
-    schemes.get(oprot.C()).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -125,23 +128,23 @@ public class AuthorizationException extends l implements Serializable, Cloneable
 
   private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
     try {
-      write(new b(new org.a.b.f.b(out)));
-    } catch (l te) {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new java.io.IOException(te);
     }
   }
 
   private void readObject(java.io.ObjectInputStream in) throws java.io.IOException {
     try {
-      read(new b(new org.a.b.f.b(in)));
-    } catch (l te) {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new java.io.IOException(te);
     }
   }
 
   static {
-    schemes.put(c.class, new AuthorizationException$AuthorizationExceptionStandardSchemeFactory());
-    schemes.put(d.class, new AuthorizationException$AuthorizationExceptionTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new AuthorizationException$AuthorizationExceptionStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new AuthorizationException$AuthorizationExceptionTupleSchemeFactory());
     Map<AuthorizationException$_Fields, a_2> tmpMap = new EnumMap<AuthorizationException$_Fields, a_2>(AuthorizationException$_Fields.class);
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     a_2.a(AuthorizationException.class, metaDataMap);

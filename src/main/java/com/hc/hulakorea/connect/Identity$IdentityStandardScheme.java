@@ -1,108 +1,110 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Each field is written tagged with its id, so a reader can pass over ids it does not know.
  */
-class Identity$IdentityStandardScheme extends c {
-   public void write(g oprot, Identity struct) throws l {
+class Identity$IdentityStandardScheme extends StandardScheme {
+   public void write(TProtocol oprot, Identity struct) throws TException {
       struct.validate();
-      org.a.b.c.l structDesc = Identity.STRUCT_DESC;
-      oprot.b();
+      TStruct structDesc = Identity.STRUCT_DESC;
+      oprot.writeStructBegin(Identity.STRUCT_DESC);
       // Null fields are omitted entirely, and the reader then leaves them unset.
       if(struct.token != null) {
-         oprot.a(Identity.TOKEN_FIELD_DESC);
-         oprot.a(struct.token);
-         oprot.d();
+         oprot.writeFieldBegin(Identity.TOKEN_FIELD_DESC);
+         oprot.writeString(struct.token);
+         oprot.writeFieldEnd();
       }
 
       if(struct.os != null) {
-         oprot.a(Identity.OS_FIELD_DESC);
-         oprot.a(struct.os);
-         oprot.d();
+         oprot.writeFieldBegin(Identity.OS_FIELD_DESC);
+         oprot.writeString(struct.os);
+         oprot.writeFieldEnd();
       }
 
       if(struct.version != null) {
-         oprot.a(Identity.VERSION_FIELD_DESC);
-         oprot.a(struct.version);
-         oprot.d();
+         oprot.writeFieldBegin(Identity.VERSION_FIELD_DESC);
+         oprot.writeString(struct.version);
+         oprot.writeFieldEnd();
       }
 
       if(struct.sk != null) {
-         oprot.a(Identity.SK_FIELD_DESC);
-         oprot.a(struct.sk);
-         oprot.d();
+         oprot.writeFieldBegin(Identity.SK_FIELD_DESC);
+         oprot.writeString(struct.sk);
+         oprot.writeFieldEnd();
       }
 
-      oprot.e();
-      oprot.c();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
    }
 
-   public void write(g oprot, f_2 struct) throws l {
+   public void write(TProtocol oprot, TBase struct) throws TException {
       this.write(oprot, (Identity)struct);
    }
 
-   public void read(g iprot, f_2 struct) throws l {
+   public void read(TProtocol iprot, TBase struct) throws TException {
       this.read(iprot, (Identity)struct);
    }
 
-   public void read(g iprot, Identity struct) throws l {
-      iprot.j();
+   public void read(TProtocol iprot, Identity struct) throws TException {
+      iprot.readStructBegin();
 
       while(true) {
-         org.a.b.c.c schemeField = iprot.l();
+         TField schemeField = iprot.readFieldBegin();
          // Type code 0 ends the struct. validate runs only on this path.
-         if(schemeField.b == 0) {
-            iprot.k();
+         if(schemeField.type == 0) {
+            iprot.readStructEnd();
             struct.validate();
             return;
          }
 
-         // A known id with a type code other than the 11 used in the descriptors goes to j.a, like
+         // A known id with a type code other than the 11 used in the descriptors goes to TProtocolUtil.skip, like
          // an unknown id. The field is left unchanged.
-         switch(schemeField.c) {
+         switch(schemeField.id) {
          case 1:
-            if(schemeField.b == 11) {
-               struct.token = iprot.z();
+            if(schemeField.type == 11) {
+               struct.token = iprot.readString();
                struct.setTokenIsSet(true);
             } else {
-               j.a(iprot, schemeField.b);
+               TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
          case 2:
-            if(schemeField.b == 11) {
-               struct.os = iprot.z();
+            if(schemeField.type == 11) {
+               struct.os = iprot.readString();
                struct.setOsIsSet(true);
             } else {
-               j.a(iprot, schemeField.b);
+               TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
          case 3:
-            if(schemeField.b == 11) {
-               struct.version = iprot.z();
+            if(schemeField.type == 11) {
+               struct.version = iprot.readString();
                struct.setVersionIsSet(true);
             } else {
-               j.a(iprot, schemeField.b);
+               TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
          case 4:
-            if(schemeField.b == 11) {
-               struct.sk = iprot.z();
+            if(schemeField.type == 11) {
+               struct.sk = iprot.readString();
                struct.setSkIsSet(true);
             } else {
-               j.a(iprot, schemeField.b);
+               TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
          default:
-            j.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
          }
 
-         iprot.m();
+         iprot.readFieldEnd();
       }
    }
 }

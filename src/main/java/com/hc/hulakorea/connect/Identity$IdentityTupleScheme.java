@@ -2,19 +2,19 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * There are no ids or end marker, only a 4-bit presence set and then the set values in id order.
  * Writer and reader must agree on bit positions and order, so a new field must take a new bit.
  */
-class Identity$IdentityTupleScheme extends d {
-   public void write(g prot, Identity struct) throws l {
-      m oprot = (m)prot;
+class Identity$IdentityTupleScheme extends TupleScheme {
+   public void write(TProtocol prot, Identity struct) throws TException {
+      TTupleProtocol oprot = (TTupleProtocol)prot;
       BitSet optionals = new BitSet();
       if(struct.isSetToken()) {
          optionals.set(0);
@@ -34,54 +34,54 @@ class Identity$IdentityTupleScheme extends d {
 
       // Example: with only token and sk set, bits 0 and 3 are written, followed by the two
       // strings.
-      oprot.a(optionals, 4);
+      oprot.writeBitSet(optionals, 4);
       if(struct.isSetToken()) {
-         oprot.a(struct.token);
+         oprot.writeString(struct.token);
       }
 
       if(struct.isSetOs()) {
-         oprot.a(struct.os);
+         oprot.writeString(struct.os);
       }
 
       if(struct.isSetVersion()) {
-         oprot.a(struct.version);
+         oprot.writeString(struct.version);
       }
 
       if(struct.isSetSk()) {
-         oprot.a(struct.sk);
+         oprot.writeString(struct.sk);
       }
 
    }
 
-   public void write(g prot, f_2 struct) throws l {
+   public void write(TProtocol prot, TBase struct) throws TException {
       this.write(prot, (Identity)struct);
    }
 
-   public void read(g prot, f_2 struct) throws l {
+   public void read(TProtocol prot, TBase struct) throws TException {
       this.read(prot, (Identity)struct);
    }
 
-   public void read(g prot, Identity struct) throws l {
-      m iprot = (m)prot;
+   public void read(TProtocol prot, Identity struct) throws TException {
+      TTupleProtocol iprot = (TTupleProtocol)prot;
       // The width of 4 must equal the writer's, or every value after it is misread.
-      BitSet incoming = iprot.b(4);
+      BitSet incoming = iprot.readBitSet(4);
       if(incoming.get(0)) {
-         struct.token = iprot.z();
+         struct.token = iprot.readString();
          struct.setTokenIsSet(true);
       }
 
       if(incoming.get(1)) {
-         struct.os = iprot.z();
+         struct.os = iprot.readString();
          struct.setOsIsSet(true);
       }
 
       if(incoming.get(2)) {
-         struct.version = iprot.z();
+         struct.version = iprot.readString();
          struct.setVersionIsSet(true);
       }
 
       if(incoming.get(3)) {
-         struct.sk = iprot.z();
+         struct.sk = iprot.readString();
          struct.setSkIsSet(true);
       }
 

@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class Identity$IdentityTupleSchemeFactory implements b {
+class Identity$IdentityTupleSchemeFactory implements SchemeFactory {
    /**
     * The scheme has no fields, so a new one per call carries no state.
     */

@@ -5,12 +5,12 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Maps each field to its wire id and name. The ids must match the descriptors in Identity.
  */
-public enum Identity$_Fields implements m {
+public enum Identity$_Fields implements TFieldIdEnum {
    TOKEN((short)1, "token"),
    OS((short)2, "os"),
    VERSION((short)3, "version"),

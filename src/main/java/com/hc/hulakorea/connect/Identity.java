@@ -13,21 +13,26 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.l;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Four optional string fields. A field counts as set exactly when it is non-null, so null means
  * unset everywhere, including on the wire.
  */
-public class Identity implements Serializable, Cloneable, Comparable, f_2 {
+public class Identity implements Serializable, Cloneable, Comparable, TBase {
    /**
-    * Keyed by scheme class. read and write look up the factory by iprot.C() or oprot.C(), so a key
+    * Keyed by scheme class. read and write look up the factory by iprot.getScheme() or oprot.getScheme(), so a key
     * other than the two registered below gets null and the call fails.
     */
    private static final Map schemes = new HashMap();
@@ -35,16 +40,16 @@ public class Identity implements Serializable, Cloneable, Comparable, f_2 {
     * Field ids 1 to 4 here must match Identity$_Fields and the id cases in the standard scheme's
     * read. Renumbering one breaks reading data written with the old id.
     */
-   static final c OS_FIELD_DESC = new c("os", (byte)11, (short)2);
+   static final TField OS_FIELD_DESC = new TField("os", (byte)11, (short)2);
    public static final Map metaDataMap;
    public String sk;
-   static final c VERSION_FIELD_DESC = new c("version", (byte)11, (short)3);
-   static final c SK_FIELD_DESC = new c("sk", (byte)11, (short)4);
-   static final c TOKEN_FIELD_DESC = new c("token", (byte)11, (short)1);
+   static final TField VERSION_FIELD_DESC = new TField("version", (byte)11, (short)3);
+   static final TField SK_FIELD_DESC = new TField("sk", (byte)11, (short)4);
+   static final TField TOKEN_FIELD_DESC = new TField("token", (byte)11, (short)1);
    public String token;
    public String os;
    public String version;
-   static final org.a.b.c.l STRUCT_DESC = new org.a.b.c.l("Identity");
+   static final TStruct STRUCT_DESC = new TStruct("Identity");
 
    /**
     * A null field is rejected with IllegalArgumentException rather than reported as unset.
@@ -93,7 +98,7 @@ public class Identity implements Serializable, Cloneable, Comparable, f_2 {
    /**
     * Casts, so an m that is not an Identity$_Fields throws ClassCastException.
     */
-   public Object getFieldValue(m field) {
+   public Object getFieldValue(TFieldIdEnum field) {
       return this.getFieldValue((Identity$_Fields)field);
    }
 
@@ -162,8 +167,8 @@ public class Identity implements Serializable, Cloneable, Comparable, f_2 {
     * Neither scheme clears the struct first, so fields absent from the input keep whatever value
     * they had before.
     */
-   public void read(g iprot) throws l {
-      ((org.a.b.d.b)schemes.get(iprot.C())).getScheme().read(iprot, this);
+   public void read(TProtocol iprot) throws TException {
+      ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
    }
 
    /**
@@ -197,8 +202,8 @@ public class Identity implements Serializable, Cloneable, Comparable, f_2 {
     */
    private void writeObject(ObjectOutputStream out) throws IOException {
       try {
-         this.write(new org.a.b.c.b(new org.a.b.f.b(out)));
-      } catch (l e) {
+         this.write(new TCompactProtocol(new TIOStreamTransport(out)));
+      } catch (TException e) {
          throw new IOException(e);
       }
    }
@@ -263,11 +268,11 @@ public class Identity implements Serializable, Cloneable, Comparable, f_2 {
 
    }
 
-   public boolean isSet(m field) {
+   public boolean isSet(TFieldIdEnum field) {
       return this.isSet((Identity$_Fields)field);
    }
 
-   public void setFieldValue(m field, Object value) {
+   public void setFieldValue(TFieldIdEnum field, Object value) {
       this.setFieldValue((Identity$_Fields)field, value);
    }
 
@@ -278,8 +283,8 @@ public class Identity implements Serializable, Cloneable, Comparable, f_2 {
    static {
       // Registers both encodings and the per-field metadata once, when the class loads. This must
       // run before any read or write.
-      schemes.put(org.a.b.d.c.class, new Identity$IdentityStandardSchemeFactory());
-      schemes.put(d.class, new Identity$IdentityTupleSchemeFactory());
+      schemes.put(StandardScheme.class, new Identity$IdentityStandardSchemeFactory());
+      schemes.put(TupleScheme.class, new Identity$IdentityTupleSchemeFactory());
       EnumMap tmpMap = new EnumMap(Identity$_Fields.class);
       tmpMap.put(Identity$_Fields.TOKEN, new a_2("token", (byte)3, new b((byte)11)));
       tmpMap.put(Identity$_Fields.OS, new a_2("os", (byte)3, new b((byte)11)));
@@ -294,8 +299,8 @@ public class Identity implements Serializable, Cloneable, Comparable, f_2 {
       return this;
    }
 
-   public void write(g oprot) throws l {
-      ((org.a.b.d.b)schemes.get(oprot.C())).getScheme().write(oprot, this);
+   public void write(TProtocol oprot) throws TException {
+      ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
    }
 
    /**
@@ -312,7 +317,7 @@ public class Identity implements Serializable, Cloneable, Comparable, f_2 {
             return lastComparison;
          } else {
             if(this.isSetToken()) {
-               lastComparison = h.a(this.token, other.token);
+               lastComparison = TBaseHelper.compareTo(this.token, other.token);
                if(lastComparison != 0) {
                   return lastComparison;
                }
@@ -323,7 +328,7 @@ public class Identity implements Serializable, Cloneable, Comparable, f_2 {
                return lastComparison;
             } else {
                if(this.isSetOs()) {
-                  lastComparison = h.a(this.os, other.os);
+                  lastComparison = TBaseHelper.compareTo(this.os, other.os);
                   if(lastComparison != 0) {
                      return lastComparison;
                   }
@@ -334,7 +339,7 @@ public class Identity implements Serializable, Cloneable, Comparable, f_2 {
                   return lastComparison;
                } else {
                   if(this.isSetVersion()) {
-                     lastComparison = h.a(this.version, other.version);
+                     lastComparison = TBaseHelper.compareTo(this.version, other.version);
                      if(lastComparison != 0) {
                         return lastComparison;
                      }
@@ -345,7 +350,7 @@ public class Identity implements Serializable, Cloneable, Comparable, f_2 {
                      return lastComparison;
                   } else {
                      if(this.isSetSk()) {
-                        lastComparison = h.a(this.sk, other.sk);
+                        lastComparison = TBaseHelper.compareTo(this.sk, other.sk);
                         if(lastComparison != 0) {
                            return lastComparison;
                         }
@@ -533,8 +538,8 @@ public class Identity implements Serializable, Cloneable, Comparable, f_2 {
     */
    private void readObject(ObjectInputStream in) throws IOException {
       try {
-         this.read(new org.a.b.c.b(new org.a.b.f.b(in)));
-      } catch (l e) {
+         this.read(new TCompactProtocol(new TIOStreamTransport(in)));
+      } catch (TException e) {
          throw new IOException(e);
       }
    }

@@ -1,43 +1,43 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f.h;
-import org.a.b.l;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
-class NotFoundException$NotFoundExceptionStandardScheme extends c<NotFoundException> {
+class NotFoundException$NotFoundExceptionStandardScheme extends StandardScheme<NotFoundException> {
 
     /**
      * Reads entries until one whose b is 0. Every entry falls to the default branch, so nothing is
      * stored on struct.
      */
-    public void read(g iprot, NotFoundException struct) throws l {
-      org.a.b.c.c schemeField;
-      iprot.j();
+    public void read(TProtocol iprot, NotFoundException struct) throws TException {
+      TField schemeField;
+      iprot.readStructBegin();
       while (true)
       {
-        schemeField = iprot.l();
-        if (schemeField.b == 0) {
+        schemeField = iprot.readFieldBegin();
+        if (schemeField.type == 0) {
           break;
         }
-        switch (schemeField.c) {
+        switch (schemeField.id) {
           default:
-            j.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
         }
-        iprot.m();
+        iprot.readFieldEnd();
       }
-      iprot.k();
+      iprot.readStructEnd();
 
       struct.validate();
     }
 
-    public void write(g oprot, NotFoundException struct) throws h {
+    public void write(TProtocol oprot, NotFoundException struct) throws TException {
       struct.validate();
 
-      oprot.b();
-      oprot.e();
-      oprot.c();
+      oprot.writeStructBegin(NotFoundException.STRUCT_DESC);
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
     }
 
   }

@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class NotFoundException$NotFoundExceptionStandardSchemeFactory implements b {
+class NotFoundException$NotFoundExceptionStandardSchemeFactory implements SchemeFactory {
     /**
      * Builds a new scheme on every call; nothing is cached.
      */

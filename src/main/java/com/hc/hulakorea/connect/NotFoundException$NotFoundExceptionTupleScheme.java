@@ -1,18 +1,18 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.d.d;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Both methods are empty, so this encoding writes and reads nothing for this class.
  */
-class NotFoundException$NotFoundExceptionTupleScheme extends d<NotFoundException> {
+class NotFoundException$NotFoundExceptionTupleScheme extends TupleScheme<NotFoundException> {
 
     @Override
-    public void write(g prot, NotFoundException struct) {
+    public void write(TProtocol prot, NotFoundException struct) {
     }
 
     @Override
-    public void read(g prot, NotFoundException struct) {
+    public void read(TProtocol prot, NotFoundException struct) {
     }
   }

@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class NotFoundException$NotFoundExceptionTupleSchemeFactory implements b {
+class NotFoundException$NotFoundExceptionTupleSchemeFactory implements SchemeFactory {
     /**
      * Builds a new tuple scheme on every call.
      */

@@ -4,12 +4,12 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Declares no constants, so byName stays empty and findByName returns null for every name.
  */
-public enum NotFoundException$_Fields implements m {
+public enum NotFoundException$_Fields implements TFieldIdEnum {
 ;
 
   private static final Map<String, NotFoundException$_Fields> byName = new HashMap<String, NotFoundException$_Fields>();

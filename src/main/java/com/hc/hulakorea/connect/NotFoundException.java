@@ -9,20 +9,23 @@ import java.util.List;
 import java.util.Map;
 
 import org.a.b.b.a_2;
-import org.a.b.c.b;
-import org.a.b.c.g;
-import org.a.b.d.c;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Declares no fields, so every instance holds the same state and the per-field methods below have
  * nothing to act on.
  */
-public class NotFoundException extends l implements Serializable, Cloneable, Comparable<NotFoundException>, f_2<NotFoundException, NotFoundException$_Fields> {
-  static final org.a.b.c.l STRUCT_DESC = new org.a.b.c.l("NotFoundException");
-  private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+public class NotFoundException extends TException implements Serializable, Cloneable, Comparable<NotFoundException>, TBase<NotFoundException, NotFoundException$_Fields> {
+  static final TStruct STRUCT_DESC = new TStruct("NotFoundException");
+  private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
 
   public static final Map<NotFoundException$_Fields, a_2> metaDataMap;
 
@@ -124,13 +127,13 @@ public class NotFoundException extends l implements Serializable, Cloneable, Com
    * here and a NullPointerException.
    */
   @Override
-  public void read(g iprot) throws l {
-    schemes.get(iprot.C()).getScheme().read(iprot, this);
+  public void read(TProtocol iprot) throws TException {
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   @Override
-  public void write(g oprot) throws l {
-    schemes.get(oprot.C()).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -149,16 +152,16 @@ public class NotFoundException extends l implements Serializable, Cloneable, Com
    */
   private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
     try {
-      write(new b(new org.a.b.f.b(out)));
-    } catch (l te) {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new java.io.IOException(te);
     }
   }
 
   private void readObject(java.io.ObjectInputStream in) throws java.io.IOException {
     try {
-      read(new b(new org.a.b.f.b(in)));
-    } catch (l te) {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new java.io.IOException(te);
     }
   }
@@ -166,8 +169,8 @@ public class NotFoundException extends l implements Serializable, Cloneable, Com
   static {
     // The schemes must be registered before any read or write runs. The metadata map stays empty
     // and cannot be modified.
-    schemes.put(c.class, new NotFoundException$NotFoundExceptionStandardSchemeFactory());
-    schemes.put(d.class, new NotFoundException$NotFoundExceptionTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new NotFoundException$NotFoundExceptionStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new NotFoundException$NotFoundExceptionTupleSchemeFactory());
     Map<NotFoundException$_Fields, a_2> tmpMap = new EnumMap<NotFoundException$_Fields, a_2>(NotFoundException$_Fields.class);
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     a_2.a(NotFoundException.class, metaDataMap);

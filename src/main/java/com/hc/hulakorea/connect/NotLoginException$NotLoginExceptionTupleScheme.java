@@ -1,18 +1,18 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.d.d;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Both methods are empty, so this encoding writes and reads nothing for this class.
  */
-class NotLoginException$NotLoginExceptionTupleScheme extends d<NotLoginException> {
+class NotLoginException$NotLoginExceptionTupleScheme extends TupleScheme<NotLoginException> {
 
     @Override
-    public void write(g prot, NotLoginException struct) {
+    public void write(TProtocol prot, NotLoginException struct) {
     }
 
     @Override
-    public void read(g prot, NotLoginException struct) {
+    public void read(TProtocol prot, NotLoginException struct) {
     }
   }

@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class NotLoginException$NotLoginExceptionTupleSchemeFactory implements b {
+class NotLoginException$NotLoginExceptionTupleSchemeFactory implements SchemeFactory {
     /**
      * Builds a new tuple scheme on every call.
      */

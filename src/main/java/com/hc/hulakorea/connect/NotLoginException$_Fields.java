@@ -4,12 +4,12 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Declares no constants, so byName stays empty and findByName returns null for every name.
  */
-public enum NotLoginException$_Fields implements m {
+public enum NotLoginException$_Fields implements TFieldIdEnum {
 ;
 
   private static final Map<String, NotLoginException$_Fields> byName = new HashMap<String, NotLoginException$_Fields>();

@@ -4,9 +4,9 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
-public enum SysException$_Fields implements m {
+public enum SysException$_Fields implements TFieldIdEnum {
     /**
      * Id 1 must agree with SysException.MESSAGE_FIELD_DESC and case 1 in the standard read.
      */

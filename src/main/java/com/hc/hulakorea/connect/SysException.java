@@ -13,79 +13,87 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.c.c;
-import org.a.b.c.j;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolException;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
-public class SysException extends l
-        implements Serializable, Cloneable, Comparable<SysException>, f_2<SysException, SysException$_Fields> {
+public class SysException extends TException
+        implements Serializable, Cloneable, Comparable<SysException>, TBase<SysException, SysException$_Fields> {
     /**
      * Id 1 and type byte 11 must match case 1 and the type check in the standard read, and
      * MESSAGE's id in SysException$_Fields.
      */
-    static final c MESSAGE_FIELD_DESC = new c("message", (byte) 11, (short) 1);
+    static final TField MESSAGE_FIELD_DESC = new TField("message", (byte) 11, (short) 1);
     // Scheme class -> factory creating the matching (standard or tuple) scheme
-    private static final Map<Class<?>, org.a.b.d.b> schemes;
+    private static final Map<Class<?>, SchemeFactory> schemes;
     public static final Map<SysException$_Fields, a_2> metaDataMap;
     public String message;
-    static final org.a.b.c.l STRUCT_DESC;
+    static final TStruct STRUCT_DESC;
 
-    static class SysExceptionStandardScheme extends org.a.b.d.c<SysException> {
-        public void read(org.a.b.c.g iprot, SysException struct)
-                throws l {
-            iprot.j();
+    static class SysExceptionStandardScheme extends StandardScheme<SysException> {
+        public void read(TProtocol iprot, SysException struct)
+                throws TException {
+            iprot.readStructBegin();
             for (; ; ) {
-                c schemeField;
-                schemeField = iprot.l();
+                TField schemeField;
+                schemeField = iprot.readFieldBegin();
                 // A field whose type byte is 0 ends the loop; every other field is handled and
                 // then followed by m().
-                if (schemeField.b == 0) {
+                if (schemeField.type == 0) {
                     break;
                 }
-                switch (schemeField.c) {
+                switch (schemeField.id) {
                     case 1:
                         // Field 1 arriving with a type other than 11 is handled like an unknown
                         // id, so message stays null.
-                        if (schemeField.b == 11) {
-                            struct.message = iprot.z();
+                        if (schemeField.type == 11) {
+                            struct.message = iprot.readString();
                             struct.setMessageIsSet(true);
                         } else {
-                            j.a(iprot, schemeField.b);
+                            TProtocolUtil.skip(iprot, schemeField.type);
                         }
                         break;
 
                     default:
-                        j.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                 }
-                iprot.m();
+                iprot.readFieldEnd();
             }
-            iprot.k();
+            iprot.readStructEnd();
             // Message is required, so a stream that never carried field 1 fails here rather than
             // yielding an exception with no text.
             struct.validate();
         }
 
-        public void write(org.a.b.c.g oprot, SysException struct)
-                throws l {
+        public void write(TProtocol oprot, SysException struct)
+                throws TException {
             // Writing refuses a null message, so at least one field is always emitted.
             struct.validate();
 
-            oprot.b();
+            oprot.writeStructBegin(SysException.STRUCT_DESC);
             if (struct.message != null) {
-                oprot.a(SysException.MESSAGE_FIELD_DESC);
-                oprot.a(struct.message);
-                oprot.d();
+                oprot.writeFieldBegin(SysException.MESSAGE_FIELD_DESC);
+                oprot.writeString(struct.message);
+                oprot.writeFieldEnd();
             }
-            oprot.e();
-            oprot.c();
+            oprot.writeFieldStop();
+            oprot.writeStructEnd();
         }
     }
 
     static class SysExceptionStandardSchemeFactory
-            implements org.a.b.d.b {
+            implements SchemeFactory {
         public SysException.SysExceptionStandardScheme getScheme() {
             return new SysException.SysExceptionStandardScheme();
         }
@@ -95,36 +103,36 @@ public class SysException extends l
      * The tuple form carries only the bare string, with no id, type or presence marker, so both
      * ends must use exactly this one-field layout.
      */
-    static class SysExceptionTupleScheme extends d<SysException> {
-        public void write(org.a.b.c.g prot, SysException struct)
-                throws l {
-            org.a.b.c.m oprot = (org.a.b.c.m) prot;
-            oprot.a(struct.message);
+    static class SysExceptionTupleScheme extends TupleScheme<SysException> {
+        public void write(TProtocol prot, SysException struct)
+                throws TException {
+            TTupleProtocol oprot = (TTupleProtocol) prot;
+            oprot.writeString(struct.message);
         }
 
-        public void read(org.a.b.c.g prot, SysException struct)
-                throws l {
-            org.a.b.c.m iprot = (org.a.b.c.m) prot;
-            struct.message = iprot.z();
+        public void read(TProtocol prot, SysException struct)
+                throws TException {
+            TTupleProtocol iprot = (TTupleProtocol) prot;
+            struct.message = iprot.readString();
             struct.setMessageIsSet(true);
         }
     }
 
     static class SysExceptionTupleSchemeFactory
-            implements org.a.b.d.b {
+            implements SchemeFactory {
         public SysException.SysExceptionTupleScheme getScheme() {
             return new SysException.SysExceptionTupleScheme();
         }
     }
 
     static {
-        STRUCT_DESC = new org.a.b.c.l("SysException");
+        STRUCT_DESC = new TStruct("SysException");
 
-        // Keys are the scheme base classes; read and write pick a factory by the key from C() on
+        // Keys are the scheme base classes; read and write pick a factory by the key from getScheme() on
         // the protocol.
         schemes = new HashMap();
-        schemes.put(org.a.b.d.c.class, new SysException.SysExceptionStandardSchemeFactory());
-        schemes.put(d.class, new SysException.SysExceptionTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new SysException.SysExceptionStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new SysException.SysExceptionTupleSchemeFactory());
 
         Map tmpMap = new EnumMap(SysException$_Fields.class);
         tmpMap.put(SysException$_Fields.MESSAGE, new a_2("message", (byte) 1, new b((byte) 11)));
@@ -275,7 +283,7 @@ public class SysException extends l
             return lastComparison;
         }
         if (isSetMessage()) {
-            lastComparison = h.a(this.message, other.message);
+            lastComparison = TBaseHelper.compareTo(this.message, other.message);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -288,12 +296,12 @@ public class SysException extends l
         return SysException$_Fields.findByThriftId(fieldId);
     }
 
-    public void read(org.a.b.c.g iprot) throws l {
-        schemes.get(iprot.C()).getScheme().read(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
-    public void write(org.a.b.c.g oprot) throws l {
-        schemes.get(oprot.C()).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     public String toString() {
@@ -309,17 +317,17 @@ public class SysException extends l
         return sb.toString();
     }
 
-    public void validate() throws org.a.b.c.h {
+    public void validate() throws TProtocolException {
         if (this.message == null)
-            throw new org.a.b.c.h("Required field 'message' was not present! Struct: " + toString());
+            throw new TProtocolException("Required field 'message' was not present! Struct: " + toString());
     }
 
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
             // Java serialization reuses the standard write path over the object stream, and
             // checked errors from it are rethrown as IOException.
-            write(new org.a.b.c.b(new org.a.b.f.b(out)));
-        } catch (l te) {
+            write(new TCompactProtocol(new TIOStreamTransport(out)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
@@ -329,8 +337,8 @@ public class SysException extends l
         try {
             // Reading fills message and validates it, so deserializing data without a message
             // fails with an IOException.
-            read(new org.a.b.c.b(new org.a.b.f.b(in)));
-        } catch (l te) {
+            read(new TCompactProtocol(new TIOStreamTransport(in)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }

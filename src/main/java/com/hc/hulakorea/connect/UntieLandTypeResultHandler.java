@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 
 /**
  * Result handler for zaUntieLandType; replies are written through fcall, using the fb and seqid
@@ -45,7 +45,7 @@ class UntieLandTypeResultHandler implements a_2 {
     public void onError(Exception e) {
         byte msgType = 2;
         WebInterface$zaUntieLandType_result result = new WebInterface$zaUntieLandType_result();
-        f_2 response = result;
+        TBase response = result;
         // These four types go back inside the result with msgType 2; any other exception becomes
         // the generic error with 3.
         if (e instanceof SysException) {
@@ -62,7 +62,7 @@ class UntieLandTypeResultHandler implements a_2 {
             result.setAueIsSet(true);
         } else {
             // any other failure goes back as an application error
-            response = (f_2) (Object) new e_2(6, e.getMessage());
+            response = (TBase) (Object) new e_2(6, e.getMessage());
             msgType = (byte) 3;
         }
         try {

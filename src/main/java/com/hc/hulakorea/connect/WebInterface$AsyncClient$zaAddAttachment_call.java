@@ -9,7 +9,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * Asynchronous zaAddAttachment call; keeps the identity and attachment until the request is
@@ -29,7 +28,7 @@ public class WebInterface$AsyncClient$zaAddAttachment_call extends f {
        * recv_zaAddAttachment.
        */
       @Override
-      public void write_args(g prot) throws l {
+      public void write_args(g prot) throws org.apache.thrift.TException {
         // message type 1: call
         prot.a(new org.a.b.c.f("zaAddAttachment", (byte) 1, 0));
         WebInterface$zaAddAttachment_args args = new WebInterface$zaAddAttachment_args();

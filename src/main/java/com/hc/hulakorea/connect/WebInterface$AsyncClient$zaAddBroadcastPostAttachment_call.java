@@ -9,7 +9,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * Asynchronous zaAddBroadcastPostAttachment call; keeps the identity and broadcast post attachment
@@ -29,7 +28,7 @@ public class WebInterface$AsyncClient$zaAddBroadcastPostAttachment_call extends 
        * struct written after it.
        */
       @Override
-      public void write_args(g prot) throws l {
+      public void write_args(g prot) throws org.apache.thrift.TException {
         // message type 1: call
         prot.a(new org.a.b.c.f("zaAddBroadcastPostAttachment", (byte) 1, 0));
         WebInterface$zaAddBroadcastPostAttachment_args args = new WebInterface$zaAddBroadcastPostAttachment_args();

@@ -9,7 +9,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * Asynchronous zaAddBroadcastPost call; unlike the attachment calls, its result is an int.
@@ -28,7 +27,7 @@ public class WebInterface$AsyncClient$zaAddBroadcastPost_call extends f {
        * struct before it is written.
        */
       @Override
-      public void write_args(g prot) throws l {
+      public void write_args(g prot) throws org.apache.thrift.TException {
         // message type 1: call
         prot.a(new org.a.b.c.f("zaAddBroadcastPost", (byte) 1, 0));
         WebInterface$zaAddBroadcastPost_args args = new WebInterface$zaAddBroadcastPost_args();

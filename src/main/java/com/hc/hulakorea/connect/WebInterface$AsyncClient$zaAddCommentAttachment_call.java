@@ -9,7 +9,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * Asynchronous zaAddCommentAttachment call; keeps the identity and comment attachment until the
@@ -29,7 +28,7 @@ public class WebInterface$AsyncClient$zaAddCommentAttachment_call extends f {
        * struct is written.
        */
       @Override
-      public void write_args(g prot) throws l {
+      public void write_args(g prot) throws org.apache.thrift.TException {
         // message type 1: call
         prot.a(new org.a.b.c.f("zaAddCommentAttachment", (byte) 1, 0));
         WebInterface$zaAddCommentAttachment_args args = new WebInterface$zaAddCommentAttachment_args();

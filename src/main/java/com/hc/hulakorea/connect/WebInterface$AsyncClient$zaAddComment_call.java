@@ -9,7 +9,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * Asynchronous zaAddComment call; carries joinFlag as a plain int next to the comment.
@@ -30,7 +29,7 @@ public class WebInterface$AsyncClient$zaAddComment_call extends f {
        * before the args struct is written.
        */
       @Override
-      public void write_args(g prot) throws l {
+      public void write_args(g prot) throws org.apache.thrift.TException {
         // message type 1: call
         prot.a(new org.a.b.c.f("zaAddComment", (byte) 1, 0));
         WebInterface$zaAddComment_args args = new WebInterface$zaAddComment_args();

@@ -11,7 +11,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * Asynchronous zaAddControlInBroadCast call; inputs is an untyped Map stored by reference as
@@ -31,7 +30,7 @@ public class WebInterface$AsyncClient$zaAddControlInBroadCast_call extends f {
        * written as set.
        */
       @Override
-      public void write_args(g prot) throws l {
+      public void write_args(g prot) throws org.apache.thrift.TException {
         // message type 1: call
         prot.a(new org.a.b.c.f("zaAddControlInBroadCast", (byte) 1, 0));
         WebInterface$zaAddControlInBroadCast_args args = new WebInterface$zaAddControlInBroadCast_args();

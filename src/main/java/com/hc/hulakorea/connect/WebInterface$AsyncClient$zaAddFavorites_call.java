@@ -9,7 +9,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * Asynchronous zaAddFavorites call; relId and type together name the item being added.
@@ -30,7 +29,7 @@ public class WebInterface$AsyncClient$zaAddFavorites_call extends f {
        * is written.
        */
       @Override
-      public void write_args(g prot) throws l {
+      public void write_args(g prot) throws org.apache.thrift.TException {
         // message type 1: call
         prot.a(new org.a.b.c.f("zaAddFavorites", (byte) 1, 0));
         WebInterface$zaAddFavorites_args args = new WebInterface$zaAddFavorites_args();

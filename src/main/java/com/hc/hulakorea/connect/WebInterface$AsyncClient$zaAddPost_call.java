@@ -9,7 +9,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * Asynchronous zaAddPost call; forumId selects where the post goes and is sent alongside it.
@@ -30,7 +29,7 @@ public class WebInterface$AsyncClient$zaAddPost_call extends f {
        * struct is written.
        */
       @Override
-      public void write_args(g prot) throws l {
+      public void write_args(g prot) throws org.apache.thrift.TException {
         // message type 1: call
         prot.a(new org.a.b.c.f("zaAddPost", (byte) 1, 0));
         WebInterface$zaAddPost_args args = new WebInterface$zaAddPost_args();

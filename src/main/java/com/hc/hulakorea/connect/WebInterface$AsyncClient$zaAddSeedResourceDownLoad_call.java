@@ -9,7 +9,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * Asynchronous zaAddSeedResourceDownLoad call; sends only the identity and a seed resource id.
@@ -28,7 +27,7 @@ public class WebInterface$AsyncClient$zaAddSeedResourceDownLoad_call extends f {
        * service operation.
        */
       @Override
-      public void write_args(g prot) throws l {
+      public void write_args(g prot) throws org.apache.thrift.TException {
         // message type 1: call
         prot.a(new org.a.b.c.f("zaAddSeedResourceDownLoad", (byte) 1, 0));
         WebInterface$zaAddSeedResourceDownLoad_args args = new WebInterface$zaAddSeedResourceDownLoad_args();

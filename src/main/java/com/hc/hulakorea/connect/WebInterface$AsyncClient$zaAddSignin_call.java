@@ -9,7 +9,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * Asynchronous zaAddSignin call; sends only the identity and a forum id.
@@ -28,7 +27,7 @@ public class WebInterface$AsyncClient$zaAddSignin_call extends f {
        * is written.
        */
       @Override
-      public void write_args(g prot) throws l {
+      public void write_args(g prot) throws org.apache.thrift.TException {
         // message type 1: call
         prot.a(new org.a.b.c.f("zaAddSignin", (byte) 1, 0));
         WebInterface$zaAddSignin_args args = new WebInterface$zaAddSignin_args();

@@ -9,7 +9,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * Asynchronous zaAddSoapAttention call; sends only the identity and a soap id.
@@ -28,7 +27,7 @@ public class WebInterface$AsyncClient$zaAddSoapAttention_call extends f {
        * args struct is written.
        */
       @Override
-      public void write_args(g prot) throws l {
+      public void write_args(g prot) throws org.apache.thrift.TException {
         // message type 1: call
         prot.a(new org.a.b.c.f("zaAddSoapAttention", (byte) 1, 0));
         WebInterface$zaAddSoapAttention_args args = new WebInterface$zaAddSoapAttention_args();

@@ -9,7 +9,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * Asynchronous zaAddSoapCommentAttachment call; the type string travels with the attachment.
@@ -30,7 +29,7 @@ public class WebInterface$AsyncClient$zaAddSoapCommentAttachment_call extends f 
        * set before the args struct is written.
        */
       @Override
-      public void write_args(g prot) throws l {
+      public void write_args(g prot) throws org.apache.thrift.TException {
         // message type 1: call
         prot.a(new org.a.b.c.f("zaAddSoapCommentAttachment", (byte) 1, 0));
         WebInterface$zaAddSoapCommentAttachment_args args = new WebInterface$zaAddSoapCommentAttachment_args();

@@ -9,7 +9,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * One pending zaCancelPostEssence request for a single post in a forum.
@@ -39,7 +38,7 @@ public class WebInterface$AsyncClient$zaCancelPostEssence_call extends f {
         return new WebInterface$Client(this.client.getProtocolFactory().a()).recv_zaCancelPostEssence();
     }
 
-    public void write_args(g protocol) throws l {
+    public void write_args(g protocol) throws org.apache.thrift.TException {
         protocol.a(new org.a.b.c.f("zaCancelPostEssence", (byte) 1, 0));
         WebInterface$zaCancelPostEssence_args args = new WebInterface$zaCancelPostEssence_args();
         args.setIdentity(this.identity);

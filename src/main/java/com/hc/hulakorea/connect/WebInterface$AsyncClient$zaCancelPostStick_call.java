@@ -9,7 +9,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * One pending zaCancelPostStick request for a single post in a forum.
@@ -36,7 +35,7 @@ public class WebInterface$AsyncClient$zaCancelPostStick_call extends f {
         return new WebInterface$Client(this.client.getProtocolFactory().a()).recv_zaCancelPostStick();
     }
 
-    public void write_args(g protocol) throws l {
+    public void write_args(g protocol) throws org.apache.thrift.TException {
         // This name must match the server's method name exactly.
         protocol.a(new org.a.b.c.f("zaCancelPostStick", (byte) 1, 0));
         WebInterface$zaCancelPostStick_args args = new WebInterface$zaCancelPostStick_args();

@@ -11,7 +11,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * One pending zaDeleteComment request. Unlike the boolean calls, its result is an int.
@@ -36,7 +35,7 @@ public class WebInterface$AsyncClient$zaDeleteComment_call extends f {
         return new WebInterface$Client(this.client.getProtocolFactory().a()).recv_zaDeleteComment();
     }
 
-    public void write_args(g protocol) throws l {
+    public void write_args(g protocol) throws org.apache.thrift.TException {
         // This name must match the server's method name exactly.
         protocol.a(new org.a.b.c.f("zaDeleteComment", (byte) 1, 0));
         WebInterface$zaDeleteComment_args args = new WebInterface$zaDeleteComment_args();

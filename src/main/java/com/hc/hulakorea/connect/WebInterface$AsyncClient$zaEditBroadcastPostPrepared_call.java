@@ -9,7 +9,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * One pending zaEditBroadcastPostPrepared request for a single broadcast post.
@@ -36,7 +35,7 @@ public class WebInterface$AsyncClient$zaEditBroadcastPostPrepared_call extends f
         return new WebInterface$Client(this.client.getProtocolFactory().a()).recv_zaEditBroadcastPostPrepared();
     }
 
-    public void write_args(g protocol) throws l {
+    public void write_args(g protocol) throws org.apache.thrift.TException {
         protocol.a(new org.a.b.c.f("zaEditBroadcastPostPrepared", (byte) 1, 0));
         WebInterface$zaEditBroadcastPostPrepared_args args = new WebInterface$zaEditBroadcastPostPrepared_args();
         args.setIdentity(this.identity);

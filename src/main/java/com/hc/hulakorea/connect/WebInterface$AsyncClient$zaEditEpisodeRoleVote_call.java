@@ -11,7 +11,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * One pending zaEditEpisodeRoleVote request. Its fields are what write_args sends.
@@ -36,7 +35,7 @@ public class WebInterface$AsyncClient$zaEditEpisodeRoleVote_call extends f {
         return new WebInterface$Client(this.client.getProtocolFactory().a()).recv_zaEditEpisodeRoleVote();
     }
 
-    public void write_args(g protocol) throws l {
+    public void write_args(g protocol) throws org.apache.thrift.TException {
         // This name must match the server's method name exactly.
         protocol.a(new org.a.b.c.f("zaEditEpisodeRoleVote", (byte) 1, 0));
         WebInterface$zaEditEpisodeRoleVote_args args = new WebInterface$zaEditEpisodeRoleVote_args();

@@ -9,7 +9,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * One pending zaEditEpisodeScore request, identified by soap id and episode id, that carries a
@@ -39,7 +38,7 @@ public class WebInterface$AsyncClient$zaEditEpisodeScore_call extends f {
         return new WebInterface$Client(this.client.getProtocolFactory().a()).recv_zaEditEpisodeScore();
     }
 
-    public void write_args(g protocol) throws l {
+    public void write_args(g protocol) throws org.apache.thrift.TException {
         // This name must match the server's method name exactly.
         protocol.a(new org.a.b.c.f("zaEditEpisodeScore", (byte) 1, 0));
         WebInterface$zaEditEpisodeScore_args args = new WebInterface$zaEditEpisodeScore_args();

@@ -11,7 +11,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * One pending zaEditEpisodeTopicPraise request. Its fields are what write_args sends.
@@ -37,7 +36,7 @@ public class WebInterface$AsyncClient$zaEditEpisodeTopicPraise_call extends f {
         return new WebInterface$Client(this.client.getProtocolFactory().a()).recv_zaEditEpisodeTopicPraise();
     }
 
-    public void write_args(g protocol) throws l {
+    public void write_args(g protocol) throws org.apache.thrift.TException {
         // This name must match the server's method name exactly.
         protocol.a(new org.a.b.c.f("zaEditEpisodeTopicPraise", (byte) 1, 0));
         WebInterface$zaEditEpisodeTopicPraise_args args = new WebInterface$zaEditEpisodeTopicPraise_args();

@@ -9,7 +9,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * One pending zaEditPostPageView request for a single post.
@@ -35,7 +34,7 @@ public class WebInterface$AsyncClient$zaEditPostPageView_call extends f {
         return new WebInterface$Client(this.client.getProtocolFactory().a()).recv_zaEditPostPageView();
     }
 
-    public void write_args(g protocol) throws l {
+    public void write_args(g protocol) throws org.apache.thrift.TException {
         protocol.a(new org.a.b.c.f("zaEditPostPageView", (byte) 1, 0));
         WebInterface$zaEditPostPageView_args args = new WebInterface$zaEditPostPageView_args();
         args.setIdentity(this.identity);

@@ -11,7 +11,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * One asynchronous zaEditPostState request. It keeps the identity and input map until write_args
@@ -38,7 +37,7 @@ public class WebInterface$AsyncClient$zaEditPostState_call extends f {
     return (new WebInterface$Client(prot)).recv_zaEditPostState();
   }
 
-  public void write_args(g prot) throws l {
+  public void write_args(g prot) throws org.apache.thrift.TException {
     // This name string must match the recv_zaEditPostState call in getResult.
     prot.a(new org.a.b.c.f("zaEditPostState", (byte)1, 0));
     WebInterface$zaEditPostState_args args = new WebInterface$zaEditPostState_args();

@@ -9,7 +9,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * One asynchronous zaEditPostStick request carrying a post id and a forum id as plain ints. Any
@@ -39,7 +38,7 @@ public class WebInterface$AsyncClient$zaEditPostStick_call extends f {
     return (new WebInterface$Client(prot)).recv_zaEditPostStick();
   }
 
-  public void write_args(g prot) throws l {
+  public void write_args(g prot) throws org.apache.thrift.TException {
     // Keep this name equal to recv_zaEditPostStick in getResult.
     prot.a(new org.a.b.c.f("zaEditPostStick", (byte)1, 0));
     WebInterface$zaEditPostStick_args args = new WebInterface$zaEditPostStick_args();

@@ -9,7 +9,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * Asynchronous zaEditPushByRemindBroadcast request. operateType is a free string, forwarded
@@ -39,7 +38,7 @@ public class WebInterface$AsyncClient$zaEditPushByRemindBroadcast_call extends f
     return (new WebInterface$Client(prot)).recv_zaEditPushByRemindBroadcast();
   }
 
-  public void write_args(g prot) throws l {
+  public void write_args(g prot) throws org.apache.thrift.TException {
     // Must carry the same method name as the recv_ call in getResult.
     prot.a(new org.a.b.c.f("zaEditPushByRemindBroadcast", (byte)1, 0));
     WebInterface$zaEditPushByRemindBroadcast_args args = new WebInterface$zaEditPushByRemindBroadcast_args();

@@ -11,7 +11,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * Asynchronous zaEditSoapTopicPraise request. The identity and input map are held by reference
@@ -39,7 +38,7 @@ public class WebInterface$AsyncClient$zaEditSoapTopicPraise_call extends f {
     return (new WebInterface$Client(prot)).recv_zaEditSoapTopicPraise();
   }
 
-  public void write_args(g prot) throws l {
+  public void write_args(g prot) throws org.apache.thrift.TException {
     prot.a(new org.a.b.c.f("zaEditSoapTopicPraise", (byte)1, 0));
     WebInterface$zaEditSoapTopicPraise_args args = new WebInterface$zaEditSoapTopicPraise_args();
     args.setIdentity(identity);

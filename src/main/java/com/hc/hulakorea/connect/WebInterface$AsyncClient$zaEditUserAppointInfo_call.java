@@ -11,7 +11,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * Asynchronous zaEditUserAppointInfo request returning a boolean. The input map is stored
@@ -39,7 +38,7 @@ public class WebInterface$AsyncClient$zaEditUserAppointInfo_call extends f {
     return (new WebInterface$Client(prot)).recv_zaEditUserAppointInfo();
   }
 
-  public void write_args(g prot) throws l {
+  public void write_args(g prot) throws org.apache.thrift.TException {
     // This name must match recv_zaEditUserAppointInfo.
     prot.a(new org.a.b.c.f("zaEditUserAppointInfo", (byte)1, 0));
     WebInterface$zaEditUserAppointInfo_args args = new WebInterface$zaEditUserAppointInfo_args();

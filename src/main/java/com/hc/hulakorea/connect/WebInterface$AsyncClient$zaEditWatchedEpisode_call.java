@@ -11,7 +11,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * Asynchronous zaEditWatchedEpisode request taking an identity plus an input map, with a boolean
@@ -39,7 +38,7 @@ public class WebInterface$AsyncClient$zaEditWatchedEpisode_call extends f {
     return (new WebInterface$Client(prot)).recv_zaEditWatchedEpisode();
   }
 
-  public void write_args(g prot) throws l {
+  public void write_args(g prot) throws org.apache.thrift.TException {
     // The method name here and recv_zaEditWatchedEpisode must stay in step.
     prot.a(new org.a.b.c.f("zaEditWatchedEpisode", (byte)1, 0));
     WebInterface$zaEditWatchedEpisode_args args = new WebInterface$zaEditWatchedEpisode_args();

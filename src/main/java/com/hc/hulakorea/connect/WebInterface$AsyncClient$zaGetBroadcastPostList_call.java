@@ -12,7 +12,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * Asynchronous zaGetBroadcastPostList request. The reply is a raw List, so element types are not
@@ -39,7 +38,7 @@ public class WebInterface$AsyncClient$zaGetBroadcastPostList_call extends f {
     return (new WebInterface$Client(prot)).recv_zaGetBroadcastPostList();
   }
 
-  public void write_args(g prot) throws l {
+  public void write_args(g prot) throws org.apache.thrift.TException {
     // This name must equal the recv_ method in getResult.
     prot.a(new org.a.b.c.f("zaGetBroadcastPostList", (byte)1, 0));
     WebInterface$zaGetBroadcastPostList_args args = new WebInterface$zaGetBroadcastPostList_args();

@@ -9,7 +9,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * Asynchronous zaGetBroadcastStatus request for one broadcast id; it replies with a
@@ -37,7 +36,7 @@ public class WebInterface$AsyncClient$zaGetBroadcastStatus_call extends f {
     return (new WebInterface$Client(prot)).recv_zaGetBroadcastStatus();
   }
 
-  public void write_args(g prot) throws l {
+  public void write_args(g prot) throws org.apache.thrift.TException {
     prot.a(new org.a.b.c.f("zaGetBroadcastStatus", (byte)1, 0));
     WebInterface$zaGetBroadcastStatus_args args = new WebInterface$zaGetBroadcastStatus_args();
     args.setIdentity(identity);

@@ -12,7 +12,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * Asynchronous zaGetCommentsByFloorNum request. Every parameter besides identity travels in the
@@ -39,7 +38,7 @@ public class WebInterface$AsyncClient$zaGetCommentsByFloorNum_call extends f {
     return (new WebInterface$Client(prot)).recv_zaGetCommentsByFloorNum();
   }
 
-  public void write_args(g prot) throws l {
+  public void write_args(g prot) throws org.apache.thrift.TException {
     // Keep this name in step with recv_zaGetCommentsByFloorNum.
     prot.a(new org.a.b.c.f("zaGetCommentsByFloorNum", (byte)1, 0));
     WebInterface$zaGetCommentsByFloorNum_args args = new WebInterface$zaGetCommentsByFloorNum_args();

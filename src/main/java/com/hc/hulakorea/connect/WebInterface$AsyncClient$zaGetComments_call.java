@@ -12,7 +12,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * Asynchronous zaGetComments request returning a raw List.
@@ -40,7 +39,7 @@ public class WebInterface$AsyncClient$zaGetComments_call extends f {
     return (new WebInterface$Client(prot)).recv_zaGetComments();
   }
 
-  public void write_args(g prot) throws l {
+  public void write_args(g prot) throws org.apache.thrift.TException {
     prot.a(new org.a.b.c.f("zaGetComments", (byte)1, 0));
     WebInterface$zaGetComments_args args = new WebInterface$zaGetComments_args();
     args.setIdentity(identity);

@@ -9,7 +9,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * Asynchronous zaGetEpisodeDetail request keyed by soapId and episodeId; it yields a ZaEpisode.
@@ -37,7 +36,7 @@ public class WebInterface$AsyncClient$zaGetEpisodeDetail_call extends f {
     return (new WebInterface$Client(prot)).recv_zaGetEpisodeDetail();
   }
 
-  public void write_args(g prot) throws l {
+  public void write_args(g prot) throws org.apache.thrift.TException {
     prot.a(new org.a.b.c.f("zaGetEpisodeDetail", (byte)1, 0));
     WebInterface$zaGetEpisodeDetail_args args = new WebInterface$zaGetEpisodeDetail_args();
     args.setIdentity(identity);

@@ -9,7 +9,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * Asynchronous zaGetEpisodeRoles request taking the same soapId and episodeId pair as
@@ -41,7 +40,7 @@ public class WebInterface$AsyncClient$zaGetEpisodeRoles_call extends f {
     return (new WebInterface$Client(prot)).recv_zaGetEpisodeRoles();
   }
 
-  public void write_args(g prot) throws l {
+  public void write_args(g prot) throws org.apache.thrift.TException {
     prot.a(new org.a.b.c.f("zaGetEpisodeRoles", (byte)1, 0));
     WebInterface$zaGetEpisodeRoles_args args = new WebInterface$zaGetEpisodeRoles_args();
     args.setIdentity(identity);

@@ -9,7 +9,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * Asynchronous zaGetFeedBack request. Despite the Get prefix, it sends a ZaFeedBack and replies
@@ -36,7 +35,7 @@ public class WebInterface$AsyncClient$zaGetFeedBack_call extends f {
     return (new WebInterface$Client(prot)).recv_zaGetFeedBack();
   }
 
-  public void write_args(g prot) throws l {
+  public void write_args(g prot) throws org.apache.thrift.TException {
     // This name must match recv_zaGetFeedBack in getResult.
     prot.a(new org.a.b.c.f("zaGetFeedBack", (byte)1, 0));
     WebInterface$zaGetFeedBack_args args = new WebInterface$zaGetFeedBack_args();

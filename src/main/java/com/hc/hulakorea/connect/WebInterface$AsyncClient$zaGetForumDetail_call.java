@@ -9,7 +9,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * One zaGetForumDetail request for a single forumId; the reply is decoded into a ZaForum.
@@ -44,7 +43,7 @@ public class WebInterface$AsyncClient$zaGetForumDetail_call extends f
 
 		@Override
 		public void write_args(g protocol)
-				throws l
+				throws org.apache.thrift.TException
 		{
 			protocol.a(new org.a.b.c.f("zaGetForumDetail",
 					(byte) 1, 0));

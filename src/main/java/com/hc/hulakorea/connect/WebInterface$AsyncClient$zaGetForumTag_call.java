@@ -11,7 +11,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * One zaGetForumTag request keyed by forumId; getResult returns the reply as an untyped List.
@@ -44,7 +43,7 @@ public class WebInterface$AsyncClient$zaGetForumTag_call extends f
 
 		@Override
 		public void write_args(g protocol)
-				throws l
+				throws org.apache.thrift.TException
 		{
 			// The header is written first, then the argument struct, then the final protocol.a()
 			// call; reordering changes what is written.

@@ -9,7 +9,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * One zaGetForumView request; unlike zaGetForumDetail, its getResult declares no
@@ -42,7 +41,7 @@ public class WebInterface$AsyncClient$zaGetForumView_call extends f
 
 		@Override
 		public void write_args(g protocol)
-				throws l
+				throws org.apache.thrift.TException
 		{
 			protocol.a(new org.a.b.c.f("zaGetForumView", (byte) 1,
 					0));

@@ -11,7 +11,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * One zaGetForumsBySoap request whose only argument is the identity; the reply is an untyped List.
@@ -42,7 +41,7 @@ public class WebInterface$AsyncClient$zaGetForumsBySoap_call extends f
 
 		@Override
 		public void write_args(g protocol)
-				throws l
+				throws org.apache.thrift.TException
 		{
 			protocol.a(new org.a.b.c.f("zaGetForumsBySoap",
 					(byte) 1, 0));

@@ -9,7 +9,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * One zaGetHipsterSetting request for a forumId; getResult decodes a single ZaHipsterSetting.
@@ -42,7 +41,7 @@ public class WebInterface$AsyncClient$zaGetHipsterSetting_call extends f
 
 		@Override
 		public void write_args(g protocol)
-				throws l
+				throws org.apache.thrift.TException
 		{
 			protocol.a(new org.a.b.c.f("zaGetHipsterSetting",
 					(byte) 1, 0));

@@ -11,7 +11,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 public class WebInterface$AsyncClient$zaGetHotSoaps_call extends f
 	{
@@ -47,7 +46,7 @@ public class WebInterface$AsyncClient$zaGetHotSoaps_call extends f
 
 		@Override
 		public void write_args(g protocol)
-				throws l
+				throws org.apache.thrift.TException
 		{
 			protocol.a(new org.a.b.c.f("zaGetHotSoaps", (byte) 1,
 					0));

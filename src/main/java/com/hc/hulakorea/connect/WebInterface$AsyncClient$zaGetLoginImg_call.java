@@ -9,7 +9,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * One zaGetLoginImg request carrying only the identity; the reply is a single String.
@@ -40,7 +39,7 @@ public class WebInterface$AsyncClient$zaGetLoginImg_call extends f
 
 		@Override
 		public void write_args(g protocol)
-				throws l
+				throws org.apache.thrift.TException
 		{
 			// The method name goes out in the header, ahead of the argument struct.
 			protocol.a(new org.a.b.c.f("zaGetLoginImg", (byte) 1,

@@ -11,7 +11,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * One zaGetMyFavorites request with two string arguments, type and createTime, besides the
@@ -51,7 +50,7 @@ public class WebInterface$AsyncClient$zaGetMyFavorites_call extends f
 
 		@Override
 		public void write_args(g protocol)
-				throws l
+				throws org.apache.thrift.TException
 		{
 			protocol.a(new org.a.b.c.f("zaGetMyFavorites", (byte) 1,
 					0));

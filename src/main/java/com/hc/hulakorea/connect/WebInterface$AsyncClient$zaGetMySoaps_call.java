@@ -11,7 +11,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * One zaGetMySoaps request; its time argument is favoritesTime, not createTime as in the post
@@ -48,7 +47,7 @@ public class WebInterface$AsyncClient$zaGetMySoaps_call extends f
 
 		@Override
 		public void write_args(g protocol)
-				throws l
+				throws org.apache.thrift.TException
 		{
 			protocol.a(new org.a.b.c.f("zaGetMySoaps", (byte) 1,
 					0));

@@ -31,7 +31,7 @@ public class WebInterface$AsyncClient$zaGetNewTopic_call extends f {
         }
 
         @Override
-        public void write_args(g protocol) throws org.a.b.l {
+        public void write_args(g protocol) throws org.apache.thrift.TException {
             protocol.a(new org.a.b.c.f("zaGetNewTopic", (byte) 1, 0));
             WebInterface$zaGetNewTopic_args args = new WebInterface$zaGetNewTopic_args();
             args.setIdentity(identity);

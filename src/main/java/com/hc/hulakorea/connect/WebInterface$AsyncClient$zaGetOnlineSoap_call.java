@@ -27,7 +27,7 @@ public class WebInterface$AsyncClient$zaGetOnlineSoap_call extends f {
         }
 
         @Override
-        public void write_args(g protocol) throws org.a.b.l {
+        public void write_args(g protocol) throws org.apache.thrift.TException {
             protocol.a(new org.a.b.c.f("zaGetOnlineSoap", (byte) 1, 0));
             WebInterface$zaGetOnlineSoap_args args = new WebInterface$zaGetOnlineSoap_args();
             args.setIdentity(identity);

@@ -26,7 +26,7 @@ public class WebInterface$AsyncClient$zaGetPostDetail_call extends f {
         }
 
         @Override
-        public void write_args(g protocol) throws org.a.b.l {
+        public void write_args(g protocol) throws org.apache.thrift.TException {
             // This string names the remote method and must keep the server's exact spelling.
             protocol.a(new org.a.b.c.f("zaGetPostDetail", (byte) 1, 0));
             WebInterface$zaGetPostDetail_args args = new WebInterface$zaGetPostDetail_args();

@@ -24,7 +24,7 @@ public class WebInterface$AsyncClient$zaGetPushNotice_call extends f {
         }
 
         @Override
-        public void write_args(g protocol) throws org.a.b.l {
+        public void write_args(g protocol) throws org.apache.thrift.TException {
             // This string must match the remote method name exactly. Renaming the class does not
             // change what is sent.
             protocol.a(new org.a.b.c.f("zaGetPushNotice", (byte) 1, 0));

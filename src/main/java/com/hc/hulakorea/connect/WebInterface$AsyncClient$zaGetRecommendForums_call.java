@@ -24,7 +24,7 @@ public class WebInterface$AsyncClient$zaGetRecommendForums_call extends f {
         }
 
         @Override
-        public void write_args(g protocol) throws org.a.b.l {
+        public void write_args(g protocol) throws org.apache.thrift.TException {
             // The string must match the remote method name. The Java class name plays no part in
             // the request.
             protocol.a(new org.a.b.c.f("zaGetRecommendForums", (byte) 1, 0));

@@ -25,7 +25,7 @@ public class WebInterface$AsyncClient$zaGetRecommendScrollPictrue_call extends f
         }
 
         @Override
-        public void write_args(g protocol) throws org.a.b.l {
+        public void write_args(g protocol) throws org.apache.thrift.TException {
             // This string has to match the server-side name letter for letter, including its
             // spelling.
             protocol.a(new org.a.b.c.f("zaGetRecommendScrollPictrue", (byte) 1, 0));

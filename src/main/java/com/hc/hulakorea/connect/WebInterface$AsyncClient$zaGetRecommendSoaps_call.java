@@ -28,7 +28,7 @@ public class WebInterface$AsyncClient$zaGetRecommendSoaps_call extends f {
         }
 
         @Override
-        public void write_args(g protocol) throws org.a.b.l {
+        public void write_args(g protocol) throws org.apache.thrift.TException {
             protocol.a(new org.a.b.c.f("zaGetRecommendSoaps", (byte) 1, 0));
             WebInterface$zaGetRecommendSoaps_args args = new WebInterface$zaGetRecommendSoaps_args();
             args.setIdentity(identity);

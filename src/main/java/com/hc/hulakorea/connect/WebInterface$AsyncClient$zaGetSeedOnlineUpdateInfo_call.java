@@ -30,7 +30,7 @@ public class WebInterface$AsyncClient$zaGetSeedOnlineUpdateInfo_call extends f {
         }
 
         @Override
-        public void write_args(g protocol) throws org.a.b.l {
+        public void write_args(g protocol) throws org.apache.thrift.TException {
             protocol.a(new org.a.b.c.f("zaGetSeedOnlineUpdateInfo", (byte) 1, 0));
             WebInterface$zaGetSeedOnlineUpdateInfo_args args = new WebInterface$zaGetSeedOnlineUpdateInfo_args();
             args.setIdentity(identity);

@@ -25,7 +25,7 @@ public class WebInterface$AsyncClient$zaGetSignin_call extends f {
         }
 
         @Override
-        public void write_args(g protocol) throws org.a.b.l {
+        public void write_args(g protocol) throws org.apache.thrift.TException {
             protocol.a(new org.a.b.c.f("zaGetSignin", (byte) 1, 0));
             WebInterface$zaGetSignin_args args = new WebInterface$zaGetSignin_args();
             args.setIdentity(identity);

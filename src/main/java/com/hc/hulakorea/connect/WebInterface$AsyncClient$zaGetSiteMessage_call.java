@@ -26,7 +26,7 @@ public class WebInterface$AsyncClient$zaGetSiteMessage_call extends f {
         }
 
         @Override
-        public void write_args(g protocol) throws org.a.b.l {
+        public void write_args(g protocol) throws org.apache.thrift.TException {
             protocol.a(new org.a.b.c.f("zaGetSiteMessage", (byte) 1, 0));
             WebInterface$zaGetSiteMessage_args args = new WebInterface$zaGetSiteMessage_args();
             args.setIdentity(identity);

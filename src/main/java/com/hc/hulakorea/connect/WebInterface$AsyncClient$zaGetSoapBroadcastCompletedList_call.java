@@ -26,7 +26,7 @@ public class WebInterface$AsyncClient$zaGetSoapBroadcastCompletedList_call exten
         }
 
         @Override
-        public void write_args(g protocol) throws org.a.b.l {
+        public void write_args(g protocol) throws org.apache.thrift.TException {
             // This name must stay identical to the remote method. It differs from the showing-list
             // call only in its suffix, so take care when editing either one.
             protocol.a(new org.a.b.c.f("zaGetSoapBroadcastCompletedList", (byte) 1, 0));

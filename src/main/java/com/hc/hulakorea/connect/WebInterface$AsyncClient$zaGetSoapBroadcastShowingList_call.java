@@ -24,7 +24,7 @@ public class WebInterface$AsyncClient$zaGetSoapBroadcastShowingList_call extends
         }
 
         @Override
-        public void write_args(g protocol) throws org.a.b.l {
+        public void write_args(g protocol) throws org.apache.thrift.TException {
             protocol.a(new org.a.b.c.f("zaGetSoapBroadcastShowingList", (byte) 1, 0));
             WebInterface$zaGetSoapBroadcastShowingList_args args = new WebInterface$zaGetSoapBroadcastShowingList_args();
             args.setIdentity(identity);

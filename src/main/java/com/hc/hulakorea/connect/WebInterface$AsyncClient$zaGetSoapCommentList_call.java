@@ -12,7 +12,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * Async request for zaGetSoapCommentList. Identity and inputs are held until write_args sends
@@ -40,7 +39,7 @@ public class WebInterface$AsyncClient$zaGetSoapCommentList_call extends f {
   }
 
   @Override
-  public void write_args(g prot) throws l {
+  public void write_args(g prot) throws org.apache.thrift.TException {
     prot.a(new org.a.b.c.f("zaGetSoapCommentList", (byte)1, 0));
     WebInterface$zaGetSoapCommentList_args args = new WebInterface$zaGetSoapCommentList_args();
     args.setIdentity(identity);

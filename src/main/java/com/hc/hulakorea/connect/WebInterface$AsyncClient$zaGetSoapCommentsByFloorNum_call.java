@@ -12,7 +12,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * Async request for zaGetSoapCommentsByFloorNum, carrying identity and an inputs map.
@@ -38,7 +37,7 @@ public class WebInterface$AsyncClient$zaGetSoapCommentsByFloorNum_call extends f
   }
 
   @Override
-  public void write_args(g prot) throws l {
+  public void write_args(g prot) throws org.apache.thrift.TException {
     // The name written here must match the operation read back by
     // recv_zaGetSoapCommentsByFloorNum.
     prot.a(new org.a.b.c.f("zaGetSoapCommentsByFloorNum", (byte)1, 0));

@@ -9,7 +9,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * Async request for zaGetSoapDetailInfo. soapId is a primitive int, so its value is fixed at
@@ -35,7 +34,7 @@ public class WebInterface$AsyncClient$zaGetSoapDetailInfo_call extends f {
   }
 
   @Override
-  public void write_args(g prot) throws l {
+  public void write_args(g prot) throws org.apache.thrift.TException {
     prot.a(new org.a.b.c.f("zaGetSoapDetailInfo", (byte)1, 0));
     WebInterface$zaGetSoapDetailInfo_args args = new WebInterface$zaGetSoapDetailInfo_args();
     // Identity is set before soapId, and the struct is written between the header and the closing

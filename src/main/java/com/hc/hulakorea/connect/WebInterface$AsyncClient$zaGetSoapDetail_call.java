@@ -9,7 +9,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * Async request for zaGetSoapDetail. It shares the ZaKoreanSoaps result type with
@@ -35,7 +34,7 @@ public class WebInterface$AsyncClient$zaGetSoapDetail_call extends f {
   }
 
   @Override
-  public void write_args(g prot) throws l {
+  public void write_args(g prot) throws org.apache.thrift.TException {
     // The header goes first, the argument struct next and prot.a() last, the same order as every
     // write_args here.
     prot.a(new org.a.b.c.f("zaGetSoapDetail", (byte)1, 0));

@@ -11,7 +11,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * Async request for zaGetSoapList. Unlike the list calls, its result is a single ZaSoapsResult.
@@ -38,7 +37,7 @@ public class WebInterface$AsyncClient$zaGetSoapList_call extends f {
   }
 
   @Override
-  public void write_args(g prot) throws l {
+  public void write_args(g prot) throws org.apache.thrift.TException {
     prot.a(new org.a.b.c.f("zaGetSoapList", (byte)1, 0));
     WebInterface$zaGetSoapList_args args = new WebInterface$zaGetSoapList_args();
     args.setIdentity(identity);

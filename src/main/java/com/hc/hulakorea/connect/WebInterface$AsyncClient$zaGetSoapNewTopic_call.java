@@ -11,7 +11,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * Async request for zaGetSoapNewTopic with three arguments: identity, soapId and createTime.
@@ -41,7 +40,7 @@ public class WebInterface$AsyncClient$zaGetSoapNewTopic_call extends f {
   }
 
   @Override
-  public void write_args(g prot) throws l {
+  public void write_args(g prot) throws org.apache.thrift.TException {
     prot.a(new org.a.b.c.f("zaGetSoapNewTopic", (byte)1, 0));
     WebInterface$zaGetSoapNewTopic_args args = new WebInterface$zaGetSoapNewTopic_args();
     args.setIdentity(identity);

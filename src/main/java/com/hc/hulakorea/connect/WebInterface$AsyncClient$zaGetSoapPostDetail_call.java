@@ -12,7 +12,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * Async request for zaGetSoapPostDetail. The result is a raw List, so its element type is not
@@ -38,7 +37,7 @@ public class WebInterface$AsyncClient$zaGetSoapPostDetail_call extends f {
   }
 
   @Override
-  public void write_args(g prot) throws l {
+  public void write_args(g prot) throws org.apache.thrift.TException {
     // This must name the same operation that recv_zaGetSoapPostDetail reads.
     prot.a(new org.a.b.c.f("zaGetSoapPostDetail", (byte)1, 0));
     WebInterface$zaGetSoapPostDetail_args args = new WebInterface$zaGetSoapPostDetail_args();

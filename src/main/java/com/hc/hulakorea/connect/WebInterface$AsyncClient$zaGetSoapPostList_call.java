@@ -12,7 +12,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * Async request for zaGetSoapPostList, taking identity and an inputs map.
@@ -37,7 +36,7 @@ public class WebInterface$AsyncClient$zaGetSoapPostList_call extends f {
   }
 
   @Override
-  public void write_args(g prot) throws l {
+  public void write_args(g prot) throws org.apache.thrift.TException {
     prot.a(new org.a.b.c.f("zaGetSoapPostList", (byte)1, 0));
     // A fresh args struct is built on every write, so nothing carries over between calls.
     WebInterface$zaGetSoapPostList_args args = new WebInterface$zaGetSoapPostList_args();

@@ -11,7 +11,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * Async request for zaGetSoapSettingCategoryList, returning one ZaSoapSettingCategoryResult.
@@ -40,7 +39,7 @@ public class WebInterface$AsyncClient$zaGetSoapSettingCategoryList_call extends 
   }
 
   @Override
-  public void write_args(g prot) throws l {
+  public void write_args(g prot) throws org.apache.thrift.TException {
     prot.a(new org.a.b.c.f("zaGetSoapSettingCategoryList", (byte)1, 0));
     WebInterface$zaGetSoapSettingCategoryList_args args = new WebInterface$zaGetSoapSettingCategoryList_args();
     args.setIdentity(identity);

@@ -11,7 +11,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * Async request for zaGetStickPosts. forumId is an int, so it cannot be null and is fixed at
@@ -37,7 +36,7 @@ public class WebInterface$AsyncClient$zaGetStickPosts_call extends f {
   }
 
   @Override
-  public void write_args(g prot) throws l {
+  public void write_args(g prot) throws org.apache.thrift.TException {
     // The name must match recv_zaGetStickPosts in getResult.
     prot.a(new org.a.b.c.f("zaGetStickPosts", (byte)1, 0));
     WebInterface$zaGetStickPosts_args args = new WebInterface$zaGetStickPosts_args();

@@ -11,7 +11,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * Async request for zaGetStillsBySoapId, keyed by soapId.
@@ -40,7 +39,7 @@ public class WebInterface$AsyncClient$zaGetStillsBySoapId_call extends f {
   }
 
   @Override
-  public void write_args(g prot) throws l {
+  public void write_args(g prot) throws org.apache.thrift.TException {
     prot.a(new org.a.b.c.f("zaGetStillsBySoapId", (byte)1, 0));
     WebInterface$zaGetStillsBySoapId_args args = new WebInterface$zaGetStillsBySoapId_args();
     args.setIdentity(identity);

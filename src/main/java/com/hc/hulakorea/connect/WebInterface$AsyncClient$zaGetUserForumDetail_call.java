@@ -9,7 +9,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * Async request for zaGetUserForumDetail. Identity is its only argument.
@@ -32,7 +31,7 @@ public class WebInterface$AsyncClient$zaGetUserForumDetail_call extends f {
   }
 
   @Override
-  public void write_args(g prot) throws l {
+  public void write_args(g prot) throws org.apache.thrift.TException {
     prot.a(new org.a.b.c.f("zaGetUserForumDetail", (byte)1, 0));
     WebInterface$zaGetUserForumDetail_args args = new WebInterface$zaGetUserForumDetail_args();
     // The args struct carries identity alone, and a null identity is passed through unchecked.

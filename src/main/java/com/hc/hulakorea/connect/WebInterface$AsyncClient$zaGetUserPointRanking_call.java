@@ -11,7 +11,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * Async request for zaGetUserPointRanking for one forumId.
@@ -40,7 +39,7 @@ public class WebInterface$AsyncClient$zaGetUserPointRanking_call extends f {
   }
 
   @Override
-  public void write_args(g prot) throws l {
+  public void write_args(g prot) throws org.apache.thrift.TException {
     // The name must match recv_zaGetUserPointRanking.
     prot.a(new org.a.b.c.f("zaGetUserPointRanking", (byte)1, 0));
     WebInterface$zaGetUserPointRanking_args args = new WebInterface$zaGetUserPointRanking_args();

@@ -9,7 +9,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * Async request for zaGetVerificationCode. phoneNumber is sent as given, with no format or null
@@ -38,7 +37,7 @@ public class WebInterface$AsyncClient$zaGetVerificationCode_call extends f {
   }
 
   @Override
-  public void write_args(g prot) throws l {
+  public void write_args(g prot) throws org.apache.thrift.TException {
     prot.a(new org.a.b.c.f("zaGetVerificationCode", (byte)1, 0));
     WebInterface$zaGetVerificationCode_args args = new WebInterface$zaGetVerificationCode_args();
     args.setIdentity(identity);

@@ -9,7 +9,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * Holds the arguments of one zaGetVersion request. They are kept until write_args puts them into
@@ -42,7 +41,7 @@ public class WebInterface$AsyncClient$zaGetVersion_call extends f {
       }
    }
 
-   public void write_args(g prot) throws l {
+   public void write_args(g prot) throws org.apache.thrift.TException {
       prot.a(new org.a.b.c.f("zaGetVersion", (byte)1, 0));
       WebInterface$zaGetVersion_args args = new WebInterface$zaGetVersion_args();
       // All three fields are set before args.write, because anything set after that call would not

@@ -9,7 +9,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * Holds the caller's identity and the forum id for one zaJoinForum request.
@@ -39,7 +38,7 @@ public class WebInterface$AsyncClient$zaJoinForum_call extends f {
       }
    }
 
-   public void write_args(g prot) throws l {
+   public void write_args(g prot) throws org.apache.thrift.TException {
       prot.a(new org.a.b.c.f("zaJoinForum", (byte)1, 0));
       WebInterface$zaJoinForum_args args = new WebInterface$zaJoinForum_args();
       args.setIdentity(this.identity);

@@ -9,7 +9,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * Holds one zaKickedOutFourm request: the caller, the forum id, the user id and a reason string.
@@ -43,7 +42,7 @@ public class WebInterface$AsyncClient$zaKickedOutFourm_call extends f {
       }
    }
 
-   public void write_args(g prot) throws l {
+   public void write_args(g prot) throws org.apache.thrift.TException {
       // The operation name is a literal spelled "Fourm". Renaming this class does not change the
       // name that is sent.
       prot.a(new org.a.b.c.f("zaKickedOutFourm", (byte)1, 0));

@@ -11,7 +11,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 public class WebInterface$AsyncClient$zaLogin_call extends f {
    private Identity identity;
@@ -42,7 +41,7 @@ public class WebInterface$AsyncClient$zaLogin_call extends f {
       }
    }
 
-   public void write_args(g prot) throws l {
+   public void write_args(g prot) throws org.apache.thrift.TException {
       prot.a(new org.a.b.c.f("zaLogin", (byte)1, 0));
       WebInterface$zaLogin_args args = new WebInterface$zaLogin_args();
       args.setIdentity(this.identity);

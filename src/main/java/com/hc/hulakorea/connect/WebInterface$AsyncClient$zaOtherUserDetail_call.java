@@ -9,7 +9,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * Holds one zaOtherUserDetail request: the caller's identity and the id of the other user.
@@ -39,7 +38,7 @@ public class WebInterface$AsyncClient$zaOtherUserDetail_call extends f {
       }
    }
 
-   public void write_args(g prot) throws l {
+   public void write_args(g prot) throws org.apache.thrift.TException {
       prot.a(new org.a.b.c.f("zaOtherUserDetail", (byte)1, 0));
       WebInterface$zaOtherUserDetail_args args = new WebInterface$zaOtherUserDetail_args();
       args.setIdentity(this.identity);

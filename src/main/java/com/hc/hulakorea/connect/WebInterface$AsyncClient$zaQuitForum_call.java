@@ -9,7 +9,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * Holds the identity and forum id for one zaQuitForum request.
@@ -38,7 +37,7 @@ public class WebInterface$AsyncClient$zaQuitForum_call extends f {
       }
    }
 
-   public void write_args(g prot) throws l {
+   public void write_args(g prot) throws org.apache.thrift.TException {
       prot.a(new org.a.b.c.f("zaQuitForum", (byte)1, 0));
       WebInterface$zaQuitForum_args args = new WebInterface$zaQuitForum_args();
       // Both fields are set on args before args.write, so nothing set later would reach the

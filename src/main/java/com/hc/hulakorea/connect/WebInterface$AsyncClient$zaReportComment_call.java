@@ -9,7 +9,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * Holds one zaReportComment request: the caller, a comment id and a comment string.
@@ -43,7 +42,7 @@ public class WebInterface$AsyncClient$zaReportComment_call extends f {
       }
    }
 
-   public void write_args(g prot) throws l {
+   public void write_args(g prot) throws org.apache.thrift.TException {
       prot.a(new org.a.b.c.f("zaReportComment", (byte)1, 0));
       WebInterface$zaReportComment_args args = new WebInterface$zaReportComment_args();
       args.setIdentity(this.identity);

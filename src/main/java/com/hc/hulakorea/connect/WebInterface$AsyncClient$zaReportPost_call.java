@@ -9,7 +9,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * Holds one zaReportPost request: the caller, a post id and a comment string.
@@ -41,7 +40,7 @@ public class WebInterface$AsyncClient$zaReportPost_call extends f {
       }
    }
 
-   public void write_args(g prot) throws l {
+   public void write_args(g prot) throws org.apache.thrift.TException {
       prot.a(new org.a.b.c.f("zaReportPost", (byte)1, 0));
       WebInterface$zaReportPost_args args = new WebInterface$zaReportPost_args();
       args.setIdentity(this.identity);

@@ -9,7 +9,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * Same shape as the zaReportPost call, plus a type string that is passed through unchanged.
@@ -43,7 +42,7 @@ public class WebInterface$AsyncClient$zaReportSoapPost_call extends f {
       }
    }
 
-   public void write_args(g prot) throws l {
+   public void write_args(g prot) throws org.apache.thrift.TException {
       prot.a(new org.a.b.c.f("zaReportSoapPost", (byte)1, 0));
       WebInterface$zaReportSoapPost_args args = new WebInterface$zaReportSoapPost_args();
       args.setIdentity(this.identity);

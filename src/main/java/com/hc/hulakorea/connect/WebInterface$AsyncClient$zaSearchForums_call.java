@@ -11,7 +11,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * Holds one zaSearchForums request: the caller, a keyword and a createTime. Both strings are
@@ -44,7 +43,7 @@ public class WebInterface$AsyncClient$zaSearchForums_call extends f {
       }
    }
 
-   public void write_args(g prot) throws l {
+   public void write_args(g prot) throws org.apache.thrift.TException {
       prot.a(new org.a.b.c.f("zaSearchForums", (byte)1, 0));
       WebInterface$zaSearchForums_args args = new WebInterface$zaSearchForums_args();
       args.setIdentity(this.identity);

@@ -12,7 +12,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 public class WebInterface$AsyncClient$zaSearchPosts_call extends f {
    private Identity identity;
@@ -43,7 +42,7 @@ public class WebInterface$AsyncClient$zaSearchPosts_call extends f {
       }
    }
 
-   public void write_args(g prot) throws l {
+   public void write_args(g prot) throws org.apache.thrift.TException {
       prot.a(new org.a.b.c.f("zaSearchPosts", (byte)1, 0));
       WebInterface$zaSearchPosts_args args = new WebInterface$zaSearchPosts_args();
       args.setIdentity(this.identity);

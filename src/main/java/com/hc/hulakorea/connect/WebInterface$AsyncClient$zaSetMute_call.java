@@ -9,7 +9,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * Holds one zaSetMute request: the caller, a forum id, a user id and a reason. These are the same
@@ -44,7 +43,7 @@ public class WebInterface$AsyncClient$zaSetMute_call extends f {
       }
    }
 
-   public void write_args(g prot) throws l {
+   public void write_args(g prot) throws org.apache.thrift.TException {
       prot.a(new org.a.b.c.f("zaSetMute", (byte)1, 0));
       WebInterface$zaSetMute_args args = new WebInterface$zaSetMute_args();
       args.setIdentity(this.identity);

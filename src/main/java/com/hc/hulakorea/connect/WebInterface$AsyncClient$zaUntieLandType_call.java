@@ -9,7 +9,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 /**
  * Holds the caller's identity and a type string for one zaUntieLandType request.
@@ -39,7 +38,7 @@ public class WebInterface$AsyncClient$zaUntieLandType_call extends f {
       }
    }
 
-   public void write_args(g prot) throws l {
+   public void write_args(g prot) throws org.apache.thrift.TException {
       prot.a(new org.a.b.c.f("zaUntieLandType", (byte)1, 0));
       WebInterface$zaUntieLandType_args args = new WebInterface$zaUntieLandType_args();
       args.setIdentity(this.identity);

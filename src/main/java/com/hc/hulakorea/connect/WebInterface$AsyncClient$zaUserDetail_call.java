@@ -9,7 +9,6 @@ import org.a.b.c.i;
 import org.a.b.e_2;
 import org.a.b.f.d;
 import org.a.b.f.e;
-import org.a.b.l;
 
 public class WebInterface$AsyncClient$zaUserDetail_call extends f {
       private Identity identity;
@@ -32,7 +31,7 @@ public class WebInterface$AsyncClient$zaUserDetail_call extends f {
       }
 
       @Override
-      public void write_args(g prot) throws l {
+      public void write_args(g prot) throws org.apache.thrift.TException {
         // The header goes before the args, and its name must match the one the serving processor
         // passes to its super constructor.
         prot.a(new org.a.b.c.f("zaUserDetail", (byte)1, 0));

@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 
 /**
  * Handler for one zaAddAttachment request. It writes the outcome to frameBuffer under seqId, so
@@ -55,7 +55,7 @@ class WebInterface$AsyncProcessor$zaAddAttachment$1
     public void onError(Exception e)
     {
       byte msgType = 2;
-      f_2 msg;
+      TBase msg;
       // Each of the four declared exception types has its own result field. The first matching
       // check wins, so exactly one field is set.
       if ((e instanceof SysException)) {
@@ -85,7 +85,7 @@ class WebInterface$AsyncProcessor$zaAddAttachment$1
         // Any other exception goes out as message type 3 with code 6 and carries only its message,
         // which may be null.
         msgType = 3;
-        msg = (f_2)(Object)new e_2(6, e.getMessage());
+        msg = (TBase)(Object)new e_2(6, e.getMessage());
       }
       try
       {

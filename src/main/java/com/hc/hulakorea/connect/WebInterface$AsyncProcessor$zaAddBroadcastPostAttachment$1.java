@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 
 /**
  * Handler for one zaAddBroadcastPostAttachment request. It writes the outcome to frameBuffer under
@@ -54,7 +54,7 @@ class WebInterface$AsyncProcessor$zaAddBroadcastPostAttachment$1
     public void onError(Exception e)
     {
       byte msgType = 2;
-      f_2 msg;
+      TBase msg;
       // Each declared exception type maps to its own result field. Checks run in this order and
       // the first match wins, so exactly one field is set.
       if ((e instanceof SysException)) {
@@ -84,7 +84,7 @@ class WebInterface$AsyncProcessor$zaAddBroadcastPostAttachment$1
         // Undeclared exceptions are sent as message type 3 with code 6. Only their message is
         // kept, and it may be null.
         msgType = 3;
-        msg = (f_2)(Object)new e_2(6, e.getMessage());
+        msg = (TBase)(Object)new e_2(6, e.getMessage());
       }
       try
       {

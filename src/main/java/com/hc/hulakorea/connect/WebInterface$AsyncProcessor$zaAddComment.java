@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 import org.a.b.l;
 
 /**
@@ -48,29 +48,29 @@ public class WebInterface$AsyncProcessor$zaAddComment extends a_2 {
 
 			public void onError(Exception e) {
 				byte msgType = 2;
-				f_2 result = null;
+				TBase result = null;
 				// Declared exceptions go back inside the result struct with the same type 2 as a
 				// success.
 				if ((e instanceof SysException)) {
-					result = (f_2) new WebInterface$zaAddComment_result();
+					result = (TBase) new WebInterface$zaAddComment_result();
 					((WebInterface$zaAddComment_result) result).se = ((SysException) e);
 
 					((WebInterface$zaAddComment_result) result)
 							.setSeIsSet(true);
 				} else if ((e instanceof AppException)) {
-					result = (f_2) new WebInterface$zaAddComment_result();
+					result = (TBase) new WebInterface$zaAddComment_result();
 					((WebInterface$zaAddComment_result) result).ae = ((AppException) e);
 
 					((WebInterface$zaAddComment_result) result)
 							.setAeIsSet(true);
 				} else if ((e instanceof NotLoginException)) {
-					result = (f_2) new WebInterface$zaAddComment_result();
+					result = (TBase) new WebInterface$zaAddComment_result();
 					((WebInterface$zaAddComment_result) result).nle = ((NotLoginException) e);
 
 					((WebInterface$zaAddComment_result) result)
 							.setNleIsSet(true);
 				} else if ((e instanceof AuthorizationException)) {
-					result = (f_2) new WebInterface$zaAddComment_result();
+					result = (TBase) new WebInterface$zaAddComment_result();
 					((WebInterface$zaAddComment_result) result).aue = ((AuthorizationException) e);
 
 					((WebInterface$zaAddComment_result) result)
@@ -79,7 +79,7 @@ public class WebInterface$AsyncProcessor$zaAddComment extends a_2 {
 					// Any other exception switches to type 3 with an e_2 of code 6 carrying
 					// getMessage(), which can be null.
 					msgType = 3;
-					result = (f_2) new e_2(6,
+					result = (TBase) new e_2(6,
 							e.getMessage());
 				}
 				try {

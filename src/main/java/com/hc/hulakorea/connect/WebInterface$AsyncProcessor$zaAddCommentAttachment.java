@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 import org.a.b.l;
 
 /**
@@ -41,26 +41,26 @@ public class WebInterface$AsyncProcessor$zaAddCommentAttachment extends a_2 {
 
 			public void onError(Exception e) {
 				byte msgType = 2;
-				f_2 result = null;
+				TBase result = null;
 				// Checks run in this order and the first match wins, so only one exception field
 				// is ever set on the result.
 				if ((e instanceof SysException)) {
-					result = (f_2) new WebInterface$zaAddCommentAttachment_result();
+					result = (TBase) new WebInterface$zaAddCommentAttachment_result();
 					((WebInterface$zaAddCommentAttachment_result) result).se = ((SysException) e);
 
 					((WebInterface$zaAddCommentAttachment_result) result).setSeIsSet(true);
 				} else if ((e instanceof AppException)) {
-					result = (f_2) new WebInterface$zaAddCommentAttachment_result();
+					result = (TBase) new WebInterface$zaAddCommentAttachment_result();
 					((WebInterface$zaAddCommentAttachment_result) result).ae = ((AppException) e);
 
 					((WebInterface$zaAddCommentAttachment_result) result).setAeIsSet(true);
 				} else if ((e instanceof NotLoginException)) {
-					result = (f_2) new WebInterface$zaAddCommentAttachment_result();
+					result = (TBase) new WebInterface$zaAddCommentAttachment_result();
 					((WebInterface$zaAddCommentAttachment_result) result).nle = ((NotLoginException) e);
 
 					((WebInterface$zaAddCommentAttachment_result) result).setNleIsSet(true);
 				} else if ((e instanceof AuthorizationException)) {
-					result = (f_2) new WebInterface$zaAddCommentAttachment_result();
+					result = (TBase) new WebInterface$zaAddCommentAttachment_result();
 					((WebInterface$zaAddCommentAttachment_result) result).aue = ((AuthorizationException) e);
 
 					((WebInterface$zaAddCommentAttachment_result) result).setAueIsSet(true);
@@ -68,7 +68,7 @@ public class WebInterface$AsyncProcessor$zaAddCommentAttachment extends a_2 {
 					// Exceptions outside the four declared types leave the result struct unused
 					// and are sent as type 3 instead.
 					msgType = 3;
-					result = (f_2) new e_2(6, e.getMessage());
+					result = (TBase) new e_2(6, e.getMessage());
 				}
 				try {
 					fbinstance.sendResponse(fb, result, msgType, seqid);

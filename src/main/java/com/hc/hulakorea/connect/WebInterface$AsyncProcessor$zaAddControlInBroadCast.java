@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 import org.a.b.l;
 
 /**
@@ -41,26 +41,26 @@ public class WebInterface$AsyncProcessor$zaAddControlInBroadCast extends a_2 {
 
 			public void onError(Exception e) {
 				byte msgType = 2;
-				f_2 result = null;
+				TBase result = null;
 				// Each declared exception gets a fresh result with just its own field and flag
 				// set, sent as type 2.
 				if ((e instanceof SysException)) {
-					result = (f_2) new WebInterface$zaAddControlInBroadCast_result();
+					result = (TBase) new WebInterface$zaAddControlInBroadCast_result();
 					((WebInterface$zaAddControlInBroadCast_result) result).se = ((SysException) e);
 
 					((WebInterface$zaAddControlInBroadCast_result) result).setSeIsSet(true);
 				} else if ((e instanceof AppException)) {
-					result = (f_2) new WebInterface$zaAddControlInBroadCast_result();
+					result = (TBase) new WebInterface$zaAddControlInBroadCast_result();
 					((WebInterface$zaAddControlInBroadCast_result) result).ae = ((AppException) e);
 
 					((WebInterface$zaAddControlInBroadCast_result) result).setAeIsSet(true);
 				} else if ((e instanceof NotLoginException)) {
-					result = (f_2) new WebInterface$zaAddControlInBroadCast_result();
+					result = (TBase) new WebInterface$zaAddControlInBroadCast_result();
 					((WebInterface$zaAddControlInBroadCast_result) result).nle = ((NotLoginException) e);
 
 					((WebInterface$zaAddControlInBroadCast_result) result).setNleIsSet(true);
 				} else if ((e instanceof AuthorizationException)) {
-					result = (f_2) new WebInterface$zaAddControlInBroadCast_result();
+					result = (TBase) new WebInterface$zaAddControlInBroadCast_result();
 					((WebInterface$zaAddControlInBroadCast_result) result).aue = ((AuthorizationException) e);
 
 					((WebInterface$zaAddControlInBroadCast_result) result).setAueIsSet(true);
@@ -68,7 +68,7 @@ public class WebInterface$AsyncProcessor$zaAddControlInBroadCast extends a_2 {
 					// Undeclared exceptions go out as type 3, an e_2 with code 6 and the
 					// exception's message.
 					msgType = 3;
-					result = (f_2) new e_2(6, e.getMessage());
+					result = (TBase) new e_2(6, e.getMessage());
 				}
 				try {
 					fbinstance.sendResponse(fb, result, msgType, seqid);

@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 import org.a.b.l;
 
 /**
@@ -42,26 +42,26 @@ public class WebInterface$AsyncProcessor$zaAddFavorites extends a_2 {
 
 			public void onError(Exception e) {
 				byte msgType = 2;
-				f_2 result = null;
+				TBase result = null;
 				// SysException is tested first, so if it shares a hierarchy with a later type,
 				// this branch takes it.
 				if ((e instanceof SysException)) {
-					result = (f_2) new WebInterface$zaAddFavorites_result();
+					result = (TBase) new WebInterface$zaAddFavorites_result();
 					((WebInterface$zaAddFavorites_result) result).se = ((SysException) e);
 					
 					((WebInterface$zaAddFavorites_result) result).setSeIsSet(true);
 				} else if ((e instanceof AppException)) {
-					result = (f_2) new WebInterface$zaAddFavorites_result();
+					result = (TBase) new WebInterface$zaAddFavorites_result();
 					((WebInterface$zaAddFavorites_result) result).ae = ((AppException) e);
 
 					((WebInterface$zaAddFavorites_result) result).setAeIsSet(true);
 				} else if ((e instanceof NotLoginException)) {
-					result = (f_2) new WebInterface$zaAddFavorites_result();
+					result = (TBase) new WebInterface$zaAddFavorites_result();
 					((WebInterface$zaAddFavorites_result) result).nle = ((NotLoginException) e);
 
 					((WebInterface$zaAddFavorites_result) result).setNleIsSet(true);
 				} else if ((e instanceof AuthorizationException)) {
-					result = (f_2) new WebInterface$zaAddFavorites_result();
+					result = (TBase) new WebInterface$zaAddFavorites_result();
 					((WebInterface$zaAddFavorites_result) result).aue = ((AuthorizationException) e);
 
 					((WebInterface$zaAddFavorites_result) result).setAueIsSet(true);
@@ -69,7 +69,7 @@ public class WebInterface$AsyncProcessor$zaAddFavorites extends a_2 {
 					// Unmatched exceptions use message type 3 with an e_2 of code 6 instead of the
 					// result struct.
 					msgType = 3;
-					result = (f_2) new e_2(6,
+					result = (TBase) new e_2(6,
 							e.getMessage());
 				}
 				try {

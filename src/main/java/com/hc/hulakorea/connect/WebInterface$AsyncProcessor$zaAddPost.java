@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 import org.a.b.l;
 
 /**
@@ -45,26 +45,26 @@ public class WebInterface$AsyncProcessor$zaAddPost extends a_2 {
 
 			public void onError(Exception e) {
 				byte msgType = 2;
-				f_2 result = null;
+				TBase result = null;
 				// Declared failures share message type 2 with success; the error sits in se, ae,
 				// nle or aue of the result.
 				if ((e instanceof SysException)) {
-					result = (f_2) new WebInterface$zaAddPost_result();
+					result = (TBase) new WebInterface$zaAddPost_result();
 					((WebInterface$zaAddPost_result) result).se = ((SysException) e);
 
 					((WebInterface$zaAddPost_result) result).setSeIsSet(true);
 				} else if ((e instanceof AppException)) {
-					result = (f_2) new WebInterface$zaAddPost_result();
+					result = (TBase) new WebInterface$zaAddPost_result();
 					((WebInterface$zaAddPost_result) result).ae = ((AppException) e);
 
 					((WebInterface$zaAddPost_result) result).setAeIsSet(true);
 				} else if ((e instanceof NotLoginException)) {
-					result = (f_2) new WebInterface$zaAddPost_result();
+					result = (TBase) new WebInterface$zaAddPost_result();
 					((WebInterface$zaAddPost_result) result).nle = ((NotLoginException) e);
 
 					((WebInterface$zaAddPost_result) result).setNleIsSet(true);
 				} else if ((e instanceof AuthorizationException)) {
-					result = (f_2) new WebInterface$zaAddPost_result();
+					result = (TBase) new WebInterface$zaAddPost_result();
 					((WebInterface$zaAddPost_result) result).aue = ((AuthorizationException) e);
 
 					((WebInterface$zaAddPost_result) result).setAueIsSet(true);
@@ -72,7 +72,7 @@ public class WebInterface$AsyncProcessor$zaAddPost extends a_2 {
 					// Everything else becomes type 3: an e_2 with code 6 and the message, possibly
 					// null.
 					msgType = 3;
-					result = (f_2) new e_2(6, e.getMessage());
+					result = (TBase) new e_2(6, e.getMessage());
 				}
 				try {
 					fbinstance.sendResponse(fb, result, msgType, seqid);

@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 import org.a.b.l;
 
 /**
@@ -45,26 +45,26 @@ public class WebInterface$AsyncProcessor$zaAddSeedResourceDownLoad extends a_2 {
 
 			public void onError(Exception e) {
 				byte msgType = 2;
-				f_2 result = null;
+				TBase result = null;
 				// The four declared exception types are tried in this order; each yields a result
 				// with only that exception's field set, as type 2.
 				if ((e instanceof SysException)) {
-					result = (f_2) new WebInterface$zaAddSeedResourceDownLoad_result();
+					result = (TBase) new WebInterface$zaAddSeedResourceDownLoad_result();
 					((WebInterface$zaAddSeedResourceDownLoad_result) result).se = ((SysException) e);
 
 					((WebInterface$zaAddSeedResourceDownLoad_result) result).setSeIsSet(true);
 				} else if ((e instanceof AppException)) {
-					result = (f_2) new WebInterface$zaAddSeedResourceDownLoad_result();
+					result = (TBase) new WebInterface$zaAddSeedResourceDownLoad_result();
 					((WebInterface$zaAddSeedResourceDownLoad_result) result).ae = ((AppException) e);
 
 					((WebInterface$zaAddSeedResourceDownLoad_result) result).setAeIsSet(true);
 				} else if ((e instanceof NotLoginException)) {
-					result = (f_2) new WebInterface$zaAddSeedResourceDownLoad_result();
+					result = (TBase) new WebInterface$zaAddSeedResourceDownLoad_result();
 					((WebInterface$zaAddSeedResourceDownLoad_result) result).nle = ((NotLoginException) e);
 
 					((WebInterface$zaAddSeedResourceDownLoad_result) result).setNleIsSet(true);
 				} else if ((e instanceof AuthorizationException)) {
-					result = (f_2) new WebInterface$zaAddSeedResourceDownLoad_result();
+					result = (TBase) new WebInterface$zaAddSeedResourceDownLoad_result();
 					((WebInterface$zaAddSeedResourceDownLoad_result) result).aue = ((AuthorizationException) e);
 
 					((WebInterface$zaAddSeedResourceDownLoad_result) result).setAueIsSet(true);
@@ -72,7 +72,7 @@ public class WebInterface$AsyncProcessor$zaAddSeedResourceDownLoad extends a_2 {
 					// Only exceptions outside those four take this path, sending type 3 and code 6
 					// with getMessage().
 					msgType = 3;
-					result = (f_2) new e_2(6, e.getMessage());
+					result = (TBase) new e_2(6, e.getMessage());
 				}
 				try {
 					fbinstance.sendResponse(fb, result, msgType, seqid);

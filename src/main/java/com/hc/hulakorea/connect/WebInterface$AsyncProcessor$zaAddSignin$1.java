@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 
 /**
  * Handler for one zaAddSignin call. Every reply goes to the frame buffer it was given and carries
@@ -51,7 +51,7 @@ class WebInterface$AsyncProcessor$zaAddSignin$1 implements a_2 {
 
 	@Override
 	public void onError(Exception e) {
-		f_2 result;
+		TBase result;
 		// Declared exceptions keep type 2 and travel inside the result in their own field. When an
 		// exception fits several types, the first matching branch decides which field is set.
 		byte msgType = 2;
@@ -75,7 +75,7 @@ class WebInterface$AsyncProcessor$zaAddSignin$1 implements a_2 {
 			// Any other exception switches to type 3 and is replaced by an e_2 built from 6 and
 			// the message, which may be null.
 			msgType = 3;
-			result = (f_2) (Object) new e_2(6, e.getMessage());
+			result = (TBase) (Object) new e_2(6, e.getMessage());
 		}
 		try {
 			this.fcall.sendResponse(this.frameBuffer, result, msgType,

@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 
 /**
  * Handler for one zaAddSoapAttention call. It writes exactly one reply per callback to its frame
@@ -50,7 +50,7 @@ class WebInterface$AsyncProcessor$zaAddSoapAttention$1 implements a_2 {
 
 	@Override
 	public void onError(Exception e) {
-		f_2 result;
+		TBase result;
 		// The four declared exception types stay on type 2 and are sent as a normal result with
 		// one field filled in. Branch order matters when an exception matches more than one check.
 		byte msgType = 2;
@@ -74,7 +74,7 @@ class WebInterface$AsyncProcessor$zaAddSoapAttention$1 implements a_2 {
 			// Undeclared exceptions use type 3 and are sent as an e_2 made from 6 and the message
 			// text, which can be null.
 			msgType = 3;
-			result = (f_2) (Object) new e_2(6, e.getMessage());
+			result = (TBase) (Object) new e_2(6, e.getMessage());
 		}
 		try {
 			this.fcall.sendResponse(this.frameBuffer, result, msgType,

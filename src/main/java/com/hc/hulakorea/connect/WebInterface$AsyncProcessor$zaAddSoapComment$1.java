@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 
 /**
  * Handler for one zaAddSoapComment call. Unlike the Boolean handlers, its success value is an
@@ -49,7 +49,7 @@ class WebInterface$AsyncProcessor$zaAddSoapComment$1 implements a_2 {
 
 	@Override
 	public void onError(Exception e) {
-		f_2 result;
+		TBase result;
 		// Declared exceptions go back as type 2 inside the result, each in its own field. The
 		// first matching instanceof branch wins when several types apply.
 		byte msgType = 2;
@@ -73,7 +73,7 @@ class WebInterface$AsyncProcessor$zaAddSoapComment$1 implements a_2 {
 			// Every other exception becomes type 3: an e_2 built from 6 and the message, which may
 			// be null.
 			msgType = 3;
-			result = (f_2) (Object) new e_2(6, e.getMessage());
+			result = (TBase) (Object) new e_2(6, e.getMessage());
 		}
 		try {
 			this.fcall.sendResponse(this.frameBuffer, result,

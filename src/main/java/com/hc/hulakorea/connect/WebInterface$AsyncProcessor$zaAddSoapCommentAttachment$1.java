@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 
 /**
  * Handler for one zaAddSoapCommentAttachment call. It replies with a Boolean success value or an
@@ -49,7 +49,7 @@ class WebInterface$AsyncProcessor$zaAddSoapCommentAttachment$1 implements a_2 {
 
 	@Override
 	public void onError(Exception e) {
-		f_2 result;
+		TBase result;
 		// The four declared exceptions are returned as type 2 in a normal result, each in its own
 		// field. Branch order decides the field when an exception matches more than one type.
 		byte msgType = 2;
@@ -73,7 +73,7 @@ class WebInterface$AsyncProcessor$zaAddSoapCommentAttachment$1 implements a_2 {
 			// Any other exception is sent as type 3: an e_2 holding 6 and the message, which may
 			// be null.
 			msgType = 3;
-			result = (f_2) (Object) new e_2(6, e.getMessage());
+			result = (TBase) (Object) new e_2(6, e.getMessage());
 		}
 		try {
 			this.fcall.sendResponse(this.frameBuffer, result,

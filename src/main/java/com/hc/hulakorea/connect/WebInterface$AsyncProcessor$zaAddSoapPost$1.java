@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 
 /**
  * Handler for one zaAddSoapPost call. Its success value is an Integer, and every reply carries the
@@ -49,7 +49,7 @@ class WebInterface$AsyncProcessor$zaAddSoapPost$1 implements a_2 {
 
 	@Override
 	public void onError(Exception e) {
-		f_2 result;
+		TBase result;
 		// Declared exceptions keep type 2 and are sent inside the result in their own field. The
 		// first instanceof branch that matches decides which field is filled.
 		byte msgType = 2;
@@ -73,7 +73,7 @@ class WebInterface$AsyncProcessor$zaAddSoapPost$1 implements a_2 {
 			// Unlisted exceptions switch to type 3 and become an e_2 from 6 and the possibly null
 			// message.
 			msgType = 3;
-			result = (f_2) (Object) new e_2(6, e.getMessage());
+			result = (TBase) (Object) new e_2(6, e.getMessage());
 		}
 		try {
 			this.fcall.sendResponse(this.frameBuffer, result,

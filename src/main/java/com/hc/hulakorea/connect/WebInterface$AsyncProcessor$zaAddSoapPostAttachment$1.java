@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 
 /**
  * Handler for one zaAddSoapPostAttachment call. It sends a Boolean success value or an error back
@@ -49,7 +49,7 @@ class WebInterface$AsyncProcessor$zaAddSoapPostAttachment$1 implements a_2 {
 
 	@Override
 	public void onError(Exception e) {
-		f_2 result;
+		TBase result;
 		// Declared exceptions are answered with type 2 and placed in their own result field. When
 		// an exception matches several checks, the earliest branch decides.
 		byte msgType = 2;
@@ -73,7 +73,7 @@ class WebInterface$AsyncProcessor$zaAddSoapPostAttachment$1 implements a_2 {
 			// Everything else uses type 3 and is replaced by an e_2 built from 6 and the message,
 			// which can be null.
 			msgType = 3;
-			result = (f_2) (Object) new e_2(6, e.getMessage());
+			result = (TBase) (Object) new e_2(6, e.getMessage());
 		}
 		try {
 			this.fcall.sendResponse(this.frameBuffer, result,

@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 
 /**
  * Result handler for one zaBindLandType call; it keeps the frame buffer and sequence id so the
@@ -51,7 +51,7 @@ class WebInterface$AsyncProcessor$zaBindLandType$1
   {
     WebInterface$zaBindLandType_result result = new WebInterface$zaBindLandType_result();
     byte messageType = 2;
-    f_2 response = result;
+    TBase response = result;
     // Declared exceptions are checked in this order and the first match wins; each fills its own
     // result field and is sent with type 2, like a success.
     if ((exception instanceof SysException))
@@ -77,7 +77,7 @@ class WebInterface$AsyncProcessor$zaBindLandType$1
     else
     {
       // unexpected errors are sent back as an application exception
-      response = (f_2)(Object)new e_2(6, exception.getMessage());
+      response = (TBase)(Object)new e_2(6, exception.getMessage());
       messageType = 3;
     }
     try

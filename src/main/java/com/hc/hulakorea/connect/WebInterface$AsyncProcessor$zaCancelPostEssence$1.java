@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 
 /**
  * Result handler for one zaCancelPostEssence call; the stored sequence id is echoed in the reply
@@ -51,7 +51,7 @@ class WebInterface$AsyncProcessor$zaCancelPostEssence$1
   {
     WebInterface$zaCancelPostEssence_result result = new WebInterface$zaCancelPostEssence_result();
     byte messageType = 2;
-    f_2 response = result;
+    TBase response = result;
     // Only the first matching branch applies, so the order decides which field is set when an
     // exception fits more than one type; all four go out with type 2.
     if ((exception instanceof SysException))
@@ -77,7 +77,7 @@ class WebInterface$AsyncProcessor$zaCancelPostEssence$1
     else
     {
       // unexpected errors are sent back as an application exception
-      response = (f_2)(Object)new e_2(6, exception.getMessage());
+      response = (TBase)(Object)new e_2(6, exception.getMessage());
       messageType = 3;
     }
     try

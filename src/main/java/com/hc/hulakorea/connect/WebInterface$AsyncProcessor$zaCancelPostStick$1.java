@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 
 /**
  * Result handler for one zaCancelPostStick call; the frame buffer and sequence id tie the reply to
@@ -51,7 +51,7 @@ class WebInterface$AsyncProcessor$zaCancelPostStick$1
   {
     WebInterface$zaCancelPostStick_result result = new WebInterface$zaCancelPostStick_result();
     byte messageType = 2;
-    f_2 response = result;
+    TBase response = result;
     // First match wins in this chain; a declared exception lands in its own result field and keeps
     // type 2, the same as a normal reply.
     if ((exception instanceof SysException))
@@ -77,7 +77,7 @@ class WebInterface$AsyncProcessor$zaCancelPostStick$1
     else
     {
       // unexpected errors are sent back as an application exception
-      response = (f_2)(Object)new e_2(6, exception.getMessage());
+      response = (TBase)(Object)new e_2(6, exception.getMessage());
       messageType = 3;
     }
     try

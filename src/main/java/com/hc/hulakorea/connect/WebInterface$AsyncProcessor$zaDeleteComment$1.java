@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 
 /**
  * Result handler for one zaDeleteComment call; unlike the others here, its success value is an
@@ -52,7 +52,7 @@ class WebInterface$AsyncProcessor$zaDeleteComment$1
   {
     WebInterface$zaDeleteComment_result result = new WebInterface$zaDeleteComment_result();
     byte messageType = 2;
-    f_2 response = result;
+    TBase response = result;
     // First matching type wins; declared exceptions are sent in the result with type 2, and only
     // undeclared ones change the type.
     if ((exception instanceof SysException))
@@ -78,7 +78,7 @@ class WebInterface$AsyncProcessor$zaDeleteComment$1
     else
     {
       // unexpected errors are sent back as an application exception
-      response = (f_2)(Object)new e_2(6, exception.getMessage());
+      response = (TBase)(Object)new e_2(6, exception.getMessage());
       messageType = 3;
     }
     try

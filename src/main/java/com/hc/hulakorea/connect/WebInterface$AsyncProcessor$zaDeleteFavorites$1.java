@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 
 /**
  * Result handler for one zaDeleteFavorites call; the sequence id kept here is echoed so the reply
@@ -51,7 +51,7 @@ class WebInterface$AsyncProcessor$zaDeleteFavorites$1
   {
     WebInterface$zaDeleteFavorites_result result = new WebInterface$zaDeleteFavorites_result();
     byte messageType = 2;
-    f_2 response = result;
+    TBase response = result;
     // The first matching branch wins, so order matters for related exception types; each declared
     // one is sent in its own field with type 2.
     if ((exception instanceof SysException))
@@ -77,7 +77,7 @@ class WebInterface$AsyncProcessor$zaDeleteFavorites$1
     else
     {
       // unexpected errors are sent back as an application exception
-      response = (f_2)(Object)new e_2(6, exception.getMessage());
+      response = (TBase)(Object)new e_2(6, exception.getMessage());
       messageType = 3;
     }
     try

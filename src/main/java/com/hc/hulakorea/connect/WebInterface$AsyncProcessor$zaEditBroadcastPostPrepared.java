@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 import org.a.b.l;
 
 /**
@@ -44,7 +44,7 @@ public class WebInterface$AsyncProcessor$zaEditBroadcastPostPrepared extends a_2
                 // Declared exceptions go inside the normal result with type 2. Only other
                 // exceptions switch the type to 3.
                 byte msgType = (byte) 2;
-                f_2 msg = new WebInterface$zaEditBroadcastPostPrepared_result();
+                TBase msg = new WebInterface$zaEditBroadcastPostPrepared_result();
                 if (e instanceof SysException) {
                     ((WebInterface$zaEditBroadcastPostPrepared_result) msg).se = (SysException) e;
                     ((WebInterface$zaEditBroadcastPostPrepared_result) msg).setSeIsSet(true);
@@ -60,7 +60,7 @@ public class WebInterface$AsyncProcessor$zaEditBroadcastPostPrepared extends a_2
                 } else {
                     // e_2 carries code 6 and the exception message, which may be null.
                     msgType = (byte) 3;
-                    msg = (f_2) new e_2(6, e.getMessage());
+                    msg = (TBase) new e_2(6, e.getMessage());
                 }
                 try {
                     WebInterface$AsyncProcessor$zaEditBroadcastPostPrepared.this.sendResponse(fb, msg, msgType, seqid);

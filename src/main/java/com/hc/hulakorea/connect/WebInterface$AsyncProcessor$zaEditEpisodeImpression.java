@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 import org.a.b.l;
 
 /**
@@ -45,7 +45,7 @@ public class WebInterface$AsyncProcessor$zaEditEpisodeImpression extends a_2 {
                 // Starts as a normal result. The type becomes 3 only if the exception matches none
                 // of the four declared kinds.
                 byte msgType = (byte) 2;
-                f_2 msg = new WebInterface$zaEditEpisodeImpression_result();
+                TBase msg = new WebInterface$zaEditEpisodeImpression_result();
                 if (e instanceof SysException) {
                     ((WebInterface$zaEditEpisodeImpression_result) msg).se = (SysException) e;
                     ((WebInterface$zaEditEpisodeImpression_result) msg).setSeIsSet(true);
@@ -60,7 +60,7 @@ public class WebInterface$AsyncProcessor$zaEditEpisodeImpression extends a_2 {
                     ((WebInterface$zaEditEpisodeImpression_result) msg).setAueIsSet(true);
                 } else {
                     msgType = (byte) 3;
-                    msg = (f_2) new e_2(6, e.getMessage());
+                    msg = (TBase) new e_2(6, e.getMessage());
                 }
                 try {
                     WebInterface$AsyncProcessor$zaEditEpisodeImpression.this.sendResponse(fb, msg, msgType, seqid);

@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 import org.a.b.l;
 
 /**
@@ -40,7 +40,7 @@ public class WebInterface$AsyncProcessor$zaEditEpisodeRoleVote extends a_2 {
 
             public void onError(Exception e) {
                 byte msgType = (byte) 2;
-                f_2 msg = new WebInterface$zaEditEpisodeRoleVote_result();
+                TBase msg = new WebInterface$zaEditEpisodeRoleVote_result();
                 // Exactly one exception field is filled, by the first instanceof check that
                 // matches.
                 if (e instanceof SysException) {
@@ -59,7 +59,7 @@ public class WebInterface$AsyncProcessor$zaEditEpisodeRoleVote extends a_2 {
                     msgType = (byte) 3;
                     // Unexpected exceptions drop the typed result and send e_2 with code 6 and
                     // e.getMessage(), which can be null.
-                    msg = (f_2) new e_2(6, e.getMessage());
+                    msg = (TBase) new e_2(6, e.getMessage());
                 }
                 try {
                     WebInterface$AsyncProcessor$zaEditEpisodeRoleVote.this.sendResponse(fb, msg, msgType, seqid);

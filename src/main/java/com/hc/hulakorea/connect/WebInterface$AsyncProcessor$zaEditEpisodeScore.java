@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 import org.a.b.l;
 
 /**
@@ -43,7 +43,7 @@ public class WebInterface$AsyncProcessor$zaEditEpisodeScore extends a_2 {
                 // Type 2 is kept for the four declared exceptions, which each go in their own
                 // result field.
                 byte msgType = (byte) 2;
-                f_2 msg = new WebInterface$zaEditEpisodeScore_result();
+                TBase msg = new WebInterface$zaEditEpisodeScore_result();
                 if (e instanceof SysException) {
                     ((WebInterface$zaEditEpisodeScore_result) msg).se = (SysException) e;
                     ((WebInterface$zaEditEpisodeScore_result) msg).setSeIsSet(true);
@@ -60,7 +60,7 @@ public class WebInterface$AsyncProcessor$zaEditEpisodeScore extends a_2 {
                     msgType = (byte) 3;
                     // Any other exception becomes e_2 with code 6 and the exception's message, and
                     // the result object is discarded.
-                    msg = (f_2) new e_2(6, e.getMessage());
+                    msg = (TBase) new e_2(6, e.getMessage());
                 }
                 try {
                     WebInterface$AsyncProcessor$zaEditEpisodeScore.this.sendResponse(fb, msg, msgType, seqid);

@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 import org.a.b.l;
 
 /**
@@ -45,7 +45,7 @@ public class WebInterface$AsyncProcessor$zaEditEpisodeTopicPraise extends a_2 {
 
             public void onError(Exception e) {
                 byte msgType = (byte) 2;
-                f_2 msg = new WebInterface$zaEditEpisodeTopicPraise_result();
+                TBase msg = new WebInterface$zaEditEpisodeTopicPraise_result();
                 // Each declared exception fills only its own field, and the rest stay unset.
                 if (e instanceof SysException) {
                     ((WebInterface$zaEditEpisodeTopicPraise_result) msg).se = (SysException) e;
@@ -61,7 +61,7 @@ public class WebInterface$AsyncProcessor$zaEditEpisodeTopicPraise extends a_2 {
                     ((WebInterface$zaEditEpisodeTopicPraise_result) msg).setAueIsSet(true);
                 } else {
                     msgType = (byte) 3;
-                    msg = (f_2) new e_2(6, e.getMessage());
+                    msg = (TBase) new e_2(6, e.getMessage());
                 }
                 try {
                     // msgType is 2 for a result or a declared exception, and 3 for the e_2

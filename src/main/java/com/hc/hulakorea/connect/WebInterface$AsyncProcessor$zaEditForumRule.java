@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 import org.a.b.l;
 
 /**
@@ -42,7 +42,7 @@ public class WebInterface$AsyncProcessor$zaEditForumRule extends a_2 {
 
             public void onError(Exception e) {
                 byte msgType = (byte) 2;
-                f_2 msg = new WebInterface$zaEditForumRule_result();
+                TBase msg = new WebInterface$zaEditForumRule_result();
                 // Only these four exception types reach the client as typed results with type 2.
                 if (e instanceof SysException) {
                     ((WebInterface$zaEditForumRule_result) msg).se = (SysException) e;
@@ -60,7 +60,7 @@ public class WebInterface$AsyncProcessor$zaEditForumRule extends a_2 {
                     msgType = (byte) 3;
                     // Other exceptions become e_2 with code 6 and the message text, which may be
                     // null, and are sent with type 3.
-                    msg = (f_2) new e_2(6, e.getMessage());
+                    msg = (TBase) new e_2(6, e.getMessage());
                 }
                 try {
                     WebInterface$AsyncProcessor$zaEditForumRule.this.sendResponse(fb, msg, msgType, seqid);

@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 
 /**
  * Result handler for one zaEditUserDetail request. It keeps the sequence id so that the reply goes
@@ -61,7 +61,7 @@ public void onComplete(Object o)
   @Override
 public void onError(Exception exception)
   {
-    f_2 response;
+    TBase response;
     byte messageType;
     WebInterface$zaEditUserDetail_result zaedituserdetail_result;
     messageType = 2;
@@ -78,7 +78,7 @@ public void onError(Exception exception)
 	      {
 	        if (!(exception instanceof AuthorizationException)) {
 	            // undeclared errors are sent back as an application exception message
-	            response = (f_2) (Object) new e_2(6, exception.getMessage());
+	            response = (TBase) (Object) new e_2(6, exception.getMessage());
 	            messageType = 3;
 	          } else {
 	            zaedituserdetail_result.aue = (AuthorizationException)exception;

@@ -5,7 +5,7 @@ import java.util.List;
 import org.a.b.a.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 
 /**
  * Result handler for one zaGetBroadcastPostList request. It echoes the captured seqid in whichever
@@ -64,7 +64,7 @@ public void onComplete(Object o)
   @Override
 public void onError(Exception exception)
   {
-    f_2 response;
+    TBase response;
     byte messageType;
     WebInterface$zaGetBroadcastPostList_result zagetbroadcastpostlist_result;
     messageType = 2;
@@ -80,7 +80,7 @@ public void onError(Exception exception)
 	      {
 	        if (!(exception instanceof AuthorizationException)) {
 	            // undeclared errors are sent back as an application exception message
-	            response = (f_2) (Object) new e_2(6, exception.getMessage());
+	            response = (TBase) (Object) new e_2(6, exception.getMessage());
 	            messageType = 3;
 	          } else {
 	            zagetbroadcastpostlist_result.aue = (AuthorizationException)exception;

@@ -5,7 +5,7 @@ import java.util.List;
 import org.a.b.a.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 
 /**
  * Result handler for one zaGetComments request. It replies using the captured seqid and frame
@@ -60,7 +60,7 @@ public void onComplete(Object o)
   @Override
 public void onError(Exception exception)
   {
-    f_2 response;
+    TBase response;
     byte messageType;
     WebInterface$zaGetComments_result zagetcomments_result;
     messageType = 2;
@@ -73,7 +73,7 @@ public void onError(Exception exception)
 	    if (!(exception instanceof AppException)) 
 	    {
 	        // undeclared errors are sent back as an application exception message
-	        response = (f_2) (Object) new e_2(6, exception.getMessage());
+	        response = (TBase) (Object) new e_2(6, exception.getMessage());
 	        messageType = 3;
 	      }else {
 	          zagetcomments_result.ae = (AppException)exception;

@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 
 /**
  * Made per request; keeps call, buffer and sequence id so the reply matches that request.
@@ -48,7 +48,7 @@ class WebInterface$AsyncProcessor$zaGetEpisodeDetail$1
     // message type 2 is a reply, 3 an application exception
     byte messageType = 2;
     WebInterface$zaGetEpisodeDetail_result result = new WebInterface$zaGetEpisodeDetail_result();
-    f_2 response = result;
+    TBase response = result;
     // First matching type wins; declared exceptions travel inside the result with their set flag.
     if ((e instanceof SysException))
     {
@@ -73,7 +73,7 @@ class WebInterface$AsyncProcessor$zaGetEpisodeDetail$1
     else
     {
       // Anything else is sent as an e_2 holding only the message, which may be null.
-      response = (f_2)(Object)new e_2(6, e.getMessage());
+      response = (TBase)(Object)new e_2(6, e.getMessage());
       messageType = 3;
     }
     try

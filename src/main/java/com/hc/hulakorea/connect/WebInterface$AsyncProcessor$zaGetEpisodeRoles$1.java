@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 
 /**
  * One per request; seqid is echoed back so the client can pair the reply with its call.
@@ -49,7 +49,7 @@ class WebInterface$AsyncProcessor$zaGetEpisodeRoles$1
     // message type 2 is a reply, 3 an application exception
     byte messageType = 2;
     WebInterface$zaGetEpisodeRoles_result result = new WebInterface$zaGetEpisodeRoles_result();
-    f_2 response = result;
+    TBase response = result;
     // Checked in order, first match wins; each declared type fills its own result field.
     if ((e instanceof SysException))
     {
@@ -74,7 +74,7 @@ class WebInterface$AsyncProcessor$zaGetEpisodeRoles$1
     else
     {
       // Undeclared exceptions are reduced to an e_2 with their message only.
-      response = (f_2)(Object)new e_2(6, e.getMessage());
+      response = (TBase)(Object)new e_2(6, e.getMessage());
       messageType = 3;
     }
     try

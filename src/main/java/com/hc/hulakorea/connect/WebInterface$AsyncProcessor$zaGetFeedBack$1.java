@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 
 /**
  * Created per request; holds what is needed to answer that exact call later.
@@ -51,7 +51,7 @@ class WebInterface$AsyncProcessor$zaGetFeedBack$1
     // message type 2 is a reply, 3 an application exception
     byte messageType = 2;
     WebInterface$zaGetFeedBack_result result = new WebInterface$zaGetFeedBack_result();
-    f_2 response = result;
+    TBase response = result;
     if ((e instanceof SysException))
     {
       result.se = ((SysException)e);
@@ -75,7 +75,7 @@ class WebInterface$AsyncProcessor$zaGetFeedBack$1
     else
     {
       // Exceptions not declared above lose their type; only the message is sent.
-      response = (f_2)(Object)new e_2(6, e.getMessage());
+      response = (TBase)(Object)new e_2(6, e.getMessage());
       messageType = 3;
     }
     try

@@ -5,7 +5,7 @@ import java.util.List;
 import org.a.b.a.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 
 /**
  * Made per request; keeps call, buffer and sequence id so the reply matches that request.
@@ -50,7 +50,7 @@ class WebInterface$AsyncProcessor$zaGetForumCategorys$1
     // message type 2 is a reply, 3 an application exception
     byte messageType = 2;
     WebInterface$zaGetForumCategorys_result result = new WebInterface$zaGetForumCategorys_result();
-    f_2 response = result;
+    TBase response = result;
     // Only SysException and AppException map into the result; every other exception takes the last
     // branch.
     if ((e instanceof SysException))
@@ -65,7 +65,7 @@ class WebInterface$AsyncProcessor$zaGetForumCategorys$1
     }
     else
     {
-      response = (f_2)(Object)new e_2(6, e.getMessage());
+      response = (TBase)(Object)new e_2(6, e.getMessage());
       messageType = 3;
     }
     try

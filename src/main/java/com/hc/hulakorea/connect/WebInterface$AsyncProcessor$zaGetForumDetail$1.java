@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 
 /**
  * One per request; seqid is echoed back so the client can pair the reply with its call.
@@ -48,7 +48,7 @@ class WebInterface$AsyncProcessor$zaGetForumDetail$1
     // message type 2 is a reply, 3 an application exception
     byte messageType = 2;
     WebInterface$zaGetForumDetail_result result = new WebInterface$zaGetForumDetail_result();
-    f_2 response = result;
+    TBase response = result;
     // Checked in order, first match wins; each declared type fills its own result field and flag.
     if ((e instanceof SysException))
     {
@@ -73,7 +73,7 @@ class WebInterface$AsyncProcessor$zaGetForumDetail$1
     else
     {
       // Undeclared exceptions are reduced to an e_2 with their message only, which may be null.
-      response = (f_2)(Object)new e_2(6, e.getMessage());
+      response = (TBase)(Object)new e_2(6, e.getMessage());
       messageType = 3;
     }
     try

@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 
 /**
  * Handler for one zaGetForumView call. Every path answers with the seqid it was built with,
@@ -45,7 +45,7 @@ class WebInterface$AsyncProcessor$zaGetForumView$1 implements a_2 {
     public void onError(Exception e) {
         byte msgType = (byte) 2;
         WebInterface$zaGetForumView_result view_result = new WebInterface$zaGetForumView_result();
-        f_2 response = view_result;
+        TBase response = view_result;
         // Only SysException and AppException are carried inside the result. The checks run in
         // order and the first matching type is recorded.
         if (e instanceof SysException) {
@@ -58,7 +58,7 @@ class WebInterface$AsyncProcessor$zaGetForumView$1 implements a_2 {
             // Any other exception is replaced by an e_2 built from its message alone, which may be
             // null. Its type and stack are not sent, and the type byte changes from 2 to 3.
             msgType = (byte) 3;
-            response = (f_2) new e_2(6, e.getMessage());
+            response = (TBase) new e_2(6, e.getMessage());
         }
         try {
             this.fcall.sendResponse(this.fb, response, msgType, this.seqid);

@@ -5,7 +5,7 @@ import java.util.List;
 import org.a.b.a.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 
 /**
  * Handler for one zaGetForums call. Both paths reply with the original seqid.
@@ -44,7 +44,7 @@ class WebInterface$AsyncProcessor$zaGetForums$1 implements a_2 {
     public void onError(Exception e) {
         byte msgType = (byte) 2;
         WebInterface$zaGetForums_result forums_result = new WebInterface$zaGetForums_result();
-        f_2 response = forums_result;
+        TBase response = forums_result;
         // Four declared exception types go back inside the result, checked in this order. A
         // NotLoginException or AuthorizationException is reported as such only when it matches
         // none of the earlier types.
@@ -64,7 +64,7 @@ class WebInterface$AsyncProcessor$zaGetForums$1 implements a_2 {
             // Anything undeclared is sent as an e_2 carrying only the message. The type byte
             // becomes 3 instead of 2.
             msgType = (byte) 3;
-            response = (f_2) new e_2(6, e.getMessage());
+            response = (TBase) new e_2(6, e.getMessage());
         }
         try {
             this.fcall.sendResponse(this.fb, response, msgType, this.seqid);

@@ -5,7 +5,7 @@ import java.util.List;
 import org.a.b.a.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 
 /**
  * Handler for one zaGetForumsBySoap call. The seqid given at creation is echoed on every reply.
@@ -43,7 +43,7 @@ class WebInterface$AsyncProcessor$zaGetForumsBySoap$1 implements a_2 {
     public void onError(Exception e) {
         byte msgType = (byte) 2;
         WebInterface$zaGetForumsBySoap_result soap_result = new WebInterface$zaGetForumsBySoap_result();
-        f_2 response = soap_result;
+        TBase response = soap_result;
         // SysException and AppException ride in the result. The first matching check wins.
         if (e instanceof SysException) {
             soap_result.se = (SysException) e;
@@ -55,7 +55,7 @@ class WebInterface$AsyncProcessor$zaGetForumsBySoap$1 implements a_2 {
             // All other exceptions are sent as an e_2 made from the message alone, so their type
             // is lost. The type byte switches from 2 to 3.
             msgType = (byte) 3;
-            response = (f_2) new e_2(6, e.getMessage());
+            response = (TBase) new e_2(6, e.getMessage());
         }
         try {
             this.fcall.sendResponse(this.fb, response, msgType, this.seqid);

@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 
 /**
  * Handler for one zaGetHipsterSetting call. Every reply reuses the request's seqid.
@@ -42,7 +42,7 @@ class WebInterface$AsyncProcessor$zaGetHipsterSetting$1 implements a_2 {
     public void onError(Exception e) {
         byte msgType = (byte) 2;
         WebInterface$zaGetHipsterSetting_result setting_result = new WebInterface$zaGetHipsterSetting_result();
-        f_2 response = setting_result;
+        TBase response = setting_result;
         // Only SysException and AppException are declared here. The first matching type is the one
         // recorded.
         if (e instanceof SysException) {
@@ -55,7 +55,7 @@ class WebInterface$AsyncProcessor$zaGetHipsterSetting$1 implements a_2 {
             // Undeclared exceptions collapse to an e_2 holding only the message, which may be
             // null. The type byte changes from 2 to 3.
             msgType = (byte) 3;
-            response = (f_2) new e_2(6, e.getMessage());
+            response = (TBase) new e_2(6, e.getMessage());
         }
         try {
             this.fcall.sendResponse(this.fb, response, msgType, this.seqid);

@@ -5,7 +5,7 @@ import java.util.List;
 import org.a.b.a.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 
 /**
  * Handler for one zaGetHotPosts call. The original seqid is echoed on every path.
@@ -43,7 +43,7 @@ class WebInterface$AsyncProcessor$zaGetHotPosts$1 implements a_2 {
     public void onError(Exception e) {
         byte msgType = (byte) 2;
         WebInterface$zaGetHotPosts_result posts_result = new WebInterface$zaGetHotPosts_result();
-        f_2 response = posts_result;
+        TBase response = posts_result;
         // Three declared types go back inside the result: SysException, AppException and
         // NotLoginException. They are tested in that order.
         if (e instanceof SysException) {
@@ -59,7 +59,7 @@ class WebInterface$AsyncProcessor$zaGetHotPosts$1 implements a_2 {
             // Any other exception is reduced to an e_2 with just its message. Its type and stack
             // are not sent, and the type byte becomes 3.
             msgType = (byte) 3;
-            response = (f_2) new e_2(6, e.getMessage());
+            response = (TBase) new e_2(6, e.getMessage());
         }
         try {
             this.fcall.sendResponse(this.fb, response, msgType, this.seqid);

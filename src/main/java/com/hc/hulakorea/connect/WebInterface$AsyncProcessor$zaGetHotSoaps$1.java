@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 
 /**
  * Handler for one zaGetHotSoaps call. All replies carry the seqid it was built with.
@@ -41,7 +41,7 @@ class WebInterface$AsyncProcessor$zaGetHotSoaps$1 implements a_2 {
     public void onError(Exception e) {
         byte msgType = (byte) 2;
         WebInterface$zaGetHotSoaps_result soaps_result = new WebInterface$zaGetHotSoaps_result();
-        f_2 response = soaps_result;
+        TBase response = soaps_result;
         // SysException and AppException are reported inside the result. The first match wins.
         if (e instanceof SysException) {
             soaps_result.se = (SysException) e;
@@ -53,7 +53,7 @@ class WebInterface$AsyncProcessor$zaGetHotSoaps$1 implements a_2 {
             // Undeclared exceptions become an e_2 carrying only the message. The type byte
             // switches from 2 to 3.
             msgType = (byte) 3;
-            response = (f_2) new e_2(6, e.getMessage());
+            response = (TBase) new e_2(6, e.getMessage());
         }
         try {
             this.fcall.sendResponse(this.fb, response, msgType, this.seqid);

@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 
 /**
  * Handler for one zaGetLoginImg call. The request's seqid is echoed unchanged.
@@ -41,7 +41,7 @@ class WebInterface$AsyncProcessor$zaGetLoginImg$1 implements a_2 {
     public void onError(Exception e) {
         byte msgType = (byte) 2;
         WebInterface$zaGetLoginImg_result img_result = new WebInterface$zaGetLoginImg_result();
-        f_2 response = img_result;
+        TBase response = img_result;
         // Only SysException and AppException are carried in the result, tested in this order.
         if (e instanceof SysException) {
             img_result.se = (SysException) e;
@@ -53,7 +53,7 @@ class WebInterface$AsyncProcessor$zaGetLoginImg$1 implements a_2 {
             // Any other exception is sent as an e_2 holding only its message, which may be null.
             // The type byte changes from 2 to 3.
             msgType = (byte) 3;
-            response = (f_2) new e_2(6, e.getMessage());
+            response = (TBase) new e_2(6, e.getMessage());
         }
         try {
             this.fcall.sendResponse(this.fb, response, msgType, this.seqid);

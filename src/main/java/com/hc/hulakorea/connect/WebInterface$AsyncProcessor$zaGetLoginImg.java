@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 import org.a.b.l;
 
 /**
@@ -40,7 +40,7 @@ public class WebInterface$AsyncProcessor$zaGetLoginImg extends a_2 {
          }
 
          public void onError(Exception e) {
-            f_2 msg;
+            TBase msg;
             WebInterface$zaGetLoginImg_result result = new WebInterface$zaGetLoginImg_result();
             byte msgType = 2;
             // A declared exception rides inside the result with message type 2, as a success does;
@@ -55,7 +55,7 @@ public class WebInterface$AsyncProcessor$zaGetLoginImg extends a_2 {
                msg = result;
             } else {
                msgType = 3;
-               msg = (f_2)(new e_2(6, e.getMessage()));
+               msg = (TBase)(new e_2(6, e.getMessage()));
             }
 
             try {

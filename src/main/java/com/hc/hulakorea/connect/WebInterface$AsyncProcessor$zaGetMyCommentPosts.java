@@ -5,7 +5,7 @@ import java.util.List;
 import org.a.b.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 import org.a.b.l;
 
 /**
@@ -43,7 +43,7 @@ public class WebInterface$AsyncProcessor$zaGetMyCommentPosts extends a_2 {
          }
 
          public void onError(Exception e) {
-            f_2 msg;
+            TBase msg;
             WebInterface$zaGetMyCommentPosts_result result = new WebInterface$zaGetMyCommentPosts_result();
             byte msgType = 2;
             if(e instanceof SysException) {
@@ -66,7 +66,7 @@ public class WebInterface$AsyncProcessor$zaGetMyCommentPosts extends a_2 {
                // Exceptions outside the four declared types become message type 3 with only their
                // message text; the exception object is not sent.
                msgType = 3;
-               msg = (f_2)(new e_2(6, e.getMessage()));
+               msg = (TBase)(new e_2(6, e.getMessage()));
             }
 
             try {

@@ -5,7 +5,7 @@ import java.util.List;
 import org.a.b.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 import org.a.b.l;
 
 /**
@@ -41,7 +41,7 @@ public class WebInterface$AsyncProcessor$zaGetMyFavorites extends a_2 {
          }
 
          public void onError(Exception e) {
-            f_2 msg;
+            TBase msg;
             WebInterface$zaGetMyFavorites_result result = new WebInterface$zaGetMyFavorites_result();
             // Starts as message type 2 so a declared exception is sent inside the result like a
             // success; only the fallback branch changes it.
@@ -64,7 +64,7 @@ public class WebInterface$AsyncProcessor$zaGetMyFavorites extends a_2 {
                msg = result;
             } else {
                msgType = 3;
-               msg = (f_2)(new e_2(6, e.getMessage()));
+               msg = (TBase)(new e_2(6, e.getMessage()));
             }
 
             try {

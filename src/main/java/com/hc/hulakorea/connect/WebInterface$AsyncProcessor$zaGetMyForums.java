@@ -5,7 +5,7 @@ import java.util.List;
 import org.a.b.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 import org.a.b.l;
 
 /**
@@ -45,7 +45,7 @@ public class WebInterface$AsyncProcessor$zaGetMyForums extends a_2 {
          }
 
          public void onError(Exception e) {
-            f_2 msg;
+            TBase msg;
             WebInterface$zaGetMyForums_result result = new WebInterface$zaGetMyForums_result();
             byte msgType = 2;
             // Checks run in order and the first match wins, so each reply carries at most one
@@ -70,7 +70,7 @@ public class WebInterface$AsyncProcessor$zaGetMyForums extends a_2 {
                // Anything else goes out as message type 3 with just getMessage(), which may be
                // null.
                msgType = 3;
-               msg = (f_2)(new e_2(6, e.getMessage()));
+               msg = (TBase)(new e_2(6, e.getMessage()));
             }
 
             try {

@@ -5,7 +5,7 @@ import java.util.List;
 import org.a.b.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 import org.a.b.l;
 
 /**
@@ -43,7 +43,7 @@ public class WebInterface$AsyncProcessor$zaGetMyPosts extends a_2 {
          }
 
          public void onError(Exception e) {
-            f_2 msg;
+            TBase msg;
             WebInterface$zaGetMyPosts_result result = new WebInterface$zaGetMyPosts_result();
             byte msgType = 2;
             // Declared exceptions are set on the result together with their isSet flag and sent as
@@ -68,7 +68,7 @@ public class WebInterface$AsyncProcessor$zaGetMyPosts extends a_2 {
                // Undeclared exceptions switch to message type 3 and lose everything but their
                // message text.
                msgType = 3;
-               msg = (f_2)(new e_2(6, e.getMessage()));
+               msg = (TBase)(new e_2(6, e.getMessage()));
             }
 
             try {

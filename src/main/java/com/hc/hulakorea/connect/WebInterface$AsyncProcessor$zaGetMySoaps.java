@@ -5,7 +5,7 @@ import java.util.List;
 import org.a.b.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 import org.a.b.l;
 
 /**
@@ -43,7 +43,7 @@ public class WebInterface$AsyncProcessor$zaGetMySoaps extends a_2 {
          }
 
          public void onError(Exception e) {
-            f_2 msg;
+            TBase msg;
             WebInterface$zaGetMySoaps_result result = new WebInterface$zaGetMySoaps_result();
             // Stays 2 for success-shaped replies; each declared exception is placed in its own
             // result field with its isSet flag.
@@ -68,7 +68,7 @@ public class WebInterface$AsyncProcessor$zaGetMySoaps extends a_2 {
                // Any other exception is sent as message type 3 with only getMessage(), possibly
                // null.
                msgType = 3;
-               msg = (f_2)(new e_2(6, e.getMessage()));
+               msg = (TBase)(new e_2(6, e.getMessage()));
             }
 
             try {

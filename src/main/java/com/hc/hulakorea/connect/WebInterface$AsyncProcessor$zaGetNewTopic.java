@@ -5,7 +5,7 @@ import java.util.List;
 import org.a.b.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 import org.a.b.l;
 
 /**
@@ -41,7 +41,7 @@ public class WebInterface$AsyncProcessor$zaGetNewTopic extends a_2 {
          }
 
          public void onError(Exception e) {
-            f_2 msg;
+            TBase msg;
             WebInterface$zaGetNewTopic_result result = new WebInterface$zaGetNewTopic_result();
             byte msgType = 2;
             // Only SysException and AppException are declared here, so NotLoginException or
@@ -58,7 +58,7 @@ public class WebInterface$AsyncProcessor$zaGetNewTopic extends a_2 {
                // Such replies carry only getMessage(), which may be null; the exception object is
                // not sent.
                msgType = 3;
-               msg = (f_2)(new e_2(6, e.getMessage()));
+               msg = (TBase)(new e_2(6, e.getMessage()));
             }
 
             try {

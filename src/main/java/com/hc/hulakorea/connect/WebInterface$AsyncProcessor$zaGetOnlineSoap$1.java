@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 
 class WebInterface$AsyncProcessor$zaGetOnlineSoap$1 implements a_2 {
   final WebInterface$AsyncProcessor$zaGetOnlineSoap owner;
@@ -47,7 +47,7 @@ class WebInterface$AsyncProcessor$zaGetOnlineSoap$1 implements a_2 {
   {
     byte msgType = 2;
     WebInterface$zaGetOnlineSoap_result result = new WebInterface$zaGetOnlineSoap_result();
-    f_2 response = result;
+    TBase response = result;
     // Only SysException and AppException travel inside the result, still as type 2. The first
     // matching check wins.
     if ((e instanceof SysException)) {
@@ -59,7 +59,7 @@ class WebInterface$AsyncProcessor$zaGetOnlineSoap$1 implements a_2 {
     } else {
       // any other exception is sent back as an application error
       msgType = 3;
-      response = (f_2)(Object)new e_2(6, e.getMessage());
+      response = (TBase)(Object)new e_2(6, e.getMessage());
     }
     try {
       this.fcall.sendResponse(this.fb, response, msgType, this.seqid);

@@ -5,7 +5,7 @@ import java.util.List;
 import org.a.b.a.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 
 class WebInterface$AsyncProcessor$zaGetPointRanking$1 implements a_2 {
   final WebInterface$AsyncProcessor$zaGetPointRanking owner;
@@ -48,7 +48,7 @@ class WebInterface$AsyncProcessor$zaGetPointRanking$1 implements a_2 {
   {
     byte msgType = 2;
     WebInterface$zaGetPointRanking_result result = new WebInterface$zaGetPointRanking_result();
-    f_2 response = result;
+    TBase response = result;
     // SysException and AppException are declared outcomes and are sent inside the result as type
     // 2. Any other exception switches the reply to type 3.
     if ((e instanceof SysException)) {
@@ -60,7 +60,7 @@ class WebInterface$AsyncProcessor$zaGetPointRanking$1 implements a_2 {
     } else {
       // any other exception is sent back as an application error
       msgType = 3;
-      response = (f_2)(Object)new e_2(6, e.getMessage());
+      response = (TBase)(Object)new e_2(6, e.getMessage());
     }
     try {
       this.fcall.sendResponse(this.fb, response, msgType, this.seqid);

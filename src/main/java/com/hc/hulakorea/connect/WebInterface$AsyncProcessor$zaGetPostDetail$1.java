@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 
 class WebInterface$AsyncProcessor$zaGetPostDetail$1 implements a_2 {
   final WebInterface$AsyncProcessor$zaGetPostDetail owner;
@@ -43,7 +43,7 @@ class WebInterface$AsyncProcessor$zaGetPostDetail$1 implements a_2 {
   {
     byte msgType = 2;
     WebInterface$zaGetPostDetail_result result = new WebInterface$zaGetPostDetail_result();
-    f_2 response = result;
+    TBase response = result;
     // This method declares four exception kinds: SysException, AppException, NotLoginException and
     // AuthorizationException. Each is set in its own result field and sent as type 2. The first
     // matching check wins.
@@ -62,7 +62,7 @@ class WebInterface$AsyncProcessor$zaGetPostDetail$1 implements a_2 {
     } else {
       // any other exception is sent back as an application error
       msgType = 3;
-      response = (f_2)(Object)new e_2(6, e.getMessage());
+      response = (TBase)(Object)new e_2(6, e.getMessage());
     }
     try {
       this.fcall.sendResponse(this.fb, response, msgType, this.seqid);

@@ -5,7 +5,7 @@ import java.util.List;
 import org.a.b.a.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 
 class WebInterface$AsyncProcessor$zaGetPosts$1 implements a_2 {
   final WebInterface$AsyncProcessor$zaGetPosts owner;
@@ -44,7 +44,7 @@ class WebInterface$AsyncProcessor$zaGetPosts$1 implements a_2 {
   {
     byte msgType = 2;
     WebInterface$zaGetPosts_result result = new WebInterface$zaGetPosts_result();
-    f_2 response = result;
+    TBase response = result;
     // SysException, AppException and NotLoginException are declared and sent inside the result as
     // type 2. AuthorizationException is not declared here, so it falls to the type 3 branch.
     if ((e instanceof SysException)) {
@@ -59,7 +59,7 @@ class WebInterface$AsyncProcessor$zaGetPosts$1 implements a_2 {
     } else {
       // any other exception is sent back as an application error
       msgType = 3;
-      response = (f_2)(Object)new e_2(6, e.getMessage());
+      response = (TBase)(Object)new e_2(6, e.getMessage());
     }
     try {
       this.fcall.sendResponse(this.fb, response, msgType, this.seqid);

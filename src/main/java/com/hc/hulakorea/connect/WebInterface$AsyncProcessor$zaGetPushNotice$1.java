@@ -5,7 +5,7 @@ import java.util.List;
 import org.a.b.a.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 
 class WebInterface$AsyncProcessor$zaGetPushNotice$1 implements a_2 {
   final WebInterface$AsyncProcessor$zaGetPushNotice owner;
@@ -44,7 +44,7 @@ class WebInterface$AsyncProcessor$zaGetPushNotice$1 implements a_2 {
   {
     byte msgType = 2;
     WebInterface$zaGetPushNotice_result result = new WebInterface$zaGetPushNotice_result();
-    f_2 response = result;
+    TBase response = result;
     // Four declared kinds, SysException, AppException, NotLoginException and
     // AuthorizationException, each fill their own field and go out as type 2. Anything else is
     // sent as type 3.
@@ -63,7 +63,7 @@ class WebInterface$AsyncProcessor$zaGetPushNotice$1 implements a_2 {
     } else {
       // any other exception is sent back as an application error
       msgType = 3;
-      response = (f_2)(Object)new e_2(6, e.getMessage());
+      response = (TBase)(Object)new e_2(6, e.getMessage());
     }
     try {
       this.fcall.sendResponse(this.fb, response, msgType, this.seqid);

@@ -5,7 +5,7 @@ import java.util.List;
 import org.a.b.a.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 
 class WebInterface$AsyncProcessor$zaGetRecommendForums$1 implements a_2 {
   final WebInterface$AsyncProcessor$zaGetRecommendForums owner;
@@ -43,7 +43,7 @@ class WebInterface$AsyncProcessor$zaGetRecommendForums$1 implements a_2 {
   {
     byte msgType = 2;
     WebInterface$zaGetRecommendForums_result result = new WebInterface$zaGetRecommendForums_result();
-    f_2 response = result;
+    TBase response = result;
     // Only SysException and AppException are declared for this method. They are sent inside the
     // result as type 2, and any other exception becomes type 3.
     if ((e instanceof SysException)) {
@@ -55,7 +55,7 @@ class WebInterface$AsyncProcessor$zaGetRecommendForums$1 implements a_2 {
     } else {
       // any other exception is sent back as an application error
       msgType = 3;
-      response = (f_2)(Object)new e_2(6, e.getMessage());
+      response = (TBase)(Object)new e_2(6, e.getMessage());
     }
     try {
       this.fcall.sendResponse(this.fb, response, msgType, this.seqid);

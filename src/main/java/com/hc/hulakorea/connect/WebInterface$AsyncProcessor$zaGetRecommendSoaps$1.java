@@ -5,7 +5,7 @@ import java.util.List;
 import org.a.b.a.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 
 /**
  * Sends the reply for one zaGetRecommendSoaps request, echoing its seqid.
@@ -42,7 +42,7 @@ class WebInterface$AsyncProcessor$zaGetRecommendSoaps$1
 
   public void onError(Exception object)
   {
-    f_2 msg = null;
+    TBase msg = null;
     byte msgType = 2;
     WebInterface$zaGetRecommendSoaps_result result = new WebInterface$zaGetRecommendSoaps_result();
     // Declared exceptions travel inside the result as type 2. The first matching check wins.
@@ -73,7 +73,7 @@ class WebInterface$AsyncProcessor$zaGetRecommendSoaps$1
     {
       // Any other exception is sent as type 3, code 6, carrying only its message.
       msgType = 3;
-      msg = (f_2)(new e_2(6, ((Exception)object).getMessage()));
+      msg = (TBase)(new e_2(6, ((Exception)object).getMessage()));
     }
 
     try

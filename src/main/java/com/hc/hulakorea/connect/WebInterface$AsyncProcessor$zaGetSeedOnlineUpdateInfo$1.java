@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 
 /**
  * Builds the reply for zaGetSeedOnlineUpdateInfo, tagged with the request's seqid.
@@ -40,7 +40,7 @@ class WebInterface$AsyncProcessor$zaGetSeedOnlineUpdateInfo$1
 
   public void onError(Exception object)
   {
-    f_2 msg = null;
+    TBase msg = null;
     byte msgType = 2;
     WebInterface$zaGetSeedOnlineUpdateInfo_result result = new WebInterface$zaGetSeedOnlineUpdateInfo_result();
     // Only SysException, AppException and NotLoginException are declared here. An
@@ -66,7 +66,7 @@ class WebInterface$AsyncProcessor$zaGetSeedOnlineUpdateInfo$1
     {
       // Undeclared exceptions go out as type 3 with code 6 and just the message text.
       msgType = 3;
-      msg = (f_2)(new e_2(6, ((Exception)object).getMessage()));
+      msg = (TBase)(new e_2(6, ((Exception)object).getMessage()));
     }
     try
     {

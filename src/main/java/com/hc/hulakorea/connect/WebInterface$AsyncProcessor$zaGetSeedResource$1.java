@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 
 /**
  * Reply builder for zaGetSeedResource. The seqid ties the reply to its request.
@@ -39,7 +39,7 @@ class WebInterface$AsyncProcessor$zaGetSeedResource$1
   {
 	byte msgType = 2;
 	WebInterface$zaGetSeedResource_result result = new WebInterface$zaGetSeedResource_result();
-	f_2 msg = null;
+	TBase msg = null;
     // Only SysException and AppException are carried in the result. Login and authorization
     // exceptions become generic errors here.
     if(object instanceof SysException)
@@ -57,7 +57,7 @@ class WebInterface$AsyncProcessor$zaGetSeedResource$1
     {
       // Generic errors are type 3, code 6, with the exception's message.
       msgType = 3;
-      msg = (f_2)(new e_2(6, ((Exception)object).getMessage()));
+      msg = (TBase)(new e_2(6, ((Exception)object).getMessage()));
     }
     try
     {

@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 
 /**
  * Reply builder for zaGetSignin, the only one here whose success value is an Integer.
@@ -40,7 +40,7 @@ class WebInterface$AsyncProcessor$zaGetSignin$1
 
   public void onError(Exception object)
   {
-    f_2 msg = null;
+    TBase msg = null;
     byte msgType = 2;
     WebInterface$zaGetSignin_result result = new WebInterface$zaGetSignin_result();
     // Four declared exceptions are tested in order. The first instanceof that matches decides
@@ -72,7 +72,7 @@ class WebInterface$AsyncProcessor$zaGetSignin$1
     {
       // Other exceptions are sent as type 3 with code 6 and the message only.
       msgType = 3;
-      msg =  (f_2)(new e_2(6, ((Exception)object).getMessage()));
+      msg =  (TBase)(new e_2(6, ((Exception)object).getMessage()));
     }
 
     try

@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 
 /**
  * Reply builder for zaGetSiteMessage. Every reply carries the request's seqid.
@@ -42,7 +42,7 @@ class WebInterface$AsyncProcessor$zaGetSiteMessage$1
   {
 	byte msgType = 2;
 	WebInterface$zaGetSiteMessage_result result = new WebInterface$zaGetSiteMessage_result();
-	f_2 msg = null; 
+	TBase msg = null; 
     // Declared exceptions fill their field and flag and go out as type 2.
     if(object instanceof SysException)
     {
@@ -71,7 +71,7 @@ class WebInterface$AsyncProcessor$zaGetSiteMessage$1
     {
       // The rest become type 3, code 6, with the message text.
       msgType = 3;
-      msg = (f_2)(new e_2(6, ((Exception)object).getMessage()));
+      msg = (TBase)(new e_2(6, ((Exception)object).getMessage()));
     }
 
     try

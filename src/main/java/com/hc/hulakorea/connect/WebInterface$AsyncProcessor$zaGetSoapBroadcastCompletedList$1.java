@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 
 /**
  * Reply builder for zaGetSoapBroadcastCompletedList, echoing the request's seqid.
@@ -42,7 +42,7 @@ class WebInterface$AsyncProcessor$zaGetSoapBroadcastCompletedList$1
   {
 	byte msgType = 2;
     WebInterface$zaGetSoapBroadcastCompletedList_result result = new WebInterface$zaGetSoapBroadcastCompletedList_result();
-    f_2 msg = null;
+    TBase msg = null;
     // Only SysException and AppException are declared. NotLoginException and
     // AuthorizationException take the generic branch below.
     if(object instanceof SysException)
@@ -60,7 +60,7 @@ class WebInterface$AsyncProcessor$zaGetSoapBroadcastCompletedList$1
     {
       // Generic errors are sent as type 3 with code 6 and carry only the exception's message.
       msgType = 3;
-      msg = (f_2)(new e_2(6, ((Exception)object).getMessage()));
+      msg = (TBase)(new e_2(6, ((Exception)object).getMessage()));
     }
     try
     {

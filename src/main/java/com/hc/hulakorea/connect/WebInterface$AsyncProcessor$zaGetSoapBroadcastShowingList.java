@@ -4,7 +4,7 @@ import java.util.List;
 
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 import org.a.b.l;
 
 public class WebInterface$AsyncProcessor$zaGetSoapBroadcastShowingList extends org.a.b.a_2 {
@@ -47,7 +47,7 @@ public class WebInterface$AsyncProcessor$zaGetSoapBroadcastShowingList extends o
       }
       public void onError(Exception e) {
         byte msgType = 2;
-        f_2 msg;
+        TBase msg;
         WebInterface$zaGetSoapBroadcastShowingList_result result = new WebInterface$zaGetSoapBroadcastShowingList_result();
         // Declared exceptions travel inside the normal result with type 2 and their isSet flag.
         // The first matching branch wins, so a subtype must be tested before its supertype.
@@ -75,7 +75,7 @@ public class WebInterface$AsyncProcessor$zaGetSoapBroadcastShowingList extends o
         {
           // Any other exception goes out as type 3 built from code 6 and its message only.
           msgType = 3;
-          msg = (f_2)new e_2(6, e.getMessage());
+          msg = (TBase)new e_2(6, e.getMessage());
         }
         try {
           fcall.sendResponse(buffer, msg, msgType, seqid);

@@ -4,7 +4,7 @@ import java.util.List;
 
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 import org.a.b.l;
 
 public class WebInterface$AsyncProcessor$zaGetSoapCommentList extends org.a.b.a_2 {
@@ -44,7 +44,7 @@ public class WebInterface$AsyncProcessor$zaGetSoapCommentList extends org.a.b.a_
       }
       public void onError(Exception e) {
         byte msgType = 2;
-        f_2 msg;
+        TBase msg;
         WebInterface$zaGetSoapCommentList_result result = new WebInterface$zaGetSoapCommentList_result();
         // Declared exceptions are packed into the result with type 2 and their isSet flag set.
         // Only the first matching branch runs, so order subtypes before supertypes.
@@ -73,7 +73,7 @@ public class WebInterface$AsyncProcessor$zaGetSoapCommentList extends org.a.b.a_
           // Undeclared exceptions become a type 3 message made from code 6 and the exception
           // message.
           msgType = 3;
-          msg = (f_2)new e_2(6, e.getMessage());
+          msg = (TBase)new e_2(6, e.getMessage());
         }
         try {
           fcall.sendResponse(buffer, msg, msgType, seqid);

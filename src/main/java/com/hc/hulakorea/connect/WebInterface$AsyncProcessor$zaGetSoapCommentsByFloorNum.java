@@ -4,7 +4,7 @@ import java.util.List;
 
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 import org.a.b.l;
 
 public class WebInterface$AsyncProcessor$zaGetSoapCommentsByFloorNum extends org.a.b.a_2 {
@@ -44,7 +44,7 @@ public class WebInterface$AsyncProcessor$zaGetSoapCommentsByFloorNum extends org
       }
       public void onError(Exception e) {
         byte msgType = 2;
-        f_2 msg;
+        TBase msg;
         WebInterface$zaGetSoapCommentsByFloorNum_result result = new WebInterface$zaGetSoapCommentsByFloorNum_result();
         // Each declared exception is placed in its own result field with its isSet flag and sent
         // as type 2. The first match wins, so a subtype needs its check ahead of its supertype.
@@ -73,7 +73,7 @@ public class WebInterface$AsyncProcessor$zaGetSoapCommentsByFloorNum extends org
           // Everything else is reported as type 3 built from code 6 and the exception message
           // alone.
           msgType = 3;
-          msg = (f_2)new e_2(6, e.getMessage());
+          msg = (TBase)new e_2(6, e.getMessage());
         }
         try {
           fcall.sendResponse(buffer, msg, msgType, seqid);

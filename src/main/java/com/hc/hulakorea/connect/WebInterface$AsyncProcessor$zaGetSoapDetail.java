@@ -2,7 +2,7 @@ package com.hc.hulakorea.connect;
 
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 import org.a.b.l;
 
 public class WebInterface$AsyncProcessor$zaGetSoapDetail extends org.a.b.a_2 {
@@ -41,7 +41,7 @@ public class WebInterface$AsyncProcessor$zaGetSoapDetail extends org.a.b.a_2 {
       }
       public void onError(Exception e) {
         byte msgType = 2;
-        f_2 msg;
+        TBase msg;
         WebInterface$zaGetSoapDetail_result result = new WebInterface$zaGetSoapDetail_result();
         // Declared exceptions ride in the result struct as type 2 with their isSet flag. Checks
         // run in order, so a subtype must come before its supertype.
@@ -69,7 +69,7 @@ public class WebInterface$AsyncProcessor$zaGetSoapDetail extends org.a.b.a_2 {
         {
           // Other exceptions are sent as type 3 from code 6 and the message only.
           msgType = 3;
-          msg = (f_2)new e_2(6, e.getMessage());
+          msg = (TBase)new e_2(6, e.getMessage());
         }
         try {
           fcall.sendResponse(buffer, msg, msgType, seqid);

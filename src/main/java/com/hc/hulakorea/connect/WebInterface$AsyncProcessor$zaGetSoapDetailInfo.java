@@ -2,7 +2,7 @@ package com.hc.hulakorea.connect;
 
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 import org.a.b.l;
 
 public class WebInterface$AsyncProcessor$zaGetSoapDetailInfo extends org.a.b.a_2 {
@@ -41,7 +41,7 @@ public class WebInterface$AsyncProcessor$zaGetSoapDetailInfo extends org.a.b.a_2
       }
       public void onError(Exception e) {
         byte msgType = 2;
-        f_2 msg;
+        TBase msg;
         WebInterface$zaGetSoapDetailInfo_result result = new WebInterface$zaGetSoapDetailInfo_result();
         // Declared exceptions are set into the result with their isSet flag and sent as type 2.
         // The first matching type wins, so test subtypes first.
@@ -70,7 +70,7 @@ public class WebInterface$AsyncProcessor$zaGetSoapDetailInfo extends org.a.b.a_2
           // Anything undeclared becomes a type 3 message built from code 6 and the exception
           // message.
           msgType = 3;
-          msg = (f_2)new e_2(6, e.getMessage());
+          msg = (TBase)new e_2(6, e.getMessage());
         }
         try {
           fcall.sendResponse(buffer, msg, msgType, seqid);

@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 
 /**
  * Holds what a reply needs: the call that sends it, plus the buffer and seqid of the request.
@@ -41,7 +41,7 @@ class WebInterface$AsyncProcessor$zaGetSoapList$1 implements a_2 {
     public void onError(Exception e) {
         byte msgType = 2;
         WebInterface$zaGetSoapList_result result = new WebInterface$zaGetSoapList_result();
-        f_2 msg;
+        TBase msg;
         // Declared exceptions go inside the result as type 2 with their isSet flag. Branches are
         // tried in order, so subtypes must precede supertypes.
         if (e instanceof SysException) {
@@ -63,7 +63,7 @@ class WebInterface$AsyncProcessor$zaGetSoapList$1 implements a_2 {
         } else {
             // Other exceptions are sent as type 3 from code 6 and the message only.
             msgType = (byte)3;
-            msg = (f_2)new e_2(6, e.getMessage());
+            msg = (TBase)new e_2(6, e.getMessage());
         }
 
         try {

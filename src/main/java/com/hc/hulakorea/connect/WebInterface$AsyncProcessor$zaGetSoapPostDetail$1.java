@@ -5,7 +5,7 @@ import java.util.List;
 import org.a.b.a.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 
 /**
  * Turns the iface's outcome for one zaGetSoapPostDetail call into a response tagged with that
@@ -50,7 +50,7 @@ class WebInterface$AsyncProcessor$zaGetSoapPostDetail$1
   public void onError(Exception e) {
     byte msgType = 2;
     WebInterface$zaGetSoapPostDetail_result result = new WebInterface$zaGetSoapPostDetail_result();
-    f_2 msg = result;
+    TBase msg = result;
     // The checks run in order, so an exception that matches more than one type is stored only in
     // the first matching field. Each of the four types goes into its own result field and is sent
     // with type 2.
@@ -72,7 +72,7 @@ class WebInterface$AsyncProcessor$zaGetSoapPostDetail$1
     } else {
       // Any other exception replaces the result and sends only its message, under type 3.
       msgType = 3;
-      msg = (f_2)new e_2(6, e.getMessage());
+      msg = (TBase)new e_2(6, e.getMessage());
     }
     try
     {

@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 
 /**
  * Turns the iface's outcome for one zaGetSoapSettingCategoryList call into a response tagged with
@@ -50,7 +50,7 @@ class WebInterface$AsyncProcessor$zaGetSoapSettingCategoryList$1
   public void onError(Exception e) {
     byte msgType = 2;
     WebInterface$zaGetSoapSettingCategoryList_result result = new WebInterface$zaGetSoapSettingCategoryList_result();
-    f_2 msg = result;
+    TBase msg = result;
     // Only SysException and AppException are kept inside the result, sent with type 2.
     if ((e instanceof SysException)) {
       result.se = ((SysException)e);
@@ -62,7 +62,7 @@ class WebInterface$AsyncProcessor$zaGetSoapSettingCategoryList$1
     } else {
       // Any other exception replaces the result and sends only its message, under type 3.
       msgType = 3;
-      msg = (f_2)new e_2(6, e.getMessage());
+      msg = (TBase)new e_2(6, e.getMessage());
     }
     try
     {

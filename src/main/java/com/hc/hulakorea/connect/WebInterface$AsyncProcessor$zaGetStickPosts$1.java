@@ -5,7 +5,7 @@ import java.util.List;
 import org.a.b.a.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 
 /**
  * Turns the iface's outcome for one zaGetStickPosts call into a response tagged with that call's
@@ -50,7 +50,7 @@ class WebInterface$AsyncProcessor$zaGetStickPosts$1
   public void onError(Exception e) {
     byte msgType = 2;
     WebInterface$zaGetStickPosts_result result = new WebInterface$zaGetStickPosts_result();
-    f_2 msg = result;
+    TBase msg = result;
     // SysException and AppException are sent inside the result with type 2, the same type as
     // success.
     if ((e instanceof SysException)) {
@@ -63,7 +63,7 @@ class WebInterface$AsyncProcessor$zaGetStickPosts$1
     } else {
       // Any other exception replaces the result and sends only its message, under type 3.
       msgType = 3;
-      msg = (f_2)new e_2(6, e.getMessage());
+      msg = (TBase)new e_2(6, e.getMessage());
     }
     try
     {

@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 
 /**
  * Result handler for one zaGetUserForumDetail call. Success and error both end in a single
@@ -49,7 +49,7 @@ class WebInterface$AsyncProcessor$zaGetUserForumDetail$1 implements a_2 {
     public void onError(Exception e) {
         byte msgType = (byte) 2;
         WebInterface$zaGetUserForumDetail_result result = new WebInterface$zaGetUserForumDetail_result();
-        f_2 f = result;
+        TBase f = result;
         // Only these four exception types travel inside the result, still with type 2. Any other
         // exception becomes an e_2 holding only its message, sent with type 3, so its class and
         // stack are not sent.
@@ -67,7 +67,7 @@ class WebInterface$AsyncProcessor$zaGetUserForumDetail$1 implements a_2 {
             result.setAueIsSet(true);
         } else {
             msgType = (byte) 3;
-            f = (f_2) (Object) new e_2(6, e.getMessage());
+            f = (TBase) (Object) new e_2(6, e.getMessage());
         }
         try {
             this.fcall.sendResponse(this.fb, f, msgType, this.seqid);

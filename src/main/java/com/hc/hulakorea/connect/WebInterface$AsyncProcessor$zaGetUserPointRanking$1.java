@@ -5,7 +5,7 @@ import java.util.List;
 import org.a.b.a.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 
 /**
  * Result handler for one zaGetUserPointRanking call. Each path ends in one sendResponse carrying
@@ -50,7 +50,7 @@ class WebInterface$AsyncProcessor$zaGetUserPointRanking$1 implements a_2 {
     public void onError(Exception e) {
         byte msgType = (byte) 2;
         WebInterface$zaGetUserPointRanking_result result = new WebInterface$zaGetUserPointRanking_result();
-        f_2 f = result;
+        TBase f = result;
         // The four listed exception types ride inside the result with type 2. Anything else is
         // reduced to an e_2 with just its message and goes out as type 3.
         if (e instanceof SysException) {
@@ -67,7 +67,7 @@ class WebInterface$AsyncProcessor$zaGetUserPointRanking$1 implements a_2 {
             result.setAueIsSet(true);
         } else {
             msgType = (byte) 3;
-            f = (f_2) (Object) new e_2(6, e.getMessage());
+            f = (TBase) (Object) new e_2(6, e.getMessage());
         }
         try {
             this.fcall.sendResponse(this.fb, f, msgType, this.seqid);

@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 
 /**
  * Result handler for one zaGetUserRegistationInfo call. It answers the request with its own seqid
@@ -48,7 +48,7 @@ class WebInterface$AsyncProcessor$zaGetUserRegistationInfo$1 implements a_2 {
     public void onError(Exception e) {
         byte msgType = (byte) 2;
         WebInterface$zaGetUserRegistationInfo_result result = new WebInterface$zaGetUserRegistationInfo_result();
-        f_2 f = result;
+        TBase f = result;
         // Only SysException and AppException are carried in the result. A NotLoginException or
         // AuthorizationException here takes the type 3 path, keeping only its message.
         if (e instanceof SysException) {
@@ -59,7 +59,7 @@ class WebInterface$AsyncProcessor$zaGetUserRegistationInfo$1 implements a_2 {
             result.setAeIsSet(true);
         } else {
             msgType = (byte) 3;
-            f = (f_2) (Object) new e_2(6, e.getMessage());
+            f = (TBase) (Object) new e_2(6, e.getMessage());
         }
         try {
             this.fcall.sendResponse(this.fb, f, msgType, this.seqid);

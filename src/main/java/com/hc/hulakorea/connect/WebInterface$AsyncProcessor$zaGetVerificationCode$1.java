@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 
 /**
  * Result handler for one zaGetVerificationCode call. Either path writes one response matched by
@@ -44,7 +44,7 @@ class WebInterface$AsyncProcessor$zaGetVerificationCode$1 implements a_2 {
     public void onError(Exception e) {
         byte msgType = (byte) 2;
         WebInterface$zaGetVerificationCode_result result = new WebInterface$zaGetVerificationCode_result();
-        f_2 f = result;
+        TBase f = result;
         // SysException is the only type carried inside the result. Every other exception,
         // including AppException, becomes an e_2 with its message and goes out as type 3.
         if (e instanceof SysException) {
@@ -52,7 +52,7 @@ class WebInterface$AsyncProcessor$zaGetVerificationCode$1 implements a_2 {
             result.setSeIsSet(true);
         } else {
             msgType = (byte) 3;
-            f = (f_2) (Object) new e_2(6, e.getMessage());
+            f = (TBase) (Object) new e_2(6, e.getMessage());
         }
         try {
             this.fcall.sendResponse(this.fb, f, msgType, this.seqid);

@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 
 /**
  * Result handler for one zaGetVersion call. It writes one response tagged with this request's
@@ -47,7 +47,7 @@ class WebInterface$AsyncProcessor$zaGetVersion$1 implements a_2 {
     public void onError(Exception e) {
         byte msgType = (byte) 2;
         WebInterface$zaGetVersion_result result = new WebInterface$zaGetVersion_result();
-        f_2 f = result;
+        TBase f = result;
         // These four types are carried in the result as type 2. Any other exception is replaced by
         // an e_2 holding only its message and is sent as type 3.
         if (e instanceof SysException) {
@@ -64,7 +64,7 @@ class WebInterface$AsyncProcessor$zaGetVersion$1 implements a_2 {
             result.setAueIsSet(true);
         } else {
             msgType = (byte) 3;
-            f = (f_2) (Object) new e_2(6, e.getMessage());
+            f = (TBase) (Object) new e_2(6, e.getMessage());
         }
         try {
             this.fcall.sendResponse(this.fb, f, msgType, this.seqid);

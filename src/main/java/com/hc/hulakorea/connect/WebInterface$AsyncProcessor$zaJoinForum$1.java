@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 
 /**
  * Result handler for one zaJoinForum call. It writes one response carrying the request's seqid.
@@ -48,7 +48,7 @@ class WebInterface$AsyncProcessor$zaJoinForum$1 implements a_2 {
     public void onError(Exception e) {
         byte msgType = (byte) 2;
         WebInterface$zaJoinForum_result result = new WebInterface$zaJoinForum_result();
-        f_2 f = result;
+        TBase f = result;
         // Only these four exception types ride inside the result with type 2. Anything else is
         // sent as type 3 in an e_2 that keeps only the message.
         if (e instanceof SysException) {
@@ -65,7 +65,7 @@ class WebInterface$AsyncProcessor$zaJoinForum$1 implements a_2 {
             result.setAueIsSet(true);
         } else {
             msgType = (byte) 3;
-            f = (f_2) (Object) new e_2(6, e.getMessage());
+            f = (TBase) (Object) new e_2(6, e.getMessage());
         }
         try {
             this.fcall.sendResponse(this.fb, f, msgType, this.seqid);

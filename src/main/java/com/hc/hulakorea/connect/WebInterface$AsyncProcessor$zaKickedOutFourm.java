@@ -1,6 +1,7 @@
 package com.hc.hulakorea.connect;
 
 import org.a.b.l;
+import org.apache.thrift.TBase;
 
 /**
  * Async handler for "zaKickedOutFourm". It unpacks four arguments, calls the iface, and turns the
@@ -35,7 +36,7 @@ public class WebInterface$AsyncProcessor$zaKickedOutFourm extends org.a.b.a_2<We
       }
       public void onError(Exception e) {
         byte msgType = 2;
-        org.a.b.f_2 msg;
+        TBase msg;
         WebInterface$zaKickedOutFourm_result result = new WebInterface$zaKickedOutFourm_result();
         // Declared exception types go back inside the normal result with message type 2. Only the
         // first matching instanceof branch runs.
@@ -65,7 +66,7 @@ public class WebInterface$AsyncProcessor$zaKickedOutFourm extends org.a.b.a_2<We
           msgType = 3;
           // Any other exception is reduced to its message, which may be null. Its type and stack
           // are not sent.
-          msg = (org.a.b.f_2)new org.a.b.e_2(6, e.getMessage());
+          msg = (TBase)new org.a.b.e_2(6, e.getMessage());
                 }
         try {
           fcall.sendResponse(fb,msg,msgType,seqid);

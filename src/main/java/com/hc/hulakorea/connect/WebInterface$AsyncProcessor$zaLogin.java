@@ -1,6 +1,7 @@
 package com.hc.hulakorea.connect;
 
 import org.a.b.l;
+import org.apache.thrift.TBase;
 
 /**
  * Async handler for "zaLogin". It passes identity and inputs to the iface and replies with the
@@ -32,7 +33,7 @@ public class WebInterface$AsyncProcessor$zaLogin extends org.a.b.a_2<WebInterfac
       }
       public void onError(Exception e) {
         byte msgType = 2;
-        org.a.b.f_2 msg;
+        TBase msg;
         WebInterface$zaLogin_result result = new WebInterface$zaLogin_result();
         // Only SysException and AppException are declared for this call. Any exception that is
         // neither takes the msgType 3 path below.
@@ -50,7 +51,7 @@ public class WebInterface$AsyncProcessor$zaLogin extends org.a.b.a_2<WebInterfac
         {
           // exception message carrying an internal error
           msgType = 3;
-          msg = (org.a.b.f_2)new org.a.b.e_2(6, e.getMessage());
+          msg = (TBase)new org.a.b.e_2(6, e.getMessage());
                 }
         // If writing the reply fails, the cause goes to LOGGER.b and fb.c() is called. No second
         // reply is attempted.

@@ -1,6 +1,7 @@
 package com.hc.hulakorea.connect;
 
 import org.a.b.l;
+import org.apache.thrift.TBase;
 
 /**
  * Async handler for "zaOtherUserDetail". It looks up another user by id and replies with the
@@ -34,7 +35,7 @@ public class WebInterface$AsyncProcessor$zaOtherUserDetail extends org.a.b.a_2<W
       }
       public void onError(Exception e) {
         byte msgType = 2;
-        org.a.b.f_2 msg;
+        TBase msg;
         WebInterface$zaOtherUserDetail_result result = new WebInterface$zaOtherUserDetail_result();
         // Four declared exception types are sent as type 2 results with their own field set. The
         // checks run in order and the first match wins.
@@ -64,7 +65,7 @@ public class WebInterface$AsyncProcessor$zaOtherUserDetail extends org.a.b.a_2<W
           msgType = 3;
           // Undeclared exceptions are sent as type 3 carrying only getMessage(), which can be
           // null.
-          msg = (org.a.b.f_2)new org.a.b.e_2(6, e.getMessage());
+          msg = (TBase)new org.a.b.e_2(6, e.getMessage());
                 }
         try {
           fcall.sendResponse(fb,msg,msgType,seqid);

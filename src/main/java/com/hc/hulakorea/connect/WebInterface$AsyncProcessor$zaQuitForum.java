@@ -1,6 +1,7 @@
 package com.hc.hulakorea.connect;
 
 import org.a.b.l;
+import org.apache.thrift.TBase;
 
 /**
  * Async handler for "zaQuitForum". It removes the identity from forumId and reports a Boolean
@@ -34,7 +35,7 @@ public class WebInterface$AsyncProcessor$zaQuitForum extends org.a.b.a_2<WebInte
       }
       public void onError(Exception e) {
         byte msgType = 2;
-        org.a.b.f_2 msg;
+        TBase msg;
         WebInterface$zaQuitForum_result result = new WebInterface$zaQuitForum_result();
         // Declared exceptions travel inside the regular result with type 2. If one of these types
         // extends another, the earlier branch takes it.
@@ -63,7 +64,7 @@ public class WebInterface$AsyncProcessor$zaQuitForum extends org.a.b.a_2<WebInte
           // exception message carrying an internal error
           msgType = 3;
           // Anything undeclared collapses to type 3 with just its message, which may be null.
-          msg = (org.a.b.f_2)new org.a.b.e_2(6, e.getMessage());
+          msg = (TBase)new org.a.b.e_2(6, e.getMessage());
                 }
         try {
           fcall.sendResponse(fb,msg,msgType,seqid);

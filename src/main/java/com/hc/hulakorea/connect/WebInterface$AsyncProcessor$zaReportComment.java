@@ -1,6 +1,7 @@
 package com.hc.hulakorea.connect;
 
 import org.a.b.l;
+import org.apache.thrift.TBase;
 
 /**
  * Async handler for "zaReportComment". It forwards the comment id and report text and replies with
@@ -34,7 +35,7 @@ public class WebInterface$AsyncProcessor$zaReportComment extends org.a.b.a_2<Web
       }
       public void onError(Exception e) {
         byte msgType = 2;
-        org.a.b.f_2 msg;
+        TBase msg;
         WebInterface$zaReportComment_result result = new WebInterface$zaReportComment_result();
         // Four declared exception types map to their own result fields and are sent with type 2.
         // Only one field is set per reply.
@@ -64,7 +65,7 @@ public class WebInterface$AsyncProcessor$zaReportComment extends org.a.b.a_2<Web
           msgType = 3;
           // Other exceptions are sent as type 3 with only their message, possibly null. The
           // exception type itself is lost.
-          msg = (org.a.b.f_2)new org.a.b.e_2(6, e.getMessage());
+          msg = (TBase)new org.a.b.e_2(6, e.getMessage());
                 }
         try {
           fcall.sendResponse(fb,msg,msgType,seqid);

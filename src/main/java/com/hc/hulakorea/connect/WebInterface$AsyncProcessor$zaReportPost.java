@@ -1,6 +1,7 @@
 package com.hc.hulakorea.connect;
 
 import org.a.b.l;
+import org.apache.thrift.TBase;
 
 /**
  * Async handler for "zaReportPost". It forwards the post id and report text and replies with a
@@ -35,7 +36,7 @@ public class WebInterface$AsyncProcessor$zaReportPost extends org.a.b.a_2<WebInt
       }
       public void onError(Exception e) {
         byte msgType = 2;
-        org.a.b.f_2 msg;
+        TBase msg;
         WebInterface$zaReportPost_result result = new WebInterface$zaReportPost_result();
         // Declared exceptions stay within the result and use type 2, and the first instanceof
         // match decides the field. Only one is set per reply.
@@ -64,7 +65,7 @@ public class WebInterface$AsyncProcessor$zaReportPost extends org.a.b.a_2<WebInt
           // exception message carrying an internal error
           msgType = 3;
           // Everything else is reported as type 3 with getMessage(), which may be null.
-          msg = (org.a.b.f_2)new org.a.b.e_2(6, e.getMessage());
+          msg = (TBase)new org.a.b.e_2(6, e.getMessage());
                 }
         try {
           fcall.sendResponse(fb,msg,msgType,seqid);

@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 import org.a.b.l;
 
 /**
@@ -45,7 +45,7 @@ public class WebInterface$AsyncProcessor$zaReportSoapPost extends a_2 {
             public void onError(Exception e) {
                 byte msgType = 2;
                 WebInterface$zaReportSoapPost_result result = new WebInterface$zaReportSoapPost_result();
-                f_2 response = result;
+                TBase response = result;
                 // Only the first matching type is stored; these four go back inside a normal
                 // result with msgType 2.
                 if (e instanceof SysException) {
@@ -62,7 +62,7 @@ public class WebInterface$AsyncProcessor$zaReportSoapPost extends a_2 {
                     result.setAueIsSet(true);
                 } else {
                     // any other failure goes back as an application error
-                    response = (f_2) (Object) new e_2(6, e.getMessage());
+                    response = (TBase) (Object) new e_2(6, e.getMessage());
                     // The generic error is the only path that switches msgType to 3.
                     msgType = (byte) 3;
                 }

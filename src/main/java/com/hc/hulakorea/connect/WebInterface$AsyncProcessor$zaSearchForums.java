@@ -5,7 +5,7 @@ import java.util.List;
 import org.a.b.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 import org.a.b.l;
 
 /**
@@ -48,7 +48,7 @@ public class WebInterface$AsyncProcessor$zaSearchForums extends a_2 {
             public void onError(Exception e) {
                 byte msgType = 2;
                 WebInterface$zaSearchForums_result result = new WebInterface$zaSearchForums_result();
-                f_2 response = result;
+                TBase response = result;
                 // Exceptions other than these two, NotLoginException included, fall through to the
                 // generic error.
                 if (e instanceof SysException) {
@@ -59,7 +59,7 @@ public class WebInterface$AsyncProcessor$zaSearchForums extends a_2 {
                     result.setAeIsSet(true);
                 } else {
                     // any other failure goes back as an application error
-                    response = (f_2) (Object) new e_2(6, e.getMessage());
+                    response = (TBase) (Object) new e_2(6, e.getMessage());
                     msgType = (byte) 3;
                 }
                 try {

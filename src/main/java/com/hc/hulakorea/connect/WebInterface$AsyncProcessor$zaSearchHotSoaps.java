@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 import org.a.b.l;
 
 /**
@@ -45,7 +45,7 @@ public class WebInterface$AsyncProcessor$zaSearchHotSoaps extends a_2 {
             public void onError(Exception e) {
                 byte msgType = 2;
                 WebInterface$zaSearchHotSoaps_result result = new WebInterface$zaSearchHotSoaps_result();
-                f_2 response = result;
+                TBase response = result;
                 // SysException is tested first; if one type here extends another, the earlier
                 // branch wins.
                 if (e instanceof SysException) {
@@ -56,7 +56,7 @@ public class WebInterface$AsyncProcessor$zaSearchHotSoaps extends a_2 {
                     result.setAeIsSet(true);
                 } else {
                     // any other failure goes back as an application error
-                    response = (f_2) (Object) new e_2(6, e.getMessage());
+                    response = (TBase) (Object) new e_2(6, e.getMessage());
                     msgType = (byte) 3;
                 }
                 try {

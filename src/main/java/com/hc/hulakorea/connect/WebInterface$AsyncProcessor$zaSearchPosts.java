@@ -5,7 +5,7 @@ import java.util.List;
 import org.a.b.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 import org.a.b.l;
 
 /**
@@ -47,7 +47,7 @@ public class WebInterface$AsyncProcessor$zaSearchPosts extends a_2 {
             public void onError(Exception e) {
                 byte msgType = 2;
                 WebInterface$zaSearchPosts_result result = new WebInterface$zaSearchPosts_result();
-                f_2 response = result;
+                TBase response = result;
                 // Only one result field is set per error, and a declared error still uses msgType
                 // 2.
                 if (e instanceof SysException) {
@@ -58,7 +58,7 @@ public class WebInterface$AsyncProcessor$zaSearchPosts extends a_2 {
                     result.setAeIsSet(true);
                 } else {
                     // any other failure goes back as an application error
-                    response = (f_2) (Object) new e_2(6, e.getMessage());
+                    response = (TBase) (Object) new e_2(6, e.getMessage());
                     msgType = (byte) 3;
                 }
                 try {

@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 import org.a.b.l;
 
 /**
@@ -46,7 +46,7 @@ public class WebInterface$AsyncProcessor$zaSearchSeedResource extends a_2 {
             public void onError(Exception e) {
                 byte msgType = 2;
                 WebInterface$zaSearchSeedResource_result result = new WebInterface$zaSearchSeedResource_result();
-                f_2 response = result;
+                TBase response = result;
                 if (e instanceof SysException) {
                     result.se = (SysException) e;
                     result.setSeIsSet(true);
@@ -55,7 +55,7 @@ public class WebInterface$AsyncProcessor$zaSearchSeedResource extends a_2 {
                     result.setAeIsSet(true);
                 } else {
                     // any other failure goes back as an application error
-                    response = (f_2) (Object) new e_2(6, e.getMessage());
+                    response = (TBase) (Object) new e_2(6, e.getMessage());
                     // Switches the message to type 3; e.getMessage() may be null.
                     msgType = (byte) 3;
                 }

@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 import org.a.b.l;
 
 /**
@@ -46,7 +46,7 @@ public class WebInterface$AsyncProcessor$zaSetMute extends a_2 {
             public void onError(Exception e) {
                 byte msgType = 2;
                 WebInterface$zaSetMute_result result = new WebInterface$zaSetMute_result();
-                f_2 response = result;
+                TBase response = result;
                 // Order matters only if one of these types extends another; the first match is
                 // kept.
                 if (e instanceof SysException) {
@@ -63,7 +63,7 @@ public class WebInterface$AsyncProcessor$zaSetMute extends a_2 {
                     result.setAueIsSet(true);
                 } else {
                     // any other failure goes back as an application error
-                    response = (f_2) (Object) new e_2(6, e.getMessage());
+                    response = (TBase) (Object) new e_2(6, e.getMessage());
                     // The only path that replaces the result with the generic error and msgType 3.
                     msgType = (byte) 3;
                 }

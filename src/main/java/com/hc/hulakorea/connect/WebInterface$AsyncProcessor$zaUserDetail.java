@@ -3,7 +3,7 @@ package com.hc.hulakorea.connect;
 import org.a.b.a_2;
 import org.a.b.e.c;
 import org.a.b.e_2;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
 import org.a.b.l;
 
 /**
@@ -60,7 +60,7 @@ public class WebInterface$AsyncProcessor$zaUserDetail extends a_2 {
             // Declared exceptions go back inside the result struct with the same message type as a
             // success. Only the field for the first matching instanceof is set.
             byte msgType = 2;
-            f_2 msg;
+            TBase msg;
             WebInterface$zaUserDetail_result result = new WebInterface$zaUserDetail_result();
             if (e instanceof SysException) {
                         result.se = (SysException) e;
@@ -86,7 +86,7 @@ public class WebInterface$AsyncProcessor$zaUserDetail extends a_2 {
               // Any other exception becomes a separate message built from 6 and its message text,
               // so its class and stack trace are not sent.
               msgType = 3;
-              msg = (f_2)new e_2(6, e.getMessage());
+              msg = (TBase)new e_2(6, e.getMessage());
             }
             try {
               sendResponse(frameBuffer, msg, msgType, seqid);

@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaAddAttachment extends c_2 {
+public class WebInterface$Processor$zaAddAttachment extends ProcessFunction {
     public WebInterface$Processor$zaAddAttachment() {
         super("zaAddAttachment");
     }
@@ -17,7 +17,7 @@ public class WebInterface$Processor$zaAddAttachment extends c_2 {
      * Builds a result that holds either the return value or exactly one caught exception; any
      * other exception leaves this method.
      */
-    public WebInterface$zaAddAttachment_result getResult(WebInterface$Iface iface, WebInterface$zaAddAttachment_args args) throws l {
+    public WebInterface$zaAddAttachment_result getResult(WebInterface$Iface iface, WebInterface$zaAddAttachment_args args) throws TException {
         WebInterface$zaAddAttachment_result result = new WebInterface$zaAddAttachment_result();
         try {
             result.success = iface.zaAddAttachment(args.identity, args.param);
@@ -40,7 +40,7 @@ public class WebInterface$Processor$zaAddAttachment extends c_2 {
         return false;
     }
 
-    public f_2 getResult(Object obj, f_2 args) throws l {
+    public TBase getResult(Object obj, TBase args) throws TException {
         return getResult((WebInterface$Iface) obj, (WebInterface$zaAddAttachment_args) args);
     }
 }

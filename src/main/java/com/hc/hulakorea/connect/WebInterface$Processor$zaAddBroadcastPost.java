@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaAddBroadcastPost extends c_2 {
+public class WebInterface$Processor$zaAddBroadcastPost extends ProcessFunction {
     public WebInterface$Processor$zaAddBroadcastPost() {
         super("zaAddBroadcastPost");
     }
@@ -17,7 +17,7 @@ public class WebInterface$Processor$zaAddBroadcastPost extends c_2 {
      * The four service exceptions become result fields, so the failure travels back inside the
      * result instead of unwinding; other throwables still propagate.
      */
-    public WebInterface$zaAddBroadcastPost_result getResult(WebInterface$Iface iface, WebInterface$zaAddBroadcastPost_args args) throws l {
+    public WebInterface$zaAddBroadcastPost_result getResult(WebInterface$Iface iface, WebInterface$zaAddBroadcastPost_args args) throws TException {
         WebInterface$zaAddBroadcastPost_result result = new WebInterface$zaAddBroadcastPost_result();
         try {
             result.success = iface.zaAddBroadcastPost(args.identity, args.param);
@@ -39,7 +39,7 @@ public class WebInterface$Processor$zaAddBroadcastPost extends c_2 {
         return false;
     }
 
-    public f_2 getResult(Object obj, f_2 args) throws l {
+    public TBase getResult(Object obj, TBase args) throws TException {
         return getResult((WebInterface$Iface) obj, (WebInterface$zaAddBroadcastPost_args) args);
     }
 }

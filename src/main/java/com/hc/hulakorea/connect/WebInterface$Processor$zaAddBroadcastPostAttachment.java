@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaAddBroadcastPostAttachment extends c_2 {
+public class WebInterface$Processor$zaAddBroadcastPostAttachment extends ProcessFunction {
     public WebInterface$Processor$zaAddBroadcastPostAttachment() {
         super("zaAddBroadcastPostAttachment");
     }
@@ -17,7 +17,7 @@ public class WebInterface$Processor$zaAddBroadcastPostAttachment extends c_2 {
      * Exactly one outcome is recorded: the boolean with its set flag, or one of se, ae, nle, aue.
      * Exceptions outside these four leave through the throws clause or unchecked.
      */
-    public WebInterface$zaAddBroadcastPostAttachment_result getResult(WebInterface$Iface iface, WebInterface$zaAddBroadcastPostAttachment_args args) throws l {
+    public WebInterface$zaAddBroadcastPostAttachment_result getResult(WebInterface$Iface iface, WebInterface$zaAddBroadcastPostAttachment_args args) throws TException {
         WebInterface$zaAddBroadcastPostAttachment_result result = new WebInterface$zaAddBroadcastPostAttachment_result();
         try {
             result.success = iface.zaAddBroadcastPostAttachment(args.identity, args.param);
@@ -41,7 +41,7 @@ public class WebInterface$Processor$zaAddBroadcastPostAttachment extends c_2 {
         return false;
     }
 
-    public f_2 getResult(Object obj, f_2 args) throws l {
+    public TBase getResult(Object obj, TBase args) throws TException {
         return getResult((WebInterface$Iface) obj, (WebInterface$zaAddBroadcastPostAttachment_args) args);
     }
 }

@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaAddComment extends c_2 {
+public class WebInterface$Processor$zaAddComment extends ProcessFunction {
     public WebInterface$Processor$zaAddComment() {
         super("zaAddComment");
     }
@@ -13,7 +13,7 @@ public class WebInterface$Processor$zaAddComment extends c_2 {
         return new WebInterface$zaAddComment_args();
     }
 
-    public WebInterface$zaAddComment_result getResult(WebInterface$Iface iface, WebInterface$zaAddComment_args args) throws l {
+    public WebInterface$zaAddComment_result getResult(WebInterface$Iface iface, WebInterface$zaAddComment_args args) throws TException {
         WebInterface$zaAddComment_result result = new WebInterface$zaAddComment_result();
         try {
             // args.joinFlag feeds the interface parameter named type; match them by position, not
@@ -39,7 +39,7 @@ public class WebInterface$Processor$zaAddComment extends c_2 {
     /**
      * Untyped bridge for the superclass; any other args class fails with ClassCastException.
      */
-    public f_2 getResult(Object obj, f_2 args) throws l {
+    public TBase getResult(Object obj, TBase args) throws TException {
         return getResult((WebInterface$Iface) obj, (WebInterface$zaAddComment_args) args);
     }
 }

@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaAddCommentAttachment extends c_2 {
+public class WebInterface$Processor$zaAddCommentAttachment extends ProcessFunction {
     public WebInterface$Processor$zaAddCommentAttachment() {
         super("zaAddCommentAttachment");
     }
@@ -17,7 +17,7 @@ public class WebInterface$Processor$zaAddCommentAttachment extends c_2 {
      * Only the four listed exception types become result fields; anything else the implementation
      * throws leaves this method.
      */
-    public WebInterface$zaAddCommentAttachment_result getResult(WebInterface$Iface iface, WebInterface$zaAddCommentAttachment_args args) throws l {
+    public WebInterface$zaAddCommentAttachment_result getResult(WebInterface$Iface iface, WebInterface$zaAddCommentAttachment_args args) throws TException {
         WebInterface$zaAddCommentAttachment_result result = new WebInterface$zaAddCommentAttachment_result();
         try {
             result.success = iface.zaAddCommentAttachment(args.identity, args.param);
@@ -44,7 +44,7 @@ public class WebInterface$Processor$zaAddCommentAttachment extends c_2 {
      * Casts both arguments, so a mismatched args object throws ClassCastException before the
      * service is called.
      */
-    public f_2 getResult(Object obj, f_2 args) throws l {
+    public TBase getResult(Object obj, TBase args) throws TException {
         return getResult((WebInterface$Iface) obj, (WebInterface$zaAddCommentAttachment_args) args);
     }
 }

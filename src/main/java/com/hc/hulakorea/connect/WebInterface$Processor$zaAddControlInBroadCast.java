@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaAddControlInBroadCast extends c_2 {
+public class WebInterface$Processor$zaAddControlInBroadCast extends ProcessFunction {
     public WebInterface$Processor$zaAddControlInBroadCast() {
         super("zaAddControlInBroadCast");
     }
@@ -13,7 +13,7 @@ public class WebInterface$Processor$zaAddControlInBroadCast extends c_2 {
         return new WebInterface$zaAddControlInBroadCast_args();
     }
 
-    public WebInterface$zaAddControlInBroadCast_result getResult(WebInterface$Iface iface, WebInterface$zaAddControlInBroadCast_args args) throws l {
+    public WebInterface$zaAddControlInBroadCast_result getResult(WebInterface$Iface iface, WebInterface$zaAddControlInBroadCast_args args) throws TException {
         WebInterface$zaAddControlInBroadCast_result result = new WebInterface$zaAddControlInBroadCast_result();
         try {
             // The args field inputs feeds the interface parameter params.
@@ -40,7 +40,7 @@ public class WebInterface$Processor$zaAddControlInBroadCast extends c_2 {
     /**
      * A wrong args type fails in the cast with ClassCastException, before any service code runs.
      */
-    public f_2 getResult(Object obj, f_2 args) throws l {
+    public TBase getResult(Object obj, TBase args) throws TException {
         return getResult((WebInterface$Iface) obj, (WebInterface$zaAddControlInBroadCast_args) args);
     }
 }

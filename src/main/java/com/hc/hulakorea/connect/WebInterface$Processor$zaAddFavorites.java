@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaAddFavorites extends c_2 {
+public class WebInterface$Processor$zaAddFavorites extends ProcessFunction {
     public WebInterface$Processor$zaAddFavorites() {
         super("zaAddFavorites");
     }
@@ -13,7 +13,7 @@ public class WebInterface$Processor$zaAddFavorites extends c_2 {
         return new WebInterface$zaAddFavorites_args();
     }
 
-    public WebInterface$zaAddFavorites_result getResult(WebInterface$Iface iface, WebInterface$zaAddFavorites_args args) throws l {
+    public WebInterface$zaAddFavorites_result getResult(WebInterface$Iface iface, WebInterface$zaAddFavorites_args args) throws TException {
         WebInterface$zaAddFavorites_result result = new WebInterface$zaAddFavorites_result();
         try {
             // relId and type go in interface order; any int returned, including zero, is recorded
@@ -38,7 +38,7 @@ public class WebInterface$Processor$zaAddFavorites extends c_2 {
         return false;
     }
 
-    public f_2 getResult(Object obj, f_2 args) throws l {
+    public TBase getResult(Object obj, TBase args) throws TException {
         return getResult((WebInterface$Iface) obj, (WebInterface$zaAddFavorites_args) args);
     }
 }

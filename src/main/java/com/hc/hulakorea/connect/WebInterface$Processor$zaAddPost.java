@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaAddPost extends c_2 {
+public class WebInterface$Processor$zaAddPost extends ProcessFunction {
     public WebInterface$Processor$zaAddPost() {
         super("zaAddPost");
     }
@@ -13,7 +13,7 @@ public class WebInterface$Processor$zaAddPost extends c_2 {
         return new WebInterface$zaAddPost_args();
     }
 
-    public WebInterface$zaAddPost_result getResult(WebInterface$Iface iface, WebInterface$zaAddPost_args args) throws l {
+    public WebInterface$zaAddPost_result getResult(WebInterface$Iface iface, WebInterface$zaAddPost_args args) throws TException {
         WebInterface$zaAddPost_result result = new WebInterface$zaAddPost_result();
         try {
             // forumId travels separately from the ZaPost held in param.
@@ -37,7 +37,7 @@ public class WebInterface$Processor$zaAddPost extends c_2 {
         return false;
     }
 
-    public f_2 getResult(Object obj, f_2 args) throws l {
+    public TBase getResult(Object obj, TBase args) throws TException {
         return getResult((WebInterface$Iface) obj, (WebInterface$zaAddPost_args) args);
     }
 }

@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaAddSeedResourceDownLoad extends c_2 {
+public class WebInterface$Processor$zaAddSeedResourceDownLoad extends ProcessFunction {
     public WebInterface$Processor$zaAddSeedResourceDownLoad() {
         super("zaAddSeedResourceDownLoad");
     }
@@ -17,7 +17,7 @@ public class WebInterface$Processor$zaAddSeedResourceDownLoad extends c_2 {
      * Either success with its flag or one of se, ae, nle, aue ends up filled; exceptions other
      * than these four propagate out.
      */
-    public WebInterface$zaAddSeedResourceDownLoad_result getResult(WebInterface$Iface iface, WebInterface$zaAddSeedResourceDownLoad_args args) throws l {
+    public WebInterface$zaAddSeedResourceDownLoad_result getResult(WebInterface$Iface iface, WebInterface$zaAddSeedResourceDownLoad_args args) throws TException {
         WebInterface$zaAddSeedResourceDownLoad_result result = new WebInterface$zaAddSeedResourceDownLoad_result();
         try {
             result.success = iface.zaAddSeedResourceDownLoad(args.identity, args.seedResourceId);
@@ -39,7 +39,7 @@ public class WebInterface$Processor$zaAddSeedResourceDownLoad extends c_2 {
         return false;
     }
 
-    public f_2 getResult(Object obj, f_2 args) throws l {
+    public TBase getResult(Object obj, TBase args) throws TException {
         return getResult((WebInterface$Iface) obj, (WebInterface$zaAddSeedResourceDownLoad_args) args);
     }
 }

@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaAddSignin extends c_2 {
+public class WebInterface$Processor$zaAddSignin extends ProcessFunction {
     public WebInterface$Processor$zaAddSignin() {
         super("zaAddSignin");
     }
@@ -17,7 +17,7 @@ public class WebInterface$Processor$zaAddSignin extends c_2 {
      * The four caught types become result fields; any other exception escapes through the throws
      * clause or unchecked.
      */
-    public WebInterface$zaAddSignin_result getResult(WebInterface$Iface iface, WebInterface$zaAddSignin_args args) throws l {
+    public WebInterface$zaAddSignin_result getResult(WebInterface$Iface iface, WebInterface$zaAddSignin_args args) throws TException {
         WebInterface$zaAddSignin_result result = new WebInterface$zaAddSignin_result();
         try {
             result.success = iface.zaAddSignin(args.identity, args.forumId);
@@ -40,7 +40,7 @@ public class WebInterface$Processor$zaAddSignin extends c_2 {
         return false;
     }
 
-    public f_2 getResult(Object obj, f_2 args) throws l {
+    public TBase getResult(Object obj, TBase args) throws TException {
         return getResult((WebInterface$Iface) obj, (WebInterface$zaAddSignin_args) args);
     }
 }

@@ -1,14 +1,14 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
 /**
  * Serves the zaGetEpisodeRoles call. Exactly one outcome is recorded: either the returned value or
  * the single exception that was caught.
  */
-public class WebInterface$Processor$zaGetEpisodeRoles extends c_2 {
+public class WebInterface$Processor$zaGetEpisodeRoles extends ProcessFunction {
     public WebInterface$Processor$zaGetEpisodeRoles() {
         super("zaGetEpisodeRoles");
     }
@@ -19,7 +19,7 @@ public class WebInterface$Processor$zaGetEpisodeRoles extends c_2 {
         return new WebInterface$zaGetEpisodeRoles_args();
     }
 
-	public WebInterface$zaGetEpisodeRoles_result getResult(WebInterface$Iface iface, WebInterface$zaGetEpisodeRoles_args args) throws l {
+	public WebInterface$zaGetEpisodeRoles_result getResult(WebInterface$Iface iface, WebInterface$zaGetEpisodeRoles_args args) throws TException {
     	WebInterface$zaGetEpisodeRoles_result result = new WebInterface$zaGetEpisodeRoles_result();
         try {
             // All three argument fields are passed as received. Any exception other than the four
@@ -39,7 +39,7 @@ public class WebInterface$Processor$zaGetEpisodeRoles extends c_2 {
 
     // Untyped entry point called by the processor base class
     @Override
-	public f_2 getResult(Object iface, f_2 args) throws l {
+	public TBase getResult(Object iface, TBase args) throws TException {
         // A mismatched iface or args type fails with ClassCastException before the interface is
         // called.
         return getResult((WebInterface$Iface) iface, (WebInterface$zaGetEpisodeRoles_args) args);

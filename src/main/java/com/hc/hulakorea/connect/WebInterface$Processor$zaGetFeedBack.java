@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaGetFeedBack extends c_2 {
+public class WebInterface$Processor$zaGetFeedBack extends ProcessFunction {
     public WebInterface$Processor$zaGetFeedBack() {
         super("zaGetFeedBack");
     }
@@ -14,7 +14,7 @@ public class WebInterface$Processor$zaGetFeedBack extends c_2 {
         return new WebInterface$zaGetFeedBack_args();
     }
 
-	public WebInterface$zaGetFeedBack_result getResult(WebInterface$Iface iface, WebInterface$zaGetFeedBack_args args) throws l {
+	public WebInterface$zaGetFeedBack_result getResult(WebInterface$Iface iface, WebInterface$zaGetFeedBack_args args) throws TException {
     	WebInterface$zaGetFeedBack_result result = new WebInterface$zaGetFeedBack_result();
         try {
             result.success = iface.zaGetFeedBack(args.identity, args.param);
@@ -35,7 +35,7 @@ public class WebInterface$Processor$zaGetFeedBack extends c_2 {
 
     // Untyped entry point called by the processor base class
     @Override
-	public f_2 getResult(Object iface, f_2 args) throws l {
+	public TBase getResult(Object iface, TBase args) throws TException {
         return getResult((WebInterface$Iface) iface, (WebInterface$zaGetFeedBack_args) args);
     }
 

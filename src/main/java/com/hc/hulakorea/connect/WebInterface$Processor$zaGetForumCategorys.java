@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaGetForumCategorys extends c_2 {
+public class WebInterface$Processor$zaGetForumCategorys extends ProcessFunction {
     public WebInterface$Processor$zaGetForumCategorys() {
         super("zaGetForumCategorys");
     }
@@ -14,7 +14,7 @@ public class WebInterface$Processor$zaGetForumCategorys extends c_2 {
         return new WebInterface$zaGetForumCategorys_args();
     }
 
-	public WebInterface$zaGetForumCategorys_result getResult(WebInterface$Iface iface, WebInterface$zaGetForumCategorys_args args) throws l {
+	public WebInterface$zaGetForumCategorys_result getResult(WebInterface$Iface iface, WebInterface$zaGetForumCategorys_args args) throws TException {
     	WebInterface$zaGetForumCategorys_result result = new WebInterface$zaGetForumCategorys_result();
         try {
             // Only SysException and AppException are captured here. Any other exception thrown by
@@ -30,7 +30,7 @@ public class WebInterface$Processor$zaGetForumCategorys extends c_2 {
 
     // Untyped entry point called by the processor base class
     @Override
-	public f_2 getResult(Object iface, f_2 args) throws l {
+	public TBase getResult(Object iface, TBase args) throws TException {
         return getResult((WebInterface$Iface) iface, (WebInterface$zaGetForumCategorys_args) args);
     }
 

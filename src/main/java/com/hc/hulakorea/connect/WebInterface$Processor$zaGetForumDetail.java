@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaGetForumDetail extends c_2 {
+public class WebInterface$Processor$zaGetForumDetail extends ProcessFunction {
     public WebInterface$Processor$zaGetForumDetail() {
         super("zaGetForumDetail");
     }
@@ -14,7 +14,7 @@ public class WebInterface$Processor$zaGetForumDetail extends c_2 {
         return new WebInterface$zaGetForumDetail_args();
     }
 
-	public WebInterface$zaGetForumDetail_result getResult(WebInterface$Iface iface, WebInterface$zaGetForumDetail_args args) throws l {
+	public WebInterface$zaGetForumDetail_result getResult(WebInterface$Iface iface, WebInterface$zaGetForumDetail_args args) throws TException {
     	WebInterface$zaGetForumDetail_result result = new WebInterface$zaGetForumDetail_result();
         try {
             // NotLoginException and AuthorizationException are caught alongside SysException and
@@ -34,7 +34,7 @@ public class WebInterface$Processor$zaGetForumDetail extends c_2 {
 
     // Untyped entry point called by the processor base class
     @Override
-	public f_2 getResult(Object iface, f_2 args) throws l {
+	public TBase getResult(Object iface, TBase args) throws TException {
         return getResult((WebInterface$Iface) iface, (WebInterface$zaGetForumDetail_args) args);
     }
 

@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaGetForumTag extends c_2 {
+public class WebInterface$Processor$zaGetForumTag extends ProcessFunction {
     public WebInterface$Processor$zaGetForumTag() {
         super("zaGetForumTag");
     }
@@ -14,7 +14,7 @@ public class WebInterface$Processor$zaGetForumTag extends c_2 {
         return new WebInterface$zaGetForumTag_args();
     }
 
-	public WebInterface$zaGetForumTag_result getResult(WebInterface$Iface iface, WebInterface$zaGetForumTag_args args) throws l {
+	public WebInterface$zaGetForumTag_result getResult(WebInterface$Iface iface, WebInterface$zaGetForumTag_args args) throws TException {
     	WebInterface$zaGetForumTag_result result = new WebInterface$zaGetForumTag_result();
         try {
             // SysException and AppException are stored in the result. Anything else thrown by the
@@ -30,7 +30,7 @@ public class WebInterface$Processor$zaGetForumTag extends c_2 {
 
     // Untyped entry point called by the processor base class
     @Override
-	public f_2 getResult(Object iface, f_2 args) throws l {
+	public TBase getResult(Object iface, TBase args) throws TException {
         return getResult((WebInterface$Iface) iface, (WebInterface$zaGetForumTag_args) args);
     }
 

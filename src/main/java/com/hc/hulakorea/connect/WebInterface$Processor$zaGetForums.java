@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaGetForums extends c_2 {
+public class WebInterface$Processor$zaGetForums extends ProcessFunction {
     public WebInterface$Processor$zaGetForums() {
         super("zaGetForums");
     }
@@ -14,7 +14,7 @@ public class WebInterface$Processor$zaGetForums extends c_2 {
         return new WebInterface$zaGetForums_args();
     }
 
-	public WebInterface$zaGetForums_result getResult(WebInterface$Iface iface, WebInterface$zaGetForums_args args) throws l {
+	public WebInterface$zaGetForums_result getResult(WebInterface$Iface iface, WebInterface$zaGetForums_args args) throws TException {
     	WebInterface$zaGetForums_result result = new WebInterface$zaGetForums_result();
         try {
             // On a normal return only success is filled in. On a caught exception success keeps
@@ -34,7 +34,7 @@ public class WebInterface$Processor$zaGetForums extends c_2 {
 
     // Untyped entry point called by the processor base class
     @Override
-	public f_2 getResult(Object iface, f_2 args) throws l {
+	public TBase getResult(Object iface, TBase args) throws TException {
         return getResult((WebInterface$Iface) iface, (WebInterface$zaGetForums_args) args);
     }
 

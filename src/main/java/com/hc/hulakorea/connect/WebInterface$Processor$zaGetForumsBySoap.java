@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaGetForumsBySoap extends c_2 {
+public class WebInterface$Processor$zaGetForumsBySoap extends ProcessFunction {
     public WebInterface$Processor$zaGetForumsBySoap() {
         super("zaGetForumsBySoap");
     }
@@ -14,7 +14,7 @@ public class WebInterface$Processor$zaGetForumsBySoap extends c_2 {
         return new WebInterface$zaGetForumsBySoap_args();
     }
 
-	public WebInterface$zaGetForumsBySoap_result getResult(WebInterface$Iface iface, WebInterface$zaGetForumsBySoap_args args) throws l {
+	public WebInterface$zaGetForumsBySoap_result getResult(WebInterface$Iface iface, WebInterface$zaGetForumsBySoap_args args) throws TException {
     	WebInterface$zaGetForumsBySoap_result result = new WebInterface$zaGetForumsBySoap_result();
         try {
             // SysException and AppException become result fields. Any other exception is not
@@ -30,7 +30,7 @@ public class WebInterface$Processor$zaGetForumsBySoap extends c_2 {
 
     // Untyped entry point called by the processor base class
     @Override
-	public f_2 getResult(Object iface, f_2 args) throws l {
+	public TBase getResult(Object iface, TBase args) throws TException {
         return getResult((WebInterface$Iface) iface, (WebInterface$zaGetForumsBySoap_args) args);
     }
 

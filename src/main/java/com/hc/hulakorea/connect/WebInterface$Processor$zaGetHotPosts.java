@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaGetHotPosts extends c_2 {
+public class WebInterface$Processor$zaGetHotPosts extends ProcessFunction {
     public WebInterface$Processor$zaGetHotPosts() {
         super("zaGetHotPosts");
     }
@@ -14,7 +14,7 @@ public class WebInterface$Processor$zaGetHotPosts extends c_2 {
         return new WebInterface$zaGetHotPosts_args();
     }
 
-	public WebInterface$zaGetHotPosts_result getResult(WebInterface$Iface iface, WebInterface$zaGetHotPosts_args args) throws l {
+	public WebInterface$zaGetHotPosts_result getResult(WebInterface$Iface iface, WebInterface$zaGetHotPosts_args args) throws TException {
     	WebInterface$zaGetHotPosts_result result = new WebInterface$zaGetHotPosts_result();
         try {
             // createTime is forwarded unchanged. SysException, AppException and NotLoginException
@@ -32,7 +32,7 @@ public class WebInterface$Processor$zaGetHotPosts extends c_2 {
 
     // Untyped entry point called by the processor base class
     @Override
-	public f_2 getResult(Object iface, f_2 args) throws l {
+	public TBase getResult(Object iface, TBase args) throws TException {
         return getResult((WebInterface$Iface) iface, (WebInterface$zaGetHotPosts_args) args);
     }
 

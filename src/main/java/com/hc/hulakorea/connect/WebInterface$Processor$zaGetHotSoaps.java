@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaGetHotSoaps extends c_2 {
+public class WebInterface$Processor$zaGetHotSoaps extends ProcessFunction {
     public WebInterface$Processor$zaGetHotSoaps() {
         super("zaGetHotSoaps");
     }
@@ -14,7 +14,7 @@ public class WebInterface$Processor$zaGetHotSoaps extends c_2 {
         return new WebInterface$zaGetHotSoaps_args();
     }
 
-	public WebInterface$zaGetHotSoaps_result getResult(WebInterface$Iface iface, WebInterface$zaGetHotSoaps_args args) throws l {
+	public WebInterface$zaGetHotSoaps_result getResult(WebInterface$Iface iface, WebInterface$zaGetHotSoaps_args args) throws TException {
     	WebInterface$zaGetHotSoaps_result result = new WebInterface$zaGetHotSoaps_result();
         try {
             // Only SysException and AppException are captured into the result. Any other exception
@@ -30,7 +30,7 @@ public class WebInterface$Processor$zaGetHotSoaps extends c_2 {
 
     // Untyped entry point called by the processor base class
     @Override
-	public f_2 getResult(Object iface, f_2 args) throws l {
+	public TBase getResult(Object iface, TBase args) throws TException {
         return getResult((WebInterface$Iface) iface, (WebInterface$zaGetHotSoaps_args) args);
     }
 

@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaGetLoginImg extends c_2 {
+public class WebInterface$Processor$zaGetLoginImg extends ProcessFunction {
     public WebInterface$Processor$zaGetLoginImg() {
         super("zaGetLoginImg");
     }
@@ -14,7 +14,7 @@ public class WebInterface$Processor$zaGetLoginImg extends c_2 {
         return new WebInterface$zaGetLoginImg_args();
     }
 
-	public WebInterface$zaGetLoginImg_result getResult(WebInterface$Iface iface, WebInterface$zaGetLoginImg_args args) throws l {
+	public WebInterface$zaGetLoginImg_result getResult(WebInterface$Iface iface, WebInterface$zaGetLoginImg_args args) throws TException {
     	WebInterface$zaGetLoginImg_result result = new WebInterface$zaGetLoginImg_result();
         try {
             // SysException and AppException are stored in the result. Other exceptions are not
@@ -30,7 +30,7 @@ public class WebInterface$Processor$zaGetLoginImg extends c_2 {
 
     // Untyped entry point called by the processor base class
     @Override
-	public f_2 getResult(Object iface, f_2 args) throws l {
+	public TBase getResult(Object iface, TBase args) throws TException {
         return getResult((WebInterface$Iface) iface, (WebInterface$zaGetLoginImg_args) args);
     }
 

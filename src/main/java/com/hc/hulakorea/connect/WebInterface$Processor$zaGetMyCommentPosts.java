@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaGetMyCommentPosts extends c_2 {
+public class WebInterface$Processor$zaGetMyCommentPosts extends ProcessFunction {
     public WebInterface$Processor$zaGetMyCommentPosts() {
         super("zaGetMyCommentPosts");
     }
@@ -14,7 +14,7 @@ public class WebInterface$Processor$zaGetMyCommentPosts extends c_2 {
         return new WebInterface$zaGetMyCommentPosts_args();
     }
 
-	public WebInterface$zaGetMyCommentPosts_result getResult(WebInterface$Iface iface, WebInterface$zaGetMyCommentPosts_args args) throws l {
+	public WebInterface$zaGetMyCommentPosts_result getResult(WebInterface$Iface iface, WebInterface$zaGetMyCommentPosts_args args) throws TException {
     	WebInterface$zaGetMyCommentPosts_result result = new WebInterface$zaGetMyCommentPosts_result();
         try {
             // createTime is passed through unchanged. When an exception is caught, success keeps
@@ -34,7 +34,7 @@ public class WebInterface$Processor$zaGetMyCommentPosts extends c_2 {
 
     // Untyped entry point called by the processor base class
     @Override
-	public f_2 getResult(Object iface, f_2 args) throws l {
+	public TBase getResult(Object iface, TBase args) throws TException {
         return getResult((WebInterface$Iface) iface, (WebInterface$zaGetMyCommentPosts_args) args);
     }
 

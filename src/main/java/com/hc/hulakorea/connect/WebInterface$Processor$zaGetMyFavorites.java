@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaGetMyFavorites extends c_2 {
+public class WebInterface$Processor$zaGetMyFavorites extends ProcessFunction {
     public WebInterface$Processor$zaGetMyFavorites() {
         super("zaGetMyFavorites");
     }
@@ -14,7 +14,7 @@ public class WebInterface$Processor$zaGetMyFavorites extends c_2 {
         return new WebInterface$zaGetMyFavorites_args();
     }
 
-	public WebInterface$zaGetMyFavorites_result getResult(WebInterface$Iface iface, WebInterface$zaGetMyFavorites_args args) throws l {
+	public WebInterface$zaGetMyFavorites_result getResult(WebInterface$Iface iface, WebInterface$zaGetMyFavorites_args args) throws TException {
     	WebInterface$zaGetMyFavorites_result result = new WebInterface$zaGetMyFavorites_result();
         try {
             // Each of the four caught exception types has its own result field. Any uncaught
@@ -34,7 +34,7 @@ public class WebInterface$Processor$zaGetMyFavorites extends c_2 {
 
     // Untyped entry point called by the processor base class
     @Override
-	public f_2 getResult(Object iface, f_2 args) throws l {
+	public TBase getResult(Object iface, TBase args) throws TException {
         return getResult((WebInterface$Iface) iface, (WebInterface$zaGetMyFavorites_args) args);
     }
 

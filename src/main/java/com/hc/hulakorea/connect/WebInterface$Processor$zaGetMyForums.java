@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaGetMyForums extends c_2 {
+public class WebInterface$Processor$zaGetMyForums extends ProcessFunction {
     public WebInterface$Processor$zaGetMyForums() {
         super("zaGetMyForums");
     }
@@ -14,7 +14,7 @@ public class WebInterface$Processor$zaGetMyForums extends c_2 {
         return new WebInterface$zaGetMyForums_args();
     }
 
-	public WebInterface$zaGetMyForums_result getResult(WebInterface$Iface iface, WebInterface$zaGetMyForums_args args) throws l {
+	public WebInterface$zaGetMyForums_result getResult(WebInterface$Iface iface, WebInterface$zaGetMyForums_args args) throws TException {
     	WebInterface$zaGetMyForums_result result = new WebInterface$zaGetMyForums_result();
         try {
             // On a normal return only success is set. Otherwise exactly one of se, ae, nle or aue
@@ -34,7 +34,7 @@ public class WebInterface$Processor$zaGetMyForums extends c_2 {
 
     // Untyped entry point called by the processor base class
     @Override
-	public f_2 getResult(Object iface, f_2 args) throws l {
+	public TBase getResult(Object iface, TBase args) throws TException {
         return getResult((WebInterface$Iface) iface, (WebInterface$zaGetMyForums_args) args);
     }
 

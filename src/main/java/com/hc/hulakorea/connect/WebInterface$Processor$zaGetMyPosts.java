@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaGetMyPosts extends c_2 {
+public class WebInterface$Processor$zaGetMyPosts extends ProcessFunction {
     public WebInterface$Processor$zaGetMyPosts() {
         super("zaGetMyPosts");
     }
@@ -14,7 +14,7 @@ public class WebInterface$Processor$zaGetMyPosts extends c_2 {
         return new WebInterface$zaGetMyPosts_args();
     }
 
-	public WebInterface$zaGetMyPosts_result getResult(WebInterface$Iface iface, WebInterface$zaGetMyPosts_args args) throws l {
+	public WebInterface$zaGetMyPosts_result getResult(WebInterface$Iface iface, WebInterface$zaGetMyPosts_args args) throws TException {
     	WebInterface$zaGetMyPosts_result result = new WebInterface$zaGetMyPosts_result();
         try {
             // createTime is forwarded as received. If an exception is caught, success keeps its
@@ -34,7 +34,7 @@ public class WebInterface$Processor$zaGetMyPosts extends c_2 {
 
     // Untyped entry point called by the processor base class
     @Override
-	public f_2 getResult(Object iface, f_2 args) throws l {
+	public TBase getResult(Object iface, TBase args) throws TException {
         return getResult((WebInterface$Iface) iface, (WebInterface$zaGetMyPosts_args) args);
     }
 

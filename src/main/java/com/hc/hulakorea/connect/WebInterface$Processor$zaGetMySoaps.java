@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaGetMySoaps extends c_2 {
+public class WebInterface$Processor$zaGetMySoaps extends ProcessFunction {
     public WebInterface$Processor$zaGetMySoaps() {
         super("zaGetMySoaps");
     }
@@ -14,7 +14,7 @@ public class WebInterface$Processor$zaGetMySoaps extends c_2 {
         return new WebInterface$zaGetMySoaps_args();
     }
 
-	public WebInterface$zaGetMySoaps_result getResult(WebInterface$Iface iface, WebInterface$zaGetMySoaps_args args) throws l {
+	public WebInterface$zaGetMySoaps_result getResult(WebInterface$Iface iface, WebInterface$zaGetMySoaps_args args) throws TException {
     	WebInterface$zaGetMySoaps_result result = new WebInterface$zaGetMySoaps_result();
         try {
             // Only success is set on a normal return. SysException, AppException,
@@ -34,7 +34,7 @@ public class WebInterface$Processor$zaGetMySoaps extends c_2 {
 
     // Untyped entry point called by the processor base class
     @Override
-	public f_2 getResult(Object iface, f_2 args) throws l {
+	public TBase getResult(Object iface, TBase args) throws TException {
         return getResult((WebInterface$Iface) iface, (WebInterface$zaGetMySoaps_args) args);
     }
 

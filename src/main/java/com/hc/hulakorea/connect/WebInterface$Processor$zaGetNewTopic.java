@@ -1,14 +1,14 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
 /**
  * Handler for zaGetNewTopic. The name passed to super matches the interface method that getResult
  * calls.
  */
-public class WebInterface$Processor$zaGetNewTopic extends c_2 {
+public class WebInterface$Processor$zaGetNewTopic extends ProcessFunction {
   public WebInterface$Processor$zaGetNewTopic() {
     super("zaGetNewTopic");
   }
@@ -27,7 +27,7 @@ public class WebInterface$Processor$zaGetNewTopic extends c_2 {
    * Only SysException and AppException are stored in the result. Any other exception propagates
    * out of this method.
    */
-  public WebInterface$zaGetNewTopic_result getResult(WebInterface$Iface iface, WebInterface$zaGetNewTopic_args args) throws l {
+  public WebInterface$zaGetNewTopic_result getResult(WebInterface$Iface iface, WebInterface$zaGetNewTopic_args args) throws TException {
     WebInterface$zaGetNewTopic_result result = new WebInterface$zaGetNewTopic_result();
     try {
       result.success = iface.zaGetNewTopic(args.identity, args.forumId, args.createTime);
@@ -41,7 +41,7 @@ public class WebInterface$Processor$zaGetNewTopic extends c_2 {
 
   // Untyped entry point called by the processor.
   @Override
-  public f_2 getResult(Object iface, f_2 args) throws l {
+  public TBase getResult(Object iface, TBase args) throws TException {
     // An iface or args of the wrong type fails here with ClassCastException.
     return getResult((WebInterface$Iface) iface, (WebInterface$zaGetNewTopic_args) args);
   }

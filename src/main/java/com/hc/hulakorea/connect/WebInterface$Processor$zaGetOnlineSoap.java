@@ -1,14 +1,14 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
 /**
  * Handler for zaGetOnlineSoap. The name given to super is the same as the interface method invoked
  * below.
  */
-public class WebInterface$Processor$zaGetOnlineSoap extends c_2 {
+public class WebInterface$Processor$zaGetOnlineSoap extends ProcessFunction {
   public WebInterface$Processor$zaGetOnlineSoap() {
     super("zaGetOnlineSoap");
   }
@@ -27,7 +27,7 @@ public class WebInterface$Processor$zaGetOnlineSoap extends c_2 {
    * A thrown SysException or AppException goes into its own field and success stays unassigned.
    * Other exceptions are not caught.
    */
-  public WebInterface$zaGetOnlineSoap_result getResult(WebInterface$Iface iface, WebInterface$zaGetOnlineSoap_args args) throws l {
+  public WebInterface$zaGetOnlineSoap_result getResult(WebInterface$Iface iface, WebInterface$zaGetOnlineSoap_args args) throws TException {
     WebInterface$zaGetOnlineSoap_result result = new WebInterface$zaGetOnlineSoap_result();
     try {
       result.success = iface.zaGetOnlineSoap(args.identity, args.inputs);
@@ -41,7 +41,7 @@ public class WebInterface$Processor$zaGetOnlineSoap extends c_2 {
 
   // Untyped entry point called by the processor.
   @Override
-  public f_2 getResult(Object iface, f_2 args) throws l {
+  public TBase getResult(Object iface, TBase args) throws TException {
     // Both casts throw ClassCastException if the processor passes mismatched types.
     return getResult((WebInterface$Iface) iface, (WebInterface$zaGetOnlineSoap_args) args);
   }

@@ -1,14 +1,14 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
 /**
  * Handler for zaGetPointRanking. The super name string is the same as the interface method called
  * in getResult.
  */
-public class WebInterface$Processor$zaGetPointRanking extends c_2 {
+public class WebInterface$Processor$zaGetPointRanking extends ProcessFunction {
   public WebInterface$Processor$zaGetPointRanking() {
     super("zaGetPointRanking");
   }
@@ -27,7 +27,7 @@ public class WebInterface$Processor$zaGetPointRanking extends c_2 {
    * Only SysException and AppException are captured. When either is thrown, success is left
    * unassigned on the returned result.
    */
-  public WebInterface$zaGetPointRanking_result getResult(WebInterface$Iface iface, WebInterface$zaGetPointRanking_args args) throws l {
+  public WebInterface$zaGetPointRanking_result getResult(WebInterface$Iface iface, WebInterface$zaGetPointRanking_args args) throws TException {
     WebInterface$zaGetPointRanking_result result = new WebInterface$zaGetPointRanking_result();
     try {
       result.success = iface.zaGetPointRanking(args.identity, args.forumId);
@@ -41,7 +41,7 @@ public class WebInterface$Processor$zaGetPointRanking extends c_2 {
 
   // Untyped entry point called by the processor.
   @Override
-  public f_2 getResult(Object iface, f_2 args) throws l {
+  public TBase getResult(Object iface, TBase args) throws TException {
     // Passing anything other than these exact types throws ClassCastException.
     return getResult((WebInterface$Iface) iface, (WebInterface$zaGetPointRanking_args) args);
   }

@@ -1,13 +1,13 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
 /**
  * Handler for zaGetPostDetail. The super name is the same as the interface method it forwards to.
  */
-public class WebInterface$Processor$zaGetPostDetail extends c_2 {
+public class WebInterface$Processor$zaGetPostDetail extends ProcessFunction {
   public WebInterface$Processor$zaGetPostDetail() {
     super("zaGetPostDetail");
   }
@@ -26,7 +26,7 @@ public class WebInterface$Processor$zaGetPostDetail extends c_2 {
    * Four exception types are caught, each into its own field. At most one of success, se, ae, nle
    * or aue is assigned per call.
    */
-  public WebInterface$zaGetPostDetail_result getResult(WebInterface$Iface iface, WebInterface$zaGetPostDetail_args args) throws l {
+  public WebInterface$zaGetPostDetail_result getResult(WebInterface$Iface iface, WebInterface$zaGetPostDetail_args args) throws TException {
     WebInterface$zaGetPostDetail_result result = new WebInterface$zaGetPostDetail_result();
     try {
       result.success = iface.zaGetPostDetail(args.identity, args.inputs);
@@ -44,7 +44,7 @@ public class WebInterface$Processor$zaGetPostDetail extends c_2 {
 
   // Untyped entry point called by the processor.
   @Override
-  public f_2 getResult(Object iface, f_2 args) throws l {
+  public TBase getResult(Object iface, TBase args) throws TException {
     // Mismatched argument types fail here with ClassCastException.
     return getResult((WebInterface$Iface) iface, (WebInterface$zaGetPostDetail_args) args);
   }

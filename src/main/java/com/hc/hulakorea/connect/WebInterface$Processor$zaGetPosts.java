@@ -1,14 +1,14 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
 /**
  * Handler for zaGetPosts. The name given to super is the same as the interface method called
  * below.
  */
-public class WebInterface$Processor$zaGetPosts extends c_2 {
+public class WebInterface$Processor$zaGetPosts extends ProcessFunction {
   public WebInterface$Processor$zaGetPosts() {
     super("zaGetPosts");
   }
@@ -27,7 +27,7 @@ public class WebInterface$Processor$zaGetPosts extends c_2 {
    * NotLoginException is captured here but AuthorizationException is not, so the latter
    * propagates. Only one result field is assigned per call.
    */
-  public WebInterface$zaGetPosts_result getResult(WebInterface$Iface iface, WebInterface$zaGetPosts_args args) throws l {
+  public WebInterface$zaGetPosts_result getResult(WebInterface$Iface iface, WebInterface$zaGetPosts_args args) throws TException {
     WebInterface$zaGetPosts_result result = new WebInterface$zaGetPosts_result();
     try {
       result.success = iface.zaGetPosts(args.identity, args.inputs);
@@ -43,7 +43,7 @@ public class WebInterface$Processor$zaGetPosts extends c_2 {
 
   // Untyped entry point called by the processor.
   @Override
-  public f_2 getResult(Object iface, f_2 args) throws l {
+  public TBase getResult(Object iface, TBase args) throws TException {
     // The casts throw ClassCastException on mismatched types.
     return getResult((WebInterface$Iface) iface, (WebInterface$zaGetPosts_args) args);
   }

@@ -1,14 +1,14 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
 /**
  * Handler for zaGetPushNotice. The super name string is the same as the interface method it
  * invokes.
  */
-public class WebInterface$Processor$zaGetPushNotice extends c_2 {
+public class WebInterface$Processor$zaGetPushNotice extends ProcessFunction {
   public WebInterface$Processor$zaGetPushNotice() {
     super("zaGetPushNotice");
   }
@@ -27,7 +27,7 @@ public class WebInterface$Processor$zaGetPushNotice extends c_2 {
    * Only identity is forwarded. Each of the four caught exception types goes into its own field,
    * and success is assigned only when the call returns normally.
    */
-  public WebInterface$zaGetPushNotice_result getResult(WebInterface$Iface iface, WebInterface$zaGetPushNotice_args args) throws l {
+  public WebInterface$zaGetPushNotice_result getResult(WebInterface$Iface iface, WebInterface$zaGetPushNotice_args args) throws TException {
     WebInterface$zaGetPushNotice_result result = new WebInterface$zaGetPushNotice_result();
     try {
       result.success = iface.zaGetPushNotice(args.identity);
@@ -45,7 +45,7 @@ public class WebInterface$Processor$zaGetPushNotice extends c_2 {
 
   // Untyped entry point called by the processor.
   @Override
-  public f_2 getResult(Object iface, f_2 args) throws l {
+  public TBase getResult(Object iface, TBase args) throws TException {
     // A wrong iface or args type fails with ClassCastException.
     return getResult((WebInterface$Iface) iface, (WebInterface$zaGetPushNotice_args) args);
   }

@@ -1,14 +1,14 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
 /**
  * Handler for zaGetRecommendForums. The name passed to super is the same as the interface method
  * called below.
  */
-public class WebInterface$Processor$zaGetRecommendForums extends c_2 {
+public class WebInterface$Processor$zaGetRecommendForums extends ProcessFunction {
   public WebInterface$Processor$zaGetRecommendForums() {
     super("zaGetRecommendForums");
   }
@@ -27,7 +27,7 @@ public class WebInterface$Processor$zaGetRecommendForums extends c_2 {
    * Only identity is forwarded. SysException and AppException are stored in the result, and
    * anything else propagates.
    */
-  public WebInterface$zaGetRecommendForums_result getResult(WebInterface$Iface iface, WebInterface$zaGetRecommendForums_args args) throws l {
+  public WebInterface$zaGetRecommendForums_result getResult(WebInterface$Iface iface, WebInterface$zaGetRecommendForums_args args) throws TException {
     WebInterface$zaGetRecommendForums_result result = new WebInterface$zaGetRecommendForums_result();
     try {
       result.success = iface.zaGetRecommendForums(args.identity);
@@ -41,7 +41,7 @@ public class WebInterface$Processor$zaGetRecommendForums extends c_2 {
 
   // Untyped entry point called by the processor.
   @Override
-  public f_2 getResult(Object iface, f_2 args) throws l {
+  public TBase getResult(Object iface, TBase args) throws TException {
     // A mismatched iface or args type throws ClassCastException here.
     return getResult((WebInterface$Iface) iface, (WebInterface$zaGetRecommendForums_args) args);
   }

@@ -1,14 +1,14 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
 /**
  * Handler for zaGetRecommendScrollPictrue. The super name keeps the spelling of the interface
  * method exactly.
  */
-public class WebInterface$Processor$zaGetRecommendScrollPictrue extends c_2 {
+public class WebInterface$Processor$zaGetRecommendScrollPictrue extends ProcessFunction {
   public WebInterface$Processor$zaGetRecommendScrollPictrue() {
     super("zaGetRecommendScrollPictrue");
   }
@@ -27,7 +27,7 @@ public class WebInterface$Processor$zaGetRecommendScrollPictrue extends c_2 {
    * Takes identity only. A SysException or AppException is stored in its own field, and any other
    * exception escapes this method.
    */
-  public WebInterface$zaGetRecommendScrollPictrue_result getResult(WebInterface$Iface iface, WebInterface$zaGetRecommendScrollPictrue_args args) throws l {
+  public WebInterface$zaGetRecommendScrollPictrue_result getResult(WebInterface$Iface iface, WebInterface$zaGetRecommendScrollPictrue_args args) throws TException {
     WebInterface$zaGetRecommendScrollPictrue_result result = new WebInterface$zaGetRecommendScrollPictrue_result();
     try {
       result.success = iface.zaGetRecommendScrollPictrue(args.identity);
@@ -41,7 +41,7 @@ public class WebInterface$Processor$zaGetRecommendScrollPictrue extends c_2 {
 
   // Untyped entry point called by the processor.
   @Override
-  public f_2 getResult(Object iface, f_2 args) throws l {
+  public TBase getResult(Object iface, TBase args) throws TException {
     // The casts fail with ClassCastException on mismatched types.
     return getResult((WebInterface$Iface) iface, (WebInterface$zaGetRecommendScrollPictrue_args) args);
   }

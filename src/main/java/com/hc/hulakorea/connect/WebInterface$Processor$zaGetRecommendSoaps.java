@@ -1,14 +1,14 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
 /**
  * Handler for zaGetRecommendSoaps. The super name is the same as the interface method invoked in
  * getResult.
  */
-public class WebInterface$Processor$zaGetRecommendSoaps extends c_2 {
+public class WebInterface$Processor$zaGetRecommendSoaps extends ProcessFunction {
   public WebInterface$Processor$zaGetRecommendSoaps() {
     super("zaGetRecommendSoaps");
   }
@@ -27,7 +27,7 @@ public class WebInterface$Processor$zaGetRecommendSoaps extends c_2 {
    * Forwards identity and soapId in that order. Four exception types are captured, and success is
    * assigned only on a normal return.
    */
-  public WebInterface$zaGetRecommendSoaps_result getResult(WebInterface$Iface iface, WebInterface$zaGetRecommendSoaps_args args) throws l {
+  public WebInterface$zaGetRecommendSoaps_result getResult(WebInterface$Iface iface, WebInterface$zaGetRecommendSoaps_args args) throws TException {
     WebInterface$zaGetRecommendSoaps_result result = new WebInterface$zaGetRecommendSoaps_result();
     try {
       result.success = iface.zaGetRecommendSoaps(args.identity, args.soapId);
@@ -45,7 +45,7 @@ public class WebInterface$Processor$zaGetRecommendSoaps extends c_2 {
 
   // Untyped entry point called by the processor.
   @Override
-  public f_2 getResult(Object iface, f_2 args) throws l {
+  public TBase getResult(Object iface, TBase args) throws TException {
     // Passing types other than these raises ClassCastException.
     return getResult((WebInterface$Iface) iface, (WebInterface$zaGetRecommendSoaps_args) args);
   }

@@ -1,14 +1,14 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
 /**
  * Handler for zaGetSeedOnlineUpdateInfo. The name passed to super is the same as the interface
  * method it calls.
  */
-public class WebInterface$Processor$zaGetSeedOnlineUpdateInfo extends c_2 {
+public class WebInterface$Processor$zaGetSeedOnlineUpdateInfo extends ProcessFunction {
   public WebInterface$Processor$zaGetSeedOnlineUpdateInfo() {
     super("zaGetSeedOnlineUpdateInfo");
   }
@@ -27,7 +27,7 @@ public class WebInterface$Processor$zaGetSeedOnlineUpdateInfo extends c_2 {
    * seedUpdateTime must precede onlineUpdateTime to follow the interface parameter order.
    * AuthorizationException is not caught here, unlike NotLoginException.
    */
-  public WebInterface$zaGetSeedOnlineUpdateInfo_result getResult(WebInterface$Iface iface, WebInterface$zaGetSeedOnlineUpdateInfo_args args) throws l {
+  public WebInterface$zaGetSeedOnlineUpdateInfo_result getResult(WebInterface$Iface iface, WebInterface$zaGetSeedOnlineUpdateInfo_args args) throws TException {
     WebInterface$zaGetSeedOnlineUpdateInfo_result result = new WebInterface$zaGetSeedOnlineUpdateInfo_result();
     try {
       result.success = iface.zaGetSeedOnlineUpdateInfo(args.identity, args.seedUpdateTime, args.onlineUpdateTime);
@@ -43,7 +43,7 @@ public class WebInterface$Processor$zaGetSeedOnlineUpdateInfo extends c_2 {
 
   // Untyped entry point called by the processor.
   @Override
-  public f_2 getResult(Object iface, f_2 args) throws l {
+  public TBase getResult(Object iface, TBase args) throws TException {
     // A mismatched iface or args type throws ClassCastException.
     return getResult((WebInterface$Iface) iface, (WebInterface$zaGetSeedOnlineUpdateInfo_args) args);
   }

@@ -1,14 +1,14 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
 /**
  * Handler for zaGetSeedResource. The super name string is the same as the interface method called
  * below.
  */
-public class WebInterface$Processor$zaGetSeedResource extends c_2 {
+public class WebInterface$Processor$zaGetSeedResource extends ProcessFunction {
   public WebInterface$Processor$zaGetSeedResource() {
     super("zaGetSeedResource");
   }
@@ -27,7 +27,7 @@ public class WebInterface$Processor$zaGetSeedResource extends c_2 {
    * Only SysException and AppException are captured into the result. When one is thrown, success
    * is left unassigned, and other exceptions propagate.
    */
-  public WebInterface$zaGetSeedResource_result getResult(WebInterface$Iface iface, WebInterface$zaGetSeedResource_args args) throws l {
+  public WebInterface$zaGetSeedResource_result getResult(WebInterface$Iface iface, WebInterface$zaGetSeedResource_args args) throws TException {
     WebInterface$zaGetSeedResource_result result = new WebInterface$zaGetSeedResource_result();
     try {
       result.success = iface.zaGetSeedResource(args.identity, args.inputs);
@@ -41,7 +41,7 @@ public class WebInterface$Processor$zaGetSeedResource extends c_2 {
 
   // Untyped entry point called by the processor.
   @Override
-  public f_2 getResult(Object iface, f_2 args) throws l {
+  public TBase getResult(Object iface, TBase args) throws TException {
     // Wrong argument types fail with ClassCastException.
     return getResult((WebInterface$Iface) iface, (WebInterface$zaGetSeedResource_args) args);
   }

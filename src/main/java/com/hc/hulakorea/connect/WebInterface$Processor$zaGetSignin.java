@@ -1,14 +1,14 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
 /**
  * Handler for zaGetSignin. The name passed to super is the same as the interface method it
  * forwards to.
  */
-public class WebInterface$Processor$zaGetSignin extends c_2 {
+public class WebInterface$Processor$zaGetSignin extends ProcessFunction {
   public WebInterface$Processor$zaGetSignin() {
     super("zaGetSignin");
   }
@@ -23,7 +23,7 @@ public class WebInterface$Processor$zaGetSignin extends c_2 {
     return false;
   }
 
-  public WebInterface$zaGetSignin_result getResult(WebInterface$Iface iface, WebInterface$zaGetSignin_args args) throws l {
+  public WebInterface$zaGetSignin_result getResult(WebInterface$Iface iface, WebInterface$zaGetSignin_args args) throws TException {
     WebInterface$zaGetSignin_result result = new WebInterface$zaGetSignin_result();
     try {
       result.success = iface.zaGetSignin(args.identity, args.forumId);
@@ -44,7 +44,7 @@ public class WebInterface$Processor$zaGetSignin extends c_2 {
 
   // Untyped entry point called by the processor.
   @Override
-  public f_2 getResult(Object iface, f_2 args) throws l {
+  public TBase getResult(Object iface, TBase args) throws TException {
     // Mismatched types throw ClassCastException here.
     return getResult((WebInterface$Iface) iface, (WebInterface$zaGetSignin_args) args);
   }

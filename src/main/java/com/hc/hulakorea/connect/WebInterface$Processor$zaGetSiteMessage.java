@@ -1,13 +1,13 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
 /**
  * Handler for zaGetSiteMessage. The super name is the same as the interface method invoked below.
  */
-public class WebInterface$Processor$zaGetSiteMessage extends c_2 {
+public class WebInterface$Processor$zaGetSiteMessage extends ProcessFunction {
   public WebInterface$Processor$zaGetSiteMessage() {
     super("zaGetSiteMessage");
   }
@@ -26,7 +26,7 @@ public class WebInterface$Processor$zaGetSiteMessage extends c_2 {
    * Forwards identity and updateTime. Each of four caught exception types goes into its own field,
    * and success is assigned only when no exception occurs.
    */
-  public WebInterface$zaGetSiteMessage_result getResult(WebInterface$Iface iface, WebInterface$zaGetSiteMessage_args args) throws l {
+  public WebInterface$zaGetSiteMessage_result getResult(WebInterface$Iface iface, WebInterface$zaGetSiteMessage_args args) throws TException {
     WebInterface$zaGetSiteMessage_result result = new WebInterface$zaGetSiteMessage_result();
     try {
       result.success = iface.zaGetSiteMessage(args.identity, args.updateTime);
@@ -44,7 +44,7 @@ public class WebInterface$Processor$zaGetSiteMessage extends c_2 {
 
   // Untyped entry point called by the processor.
   @Override
-  public f_2 getResult(Object iface, f_2 args) throws l {
+  public TBase getResult(Object iface, TBase args) throws TException {
     // A wrong iface or args type fails with ClassCastException.
     return getResult((WebInterface$Iface) iface, (WebInterface$zaGetSiteMessage_args) args);
   }

@@ -1,14 +1,14 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
 /**
  * Handler for zaGetSoapBroadcastCompletedList. The super name is the same as the interface method
  * it calls.
  */
-public class WebInterface$Processor$zaGetSoapBroadcastCompletedList extends c_2 {
+public class WebInterface$Processor$zaGetSoapBroadcastCompletedList extends ProcessFunction {
   public WebInterface$Processor$zaGetSoapBroadcastCompletedList() {
     super("zaGetSoapBroadcastCompletedList");
   }
@@ -27,7 +27,7 @@ public class WebInterface$Processor$zaGetSoapBroadcastCompletedList extends c_2 
    * Only SysException and AppException are captured, unlike the showing-list handler, which also
    * catches NotLoginException and AuthorizationException.
    */
-  public WebInterface$zaGetSoapBroadcastCompletedList_result getResult(WebInterface$Iface iface, WebInterface$zaGetSoapBroadcastCompletedList_args args) throws l {
+  public WebInterface$zaGetSoapBroadcastCompletedList_result getResult(WebInterface$Iface iface, WebInterface$zaGetSoapBroadcastCompletedList_args args) throws TException {
     WebInterface$zaGetSoapBroadcastCompletedList_result result = new WebInterface$zaGetSoapBroadcastCompletedList_result();
     try {
       result.success = iface.zaGetSoapBroadcastCompletedList(args.identity, args.inputs);
@@ -41,7 +41,7 @@ public class WebInterface$Processor$zaGetSoapBroadcastCompletedList extends c_2 
 
   // Untyped entry point called by the processor.
   @Override
-  public f_2 getResult(Object iface, f_2 args) throws l {
+  public TBase getResult(Object iface, TBase args) throws TException {
     // The casts throw ClassCastException if the processor passes mismatched types.
     return getResult((WebInterface$Iface) iface, (WebInterface$zaGetSoapBroadcastCompletedList_args) args);
   }

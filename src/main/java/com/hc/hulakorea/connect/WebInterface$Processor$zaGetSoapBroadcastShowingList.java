@@ -1,14 +1,14 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
 /**
  * Handler for zaGetSoapBroadcastShowingList. The name given to super is the same as the interface
  * method invoked in getResult.
  */
-public class WebInterface$Processor$zaGetSoapBroadcastShowingList extends c_2 {
+public class WebInterface$Processor$zaGetSoapBroadcastShowingList extends ProcessFunction {
   public WebInterface$Processor$zaGetSoapBroadcastShowingList() {
     super("zaGetSoapBroadcastShowingList");
   }
@@ -27,7 +27,7 @@ public class WebInterface$Processor$zaGetSoapBroadcastShowingList extends c_2 {
    * Takes identity only, with no inputs. Four exception types are caught, each into its own field,
    * so at most one result field is assigned per call.
    */
-  public WebInterface$zaGetSoapBroadcastShowingList_result getResult(WebInterface$Iface iface, WebInterface$zaGetSoapBroadcastShowingList_args args) throws l {
+  public WebInterface$zaGetSoapBroadcastShowingList_result getResult(WebInterface$Iface iface, WebInterface$zaGetSoapBroadcastShowingList_args args) throws TException {
     WebInterface$zaGetSoapBroadcastShowingList_result result = new WebInterface$zaGetSoapBroadcastShowingList_result();
     try {
       result.success = iface.zaGetSoapBroadcastShowingList(args.identity);
@@ -45,7 +45,7 @@ public class WebInterface$Processor$zaGetSoapBroadcastShowingList extends c_2 {
 
   // Untyped entry point called by the processor.
   @Override
-  public f_2 getResult(Object iface, f_2 args) throws l {
+  public TBase getResult(Object iface, TBase args) throws TException {
     // An iface or args of another type fails here with ClassCastException.
     return getResult((WebInterface$Iface) iface, (WebInterface$zaGetSoapBroadcastShowingList_args) args);
   }

@@ -1,14 +1,14 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
 /**
  * Handler for zaGetSoapCommentList. The super name string is the same as the interface method it
  * forwards to.
  */
-public class WebInterface$Processor$zaGetSoapCommentList extends c_2 {
+public class WebInterface$Processor$zaGetSoapCommentList extends ProcessFunction {
   public WebInterface$Processor$zaGetSoapCommentList() {
     super("zaGetSoapCommentList");
   }
@@ -27,7 +27,7 @@ public class WebInterface$Processor$zaGetSoapCommentList extends c_2 {
    * Forwards identity and inputs. SysException, AppException, NotLoginException and
    * AuthorizationException each land in their own field, and anything else propagates.
    */
-  public WebInterface$zaGetSoapCommentList_result getResult(WebInterface$Iface iface, WebInterface$zaGetSoapCommentList_args args) throws l {
+  public WebInterface$zaGetSoapCommentList_result getResult(WebInterface$Iface iface, WebInterface$zaGetSoapCommentList_args args) throws TException {
     WebInterface$zaGetSoapCommentList_result result = new WebInterface$zaGetSoapCommentList_result();
     try {
       result.success = iface.zaGetSoapCommentList(args.identity, args.inputs);
@@ -45,7 +45,7 @@ public class WebInterface$Processor$zaGetSoapCommentList extends c_2 {
 
   // Untyped entry point called by the processor.
   @Override
-  public f_2 getResult(Object iface, f_2 args) throws l {
+  public TBase getResult(Object iface, TBase args) throws TException {
     // Mismatched argument types raise ClassCastException.
     return getResult((WebInterface$Iface) iface, (WebInterface$zaGetSoapCommentList_args) args);
   }

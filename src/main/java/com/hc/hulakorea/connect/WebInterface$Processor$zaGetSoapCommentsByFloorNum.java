@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaGetSoapCommentsByFloorNum extends c_2 {
+public class WebInterface$Processor$zaGetSoapCommentsByFloorNum extends ProcessFunction {
   public WebInterface$Processor$zaGetSoapCommentsByFloorNum() {
     // The name passed up is the same as the interface method invoked below.
     super("zaGetSoapCommentsByFloorNum");
@@ -18,7 +18,7 @@ public class WebInterface$Processor$zaGetSoapCommentsByFloorNum extends c_2 {
     return false;
   }
 
-  public WebInterface$zaGetSoapCommentsByFloorNum_result getResult(WebInterface$Iface iface, WebInterface$zaGetSoapCommentsByFloorNum_args args) throws l {
+  public WebInterface$zaGetSoapCommentsByFloorNum_result getResult(WebInterface$Iface iface, WebInterface$zaGetSoapCommentsByFloorNum_args args) throws TException {
     WebInterface$zaGetSoapCommentsByFloorNum_result result = new WebInterface$zaGetSoapCommentsByFloorNum_result();
     // A declared service exception is stored in its own result field instead of being thrown. The
     // success assignment is then skipped. Any other exception propagates out of getResult.
@@ -36,7 +36,7 @@ public class WebInterface$Processor$zaGetSoapCommentsByFloorNum extends c_2 {
     return result;
   }
 
-  public f_2 getResult(Object iface, f_2 args) throws l {
+  public TBase getResult(Object iface, TBase args) throws TException {
     // If either argument has the wrong runtime type, the cast throws ClassCastException before the
     // service is called.
     return getResult((WebInterface$Iface) iface, (WebInterface$zaGetSoapCommentsByFloorNum_args) args);

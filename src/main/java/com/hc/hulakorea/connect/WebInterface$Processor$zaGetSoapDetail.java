@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaGetSoapDetail extends c_2 {
+public class WebInterface$Processor$zaGetSoapDetail extends ProcessFunction {
   public WebInterface$Processor$zaGetSoapDetail() {
     super("zaGetSoapDetail");
   }
@@ -17,7 +17,7 @@ public class WebInterface$Processor$zaGetSoapDetail extends c_2 {
     return false;
   }
 
-  public WebInterface$zaGetSoapDetail_result getResult(WebInterface$Iface iface, WebInterface$zaGetSoapDetail_args args) throws l {
+  public WebInterface$zaGetSoapDetail_result getResult(WebInterface$Iface iface, WebInterface$zaGetSoapDetail_args args) throws TException {
     WebInterface$zaGetSoapDetail_result result = new WebInterface$zaGetSoapDetail_result();
     try {
       // The service either returns, filling success, or throws one of four exceptions. Each
@@ -35,7 +35,7 @@ public class WebInterface$Processor$zaGetSoapDetail extends c_2 {
     return result;
   }
 
-  public f_2 getResult(Object iface, f_2 args) throws l {
+  public TBase getResult(Object iface, TBase args) throws TException {
     return getResult((WebInterface$Iface) iface, (WebInterface$zaGetSoapDetail_args) args);
   }
 }

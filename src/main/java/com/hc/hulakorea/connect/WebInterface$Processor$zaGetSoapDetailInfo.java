@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaGetSoapDetailInfo extends c_2 {
+public class WebInterface$Processor$zaGetSoapDetailInfo extends ProcessFunction {
   public WebInterface$Processor$zaGetSoapDetailInfo() {
     super("zaGetSoapDetailInfo");
   }
@@ -17,7 +17,7 @@ public class WebInterface$Processor$zaGetSoapDetailInfo extends c_2 {
     return false;
   }
 
-  public WebInterface$zaGetSoapDetailInfo_result getResult(WebInterface$Iface iface, WebInterface$zaGetSoapDetailInfo_args args) throws l {
+  public WebInterface$zaGetSoapDetailInfo_result getResult(WebInterface$Iface iface, WebInterface$zaGetSoapDetailInfo_args args) throws TException {
     // Each call builds a new result, so nothing carries over between requests handled by this
     // instance.
     WebInterface$zaGetSoapDetailInfo_result result = new WebInterface$zaGetSoapDetailInfo_result();
@@ -36,7 +36,7 @@ public class WebInterface$Processor$zaGetSoapDetailInfo extends c_2 {
     return result;
   }
 
-  public f_2 getResult(Object iface, f_2 args) throws l {
+  public TBase getResult(Object iface, TBase args) throws TException {
     // Casts both arguments. Mismatched types throw ClassCastException.
     return getResult((WebInterface$Iface) iface, (WebInterface$zaGetSoapDetailInfo_args) args);
   }

@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaGetSoapList extends c_2 {
+public class WebInterface$Processor$zaGetSoapList extends ProcessFunction {
   public WebInterface$Processor$zaGetSoapList() {
     super("zaGetSoapList");
   }
@@ -17,7 +17,7 @@ public class WebInterface$Processor$zaGetSoapList extends c_2 {
     return false;
   }
 
-  public WebInterface$zaGetSoapList_result getResult(WebInterface$Iface iface, WebInterface$zaGetSoapList_args args) throws l {
+  public WebInterface$zaGetSoapList_result getResult(WebInterface$Iface iface, WebInterface$zaGetSoapList_args args) throws TException {
     WebInterface$zaGetSoapList_result result = new WebInterface$zaGetSoapList_result();
     try {
       // Only the four declared exceptions are folded into the result. A thrown exception skips the
@@ -39,7 +39,7 @@ public class WebInterface$Processor$zaGetSoapList extends c_2 {
    * This is the untyped entry point. It only casts and delegates, so all the handling lives in the
    * typed overload.
    */
-  public f_2 getResult(Object iface, f_2 args) throws l {
+  public TBase getResult(Object iface, TBase args) throws TException {
     return getResult((WebInterface$Iface) iface, (WebInterface$zaGetSoapList_args) args);
   }
 }

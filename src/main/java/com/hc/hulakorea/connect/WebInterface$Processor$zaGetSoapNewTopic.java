@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaGetSoapNewTopic extends c_2 {
+public class WebInterface$Processor$zaGetSoapNewTopic extends ProcessFunction {
   public WebInterface$Processor$zaGetSoapNewTopic() {
     super("zaGetSoapNewTopic");
   }
@@ -17,7 +17,7 @@ public class WebInterface$Processor$zaGetSoapNewTopic extends c_2 {
     return false;
   }
 
-  public WebInterface$zaGetSoapNewTopic_result getResult(WebInterface$Iface iface, WebInterface$zaGetSoapNewTopic_args args) throws l {
+  public WebInterface$zaGetSoapNewTopic_result getResult(WebInterface$Iface iface, WebInterface$zaGetSoapNewTopic_args args) throws TException {
     WebInterface$zaGetSoapNewTopic_result result = new WebInterface$zaGetSoapNewTopic_result();
     try {
       // Only SysException and AppException are captured here. Unlike several neighbouring
@@ -35,7 +35,7 @@ public class WebInterface$Processor$zaGetSoapNewTopic extends c_2 {
   /**
    * Casts, then delegates. Wrong types throw ClassCastException.
    */
-  public f_2 getResult(Object iface, f_2 args) throws l {
+  public TBase getResult(Object iface, TBase args) throws TException {
     return getResult((WebInterface$Iface) iface, (WebInterface$zaGetSoapNewTopic_args) args);
   }
 }

@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaGetSoapPostDetail extends c_2 {
+public class WebInterface$Processor$zaGetSoapPostDetail extends ProcessFunction {
   public WebInterface$Processor$zaGetSoapPostDetail() {
     super("zaGetSoapPostDetail");
   }
@@ -20,7 +20,7 @@ public class WebInterface$Processor$zaGetSoapPostDetail extends c_2 {
     return false;
   }
 
-  public WebInterface$zaGetSoapPostDetail_result getResult(WebInterface$Iface iface, WebInterface$zaGetSoapPostDetail_args args) throws l {
+  public WebInterface$zaGetSoapPostDetail_result getResult(WebInterface$Iface iface, WebInterface$zaGetSoapPostDetail_args args) throws TException {
     WebInterface$zaGetSoapPostDetail_result result = new WebInterface$zaGetSoapPostDetail_result();
     try {
       // Either success or exactly one exception field is written. A caught exception leaves
@@ -38,7 +38,7 @@ public class WebInterface$Processor$zaGetSoapPostDetail extends c_2 {
     return result;
   }
 
-  public f_2 getResult(Object iface, f_2 args) throws l {
+  public TBase getResult(Object iface, TBase args) throws TException {
     return getResult((WebInterface$Iface) iface, (WebInterface$zaGetSoapPostDetail_args) args);
   }
 }

@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaGetSoapPostList extends c_2 {
+public class WebInterface$Processor$zaGetSoapPostList extends ProcessFunction {
   public WebInterface$Processor$zaGetSoapPostList() {
     super("zaGetSoapPostList");
   }
@@ -17,7 +17,7 @@ public class WebInterface$Processor$zaGetSoapPostList extends c_2 {
     return false;
   }
 
-  public WebInterface$zaGetSoapPostList_result getResult(WebInterface$Iface iface, WebInterface$zaGetSoapPostList_args args) throws l {
+  public WebInterface$zaGetSoapPostList_result getResult(WebInterface$Iface iface, WebInterface$zaGetSoapPostList_args args) throws TException {
     WebInterface$zaGetSoapPostList_result result = new WebInterface$zaGetSoapPostList_result();
     try {
       // Service exceptions come back as data in the result rather than being rethrown. Only these
@@ -38,7 +38,7 @@ public class WebInterface$Processor$zaGetSoapPostList extends c_2 {
   /**
    * The casts tie this processor to the zaGetSoapPostList argument type only.
    */
-  public f_2 getResult(Object iface, f_2 args) throws l {
+  public TBase getResult(Object iface, TBase args) throws TException {
     return getResult((WebInterface$Iface) iface, (WebInterface$zaGetSoapPostList_args) args);
   }
 }

@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaGetSoapSettingCategoryList extends c_2 {
+public class WebInterface$Processor$zaGetSoapSettingCategoryList extends ProcessFunction {
   public WebInterface$Processor$zaGetSoapSettingCategoryList() {
     super("zaGetSoapSettingCategoryList");
   }
@@ -20,7 +20,7 @@ public class WebInterface$Processor$zaGetSoapSettingCategoryList extends c_2 {
     return false;
   }
 
-  public WebInterface$zaGetSoapSettingCategoryList_result getResult(WebInterface$Iface iface, WebInterface$zaGetSoapSettingCategoryList_args args) throws l {
+  public WebInterface$zaGetSoapSettingCategoryList_result getResult(WebInterface$Iface iface, WebInterface$zaGetSoapSettingCategoryList_args args) throws TException {
     WebInterface$zaGetSoapSettingCategoryList_result result = new WebInterface$zaGetSoapSettingCategoryList_result();
     try {
       // Only SysException and AppException are captured into the result. This processor sets no
@@ -34,7 +34,7 @@ public class WebInterface$Processor$zaGetSoapSettingCategoryList extends c_2 {
     return result;
   }
 
-  public f_2 getResult(Object iface, f_2 args) throws l {
+  public TBase getResult(Object iface, TBase args) throws TException {
     return getResult((WebInterface$Iface) iface, (WebInterface$zaGetSoapSettingCategoryList_args) args);
   }
 }

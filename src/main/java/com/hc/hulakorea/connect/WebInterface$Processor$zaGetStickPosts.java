@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaGetStickPosts extends c_2 {
+public class WebInterface$Processor$zaGetStickPosts extends ProcessFunction {
   public WebInterface$Processor$zaGetStickPosts() {
     super("zaGetStickPosts");
   }
@@ -17,7 +17,7 @@ public class WebInterface$Processor$zaGetStickPosts extends c_2 {
     return false;
   }
 
-  public WebInterface$zaGetStickPosts_result getResult(WebInterface$Iface iface, WebInterface$zaGetStickPosts_args args) throws l {
+  public WebInterface$zaGetStickPosts_result getResult(WebInterface$Iface iface, WebInterface$zaGetStickPosts_args args) throws TException {
     WebInterface$zaGetStickPosts_result result = new WebInterface$zaGetStickPosts_result();
     try {
       // Arguments pass through unchecked. Only SysException and AppException become result fields,
@@ -34,7 +34,7 @@ public class WebInterface$Processor$zaGetStickPosts extends c_2 {
   /**
    * Casts, then delegates. Mismatched types throw ClassCastException.
    */
-  public f_2 getResult(Object iface, f_2 args) throws l {
+  public TBase getResult(Object iface, TBase args) throws TException {
     return getResult((WebInterface$Iface) iface, (WebInterface$zaGetStickPosts_args) args);
   }
 }

@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaGetStillsBySoapId extends c_2 {
+public class WebInterface$Processor$zaGetStillsBySoapId extends ProcessFunction {
   public WebInterface$Processor$zaGetStillsBySoapId() {
     super("zaGetStillsBySoapId");
   }
@@ -17,7 +17,7 @@ public class WebInterface$Processor$zaGetStillsBySoapId extends c_2 {
     return false;
   }
 
-  public WebInterface$zaGetStillsBySoapId_result getResult(WebInterface$Iface iface, WebInterface$zaGetStillsBySoapId_args args) throws l {
+  public WebInterface$zaGetStillsBySoapId_result getResult(WebInterface$Iface iface, WebInterface$zaGetStillsBySoapId_args args) throws TException {
     WebInterface$zaGetStillsBySoapId_result result = new WebInterface$zaGetStillsBySoapId_result();
     try {
       // soapId is forwarded as is. A caught SysException or AppException is returned inside the
@@ -34,7 +34,7 @@ public class WebInterface$Processor$zaGetStillsBySoapId extends c_2 {
   /**
    * A type mismatch shows up as ClassCastException before the service runs.
    */
-  public f_2 getResult(Object iface, f_2 args) throws l {
+  public TBase getResult(Object iface, TBase args) throws TException {
     return getResult((WebInterface$Iface) iface, (WebInterface$zaGetStillsBySoapId_args) args);
   }
 }

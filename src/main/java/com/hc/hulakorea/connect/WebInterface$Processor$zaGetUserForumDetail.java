@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaGetUserForumDetail extends c_2 {
+public class WebInterface$Processor$zaGetUserForumDetail extends ProcessFunction {
   public WebInterface$Processor$zaGetUserForumDetail() {
     super("zaGetUserForumDetail");
   }
@@ -21,7 +21,7 @@ public class WebInterface$Processor$zaGetUserForumDetail extends c_2 {
    * Caught service exceptions are returned in the result rather than thrown. All other exceptions
    * propagate.
    */
-  public WebInterface$zaGetUserForumDetail_result getResult(WebInterface$Iface iface, WebInterface$zaGetUserForumDetail_args args) throws l {
+  public WebInterface$zaGetUserForumDetail_result getResult(WebInterface$Iface iface, WebInterface$zaGetUserForumDetail_args args) throws TException {
     WebInterface$zaGetUserForumDetail_result result = new WebInterface$zaGetUserForumDetail_result();
     try {
       // Only identity is forwarded. This method reads nothing else from the args.
@@ -38,7 +38,7 @@ public class WebInterface$Processor$zaGetUserForumDetail extends c_2 {
     return result;
   }
 
-  public f_2 getResult(Object iface, f_2 args) throws l {
+  public TBase getResult(Object iface, TBase args) throws TException {
     // Casts, then delegates. Wrong types throw ClassCastException.
     return getResult((WebInterface$Iface) iface, (WebInterface$zaGetUserForumDetail_args) args);
   }

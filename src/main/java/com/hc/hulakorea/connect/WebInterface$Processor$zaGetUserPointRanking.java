@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaGetUserPointRanking extends c_2 {
+public class WebInterface$Processor$zaGetUserPointRanking extends ProcessFunction {
   public WebInterface$Processor$zaGetUserPointRanking() {
     super("zaGetUserPointRanking");
   }
@@ -17,7 +17,7 @@ public class WebInterface$Processor$zaGetUserPointRanking extends c_2 {
     return false;
   }
 
-  public WebInterface$zaGetUserPointRanking_result getResult(WebInterface$Iface iface, WebInterface$zaGetUserPointRanking_args args) throws l {
+  public WebInterface$zaGetUserPointRanking_result getResult(WebInterface$Iface iface, WebInterface$zaGetUserPointRanking_args args) throws TException {
     WebInterface$zaGetUserPointRanking_result result = new WebInterface$zaGetUserPointRanking_result();
     // When the service throws, the success assignment is skipped and the exception lands in its
     // own field instead. Only these four types are captured.
@@ -38,7 +38,7 @@ public class WebInterface$Processor$zaGetUserPointRanking extends c_2 {
   /**
    * The casts mean a mismatched processor and args pairing fails with ClassCastException.
    */
-  public f_2 getResult(Object iface, f_2 args) throws l {
+  public TBase getResult(Object iface, TBase args) throws TException {
     return getResult((WebInterface$Iface) iface, (WebInterface$zaGetUserPointRanking_args) args);
   }
 }

@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaGetUserRegistationInfo extends c_2 {
+public class WebInterface$Processor$zaGetUserRegistationInfo extends ProcessFunction {
   public WebInterface$Processor$zaGetUserRegistationInfo() {
     super("zaGetUserRegistationInfo");
   }
@@ -20,7 +20,7 @@ public class WebInterface$Processor$zaGetUserRegistationInfo extends c_2 {
     return false;
   }
 
-  public WebInterface$zaGetUserRegistationInfo_result getResult(WebInterface$Iface iface, WebInterface$zaGetUserRegistationInfo_args args) throws l {
+  public WebInterface$zaGetUserRegistationInfo_result getResult(WebInterface$Iface iface, WebInterface$zaGetUserRegistationInfo_args args) throws TException {
     WebInterface$zaGetUserRegistationInfo_result result = new WebInterface$zaGetUserRegistationInfo_result();
     try {
       // Login and authorization exceptions are not captured for this call. Only SysException and
@@ -37,7 +37,7 @@ public class WebInterface$Processor$zaGetUserRegistationInfo extends c_2 {
   /**
    * Casts, then delegates to the typed overload.
    */
-  public f_2 getResult(Object iface, f_2 args) throws l {
+  public TBase getResult(Object iface, TBase args) throws TException {
     return getResult((WebInterface$Iface) iface, (WebInterface$zaGetUserRegistationInfo_args) args);
   }
 }

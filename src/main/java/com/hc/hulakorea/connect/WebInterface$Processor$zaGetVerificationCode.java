@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaGetVerificationCode extends c_2 {
+public class WebInterface$Processor$zaGetVerificationCode extends ProcessFunction {
   public WebInterface$Processor$zaGetVerificationCode() {
     super("zaGetVerificationCode");
   }
@@ -20,7 +20,7 @@ public class WebInterface$Processor$zaGetVerificationCode extends c_2 {
   /**
    * phoneNumber is forwarded without any checks in this class.
    */
-  public WebInterface$zaGetVerificationCode_result getResult(WebInterface$Iface iface, WebInterface$zaGetVerificationCode_args args) throws l {
+  public WebInterface$zaGetVerificationCode_result getResult(WebInterface$Iface iface, WebInterface$zaGetVerificationCode_args args) throws TException {
     WebInterface$zaGetVerificationCode_result result = new WebInterface$zaGetVerificationCode_result();
     try {
       // SysException is the only exception turned into a result field here. Any other failure
@@ -32,7 +32,7 @@ public class WebInterface$Processor$zaGetVerificationCode extends c_2 {
     return result;
   }
 
-  public f_2 getResult(Object iface, f_2 args) throws l {
+  public TBase getResult(Object iface, TBase args) throws TException {
     return getResult((WebInterface$Iface) iface, (WebInterface$zaGetVerificationCode_args) args);
   }
 }

@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaGetVersion extends c_2 {
+public class WebInterface$Processor$zaGetVersion extends ProcessFunction {
   public WebInterface$Processor$zaGetVersion() {
     super("zaGetVersion");
   }
@@ -17,7 +17,7 @@ public class WebInterface$Processor$zaGetVersion extends c_2 {
     return false;
   }
 
-  public WebInterface$zaGetVersion_result getResult(WebInterface$Iface iface, WebInterface$zaGetVersion_args args) throws l {
+  public WebInterface$zaGetVersion_result getResult(WebInterface$Iface iface, WebInterface$zaGetVersion_args args) throws TException {
     WebInterface$zaGetVersion_result result = new WebInterface$zaGetVersion_result();
     try {
       // appType and cond are forwarded unchanged. Each caught exception fills only its own field,
@@ -38,7 +38,7 @@ public class WebInterface$Processor$zaGetVersion extends c_2 {
   /**
    * Wrong argument types throw ClassCastException.
    */
-  public f_2 getResult(Object iface, f_2 args) throws l {
+  public TBase getResult(Object iface, TBase args) throws TException {
     return getResult((WebInterface$Iface) iface, (WebInterface$zaGetVersion_args) args);
   }
 }

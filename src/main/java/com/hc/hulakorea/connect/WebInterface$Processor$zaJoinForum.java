@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaJoinForum extends c_2 {
+public class WebInterface$Processor$zaJoinForum extends ProcessFunction {
   public WebInterface$Processor$zaJoinForum() {
     super("zaJoinForum");
   }
@@ -17,7 +17,7 @@ public class WebInterface$Processor$zaJoinForum extends c_2 {
     return false;
   }
 
-  public WebInterface$zaJoinForum_result getResult(WebInterface$Iface iface, WebInterface$zaJoinForum_args args) throws l {
+  public WebInterface$zaJoinForum_result getResult(WebInterface$Iface iface, WebInterface$zaJoinForum_args args) throws TException {
     WebInterface$zaJoinForum_result result = new WebInterface$zaJoinForum_result();
     try {
       result.success = iface.zaJoinForum(args.identity, args.forumId);
@@ -39,7 +39,7 @@ public class WebInterface$Processor$zaJoinForum extends c_2 {
   /**
    * Casts, then delegates to the typed overload.
    */
-  public f_2 getResult(Object iface, f_2 args) throws l {
+  public TBase getResult(Object iface, TBase args) throws TException {
     return getResult((WebInterface$Iface) iface, (WebInterface$zaJoinForum_args) args);
   }
 }

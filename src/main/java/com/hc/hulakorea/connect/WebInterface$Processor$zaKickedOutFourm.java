@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaKickedOutFourm extends c_2 {
+public class WebInterface$Processor$zaKickedOutFourm extends ProcessFunction {
 
     /**
      * Not one-way: getResult always returns a result object, holding either success or one of the
@@ -27,7 +27,7 @@ public class WebInterface$Processor$zaKickedOutFourm extends c_2 {
      * other exception leaves this method.
      */
     public WebInterface$zaKickedOutFourm_result getResult(WebInterface$Iface iface, WebInterface$zaKickedOutFourm_args args)
-            throws l {
+            throws TException {
         WebInterface$zaKickedOutFourm_result result = new WebInterface$zaKickedOutFourm_result();
         try {
             result.success = iface.zaKickedOutFourm(args.identity, args.forumId, args.userId, args.reason);
@@ -46,7 +46,7 @@ public class WebInterface$Processor$zaKickedOutFourm extends c_2 {
     }
 
     @Override
-    public f_2 getResult(Object iface, f_2 args) throws l {
+    public TBase getResult(Object iface, TBase args) throws TException {
         return getResult((WebInterface$Iface)iface, (WebInterface$zaKickedOutFourm_args)args);
     }
 }

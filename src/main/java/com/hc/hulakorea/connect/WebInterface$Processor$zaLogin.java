@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaLogin extends c_2 {
+public class WebInterface$Processor$zaLogin extends ProcessFunction {
 
     protected boolean isOneway() {
         return false;
@@ -23,7 +23,7 @@ public class WebInterface$Processor$zaLogin extends c_2 {
      * method instead of landing in the result.
      */
     public WebInterface$zaLogin_result getResult(WebInterface$Iface iface, WebInterface$zaLogin_args args)
-            throws l {
+            throws TException {
         WebInterface$zaLogin_result result = new WebInterface$zaLogin_result();
         try {
             // No success flag is set here, unlike the processors that call setSuccessIsSet.
@@ -37,7 +37,7 @@ public class WebInterface$Processor$zaLogin extends c_2 {
     }
 
     @Override
-    public f_2 getResult(Object iface, f_2 args) throws l {
+    public TBase getResult(Object iface, TBase args) throws TException {
         return getResult((WebInterface$Iface)iface, (WebInterface$zaLogin_args)args);
     }
 }

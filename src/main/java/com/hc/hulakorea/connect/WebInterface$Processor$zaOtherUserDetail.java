@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaOtherUserDetail extends c_2 {
+public class WebInterface$Processor$zaOtherUserDetail extends ProcessFunction {
 
     protected boolean isOneway() {
         return false;
@@ -23,7 +23,7 @@ public class WebInterface$Processor$zaOtherUserDetail extends c_2 {
      * stays unassigned when any of them is thrown.
      */
     public WebInterface$zaOtherUserDetail_result getResult(WebInterface$Iface iface, WebInterface$zaOtherUserDetail_args args)
-            throws l {
+            throws TException {
         WebInterface$zaOtherUserDetail_result result = new WebInterface$zaOtherUserDetail_result();
         try {
             result.success = iface.zaOtherUserDetail(args.identity, args.otherUserId);
@@ -40,7 +40,7 @@ public class WebInterface$Processor$zaOtherUserDetail extends c_2 {
     }
 
     @Override
-    public f_2 getResult(Object iface, f_2 args) throws l {
+    public TBase getResult(Object iface, TBase args) throws TException {
         // If the caller passes any other iface or args type, this cast throws ClassCastException.
         return getResult((WebInterface$Iface)iface, (WebInterface$zaOtherUserDetail_args)args);
     }

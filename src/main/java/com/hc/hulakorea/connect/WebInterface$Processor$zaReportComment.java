@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaReportComment extends c_2 {
+public class WebInterface$Processor$zaReportComment extends ProcessFunction {
 
     protected boolean isOneway() {
         return false;
@@ -23,7 +23,7 @@ public class WebInterface$Processor$zaReportComment extends c_2 {
      * else escapes this method.
      */
     public WebInterface$zaReportComment_result getResult(WebInterface$Iface iface, WebInterface$zaReportComment_args args)
-            throws l {
+            throws TException {
         WebInterface$zaReportComment_result result = new WebInterface$zaReportComment_result();
         try {
             result.success = iface.zaReportComment(args.identity, args.commentId, args.comment);
@@ -42,7 +42,7 @@ public class WebInterface$Processor$zaReportComment extends c_2 {
     }
 
     @Override
-    public f_2 getResult(Object iface, f_2 args) throws l {
+    public TBase getResult(Object iface, TBase args) throws TException {
         // These casts fail with ClassCastException unless the objects are this method's iface and
         // args types.
         return getResult((WebInterface$Iface)iface, (WebInterface$zaReportComment_args)args);

@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaReportPost extends c_2 {
+public class WebInterface$Processor$zaReportPost extends ProcessFunction {
 
     protected boolean isOneway() {
         return false;
@@ -23,7 +23,7 @@ public class WebInterface$Processor$zaReportPost extends c_2 {
      * propagate out.
      */
     public WebInterface$zaReportPost_result getResult(WebInterface$Iface iface, WebInterface$zaReportPost_args args)
-            throws l {
+            throws TException {
         WebInterface$zaReportPost_result result = new WebInterface$zaReportPost_result();
         try {
             result.success = iface.zaReportPost(args.identity, args.postId, args.comment);
@@ -43,7 +43,7 @@ public class WebInterface$Processor$zaReportPost extends c_2 {
     }
 
     @Override
-    public f_2 getResult(Object iface, f_2 args) throws l {
+    public TBase getResult(Object iface, TBase args) throws TException {
         return getResult((WebInterface$Iface)iface, (WebInterface$zaReportPost_args)args);
     }
 }

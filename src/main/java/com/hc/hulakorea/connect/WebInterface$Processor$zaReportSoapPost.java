@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaReportSoapPost extends c_2 {
+public class WebInterface$Processor$zaReportSoapPost extends ProcessFunction {
 
     protected boolean isOneway() {
         return false;
@@ -23,7 +23,7 @@ public class WebInterface$Processor$zaReportSoapPost extends c_2 {
      * caught here.
      */
     public WebInterface$zaReportSoapPost_result getResult(WebInterface$Iface iface, WebInterface$zaReportSoapPost_args args)
-            throws l {
+            throws TException {
         WebInterface$zaReportSoapPost_result result = new WebInterface$zaReportSoapPost_result();
         try {
             result.success = iface.zaReportSoapPost(args.identity, args.postId, args.comment, args.type);
@@ -43,7 +43,7 @@ public class WebInterface$Processor$zaReportSoapPost extends c_2 {
     }
 
     @Override
-    public f_2 getResult(Object iface, f_2 args) throws l {
+    public TBase getResult(Object iface, TBase args) throws TException {
         // The casts throw ClassCastException if the objects are not this method's iface and args
         // types.
         return getResult((WebInterface$Iface)iface, (WebInterface$zaReportSoapPost_args)args);

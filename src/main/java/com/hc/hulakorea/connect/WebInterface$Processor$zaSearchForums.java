@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaSearchForums extends c_2 {
+public class WebInterface$Processor$zaSearchForums extends ProcessFunction {
 
     /**
      * Not one-way: a result object is always built and returned.
@@ -26,7 +26,7 @@ public class WebInterface$Processor$zaSearchForums extends c_2 {
      * method, and no success flag is set.
      */
     public WebInterface$zaSearchForums_result getResult(WebInterface$Iface iface, WebInterface$zaSearchForums_args args)
-            throws l {
+            throws TException {
         WebInterface$zaSearchForums_result result = new WebInterface$zaSearchForums_result();
         try {
             result.success = iface.zaSearchForums(args.identity, args.keyword, args.createTime);
@@ -39,7 +39,7 @@ public class WebInterface$Processor$zaSearchForums extends c_2 {
     }
 
     @Override
-    public f_2 getResult(Object iface, f_2 args) throws l {
+    public TBase getResult(Object iface, TBase args) throws TException {
         return getResult((WebInterface$Iface)iface, (WebInterface$zaSearchForums_args)args);
     }
 }

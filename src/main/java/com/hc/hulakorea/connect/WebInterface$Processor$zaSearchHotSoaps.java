@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaSearchHotSoaps extends c_2 {
+public class WebInterface$Processor$zaSearchHotSoaps extends ProcessFunction {
 
     protected boolean isOneway() {
         return false;
@@ -26,7 +26,7 @@ public class WebInterface$Processor$zaSearchHotSoaps extends c_2 {
      * propagates out instead of being stored.
      */
     public WebInterface$zaSearchHotSoaps_result getResult(WebInterface$Iface iface, WebInterface$zaSearchHotSoaps_args args)
-            throws l {
+            throws TException {
         WebInterface$zaSearchHotSoaps_result result = new WebInterface$zaSearchHotSoaps_result();
         try {
             result.success = iface.zaSearchHotSoaps(args.identity, args.inputs);
@@ -39,7 +39,7 @@ public class WebInterface$Processor$zaSearchHotSoaps extends c_2 {
     }
 
     @Override
-    public f_2 getResult(Object iface, f_2 args) throws l {
+    public TBase getResult(Object iface, TBase args) throws TException {
         return getResult((WebInterface$Iface)iface, (WebInterface$zaSearchHotSoaps_args)args);
     }
 }

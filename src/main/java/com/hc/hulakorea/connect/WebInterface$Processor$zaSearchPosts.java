@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaSearchPosts extends c_2 {
+public class WebInterface$Processor$zaSearchPosts extends ProcessFunction {
 
     protected boolean isOneway() {
         return false;
@@ -23,7 +23,7 @@ public class WebInterface$Processor$zaSearchPosts extends c_2 {
      * success.
      */
     public WebInterface$zaSearchPosts_result getResult(WebInterface$Iface iface, WebInterface$zaSearchPosts_args args)
-            throws l {
+            throws TException {
         WebInterface$zaSearchPosts_result result = new WebInterface$zaSearchPosts_result();
         try {
             result.success = iface.zaSearchPosts(args.identity, args.inputs);
@@ -36,7 +36,7 @@ public class WebInterface$Processor$zaSearchPosts extends c_2 {
     }
 
     @Override
-    public f_2 getResult(Object iface, f_2 args) throws l {
+    public TBase getResult(Object iface, TBase args) throws TException {
         // If the caller passes a different iface or args type, this cast throws
         // ClassCastException.
         return getResult((WebInterface$Iface)iface, (WebInterface$zaSearchPosts_args)args);

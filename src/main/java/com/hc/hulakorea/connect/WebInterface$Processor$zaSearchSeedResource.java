@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaSearchSeedResource extends c_2 {
+public class WebInterface$Processor$zaSearchSeedResource extends ProcessFunction {
 
     protected boolean isOneway() {
         return false;
@@ -23,7 +23,7 @@ public class WebInterface$Processor$zaSearchSeedResource extends c_2 {
      * uncaught.
      */
     public WebInterface$zaSearchSeedResource_result getResult(WebInterface$Iface iface, WebInterface$zaSearchSeedResource_args args)
-            throws l {
+            throws TException {
         WebInterface$zaSearchSeedResource_result result = new WebInterface$zaSearchSeedResource_result();
         try {
             // Unlike the processors that call setSuccessIsSet, only the success field is assigned
@@ -38,7 +38,7 @@ public class WebInterface$Processor$zaSearchSeedResource extends c_2 {
     }
 
     @Override
-    public f_2 getResult(Object iface, f_2 args) throws l {
+    public TBase getResult(Object iface, TBase args) throws TException {
         return getResult((WebInterface$Iface)iface, (WebInterface$zaSearchSeedResource_args)args);
     }
 }

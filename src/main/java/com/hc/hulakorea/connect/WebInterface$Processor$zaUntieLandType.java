@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaUntieLandType extends c_2 {
+public class WebInterface$Processor$zaUntieLandType extends ProcessFunction {
 
     protected boolean isOneway() {
         return false;
@@ -27,7 +27,7 @@ public class WebInterface$Processor$zaUntieLandType extends c_2 {
      * escapes.
      */
     public WebInterface$zaUntieLandType_result getResult(WebInterface$Iface iface, WebInterface$zaUntieLandType_args args)
-            throws l {
+            throws TException {
         WebInterface$zaUntieLandType_result result = new WebInterface$zaUntieLandType_result();
         try {
             result.success = iface.zaUntieLandType(args.identity, args.type);
@@ -47,7 +47,7 @@ public class WebInterface$Processor$zaUntieLandType extends c_2 {
     }
 
     @Override
-    public f_2 getResult(Object iface, f_2 args) throws l {
+    public TBase getResult(Object iface, TBase args) throws TException {
         return getResult((WebInterface$Iface)iface, (WebInterface$zaUntieLandType_args)args);
     }
 }

@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c_2;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.ProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
 
-public class WebInterface$Processor$zaUserDetail extends c_2 {
+public class WebInterface$Processor$zaUserDetail extends ProcessFunction {
 
     /**
      * Not one-way: a result object is always returned.
@@ -26,7 +26,7 @@ public class WebInterface$Processor$zaUserDetail extends c_2 {
      * uncaught.
      */
     public WebInterface$zaUserDetail_result getResult(WebInterface$Iface iface, WebInterface$zaUserDetail_args args)
-            throws l {
+            throws TException {
         WebInterface$zaUserDetail_result result = new WebInterface$zaUserDetail_result();
         try {
             // Only the success field is assigned. No setSuccessIsSet call follows, unlike several
@@ -45,7 +45,7 @@ public class WebInterface$Processor$zaUserDetail extends c_2 {
     }
 
     @Override
-    public f_2 getResult(Object iface, f_2 args) throws l {
+    public TBase getResult(Object iface, TBase args) throws TException {
         return getResult((WebInterface$Iface)iface, (WebInterface$zaUserDetail_args)args);
     }
 }

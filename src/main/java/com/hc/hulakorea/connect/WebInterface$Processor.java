@@ -3,17 +3,17 @@ package com.hc.hulakorea.connect;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.j;
-import org.b.b;
-import org.b.c;
+import org.apache.thrift.TBaseProcessor;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * Maps each remote method name to the handler object that serves it. The iface passed in goes to
  * the superclass together with the filled map.
  */
-public class WebInterface$Processor extends j
+public class WebInterface$Processor extends TBaseProcessor
   {
-    private static final b LOGGER = c.a(WebInterface$Processor.class.getName());
+    private static final Logger LOGGER = LoggerFactory.getLogger(WebInterface$Processor.class.getName());
 
     /**
      * Starts from an empty HashMap, so this processor holds exactly the names registered in

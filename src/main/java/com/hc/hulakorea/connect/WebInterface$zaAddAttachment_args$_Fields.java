@@ -4,7 +4,7 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * The two fields of the zaAddAttachment call arguments. The ids 1 and 2 are the Thrift field ids
@@ -12,7 +12,7 @@ import org.a.b.m;
  * ids.
  */
 public enum WebInterface$zaAddAttachment_args$_Fields
-    implements m
+    implements TFieldIdEnum
   {
     IDENTITY((short) 1, "identity"), PARAM((short) 2, "param");
 

@@ -13,34 +13,38 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.e;
-import org.a.b.c.b;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Argument holder for the zaAddAttachment call. Both fields are optional: a null field counts as
  * unset.
  */
-public class WebInterface$zaAddAttachment_args implements Serializable ,Cloneable, Comparable< WebInterface$zaAddAttachment_args>,f_2<WebInterface$zaAddAttachment_args, WebInterface$zaAddAttachment_args$_Fields>{
-    static final l STRUCT_DESC  = new l("zaAddAttachment_args");
-    static final c IDENTITY_FIELD_DESC   = new c("identity",  (byte) 12, (short) 1 );
-    static final c PARAM_FIELD_DESC   = new c("param",  (byte) 12, (short) 2 );
+public class WebInterface$zaAddAttachment_args implements Serializable ,Cloneable, Comparable< WebInterface$zaAddAttachment_args>,TBase<WebInterface$zaAddAttachment_args, WebInterface$zaAddAttachment_args$_Fields>{
+    static final TStruct STRUCT_DESC  = new TStruct("zaAddAttachment_args");
+    static final TField IDENTITY_FIELD_DESC   = new TField("identity",  (byte) 12, (short) 1 );
+    static final TField PARAM_FIELD_DESC   = new TField("param",  (byte) 12, (short) 2 );
     /**
      * Keyed by scheme class. read and write look up the class the protocol reports, so any class
      * other than the two registered here gets no entry and fails with a NullPointerException.
      */
-    private static final Map<Class<?>,org.a.b.d.b> schemes  = new HashMap<Class<?>,org.a.b.d.b>();
+    private static final Map<Class<?>,SchemeFactory> schemes  = new HashMap<Class<?>,SchemeFactory>();
     public static final Map<WebInterface$zaAddAttachment_args$_Fields,a_2>   metaDataMap;
     public  Identity    identity;
     public  ZaAttachment    param;
 
     static {
-        schemes.put(org.a.b.d.c.class, new  WebInterface$zaAddAttachment_args$zaAddAttachment_argsStandardSchemeFactory());
-        schemes.put(d.class, new  WebInterface$zaAddAttachment_args$zaAddAttachment_argsTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new  WebInterface$zaAddAttachment_args$zaAddAttachment_argsStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new  WebInterface$zaAddAttachment_args$zaAddAttachment_argsTupleSchemeFactory());
 
         // EnumMap iterates in _Fields declaration order, so the metadata lists identity before
         // param.
@@ -277,7 +281,7 @@ public class WebInterface$zaAddAttachment_args implements Serializable ,Cloneabl
             return lastComparison;
         }
         if (isSetIdentity() ) {
-            lastComparison = h.a(this.identity , other.identity );
+            lastComparison = TBaseHelper.compareTo(this.identity , other.identity );
             if (lastComparison   != 0) {
                 return lastComparison;
             }
@@ -287,7 +291,7 @@ public class WebInterface$zaAddAttachment_args implements Serializable ,Cloneabl
             return lastComparison;
         }
         if (isSetParam() ) {
-            lastComparison = h.a(this.param , other.param );
+            lastComparison = TBaseHelper.compareTo(this.param , other.param );
             if (lastComparison   != 0) {
                 return lastComparison;
             }
@@ -299,13 +303,13 @@ public class WebInterface$zaAddAttachment_args implements Serializable ,Cloneabl
         return WebInterface$zaAddAttachment_args$_Fields.findByThriftId(fieldId);
     }
 
-    public void read(g     iprot) throws org.a.b.l  {
+    public void read(TProtocol     iprot) throws TException  {
         // The protocol's reported class picks the standard or tuple encoding.
-        schemes.get(iprot.C()).getScheme().read(iprot, this);
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
-    public void write(g     oprot) throws org.a.b.l  {
-        schemes.get(oprot.C()).getScheme().write(oprot, this);
+    public void write(TProtocol     oprot) throws TException  {
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     @Override
@@ -348,16 +352,16 @@ public class WebInterface$zaAddAttachment_args implements Serializable ,Cloneabl
      */
     private void writeObject(ObjectOutputStream     out) throws  IOException    {
         try {
-            write(new b(new org.a.b.f.b(out)));
-        } catch (org.a.b.l te) {
+            write(new TCompactProtocol(new TIOStreamTransport(out)));
+        } catch (TException te) {
             throw new  IOException(te);
         }
     }
 
     private void readObject(ObjectInputStream   in) throws  IOException    {
         try {
-            read(new b(new org.a.b.f.b(in)));
-        } catch (org.a.b.l te) {
+            read(new TCompactProtocol(new TIOStreamTransport(in)));
+        } catch (TException te) {
             throw new  IOException(te);
         }
     }

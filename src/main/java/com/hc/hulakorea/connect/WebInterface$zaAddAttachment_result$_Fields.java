@@ -4,12 +4,12 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Ids 0 to 4 match the ids the result schemes use on the wire, with success taking id 0.
  */
-public enum WebInterface$zaAddAttachment_result$_Fields implements m{
+public enum WebInterface$zaAddAttachment_result$_Fields implements TFieldIdEnum{
     SUCCESS((short) 0, "success"),SE((short) 1, "se"),AE((short) 2, "ae"),NLE((short) 3, "nle"),AUE((short) 4, "aue");
     private static final Map<String,WebInterface$zaAddAttachment_result$_Fields>    byName  = new HashMap<String,WebInterface$zaAddAttachment_result$_Fields>();
 

@@ -2,21 +2,21 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.l;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * No field headers: a 5-bit presence set comes first, then the set values in fixed id order. Both
  * ends must agree on the field list and its order.
  */
-class WebInterface$zaAddAttachment_result$zaAddAttachment_resultTupleScheme extends d<WebInterface$zaAddAttachment_result> {
+class WebInterface$zaAddAttachment_result$zaAddAttachment_resultTupleScheme extends TupleScheme<WebInterface$zaAddAttachment_result> {
 
     @Override
-    public void write(g prot, WebInterface$zaAddAttachment_result struct) throws l {
+    public void write(TProtocol prot, WebInterface$zaAddAttachment_result struct) throws TException {
         // Throws ClassCastException when the protocol is not an m.
-        m oprot = (m) prot;
+        TTupleProtocol oprot = (TTupleProtocol) prot;
         BitSet  optionals   = new BitSet();
         if (struct.isSetSuccess()) {
             optionals.set(0);
@@ -34,9 +34,9 @@ class WebInterface$zaAddAttachment_result$zaAddAttachment_resultTupleScheme exte
             optionals.set(4);
         }
         // The width 5 must equal the field count and the width read back with b(5).
-        oprot.a(optionals, 5);
+        oprot.writeBitSet(optionals, 5);
         if (struct.isSetSuccess()) {
-            oprot.a(struct.success);
+            oprot.writeBool(struct.success);
         }
         if (struct.isSetSe()) {
             struct.se.write(oprot);
@@ -53,12 +53,12 @@ class WebInterface$zaAddAttachment_result$zaAddAttachment_resultTupleScheme exte
     }
 
     @Override
-    public void read(g prot, WebInterface$zaAddAttachment_result struct) throws l {
-        m iprot = (m) prot;
+    public void read(TProtocol prot, WebInterface$zaAddAttachment_result struct) throws TException {
+        TTupleProtocol iprot = (TTupleProtocol) prot;
         // Unlike the standard scheme, nothing here calls validate after reading.
-        BitSet  incoming    = iprot.b(5);
+        BitSet  incoming    = iprot.readBitSet(5);
         if (incoming.get(0)) {
-            struct.success= iprot.t();
+            struct.success= iprot.readBool();
             struct.setSuccessIsSet(true);
         }
         if (incoming.get(1)) {

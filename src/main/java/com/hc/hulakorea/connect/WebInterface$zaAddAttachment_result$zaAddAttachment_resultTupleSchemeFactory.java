@@ -1,11 +1,11 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a fresh scheme on every call; no instance is shared.
  */
-class WebInterface$zaAddAttachment_result$zaAddAttachment_resultTupleSchemeFactory implements b {
+class WebInterface$zaAddAttachment_result$zaAddAttachment_resultTupleSchemeFactory implements SchemeFactory {
     public WebInterface$zaAddAttachment_result$zaAddAttachment_resultTupleScheme getScheme() {
         return new WebInterface$zaAddAttachment_result$zaAddAttachment_resultTupleScheme();
     }

@@ -12,32 +12,37 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Holds a boolean success and four exception fields. Copying, equality, hashing and ordering treat
  * an exception as present only when it is non-null.
  */
-public class WebInterface$zaAddAttachment_result implements Serializable, Cloneable, Comparable, f_2 {
+public class WebInterface$zaAddAttachment_result implements Serializable, Cloneable, Comparable, TBase {
    /**
     * Ids 0 to 4 must match the _Fields ids used by fieldForId. Success uses byte 2 and every
     * exception field uses 12, the same bytes as in metaDataMap below.
     */
-   static final l STRUCT_DESC = new l("zaAddAttachment_result");
-   static final c SUCCESS_FIELD_DESC = new c("success", (byte)2, (short)0);
-   static final c SE_FIELD_DESC = new c("se", (byte)12, (short)1);
-   static final c AE_FIELD_DESC = new c("ae", (byte)12, (short)2);
-   static final c NLE_FIELD_DESC = new c("nle", (byte)12, (short)3);
-   static final c AUE_FIELD_DESC = new c("aue", (byte)12, (short)4);
+   static final TStruct STRUCT_DESC = new TStruct("zaAddAttachment_result");
+   static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)2, (short)0);
+   static final TField SE_FIELD_DESC = new TField("se", (byte)12, (short)1);
+   static final TField AE_FIELD_DESC = new TField("ae", (byte)12, (short)2);
+   static final TField NLE_FIELD_DESC = new TField("nle", (byte)12, (short)3);
+   static final TField AUE_FIELD_DESC = new TField("aue", (byte)12, (short)4);
    /**
-    * Keyed by scheme class and filled only in the static block. If iprot.C() returns a class not
+    * Keyed by scheme class and filled only in the static block. If iprot.getScheme() returns a class not
     * in the map, get returns null and read or write throws NullPointerException.
     */
    private static final Map schemes = new HashMap();
@@ -100,7 +105,7 @@ public class WebInterface$zaAddAttachment_result implements Serializable, Clonea
       return new WebInterface$zaAddAttachment_result(this);
    }
 
-   public f_2 deepCopy_2() {
+   public TBase deepCopy_2() {
       return deepCopy();
    }
 
@@ -135,12 +140,12 @@ public class WebInterface$zaAddAttachment_result implements Serializable, Clonea
    }
 
    public boolean isSetSuccess() {
-      return b_2.a(this.__isset_bitfield, 0);
+      return EncodingUtils.testBit(this.__isset_bitfield, 0);
    }
 
    public void setSuccessIsSet(boolean value) {
       // The result is narrowed back to byte to fit the bitfield.
-      this.__isset_bitfield = (byte)b_2.a(this.__isset_bitfield, 0, value);
+      this.__isset_bitfield = (byte)EncodingUtils.setBit(this.__isset_bitfield, 0, value);
    }
 
    public SysException getSe() {
@@ -288,7 +293,7 @@ public class WebInterface$zaAddAttachment_result implements Serializable, Clonea
 
    }
 
-   public void setFieldValue(m field, Object value) {
+   public void setFieldValue(TFieldIdEnum field, Object value) {
       setFieldValue((WebInterface$zaAddAttachment_result$_Fields)field, value);
    }
 
@@ -313,7 +318,7 @@ public class WebInterface$zaAddAttachment_result implements Serializable, Clonea
       }
    }
 
-   public Object getFieldValue(m field) {
+   public Object getFieldValue(TFieldIdEnum field) {
       return getFieldValue((WebInterface$zaAddAttachment_result$_Fields)field);
    }
 
@@ -342,7 +347,7 @@ public class WebInterface$zaAddAttachment_result implements Serializable, Clonea
       }
    }
 
-   public boolean isSet(m field) {
+   public boolean isSet(TFieldIdEnum field) {
       return isSet((WebInterface$zaAddAttachment_result$_Fields)field);
    }
 
@@ -463,7 +468,7 @@ public class WebInterface$zaAddAttachment_result implements Serializable, Clonea
 
    /**
     * Compares the class name first, then each field in id order. For each field an unset one sorts
-    * before a set one, and then the values are compared with h.a. Unlike equals, this checks
+    * before a set one, and then the values are compared with TBaseHelper.compareTo. Unlike equals, this checks
     * whether success is set, so objects equal under equals can still compare non-zero.
     */
    public int compareTo(WebInterface$zaAddAttachment_result other) {
@@ -478,7 +483,7 @@ public class WebInterface$zaAddAttachment_result implements Serializable, Clonea
             return lastComparison;
          } else {
             if(this.isSetSuccess()) {
-               lastComparison = h.a(this.success, other.success);
+               lastComparison = TBaseHelper.compareTo(this.success, other.success);
                if(lastComparison != 0) {
                   return lastComparison;
                }
@@ -489,7 +494,7 @@ public class WebInterface$zaAddAttachment_result implements Serializable, Clonea
                return lastComparison;
             } else {
                if(this.isSetSe()) {
-                  lastComparison = h.a(this.se, other.se);
+                  lastComparison = TBaseHelper.compareTo(this.se, other.se);
                   if(lastComparison != 0) {
                      return lastComparison;
                   }
@@ -500,7 +505,7 @@ public class WebInterface$zaAddAttachment_result implements Serializable, Clonea
                   return lastComparison;
                } else {
                   if(this.isSetAe()) {
-                     lastComparison = h.a(this.ae, other.ae);
+                     lastComparison = TBaseHelper.compareTo(this.ae, other.ae);
                      if(lastComparison != 0) {
                         return lastComparison;
                      }
@@ -511,7 +516,7 @@ public class WebInterface$zaAddAttachment_result implements Serializable, Clonea
                      return lastComparison;
                   } else {
                      if(this.isSetNle()) {
-                        lastComparison = h.a(this.nle, other.nle);
+                        lastComparison = TBaseHelper.compareTo(this.nle, other.nle);
                         if(lastComparison != 0) {
                            return lastComparison;
                         }
@@ -522,7 +527,7 @@ public class WebInterface$zaAddAttachment_result implements Serializable, Clonea
                         return lastComparison;
                      } else {
                         if(this.isSetAue()) {
-                           lastComparison = h.a(this.aue, other.aue);
+                           lastComparison = TBaseHelper.compareTo(this.aue, other.aue);
                            if(lastComparison != 0) {
                               return lastComparison;
                            }
@@ -549,20 +554,20 @@ public class WebInterface$zaAddAttachment_result implements Serializable, Clonea
       return WebInterface$zaAddAttachment_result$_Fields.findByThriftId(fieldId);
    }
 
-   public m fieldForId_2(int fieldId) {
+   public TFieldIdEnum fieldForId_2(int fieldId) {
       return fieldForId(fieldId);
    }
 
    /**
-    * Uses the scheme registered for iprot.C(): the standard or tuple factory from the static
+    * Uses the scheme registered for iprot.getScheme(): the standard or tuple factory from the static
     * block.
     */
-   public void read(g iprot) throws org.a.b.l {
-      ((org.a.b.d.b)schemes.get(iprot.C())).getScheme().read(iprot, this);
+   public void read(TProtocol iprot) throws TException {
+      ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
    }
 
-   public void write(g oprot) throws org.a.b.l {
-      ((org.a.b.d.b)schemes.get(oprot.C())).getScheme().write(oprot, this);
+   public void write(TProtocol oprot) throws TException {
+      ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
    }
 
    public String toString() {
@@ -616,8 +621,8 @@ public class WebInterface$zaAddAttachment_result implements Serializable, Clonea
     */
    private void writeObject(ObjectOutputStream out) throws IOException {
       try {
-         this.write(new org.a.b.c.b(new org.a.b.f.b(out)));
-      } catch (org.a.b.l e) {
+         this.write(new TCompactProtocol(new TIOStreamTransport(out)));
+      } catch (TException e) {
          throw new IOException(e);
       }
    }
@@ -627,17 +632,17 @@ public class WebInterface$zaAddAttachment_result implements Serializable, Clonea
          // Deserialization does not run this class's constructor, so the isset bits are cleared
          // before read sets them.
          this.__isset_bitfield = 0;
-         this.read(new org.a.b.c.b(new org.a.b.f.b(in)));
-      } catch (org.a.b.l e) {
+         this.read(new TCompactProtocol(new TIOStreamTransport(in)));
+      } catch (TException e) {
          throw new IOException(e);
       }
    }
 
    static {
-      // Only these two scheme classes are registered. A protocol whose C() returns anything else
+      // Only these two scheme classes are registered. A protocol whose getScheme() returns anything else
       // cannot read or write this class.
-      schemes.put(org.a.b.d.c.class, new WebInterface$zaAddAttachment_result$zaAddAttachment_resultStandardSchemeFactory());
-      schemes.put(d.class, new WebInterface$zaAddAttachment_result$zaAddAttachment_resultTupleSchemeFactory());
+      schemes.put(StandardScheme.class, new WebInterface$zaAddAttachment_result$zaAddAttachment_resultStandardSchemeFactory());
+      schemes.put(TupleScheme.class, new WebInterface$zaAddAttachment_result$zaAddAttachment_resultTupleSchemeFactory());
       EnumMap tmpMap = new EnumMap(WebInterface$zaAddAttachment_result$_Fields.class);
       tmpMap.put(WebInterface$zaAddAttachment_result$_Fields.SUCCESS, new a_2("success", (byte)3, new b((byte)2)));
       tmpMap.put(WebInterface$zaAddAttachment_result$_Fields.SE, new a_2("se", (byte)3, new b((byte)12)));

@@ -4,12 +4,12 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Ids 1 and 2 must match the ids the standard scheme switches on for identity and param.
  */
-public enum WebInterface$zaAddBroadcastPostAttachment_args$_Fields implements m {
+public enum WebInterface$zaAddBroadcastPostAttachment_args$_Fields implements TFieldIdEnum {
    IDENTITY((short)1, "identity"),
    PARAM((short)2, "param");
 

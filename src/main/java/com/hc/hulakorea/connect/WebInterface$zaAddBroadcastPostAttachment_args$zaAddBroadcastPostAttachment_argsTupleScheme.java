@@ -2,19 +2,19 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * No field ids are written, only a presence bitset followed by the present fields in bit order.
  * read must take them in the same order, so both sides need the same field list.
  */
-class WebInterface$zaAddBroadcastPostAttachment_args$zaAddBroadcastPostAttachment_argsTupleScheme extends d {
-   public void write(g prot, WebInterface$zaAddBroadcastPostAttachment_args struct) throws l {
-      m oprot = (m)prot;
+class WebInterface$zaAddBroadcastPostAttachment_args$zaAddBroadcastPostAttachment_argsTupleScheme extends TupleScheme {
+   public void write(TProtocol prot, WebInterface$zaAddBroadcastPostAttachment_args struct) throws TException {
+      TTupleProtocol oprot = (TTupleProtocol)prot;
       BitSet optionals = new BitSet();
       if(struct.isSetIdentity()) {
          optionals.set(0);
@@ -26,7 +26,7 @@ class WebInterface$zaAddBroadcastPostAttachment_args$zaAddBroadcastPostAttachmen
 
       // The width 2 must equal the width passed to iprot.b in read, and must grow with every field
       // added.
-      oprot.a(optionals, 2);
+      oprot.writeBitSet(optionals, 2);
       if(struct.isSetIdentity()) {
          struct.identity.write(oprot);
       }
@@ -38,13 +38,13 @@ class WebInterface$zaAddBroadcastPostAttachment_args$zaAddBroadcastPostAttachmen
    }
 
    @Override
-   public void write(g prot, f_2 struct) throws l {
+   public void write(TProtocol prot, TBase struct) throws TException {
       write(prot, (WebInterface$zaAddBroadcastPostAttachment_args)struct);
    }
 
-   public void read(g prot, WebInterface$zaAddBroadcastPostAttachment_args struct) throws l {
-      m iprot = (m)prot;
-      BitSet incoming = iprot.b(2);
+   public void read(TProtocol prot, WebInterface$zaAddBroadcastPostAttachment_args struct) throws TException {
+      TTupleProtocol iprot = (TTupleProtocol)prot;
+      BitSet incoming = iprot.readBitSet(2);
       if(incoming.get(0)) {
          struct.identity = new Identity();
          struct.identity.read(iprot);
@@ -60,7 +60,7 @@ class WebInterface$zaAddBroadcastPostAttachment_args$zaAddBroadcastPostAttachmen
    }
 
    @Override
-   public void read(g prot, f_2 struct) throws l {
+   public void read(TProtocol prot, TBase struct) throws TException {
       read(prot, (WebInterface$zaAddBroadcastPostAttachment_args)struct);
    }
 }

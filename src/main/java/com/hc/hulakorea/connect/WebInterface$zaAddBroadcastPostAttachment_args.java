@@ -12,41 +12,46 @@ import java.util.List;
 import java.util.Map;
 
 import org.a.b.b.a_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Argument holder for zaAddBroadcastPostAttachment. Both fields are nested structs where null
  * means unset, and equality, hashing, ordering and both encodings treat a null field as absent.
  */
 public class WebInterface$zaAddBroadcastPostAttachment_args
-  implements Serializable, Cloneable, Comparable<WebInterface$zaAddBroadcastPostAttachment_args>, f_2<WebInterface$zaAddBroadcastPostAttachment_args, WebInterface$zaAddBroadcastPostAttachment_args$_Fields>
+  implements Serializable, Cloneable, Comparable<WebInterface$zaAddBroadcastPostAttachment_args>, TBase<WebInterface$zaAddBroadcastPostAttachment_args, WebInterface$zaAddBroadcastPostAttachment_args$_Fields>
 {
-  static final l STRUCT_DESC = new l("zaAddBroadcastPostAttachment_args");
-  static final c IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
-  static final c PARAM_FIELD_DESC = new c("param", (byte)12, (short)2);
+  static final TStruct STRUCT_DESC = new TStruct("zaAddBroadcastPostAttachment_args");
+  static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
+  static final TField PARAM_FIELD_DESC = new TField("param", (byte)12, (short)2);
   /**
    * Read-only once built. It wraps an EnumMap, so iteration follows the declaration order of
    * _Fields.
    */
   public static final Map<WebInterface$zaAddBroadcastPostAttachment_args$_Fields, a_2> metaDataMap;
   // scheme type of the protocol -> factory producing the matching scheme
-  private static final Map<Class<?>, org.a.b.d.b> schemes;
+  private static final Map<Class<?>, SchemeFactory> schemes;
   public Identity identity;
   public ZaBroadcastPostAttachment param;
   
   static
   {
-    // Keyed by the class the protocol reports through C(). A protocol whose C() returns any other
+    // Keyed by the class the protocol reports through getScheme(). A protocol whose getScheme() returns any other
     // class finds no entry here, and read() or write() then fails with a NullPointerException.
     schemes = new HashMap();
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaAddBroadcastPostAttachment_args$zaAddBroadcastPostAttachment_argsStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaAddBroadcastPostAttachment_args$zaAddBroadcastPostAttachment_argsTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaAddBroadcastPostAttachment_args$zaAddBroadcastPostAttachment_argsStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaAddBroadcastPostAttachment_args$zaAddBroadcastPostAttachment_argsTupleSchemeFactory());
     Map<WebInterface$zaAddBroadcastPostAttachment_args$_Fields, a_2> tmpMap = new EnumMap(WebInterface$zaAddBroadcastPostAttachment_args$_Fields.class);
     tmpMap.put(WebInterface$zaAddBroadcastPostAttachment_args$_Fields.IDENTITY, new a_2("identity", (byte)3, new org.a.b.b.e((byte)12, Identity.class)));
     tmpMap.put(WebInterface$zaAddBroadcastPostAttachment_args$_Fields.PARAM, new a_2("param", (byte)3, new org.a.b.b.e((byte)12, ZaBroadcastPostAttachment.class)));
@@ -90,9 +95,9 @@ public class WebInterface$zaAddBroadcastPostAttachment_args
   {
     try
     {
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
     }
-    catch (org.a.b.l te)
+    catch (TException te)
     {
       throw new IOException(te);
     }
@@ -103,9 +108,9 @@ public class WebInterface$zaAddBroadcastPostAttachment_args
   {
     try
     {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
     }
-    catch (org.a.b.l te)
+    catch (TException te)
     {
       throw new IOException(te);
     }
@@ -133,7 +138,7 @@ public class WebInterface$zaAddBroadcastPostAttachment_args
       }
       if (isSetIdentity())
       {
-        lastComparison = h.a(this.identity, other.identity);
+        lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
         if (lastComparison != 0) {
           return lastComparison;
         }
@@ -144,7 +149,7 @@ public class WebInterface$zaAddBroadcastPostAttachment_args
       }
       if (isSetParam())
       {
-        lastComparison = h.a(this.param, other.param);
+        lastComparison = TBaseHelper.compareTo(this.param, other.param);
         if (lastComparison != 0) {
           return lastComparison;
         }
@@ -159,7 +164,7 @@ public class WebInterface$zaAddBroadcastPostAttachment_args
     return new WebInterface$zaAddBroadcastPostAttachment_args(this);
   }
   
-  public f_2 deepCopy_2()
+  public TBase deepCopy_2()
   {
     return deepCopy();
   }
@@ -219,7 +224,7 @@ public class WebInterface$zaAddBroadcastPostAttachment_args
     return WebInterface$zaAddBroadcastPostAttachment_args$_Fields.findByThriftId(fieldId);
   }
   
-  public m fieldForId_2(int fieldId)
+  public TFieldIdEnum fieldForId_2(int fieldId)
   {
     return fieldForId(fieldId);
   }
@@ -239,11 +244,7 @@ public class WebInterface$zaAddBroadcastPostAttachment_args
     }
     throw new IllegalStateException();
   }
-  
-  public Object getFieldValue(m field)
-  {
-    return getFieldValue((WebInterface$zaAddBroadcastPostAttachment_args$_Fields)field);
-  }
+
   
   public Identity getIdentity()
   {
@@ -293,11 +294,7 @@ public class WebInterface$zaAddBroadcastPostAttachment_args
     }
     throw new IllegalStateException();
   }
-  
-  public boolean isSet(m field)
-  {
-    return isSet((WebInterface$zaAddBroadcastPostAttachment_args$_Fields)field);
-  }
+
   
   public boolean isSetIdentity()
   {
@@ -310,13 +307,13 @@ public class WebInterface$zaAddBroadcastPostAttachment_args
   }
   
   /**
-   * The scheme is chosen on every call from the protocol's C() class. Writer and reader must use
+   * The scheme is chosen on every call from the protocol's getScheme() class. Writer and reader must use
    * protocols that map to the same scheme, because the two schemes encode differently.
    */
-  public void read(g iprot)
-    throws org.a.b.l
+  public void read(TProtocol iprot)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(iprot.C())).getScheme().read(iprot, this);
+    ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
   }
   
   /**
@@ -345,11 +342,7 @@ public class WebInterface$zaAddBroadcastPostAttachment_args
       break;
     }
   }
-  
-  public void setFieldValue(m field, Object value)
-  {
-    setFieldValue((WebInterface$zaAddBroadcastPostAttachment_args$_Fields)field, value);
-  }
+
   
   public WebInterface$zaAddBroadcastPostAttachment_args setIdentity(Identity identity)
   {
@@ -428,9 +421,9 @@ public class WebInterface$zaAddBroadcastPostAttachment_args
   /**
    * Uses the same scheme lookup as read().
    */
-  public void write(g oprot)
-    throws org.a.b.l
+  public void write(TProtocol oprot)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(oprot.C())).getScheme().write(oprot, this);
+    ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
   }
 }

@@ -4,14 +4,14 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * These ids must match both result schemes. Id 0 is success and ids 1 to 4 are the exception
  * fields. The tuple scheme uses each id as its bit index in the presence mask.
  */
 public enum WebInterface$zaAddBroadcastPostAttachment_result$_Fields
-  implements m
+  implements TFieldIdEnum
 {
   SUCCESS((short)0, "success"),  SE((short)1, "se"),  AE((short)2, "ae"),  NLE((short)3, "nle"),  AUE((short)4, "aue");
   

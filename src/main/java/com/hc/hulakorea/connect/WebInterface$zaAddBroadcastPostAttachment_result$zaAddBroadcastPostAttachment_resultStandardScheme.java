@@ -1,47 +1,48 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Field-by-field encoding: each set field is written with its descriptor, and the reader accepts
  * fields in any order.
  */
 class WebInterface$zaAddBroadcastPostAttachment_result$zaAddBroadcastPostAttachment_resultStandardScheme
-  extends c
+  extends StandardScheme
 {
-  public void read(g iprot, WebInterface$zaAddBroadcastPostAttachment_result struct)
-    throws l
+  public void read(TProtocol iprot, WebInterface$zaAddBroadcastPostAttachment_result struct)
+    throws TException
   {
-    iprot.j();
+    iprot.readStructBegin();
     for (;;)
     {
-      org.a.b.c.c schemeField = iprot.l();
+      TField schemeField = iprot.readFieldBegin();
       // The loop ends only on a field whose type byte is 0. Every other field, known or not, goes
       // through the switch before the next one is read.
-      if (schemeField.b == 0) {
+      if (schemeField.type == 0) {
         break;
       }
-      switch (schemeField.c)
+      switch (schemeField.id)
       {
       case 0: 
-        // A known id with a type byte other than the expected one goes to j.a instead of being
+        // A known id with a type byte other than the expected one goes to TProtocolUtil.skip instead of being
         // read, so that field stays unset.
-        if (schemeField.b == 2)
+        if (schemeField.type == 2)
         {
-          struct.success = iprot.t();
+          struct.success = iprot.readBool();
           struct.setSuccessIsSet(true);
         }
         else
         {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 1: 
-        if (schemeField.b == 12)
+        if (schemeField.type == 12)
         {
           struct.se = new SysException();
           struct.se.read(iprot);
@@ -49,11 +50,11 @@ class WebInterface$zaAddBroadcastPostAttachment_result$zaAddBroadcastPostAttachm
         }
         else
         {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 2: 
-        if (schemeField.b == 12)
+        if (schemeField.type == 12)
         {
           struct.ae = new AppException();
           struct.ae.read(iprot);
@@ -61,11 +62,11 @@ class WebInterface$zaAddBroadcastPostAttachment_result$zaAddBroadcastPostAttachm
         }
         else
         {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 3: 
-        if (schemeField.b == 12)
+        if (schemeField.type == 12)
         {
           struct.nle = new NotLoginException();
           struct.nle.read(iprot);
@@ -73,11 +74,11 @@ class WebInterface$zaAddBroadcastPostAttachment_result$zaAddBroadcastPostAttachm
         }
         else
         {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 4: 
-        if (schemeField.b == 12)
+        if (schemeField.type == 12)
         {
           struct.aue = new AuthorizationException();
           struct.aue.read(iprot);
@@ -85,73 +86,73 @@ class WebInterface$zaAddBroadcastPostAttachment_result$zaAddBroadcastPostAttachm
         }
         else
         {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       // An unknown id takes the same path as a known id with a mismatched type.
       default: 
-        j.a(iprot, schemeField.b);
+        TProtocolUtil.skip(iprot, schemeField.type);
       }
-      iprot.m();
+      iprot.readFieldEnd();
     }
-    iprot.k();
+    iprot.readStructEnd();
     // validate() runs only after the whole struct has been read, so it can still throw after
     // fields were filled in.
     struct.validate();
   }
   
   @Override
-  public void read(g iprot, f_2 struct)
-    throws l
+  public void read(TProtocol iprot, TBase struct)
+    throws TException
   {
     read(iprot, (WebInterface$zaAddBroadcastPostAttachment_result)struct);
   }
   
-  public void write(g oprot, WebInterface$zaAddBroadcastPostAttachment_result struct)
-    throws l
+  public void write(TProtocol oprot, WebInterface$zaAddBroadcastPostAttachment_result struct)
+    throws TException
   {
     // Validation runs before any call on oprot, so a failure here happens before anything is sent
     // to the protocol.
     struct.validate();
     
-    oprot.b();
+    oprot.writeStructBegin(WebInterface$zaAddBroadcastPostAttachment_result.STRUCT_DESC);
     if (struct.isSetSuccess())
     {
-      oprot.a(WebInterface$zaAddBroadcastPostAttachment_result.SUCCESS_FIELD_DESC);
-      oprot.a(struct.success);
-      oprot.d();
+      oprot.writeFieldBegin(WebInterface$zaAddBroadcastPostAttachment_result.SUCCESS_FIELD_DESC);
+      oprot.writeBool(struct.success);
+      oprot.writeFieldEnd();
     }
     if (struct.se != null)
     {
-      oprot.a(WebInterface$zaAddBroadcastPostAttachment_result.SE_FIELD_DESC);
+      oprot.writeFieldBegin(WebInterface$zaAddBroadcastPostAttachment_result.SE_FIELD_DESC);
       struct.se.write(oprot);
-      oprot.d();
+      oprot.writeFieldEnd();
     }
     if (struct.ae != null)
     {
-      oprot.a(WebInterface$zaAddBroadcastPostAttachment_result.AE_FIELD_DESC);
+      oprot.writeFieldBegin(WebInterface$zaAddBroadcastPostAttachment_result.AE_FIELD_DESC);
       struct.ae.write(oprot);
-      oprot.d();
+      oprot.writeFieldEnd();
     }
     if (struct.nle != null)
     {
-      oprot.a(WebInterface$zaAddBroadcastPostAttachment_result.NLE_FIELD_DESC);
+      oprot.writeFieldBegin(WebInterface$zaAddBroadcastPostAttachment_result.NLE_FIELD_DESC);
       struct.nle.write(oprot);
-      oprot.d();
+      oprot.writeFieldEnd();
     }
     if (struct.aue != null)
     {
-      oprot.a(WebInterface$zaAddBroadcastPostAttachment_result.AUE_FIELD_DESC);
+      oprot.writeFieldBegin(WebInterface$zaAddBroadcastPostAttachment_result.AUE_FIELD_DESC);
       struct.aue.write(oprot);
-      oprot.d();
+      oprot.writeFieldEnd();
     }
-    oprot.e();
-    oprot.c();
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
   
   @Override
-  public void write(g oprot, f_2 struct)
-    throws l
+  public void write(TProtocol oprot, TBase struct)
+    throws TException
   {
     write(oprot, (WebInterface$zaAddBroadcastPostAttachment_result)struct);
   }

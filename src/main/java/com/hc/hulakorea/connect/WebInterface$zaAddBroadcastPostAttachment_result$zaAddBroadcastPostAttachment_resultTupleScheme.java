@@ -2,31 +2,31 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact encoding: a 5-bit presence mask comes first, then only the set fields in id order, with
  * no per-field header. Reader and writer must agree on both the bit order and the field order.
  */
 class WebInterface$zaAddBroadcastPostAttachment_result$zaAddBroadcastPostAttachment_resultTupleScheme
-  extends d
+  extends TupleScheme
 {
   /**
    * Unlike the standard scheme, this read() never calls validate().
    */
-  public void read(g prot, WebInterface$zaAddBroadcastPostAttachment_result struct)
-    throws l
+  public void read(TProtocol prot, WebInterface$zaAddBroadcastPostAttachment_result struct)
+    throws TException
   {
-    m iprot = (m)prot;
+    TTupleProtocol iprot = (TTupleProtocol)prot;
     // This width must match the 5 used in write(). Bit i stands for the field whose id is i.
-    BitSet incoming = iprot.b(5);
+    BitSet incoming = iprot.readBitSet(5);
     if (incoming.get(0))
     {
-      struct.success = iprot.t();
+      struct.success = iprot.readBool();
       struct.setSuccessIsSet(true);
     }
     if (incoming.get(1))
@@ -56,16 +56,16 @@ class WebInterface$zaAddBroadcastPostAttachment_result$zaAddBroadcastPostAttachm
   }
   
   @Override
-  public void read(g prot, f_2 struct)
-    throws l
+  public void read(TProtocol prot, TBase struct)
+    throws TException
   {
     read(prot, (WebInterface$zaAddBroadcastPostAttachment_result)struct);
   }
   
-  public void write(g prot, WebInterface$zaAddBroadcastPostAttachment_result struct)
-    throws l
+  public void write(TProtocol prot, WebInterface$zaAddBroadcastPostAttachment_result struct)
+    throws TException
   {
-    m oprot = (m)prot;
+    TTupleProtocol oprot = (TTupleProtocol)prot;
     BitSet optionals = new BitSet();
     if (struct.isSetSuccess()) {
       optionals.set(0);
@@ -84,9 +84,9 @@ class WebInterface$zaAddBroadcastPostAttachment_result$zaAddBroadcastPostAttachm
     }
     // The mask goes out before any value. Values then follow in the same order in which read()
     // checks the bits.
-    oprot.a(optionals, 5);
+    oprot.writeBitSet(optionals, 5);
     if (struct.isSetSuccess()) {
-      oprot.a(struct.success);
+      oprot.writeBool(struct.success);
     }
     if (struct.isSetSe()) {
       struct.se.write(oprot);
@@ -103,8 +103,8 @@ class WebInterface$zaAddBroadcastPostAttachment_result$zaAddBroadcastPostAttachm
   }
   
   @Override
-  public void write(g prot, f_2 struct)
-    throws l
+  public void write(TProtocol prot, TBase struct)
+    throws TException
   {
     write(prot, (WebInterface$zaAddBroadcastPostAttachment_result)struct);
   }

@@ -1,9 +1,9 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 class WebInterface$zaAddBroadcastPostAttachment_result$zaAddBroadcastPostAttachment_resultTupleSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   /**
    * Each call returns a new tuple scheme; no instance is kept or reused.

@@ -13,30 +13,35 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result of the zaAddBroadcastPostAttachment call. It holds a boolean success plus four exception
  * slots, each written under its own field id.
  */
-public class WebInterface$zaAddBroadcastPostAttachment_result implements Serializable, Cloneable, Comparable, f_2 {
-   static final l STRUCT_DESC = new l("zaAddBroadcastPostAttachment_result");
+public class WebInterface$zaAddBroadcastPostAttachment_result implements Serializable, Cloneable, Comparable, TBase {
+   static final TStruct STRUCT_DESC = new TStruct("zaAddBroadcastPostAttachment_result");
    /**
     * Field ids run from 0 for success to 4 for aue. The reader matches fields by id, so these ids
     * must stay in step with the _Fields enum and the peer's definition.
     */
-   static final c SUCCESS_FIELD_DESC = new c("success", (byte)2, (short)0);
-   static final c SE_FIELD_DESC = new c("se", (byte)12, (short)1);
-   static final c AE_FIELD_DESC = new c("ae", (byte)12, (short)2);
-   static final c NLE_FIELD_DESC = new c("nle", (byte)12, (short)3);
-   static final c AUE_FIELD_DESC = new c("aue", (byte)12, (short)4);
+   static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)2, (short)0);
+   static final TField SE_FIELD_DESC = new TField("se", (byte)12, (short)1);
+   static final TField AE_FIELD_DESC = new TField("ae", (byte)12, (short)2);
+   static final TField NLE_FIELD_DESC = new TField("nle", (byte)12, (short)3);
+   static final TField AUE_FIELD_DESC = new TField("aue", (byte)12, (short)4);
    /**
     * Only the two scheme classes registered in the static block are handled. Any other key gets
     * null back from this map.
@@ -56,8 +61,8 @@ public class WebInterface$zaAddBroadcastPostAttachment_result implements Seriali
    public static final Map metaDataMap;
 
    static {
-      schemes.put(org.a.b.d.c.class, new WebInterface$zaAddBroadcastPostAttachment_result$zaAddBroadcastPostAttachment_resultStandardSchemeFactory());
-      schemes.put(d.class, new WebInterface$zaAddBroadcastPostAttachment_result$zaAddBroadcastPostAttachment_resultTupleSchemeFactory());
+      schemes.put(StandardScheme.class, new WebInterface$zaAddBroadcastPostAttachment_result$zaAddBroadcastPostAttachment_resultStandardSchemeFactory());
+      schemes.put(TupleScheme.class, new WebInterface$zaAddBroadcastPostAttachment_result$zaAddBroadcastPostAttachment_resultTupleSchemeFactory());
       Map tmpMap = new EnumMap(WebInterface$zaAddBroadcastPostAttachment_result$_Fields.class);
       tmpMap.put(WebInterface$zaAddBroadcastPostAttachment_result$_Fields.SUCCESS, new a_2("success", (byte)3, new b((byte)2)));
       tmpMap.put(WebInterface$zaAddBroadcastPostAttachment_result$_Fields.SE, new a_2("se", (byte)3, new b((byte)12)));
@@ -146,11 +151,11 @@ public class WebInterface$zaAddBroadcastPostAttachment_result implements Seriali
    }
 
    public boolean isSetSuccess() {
-      return b_2.a(this.__isset_bitfield, 0);
+      return EncodingUtils.testBit(this.__isset_bitfield, 0);
    }
 
    public void setSuccessIsSet(boolean value) {
-      this.__isset_bitfield = (byte)b_2.a(this.__isset_bitfield, 0, value);
+      this.__isset_bitfield = (byte)EncodingUtils.setBit(this.__isset_bitfield, 0, value);
    }
 
    public SysException getSe() {
@@ -299,7 +304,7 @@ public class WebInterface$zaAddBroadcastPostAttachment_result implements Seriali
    /**
     * A field of any other enum that implements m fails the cast with ClassCastException.
     */
-   public void setFieldValue(m field, Object value) {
+   public void setFieldValue(TFieldIdEnum field, Object value) {
       this.setFieldValue((WebInterface$zaAddBroadcastPostAttachment_result$_Fields)field, value);
    }
 
@@ -324,7 +329,7 @@ public class WebInterface$zaAddBroadcastPostAttachment_result implements Seriali
       }
    }
 
-   public Object getFieldValue(m field) {
+   public Object getFieldValue(TFieldIdEnum field) {
       return this.getFieldValue((WebInterface$zaAddBroadcastPostAttachment_result$_Fields)field);
    }
 
@@ -349,7 +354,7 @@ public class WebInterface$zaAddBroadcastPostAttachment_result implements Seriali
       }
    }
 
-   public boolean isSet(m field) {
+   public boolean isSet(TFieldIdEnum field) {
       return this.isSet((WebInterface$zaAddBroadcastPostAttachment_result$_Fields)field);
    }
 
@@ -487,7 +492,7 @@ public class WebInterface$zaAddBroadcastPostAttachment_result implements Seriali
             return lastComparison;
          } else {
             if(this.isSetSuccess()) {
-               lastComparison = h.a(this.success, other.success);
+               lastComparison = TBaseHelper.compareTo(this.success, other.success);
                if(lastComparison != 0) {
                   return lastComparison;
                }
@@ -498,7 +503,7 @@ public class WebInterface$zaAddBroadcastPostAttachment_result implements Seriali
                return lastComparison;
             } else {
                if(this.isSetSe()) {
-                  lastComparison = h.a(this.se, other.se);
+                  lastComparison = TBaseHelper.compareTo(this.se, other.se);
                   if(lastComparison != 0) {
                      return lastComparison;
                   }
@@ -509,7 +514,7 @@ public class WebInterface$zaAddBroadcastPostAttachment_result implements Seriali
                   return lastComparison;
                } else {
                   if(this.isSetAe()) {
-                     lastComparison = h.a(this.ae, other.ae);
+                     lastComparison = TBaseHelper.compareTo(this.ae, other.ae);
                      if(lastComparison != 0) {
                         return lastComparison;
                      }
@@ -520,7 +525,7 @@ public class WebInterface$zaAddBroadcastPostAttachment_result implements Seriali
                      return lastComparison;
                   } else {
                      if(this.isSetNle()) {
-                        lastComparison = h.a(this.nle, other.nle);
+                        lastComparison = TBaseHelper.compareTo(this.nle, other.nle);
                         if(lastComparison != 0) {
                            return lastComparison;
                         }
@@ -531,7 +536,7 @@ public class WebInterface$zaAddBroadcastPostAttachment_result implements Seriali
                         return lastComparison;
                      } else {
                         if(this.isSetAue()) {
-                           lastComparison = h.a(this.aue, other.aue);
+                           lastComparison = TBaseHelper.compareTo(this.aue, other.aue);
                            if(lastComparison != 0) {
                               return lastComparison;
                            }
@@ -559,12 +564,12 @@ public class WebInterface$zaAddBroadcastPostAttachment_result implements Seriali
     * The scheme looked up in schemes does the reading. A key with no registered scheme ends in
     * NullPointerException before any field is read.
     */
-   public void read(g iprot) throws org.a.b.l {
-      ((org.a.b.d.b)schemes.get(iprot.C())).getScheme().read(iprot, this);
+   public void read(TProtocol iprot) throws TException {
+      ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
    }
 
-   public void write(g oprot) throws org.a.b.l {
-      ((org.a.b.d.b)schemes.get(oprot.C())).getScheme().write(oprot, this);
+   public void write(TProtocol oprot) throws TException {
+      ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
    }
 
    public String toString() {
@@ -619,8 +624,8 @@ public class WebInterface$zaAddBroadcastPostAttachment_result implements Seriali
     */
    private void writeObject(ObjectOutputStream out) throws IOException {
       try {
-         this.write(new org.a.b.c.b(new org.a.b.f.b(out)));
-      } catch (org.a.b.l e) {
+         this.write(new TCompactProtocol(new TIOStreamTransport(out)));
+      } catch (TException e) {
          throw new IOException(e);
       }
    }
@@ -630,8 +635,8 @@ public class WebInterface$zaAddBroadcastPostAttachment_result implements Seriali
          // The bitfield is cleared before reading, so success counts as set only if the stream
          // carries it.
          this.__isset_bitfield = 0;
-         this.read(new org.a.b.c.b(new org.a.b.f.b(in)));
-      } catch (org.a.b.l e) {
+         this.read(new TCompactProtocol(new TIOStreamTransport(in)));
+      } catch (TException e) {
          throw new IOException(e);
       }
    }

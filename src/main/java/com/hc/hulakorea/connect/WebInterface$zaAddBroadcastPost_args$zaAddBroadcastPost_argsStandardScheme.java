@@ -1,86 +1,89 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Reads fields until one arrives with type 0. Unknown ids, or known ids with an unexpected type,
- * go to j.a and are not stored, so the field stays unset.
+ * go to TProtocolUtil.skip and are not stored, so the field stays unset.
  */
-class WebInterface$zaAddBroadcastPost_args$zaAddBroadcastPost_argsStandardScheme extends c {
-   public void read(g iprot, WebInterface$zaAddBroadcastPost_args struct) throws org.a.b.l {
-      iprot.j();
+class WebInterface$zaAddBroadcastPost_args$zaAddBroadcastPost_argsStandardScheme extends StandardScheme {
+   public void read(TProtocol iprot, WebInterface$zaAddBroadcastPost_args struct) throws TException {
+      iprot.readStructBegin();
 
       while(true) {
-         org.a.b.c.c schemeField = iprot.l();
-         if(schemeField.b == 0) {
-            iprot.k();
+         TField schemeField = iprot.readFieldBegin();
+         if(schemeField.type == 0) {
+            iprot.readStructEnd();
             // validate runs only once the whole struct has been consumed.
             struct.validate();
             return;
          }
 
-         switch(schemeField.c) {
+         switch(schemeField.id) {
          case 1:
             // Only type 12 is read into the nested object. Any other type leaves identity
             // untouched.
-            if(schemeField.b == 12) {
+            if(schemeField.type == 12) {
                struct.identity = new Identity();
                struct.identity.read(iprot);
                struct.setIdentityIsSet(true);
             } else {
-               j.a(iprot, schemeField.b);
+               TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
          case 2:
-            if(schemeField.b == 12) {
+            if(schemeField.type == 12) {
                struct.param = new ZaBroadcastPost();
                struct.param.read(iprot);
                struct.setParamIsSet(true);
             } else {
-               j.a(iprot, schemeField.b);
+               TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
          default:
-            j.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
          }
 
-         iprot.m();
+         iprot.readFieldEnd();
       }
    }
 
    @Override
-   public void read(g iprot, f_2 struct) throws org.a.b.l {
+   public void read(TProtocol iprot, TBase struct) throws TException {
       this.read(iprot, (WebInterface$zaAddBroadcastPost_args)struct);
    }
 
-   public void write(g oprot, WebInterface$zaAddBroadcastPost_args struct) throws org.a.b.l {
+   public void write(TProtocol oprot, WebInterface$zaAddBroadcastPost_args struct) throws TException {
       // validate runs before anything is written, so a failure leaves the output without a partial
       // struct.
       struct.validate();
-      org.a.b.c.l structDesc = WebInterface$zaAddBroadcastPost_args.STRUCT_DESC;
-      oprot.b();
+      TStruct structDesc = WebInterface$zaAddBroadcastPost_args.STRUCT_DESC;
+      oprot.writeStructBegin(WebInterface$zaAddBroadcastPost_args.STRUCT_DESC);
       // A null field is not written at all, and the reader then leaves it unset.
       if(struct.identity != null) {
-         oprot.a(WebInterface$zaAddBroadcastPost_args.IDENTITY_FIELD_DESC);
+         oprot.writeFieldBegin(WebInterface$zaAddBroadcastPost_args.IDENTITY_FIELD_DESC);
          struct.identity.write(oprot);
-         oprot.d();
+         oprot.writeFieldEnd();
       }
 
       if(struct.param != null) {
-         oprot.a(WebInterface$zaAddBroadcastPost_args.PARAM_FIELD_DESC);
+         oprot.writeFieldBegin(WebInterface$zaAddBroadcastPost_args.PARAM_FIELD_DESC);
          struct.param.write(oprot);
-         oprot.d();
+         oprot.writeFieldEnd();
       }
 
-      oprot.e();
-      oprot.c();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
    }
 
    @Override
-   public void write(g oprot, f_2 struct) throws org.a.b.l {
+   public void write(TProtocol oprot, TBase struct) throws TException {
       this.write(oprot, (WebInterface$zaAddBroadcastPost_args)struct);
    }
 }

@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class WebInterface$zaAddBroadcastPost_args$zaAddBroadcastPost_argsStandardSchemeFactory implements b {
+class WebInterface$zaAddBroadcastPost_args$zaAddBroadcastPost_argsStandardSchemeFactory implements SchemeFactory {
    /**
     * Every call returns a new scheme instance.
     */

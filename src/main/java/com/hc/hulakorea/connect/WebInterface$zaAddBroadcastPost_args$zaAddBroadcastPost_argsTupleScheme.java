@@ -2,26 +2,26 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact encoding for the call arguments: a presence bit set comes first, then only the fields
  * that are present, with no field headers.
  */
 class WebInterface$zaAddBroadcastPost_args$zaAddBroadcastPost_argsTupleScheme
-  extends d
+  extends TupleScheme
 {
-  public void read(g protocol, WebInterface$zaAddBroadcastPost_args args)
-    throws l
+  public void read(TProtocol protocol, WebInterface$zaAddBroadcastPost_args args)
+    throws TException
   {
-    m tuple = (m)protocol;
+    TTupleProtocol tuple = (TTupleProtocol)protocol;
     // Two bits: bit 0 is identity and bit 1 is param. The width and bit order must match write, or
     // every field after the mismatch is misread.
-    BitSet incoming = tuple.b(2);
+    BitSet incoming = tuple.readBitSet(2);
     if (incoming.get(0))
     {
       // A fresh object is built for each field that is present. Absent fields keep whatever the
@@ -38,8 +38,8 @@ class WebInterface$zaAddBroadcastPost_args$zaAddBroadcastPost_argsTupleScheme
     }
   }
   
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (WebInterface$zaAddBroadcastPost_args)struct);
   }
@@ -48,10 +48,10 @@ class WebInterface$zaAddBroadcastPost_args$zaAddBroadcastPost_argsTupleScheme
    * Write side of the bit set contract in read. The bits and the field bodies must go out in the
    * same order that read consumes them.
    */
-  public void write(g protocol, WebInterface$zaAddBroadcastPost_args args)
-    throws l
+  public void write(TProtocol protocol, WebInterface$zaAddBroadcastPost_args args)
+    throws TException
   {
-    m tuple = (m)protocol;
+    TTupleProtocol tuple = (TTupleProtocol)protocol;
     BitSet optionals = new BitSet();
     if (args.isSetIdentity()) {
       optionals.set(0);
@@ -61,7 +61,7 @@ class WebInterface$zaAddBroadcastPost_args$zaAddBroadcastPost_argsTupleScheme
     }
     // The bit set has to precede the bodies. For example, if only param is set, this writes bit 1,
     // then just the param body.
-    tuple.a(optionals, 2);
+    tuple.writeBitSet(optionals, 2);
     if (args.isSetIdentity()) {
       args.identity.write(tuple);
     }
@@ -70,8 +70,8 @@ class WebInterface$zaAddBroadcastPost_args$zaAddBroadcastPost_argsTupleScheme
     }
   }
   
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (WebInterface$zaAddBroadcastPost_args)struct);
   }

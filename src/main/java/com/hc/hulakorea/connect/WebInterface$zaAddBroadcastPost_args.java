@@ -13,25 +13,29 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.e;
-import org.a.b.c.b;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Argument struct for the zaAddBroadcastPost call. A field counts as present exactly when its
  * reference is non-null.
  */
 public class WebInterface$zaAddBroadcastPost_args
-  implements Serializable, Cloneable, Comparable, f_2
+  implements Serializable, Cloneable, Comparable, TBase
 {
-  static final c IDENTITY_FIELD_DESC;
-  static final c PARAM_FIELD_DESC;
-  static final l STRUCT_DESC = new l("zaAddBroadcastPost_args");
+  static final TField IDENTITY_FIELD_DESC;
+  static final TField PARAM_FIELD_DESC;
+  static final TStruct STRUCT_DESC = new TStruct("zaAddBroadcastPost_args");
   private static final Map schemes = new HashMap();
   public static final Map metaDataMap;
   public Identity identity;
@@ -39,12 +43,12 @@ public class WebInterface$zaAddBroadcastPost_args
   
   static
   {
-    IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
-    PARAM_FIELD_DESC = new c("param", (byte)12, (short)2);
+    IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
+    PARAM_FIELD_DESC = new TField("param", (byte)12, (short)2);
     // The keys are the scheme classes a protocol can report. read and write find their scheme
     // here, so only these two classes resolve.
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaAddBroadcastPost_args$zaAddBroadcastPost_argsStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaAddBroadcastPost_args$zaAddBroadcastPost_argsTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaAddBroadcastPost_args$zaAddBroadcastPost_argsStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaAddBroadcastPost_args$zaAddBroadcastPost_argsTupleSchemeFactory());
     // Per-field metadata, keyed by the field enum, is wrapped read-only and registered for this
     // class once, at class load.
     Map map = new EnumMap(WebInterface$zaAddBroadcastPost_args$_Fields.class);
@@ -86,10 +90,10 @@ public class WebInterface$zaAddBroadcastPost_args
   {
     try
     {
-      read(new b(new org.a.b.f.b(stream)));
+      read(new TCompactProtocol(new TIOStreamTransport(stream)));
       return;
     }
-    catch (org.a.b.l e)
+    catch (TException e)
     {
       throw new IOException(e);
     }
@@ -100,10 +104,10 @@ public class WebInterface$zaAddBroadcastPost_args
   {
     try
     {
-      write(new b(new org.a.b.f.b(stream)));
+      write(new TCompactProtocol(new TIOStreamTransport(stream)));
       return;
     }
-    catch (org.a.b.l e)
+    catch (TException e)
     {
       throw new IOException(e);
     }
@@ -132,7 +136,7 @@ public class WebInterface$zaAddBroadcastPost_args
     {
       if (isSetIdentity())
       {
-        result = h.a(this.identity, other.identity);
+        result = TBaseHelper.compareTo(this.identity, other.identity);
         if (result != 0) {
           return result;
         }
@@ -143,7 +147,7 @@ public class WebInterface$zaAddBroadcastPost_args
       {
         if (isSetParam())
         {
-          result = h.a(this.param, other.param);
+          result = TBaseHelper.compareTo(this.param, other.param);
           if (result != 0) {
             return result;
           }
@@ -164,7 +168,7 @@ public class WebInterface$zaAddBroadcastPost_args
     return new WebInterface$zaAddBroadcastPost_args(this);
   }
   
-  public f_2 deepCopy_2()
+  public TBase deepCopy_2()
   {
     return deepCopy();
   }
@@ -203,7 +207,7 @@ public class WebInterface$zaAddBroadcastPost_args
     return WebInterface$zaAddBroadcastPost_args$_Fields.findByThriftId(fieldId);
   }
   
-  public m fieldForId_2(int fieldId)
+  public TFieldIdEnum fieldForId_2(int fieldId)
   {
     return fieldForId(fieldId);
   }
@@ -221,7 +225,7 @@ public class WebInterface$zaAddBroadcastPost_args
     }
   }
   
-  public Object getFieldValue(m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((WebInterface$zaAddBroadcastPost_args$_Fields)field);
   }
@@ -275,7 +279,7 @@ public class WebInterface$zaAddBroadcastPost_args
     }
   }
   
-  public boolean isSet(m field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((WebInterface$zaAddBroadcastPost_args$_Fields)field);
   }
@@ -294,10 +298,10 @@ public class WebInterface$zaAddBroadcastPost_args
    * The scheme is chosen by the class the protocol reports. That class must be one of the two keys
    * registered in the static block.
    */
-  public void read(g protocol)
-    throws org.a.b.l
+  public void read(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().read(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
   }
   
   /**
@@ -326,7 +330,7 @@ public class WebInterface$zaAddBroadcastPost_args
     }
   }
   
-  public void setFieldValue(m field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((WebInterface$zaAddBroadcastPost_args$_Fields)field, value);
   }
@@ -404,9 +408,9 @@ public class WebInterface$zaAddBroadcastPost_args
     }
   }
   
-  public void write(g protocol)
-    throws org.a.b.l
+  public void write(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().write(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
   }
 }

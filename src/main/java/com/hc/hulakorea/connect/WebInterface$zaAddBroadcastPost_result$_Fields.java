@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids of the call result: success is id 0, and the four exception slots are ids 1 to 4.
  */
 public enum WebInterface$zaAddBroadcastPost_result$_Fields
-  implements m
+  implements TFieldIdEnum
 {
   SUCCESS((short)0, "success"),
   SE((short)1, "se"),

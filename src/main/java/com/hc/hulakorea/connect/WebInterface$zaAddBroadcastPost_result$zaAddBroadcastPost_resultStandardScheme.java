@@ -1,46 +1,48 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Field-by-field encoding: each field carries its own type and id, so fields can arrive in any
  * order.
  */
 class WebInterface$zaAddBroadcastPost_result$zaAddBroadcastPost_resultStandardScheme
-  extends c
+  extends StandardScheme
 {
-  public void read(g protocol, WebInterface$zaAddBroadcastPost_result result)
-    throws l
+  public void read(TProtocol protocol, WebInterface$zaAddBroadcastPost_result result)
+    throws TException
   {
-    protocol.j();
+    protocol.readStructBegin();
     for (;;)
     {
-      org.a.b.c.c field = protocol.l();
+      TField field = protocol.readFieldBegin();
       // A type code of 0 ends the struct and the read loop.
-      if (field.b == 0) {
+      if (field.type == 0) {
         break;
       }
-      switch (field.c)
+      switch (field.id)
       {
       case 0: 
         // A field is only accepted when its wire type matches the expected one. A mismatched type
         // takes the same path as an unknown id.
-        if (field.b == 8)
+        if (field.type == 8)
         {
-          result.success = protocol.w();
+          result.success = protocol.readI32();
           result.setSuccessIsSet(true);
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 1: 
-        if (field.b == 12)
+        if (field.type == 12)
         {
           result.se = new SysException();
           result.se.read(protocol);
@@ -48,11 +50,11 @@ class WebInterface$zaAddBroadcastPost_result$zaAddBroadcastPost_resultStandardSc
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 2: 
-        if (field.b == 12)
+        if (field.type == 12)
         {
           result.ae = new AppException();
           result.ae.read(protocol);
@@ -60,11 +62,11 @@ class WebInterface$zaAddBroadcastPost_result$zaAddBroadcastPost_resultStandardSc
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 3: 
-        if (field.b == 12)
+        if (field.type == 12)
         {
           result.nle = new NotLoginException();
           result.nle.read(protocol);
@@ -72,11 +74,11 @@ class WebInterface$zaAddBroadcastPost_result$zaAddBroadcastPost_resultStandardSc
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 4: 
-        if (field.b == 12)
+        if (field.type == 12)
         {
           result.aue = new AuthorizationException();
           result.aue.read(protocol);
@@ -84,25 +86,25 @@ class WebInterface$zaAddBroadcastPost_result$zaAddBroadcastPost_resultStandardSc
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       default: 
-        j.a(protocol, field.b);
+        TProtocolUtil.skip(protocol, field.type);
         break;
       }
       // Closes every field, whether it was accepted or passed on, before the next field header is
       // read.
-      protocol.m();
+      protocol.readFieldEnd();
     }
-    protocol.k();
+    protocol.readStructEnd();
     // Runs after the whole struct is consumed, so a struct that fails validation has still been
     // fully read.
     result.validate();
   }
   
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (WebInterface$zaAddBroadcastPost_result)struct);
   }
@@ -110,50 +112,50 @@ class WebInterface$zaAddBroadcastPost_result$zaAddBroadcastPost_resultStandardSc
   /**
    * Validation happens before anything is written, so a failing struct writes nothing.
    */
-  public void write(g protocol, WebInterface$zaAddBroadcastPost_result result)
-    throws l
+  public void write(TProtocol protocol, WebInterface$zaAddBroadcastPost_result result)
+    throws TException
   {
     result.validate();
-    org.a.b.c.l structDesc = WebInterface$zaAddBroadcastPost_result.STRUCT_DESC;
-    protocol.b();
+    TStruct structDesc = WebInterface$zaAddBroadcastPost_result.STRUCT_DESC;
+    protocol.writeStructBegin(WebInterface$zaAddBroadcastPost_result.STRUCT_DESC);
     // Success goes out only when it is marked set. Each exception slot goes out only when it is
     // non-null, and unset fields are omitted entirely.
     if (result.isSetSuccess())
     {
-      protocol.a(WebInterface$zaAddBroadcastPost_result.SUCCESS_FIELD_DESC);
-      protocol.a(result.success);
-      protocol.d();
+      protocol.writeFieldBegin(WebInterface$zaAddBroadcastPost_result.SUCCESS_FIELD_DESC);
+      protocol.writeI32(result.success);
+      protocol.writeFieldEnd();
     }
     if (result.se != null)
     {
-      protocol.a(WebInterface$zaAddBroadcastPost_result.SE_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaAddBroadcastPost_result.SE_FIELD_DESC);
       result.se.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
     if (result.ae != null)
     {
-      protocol.a(WebInterface$zaAddBroadcastPost_result.AE_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaAddBroadcastPost_result.AE_FIELD_DESC);
       result.ae.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
     if (result.nle != null)
     {
-      protocol.a(WebInterface$zaAddBroadcastPost_result.NLE_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaAddBroadcastPost_result.NLE_FIELD_DESC);
       result.nle.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
     if (result.aue != null)
     {
-      protocol.a(WebInterface$zaAddBroadcastPost_result.AUE_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaAddBroadcastPost_result.AUE_FIELD_DESC);
       result.aue.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
-    protocol.e();
-    protocol.c();
+    protocol.writeFieldStop();
+    protocol.writeStructEnd();
   }
   
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (WebInterface$zaAddBroadcastPost_result)struct);
   }

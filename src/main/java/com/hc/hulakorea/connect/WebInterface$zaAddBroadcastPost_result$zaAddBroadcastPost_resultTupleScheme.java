@@ -2,28 +2,28 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact encoding of the result: a five-bit presence set, then the present fields in id order.
  */
 class WebInterface$zaAddBroadcastPost_result$zaAddBroadcastPost_resultTupleScheme
-  extends d
+  extends TupleScheme
 {
-  public void read(g protocol, WebInterface$zaAddBroadcastPost_result result)
-    throws l
+  public void read(TProtocol protocol, WebInterface$zaAddBroadcastPost_result result)
+    throws TException
   {
-    m tuple = (m)protocol;
+    TTupleProtocol tuple = (TTupleProtocol)protocol;
     // Bit i here is field id i, from success at bit 0 through aue at bit 4. Read and write must
     // agree on both the width and the order.
-    BitSet incoming = tuple.b(5);
+    BitSet incoming = tuple.readBitSet(5);
     if (incoming.get(0))
     {
-      result.success = tuple.w();
+      result.success = tuple.readI32();
       result.setSuccessIsSet(true);
     }
     if (incoming.get(1))
@@ -52,16 +52,16 @@ class WebInterface$zaAddBroadcastPost_result$zaAddBroadcastPost_resultTupleSchem
     }
   }
   
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (WebInterface$zaAddBroadcastPost_result)struct);
   }
   
-  public void write(g protocol, WebInterface$zaAddBroadcastPost_result result)
-    throws l
+  public void write(TProtocol protocol, WebInterface$zaAddBroadcastPost_result result)
+    throws TException
   {
-    m tuple = (m)protocol;
+    TTupleProtocol tuple = (TTupleProtocol)protocol;
     BitSet optionals = new BitSet();
     if (result.isSetSuccess()) {
       optionals.set(0);
@@ -80,9 +80,9 @@ class WebInterface$zaAddBroadcastPost_result$zaAddBroadcastPost_resultTupleSchem
     }
     // The bit set precedes the bodies. With only ae set, this writes bit 2 and then just the ae
     // body.
-    tuple.a(optionals, 5);
+    tuple.writeBitSet(optionals, 5);
     if (result.isSetSuccess()) {
-      tuple.a(result.success);
+      tuple.writeI32(result.success);
     }
     if (result.isSetSe()) {
       result.se.write(tuple);
@@ -98,8 +98,8 @@ class WebInterface$zaAddBroadcastPost_result$zaAddBroadcastPost_resultTupleSchem
     }
   }
   
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (WebInterface$zaAddBroadcastPost_result)struct);
   }

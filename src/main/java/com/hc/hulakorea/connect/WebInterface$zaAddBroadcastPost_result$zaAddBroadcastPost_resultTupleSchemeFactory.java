@@ -1,9 +1,9 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 class WebInterface$zaAddBroadcastPost_result$zaAddBroadcastPost_resultTupleSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   public WebInterface$zaAddBroadcastPost_result$zaAddBroadcastPost_resultTupleScheme getScheme()
   {

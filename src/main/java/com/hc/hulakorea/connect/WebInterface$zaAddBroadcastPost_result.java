@@ -12,36 +12,41 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result holder for zaAddBroadcastPost: an int success plus four exception fields. Presence of
  * success is kept as a bit in __isset_bitfield, while each exception counts as set exactly when it
  * is non-null.
  */
-public class WebInterface$zaAddBroadcastPost_result implements Serializable, Cloneable, Comparable, f_2
+public class WebInterface$zaAddBroadcastPost_result implements Serializable, Cloneable, Comparable, TBase
 {
   public static final Map metaDataMap;
-  static final l STRUCT_DESC = new l("zaAddBroadcastPost_result");
-  static final c SUCCESS_FIELD_DESC = new c("success", (byte)8, (short)0);
-  static final c SE_FIELD_DESC = new c("se", (byte)12, (short)1);
-  static final c AE_FIELD_DESC = new c("ae", (byte)12, (short)2);
-  static final c NLE_FIELD_DESC = new c("nle", (byte)12, (short)3);
-  static final c AUE_FIELD_DESC = new c("aue", (byte)12, (short)4);
+  static final TStruct STRUCT_DESC = new TStruct("zaAddBroadcastPost_result");
+  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)8, (short)0);
+  static final TField SE_FIELD_DESC = new TField("se", (byte)12, (short)1);
+  static final TField AE_FIELD_DESC = new TField("ae", (byte)12, (short)2);
+  static final TField NLE_FIELD_DESC = new TField("nle", (byte)12, (short)3);
+  static final TField AUE_FIELD_DESC = new TField("aue", (byte)12, (short)4);
   /**
    * Bit index of success in __isset_bitfield. setSuccessIsSet passes 0 and unsetSuccess clears
    * with the mask ~1, so both literals must change together with this index.
    */
   private static final int __SUCCESS_ISSET_ID = 0;
   /**
-   * read and write look up their scheme here by the key from protocol.C(). A key not registered in
+   * read and write look up their scheme here by the key from protocol.getScheme(). A key not registered in
    * the static block yields null and a NullPointerException.
    */
   private static final Map schemes = new HashMap();
@@ -97,10 +102,10 @@ public class WebInterface$zaAddBroadcastPost_result implements Serializable, Clo
       // Java deserialization does not run this class's field initializers, so the flag byte is
       // reset before the fields are read in.
       this.__isset_bitfield = 0;
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
       return;
     }
-    catch (org.a.b.l e)
+    catch (TException e)
     {
       // The serialization hooks may only throw IOException, so protocol errors are wrapped.
       throw new IOException(e);
@@ -112,10 +117,10 @@ public class WebInterface$zaAddBroadcastPost_result implements Serializable, Clo
   {
     try
     {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
       return;
     }
-    catch (org.a.b.l e)
+    catch (TException e)
     {
       throw new IOException(e);
     }
@@ -149,7 +154,7 @@ public class WebInterface$zaAddBroadcastPost_result implements Serializable, Clo
       return result;
     if (isSetSuccess())
     {
-      result = h.a(this.success, other.success);
+      result = TBaseHelper.compareTo(this.success, other.success);
       if (result != 0)
         return result;
     }
@@ -158,7 +163,7 @@ public class WebInterface$zaAddBroadcastPost_result implements Serializable, Clo
       return result;
     if (isSetSe())
     {
-      result = h.a(this.se, other.se);
+      result = TBaseHelper.compareTo(this.se, other.se);
       if (result != 0)
         return result;
     }
@@ -167,7 +172,7 @@ public class WebInterface$zaAddBroadcastPost_result implements Serializable, Clo
       return result;
     if (isSetAe())
     {
-      result = h.a(this.ae, other.ae);
+      result = TBaseHelper.compareTo(this.ae, other.ae);
       if (result != 0)
         return result;
     }
@@ -176,7 +181,7 @@ public class WebInterface$zaAddBroadcastPost_result implements Serializable, Clo
       return result;
     if (isSetNle())
     {
-      result = h.a(this.nle, other.nle);
+      result = TBaseHelper.compareTo(this.nle, other.nle);
       if (result != 0)
         return result;
     }
@@ -185,7 +190,7 @@ public class WebInterface$zaAddBroadcastPost_result implements Serializable, Clo
       return result;
     if (isSetAue())
     {
-      result = h.a(this.aue, other.aue);
+      result = TBaseHelper.compareTo(this.aue, other.aue);
       if (result != 0)
         return result;
     }
@@ -204,7 +209,7 @@ public class WebInterface$zaAddBroadcastPost_result implements Serializable, Clo
     return new WebInterface$zaAddBroadcastPost_result(this);
   }
 
-  public f_2 deepCopy_2()
+  public TBase deepCopy_2()
   {
     return deepCopy();
   }
@@ -271,7 +276,7 @@ public class WebInterface$zaAddBroadcastPost_result implements Serializable, Clo
     return WebInterface$zaAddBroadcastPost_result$_Fields.findByThriftId(fieldId);
   }
 
-  public m fieldForId_2(int fieldId)
+  public TFieldIdEnum fieldForId_2(int fieldId)
   {
     return fieldForId(fieldId);
   }
@@ -306,7 +311,7 @@ public class WebInterface$zaAddBroadcastPost_result implements Serializable, Clo
     }
   }
 
-  public Object getFieldValue(m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((WebInterface$zaAddBroadcastPost_result$_Fields)field);
   }
@@ -375,7 +380,7 @@ public class WebInterface$zaAddBroadcastPost_result implements Serializable, Clo
     }
   }
 
-  public boolean isSet(m field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((WebInterface$zaAddBroadcastPost_result$_Fields)field);
   }
@@ -402,14 +407,14 @@ public class WebInterface$zaAddBroadcastPost_result implements Serializable, Clo
 
   public boolean isSetSuccess()
   {
-    return b_2.a(this.__isset_bitfield, 0);
+    return EncodingUtils.testBit(this.__isset_bitfield, 0);
   }
 
   @Override
-  public void read(g protocol)
-    throws org.a.b.l
+  public void read(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().read(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
   }
 
   public WebInterface$zaAddBroadcastPost_result setAe(AppException ae)
@@ -483,7 +488,7 @@ public class WebInterface$zaAddBroadcastPost_result implements Serializable, Clo
     }
   }
 
-  public void setFieldValue(m field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((WebInterface$zaAddBroadcastPost_result$_Fields)field, value);
   }
@@ -521,7 +526,7 @@ public class WebInterface$zaAddBroadcastPost_result implements Serializable, Clo
 
   public void setSuccessIsSet(boolean value)
   {
-    this.__isset_bitfield = (byte)b_2.a(this.__isset_bitfield, 0, value);
+    this.__isset_bitfield = (byte)EncodingUtils.setBit(this.__isset_bitfield, 0, value);
   }
 
   /**
@@ -594,10 +599,10 @@ public class WebInterface$zaAddBroadcastPost_result implements Serializable, Clo
   }
 
   @Override
-  public void write(g protocol)
-    throws org.a.b.l
+  public void write(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().write(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
   }
 
   /**
@@ -605,8 +610,8 @@ public class WebInterface$zaAddBroadcastPost_result implements Serializable, Clo
    */
   static
   {
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaAddBroadcastPost_result$zaAddBroadcastPost_resultStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaAddBroadcastPost_result$zaAddBroadcastPost_resultTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaAddBroadcastPost_result$zaAddBroadcastPost_resultStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaAddBroadcastPost_result$zaAddBroadcastPost_resultTupleSchemeFactory());
     EnumMap fieldMap = new EnumMap(WebInterface$zaAddBroadcastPost_result$_Fields.class);
     fieldMap.put(WebInterface$zaAddBroadcastPost_result$_Fields.SUCCESS, new a_2("success", (byte)3, new b((byte)8)));
     fieldMap.put(WebInterface$zaAddBroadcastPost_result$_Fields.SE, new a_2("se", (byte)3, new b((byte)12)));

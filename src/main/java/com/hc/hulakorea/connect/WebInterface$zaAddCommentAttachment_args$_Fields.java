@@ -4,14 +4,14 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids for zaAddCommentAttachment_args. The ids must match findByThriftId and the field
  * descriptors used by the schemes.
  */
 public enum WebInterface$zaAddCommentAttachment_args$_Fields
-  implements m
+  implements TFieldIdEnum
 {
   IDENTITY((short)1, "identity"),
   PARAM((short)2, "param");

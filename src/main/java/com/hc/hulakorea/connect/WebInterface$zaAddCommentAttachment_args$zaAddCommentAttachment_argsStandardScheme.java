@@ -1,33 +1,35 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Field-by-field codec for zaAddCommentAttachment_args. On read, fields are matched by id, so
  * their order on the wire does not matter.
  */
-class WebInterface$zaAddCommentAttachment_args$zaAddCommentAttachment_argsStandardScheme extends c
+class WebInterface$zaAddCommentAttachment_args$zaAddCommentAttachment_argsStandardScheme extends StandardScheme
 {
-  public void read(g protocol, WebInterface$zaAddCommentAttachment_args args)
-    throws l
+  public void read(TProtocol protocol, WebInterface$zaAddCommentAttachment_args args)
+    throws TException
   {
-    protocol.j();
+    protocol.readStructBegin();
     while (true)
     {
-      org.a.b.c.c field = protocol.l();
+      TField field = protocol.readFieldBegin();
       // a field of type 0 marks the end of the struct
-      if (field.b == 0)
+      if (field.type == 0)
         break;
-      // An unknown id, or a known id with an unexpected type, goes to j.a and is not stored. The
+      // An unknown id, or a known id with an unexpected type, goes to TProtocolUtil.skip and is not stored. The
       // matching args field keeps its previous value.
-      switch (field.c)
+      switch (field.id)
       {
       case 1:
-        if (field.b == 12)
+        if (field.type == 12)
         {
           // A fresh object is built for every occurrence, so a repeated field replaces the earlier
           // one.
@@ -37,11 +39,11 @@ class WebInterface$zaAddCommentAttachment_args$zaAddCommentAttachment_argsStanda
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 2:
-        if (field.b == 12)
+        if (field.type == 12)
         {
           args.param = new ZaCommentAttachment();
           args.param.read(protocol);
@@ -49,53 +51,53 @@ class WebInterface$zaAddCommentAttachment_args$zaAddCommentAttachment_argsStanda
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       default:
-        j.a(protocol, field.b);
+        TProtocolUtil.skip(protocol, field.type);
         break;
       }
       // Runs after every field, including ones that were not stored.
-      protocol.m();
+      protocol.readFieldEnd();
     }
-    protocol.k();
+    protocol.readStructEnd();
     args.validate();
   }
 
   @Override
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (WebInterface$zaAddCommentAttachment_args)struct);
   }
 
-  public void write(g protocol, WebInterface$zaAddCommentAttachment_args args)
-    throws l
+  public void write(TProtocol protocol, WebInterface$zaAddCommentAttachment_args args)
+    throws TException
   {
     args.validate();
-    org.a.b.c.l structDesc = WebInterface$zaAddCommentAttachment_args.STRUCT_DESC;
-    protocol.b();
+    TStruct structDesc = WebInterface$zaAddCommentAttachment_args.STRUCT_DESC;
+    protocol.writeStructBegin(WebInterface$zaAddCommentAttachment_args.STRUCT_DESC);
     // Null fields are left out entirely, so the reader sees them as unset.
     if (args.identity != null)
     {
-      protocol.a(WebInterface$zaAddCommentAttachment_args.IDENTITY_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaAddCommentAttachment_args.IDENTITY_FIELD_DESC);
       args.identity.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
     if (args.param != null)
     {
-      protocol.a(WebInterface$zaAddCommentAttachment_args.PARAM_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaAddCommentAttachment_args.PARAM_FIELD_DESC);
       args.param.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
-    protocol.e();
-    protocol.c();
+    protocol.writeFieldStop();
+    protocol.writeStructEnd();
   }
 
   @Override
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (WebInterface$zaAddCommentAttachment_args)struct);
   }

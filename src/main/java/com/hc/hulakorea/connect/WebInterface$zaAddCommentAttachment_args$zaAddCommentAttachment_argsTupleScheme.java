@@ -2,23 +2,23 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact codec: a 2-bit presence mask is followed by the present values, with no field ids.
  * Reader and writer must agree on the bit order: bit 0 is identity, bit 1 is param.
  */
-class WebInterface$zaAddCommentAttachment_args$zaAddCommentAttachment_argsTupleScheme extends d
+class WebInterface$zaAddCommentAttachment_args$zaAddCommentAttachment_argsTupleScheme extends TupleScheme
 {
-  public void read(g protocol, WebInterface$zaAddCommentAttachment_args args)
-    throws l
+  public void read(TProtocol protocol, WebInterface$zaAddCommentAttachment_args args)
+    throws TException
   {
-    m tupleProtocol = (m)protocol;
-    BitSet incoming = tupleProtocol.b(2);
+    TTupleProtocol tupleProtocol = (TTupleProtocol)protocol;
+    BitSet incoming = tupleProtocol.readBitSet(2);
     if (incoming.get(0))
     {
       args.identity = new Identity();
@@ -34,23 +34,23 @@ class WebInterface$zaAddCommentAttachment_args$zaAddCommentAttachment_argsTupleS
   }
 
   @Override
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (WebInterface$zaAddCommentAttachment_args)struct);
   }
 
-  public void write(g protocol, WebInterface$zaAddCommentAttachment_args args)
-    throws l
+  public void write(TProtocol protocol, WebInterface$zaAddCommentAttachment_args args)
+    throws TException
   {
-    m tupleProtocol = (m)protocol;
+    TTupleProtocol tupleProtocol = (TTupleProtocol)protocol;
     BitSet optionals = new BitSet();
     if (args.isSetIdentity())
       optionals.set(0);
     if (args.isSetParam())
       optionals.set(1);
     // The width 2 must match the b(2) call in read, or the fields that follow are misread.
-    tupleProtocol.a(optionals, 2);
+    tupleProtocol.writeBitSet(optionals, 2);
     // Values are written in the same order as the mask bits, which is the order read consumes
     // them.
     if (args.isSetIdentity())
@@ -60,8 +60,8 @@ class WebInterface$zaAddCommentAttachment_args$zaAddCommentAttachment_argsTupleS
   }
 
   @Override
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (WebInterface$zaAddCommentAttachment_args)struct);
   }

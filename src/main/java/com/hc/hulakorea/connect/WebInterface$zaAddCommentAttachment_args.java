@@ -13,26 +13,30 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.e;
-import org.a.b.c.b;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Argument struct for zaAddCommentAttachment. Both fields are optional, and a null field counts as
  * unset.
  */
 public class WebInterface$zaAddCommentAttachment_args
-  implements Serializable, Cloneable, Comparable, f_2
+  implements Serializable, Cloneable, Comparable, TBase
 {
   public static final Map metaDataMap;
-  static final c IDENTITY_FIELD_DESC;
-  static final c PARAM_FIELD_DESC = new c("param", (byte)12, (short)2);
-  static final l STRUCT_DESC = new l("zaAddCommentAttachment_args");
+  static final TField IDENTITY_FIELD_DESC;
+  static final TField PARAM_FIELD_DESC = new TField("param", (byte)12, (short)2);
+  static final TStruct STRUCT_DESC = new TStruct("zaAddCommentAttachment_args");
   // scheme class of the protocol -> factory of the matching scheme
   private static final Map schemes = new HashMap();
   public Identity identity;
@@ -44,11 +48,11 @@ public class WebInterface$zaAddCommentAttachment_args
    */
   static
   {
-    IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
-    // read and write pick the scheme by protocol.C(). A key other than these two yields null, so
+    IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
+    // read and write pick the scheme by protocol.getScheme(). A key other than these two yields null, so
     // the call fails with NullPointerException.
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaAddCommentAttachment_args$zaAddCommentAttachment_argsStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaAddCommentAttachment_args$zaAddCommentAttachment_argsTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaAddCommentAttachment_args$zaAddCommentAttachment_argsStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaAddCommentAttachment_args$zaAddCommentAttachment_argsTupleSchemeFactory());
     EnumMap map = new EnumMap(WebInterface$zaAddCommentAttachment_args$_Fields.class);
     map.put(WebInterface$zaAddCommentAttachment_args$_Fields.IDENTITY, new a_2("identity", (byte)3, new e((byte)12, Identity.class)));
     map.put(WebInterface$zaAddCommentAttachment_args$_Fields.PARAM, new a_2("param", (byte)3, new e((byte)12, ZaCommentAttachment.class)));
@@ -80,7 +84,7 @@ public class WebInterface$zaAddCommentAttachment_args
   }
 
   /**
-   * Java serialization is routed through read. org.a.b.l is rethrown inside IOException, the only
+   * Java serialization is routed through read. TException is rethrown inside IOException, the only
    * checked exception this hook may throw.
    */
   private void readObject(ObjectInputStream in)
@@ -88,27 +92,27 @@ public class WebInterface$zaAddCommentAttachment_args
   {
     try
     {
-      read(new b(new org.a.b.f.b(in)));
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
       return;
     }
-    catch (org.a.b.l ex)
+    catch (TException ex)
     {
       throw new IOException(ex);
     }
   }
 
   /**
-   * Mirrors readObject: write does the work and org.a.b.l is wrapped in IOException.
+   * Mirrors readObject: write does the work and TException is wrapped in IOException.
    */
   private void writeObject(ObjectOutputStream out)
     throws IOException
   {
     try
     {
-      write(new b(new org.a.b.f.b(out)));
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
       return;
     }
-    catch (org.a.b.l ex)
+    catch (TException ex)
     {
       throw new IOException(ex);
     }
@@ -134,7 +138,7 @@ public class WebInterface$zaAddCommentAttachment_args
       return result;
     if (isSetIdentity())
     {
-      result = h.a(this.identity, other.identity);
+      result = TBaseHelper.compareTo(this.identity, other.identity);
       if (result != 0)
         return result;
     }
@@ -143,7 +147,7 @@ public class WebInterface$zaAddCommentAttachment_args
       return result;
     if (isSetParam())
     {
-      result = h.a(this.param, other.param);
+      result = TBaseHelper.compareTo(this.param, other.param);
       if (result != 0)
         return result;
     }
@@ -162,7 +166,7 @@ public class WebInterface$zaAddCommentAttachment_args
     return new WebInterface$zaAddCommentAttachment_args(this);
   }
 
-  public f_2 deepCopy_2()
+  public TBase deepCopy_2()
   {
     return deepCopy();
   }
@@ -200,7 +204,7 @@ public class WebInterface$zaAddCommentAttachment_args
     return WebInterface$zaAddCommentAttachment_args$_Fields.findByThriftId(fieldId);
   }
 
-  public m fieldForId_2(int fieldId)
+  public TFieldIdEnum fieldForId_2(int fieldId)
   {
     return fieldForId(fieldId);
   }
@@ -218,7 +222,7 @@ public class WebInterface$zaAddCommentAttachment_args
     }
   }
 
-  public Object getFieldValue(m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((WebInterface$zaAddCommentAttachment_args$_Fields)field);
   }
@@ -265,7 +269,7 @@ public class WebInterface$zaAddCommentAttachment_args
     }
   }
 
-  public boolean isSet(m field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((WebInterface$zaAddCommentAttachment_args$_Fields)field);
   }
@@ -281,10 +285,10 @@ public class WebInterface$zaAddCommentAttachment_args
   }
 
   @Override
-  public void read(g protocol)
-    throws org.a.b.l
+  public void read(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().read(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
   }
 
   /**
@@ -315,7 +319,7 @@ public class WebInterface$zaAddCommentAttachment_args
     }
   }
 
-  public void setFieldValue(m field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((WebInterface$zaAddCommentAttachment_args$_Fields)field, value);
   }
@@ -392,9 +396,9 @@ public class WebInterface$zaAddCommentAttachment_args
   }
 
   @Override
-  public void write(g protocol)
-    throws org.a.b.l
+  public void write(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().write(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
   }
 }

@@ -1,49 +1,51 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
-class WebInterface$zaAddCommentAttachment_result$zaAddCommentAttachment_resultStandardScheme extends c
+class WebInterface$zaAddCommentAttachment_result$zaAddCommentAttachment_resultStandardScheme extends StandardScheme
 {
   /**
-   * Accepts fields in any order until the stop marker. Unknown ids go to j.a instead of failing.
+   * Accepts fields in any order until the stop marker. Unknown ids go to TProtocolUtil.skip instead of failing.
    * validate runs only after the whole struct has been read.
    */
-  public void read(g protocol, WebInterface$zaAddCommentAttachment_result result)
-    throws l
+  public void read(TProtocol protocol, WebInterface$zaAddCommentAttachment_result result)
+    throws TException
   {
-    protocol.j();
+    protocol.readStructBegin();
     while (true)
     {
-      org.a.b.c.c field = protocol.l();
+      TField field = protocol.readFieldBegin();
       // type 0 marks the end of the struct
-      if (field.b == 0)
+      if (field.type == 0)
         break;
-      switch (field.c)
+      switch (field.id)
       {
       default:
-        j.a(protocol, field.b);
+        TProtocolUtil.skip(protocol, field.type);
         break;
       case 0:
         // A known id arriving with an unexpected type is handled like an unknown one, so that
         // member stays unset.
-        if (field.b == 2)
+        if (field.type == 2)
         {
-          result.success = protocol.t();
+          result.success = protocol.readBool();
           result.setSuccessIsSet(true);
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 1:
         // Type 12 is the struct type; the exception objects read themselves from the same
         // protocol.
-        if (field.b == 12)
+        if (field.type == 12)
         {
           result.se = new SysException();
           result.se.read(protocol);
@@ -51,11 +53,11 @@ class WebInterface$zaAddCommentAttachment_result$zaAddCommentAttachment_resultSt
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 2:
-        if (field.b == 12)
+        if (field.type == 12)
         {
           result.ae = new AppException();
           result.ae.read(protocol);
@@ -63,11 +65,11 @@ class WebInterface$zaAddCommentAttachment_result$zaAddCommentAttachment_resultSt
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 3:
-        if (field.b == 12)
+        if (field.type == 12)
         {
           result.nle = new NotLoginException();
           result.nle.read(protocol);
@@ -75,11 +77,11 @@ class WebInterface$zaAddCommentAttachment_result$zaAddCommentAttachment_resultSt
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 4:
-        if (field.b == 12)
+        if (field.type == 12)
         {
           result.aue = new AuthorizationException();
           result.aue.read(protocol);
@@ -87,19 +89,19 @@ class WebInterface$zaAddCommentAttachment_result$zaAddCommentAttachment_resultSt
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       }
-      protocol.m();
+      protocol.readFieldEnd();
     }
-    protocol.k();
+    protocol.readStructEnd();
     result.validate();
   }
 
   @Override
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (WebInterface$zaAddCommentAttachment_result)struct);
   }
@@ -108,49 +110,49 @@ class WebInterface$zaAddCommentAttachment_result$zaAddCommentAttachment_resultSt
    * validate runs before anything is written. Only set members are written: success is checked
    * with isSetSuccess, and the exceptions by a null check.
    */
-  public void write(g protocol, WebInterface$zaAddCommentAttachment_result result)
-    throws l
+  public void write(TProtocol protocol, WebInterface$zaAddCommentAttachment_result result)
+    throws TException
   {
     result.validate();
-    org.a.b.c.l structDesc = WebInterface$zaAddCommentAttachment_result.STRUCT_DESC;
-    protocol.b();
+    TStruct structDesc = WebInterface$zaAddCommentAttachment_result.STRUCT_DESC;
+    protocol.writeStructBegin(WebInterface$zaAddCommentAttachment_result.STRUCT_DESC);
     if (result.isSetSuccess())
     {
-      protocol.a(WebInterface$zaAddCommentAttachment_result.SUCCESS_FIELD_DESC);
-      protocol.a(result.success);
-      protocol.d();
+      protocol.writeFieldBegin(WebInterface$zaAddCommentAttachment_result.SUCCESS_FIELD_DESC);
+      protocol.writeBool(result.success);
+      protocol.writeFieldEnd();
     }
     if (result.se != null)
     {
-      protocol.a(WebInterface$zaAddCommentAttachment_result.SE_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaAddCommentAttachment_result.SE_FIELD_DESC);
       result.se.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
     if (result.ae != null)
     {
-      protocol.a(WebInterface$zaAddCommentAttachment_result.AE_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaAddCommentAttachment_result.AE_FIELD_DESC);
       result.ae.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
     if (result.nle != null)
     {
-      protocol.a(WebInterface$zaAddCommentAttachment_result.NLE_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaAddCommentAttachment_result.NLE_FIELD_DESC);
       result.nle.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
     if (result.aue != null)
     {
-      protocol.a(WebInterface$zaAddCommentAttachment_result.AUE_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaAddCommentAttachment_result.AUE_FIELD_DESC);
       result.aue.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
-    protocol.e();
-    protocol.c();
+    protocol.writeFieldStop();
+    protocol.writeStructEnd();
   }
 
   @Override
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (WebInterface$zaAddCommentAttachment_result)struct);
   }

@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Each getScheme call builds a new standard scheme, so no instance is shared.
  */
 class WebInterface$zaAddCommentAttachment_result$zaAddCommentAttachment_resultStandardSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   @Override
   public WebInterface$zaAddCommentAttachment_result$zaAddCommentAttachment_resultStandardScheme getScheme()

@@ -2,29 +2,29 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact form with no field headers. Both sides must agree on field order 0 to 4 and the bitset
  * width of 5.
  */
-class WebInterface$zaAddCommentAttachment_result$zaAddCommentAttachment_resultTupleScheme extends d
+class WebInterface$zaAddCommentAttachment_result$zaAddCommentAttachment_resultTupleScheme extends TupleScheme
 {
-  public void read(g protocol, WebInterface$zaAddCommentAttachment_result result)
-    throws l
+  public void read(TProtocol protocol, WebInterface$zaAddCommentAttachment_result result)
+    throws TException
   {
-    m tupleProtocol = (m)protocol;
+    TTupleProtocol tupleProtocol = (TTupleProtocol)protocol;
     // bit i tells whether the field with id i is present
-    BitSet presentFields = tupleProtocol.b(5);
+    BitSet presentFields = tupleProtocol.readBitSet(5);
     // Values are read in id order, exactly as write emits them. Reordering would assign the
     // following bytes to the wrong field.
     if (presentFields.get(0))
     {
-      result.success = tupleProtocol.t();
+      result.success = tupleProtocol.readBool();
       result.setSuccessIsSet(true);
     }
     if (presentFields.get(1))
@@ -54,8 +54,8 @@ class WebInterface$zaAddCommentAttachment_result$zaAddCommentAttachment_resultTu
   }
 
   @Override
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (WebInterface$zaAddCommentAttachment_result)struct);
   }
@@ -63,10 +63,10 @@ class WebInterface$zaAddCommentAttachment_result$zaAddCommentAttachment_resultTu
   /**
    * Unlike the standard scheme, this write does not call validate.
    */
-  public void write(g protocol, WebInterface$zaAddCommentAttachment_result result)
-    throws l
+  public void write(TProtocol protocol, WebInterface$zaAddCommentAttachment_result result)
+    throws TException
   {
-    m tupleProtocol = (m)protocol;
+    TTupleProtocol tupleProtocol = (TTupleProtocol)protocol;
     BitSet presentFields = new BitSet();
     if (result.isSetSuccess())
       presentFields.set(0);
@@ -79,9 +79,9 @@ class WebInterface$zaAddCommentAttachment_result$zaAddCommentAttachment_resultTu
     if (result.isSetAue())
       presentFields.set(4);
     // The bitset is written before any value so that read knows which values follow.
-    tupleProtocol.a(presentFields, 5);
+    tupleProtocol.writeBitSet(presentFields, 5);
     if (result.isSetSuccess())
-      tupleProtocol.a(result.success);
+      tupleProtocol.writeBool(result.success);
     if (result.isSetSe())
       result.se.write(tupleProtocol);
     if (result.isSetAe())
@@ -93,8 +93,8 @@ class WebInterface$zaAddCommentAttachment_result$zaAddCommentAttachment_resultTu
   }
 
   @Override
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (WebInterface$zaAddCommentAttachment_result)struct);
   }

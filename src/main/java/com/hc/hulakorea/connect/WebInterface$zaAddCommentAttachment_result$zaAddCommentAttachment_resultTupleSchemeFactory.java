@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new tuple scheme on every call, so callers get no shared instance.
  */
 class WebInterface$zaAddCommentAttachment_result$zaAddCommentAttachment_resultTupleSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   @Override
   public WebInterface$zaAddCommentAttachment_result$zaAddCommentAttachment_resultTupleScheme getScheme()

@@ -13,34 +13,39 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result of zaAddCommentAttachment: a boolean success plus four exception slots, with field ids 0
  * to 4. Only success has an explicit set flag. Each exception field counts as set exactly when it
  * is non-null.
  */
-public class WebInterface$zaAddCommentAttachment_result implements Serializable, Cloneable, Comparable, f_2
+public class WebInterface$zaAddCommentAttachment_result implements Serializable, Cloneable, Comparable, TBase
 {
-    static final l STRUCT_DESC = new l("zaAddCommentAttachment_result");
+    static final TStruct STRUCT_DESC = new TStruct("zaAddCommentAttachment_result");
     /**
      * The short values 0 to 4 are the field ids. Keep them unique and in step with the metadata
      * entries in the static block.
      */
-    static final c SUCCESS_FIELD_DESC = new c("success", (byte)2, (short)0);
-    static final c SE_FIELD_DESC = new c("se", (byte)12, (short)1);
-    static final c AE_FIELD_DESC = new c("ae", (byte)12, (short)2);
-    static final c NLE_FIELD_DESC = new c("nle", (byte)12, (short)3);
-    static final c AUE_FIELD_DESC = new c("aue", (byte)12, (short)4);
+    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)2, (short)0);
+    static final TField SE_FIELD_DESC = new TField("se", (byte)12, (short)1);
+    static final TField AE_FIELD_DESC = new TField("ae", (byte)12, (short)2);
+    static final TField NLE_FIELD_DESC = new TField("nle", (byte)12, (short)3);
+    static final TField AUE_FIELD_DESC = new TField("aue", (byte)12, (short)4);
     /**
-     * read and write look up the value of protocol.C() in this map. A key other than the two
+     * read and write look up the value of protocol.getScheme() in this map. A key other than the two
      * registered below gives null, so the getScheme call throws NullPointerException.
      */
     private static final Map SCHEMES = new HashMap();
@@ -57,8 +62,8 @@ public class WebInterface$zaAddCommentAttachment_result implements Serializable,
     public boolean success;
     
     static {
-        WebInterface$zaAddCommentAttachment_result.SCHEMES.put(org.a.b.d.c.class, new WebInterface$zaAddCommentAttachment_result$zaAddCommentAttachment_resultStandardSchemeFactory());
-        WebInterface$zaAddCommentAttachment_result.SCHEMES.put(d.class, new WebInterface$zaAddCommentAttachment_result$zaAddCommentAttachment_resultTupleSchemeFactory());
+        WebInterface$zaAddCommentAttachment_result.SCHEMES.put(StandardScheme.class, new WebInterface$zaAddCommentAttachment_result$zaAddCommentAttachment_resultStandardSchemeFactory());
+        WebInterface$zaAddCommentAttachment_result.SCHEMES.put(TupleScheme.class, new WebInterface$zaAddCommentAttachment_result$zaAddCommentAttachment_resultTupleSchemeFactory());
         final EnumMap<WebInterface$zaAddCommentAttachment_result$_Fields, a_2> map = new EnumMap<WebInterface$zaAddCommentAttachment_result$_Fields, a_2>(WebInterface$zaAddCommentAttachment_result$_Fields.class);
         map.put(WebInterface$zaAddCommentAttachment_result$_Fields.SUCCESS, new a_2("success", (byte)3, new b((byte)2)));
         map.put(WebInterface$zaAddCommentAttachment_result$_Fields.SE, new a_2("se", (byte)3, new b((byte)12)));
@@ -121,9 +126,9 @@ public class WebInterface$zaAddCommentAttachment_result implements Serializable,
     private void readObject(final ObjectInputStream objectInputStream) throws IOException {
         try {
             this.__isset_bitfield = 0;
-            this.read(new org.a.b.c.b(new org.a.b.f.b(objectInputStream)));
+            this.read(new TCompactProtocol(new TIOStreamTransport(objectInputStream)));
         }
-        catch (org.a.b.l e) {
+        catch (TException e) {
             throw new IOException(e);
         }
     }
@@ -134,9 +139,9 @@ public class WebInterface$zaAddCommentAttachment_result implements Serializable,
      */
     private void writeObject(final ObjectOutputStream objectOutputStream) throws IOException {
         try {
-            this.write(new org.a.b.c.b(new org.a.b.f.b(objectOutputStream)));
+            this.write(new TCompactProtocol(new TIOStreamTransport(objectOutputStream)));
         }
-        catch (org.a.b.l e) {
+        catch (TException e) {
             throw new IOException(e);
         }
     }
@@ -168,7 +173,7 @@ public class WebInterface$zaAddCommentAttachment_result implements Serializable,
             compareTo = Boolean.valueOf(this.isSetSuccess()).compareTo(other.isSetSuccess());
             if (compareTo == 0) {
                 if (this.isSetSuccess()) {
-                    final int fieldComparison = org.a.b.h.a(this.success, other.success);
+                    final int fieldComparison = TBaseHelper.compareTo(this.success, other.success);
                     if ((compareTo = fieldComparison) != 0) {
                         return compareTo;
                     }
@@ -176,7 +181,7 @@ public class WebInterface$zaAddCommentAttachment_result implements Serializable,
                 compareTo = Boolean.valueOf(this.isSetSe()).compareTo(other.isSetSe());
                 if (compareTo == 0) {
                     if (this.isSetSe()) {
-                        final int fieldComparison = org.a.b.h.a(this.se, other.se);
+                        final int fieldComparison = TBaseHelper.compareTo(this.se, other.se);
                         if ((compareTo = fieldComparison) != 0) {
                             return compareTo;
                         }
@@ -184,7 +189,7 @@ public class WebInterface$zaAddCommentAttachment_result implements Serializable,
                     compareTo = Boolean.valueOf(this.isSetAe()).compareTo(other.isSetAe());
                     if (compareTo == 0) {
                         if (this.isSetAe()) {
-                            final int fieldComparison = org.a.b.h.a(this.ae, other.ae);
+                            final int fieldComparison = TBaseHelper.compareTo(this.ae, other.ae);
                             if ((compareTo = fieldComparison) != 0) {
                                 return compareTo;
                             }
@@ -192,7 +197,7 @@ public class WebInterface$zaAddCommentAttachment_result implements Serializable,
                         compareTo = Boolean.valueOf(this.isSetNle()).compareTo(other.isSetNle());
                         if (compareTo == 0) {
                             if (this.isSetNle()) {
-                                final int fieldComparison = org.a.b.h.a(this.nle, other.nle);
+                                final int fieldComparison = TBaseHelper.compareTo(this.nle, other.nle);
                                 if ((compareTo = fieldComparison) != 0) {
                                     return compareTo;
                                 }
@@ -200,7 +205,7 @@ public class WebInterface$zaAddCommentAttachment_result implements Serializable,
                             compareTo = Boolean.valueOf(this.isSetAue()).compareTo(other.isSetAue());
                             if (compareTo == 0) {
                                 if (this.isSetAue()) {
-                                    final int fieldComparison = org.a.b.h.a(this.aue, other.aue);
+                                    final int fieldComparison = TBaseHelper.compareTo(this.aue, other.aue);
                                     if ((compareTo = fieldComparison) != 0) {
                                         return compareTo;
                                     }
@@ -225,7 +230,7 @@ public class WebInterface$zaAddCommentAttachment_result implements Serializable,
         return new WebInterface$zaAddCommentAttachment_result(this);
     }
     
-    public f_2 deepCopy_2() {
+    public TBase deepCopy_2() {
         return this.deepCopy();
     }
     
@@ -270,7 +275,7 @@ public class WebInterface$zaAddCommentAttachment_result implements Serializable,
         return WebInterface$zaAddCommentAttachment_result$_Fields.findByThriftId(fieldId);
     }
     
-    public m fieldForId_2(final int fieldId) {
+    public TFieldIdEnum fieldForId_2(final int fieldId) {
         return this.fieldForId(fieldId);
     }
     
@@ -304,7 +309,7 @@ public class WebInterface$zaAddCommentAttachment_result implements Serializable,
         }
     }
     
-    public Object getFieldValue(final m field) {
+    public Object getFieldValue(final TFieldIdEnum field) {
         return this.getFieldValue((WebInterface$zaAddCommentAttachment_result$_Fields)field);
     }
     
@@ -373,7 +378,7 @@ public class WebInterface$zaAddCommentAttachment_result implements Serializable,
         }
     }
     
-    public boolean isSet(final m field) {
+    public boolean isSet(final TFieldIdEnum field) {
         return this.isSet((WebInterface$zaAddCommentAttachment_result$_Fields)field);
     }
     
@@ -395,7 +400,7 @@ public class WebInterface$zaAddCommentAttachment_result implements Serializable,
     
     public boolean isSetSuccess() {
         // Reads bit 0 of the bitfield, which only setSuccessIsSet and unsetSuccess change.
-        return b_2.a(this.__isset_bitfield, 0);
+        return EncodingUtils.testBit(this.__isset_bitfield, 0);
     }
     
     public boolean isSuccess() {
@@ -403,8 +408,8 @@ public class WebInterface$zaAddCommentAttachment_result implements Serializable,
     }
     
     @Override
-    public void read(final g protocol) throws org.a.b.l {
-        ((org.a.b.d.b)WebInterface$zaAddCommentAttachment_result.SCHEMES.get(protocol.C())).getScheme().read(protocol, this);
+    public void read(final TProtocol protocol) throws TException {
+        ((SchemeFactory)WebInterface$zaAddCommentAttachment_result.SCHEMES.get(protocol.getScheme())).getScheme().read(protocol, this);
     }
     
     public WebInterface$zaAddCommentAttachment_result setAe(final AppException ae) {
@@ -485,7 +490,7 @@ public class WebInterface$zaAddCommentAttachment_result implements Serializable,
         }
     }
     
-    public void setFieldValue(final m field, final Object o) {
+    public void setFieldValue(final TFieldIdEnum field, final Object o) {
         this.setFieldValue((WebInterface$zaAddCommentAttachment_result$_Fields)field, o);
     }
     
@@ -523,7 +528,7 @@ public class WebInterface$zaAddCommentAttachment_result implements Serializable,
     
     public void setSuccessIsSet(final boolean value) {
         // Only bit 0 is touched, and the other bits keep their values.
-        this.__isset_bitfield = (byte)b_2.a(this.__isset_bitfield, 0, value);
+        this.__isset_bitfield = (byte)EncodingUtils.setBit(this.__isset_bitfield, 0, value);
     }
     
     @Override
@@ -596,7 +601,7 @@ public class WebInterface$zaAddCommentAttachment_result implements Serializable,
     }
     
     @Override
-    public void write(final g protocol) throws org.a.b.l {
-        ((org.a.b.d.b)WebInterface$zaAddCommentAttachment_result.SCHEMES.get(protocol.C())).getScheme().write(protocol, this);
+    public void write(final TProtocol protocol) throws TException {
+        ((SchemeFactory)WebInterface$zaAddCommentAttachment_result.SCHEMES.get(protocol.getScheme())).getScheme().write(protocol, this);
     }
 }

@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids of zaAddComment_args: identity is 1, joinFlag is 2 and param is 3. The standard scheme
  * switches on the same numbers.
  */
-public enum WebInterface$zaAddComment_args$_Fields implements m
+public enum WebInterface$zaAddComment_args$_Fields implements TFieldIdEnum
 {
     IDENTITY((short)1, "identity"), 
     JOIN_FLAG((short)2, "joinFlag"), 

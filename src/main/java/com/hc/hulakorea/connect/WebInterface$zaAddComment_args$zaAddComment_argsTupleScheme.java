@@ -2,29 +2,29 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Tuple encoding of the call arguments: a presence bitmap followed by only the fields that are
  * set. Both ends must agree on the bit positions and the field order.
  */
 class WebInterface$zaAddComment_args$zaAddComment_argsTupleScheme
-  extends d
+  extends TupleScheme
 {
   /**
    * Reads fields in bit order 0, 1, 2. This must be the same order write emits them in, or later
    * values are read as the wrong type.
    */
-  public void read(g protocol, WebInterface$zaAddComment_args args)
-    throws l
+  public void read(TProtocol protocol, WebInterface$zaAddComment_args args)
+    throws TException
   {
-    m tupleProtocol = (m)protocol;
+    TTupleProtocol tupleProtocol = (TTupleProtocol)protocol;
     // one bit per optional field that follows
-    BitSet present = tupleProtocol.b(3);
+    BitSet present = tupleProtocol.readBitSet(3);
     // A clear bit leaves the field untouched, so a reused object keeps its old value.
     if (present.get(0))
     {
@@ -34,7 +34,7 @@ class WebInterface$zaAddComment_args$zaAddComment_argsTupleScheme
     }
     if (present.get(1))
     {
-      args.joinFlag = tupleProtocol.w();
+      args.joinFlag = tupleProtocol.readI32();
       args.setJoinFlagIsSet(true);
     }
     if (present.get(2))
@@ -46,8 +46,8 @@ class WebInterface$zaAddComment_args$zaAddComment_argsTupleScheme
   }
   
   @Override
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (WebInterface$zaAddComment_args)struct);
   }
@@ -56,10 +56,10 @@ class WebInterface$zaAddComment_args$zaAddComment_argsTupleScheme
    * Example: only joinFlag set gives bits {1}, then the single int. Identity and param contribute
    * nothing.
    */
-  public void write(g protocol, WebInterface$zaAddComment_args args)
-    throws l
+  public void write(TProtocol protocol, WebInterface$zaAddComment_args args)
+    throws TException
   {
-    m tupleProtocol = (m)protocol;
+    TTupleProtocol tupleProtocol = (TTupleProtocol)protocol;
     BitSet present = new BitSet();
     if (args.isSetIdentity()) {
       present.set(0);
@@ -71,12 +71,12 @@ class WebInterface$zaAddComment_args$zaAddComment_argsTupleScheme
       present.set(2);
     }
     // The bitmap goes out before any value, and its width of 3 must equal the width read expects.
-    tupleProtocol.a(present, 3);
+    tupleProtocol.writeBitSet(present, 3);
     if (args.isSetIdentity()) {
       args.identity.write(tupleProtocol);
     }
     if (args.isSetJoinFlag()) {
-      tupleProtocol.a(args.joinFlag);
+      tupleProtocol.writeI32(args.joinFlag);
     }
     if (args.isSetParam()) {
       args.param.write(tupleProtocol);
@@ -84,8 +84,8 @@ class WebInterface$zaAddComment_args$zaAddComment_argsTupleScheme
   }
   
   @Override
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (WebInterface$zaAddComment_args)struct);
   }

@@ -1,13 +1,13 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a fresh scheme on every call. It is registered under the tuple key in the args schemes
  * map.
  */
 class WebInterface$zaAddComment_args$zaAddComment_argsTupleSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   public WebInterface$zaAddComment_args$zaAddComment_argsTupleScheme getScheme()
   {

@@ -14,31 +14,36 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Arguments of the add-comment call. Identity and param count as set when non-null. joinFlag,
  * being a primitive, needs a separate presence bit.
  */
 public class WebInterface$zaAddComment_args
-  implements Serializable, Cloneable, Comparable, f_2
+  implements Serializable, Cloneable, Comparable, TBase
 {
   /**
    * Bit 0 of __isset_bitfield. unsetJoinFlag clears the same bit through the mask ~1.
    */
   private static final int __JOINFLAG_ISSET_ID = 0;
   public static final Map metaDataMap;
-  static final l STRUCT_DESC = new l("zaAddComment_args");
-  static final c IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
-  static final c JOIN_FLAG_FIELD_DESC = new c("joinFlag", (byte)8, (short)2);
-  static final c PARAM_FIELD_DESC = new c("param", (byte)12, (short)3);
+  static final TStruct STRUCT_DESC = new TStruct("zaAddComment_args");
+  static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
+  static final TField JOIN_FLAG_FIELD_DESC = new TField("joinFlag", (byte)8, (short)2);
+  static final TField PARAM_FIELD_DESC = new TField("param", (byte)12, (short)3);
   private static final Map schemes;
   private byte __isset_bitfield = 0;
   public Identity identity;
@@ -52,8 +57,8 @@ public class WebInterface$zaAddComment_args
   static
   {
     schemes = new HashMap();
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaAddComment_args$zaAddComment_argsStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaAddComment_args$zaAddComment_argsTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaAddComment_args$zaAddComment_argsStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaAddComment_args$zaAddComment_argsTupleSchemeFactory());
     EnumMap fieldMetaData = new EnumMap(WebInterface$zaAddComment_args$_Fields.class);
     fieldMetaData.put(WebInterface$zaAddComment_args$_Fields.IDENTITY, new a_2("identity", (byte)3, new e((byte)12, Identity.class)));
     fieldMetaData.put(WebInterface$zaAddComment_args$_Fields.JOIN_FLAG, new a_2("joinFlag", (byte)3, new b((byte)8)));
@@ -104,10 +109,10 @@ public class WebInterface$zaAddComment_args
     {
       // Clears the presence bits so only fields found in the stream count as set.
       this.__isset_bitfield = 0;
-      read(new org.a.b.c.b(new org.a.b.f.b(stream)));
+      read(new TCompactProtocol(new TIOStreamTransport(stream)));
       return;
     }
-    catch (org.a.b.l exception)
+    catch (TException exception)
     {
       throw new IOException(exception);
     }
@@ -118,10 +123,10 @@ public class WebInterface$zaAddComment_args
   {
     try
     {
-      write(new org.a.b.c.b(new org.a.b.f.b(stream)));
+      write(new TCompactProtocol(new TIOStreamTransport(stream)));
       return;
     }
-    catch (org.a.b.l exception)
+    catch (TException exception)
     {
       throw new IOException(exception);
     }
@@ -153,7 +158,7 @@ public class WebInterface$zaAddComment_args
     }
     if (isSetIdentity())
     {
-      result = h.a(this.identity, other.identity);
+      result = TBaseHelper.compareTo(this.identity, other.identity);
       if (result != 0) {
         return result;
       }
@@ -164,7 +169,7 @@ public class WebInterface$zaAddComment_args
     }
     if (isSetJoinFlag())
     {
-      result = h.a(this.joinFlag, other.joinFlag);
+      result = TBaseHelper.compareTo(this.joinFlag, other.joinFlag);
       if (result != 0) {
         return result;
       }
@@ -175,7 +180,7 @@ public class WebInterface$zaAddComment_args
     }
     if (isSetParam())
     {
-      result = h.a(this.param, other.param);
+      result = TBaseHelper.compareTo(this.param, other.param);
       if (result != 0) {
         return result;
       }
@@ -260,7 +265,7 @@ public class WebInterface$zaAddComment_args
     }
   }
   
-  public Object getFieldValue(m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((WebInterface$zaAddComment_args$_Fields)field);
   }
@@ -324,7 +329,7 @@ public class WebInterface$zaAddComment_args
     }
   }
   
-  public boolean isSet(m field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((WebInterface$zaAddComment_args$_Fields)field);
   }
@@ -336,7 +341,7 @@ public class WebInterface$zaAddComment_args
   
   public boolean isSetJoinFlag()
   {
-    return b_2.a(this.__isset_bitfield, 0);
+    return EncodingUtils.testBit(this.__isset_bitfield, 0);
   }
   
   public boolean isSetParam()
@@ -345,10 +350,10 @@ public class WebInterface$zaAddComment_args
   }
   
   @Override
-  public void read(g protocol)
-    throws org.a.b.l
+  public void read(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().read(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
   }
   
   /**
@@ -388,7 +393,7 @@ public class WebInterface$zaAddComment_args
     }
   }
   
-  public void setFieldValue(m field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((WebInterface$zaAddComment_args$_Fields)field, value);
   }
@@ -422,7 +427,7 @@ public class WebInterface$zaAddComment_args
    */
   public void setJoinFlagIsSet(boolean isSet)
   {
-    this.__isset_bitfield = (byte)b_2.a(this.__isset_bitfield, 0, isSet);
+    this.__isset_bitfield = (byte)EncodingUtils.setBit(this.__isset_bitfield, 0, isSet);
   }
   
   public WebInterface$zaAddComment_args setParam(ZaComment param)
@@ -492,9 +497,9 @@ public class WebInterface$zaAddComment_args
   }
   
   @Override
-  public void write(g protocol)
-    throws org.a.b.l
+  public void write(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().write(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
   }
 }

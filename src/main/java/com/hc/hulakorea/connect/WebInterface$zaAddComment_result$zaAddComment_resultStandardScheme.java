@@ -1,48 +1,50 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Field-by-field encoding of the call result. Each field carries its id and type, and the struct
  * ends at a stop marker.
  */
 class WebInterface$zaAddComment_result$zaAddComment_resultStandardScheme
-  extends c
+  extends StandardScheme
 {
   /**
    * An id matched with the wrong type code is not assigned, so that field stays unset. Unknown ids
    * are also left unassigned.
    */
-  public void read(g protocol, WebInterface$zaAddComment_result result)
-    throws l
+  public void read(TProtocol protocol, WebInterface$zaAddComment_result result)
+    throws TException
   {
-    protocol.j();
+    protocol.readStructBegin();
     while (true)
     {
-      org.a.b.c.c field = protocol.l();
+      TField field = protocol.readFieldBegin();
       // type 0 marks the end of the struct
-      if (field.b == 0) {
+      if (field.type == 0) {
         break;
       }
-      switch (field.c)
+      switch (field.id)
       {
       case 0: 
-        if (field.b == 8)
+        if (field.type == 8)
         {
-          result.success = protocol.w();
+          result.success = protocol.readI32();
           result.setSuccessIsSet(true);
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 1: 
-        if (field.b == 12)
+        if (field.type == 12)
         {
           result.se = new SysException();
           result.se.read(protocol);
@@ -50,11 +52,11 @@ class WebInterface$zaAddComment_result$zaAddComment_resultStandardScheme
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 2: 
-        if (field.b == 12)
+        if (field.type == 12)
         {
           result.ae = new AppException();
           result.ae.read(protocol);
@@ -62,11 +64,11 @@ class WebInterface$zaAddComment_result$zaAddComment_resultStandardScheme
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 3: 
-        if (field.b == 12)
+        if (field.type == 12)
         {
           result.nle = new NotLoginException();
           result.nle.read(protocol);
@@ -74,11 +76,11 @@ class WebInterface$zaAddComment_result$zaAddComment_resultStandardScheme
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 4: 
-        if (field.b == 12)
+        if (field.type == 12)
         {
           result.aue = new AuthorizationException();
           result.aue.read(protocol);
@@ -86,24 +88,24 @@ class WebInterface$zaAddComment_result$zaAddComment_resultStandardScheme
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       default: 
-        j.a(protocol, field.b);
+        TProtocolUtil.skip(protocol, field.type);
         break;
       }
       // Ends each field before the next header is read, including fields that were not assigned.
-      protocol.m();
+      protocol.readFieldEnd();
     }
-    protocol.k();
+    protocol.readStructEnd();
     // Runs only after the whole struct has been consumed.
     result.validate();
   }
   
   @Override
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (WebInterface$zaAddComment_result)struct);
   }
@@ -111,51 +113,51 @@ class WebInterface$zaAddComment_result$zaAddComment_resultStandardScheme
   /**
    * Validates before any byte is written, so a failing result emits nothing.
    */
-  public void write(g protocol, WebInterface$zaAddComment_result result)
-    throws l
+  public void write(TProtocol protocol, WebInterface$zaAddComment_result result)
+    throws TException
   {
     result.validate();
-    org.a.b.c.l structDesc = WebInterface$zaAddComment_result.STRUCT_DESC;
-    protocol.b();
+    TStruct structDesc = WebInterface$zaAddComment_result.STRUCT_DESC;
+    protocol.writeStructBegin(WebInterface$zaAddComment_result.STRUCT_DESC);
     // success is written only when its bit is set. The exception fields are written whenever they
     // are non-null.
     if (result.isSetSuccess())
     {
-      protocol.a(WebInterface$zaAddComment_result.SUCCESS_FIELD_DESC);
-      protocol.a(result.success);
-      protocol.d();
+      protocol.writeFieldBegin(WebInterface$zaAddComment_result.SUCCESS_FIELD_DESC);
+      protocol.writeI32(result.success);
+      protocol.writeFieldEnd();
     }
     if (result.se != null)
     {
-      protocol.a(WebInterface$zaAddComment_result.SE_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaAddComment_result.SE_FIELD_DESC);
       result.se.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
     if (result.ae != null)
     {
-      protocol.a(WebInterface$zaAddComment_result.AE_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaAddComment_result.AE_FIELD_DESC);
       result.ae.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
     if (result.nle != null)
     {
-      protocol.a(WebInterface$zaAddComment_result.NLE_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaAddComment_result.NLE_FIELD_DESC);
       result.nle.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
     if (result.aue != null)
     {
-      protocol.a(WebInterface$zaAddComment_result.AUE_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaAddComment_result.AUE_FIELD_DESC);
       result.aue.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
-    protocol.e();
-    protocol.c();
+    protocol.writeFieldStop();
+    protocol.writeStructEnd();
   }
   
   @Override
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (WebInterface$zaAddComment_result)struct);
   }

@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a fresh scheme on every call.
  */
 class WebInterface$zaAddComment_result$zaAddComment_resultStandardSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   public WebInterface$zaAddComment_result$zaAddComment_resultStandardScheme getScheme()
   {

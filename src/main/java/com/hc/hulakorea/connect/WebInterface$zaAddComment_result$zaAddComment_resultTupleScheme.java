@@ -2,31 +2,31 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Tuple encoding of the call result: a 5-bit presence bitmap, then the set fields in bit order.
  */
 class WebInterface$zaAddComment_result$zaAddComment_resultTupleScheme
-  extends d
+  extends TupleScheme
 {
   /**
    * Bit order is success, se, ae, nle, aue. It must match write exactly, since nothing on the wire
    * names the fields.
    */
-  public void read(g protocol, WebInterface$zaAddComment_result result)
-    throws l
+  public void read(TProtocol protocol, WebInterface$zaAddComment_result result)
+    throws TException
   {
-    m tupleProtocol = (m)protocol;
+    TTupleProtocol tupleProtocol = (TTupleProtocol)protocol;
     // one bit per optional field that follows
-    BitSet present = tupleProtocol.b(5);
+    BitSet present = tupleProtocol.readBitSet(5);
     if (present.get(0))
     {
-      result.success = tupleProtocol.w();
+      result.success = tupleProtocol.readI32();
       result.setSuccessIsSet(true);
     }
     if (present.get(1))
@@ -56,8 +56,8 @@ class WebInterface$zaAddComment_result$zaAddComment_resultTupleScheme
   }
   
   @Override
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (WebInterface$zaAddComment_result)struct);
   }
@@ -65,10 +65,10 @@ class WebInterface$zaAddComment_result$zaAddComment_resultTupleScheme
   /**
    * Example: a result carrying only ae writes bits {2}, then ae's own encoding and nothing else.
    */
-  public void write(g protocol, WebInterface$zaAddComment_result result)
-    throws l
+  public void write(TProtocol protocol, WebInterface$zaAddComment_result result)
+    throws TException
   {
-    m tupleProtocol = (m)protocol;
+    TTupleProtocol tupleProtocol = (TTupleProtocol)protocol;
     BitSet present = new BitSet();
     if (result.isSetSuccess()) {
       present.set(0);
@@ -86,9 +86,9 @@ class WebInterface$zaAddComment_result$zaAddComment_resultTupleScheme
       present.set(4);
     }
     // The bitmap width of 5 must equal the width read expects.
-    tupleProtocol.a(present, 5);
+    tupleProtocol.writeBitSet(present, 5);
     if (result.isSetSuccess()) {
-      tupleProtocol.a(result.success);
+      tupleProtocol.writeI32(result.success);
     }
     if (result.isSetSe()) {
       result.se.write(tupleProtocol);
@@ -105,8 +105,8 @@ class WebInterface$zaAddComment_result$zaAddComment_resultTupleScheme
   }
   
   @Override
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (WebInterface$zaAddComment_result)struct);
   }

@@ -13,14 +13,19 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result holder for zaAddComment: an int success plus four exception slots. An int cannot be null,
@@ -28,7 +33,7 @@ import org.a.b.m;
  * whenever they are non-null.
  */
 public class WebInterface$zaAddComment_result
-    implements Serializable, Cloneable, Comparable, f_2
+    implements Serializable, Cloneable, Comparable, TBase
 {
 
     public WebInterface$zaAddComment_result()
@@ -80,7 +85,7 @@ public class WebInterface$zaAddComment_result
         return new WebInterface$zaAddComment_result(this);
     }
 
-    public f_2 deepCopy_2()
+    public TBase deepCopy_2()
     {
         return deepCopy();
     }
@@ -116,12 +121,12 @@ public class WebInterface$zaAddComment_result
 
     public boolean isSetSuccess()
     {
-        return b_2.a(__isset_bitfield, 0);
+        return EncodingUtils.testBit(__isset_bitfield, 0);
     }
 
     public void setSuccessIsSet(boolean value)
     {
-        __isset_bitfield = (byte) b_2.a(__isset_bitfield, 0, value);
+        __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, 0, value);
     }
 
     public SysException getSe()
@@ -300,7 +305,7 @@ public class WebInterface$zaAddComment_result
         }
     }
 
-    public void setFieldValue(m field, Object value)
+    public void setFieldValue(TFieldIdEnum field, Object value)
     {
         // A field constant from another struct's enum fails this cast with ClassCastException.
         setFieldValue((WebInterface$zaAddComment_result$_Fields)field, value);
@@ -330,7 +335,7 @@ public class WebInterface$zaAddComment_result
         throw new IllegalStateException();
     }
 
-    public Object getFieldValue(m field)
+    public Object getFieldValue(TFieldIdEnum field)
     {
         return getFieldValue((WebInterface$zaAddComment_result$_Fields)field);
     }
@@ -363,7 +368,7 @@ public class WebInterface$zaAddComment_result
         throw new IllegalStateException();
     }
 
-    public boolean isSet(m field)
+    public boolean isSet(TFieldIdEnum field)
     {
         return isSet((WebInterface$zaAddComment_result$_Fields)field);
     }
@@ -507,7 +512,7 @@ public class WebInterface$zaAddComment_result
         }
         if (isSetSuccess())
         {
-            lastComparison = h.a(success, other.success);
+            lastComparison = TBaseHelper.compareTo(success, other.success);
             if (lastComparison != 0)
             {
                 return lastComparison;
@@ -520,7 +525,7 @@ public class WebInterface$zaAddComment_result
         }
         if (isSetSe())
         {
-            lastComparison = h.a(se, other.se);
+            lastComparison = TBaseHelper.compareTo(se, other.se);
             if (lastComparison != 0)
             {
                 return lastComparison;
@@ -533,7 +538,7 @@ public class WebInterface$zaAddComment_result
         }
         if (isSetAe())
         {
-            lastComparison = h.a(ae, other.ae);
+            lastComparison = TBaseHelper.compareTo(ae, other.ae);
             if (lastComparison != 0)
             {
                 return lastComparison;
@@ -546,7 +551,7 @@ public class WebInterface$zaAddComment_result
         }
         if (isSetNle())
         {
-            lastComparison = h.a(nle, other.nle);
+            lastComparison = TBaseHelper.compareTo(nle, other.nle);
             if (lastComparison != 0)
             {
                 return lastComparison;
@@ -559,7 +564,7 @@ public class WebInterface$zaAddComment_result
         }
         if (isSetAue())
         {
-            lastComparison = h.a(aue, other.aue);
+            lastComparison = TBaseHelper.compareTo(aue, other.aue);
             if (lastComparison != 0)
             {
                 return lastComparison;
@@ -580,23 +585,23 @@ public class WebInterface$zaAddComment_result
         return WebInterface$zaAddComment_result$_Fields.findByThriftId(fieldId);
     }
 
-    public m fieldForId_2(int fieldId)
+    public TFieldIdEnum fieldForId_2(int fieldId)
     {
         return fieldForId(fieldId);
     }
 
     @Override
-    public void read(g iprot)
-        throws org.a.b.l
+    public void read(TProtocol iprot)
+        throws TException
     {
-        ((org.a.b.d.b)schemes.get(iprot.C())).getScheme().read(iprot, this);
+        ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
     }
 
     @Override
-    public void write(g oprot)
-        throws org.a.b.l
+    public void write(TProtocol oprot)
+        throws TException
     {
-        ((org.a.b.d.b)schemes.get(oprot.C())).getScheme().write(oprot, this);
+        ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
     }
 
     @Override
@@ -660,9 +665,9 @@ public class WebInterface$zaAddComment_result
         // exception is wrapped so it surfaces as IOException.
         try
         {
-            write(new org.a.b.c.b(new org.a.b.f.b(out)));
+            write(new TCompactProtocol(new TIOStreamTransport(out)));
         }
-        catch (org.a.b.l te)
+        catch (TException te)
         {
             throw new IOException(te);
         }
@@ -676,24 +681,24 @@ public class WebInterface$zaAddComment_result
             // Field initializers do not run on Java deserialization, so the set flags are cleared
             // explicitly before read fills them in.
             __isset_bitfield = 0;
-            read(new org.a.b.c.b(new org.a.b.f.b(in)));
+            read(new TCompactProtocol(new TIOStreamTransport(in)));
         }
-        catch (org.a.b.l te)
+        catch (TException te)
         {
             throw new IOException(te);
         }
     }
 
     public static final Map metaDataMap;
-    static final l STRUCT_DESC = new l("zaAddComment_result");
+    static final TStruct STRUCT_DESC = new TStruct("zaAddComment_result");
     /**
      * Field ids run from 0 for success to 4 for aue and must match the ids in _Fields.
      */
-    static final c SUCCESS_FIELD_DESC = new c("success", (byte)8, (short)0);
-    static final c SE_FIELD_DESC = new c("se", (byte)12, (short)1);
-    static final c AE_FIELD_DESC = new c("ae", (byte)12, (short)2);
-    static final c NLE_FIELD_DESC = new c("nle", (byte)12, (short)3);
-    static final c AUE_FIELD_DESC = new c("aue", (byte)12, (short)4);
+    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)8, (short)0);
+    static final TField SE_FIELD_DESC = new TField("se", (byte)12, (short)1);
+    static final TField AE_FIELD_DESC = new TField("ae", (byte)12, (short)2);
+    static final TField NLE_FIELD_DESC = new TField("nle", (byte)12, (short)3);
+    static final TField AUE_FIELD_DESC = new TField("aue", (byte)12, (short)4);
     private static final Map schemes;
     /**
      * Bit __SUCCESS_ISSET_ID, which is 0, holds success's set flag; the other fields need no bit
@@ -711,8 +716,8 @@ public class WebInterface$zaAddComment_result
     {
         schemes = new HashMap();
         // Two scheme factories are registered; read and write pick between them by key.
-        schemes.put(org.a.b.d.c.class, new WebInterface$zaAddComment_result$zaAddComment_resultStandardSchemeFactory());
-        schemes.put(d.class, new WebInterface$zaAddComment_result$zaAddComment_resultTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new WebInterface$zaAddComment_result$zaAddComment_resultStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new WebInterface$zaAddComment_result$zaAddComment_resultTupleSchemeFactory());
         Map tmpMap = new EnumMap(WebInterface$zaAddComment_result$_Fields.class);
         tmpMap.put(WebInterface$zaAddComment_result$_Fields.SUCCESS, new a_2("success", (byte)3, new b((byte)8)));
         tmpMap.put(WebInterface$zaAddComment_result$_Fields.SE, new a_2("se", (byte)3, new b((byte)12)));

@@ -3,10 +3,10 @@ package com.hc.hulakorea.connect;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 public enum WebInterface$zaAddControlInBroadCast_args$_Fields
-    implements m
+    implements TFieldIdEnum
 {
     IDENTITY((short)1, "identity"),
     INPUTS((short)2, "inputs");

@@ -4,31 +4,32 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.c.e;
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TMap;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
-class WebInterface$zaAddControlInBroadCast_args$zaAddControlInBroadCast_argsStandardScheme extends c
+class WebInterface$zaAddControlInBroadCast_args$zaAddControlInBroadCast_argsStandardScheme extends StandardScheme
 {
 
-    public void read(g iprot, WebInterface$zaAddControlInBroadCast_args struct)
-        throws l
+    public void read(TProtocol iprot, WebInterface$zaAddControlInBroadCast_args struct)
+        throws TException
     {
-        iprot.j();
+        iprot.readStructBegin();
         // Field headers are read until one has b equal to 0. Unknown ids, and known ids whose b
-        // differs from the expected value, are handed to j.a instead of raising an error.
+        // differs from the expected value, are handed to TProtocolUtil.skip instead of raising an error.
         do
         {
-            org.a.b.c.c schemeField = iprot.l();
-            if (schemeField.b != 0)
+            TField schemeField = iprot.readFieldBegin();
+            if (schemeField.type != 0)
             {
-                switch (schemeField.c)
+                switch (schemeField.id)
                 {
                 case 1:
-                    if (schemeField.b == 12)
+                    if (schemeField.type == 12)
                     {
                         // A fresh Identity replaces any existing one, and the set flag is raised
                         // only after its read returns.
@@ -37,90 +38,90 @@ class WebInterface$zaAddControlInBroadCast_args$zaAddControlInBroadCast_argsStan
                         struct.setIdentityIsSet(true);
                     } else
                     {
-                        j.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
 
                 case 2:
-                    if (schemeField.b == 13)
+                    if (schemeField.type == 13)
                     {
-                        e _map0 = iprot.n();
+                        TMap _map0 = iprot.readMapBegin();
                         // Sizing at twice the entry count keeps the map under HashMap's 0.75 load
                         // factor while it fills. For example, 10 entries give capacity 20, rounded
                         // up to 32 with a threshold of 24, so no resize happens.
-                        struct.inputs = new HashMap(2 * _map0.c);
-                        for (int _i1 = 0; _i1 < _map0.c; _i1++)
+                        struct.inputs = new HashMap(2 * _map0.size);
+                        for (int _i1 = 0; _i1 < _map0.size; _i1++)
                         {
-                            String _key2 = iprot.z();
-                            String _val3 = iprot.z();
+                            String _key2 = iprot.readString();
+                            String _val3 = iprot.readString();
                             // A duplicate key keeps the last value read, and the new map replaces
                             // any earlier inputs instead of merging with them.
                             struct.inputs.put(_key2, _val3);
                         }
 
-                        iprot.o();
+                        iprot.readMapEnd();
                         struct.setInputsIsSet(true);
                     } else
                     {
-                        j.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
 
                 default:
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 }
-                iprot.m();
+                iprot.readFieldEnd();
                 continue;
             }
-            iprot.k();
+            iprot.readStructEnd();
             struct.validate();
             break;
         } while (true);
     }
 
     @Override
-    public void read(g iprot, f_2 struct)
-        throws l
+    public void read(TProtocol iprot, TBase struct)
+        throws TException
     {
         read(iprot, (WebInterface$zaAddControlInBroadCast_args)struct);
     }
 
-    public void write(g oprot, WebInterface$zaAddControlInBroadCast_args struct)
-        throws l
+    public void write(TProtocol oprot, WebInterface$zaAddControlInBroadCast_args struct)
+        throws TException
     {
         struct.validate();
-        oprot.b();
+        oprot.writeStructBegin(WebInterface$zaAddControlInBroadCast_args.STRUCT_DESC);
         // Null fields are left out of the output entirely, so the reader leaves them unset.
         if (struct.identity != null)
         {
-            oprot.a(WebInterface$zaAddControlInBroadCast_args.IDENTITY_FIELD_DESC);
+            oprot.writeFieldBegin(WebInterface$zaAddControlInBroadCast_args.IDENTITY_FIELD_DESC);
             struct.identity.write(oprot);
-            oprot.d();
+            oprot.writeFieldEnd();
         }
         if (struct.inputs != null)
         {
-            oprot.a(WebInterface$zaAddControlInBroadCast_args.INPUTS_FIELD_DESC);
+            oprot.writeFieldBegin(WebInterface$zaAddControlInBroadCast_args.INPUTS_FIELD_DESC);
             // The entry count is written before the pairs, so inputs must not change while this
             // loop runs.
-            oprot.a(new e((byte)11, (byte)11, struct.inputs.size()));
+            oprot.writeMapBegin(new TMap((byte)11, (byte)11, struct.inputs.size()));
             for (Iterator iterator = struct.inputs.entrySet().iterator(); iterator.hasNext();)
             {
                 Map.Entry _iter4 = (Map.Entry)iterator.next();
-                oprot.a((String)_iter4.getKey());
-                oprot.a((String)_iter4.getValue());
+                oprot.writeString((String)_iter4.getKey());
+                oprot.writeString((String)_iter4.getValue());
             }
 
-            oprot.f();
-            oprot.d();
+            oprot.writeMapEnd();
+            oprot.writeFieldEnd();
         }
-        oprot.e();
-        oprot.c();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     @Override
-    public void write(g oprot, f_2 struct)
-        throws l
+    public void write(TProtocol oprot, TBase struct)
+        throws TException
     {
         write(oprot, (WebInterface$zaAddControlInBroadCast_args)struct);
     }

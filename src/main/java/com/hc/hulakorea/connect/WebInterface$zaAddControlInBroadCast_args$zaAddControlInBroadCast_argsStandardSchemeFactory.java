@@ -1,9 +1,9 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 class WebInterface$zaAddControlInBroadCast_args$zaAddControlInBroadCast_argsStandardSchemeFactory
-    implements b
+    implements SchemeFactory
 {
 
     @Override

@@ -5,25 +5,25 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.c.e;
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMap;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact encoding of the args: a two-bit presence mask comes first, then only the fields whose
  * bit is set, in bit order. Bit 0 is identity and bit 1 is inputs.
  */
-class WebInterface$zaAddControlInBroadCast_args$zaAddControlInBroadCast_argsTupleScheme extends d
+class WebInterface$zaAddControlInBroadCast_args$zaAddControlInBroadCast_argsTupleScheme extends TupleScheme
 {
-	public void read(g prot, WebInterface$zaAddControlInBroadCast_args zaAddControlInBroadCast_args)
-			throws l
+	public void read(TProtocol prot, WebInterface$zaAddControlInBroadCast_args zaAddControlInBroadCast_args)
+			throws TException
 	{
-		m tuple = (m) prot;
+		TTupleProtocol tuple = (TTupleProtocol) prot;
 		// bit set tells which optional fields follow
-		BitSet bitSet = tuple.b(2);
+		BitSet bitSet = tuple.readBitSet(2);
 		if (bitSet.get(0))
 		{
 			zaAddControlInBroadCast_args.identity = new Identity();
@@ -34,13 +34,13 @@ class WebInterface$zaAddControlInBroadCast_args$zaAddControlInBroadCast_argsTupl
 		{
 			// The map arrives as a count followed by alternating key and value strings. A repeated
 			// key keeps the last value read.
-			e mapHeader = new e((byte) 11, (byte) 11, tuple.w());
+			TMap mapHeader = new TMap((byte) 11, (byte) 11, tuple.readI32());
 			// The initial capacity is twice the count, so a count of 6 gives 12.
-			zaAddControlInBroadCast_args.inputs = new HashMap(mapHeader.c * 2);
-			for (int i = 0; i < mapHeader.c; i++)
+			zaAddControlInBroadCast_args.inputs = new HashMap(mapHeader.size * 2);
+			for (int i = 0; i < mapHeader.size; i++)
 			{
-				String key = tuple.z();
-				String value = tuple.z();
+				String key = tuple.readString();
+				String value = tuple.readString();
 				zaAddControlInBroadCast_args.inputs.put(key, value);
 			}
 			zaAddControlInBroadCast_args.setInputsIsSet(true);
@@ -48,16 +48,16 @@ class WebInterface$zaAddControlInBroadCast_args$zaAddControlInBroadCast_argsTupl
 	}
 
 	@Override
-	public void read(g prot, f_2 struct)
-			throws l
+	public void read(TProtocol prot, TBase struct)
+			throws TException
 	{
 		read(prot, (WebInterface$zaAddControlInBroadCast_args) struct);
 	}
 
-	public void write(g prot, WebInterface$zaAddControlInBroadCast_args zaAddControlInBroadCast_args)
-			throws l
+	public void write(TProtocol prot, WebInterface$zaAddControlInBroadCast_args zaAddControlInBroadCast_args)
+			throws TException
 	{
-		m tuple = (m) prot;
+		TTupleProtocol tuple = (TTupleProtocol) prot;
 		BitSet bitSet = new BitSet();
 		if (zaAddControlInBroadCast_args.isSetIdentity())
 			bitSet.set(0);
@@ -65,27 +65,27 @@ class WebInterface$zaAddControlInBroadCast_args$zaAddControlInBroadCast_argsTupl
 			bitSet.set(1);
 		// The mask width of 2 and the bit positions must match the reader. Identity must also be
 		// written before inputs, because the reader takes them in that order.
-		tuple.a(bitSet, 2);
+		tuple.writeBitSet(bitSet, 2);
 		if (zaAddControlInBroadCast_args.isSetIdentity())
 			zaAddControlInBroadCast_args.identity.write(tuple);
 		if (zaAddControlInBroadCast_args.isSetInputs())
 		{
 			// The count goes out before the entries so the reader knows how many pairs follow.
 			// Entries are written in the map's iteration order.
-			tuple.a(zaAddControlInBroadCast_args.inputs.size());
+			tuple.writeI32(zaAddControlInBroadCast_args.inputs.size());
 			Iterator iterator = zaAddControlInBroadCast_args.inputs.entrySet().iterator();
 			while (iterator.hasNext())
 			{
 				Map.Entry entry = (Map.Entry) iterator.next();
-				tuple.a((String) entry.getKey());
-				tuple.a((String) entry.getValue());
+				tuple.writeString((String) entry.getKey());
+				tuple.writeString((String) entry.getValue());
 			}
 		}
 	}
 
 	@Override
-	public void write(g prot, f_2 struct)
-			throws l
+	public void write(TProtocol prot, TBase struct)
+			throws TException
 	{
 		write(prot, (WebInterface$zaAddControlInBroadCast_args) struct);
 	}

@@ -14,38 +14,43 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Arguments for the call: an optional identity and an optional string-to-string inputs map. A
  * field counts as set exactly when it is non-null, and no separate flags are kept.
  */
 public class WebInterface$zaAddControlInBroadCast_args
-		implements Serializable, Cloneable, Comparable, f_2
+		implements Serializable, Cloneable, Comparable, TBase
 {
-	static final l STRUCT_DESC = new l("zaAddControlInBroadCast_args");
-	static final c IDENTITY_FIELD_DESC = new c("identity", (byte) 12, (short) 1);
-	static final c INPUTS_FIELD_DESC = new c("inputs", (byte) 13, (short) 2);
+	static final TStruct STRUCT_DESC = new TStruct("zaAddControlInBroadCast_args");
+	static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte) 12, (short) 1);
+	static final TField INPUTS_FIELD_DESC = new TField("inputs", (byte) 13, (short) 2);
 	private static final Map schemes = new HashMap();
 	public static final Map metaDataMap;
 	public Identity identity;
 	public Map inputs;
 
 	/**
-	 * read and write look up their scheme by the key from prot.C(), so only these two registered
+	 * read and write look up their scheme by the key from prot.getScheme(), so only these two registered
 	 * scheme classes are served. Metadata marks identity as type 12 and inputs as type 13 with
 	 * string keys and values.
 	 */
 	static
 	{
-		schemes.put(org.a.b.d.c.class, new WebInterface$zaAddControlInBroadCast_args$zaAddControlInBroadCast_argsStandardSchemeFactory());
-		schemes.put(d.class, new WebInterface$zaAddControlInBroadCast_args$zaAddControlInBroadCast_argsTupleSchemeFactory());
+		schemes.put(StandardScheme.class, new WebInterface$zaAddControlInBroadCast_args$zaAddControlInBroadCast_argsStandardSchemeFactory());
+		schemes.put(TupleScheme.class, new WebInterface$zaAddControlInBroadCast_args$zaAddControlInBroadCast_argsTupleSchemeFactory());
 		Map fieldMap = new EnumMap(WebInterface$zaAddControlInBroadCast_args$_Fields.class);
 		fieldMap.put(WebInterface$zaAddControlInBroadCast_args$_Fields.IDENTITY,
 				new a_2("identity", (byte) 3, new e((byte) 12, Identity.class)));
@@ -87,9 +92,9 @@ public class WebInterface$zaAddControlInBroadCast_args
 	{
 		try
 		{
-			read(new org.a.b.c.b(new org.a.b.f.b(in)));
+			read(new TCompactProtocol(new TIOStreamTransport(in)));
 			return;
-		} catch (org.a.b.l ex)
+		} catch (TException ex)
 		{
 			throw new IOException(ex);
 		}
@@ -100,9 +105,9 @@ public class WebInterface$zaAddControlInBroadCast_args
 	{
 		try
 		{
-			write(new org.a.b.c.b(new org.a.b.f.b(out)));
+			write(new TCompactProtocol(new TIOStreamTransport(out)));
 			return;
-		} catch (org.a.b.l ex)
+		} catch (TException ex)
 		{
 			throw new IOException(ex);
 		}
@@ -128,7 +133,7 @@ public class WebInterface$zaAddControlInBroadCast_args
 			return i;
 		if (isSetIdentity())
 		{
-			i = h.a(this.identity, other.identity);
+			i = TBaseHelper.compareTo(this.identity, other.identity);
 			if (i != 0)
 				return i;
 		}
@@ -137,7 +142,7 @@ public class WebInterface$zaAddControlInBroadCast_args
 			return i;
 		if (isSetInputs())
 		{
-			i = h.a(this.inputs, other.inputs);
+			i = TBaseHelper.compareTo(this.inputs, other.inputs);
 			if (i != 0)
 				return i;
 		}
@@ -155,7 +160,7 @@ public class WebInterface$zaAddControlInBroadCast_args
 		return new WebInterface$zaAddControlInBroadCast_args(this);
 	}
 
-	public f_2 deepCopy_2()
+	public TBase deepCopy_2()
 	{
 		return deepCopy();
 	}
@@ -197,7 +202,7 @@ public class WebInterface$zaAddControlInBroadCast_args
 		return WebInterface$zaAddControlInBroadCast_args$_Fields.findByThriftId(fieldId);
 	}
 
-	public m fieldForId_2(int fieldId)
+	public TFieldIdEnum fieldForId_2(int fieldId)
 	{
 		return fieldForId(fieldId);
 	}
@@ -215,7 +220,7 @@ public class WebInterface$zaAddControlInBroadCast_args
 		}
 	}
 
-	public Object getFieldValue(m field)
+	public Object getFieldValue(TFieldIdEnum field)
 	{
 		return getFieldValue((WebInterface$zaAddControlInBroadCast_args$_Fields) field);
 	}
@@ -275,7 +280,7 @@ public class WebInterface$zaAddControlInBroadCast_args
 		throw new IllegalStateException();
 	}
 
-	public boolean isSet(m field)
+	public boolean isSet(TFieldIdEnum field)
 	{
 		return isSet((WebInterface$zaAddControlInBroadCast_args$_Fields) field);
 	}
@@ -300,10 +305,10 @@ public class WebInterface$zaAddControlInBroadCast_args
 		this.inputs.put(key, value);
 	}
 
-	public void read(g prot)
-			throws org.a.b.l
+	public void read(TProtocol prot)
+			throws TException
 	{
-		((org.a.b.d.b) schemes.get(prot.C())).getScheme().read(prot, this);
+		((SchemeFactory) schemes.get(prot.getScheme())).getScheme().read(prot, this);
 	}
 
 	/**
@@ -332,7 +337,7 @@ public class WebInterface$zaAddControlInBroadCast_args
 		}
 	}
 
-	public void setFieldValue(m field, Object value)
+	public void setFieldValue(TFieldIdEnum field, Object value)
 	{
 		setFieldValue((WebInterface$zaAddControlInBroadCast_args$_Fields) field, value);
 	}
@@ -405,9 +410,9 @@ public class WebInterface$zaAddControlInBroadCast_args
 			this.identity.validate();
 	}
 
-	public void write(g prot)
-			throws org.a.b.l
+	public void write(TProtocol prot)
+			throws TException
 	{
-		((org.a.b.d.b) schemes.get(prot.C())).getScheme().write(prot, this);
+		((SchemeFactory) schemes.get(prot.getScheme())).getScheme().write(prot, this);
 	}
 }

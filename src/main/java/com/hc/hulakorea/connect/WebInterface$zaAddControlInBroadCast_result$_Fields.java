@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Result field ids: 0 is success, and 1 to 4 are one per exception type.
  */
 public enum WebInterface$zaAddControlInBroadCast_result$_Fields
-		implements m
+		implements TFieldIdEnum
 {
 	SUCCESS((short) 0, "success"), SE((short) 1, "se"), AE((short) 2, "ae"), NLE((short) 3, "nle"), AUE((short) 4, "aue");
 

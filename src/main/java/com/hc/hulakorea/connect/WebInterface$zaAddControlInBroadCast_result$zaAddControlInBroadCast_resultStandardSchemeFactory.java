@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new standard scheme on every call.
  */
 class WebInterface$zaAddControlInBroadCast_result$zaAddControlInBroadCast_resultStandardSchemeFactory
-		implements b
+		implements SchemeFactory
 {
 	public WebInterface$zaAddControlInBroadCast_result$zaAddControlInBroadCast_resultStandardScheme getScheme()
 	{

@@ -2,27 +2,27 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Five-bit presence mask in field-id order: bit 0 success, then se, ae, nle, aue on bits 1 to 4.
  * Set fields follow in that same order.
  */
-class WebInterface$zaAddControlInBroadCast_result$zaAddControlInBroadCast_resultTupleScheme extends d
+class WebInterface$zaAddControlInBroadCast_result$zaAddControlInBroadCast_resultTupleScheme extends TupleScheme
 {
-	public void read(g prot, WebInterface$zaAddControlInBroadCast_result zaAddControlInBroadCast_result)
-			throws l
+	public void read(TProtocol prot, WebInterface$zaAddControlInBroadCast_result zaAddControlInBroadCast_result)
+			throws TException
 	{
-		m tuple = (m) prot;
+		TTupleProtocol tuple = (TTupleProtocol) prot;
 		// bit set tells which optional fields follow
-		BitSet bitSet = tuple.b(5);
+		BitSet bitSet = tuple.readBitSet(5);
 		if (bitSet.get(0))
 		{
-			zaAddControlInBroadCast_result.success = tuple.t();
+			zaAddControlInBroadCast_result.success = tuple.readBool();
 			zaAddControlInBroadCast_result.setSuccessIsSet(true);
 		}
 		if (bitSet.get(1))
@@ -52,16 +52,16 @@ class WebInterface$zaAddControlInBroadCast_result$zaAddControlInBroadCast_result
 	}
 
 	@Override
-	public void read(g prot, f_2 struct)
-			throws l
+	public void read(TProtocol prot, TBase struct)
+			throws TException
 	{
 		read(prot, (WebInterface$zaAddControlInBroadCast_result) struct);
 	}
 
-	public void write(g prot, WebInterface$zaAddControlInBroadCast_result zaAddControlInBroadCast_result)
-			throws l
+	public void write(TProtocol prot, WebInterface$zaAddControlInBroadCast_result zaAddControlInBroadCast_result)
+			throws TException
 	{
-		m tuple = (m) prot;
+		TTupleProtocol tuple = (TTupleProtocol) prot;
 		BitSet bitSet = new BitSet();
 		if (zaAddControlInBroadCast_result.isSetSuccess())
 			bitSet.set(0);
@@ -75,11 +75,11 @@ class WebInterface$zaAddControlInBroadCast_result$zaAddControlInBroadCast_result
 			bitSet.set(4);
 		// Mask width and bit order must match the reader. Adding a field means widening the mask
 		// on both sides.
-		tuple.a(bitSet, 5);
+		tuple.writeBitSet(bitSet, 5);
 		// Values follow in bit order. Reordering these writes breaks the reader, which consumes
 		// them in that sequence.
 		if (zaAddControlInBroadCast_result.isSetSuccess())
-			tuple.a(zaAddControlInBroadCast_result.success);
+			tuple.writeBool(zaAddControlInBroadCast_result.success);
 		if (zaAddControlInBroadCast_result.isSetSe())
 			zaAddControlInBroadCast_result.se.write(tuple);
 		if (zaAddControlInBroadCast_result.isSetAe())
@@ -91,8 +91,8 @@ class WebInterface$zaAddControlInBroadCast_result$zaAddControlInBroadCast_result
 	}
 
 	@Override
-	public void write(g prot, f_2 struct)
-			throws l
+	public void write(TProtocol prot, TBase struct)
+			throws TException
 	{
 		write(prot, (WebInterface$zaAddControlInBroadCast_result) struct);
 	}

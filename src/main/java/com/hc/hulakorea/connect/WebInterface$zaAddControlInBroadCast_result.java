@@ -13,33 +13,38 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result holder for zaAddControlInBroadCast: a boolean success plus four exception slots. Each
  * exception counts as present only when non-null. Because success is a primitive, whether it was
  * set is kept separately in bit 0 of __isset_bitfield.
  */
-public class WebInterface$zaAddControlInBroadCast_result implements Serializable, Cloneable, Comparable, f_2 {
+public class WebInterface$zaAddControlInBroadCast_result implements Serializable, Cloneable, Comparable, TBase {
     private static final int __SUCCESS_ISSET_ID = 0;
     public static final Map<WebInterface$zaAddControlInBroadCast_result$_Fields, a_2> metaDataMap;
-    static final l STRUCT_DESC = new l("zaAddControlInBroadCast_result");
+    static final TStruct STRUCT_DESC = new TStruct("zaAddControlInBroadCast_result");
     public AppException ae;
     public AuthorizationException aue;
     public NotLoginException nle;
-    static final c SUCCESS_FIELD_DESC = new c("success", (byte)2, (short)0);
+    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)2, (short)0);
 
-    static final c SE_FIELD_DESC = new c("se", (byte) 12, (short)1);
-    static final c AE_FIELD_DESC = new c("ae", (byte)12, (short)2);
-    static final c NLE_FIELD_DESC = new c("nle", (byte)12, (short)3);
-    static final c AUE_FIELD_DESC = new c("aue", (byte)12, (short)4);
+    static final TField SE_FIELD_DESC = new TField("se", (byte) 12, (short)1);
+    static final TField AE_FIELD_DESC = new TField("ae", (byte)12, (short)2);
+    static final TField NLE_FIELD_DESC = new TField("nle", (byte)12, (short)3);
+    static final TField AUE_FIELD_DESC = new TField("aue", (byte)12, (short)4);
     // Scheme factories keyed by the protocol's scheme class
     private static final Map schemes = new HashMap();
     public boolean success;
@@ -55,8 +60,8 @@ public class WebInterface$zaAddControlInBroadCast_result implements Serializable
         // One factory per scheme class. read and write pick the factory by the class the protocol
         // reports, so a protocol whose class is missing here gets null from the lookup and fails
         // with NullPointerException.
-        schemes.put(org.a.b.d.c.class, new WebInterface$zaAddControlInBroadCast_result$zaAddControlInBroadCast_resultStandardSchemeFactory());
-        schemes.put(d.class, new WebInterface$zaAddControlInBroadCast_result$zaAddControlInBroadCast_resultTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new WebInterface$zaAddControlInBroadCast_result$zaAddControlInBroadCast_resultStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new WebInterface$zaAddControlInBroadCast_result$zaAddControlInBroadCast_resultTupleSchemeFactory());
         Map enumMap = new EnumMap(WebInterface$zaAddControlInBroadCast_result$_Fields.class);
         enumMap.put(WebInterface$zaAddControlInBroadCast_result$_Fields.SUCCESS, new a_2("success", (byte) 3, new b((byte) 2)));
         enumMap.put(WebInterface$zaAddControlInBroadCast_result$_Fields.SE, new a_2("se", (byte) 3, new b((byte) 12)));
@@ -107,8 +112,8 @@ public class WebInterface$zaAddControlInBroadCast_result implements Serializable
         try {
             // Clears the flag so success counts as set only if the stream contains it.
             this.__isset_bitfield = (byte) 0;
-            read(new org.a.b.c.b(new org.a.b.f.b(in)));
-        } catch (org.a.b.l e) {
+            read(new TCompactProtocol(new TIOStreamTransport(in)));
+        } catch (TException e) {
             // Protocol errors are wrapped because Java serialization only lets readObject throw
             // IOException here.
             throw new IOException(e);
@@ -117,8 +122,8 @@ public class WebInterface$zaAddControlInBroadCast_result implements Serializable
 
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            write(new org.a.b.c.b(new org.a.b.f.b(out)));
-        } catch (org.a.b.l e) {
+            write(new TCompactProtocol(new TIOStreamTransport(out)));
+        } catch (TException e) {
             throw new IOException(e);
         }
     }
@@ -147,7 +152,7 @@ public class WebInterface$zaAddControlInBroadCast_result implements Serializable
                 return lastComparison;
             }
             if (isSetSuccess()) {
-                lastComparison = h.a(this.success, other.success);
+                lastComparison = TBaseHelper.compareTo(this.success, other.success);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }
@@ -157,7 +162,7 @@ public class WebInterface$zaAddControlInBroadCast_result implements Serializable
                 return lastComparison;
             }
             if (isSetSe()) {
-                lastComparison = h.a((Comparable) this.se, (Comparable) other.se);
+                lastComparison = TBaseHelper.compareTo((Comparable) this.se, (Comparable) other.se);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }
@@ -167,7 +172,7 @@ public class WebInterface$zaAddControlInBroadCast_result implements Serializable
                 return lastComparison;
             }
             if (isSetAe()) {
-                lastComparison = h.a((Comparable) this.ae, (Comparable) other.ae);
+                lastComparison = TBaseHelper.compareTo((Comparable) this.ae, (Comparable) other.ae);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }
@@ -177,7 +182,7 @@ public class WebInterface$zaAddControlInBroadCast_result implements Serializable
                 return lastComparison;
             }
             if (isSetNle()) {
-                lastComparison = h.a((Comparable) this.nle, (Comparable) other.nle);
+                lastComparison = TBaseHelper.compareTo((Comparable) this.nle, (Comparable) other.nle);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }
@@ -187,7 +192,7 @@ public class WebInterface$zaAddControlInBroadCast_result implements Serializable
                 return lastComparison;
             }
             if (isSetAue()) {
-                lastComparison = h.a((Comparable) this.aue, (Comparable) other.aue);
+                lastComparison = TBaseHelper.compareTo((Comparable) this.aue, (Comparable) other.aue);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }
@@ -208,7 +213,7 @@ public class WebInterface$zaAddControlInBroadCast_result implements Serializable
         return new WebInterface$zaAddControlInBroadCast_result(this);
     }
 
-    public f_2 deepCopy_2() {
+    public TBase deepCopy_2() {
         return deepCopy();
     }
 
@@ -343,7 +348,7 @@ public class WebInterface$zaAddControlInBroadCast_result implements Serializable
         return WebInterface$zaAddControlInBroadCast_result$_Fields.findByThriftId(fieldId);
     }
 
-    public m fieldForId_2(int i) {
+    public TFieldIdEnum fieldForId_2(int i) {
         return fieldForId(i);
     }
 
@@ -375,7 +380,7 @@ public class WebInterface$zaAddControlInBroadCast_result implements Serializable
         }
     }
 
-    public Object getFieldValue(m i) {
+    public Object getFieldValue(TFieldIdEnum i) {
         return getFieldValue((WebInterface$zaAddControlInBroadCast_result$_Fields) i);
     }
 
@@ -457,7 +462,7 @@ public class WebInterface$zaAddControlInBroadCast_result implements Serializable
         }
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((WebInterface$zaAddControlInBroadCast_result$_Fields) field);
     }
 
@@ -481,7 +486,7 @@ public class WebInterface$zaAddControlInBroadCast_result implements Serializable
      * Whether success is set comes from bit 0, not from its value.
      */
     public boolean isSetSuccess() {
-        return b_2.a(this.__isset_bitfield, 0);
+        return EncodingUtils.testBit(this.__isset_bitfield, 0);
     }
 
     public boolean isSuccess() {
@@ -491,8 +496,8 @@ public class WebInterface$zaAddControlInBroadCast_result implements Serializable
     /**
      * The scheme is chosen by the class the protocol reports; see the static block.
      */
-    public void read(g iprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(iprot.C())).getScheme().read(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+        ((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
     }
     public WebInterface$zaAddControlInBroadCast_result setAe(AppException ae) {
         this.ae = ae;
@@ -570,7 +575,7 @@ public class WebInterface$zaAddControlInBroadCast_result implements Serializable
         }
     }
 
-    public void setFieldValue(m field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((WebInterface$zaAddControlInBroadCast_result$_Fields) field, value);
     }
 
@@ -603,7 +608,7 @@ public class WebInterface$zaAddControlInBroadCast_result implements Serializable
     }
 
     public void setSuccessIsSet(boolean value) {
-        this.__isset_bitfield = (byte) b_2.a(this.__isset_bitfield, 0, value);
+        this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield, 0, value);
     }
 
     /**
@@ -674,8 +679,8 @@ public class WebInterface$zaAddControlInBroadCast_result implements Serializable
     public void validate() {
     }
 
-    public void write(g oprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(oprot.C())).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        ((SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
     }
 	
 }

@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Ids 1 to 3 must match the case labels in the standard scheme's read switch. Otherwise fields
  * land in the wrong slot or are ignored.
  */
-public enum WebInterface$zaAddFavorites_args$_Fields implements m
+public enum WebInterface$zaAddFavorites_args$_Fields implements TFieldIdEnum
 {
 	 IDENTITY((short) 1, "identity"),  
 	    REL_ID((short) 2, "relId"),  

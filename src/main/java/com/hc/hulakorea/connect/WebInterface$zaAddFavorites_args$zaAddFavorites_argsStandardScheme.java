@@ -1,99 +1,100 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Reads and writes zaAddFavorites_args field by field, dispatching on each field's id.
  */
-class WebInterface$zaAddFavorites_args$zaAddFavorites_argsStandardScheme extends c {
+class WebInterface$zaAddFavorites_args$zaAddFavorites_argsStandardScheme extends StandardScheme {
     
-    public void read(g iprot, WebInterface$zaAddFavorites_args struct) throws l
+    public void read(TProtocol iprot, WebInterface$zaAddFavorites_args struct) throws TException
     {
-       iprot.j();  
+       iprot.readStructBegin();  
   
        while(true) {  
-          org.a.b.c.c field = iprot.l();  
+          TField field = iprot.readFieldBegin();  
           // a field type of 0 marks the end of the struct
-          if(field.b == 0) {  
-             iprot.k();  
+          if(field.type == 0) {  
+             iprot.readStructEnd();  
              // Runs only after the end marker, so the check sees every field that was read.
              struct.validate();  
              return;  
           }  
   
-          switch(field.c) {  
+          switch(field.id) {  
           case 1:  
              // A known id carrying an unexpected type takes the same path as an unknown id, and
              // the field stays unset.
-             if(field.b == 12) {  
+             if(field.type == 12) {  
                 struct.identity = new Identity();  
                 struct.identity.read(iprot);  
                 struct.setIdentityIsSet(true);  
              } else {  
-                j.a(iprot, field.b);  
+                TProtocolUtil.skip(iprot, field.type);  
              }  
              break;  
           case 2:  
-             if(field.b == 8) {  
-                struct.relId = iprot.w();  
+             if(field.type == 8) {  
+                struct.relId = iprot.readI32();  
                 struct.setRelIdIsSet(true);  
              } else {  
-                j.a(iprot, field.b);  
+                TProtocolUtil.skip(iprot, field.type);  
              }  
              break;  
           case 3:  
-             if(field.b == 11) {  
-                struct.type = iprot.z();  
+             if(field.type == 11) {  
+                struct.type = iprot.readString();  
                 struct.setTypeIsSet(true);  
              } else {  
-                j.a(iprot, field.b);  
+                TProtocolUtil.skip(iprot, field.type);  
              }  
              break;  
-          // Unknown ids are passed to j.a with their type instead of failing the read.
+          // Unknown ids are passed to TProtocolUtil.skip with their type instead of failing the read.
           default:  
-             j.a(iprot, field.b);  
+             TProtocolUtil.skip(iprot, field.type);  
           }  
   
-          iprot.m();  
+          iprot.readFieldEnd();  
        }  
     }  
 
     @Override
-    public void read(g iprot, f_2 struct) throws l
+    public void read(TProtocol iprot, TBase struct) throws TException
     {
        read(iprot, (WebInterface$zaAddFavorites_args) struct);
     }
     
-	 public void write(g oprot, WebInterface$zaAddFavorites_args struct) throws l
+	 public void write(TProtocol oprot, WebInterface$zaAddFavorites_args struct) throws TException
 	    {
 	       // Runs before anything is written, so a failing check writes nothing.
 	       struct.validate();  
-	       oprot.b();  
+	       oprot.writeStructBegin(WebInterface$zaAddFavorites_args.STRUCT_DESC);  
 	       if(struct.identity != null) {  
-	          oprot.a(WebInterface$zaAddFavorites_args.IDENTITY_FIELD_DESC);  
+	          oprot.writeFieldBegin(WebInterface$zaAddFavorites_args.IDENTITY_FIELD_DESC);  
 	          struct.identity.write(oprot);  
-	          oprot.d();  
+	          oprot.writeFieldEnd();  
 	       }  
 	       // relId is written on every call, even if it was never set. identity and type are
 	       // written only when non-null.
-	       oprot.a(WebInterface$zaAddFavorites_args.REL_ID_FIELD_DESC);  
-	       oprot.a(struct.relId);  
-	       oprot.d();  
+	       oprot.writeFieldBegin(WebInterface$zaAddFavorites_args.REL_ID_FIELD_DESC);  
+	       oprot.writeI32(struct.relId);  
+	       oprot.writeFieldEnd();  
 	       if(struct.type != null) {  
-	          oprot.a(WebInterface$zaAddFavorites_args.TYPE_FIELD_DESC);  
-	          oprot.a(struct.type);  
-	          oprot.d();  
+	          oprot.writeFieldBegin(WebInterface$zaAddFavorites_args.TYPE_FIELD_DESC);  
+	          oprot.writeString(struct.type);  
+	          oprot.writeFieldEnd();  
 	       }  
-	       oprot.e();  
-	       oprot.c();  
+	       oprot.writeFieldStop();  
+	       oprot.writeStructEnd();  
 	    }  
 
     @Override
-    public void write(g oprot, f_2 struct) throws l
+    public void write(TProtocol oprot, TBase struct) throws TException
     {
        write(oprot, (WebInterface$zaAddFavorites_args) struct);
     }

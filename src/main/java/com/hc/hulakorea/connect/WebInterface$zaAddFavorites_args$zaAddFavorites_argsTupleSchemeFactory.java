@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Hands out a new scheme object on every getScheme() call.
  */
 class WebInterface$zaAddFavorites_args$zaAddFavorites_argsTupleSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   @Override
   public WebInterface$zaAddFavorites_args$zaAddFavorites_argsTupleScheme getScheme()

@@ -14,21 +14,26 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Argument holder for zaAddFavorites. identity and type count as set when non-null. relId is a
  * primitive where 0 is a valid value, so its presence lives in bit 0 of __isset_bitfield.
  */
 public class WebInterface$zaAddFavorites_args
-  implements Serializable, Cloneable, Comparable, f_2
+  implements Serializable, Cloneable, Comparable, TBase
 {
   private static final int __RELID_ISSET_ID = 0;
   private static final Map schemes;
@@ -36,11 +41,11 @@ public class WebInterface$zaAddFavorites_args
    * Field ids 1, 2 and 3 belong to identity, relId and type, the same order as tuple bits 0, 1 and
    * 2.
    */
-  static final c IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
-  static final l STRUCT_DESC = new l("zaAddFavorites_args");
-  static final c REL_ID_FIELD_DESC = new c("relId", (byte)8, (short)2);
+  static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
+  static final TStruct STRUCT_DESC = new TStruct("zaAddFavorites_args");
+  static final TField REL_ID_FIELD_DESC = new TField("relId", (byte)8, (short)2);
 
-  static final c TYPE_FIELD_DESC = new c("type", (byte)11, (short)3);
+  static final TField TYPE_FIELD_DESC = new TField("type", (byte)11, (short)3);
   public static final Map metaDataMap;
   private byte __isset_bitfield = 0;
   public Identity identity;
@@ -50,9 +55,9 @@ public class WebInterface$zaAddFavorites_args
   static
   {
     schemes = new HashMap();
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaAddFavorites_args$zaAddFavorites_argsStandardSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaAddFavorites_args$zaAddFavorites_argsStandardSchemeFactory());
 
-    schemes.put(d.class, new WebInterface$zaAddFavorites_args$zaAddFavorites_argsTupleSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaAddFavorites_args$zaAddFavorites_argsTupleSchemeFactory());
 
     Map fieldMap = new EnumMap(WebInterface$zaAddFavorites_args$_Fields.class);
     fieldMap.put(WebInterface$zaAddFavorites_args$_Fields.IDENTITY, new a_2("identity", (byte)3, new e((byte)12, Identity.class)));
@@ -103,10 +108,10 @@ public class WebInterface$zaAddFavorites_args
     {
       // Presence must come from the stream alone, so every flag bit is cleared before reading.
       this.__isset_bitfield = 0;
-      read(new org.a.b.c.b(new org.a.b.f.b(stream)));
+      read(new TCompactProtocol(new TIOStreamTransport(stream)));
       return;
     }
-    catch (org.a.b.l exception)
+    catch (TException exception)
     {
       // readObject may throw only IOException, so the library exception is wrapped.
       throw new IOException(exception);
@@ -118,10 +123,10 @@ public class WebInterface$zaAddFavorites_args
   {
     try
     {
-      write(new org.a.b.c.b(new org.a.b.f.b(stream)));
+      write(new TCompactProtocol(new TIOStreamTransport(stream)));
       return;
     }
-    catch (org.a.b.l exception)
+    catch (TException exception)
     {
       throw new IOException(exception);
     }
@@ -149,7 +154,7 @@ public class WebInterface$zaAddFavorites_args
       return result;
     if (isSetIdentity())
     {
-      result = h.a(this.identity, other.identity);
+      result = TBaseHelper.compareTo(this.identity, other.identity);
       if (result != 0)
         return result;
     }
@@ -158,7 +163,7 @@ public class WebInterface$zaAddFavorites_args
       return result;
     if (isSetRelId())
     {
-      result = h.a(this.relId, other.relId);
+      result = TBaseHelper.compareTo(this.relId, other.relId);
       if (result != 0)
         return result;
     }
@@ -167,7 +172,7 @@ public class WebInterface$zaAddFavorites_args
       return result;
     if (isSetType())
     {
-      result = h.a(this.type, other.type);
+      result = TBaseHelper.compareTo(this.type, other.type);
       if (result != 0)
         return result;
     }
@@ -233,7 +238,7 @@ public class WebInterface$zaAddFavorites_args
     return getType();
   }
 
-  public Object getFieldValue(m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((WebInterface$zaAddFavorites_args$_Fields)field);
   }
@@ -288,7 +293,7 @@ public class WebInterface$zaAddFavorites_args
     return isSetType();
   }
 
-  public boolean isSet(m field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((WebInterface$zaAddFavorites_args$_Fields)field);
   }
@@ -300,7 +305,7 @@ public class WebInterface$zaAddFavorites_args
 
   public boolean isSetRelId()
   {
-    return b_2.a(this.__isset_bitfield, 0);
+    return EncodingUtils.testBit(this.__isset_bitfield, 0);
   }
 
   public boolean isSetType()
@@ -313,10 +318,10 @@ public class WebInterface$zaAddFavorites_args
    * here and the call fails with NullPointerException. The same holds for write().
    */
   @Override
-  public void read(g protocol)
-    throws org.a.b.l
+  public void read(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().read(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
   }
 
   /**
@@ -356,7 +361,7 @@ public class WebInterface$zaAddFavorites_args
     }
   }
 
-  public void setFieldValue(m field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((WebInterface$zaAddFavorites_args$_Fields)field, value);
   }
@@ -385,7 +390,7 @@ public class WebInterface$zaAddFavorites_args
 
   public void setRelIdIsSet(boolean isSet)
   {
-    this.__isset_bitfield = (byte)b_2.a(this.__isset_bitfield, 0, isSet);
+    this.__isset_bitfield = (byte)EncodingUtils.setBit(this.__isset_bitfield, 0, isSet);
   }
 
   public WebInterface$zaAddFavorites_args setType(String type)
@@ -450,9 +455,9 @@ public class WebInterface$zaAddFavorites_args
   }
 
   @Override
-  public void write(g protocol)
-    throws org.a.b.l
+  public void write(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().write(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
   }
 }

@@ -5,14 +5,14 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids of zaAddFavorites_result: 0 is the returned value, and 1 to 4 hold the exceptions.
  * These ids must match findByThriftId and the switch cases in the standard scheme.
  */
 public enum WebInterface$zaAddFavorites_result$_Fields
-  implements m
+  implements TFieldIdEnum
 {
   SUCCESS((short)0, "success"),
   SE((short)1, "se"),

@@ -1,47 +1,48 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Fields are matched by id, in any order. An id unknown here, or one whose type code is not the
- * expected 8 or 12, is handed to j.a instead of failing the read.
+ * expected 8 or 12, is handed to TProtocolUtil.skip instead of failing the read.
  */
-class WebInterface$zaAddFavorites_result$zaAddFavorites_resultStandardScheme extends c
+class WebInterface$zaAddFavorites_result$zaAddFavorites_resultStandardScheme extends StandardScheme
 {
-  public void read(g protocol, WebInterface$zaAddFavorites_result result)
-    throws l
+  public void read(TProtocol protocol, WebInterface$zaAddFavorites_result result)
+    throws TException
   {
-    protocol.j();
+    protocol.readStructBegin();
     while (true)
     {
-      org.a.b.c.c field = protocol.l();
+      TField field = protocol.readFieldBegin();
       // a stop field ends the struct
-      if (field.b == 0)
+      if (field.type == 0)
       {
-        protocol.k();
+        protocol.readStructEnd();
         // Validation runs only after the whole struct has been read.
         result.validate();
         return;
       }
-      switch (field.c)
+      switch (field.id)
       {
       case 0:
-        if (field.b == 8)
+        if (field.type == 8)
         {
-          result.success = protocol.w();
+          result.success = protocol.readI32();
           result.setSuccessIsSet(true);
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 1:
-        if (field.b == 12)
+        if (field.type == 12)
         {
           result.se = new SysException();
           result.se.read(protocol);
@@ -49,11 +50,11 @@ class WebInterface$zaAddFavorites_result$zaAddFavorites_resultStandardScheme ext
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 2:
-        if (field.b == 12)
+        if (field.type == 12)
         {
           result.ae = new AppException();
           result.ae.read(protocol);
@@ -61,11 +62,11 @@ class WebInterface$zaAddFavorites_result$zaAddFavorites_resultStandardScheme ext
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 3:
-        if (field.b == 12)
+        if (field.type == 12)
         {
           result.nle = new NotLoginException();
           result.nle.read(protocol);
@@ -73,11 +74,11 @@ class WebInterface$zaAddFavorites_result$zaAddFavorites_resultStandardScheme ext
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 4:
-        if (field.b == 12)
+        if (field.type == 12)
         {
           result.aue = new AuthorizationException();
           result.aue.read(protocol);
@@ -85,69 +86,69 @@ class WebInterface$zaAddFavorites_result$zaAddFavorites_resultStandardScheme ext
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       default:
-        j.a(protocol, field.b);
+        TProtocolUtil.skip(protocol, field.type);
         break;
       }
-      protocol.m();
+      protocol.readFieldEnd();
     }
   }
 
   @Override
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (WebInterface$zaAddFavorites_result)struct);
   }
 
-  public void write(g protocol, WebInterface$zaAddFavorites_result result)
-    throws l
+  public void write(TProtocol protocol, WebInterface$zaAddFavorites_result result)
+    throws TException
   {
     // The struct is validated before anything is written.
     result.validate();
-    protocol.b();
+    protocol.writeStructBegin(WebInterface$zaAddFavorites_result.STRUCT_DESC);
     // success is written only when its flag is set, since 0 is a legal value. The exception fields
     // only need to be non-null.
     if (result.isSetSuccess())
     {
-      protocol.a(WebInterface$zaAddFavorites_result.SUCCESS_FIELD_DESC);
-      protocol.a(result.success);
-      protocol.d();
+      protocol.writeFieldBegin(WebInterface$zaAddFavorites_result.SUCCESS_FIELD_DESC);
+      protocol.writeI32(result.success);
+      protocol.writeFieldEnd();
     }
     if (result.se != null)
     {
-      protocol.a(WebInterface$zaAddFavorites_result.SE_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaAddFavorites_result.SE_FIELD_DESC);
       result.se.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
     if (result.ae != null)
     {
-      protocol.a(WebInterface$zaAddFavorites_result.AE_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaAddFavorites_result.AE_FIELD_DESC);
       result.ae.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
     if (result.nle != null)
     {
-      protocol.a(WebInterface$zaAddFavorites_result.NLE_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaAddFavorites_result.NLE_FIELD_DESC);
       result.nle.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
     if (result.aue != null)
     {
-      protocol.a(WebInterface$zaAddFavorites_result.AUE_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaAddFavorites_result.AUE_FIELD_DESC);
       result.aue.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
-    protocol.e();
-    protocol.c();
+    protocol.writeFieldStop();
+    protocol.writeStructEnd();
   }
 
   @Override
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (WebInterface$zaAddFavorites_result)struct);
   }

@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new standard scheme on every getScheme() call.
  */
 class WebInterface$zaAddFavorites_result$zaAddFavorites_resultStandardSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   @Override
   public WebInterface$zaAddFavorites_result$zaAddFavorites_resultStandardScheme getScheme()

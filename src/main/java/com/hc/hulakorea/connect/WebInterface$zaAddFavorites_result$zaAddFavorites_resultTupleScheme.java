@@ -2,28 +2,28 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact form with a 5-bit presence set: bit 0 is success, 1 se, 2 ae, 3 nle, 4 aue. Values
  * follow only for set bits, in that order, so reader and writer must keep the same order and
  * count.
  */
-class WebInterface$zaAddFavorites_result$zaAddFavorites_resultTupleScheme extends d
+class WebInterface$zaAddFavorites_result$zaAddFavorites_resultTupleScheme extends TupleScheme
 {
-  public void read(g protocol, WebInterface$zaAddFavorites_result result)
-    throws l
+  public void read(TProtocol protocol, WebInterface$zaAddFavorites_result result)
+    throws TException
   {
-    m tuple = (m)protocol;
+    TTupleProtocol tuple = (TTupleProtocol)protocol;
     // one bit per field tells which values follow
-    BitSet present = tuple.b(5);
+    BitSet present = tuple.readBitSet(5);
     if (present.get(0))
     {
-      result.success = tuple.w();
+      result.success = tuple.readI32();
       result.setSuccessIsSet(true);
     }
     if (present.get(1))
@@ -53,16 +53,16 @@ class WebInterface$zaAddFavorites_result$zaAddFavorites_resultTupleScheme extend
   }
 
   @Override
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (WebInterface$zaAddFavorites_result)struct);
   }
 
-  public void write(g protocol, WebInterface$zaAddFavorites_result result)
-    throws l
+  public void write(TProtocol protocol, WebInterface$zaAddFavorites_result result)
+    throws TException
   {
-    m tuple = (m)protocol;
+    TTupleProtocol tuple = (TTupleProtocol)protocol;
     BitSet present = new BitSet();
     if (result.isSetSuccess())
       present.set(0);
@@ -75,9 +75,9 @@ class WebInterface$zaAddFavorites_result$zaAddFavorites_resultTupleScheme extend
     if (result.isSetAue())
       present.set(4);
     // Must stay 5 to match the 5 in read(). Adding a field means raising both counts.
-    tuple.a(present, 5);
+    tuple.writeBitSet(present, 5);
     if (result.isSetSuccess())
-      tuple.a(result.success);
+      tuple.writeI32(result.success);
     if (result.isSetSe())
       result.se.write(tuple);
     if (result.isSetAe())
@@ -89,8 +89,8 @@ class WebInterface$zaAddFavorites_result$zaAddFavorites_resultTupleScheme extend
   }
 
   @Override
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (WebInterface$zaAddFavorites_result)struct);
   }

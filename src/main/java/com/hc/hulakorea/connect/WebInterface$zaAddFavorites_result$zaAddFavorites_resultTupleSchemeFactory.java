@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class WebInterface$zaAddFavorites_result$zaAddFavorites_resultTupleSchemeFactory implements b {
+class WebInterface$zaAddFavorites_result$zaAddFavorites_resultTupleSchemeFactory implements SchemeFactory {
 
     /**
      * Builds a new scheme on every call; nothing is cached between reads or writes.

@@ -10,20 +10,29 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Holds the outcome of zaAddFavorites: an int success plus four exception fields. Only success
  * keeps its isset state in __isset_bitfield. Each exception counts as set exactly when it is
  * non-null.
  */
-public class WebInterface$zaAddFavorites_result implements Serializable, Cloneable, Comparable, f_2 {
+public class WebInterface$zaAddFavorites_result implements Serializable, Cloneable, Comparable, TBase {
 
   /**
-   * Keyed by scheme class. read and write look their scheme up here by the protocol's C() result,
+   * Keyed by scheme class. read and write look their scheme up here by the protocol's getScheme() result,
    * so any key other than the two put below gives null and a NullPointerException.
    */
   private static final Map schemes = new HashMap();
@@ -31,8 +40,8 @@ public class WebInterface$zaAddFavorites_result implements Serializable, Cloneab
     public static final Map metaDataMap;
 
     static {
-        schemes.put(org.a.b.d.c.class, new WebInterface$zaAddFavorites_result$zaAddFavorites_resultStandardSchemeFactory());
-        schemes.put(d.class, new WebInterface$zaAddFavorites_result$zaAddFavorites_resultTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new WebInterface$zaAddFavorites_result$zaAddFavorites_resultStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new WebInterface$zaAddFavorites_result$zaAddFavorites_resultTupleSchemeFactory());
         Map tmpMap = new EnumMap(WebInterface$zaAddFavorites_result$_Fields.class);
         tmpMap.put(WebInterface$zaAddFavorites_result$_Fields.SUCCESS, new a_2("success", (byte) 3, new b((byte) 8)));
         tmpMap.put(WebInterface$zaAddFavorites_result$_Fields.SE, new a_2("se", (byte) 3, new b((byte) 12)));
@@ -44,12 +53,12 @@ public class WebInterface$zaAddFavorites_result implements Serializable, Cloneab
         a_2.a(WebInterface$zaAddFavorites_result.class, metaDataMap);
     }
 
-    static final org.a.b.c.l STRUCT_DESC = new org.a.b.c.l("zaAddFavorites_result");
-    static final org.a.b.c.c SUCCESS_FIELD_DESC = new org.a.b.c.c("success", (byte) 8, (short) 0);
-    static final org.a.b.c.c SE_FIELD_DESC = new org.a.b.c.c("se", (byte) 12, (short) 1);
-    static final org.a.b.c.c AE_FIELD_DESC = new org.a.b.c.c("ae", (byte) 12, (short) 2);
-    static final org.a.b.c.c NLE_FIELD_DESC = new org.a.b.c.c("nle", (byte) 12, (short) 3);
-    static final org.a.b.c.c AUE_FIELD_DESC = new org.a.b.c.c("aue", (byte) 12, (short) 4);
+    static final TStruct STRUCT_DESC = new TStruct("zaAddFavorites_result");
+    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 8, (short) 0);
+    static final TField SE_FIELD_DESC = new TField("se", (byte) 12, (short) 1);
+    static final TField AE_FIELD_DESC = new TField("ae", (byte) 12, (short) 2);
+    static final TField NLE_FIELD_DESC = new TField("nle", (byte) 12, (short) 3);
+    static final TField AUE_FIELD_DESC = new TField("aue", (byte) 12, (short) 4);
     /**
      * Index of success in __isset_bitfield. unsetSuccess clears mask 1, which is the bit at index
      * 0, so the two must change together.
@@ -145,11 +154,11 @@ public class WebInterface$zaAddFavorites_result implements Serializable, Cloneab
    * Returns true if field success is set (has been assigned a value) and false otherwise
    */
   public boolean isSetSuccess() {
-    return b_2.a(__isset_bitfield, __SUCCESS_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __SUCCESS_ISSET_ID);
   }
 
   public void setSuccessIsSet(boolean value) {
-    __isset_bitfield = (byte) b_2.a(__isset_bitfield, __SUCCESS_ISSET_ID, value);
+    __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __SUCCESS_ISSET_ID, value);
   }
 
   public SysException getSe() {
@@ -308,7 +317,7 @@ public class WebInterface$zaAddFavorites_result implements Serializable, Cloneab
     }
   }
 
-  public void setFieldValue(m field, Object value) {
+  public void setFieldValue(TFieldIdEnum field, Object value) {
     setFieldValue((WebInterface$zaAddFavorites_result$_Fields) field, value);
   }
 
@@ -336,7 +345,7 @@ public class WebInterface$zaAddFavorites_result implements Serializable, Cloneab
     throw new IllegalStateException();
   }
 
-  public Object getFieldValue(m field) {
+  public Object getFieldValue(TFieldIdEnum field) {
     return getFieldValue((WebInterface$zaAddFavorites_result$_Fields) field);
   }
 
@@ -364,7 +373,7 @@ public class WebInterface$zaAddFavorites_result implements Serializable, Cloneab
     throw new IllegalStateException();
   }
 
-  public boolean isSet(m field) {
+  public boolean isSet(TFieldIdEnum field) {
     return isSet((WebInterface$zaAddFavorites_result$_Fields) field);
   }
 
@@ -487,7 +496,7 @@ public class WebInterface$zaAddFavorites_result implements Serializable, Cloneab
       return lastComparison;
     }
     if (isSetSuccess()) {
-      lastComparison = org.a.b.h.a(this.success, other.success);
+      lastComparison = TBaseHelper.compareTo(this.success, other.success);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -497,7 +506,7 @@ public class WebInterface$zaAddFavorites_result implements Serializable, Cloneab
       return lastComparison;
     }
     if (isSetSe()) {
-      lastComparison = org.a.b.h.a(this.se, other.se);
+      lastComparison = TBaseHelper.compareTo(this.se, other.se);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -507,7 +516,7 @@ public class WebInterface$zaAddFavorites_result implements Serializable, Cloneab
       return lastComparison;
     }
     if (isSetAe()) {
-      lastComparison = org.a.b.h.a(this.ae, other.ae);
+      lastComparison = TBaseHelper.compareTo(this.ae, other.ae);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -517,7 +526,7 @@ public class WebInterface$zaAddFavorites_result implements Serializable, Cloneab
       return lastComparison;
     }
     if (isSetNle()) {
-      lastComparison = org.a.b.h.a(this.nle, other.nle);
+      lastComparison = TBaseHelper.compareTo(this.nle, other.nle);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -527,7 +536,7 @@ public class WebInterface$zaAddFavorites_result implements Serializable, Cloneab
       return lastComparison;
     }
     if (isSetAue()) {
-      lastComparison = org.a.b.h.a(this.aue, other.aue);
+      lastComparison = TBaseHelper.compareTo(this.aue, other.aue);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -545,13 +554,13 @@ public class WebInterface$zaAddFavorites_result implements Serializable, Cloneab
   }
 
   @Override
-  public void read(org.a.b.c.g iprot) throws org.a.b.l {
-    ((org.a.b.d.b) schemes.get(iprot.C())).getScheme().read(iprot, this);
+  public void read(TProtocol iprot) throws TException {
+    ((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
   }
 
   @Override
-  public void write(org.a.b.c.g oprot) throws org.a.b.l {
-    ((org.a.b.d.b) schemes.get(oprot.C())).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    ((SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
   }
 
   @Override
@@ -611,8 +620,8 @@ public class WebInterface$zaAddFavorites_result implements Serializable, Cloneab
    */
   private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
     try {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
-    } catch (org.a.b.l te) {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new java.io.IOException(te);
     }
   }
@@ -621,8 +630,8 @@ public class WebInterface$zaAddFavorites_result implements Serializable, Cloneab
     try {
       // Java deserialization does not run the default constructor, so the isset bits are reset here.
       __isset_bitfield = 0;
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
-    } catch (org.a.b.l te) {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new java.io.IOException(te);
     }
   }

@@ -4,12 +4,12 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Maps the zaAddPost argument fields to their ids 1 to 3 and to their names.
  */
-public enum WebInterface$zaAddPost_args$_Fields implements m {
+public enum WebInterface$zaAddPost_args$_Fields implements TFieldIdEnum {
     IDENTITY((short) 1, "identity"), FORUM_ID((short) 2, "forumId"), PARAM((short) 3, "param");
 
     /**

@@ -1,93 +1,97 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
-class WebInterface$zaAddPost_args$zaAddPost_argsStandardScheme extends c {
+class WebInterface$zaAddPost_args$zaAddPost_argsStandardScheme extends StandardScheme {
 
     /**
      * Fields missing from the input are not cleared, so a reused struct keeps their earlier
      * values. A present identity or param is replaced by a fresh object.
      */
-    public void read(org.a.b.c.g iprot, WebInterface$zaAddPost_args struct) throws org.a.b.l {
-      org.a.b.c.c schemeField;
-      iprot.j();
+    public void read(TProtocol iprot, WebInterface$zaAddPost_args struct) throws TException {
+      TField schemeField;
+      iprot.readStructBegin();
       while (true) {
-        schemeField = iprot.l();
+        schemeField = iprot.readFieldBegin();
         // Type 0 ends the loop before any field is dispatched.
-        if (schemeField.b == 0) {
+        if (schemeField.type == 0) {
           break;
         }
-        switch (schemeField.c) {
+        switch (schemeField.id) {
           case 1: // IDENTITY
-            // A field whose id matches but whose type byte differs goes to j.a just like an
+            // A field whose id matches but whose type byte differs goes to TProtocolUtil.skip just like an
             // unknown id, instead of being read into the struct.
-            if (schemeField.b == 12) {
+            if (schemeField.type == 12) {
               struct.identity = new Identity();
               struct.identity.read(iprot);
               struct.setIdentityIsSet(true);
             } else {
-              j.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 2: // FORUM_ID
-            if (schemeField.b == 8) {
-              struct.forumId = iprot.w();
+            if (schemeField.type == 8) {
+              struct.forumId = iprot.readI32();
               struct.setForumIdIsSet(true);
             } else {
-              j.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 3: // PARAM
-            if (schemeField.b == 12) {
+            if (schemeField.type == 12) {
               struct.param = new ZaPost();
               struct.param.read(iprot);
               struct.setParamIsSet(true);
             } else {
-              j.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           default:
-            j.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
         }
-        iprot.m();
+        iprot.readFieldEnd();
       }
-      iprot.k();
+      iprot.readStructEnd();
       struct.validate();
     }
 
     @Override
-    public void read(org.a.b.c.g iprot, f_2 struct) throws org.a.b.l {
+    public void read(TProtocol iprot, TBase struct) throws TException {
       read(iprot, (WebInterface$zaAddPost_args) struct);
     }
 
-    public void write(org.a.b.c.g oprot, WebInterface$zaAddPost_args struct) throws org.a.b.l {
+    public void write(TProtocol oprot, WebInterface$zaAddPost_args struct) throws TException {
       struct.validate();
 
-      org.a.b.c.l structDesc = WebInterface$zaAddPost_args.STRUCT_DESC;
-      oprot.b();
+      TStruct structDesc = WebInterface$zaAddPost_args.STRUCT_DESC;
+      oprot.writeStructBegin(WebInterface$zaAddPost_args.STRUCT_DESC);
       if (struct.identity != null) {
-        oprot.a(WebInterface$zaAddPost_args.IDENTITY_FIELD_DESC);
+        oprot.writeFieldBegin(WebInterface$zaAddPost_args.IDENTITY_FIELD_DESC);
         struct.identity.write(oprot);
-        oprot.d();
+        oprot.writeFieldEnd();
       }
       // forumId is written every time, even when never set, while identity and param are left out
       // when null.
-      oprot.a(WebInterface$zaAddPost_args.FORUM_ID_FIELD_DESC);
-      oprot.a(struct.forumId);
-      oprot.d();
+      oprot.writeFieldBegin(WebInterface$zaAddPost_args.FORUM_ID_FIELD_DESC);
+      oprot.writeI32(struct.forumId);
+      oprot.writeFieldEnd();
       if (struct.param != null) {
-        oprot.a(WebInterface$zaAddPost_args.PARAM_FIELD_DESC);
+        oprot.writeFieldBegin(WebInterface$zaAddPost_args.PARAM_FIELD_DESC);
         struct.param.write(oprot);
-        oprot.d();
+        oprot.writeFieldEnd();
       }
-      oprot.e();
-      oprot.c();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
     }
 
     @Override
-    public void write(org.a.b.c.g oprot, f_2 struct) throws org.a.b.l {
+    public void write(TProtocol oprot, TBase struct) throws TException {
       write(oprot, (WebInterface$zaAddPost_args) struct);
     }
 

@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class WebInterface$zaAddPost_args$zaAddPost_argsStandardSchemeFactory implements b {
+class WebInterface$zaAddPost_args$zaAddPost_argsStandardSchemeFactory implements SchemeFactory {
     /**
      * Returns a fresh scheme on each call. The scheme has no fields, so instances share no state.
      */

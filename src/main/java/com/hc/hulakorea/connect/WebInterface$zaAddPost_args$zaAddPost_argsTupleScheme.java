@@ -2,14 +2,16 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
-class WebInterface$zaAddPost_args$zaAddPost_argsTupleScheme extends d {
+class WebInterface$zaAddPost_args$zaAddPost_argsTupleScheme extends TupleScheme {
 
-    public void write(org.a.b.c.g prot, WebInterface$zaAddPost_args struct) throws org.a.b.l {
-      m oprot = (m) prot;
+    public void write(TProtocol prot, WebInterface$zaAddPost_args struct) throws TException {
+      TTupleProtocol oprot = (TTupleProtocol) prot;
       // Bits 0, 1 and 2 flag identity, forumId and param. read() expects the same 3-bit width and
       // the same field order, so adding a field means changing both sides together.
       BitSet optionals = new BitSet();
@@ -22,13 +24,13 @@ class WebInterface$zaAddPost_args$zaAddPost_argsTupleScheme extends d {
       if (struct.isSetParam()) {
         optionals.set(2);
       }
-      oprot.a(optionals, 3);
+      oprot.writeBitSet(optionals, 3);
       if (struct.isSetIdentity()) {
         struct.identity.write(oprot);
       }
       // forumId is sent only when its isset bit is on, unlike in the standard scheme.
       if (struct.isSetForumId()) {
-        oprot.a(struct.forumId);
+        oprot.writeI32(struct.forumId);
       }
       if (struct.isSetParam()) {
         struct.param.write(oprot);
@@ -36,21 +38,21 @@ class WebInterface$zaAddPost_args$zaAddPost_argsTupleScheme extends d {
     }
 
     @Override
-    public void write(org.a.b.c.g prot, f_2 struct) throws org.a.b.l {
+    public void write(TProtocol prot, TBase struct) throws TException {
       write(prot, (WebInterface$zaAddPost_args) struct);
     }
 
-    public void read(org.a.b.c.g prot, WebInterface$zaAddPost_args struct) throws org.a.b.l {
-      m iprot = (m) prot;
+    public void read(TProtocol prot, WebInterface$zaAddPost_args struct) throws TException {
+      TTupleProtocol iprot = (TTupleProtocol) prot;
       // Fields whose bit is clear keep whatever value struct already held.
-      BitSet incoming = iprot.b(3);
+      BitSet incoming = iprot.readBitSet(3);
       if (incoming.get(0)) {
         struct.identity = new Identity();
         struct.identity.read(iprot);
         struct.setIdentityIsSet(true);
       }
       if (incoming.get(1)) {
-        struct.forumId = iprot.w();
+        struct.forumId = iprot.readI32();
         struct.setForumIdIsSet(true);
       }
       if (incoming.get(2)) {
@@ -61,7 +63,7 @@ class WebInterface$zaAddPost_args$zaAddPost_argsTupleScheme extends d {
     }
 
     @Override
-    public void read(org.a.b.c.g prot, f_2 struct) throws org.a.b.l {
+    public void read(TProtocol prot, TBase struct) throws TException {
       read(prot, (WebInterface$zaAddPost_args) struct);
     }
   }

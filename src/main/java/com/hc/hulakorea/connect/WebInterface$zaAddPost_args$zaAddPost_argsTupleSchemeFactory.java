@@ -1,11 +1,11 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Hands out a new tuple scheme on every call, so no scheme instance is shared.
  */
-class WebInterface$zaAddPost_args$zaAddPost_argsTupleSchemeFactory implements b {
+class WebInterface$zaAddPost_args$zaAddPost_argsTupleSchemeFactory implements SchemeFactory {
     @Override
     public WebInterface$zaAddPost_args$zaAddPost_argsTupleScheme getScheme() {
         return new WebInterface$zaAddPost_args$zaAddPost_argsTupleScheme();

@@ -14,29 +14,34 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Argument holder for zaAddPost. identity and param count as set when non-null, but forumId is a
  * primitive, so its set state lives in bit __FORUMID_ISSET_ID of __isset_bitfield.
  */
-public class WebInterface$zaAddPost_args implements Serializable, Cloneable, Comparable, f_2 {
+public class WebInterface$zaAddPost_args implements Serializable, Cloneable, Comparable, TBase {
     private static final int __FORUMID_ISSET_ID = 0;
     /**
      * The ids here are 2, 1 and 3. They must match _Fields and both scheme classes, or data
      * written under the old ids no longer reads into the right field.
      */
-    static final c FORUM_ID_FIELD_DESC = new c("forumId", (byte) 8, (short) 2);
-    static final c IDENTITY_FIELD_DESC = new c("identity", (byte) 12, (short) 1);
-    static final c PARAM_FIELD_DESC = new c("param", (byte) 12, (short) 3);
-    static final l STRUCT_DESC = new l("zaAddPost_args");
+    static final TField FORUM_ID_FIELD_DESC = new TField("forumId", (byte) 8, (short) 2);
+    static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte) 12, (short) 1);
+    static final TField PARAM_FIELD_DESC = new TField("param", (byte) 12, (short) 3);
+    static final TStruct STRUCT_DESC = new TStruct("zaAddPost_args");
     private static final Map schemes;
     public static final Map metaDataMap;
     private byte __isset_bitfield = (byte) 0;
@@ -48,8 +53,8 @@ public class WebInterface$zaAddPost_args implements Serializable, Cloneable, Com
         // read and write look up the scheme by the class key the protocol returns. A key other
         // than these two gives null from get, and the call then throws NullPointerException.
         schemes = new HashMap();
-        schemes.put(org.a.b.d.c.class, new WebInterface$zaAddPost_args$zaAddPost_argsStandardSchemeFactory());
-        schemes.put(d.class, new WebInterface$zaAddPost_args$zaAddPost_argsTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new WebInterface$zaAddPost_args$zaAddPost_argsStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new WebInterface$zaAddPost_args$zaAddPost_argsTupleSchemeFactory());
         Map tmpMap = new EnumMap(WebInterface$zaAddPost_args$_Fields.class);
         tmpMap.put(WebInterface$zaAddPost_args$_Fields.IDENTITY, new a_2("identity", (byte) 3, new e((byte) 12, Identity.class)));
         tmpMap.put(WebInterface$zaAddPost_args$_Fields.FORUM_ID, new a_2("forumId", (byte) 3, new b((byte) 8)));
@@ -147,11 +152,11 @@ public class WebInterface$zaAddPost_args implements Serializable, Cloneable, Com
     }
 
     public boolean isSetForumId() {
-        return b_2.a(this.__isset_bitfield, 0);
+        return EncodingUtils.testBit(this.__isset_bitfield, 0);
     }
 
     public void setForumIdIsSet(boolean value) {
-        this.__isset_bitfield = (byte) b_2.a(this.__isset_bitfield, 0, value);
+        this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield, 0, value);
     }
 
     public ZaPost getParam() {
@@ -212,8 +217,8 @@ public class WebInterface$zaAddPost_args implements Serializable, Cloneable, Com
         }
     }
 
-    // Untyped entry point required by the raw f_2 interface.
-    public void setFieldValue(m field, Object value) {
+    // Untyped entry point required by the raw TBase interface.
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         // Any m that is not one of these _Fields throws ClassCastException.
         setFieldValue((WebInterface$zaAddPost_args$_Fields) field, value);
     }
@@ -233,7 +238,7 @@ public class WebInterface$zaAddPost_args implements Serializable, Cloneable, Com
         }
     }
 
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((WebInterface$zaAddPost_args$_Fields) field);
     }
 
@@ -254,7 +259,7 @@ public class WebInterface$zaAddPost_args implements Serializable, Cloneable, Com
         }
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((WebInterface$zaAddPost_args$_Fields) field);
     }
 
@@ -351,7 +356,7 @@ public class WebInterface$zaAddPost_args implements Serializable, Cloneable, Com
             return lastComparison;
         }
         if (isSetIdentity()) {
-            lastComparison = h.a(this.identity, other.identity);
+            lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -361,7 +366,7 @@ public class WebInterface$zaAddPost_args implements Serializable, Cloneable, Com
             return lastComparison;
         }
         if (isSetForumId()) {
-            lastComparison = h.a(this.forumId, other.forumId);
+            lastComparison = TBaseHelper.compareTo(this.forumId, other.forumId);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -371,7 +376,7 @@ public class WebInterface$zaAddPost_args implements Serializable, Cloneable, Com
             return lastComparison;
         }
         if (isSetParam()) {
-            int compareTo = h.a(this.param, other.param);
+            int compareTo = TBaseHelper.compareTo(this.param, other.param);
             lastComparison = compareTo;
             if (compareTo != 0) {
                 return lastComparison;
@@ -392,13 +397,13 @@ public class WebInterface$zaAddPost_args implements Serializable, Cloneable, Com
     }
 
     @Override
-    public void read(g iprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(iprot.C())).getScheme().read(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+        ((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
     }
 
     @Override
-    public void write(g oprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(oprot.C())).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        ((SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
     }
 
     @Override
@@ -442,8 +447,8 @@ public class WebInterface$zaAddPost_args implements Serializable, Cloneable, Com
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            write(new org.a.b.c.b(new org.a.b.f.b(out)));
-        } catch (org.a.b.l te) {
+            write(new TCompactProtocol(new TIOStreamTransport(out)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
@@ -453,8 +458,8 @@ public class WebInterface$zaAddPost_args implements Serializable, Cloneable, Com
             // Field initializers do not run on deserialization. The bitfield is cleared here so
             // forumId counts as set only if read sets it.
             this.__isset_bitfield = (byte) 0;
-            read(new org.a.b.c.b(new org.a.b.f.b(in)));
-        } catch (org.a.b.l te) {
+            read(new TCompactProtocol(new TIOStreamTransport(in)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }

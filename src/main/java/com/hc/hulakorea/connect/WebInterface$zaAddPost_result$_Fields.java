@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids run from 0 to 4 in declaration order. They must match the result's field descriptors
  * and the case labels in both schemes.
  */
-public enum WebInterface$zaAddPost_result$_Fields implements m {
+public enum WebInterface$zaAddPost_result$_Fields implements TFieldIdEnum {
     SUCCESS((short) 0, "success"),
     SE((short) 1, "se"),
     AE((short) 2, "ae"),

@@ -1,38 +1,39 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Field-tagged encoding. Every field goes out with its descriptor, and reading loops over tagged
  * fields until one has type byte 0.
  */
-class WebInterface$zaAddPost_result$zaAddPost_resultStandardScheme extends c {
-    public void read(g iprot, WebInterface$zaAddPost_result struct) throws l {
-        iprot.j();
+class WebInterface$zaAddPost_result$zaAddPost_resultStandardScheme extends StandardScheme {
+    public void read(TProtocol iprot, WebInterface$zaAddPost_result struct) throws TException {
+        iprot.readStructBegin();
         while (true) {
-            org.a.b.c.c schemeField = iprot.l();
+            TField schemeField = iprot.readFieldBegin();
             // Type byte 0 marks the end of the struct's fields.
-            if (schemeField.b == (byte) 0) {
+            if (schemeField.type == (byte) 0) {
                 break;
             }
-            switch (schemeField.c) {
+            switch (schemeField.id) {
                 case (short) 0:
-                    // A known id carrying an unexpected type is passed to j.a instead of being
+                    // A known id carrying an unexpected type is passed to TProtocolUtil.skip instead of being
                     // read, so success and the exception fields stay unset.
-                    if (schemeField.b != (byte) 8) {
-                        j.a(iprot, schemeField.b);
+                    if (schemeField.type != (byte) 8) {
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     }
-                    struct.success = iprot.w();
+                    struct.success = iprot.readI32();
                     struct.setSuccessIsSet(true);
                     break;
                 case (short) 1:
-                    if (schemeField.b != (byte) 12) {
-                        j.a(iprot, schemeField.b);
+                    if (schemeField.type != (byte) 12) {
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     }
                     struct.se = new SysException();
@@ -40,8 +41,8 @@ class WebInterface$zaAddPost_result$zaAddPost_resultStandardScheme extends c {
                     struct.setSeIsSet(true);
                     break;
                 case (short) 2:
-                    if (schemeField.b != (byte) 12) {
-                        j.a(iprot, schemeField.b);
+                    if (schemeField.type != (byte) 12) {
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     }
                     struct.ae = new AppException();
@@ -49,8 +50,8 @@ class WebInterface$zaAddPost_result$zaAddPost_resultStandardScheme extends c {
                     struct.setAeIsSet(true);
                     break;
                 case (short) 3:
-                    if (schemeField.b != (byte) 12) {
-                        j.a(iprot, schemeField.b);
+                    if (schemeField.type != (byte) 12) {
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     }
                     struct.nle = new NotLoginException();
@@ -58,8 +59,8 @@ class WebInterface$zaAddPost_result$zaAddPost_resultStandardScheme extends c {
                     struct.setNleIsSet(true);
                     break;
                 case (short) 4:
-                    if (schemeField.b != (byte) 12) {
-                        j.a(iprot, schemeField.b);
+                    if (schemeField.type != (byte) 12) {
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     }
                     struct.aue = new AuthorizationException();
@@ -68,59 +69,59 @@ class WebInterface$zaAddPost_result$zaAddPost_resultStandardScheme extends c {
                     break;
                 // Unknown ids get the same handling as a type mismatch.
                 default:
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
             }
             // Runs after every field, including mismatched and unknown ones.
-            iprot.m();
+            iprot.readFieldEnd();
         }
-        iprot.k();
+        iprot.readStructEnd();
         // Runs only after the whole struct has been consumed.
         struct.validate();
     }
 
     @Override
-    public void read(g iprot, f_2 struct) throws l {
+    public void read(TProtocol iprot, TBase struct) throws TException {
         read(iprot, (WebInterface$zaAddPost_result) struct);
     }
 
-    public void write(g oprot, WebInterface$zaAddPost_result struct) throws l {
+    public void write(TProtocol oprot, WebInterface$zaAddPost_result struct) throws TException {
         // Runs before anything is written, so a failing struct writes nothing.
         struct.validate();
-        oprot.b();
+        oprot.writeStructBegin(WebInterface$zaAddPost_result.STRUCT_DESC);
         // success goes out only when its bit is set, so a 0 with the bit clear is omitted. The
         // exception fields go out whenever they are non-null.
         if (struct.isSetSuccess()) {
-            oprot.a(WebInterface$zaAddPost_result.SUCCESS_FIELD_DESC);
-            oprot.a(struct.success);
-            oprot.d();
+            oprot.writeFieldBegin(WebInterface$zaAddPost_result.SUCCESS_FIELD_DESC);
+            oprot.writeI32(struct.success);
+            oprot.writeFieldEnd();
         }
         if (struct.se != null) {
-            oprot.a(WebInterface$zaAddPost_result.SE_FIELD_DESC);
+            oprot.writeFieldBegin(WebInterface$zaAddPost_result.SE_FIELD_DESC);
             struct.se.write(oprot);
-            oprot.d();
+            oprot.writeFieldEnd();
         }
         if (struct.ae != null) {
-            oprot.a(WebInterface$zaAddPost_result.AE_FIELD_DESC);
+            oprot.writeFieldBegin(WebInterface$zaAddPost_result.AE_FIELD_DESC);
             struct.ae.write(oprot);
-            oprot.d();
+            oprot.writeFieldEnd();
         }
         if (struct.nle != null) {
-            oprot.a(WebInterface$zaAddPost_result.NLE_FIELD_DESC);
+            oprot.writeFieldBegin(WebInterface$zaAddPost_result.NLE_FIELD_DESC);
             struct.nle.write(oprot);
-            oprot.d();
+            oprot.writeFieldEnd();
         }
         if (struct.aue != null) {
-            oprot.a(WebInterface$zaAddPost_result.AUE_FIELD_DESC);
+            oprot.writeFieldBegin(WebInterface$zaAddPost_result.AUE_FIELD_DESC);
             struct.aue.write(oprot);
-            oprot.d();
+            oprot.writeFieldEnd();
         }
-        oprot.e();
-        oprot.c();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     @Override
-    public void write(g oprot, f_2 struct) throws l {
+    public void write(TProtocol oprot, TBase struct) throws TException {
         write(oprot, (WebInterface$zaAddPost_result) struct);
     }
 }

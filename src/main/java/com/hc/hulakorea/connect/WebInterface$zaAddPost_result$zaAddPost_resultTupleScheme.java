@@ -2,20 +2,20 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact encoding with no field ids on the wire. A 5-bit presence set comes first, then the
  * present values in id order. Writer and reader must agree on both the count and the order.
  */
-class WebInterface$zaAddPost_result$zaAddPost_resultTupleScheme extends d {
-    public void write(g prot, WebInterface$zaAddPost_result struct) throws l {
+class WebInterface$zaAddPost_result$zaAddPost_resultTupleScheme extends TupleScheme {
+    public void write(TProtocol prot, WebInterface$zaAddPost_result struct) throws TException {
         // Throws ClassCastException if the protocol passed in is not an m.
-        m oprot = (m) prot;
+        TTupleProtocol oprot = (TTupleProtocol) prot;
         BitSet optionals = new BitSet();
         if (struct.isSetSuccess()) {
             optionals.set(0);
@@ -34,9 +34,9 @@ class WebInterface$zaAddPost_result$zaAddPost_resultTupleScheme extends d {
         }
         // The width 5 equals the number of fields. Adding a field changes this width and the read
         // side together.
-        oprot.a(optionals, 5);
+        oprot.writeBitSet(optionals, 5);
         if (struct.isSetSuccess()) {
-            oprot.a(struct.success);
+            oprot.writeI32(struct.success);
         }
         if (struct.isSetSe()) {
             struct.se.write(oprot);
@@ -53,16 +53,16 @@ class WebInterface$zaAddPost_result$zaAddPost_resultTupleScheme extends d {
     }
 
     @Override
-    public void write(g prot, f_2 struct) throws l {
+    public void write(TProtocol prot, TBase struct) throws TException {
         write(prot, (WebInterface$zaAddPost_result) struct);
     }
 
-    public void read(g prot, WebInterface$zaAddPost_result struct) throws l {
-        m iprot = (m) prot;
+    public void read(TProtocol prot, WebInterface$zaAddPost_result struct) throws TException {
+        TTupleProtocol iprot = (TTupleProtocol) prot;
         // Values must be read in exactly the order write emits them, from bit 0 to bit 4.
-        BitSet incoming = iprot.b(5);
+        BitSet incoming = iprot.readBitSet(5);
         if (incoming.get(0)) {
-            struct.success = iprot.w();
+            struct.success = iprot.readI32();
             struct.setSuccessIsSet(true);
         }
         if (incoming.get(1)) {
@@ -88,7 +88,7 @@ class WebInterface$zaAddPost_result$zaAddPost_resultTupleScheme extends d {
     }
 
     @Override
-    public void read(g prot, f_2 struct) throws l {
+    public void read(TProtocol prot, TBase struct) throws TException {
         read(prot, (WebInterface$zaAddPost_result) struct);
     }
 }

@@ -1,11 +1,11 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Hands out a new tuple scheme on every call, so no scheme instance is shared.
  */
-class WebInterface$zaAddPost_result$zaAddPost_resultTupleSchemeFactory implements b {
+class WebInterface$zaAddPost_result$zaAddPost_resultTupleSchemeFactory implements SchemeFactory {
     @Override
     public WebInterface$zaAddPost_result$zaAddPost_resultTupleScheme getScheme() {
         return new WebInterface$zaAddPost_result$zaAddPost_resultTupleScheme();

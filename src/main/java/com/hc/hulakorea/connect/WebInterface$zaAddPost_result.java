@@ -13,37 +13,42 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result of zaAddPost: an int success plus four exception slots, numbered 0 to 4 in the
  * descriptors below. Each exception slot counts as present only while it is non-null.
  */
-public class WebInterface$zaAddPost_result implements Serializable, Cloneable, Comparable, f_2 {
-  static final l STRUCT_DESC = new l("zaAddPost_result");
+public class WebInterface$zaAddPost_result implements Serializable, Cloneable, Comparable, TBase {
+  static final TStruct STRUCT_DESC = new TStruct("zaAddPost_result");
 
   /**
    * These ids must match _Fields and the schemes. success keeps id 0, and the exceptions take 1 to
    * 4 in declaration order.
    */
-  static final c SUCCESS_FIELD_DESC = new c("success", (byte)8, (short)0);
-  static final c SE_FIELD_DESC = new c("se", (byte)12, (short)1);
-  static final c AE_FIELD_DESC = new c("ae", (byte)12, (short)2);
-  static final c NLE_FIELD_DESC = new c("nle", (byte)12, (short)3);
-  static final c AUE_FIELD_DESC = new c("aue", (byte)12, (short)4);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)8, (short)0);
+  static final TField SE_FIELD_DESC = new TField("se", (byte)12, (short)1);
+  static final TField AE_FIELD_DESC = new TField("ae", (byte)12, (short)2);
+  static final TField NLE_FIELD_DESC = new TField("nle", (byte)12, (short)3);
+  static final TField AUE_FIELD_DESC = new TField("aue", (byte)12, (short)4);
 
   /**
    * read and write use the lookup result without a null check, so the protocol must name one of
    * the two classes registered in the static block.
    */
-  private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+  private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
 
   public int success;
   public SysException se;
@@ -103,7 +108,7 @@ public class WebInterface$zaAddPost_result implements Serializable, Cloneable, C
     return new WebInterface$zaAddPost_result(this);
   }
 
-  public f_2 deepCopy_2()
+  public TBase deepCopy_2()
   {
     return deepCopy();
   }
@@ -137,11 +142,11 @@ public class WebInterface$zaAddPost_result implements Serializable, Cloneable, C
 
   public boolean isSetSuccess()
   {
-    return b_2.a(this.__isset_bitfield, 0);
+    return EncodingUtils.testBit(this.__isset_bitfield, 0);
   }
 
   public void setSuccessIsSet(boolean value) {
-    this.__isset_bitfield = (byte) b_2.a(this.__isset_bitfield, 0, value);
+    this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield, 0, value);
   }
 
   public SysException getSe() {
@@ -282,7 +287,7 @@ public class WebInterface$zaAddPost_result implements Serializable, Cloneable, C
     }
   }
 
-  public void setFieldValue(m field, Object value) {
+  public void setFieldValue(TFieldIdEnum field, Object value) {
     setFieldValue((WebInterface$zaAddPost_result$_Fields)field, value);
   }
 
@@ -303,7 +308,7 @@ public class WebInterface$zaAddPost_result implements Serializable, Cloneable, C
     throw new IllegalStateException();
   }
 
-  public Object getFieldValue(m field) {
+  public Object getFieldValue(TFieldIdEnum field) {
     return getFieldValue((WebInterface$zaAddPost_result$_Fields)field);
   }
 
@@ -328,7 +333,7 @@ public class WebInterface$zaAddPost_result implements Serializable, Cloneable, C
     throw new IllegalStateException();
   }
 
-  public boolean isSet(m field) {
+  public boolean isSet(TFieldIdEnum field) {
     return isSet((WebInterface$zaAddPost_result$_Fields)field);
   }
 
@@ -447,7 +452,7 @@ public class WebInterface$zaAddPost_result implements Serializable, Cloneable, C
       return lastComparison;
     }
     if (isSetSuccess()) {
-      lastComparison = h.a(this.success, other.success);
+      lastComparison = TBaseHelper.compareTo(this.success, other.success);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -457,7 +462,7 @@ public class WebInterface$zaAddPost_result implements Serializable, Cloneable, C
       return lastComparison;
     }
     if (isSetSe()) {
-      lastComparison = h.a(this.se, other.se);
+      lastComparison = TBaseHelper.compareTo(this.se, other.se);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -467,7 +472,7 @@ public class WebInterface$zaAddPost_result implements Serializable, Cloneable, C
       return lastComparison;
     }
     if (isSetAe()) {
-      lastComparison = h.a(this.ae, other.ae);
+      lastComparison = TBaseHelper.compareTo(this.ae, other.ae);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -477,7 +482,7 @@ public class WebInterface$zaAddPost_result implements Serializable, Cloneable, C
       return lastComparison;
     }
     if (isSetNle()) {
-      lastComparison = h.a(this.nle, other.nle);
+      lastComparison = TBaseHelper.compareTo(this.nle, other.nle);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -487,7 +492,7 @@ public class WebInterface$zaAddPost_result implements Serializable, Cloneable, C
       return lastComparison;
     }
     if (isSetAue()) {
-      lastComparison = h.a(this.aue, other.aue);
+      lastComparison = TBaseHelper.compareTo(this.aue, other.aue);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -507,18 +512,18 @@ public class WebInterface$zaAddPost_result implements Serializable, Cloneable, C
     return (WebInterface$zaAddPost_result$_Fields)WebInterface$zaAddPost_result$_Fields.findByThriftId(fieldId);
   }
 
-  public m fieldForId_2(int fieldId) {
+  public TFieldIdEnum fieldForId_2(int fieldId) {
     return fieldForId(fieldId);
   }
 
   @Override
-  public void read(g iprot) throws org.a.b.l {
-    ((org.a.b.d.b)schemes.get(iprot.C())).getScheme().read(iprot, this);
+  public void read(TProtocol iprot) throws TException {
+    ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
   }
 
   @Override
-  public void write(g oprot) throws org.a.b.l {
-    ((org.a.b.d.b)schemes.get(oprot.C())).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
   }
 
   /**
@@ -575,8 +580,8 @@ public class WebInterface$zaAddPost_result implements Serializable, Cloneable, C
    */
   private void writeObject(ObjectOutputStream out) throws IOException {
     try {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
-    } catch (org.a.b.l te) {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
@@ -585,8 +590,8 @@ public class WebInterface$zaAddPost_result implements Serializable, Cloneable, C
     try {
       // Presence is cleared first so that only what the stream carries ends up marked as set.
       this.__isset_bitfield = 0;
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
-    } catch (org.a.b.l te) {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
@@ -594,8 +599,8 @@ public class WebInterface$zaAddPost_result implements Serializable, Cloneable, C
   static
   {
     // These two registrations are the only keys that read and write can resolve.
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaAddPost_result$zaAddPost_resultStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaAddPost_result$zaAddPost_resultTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaAddPost_result$zaAddPost_resultStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaAddPost_result$zaAddPost_resultTupleSchemeFactory());
 
     Map tmpMap = new EnumMap(WebInterface$zaAddPost_result$_Fields.class);
     tmpMap.put(WebInterface$zaAddPost_result$_Fields.SUCCESS, new a_2("success", (byte)3, new b((byte)8)));

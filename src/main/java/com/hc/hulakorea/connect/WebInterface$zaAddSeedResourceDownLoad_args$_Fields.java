@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids 1 and 2 must match the args descriptors, the switch in findByThriftId and the case
  * labels in the standard scheme.
  */
-public enum WebInterface$zaAddSeedResourceDownLoad_args$_Fields implements m
+public enum WebInterface$zaAddSeedResourceDownLoad_args$_Fields implements TFieldIdEnum
 {
 	IDENTITY((short) 1, "identity"), SEED_RESOURCE_ID((short) 2, "seedResourceId");
 

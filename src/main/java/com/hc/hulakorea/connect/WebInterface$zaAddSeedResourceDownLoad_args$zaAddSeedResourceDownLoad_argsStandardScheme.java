@@ -1,28 +1,29 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
-class WebInterface$zaAddSeedResourceDownLoad_args$zaAddSeedResourceDownLoad_argsStandardScheme extends c
+class WebInterface$zaAddSeedResourceDownLoad_args$zaAddSeedResourceDownLoad_argsStandardScheme extends StandardScheme
 {
-	public void read(g iprot, WebInterface$zaAddSeedResourceDownLoad_args struct) throws org.a.b.l
+	public void read(TProtocol iprot, WebInterface$zaAddSeedResourceDownLoad_args struct) throws TException
 	{
-		iprot.j();
+		iprot.readStructBegin();
 		// Fields may arrive in any order, and a repeated id overwrites the earlier value.
 		for (;;)
 		{
-			org.a.b.c.c schemeField = iprot.l();
-			if (schemeField.b == 0) { // thrift读到这里就行了
+			TField schemeField = iprot.readFieldBegin();
+			if (schemeField.type == 0) { // thrift读到这里就行了
 				break;
 			}
-			switch (schemeField.c)
+			switch (schemeField.id)
 			{
 			case 1: // IDENTITY
 				// A field whose type code does not match is not stored and stays unset.
-				if (schemeField.b == 12)
+				if (schemeField.type == 12)
 				{
 					struct.identity = new Identity();
 					struct.identity.read(iprot);
@@ -30,59 +31,59 @@ class WebInterface$zaAddSeedResourceDownLoad_args$zaAddSeedResourceDownLoad_args
 				}
 				else
 				{
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 			case 2: // SEED_RESOURCE_ID
-				if (schemeField.b == 8)
+				if (schemeField.type == 8)
 				{
-					struct.seedResourceId = iprot.w();
+					struct.seedResourceId = iprot.readI32();
 					struct.setSeedResourceIdIsSet(true);
 				}
 				else
 				{
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 			default:
-				j.a(iprot, schemeField.b);
+				TProtocolUtil.skip(iprot, schemeField.type);
 			}
 
 			// Runs after every field, whether it was stored or not.
-			iprot.m();
+			iprot.readFieldEnd();
 		}
-		iprot.k();
+		iprot.readStructEnd();
 		struct.validate();
 	}
 
 	@Override
-	public void read(g iprot, f_2 struct) throws l
+	public void read(TProtocol iprot, TBase struct) throws TException
 	{
 		read(iprot, (WebInterface$zaAddSeedResourceDownLoad_args) struct);
 	}
 
-	public void write(g oprot, WebInterface$zaAddSeedResourceDownLoad_args struct) throws org.a.b.l
+	public void write(TProtocol oprot, WebInterface$zaAddSeedResourceDownLoad_args struct) throws TException
 	{
 		struct.validate();
 
-		oprot.b();
+		oprot.writeStructBegin(WebInterface$zaAddSeedResourceDownLoad_args.STRUCT_DESC);
 		// identity is written only when non-null, while seedResourceId is always written, even if
 		// it was never set.
 		if (struct.identity != null)
 		{
-			oprot.a(WebInterface$zaAddSeedResourceDownLoad_args.IDENTITY_FIELD_DESC);
+			oprot.writeFieldBegin(WebInterface$zaAddSeedResourceDownLoad_args.IDENTITY_FIELD_DESC);
 			struct.identity.write(oprot);
-			oprot.d();
+			oprot.writeFieldEnd();
 		}
-		oprot.a(WebInterface$zaAddSeedResourceDownLoad_args.SEED_RESOURCE_ID_FIELD_DESC);
-		oprot.a(struct.seedResourceId);
-		oprot.d();
-		oprot.e();
-		oprot.c();
+		oprot.writeFieldBegin(WebInterface$zaAddSeedResourceDownLoad_args.SEED_RESOURCE_ID_FIELD_DESC);
+		oprot.writeI32(struct.seedResourceId);
+		oprot.writeFieldEnd();
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
 	}
 
 	@Override
-	public void write(g oprot, f_2 struct) throws l
+	public void write(TProtocol oprot, TBase struct) throws TException
 	{
 		write(oprot, (WebInterface$zaAddSeedResourceDownLoad_args) struct);
 	}

@@ -2,22 +2,22 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * No field ids are written, only a two-bit presence set followed by the present values in bit
  * order. read must use the same count and order.
  */
-class WebInterface$zaAddSeedResourceDownLoad_args$zaAddSeedResourceDownLoad_argsTupleScheme extends d
+class WebInterface$zaAddSeedResourceDownLoad_args$zaAddSeedResourceDownLoad_argsTupleScheme extends TupleScheme
 {
-	public void write(g prot, WebInterface$zaAddSeedResourceDownLoad_args struct) throws org.a.b.l
+	public void write(TProtocol prot, WebInterface$zaAddSeedResourceDownLoad_args struct) throws TException
 	{
 		// The protocol must be an m, and any other type fails with ClassCastException.
-		m oprot = (m) prot;
+		TTupleProtocol oprot = (TTupleProtocol) prot;
 		BitSet optionals = new BitSet();
 		if (struct.isSetIdentity())
 		{
@@ -27,27 +27,27 @@ class WebInterface$zaAddSeedResourceDownLoad_args$zaAddSeedResourceDownLoad_args
 		{
 			optionals.set(1);
 		}
-		oprot.a(optionals, 2);
+		oprot.writeBitSet(optionals, 2);
 		if (struct.isSetIdentity())
 		{
 			struct.identity.write(oprot);
 		}
 		if (struct.isSetSeedResourceId())
 		{
-			oprot.a(struct.seedResourceId);
+			oprot.writeI32(struct.seedResourceId);
 		}
 	}
 
 	@Override
-	public void write(g prot, f_2 struct) throws l
+	public void write(TProtocol prot, TBase struct) throws TException
 	{
 		write(prot, (WebInterface$zaAddSeedResourceDownLoad_args) struct);
 	}
 
-	public void read(g prot, WebInterface$zaAddSeedResourceDownLoad_args struct) throws org.a.b.l
+	public void read(TProtocol prot, WebInterface$zaAddSeedResourceDownLoad_args struct) throws TException
 	{
-		m iprot = (m) prot;
-		BitSet incoming = iprot.b(2);
+		TTupleProtocol iprot = (TTupleProtocol) prot;
+		BitSet incoming = iprot.readBitSet(2);
 		// Fields whose bit is clear are left as they were, not reset.
 		if (incoming.get(0))
 		{
@@ -57,13 +57,13 @@ class WebInterface$zaAddSeedResourceDownLoad_args$zaAddSeedResourceDownLoad_args
 		}
 		if (incoming.get(1))
 		{
-			struct.seedResourceId = iprot.w();
+			struct.seedResourceId = iprot.readI32();
 			struct.setSeedResourceIdIsSet(true);
 		}
 	}
 
 	@Override
-	public void read(g prot, f_2 struct) throws l
+	public void read(TProtocol prot, TBase struct) throws TException
 	{
 		read(prot, (WebInterface$zaAddSeedResourceDownLoad_args) struct);
 	}

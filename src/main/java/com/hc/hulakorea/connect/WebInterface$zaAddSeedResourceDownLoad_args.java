@@ -14,14 +14,19 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Argument struct for the zaAddSeedResourceDownLoad call, with identity as field id 1 and
@@ -29,10 +34,10 @@ import org.a.b.m;
  * as a raw Comparable.
  */
 @SuppressWarnings("ALL")
-public class WebInterface$zaAddSeedResourceDownLoad_args implements Serializable, Cloneable, Comparable, f_2 {
-    static final l STRUCT_DESC = new l("zaAddSeedResourceDownLoad_args");
-    static final c IDENTITY_FIELD_DESC = new c("identity", (byte) 12, (short) 1);
-    static final c SEED_RESOURCE_ID_FIELD_DESC = new c("seedResourceId", (byte) 8, (short) 2);
+public class WebInterface$zaAddSeedResourceDownLoad_args implements Serializable, Cloneable, Comparable, TBase {
+    static final TStruct STRUCT_DESC = new TStruct("zaAddSeedResourceDownLoad_args");
+    static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte) 12, (short) 1);
+    static final TField SEED_RESOURCE_ID_FIELD_DESC = new TField("seedResourceId", (byte) 8, (short) 2);
     public static final Map<WebInterface$zaAddSeedResourceDownLoad_args$_Fields, a_2> metaDataMap;
     /**
      * seedResourceId is a primitive and cannot be null, so bit 0 of __isset_bitfield records
@@ -42,7 +47,7 @@ public class WebInterface$zaAddSeedResourceDownLoad_args implements Serializable
     private byte __isset_bitfield = 0;
     public Identity identity;
     public int seedResourceId;
-    private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap();
+    private static final Map<Class<?>, SchemeFactory> schemes = new HashMap();
 
     public WebInterface$zaAddSeedResourceDownLoad_args() {
     }
@@ -118,11 +123,11 @@ public class WebInterface$zaAddSeedResourceDownLoad_args implements Serializable
     }
 
     public boolean isSetSeedResourceId() {
-        return b_2.a(this.__isset_bitfield, 0);
+        return EncodingUtils.testBit(this.__isset_bitfield, 0);
     }
 
     public void setSeedResourceIdIsSet(boolean value) {
-        this.__isset_bitfield = ((byte) b_2.a(this.__isset_bitfield, 0, value));
+        this.__isset_bitfield = ((byte) EncodingUtils.setBit(this.__isset_bitfield, 0, value));
     }
 
     /**
@@ -150,8 +155,8 @@ public class WebInterface$zaAddSeedResourceDownLoad_args implements Serializable
         }
     }
 
-    // Untyped overload used through the f_2 interface.
-    public void setFieldValue(m field, Object value) {
+    // Untyped overload used through the TBase interface.
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((WebInterface$zaAddSeedResourceDownLoad_args$_Fields) field, value);
     }
 
@@ -166,8 +171,8 @@ public class WebInterface$zaAddSeedResourceDownLoad_args implements Serializable
         throw new IllegalStateException();
     }
 
-    // Untyped overload used through the f_2 interface.
-    public Object getFieldValue(m field) {
+    // Untyped overload used through the TBase interface.
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((WebInterface$zaAddSeedResourceDownLoad_args$_Fields) field);
     }
 
@@ -184,8 +189,8 @@ public class WebInterface$zaAddSeedResourceDownLoad_args implements Serializable
         throw new IllegalStateException();
     }
 
-    // Untyped overload used through the f_2 interface.
-    public boolean isSet(m field) {
+    // Untyped overload used through the TBase interface.
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((WebInterface$zaAddSeedResourceDownLoad_args$_Fields) field);
     }
 
@@ -242,7 +247,7 @@ public class WebInterface$zaAddSeedResourceDownLoad_args implements Serializable
             return lastComparison;
         }
         if (isSetIdentity()) {
-            lastComparison = h.a(this.identity, other.identity);
+            lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -252,7 +257,7 @@ public class WebInterface$zaAddSeedResourceDownLoad_args implements Serializable
             return lastComparison;
         }
         if (isSetSeedResourceId()) {
-            lastComparison = h.a(this.seedResourceId, other.seedResourceId);
+            lastComparison = TBaseHelper.compareTo(this.seedResourceId, other.seedResourceId);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -270,17 +275,17 @@ public class WebInterface$zaAddSeedResourceDownLoad_args implements Serializable
     }
 
     /**
-     * The scheme is picked by the class returned from iprot.C(). A class not stored in schemes
+     * The scheme is picked by the class returned from iprot.getScheme(). A class not stored in schemes
      * makes get return null, and the call throws NullPointerException.
      */
     @Override
-    public void read(g iprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(iprot.C())).getScheme().read(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+        ((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
     }
 
     @Override
-    public void write(g oprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(oprot.C())).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        ((SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
     }
 
     @Override
@@ -315,8 +320,8 @@ public class WebInterface$zaAddSeedResourceDownLoad_args implements Serializable
         try {
             // Java serialization reuses the struct encoding over the object stream. Protocol
             // errors are wrapped as IOException, the only checked type this method may throw.
-            write(new org.a.b.c.b(new org.a.b.f.b(out)));
-        } catch (org.a.b.l te) {
+            write(new TCompactProtocol(new TIOStreamTransport(out)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
@@ -327,16 +332,16 @@ public class WebInterface$zaAddSeedResourceDownLoad_args implements Serializable
             // Deserialization does not run this class's constructor or field initializers, so the
             // bitfield is reset before read sets bits again.
             this.__isset_bitfield = 0;
-            read(new org.a.b.c.b(new org.a.b.f.b(in)));
-        } catch (org.a.b.l te) {
+            read(new TCompactProtocol(new TIOStreamTransport(in)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
 
     static {
         // One factory per scheme class, keyed the same way read and write look them up.
-        schemes.put(org.a.b.d.c.class, new WebInterface$zaAddSeedResourceDownLoad_args$zaAddSeedResourceDownLoad_argsStandardSchemeFactory());
-        schemes.put(d.class, new WebInterface$zaAddSeedResourceDownLoad_args$zaAddSeedResourceDownLoad_argsTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new WebInterface$zaAddSeedResourceDownLoad_args$zaAddSeedResourceDownLoad_argsStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new WebInterface$zaAddSeedResourceDownLoad_args$zaAddSeedResourceDownLoad_argsTupleSchemeFactory());
 
         Map<WebInterface$zaAddSeedResourceDownLoad_args$_Fields, a_2> tmpMap = new EnumMap(WebInterface$zaAddSeedResourceDownLoad_args$_Fields.class);
         tmpMap.put(WebInterface$zaAddSeedResourceDownLoad_args$_Fields.IDENTITY, new a_2("identity", (byte) 3, new e((byte) 12, Identity.class)));

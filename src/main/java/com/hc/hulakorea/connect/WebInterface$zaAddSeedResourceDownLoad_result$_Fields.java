@@ -4,12 +4,12 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids of the result struct: success is id 0, and the four exception slots are ids 1 to 4.
  */
-public enum WebInterface$zaAddSeedResourceDownLoad_result$_Fields implements m {
+public enum WebInterface$zaAddSeedResourceDownLoad_result$_Fields implements TFieldIdEnum {
     SUCCESS((short) 0, "success"),
     SE((short) 1, "se"),
     AE((short) 2, "ae"),

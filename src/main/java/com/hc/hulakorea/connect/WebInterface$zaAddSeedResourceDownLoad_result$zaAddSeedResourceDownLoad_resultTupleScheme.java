@@ -2,21 +2,21 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact encoding: no field headers, just a 5-bit presence mask followed by the present values in
  * id order. Reader and writer must agree on both the order and the width.
  */
-class WebInterface$zaAddSeedResourceDownLoad_result$zaAddSeedResourceDownLoad_resultTupleScheme extends d {
+class WebInterface$zaAddSeedResourceDownLoad_result$zaAddSeedResourceDownLoad_resultTupleScheme extends TupleScheme {
 
-    public void write(g prot, WebInterface$zaAddSeedResourceDownLoad_result struct)
-            throws l {
-        m oprot = (m) prot;
+    public void write(TProtocol prot, WebInterface$zaAddSeedResourceDownLoad_result struct)
+            throws TException {
+        TTupleProtocol oprot = (TTupleProtocol) prot;
         BitSet optionals = new BitSet();
         if (struct.isSetSuccess()) {
             optionals.set(0);
@@ -35,9 +35,9 @@ class WebInterface$zaAddSeedResourceDownLoad_result$zaAddSeedResourceDownLoad_re
         }
         // The width 5 must equal the field count and the b(5) in read. A different width shifts
         // every value after the mask.
-        oprot.a(optionals, 5);
+        oprot.writeBitSet(optionals, 5);
         if (struct.isSetSuccess()) {
-            oprot.a(struct.success);
+            oprot.writeBool(struct.success);
         }
         if (struct.isSetSe()) {
             struct.se.write(oprot);
@@ -53,19 +53,19 @@ class WebInterface$zaAddSeedResourceDownLoad_result$zaAddSeedResourceDownLoad_re
     }
 
     @Override
-    public void write(g prot, f_2 struct) throws l {
+    public void write(TProtocol prot, TBase struct) throws TException {
         write(prot, (WebInterface$zaAddSeedResourceDownLoad_result) struct);
     }
 
-    public void read(g prot, WebInterface$zaAddSeedResourceDownLoad_result struct)
-            throws l {
-        m iprot = (m) prot;
+    public void read(TProtocol prot, WebInterface$zaAddSeedResourceDownLoad_result struct)
+            throws TException {
+        TTupleProtocol iprot = (TTupleProtocol) prot;
         // Bit positions 0 to 4 match the ones write sets, one per field id.
-        BitSet incoming = iprot.b(5);
+        BitSet incoming = iprot.readBitSet(5);
         if (incoming.get(0)) {
             // Fields whose bit is clear are not touched and keep whatever value the struct already
             // had.
-            struct.success = iprot.t();
+            struct.success = iprot.readBool();
             struct.setSuccessIsSet(true);
         }
         if (incoming.get(1)) {
@@ -91,7 +91,7 @@ class WebInterface$zaAddSeedResourceDownLoad_result$zaAddSeedResourceDownLoad_re
     }
 
     @Override
-    public void read(g prot, f_2 struct) throws l {
+    public void read(TProtocol prot, TBase struct) throws TException {
         read(prot, (WebInterface$zaAddSeedResourceDownLoad_result) struct);
     }
 }

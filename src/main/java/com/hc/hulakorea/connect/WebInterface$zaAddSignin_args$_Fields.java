@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids for zaAddSignin_args: identity is 1 and forumId is 2. The schemes switch on these same
  * numbers.
  */
-public enum WebInterface$zaAddSignin_args$_Fields implements m {
+public enum WebInterface$zaAddSignin_args$_Fields implements TFieldIdEnum {
   IDENTITY((short)1, "identity"),
   FORUM_ID((short)2, "forumId");
 

@@ -1,81 +1,83 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Field-by-field reader and writer for zaAddSignin_args. Each field is read according to its id
  * and type byte.
  */
-class WebInterface$zaAddSignin_args$zaAddSignin_argsStandardScheme extends c {
+class WebInterface$zaAddSignin_args$zaAddSignin_argsStandardScheme extends StandardScheme {
 
-    public void read(g iprot, WebInterface$zaAddSignin_args struct) throws org.a.b.l {
-      iprot.j();
+    public void read(TProtocol iprot, WebInterface$zaAddSignin_args struct) throws TException {
+      iprot.readStructBegin();
       while (true)
       {
-        org.a.b.c.c schemeField = iprot.l();
+        TField schemeField = iprot.readFieldBegin();
         // A field whose type byte is 0 ends the loop.
-        if (schemeField.b == 0) { 
+        if (schemeField.type == 0) { 
           break;
         }
-        switch (schemeField.c) {
+        switch (schemeField.id) {
           case 1: // IDENTITY
-            // If the id matches but the type byte doesn't, the field goes to j.a and is not
+            // If the id matches but the type byte doesn't, the field goes to TProtocolUtil.skip and is not
             // stored, so identity stays unset.
-            if (schemeField.b == 12) {
+            if (schemeField.type == 12) {
               struct.identity = new Identity();
               struct.identity.read(iprot);
               struct.setIdentityIsSet(true);
             } else { 
-              j.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 2: // FORUM_ID
-            if (schemeField.b == 8) {
-              struct.forumId = iprot.w();
+            if (schemeField.type == 8) {
+              struct.forumId = iprot.readI32();
               struct.setForumIdIsSet(true);
             } else { 
-              j.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           default:
-            // Unknown ids also go to j.a, so extra fields don't abort the read.
-            j.a(iprot, schemeField.b);
+            // Unknown ids also go to TProtocolUtil.skip, so extra fields don't abort the read.
+            TProtocolUtil.skip(iprot, schemeField.type);
         }
-        iprot.m();
+        iprot.readFieldEnd();
       }
-      iprot.k();
+      iprot.readStructEnd();
       // validate runs only after every field has been read.
       struct.validate();
     }
 
     @Override
-    public void read(g iprot, f_2 struct) throws org.a.b.l {
+    public void read(TProtocol iprot, TBase struct) throws TException {
       read(iprot, (WebInterface$zaAddSignin_args) struct);
     }
 
-    public void write(g oprot, WebInterface$zaAddSignin_args struct) throws org.a.b.l {
+    public void write(TProtocol oprot, WebInterface$zaAddSignin_args struct) throws TException {
       struct.validate();
 
-      oprot.b();
+      oprot.writeStructBegin(WebInterface$zaAddSignin_args.STRUCT_DESC);
       // Identity is written only when non-null. ForumId is always written, whether or not it is
       // set.
       if (struct.identity != null) {
-        oprot.a(WebInterface$zaAddSignin_args.IDENTITY_FIELD_DESC);
+        oprot.writeFieldBegin(WebInterface$zaAddSignin_args.IDENTITY_FIELD_DESC);
         struct.identity.write(oprot);
-        oprot.d();
+        oprot.writeFieldEnd();
       }
-      oprot.a(WebInterface$zaAddSignin_args.FORUM_ID_FIELD_DESC);
-      oprot.a(struct.forumId);
-      oprot.d();
-      oprot.e();
-      oprot.c();
+      oprot.writeFieldBegin(WebInterface$zaAddSignin_args.FORUM_ID_FIELD_DESC);
+      oprot.writeI32(struct.forumId);
+      oprot.writeFieldEnd();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
     }
 
     @Override
-    public void write(g oprot, f_2 struct) throws org.a.b.l {
+    public void write(TProtocol oprot, TBase struct) throws TException {
       write(oprot, (WebInterface$zaAddSignin_args) struct);
     }
 

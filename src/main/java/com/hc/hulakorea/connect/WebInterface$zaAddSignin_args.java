@@ -14,30 +14,35 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Argument struct for zaAddSignin: an identity and a forum id. Identity counts as set exactly when
  * non-null, while forumId has its own flag in __isset_bitfield.
  */
-public class WebInterface$zaAddSignin_args implements Serializable, Cloneable, Comparable, f_2 {
+public class WebInterface$zaAddSignin_args implements Serializable, Cloneable, Comparable, TBase {
    /**
     * Lazily built map from _Fields ordinal to the case numbers used by the switches below.
     */
    private static int[] $SWITCH_TABLE$com$hc$hulakorea$connect$WebInterface$zaAddSignin_args$_Fields;
-   static final c FORUM_ID_FIELD_DESC = new c("forumId", (byte)8, (short)2);
+   static final TField FORUM_ID_FIELD_DESC = new TField("forumId", (byte)8, (short)2);
    private static final int __FORUMID_ISSET_ID = 0;
-   static final c IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
+   static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
    public static final Map metaDataMap;
    private static final Map schemes;
-   static final l STRUCT_DESC = new l("zaAddSignin_args");
+   static final TStruct STRUCT_DESC = new TStruct("zaAddSignin_args");
    private byte __isset_bitfield = 0;
    public int forumId;
    public Identity identity;
@@ -47,8 +52,8 @@ public class WebInterface$zaAddSignin_args implements Serializable, Cloneable, C
       // Keyed by the scheme class the protocol reports, and read and write look up their scheme
       // here.
       schemes = new HashMap();
-      schemes.put(org.a.b.d.c.class, new WebInterface$zaAddSignin_args$zaAddSignin_argsStandardSchemeFactory());
-      schemes.put(d.class, new WebInterface$zaAddSignin_args$zaAddSignin_argsTupleSchemeFactory());
+      schemes.put(StandardScheme.class, new WebInterface$zaAddSignin_args$zaAddSignin_argsStandardSchemeFactory());
+      schemes.put(TupleScheme.class, new WebInterface$zaAddSignin_args$zaAddSignin_argsTupleSchemeFactory());
       EnumMap fieldMap = new EnumMap(WebInterface$zaAddSignin_args$_Fields.class);
       fieldMap.put(WebInterface$zaAddSignin_args$_Fields.IDENTITY, new a_2("identity", (byte)3, new e((byte)12, Identity.class)));
       fieldMap.put(WebInterface$zaAddSignin_args$_Fields.FORUM_ID, new a_2("forumId", (byte)3, new b((byte)8)));
@@ -111,16 +116,16 @@ public class WebInterface$zaAddSignin_args implements Serializable, Cloneable, C
       try {
          // Clears the flags first so that only fields found in the stream end up marked set.
          this.__isset_bitfield = 0;
-         this.read(new org.a.b.c.b(new org.a.b.f.b(in)));
-      } catch (org.a.b.l ex) {
+         this.read(new TCompactProtocol(new TIOStreamTransport(in)));
+      } catch (TException ex) {
          throw new IOException(ex);
       }
    }
 
    private void writeObject(ObjectOutputStream out) throws IOException {
       try {
-         this.write(new org.a.b.c.b(new org.a.b.f.b(out)));
-      } catch (org.a.b.l ex) {
+         this.write(new TCompactProtocol(new TIOStreamTransport(out)));
+      } catch (TException ex) {
          throw new IOException(ex);
       }
    }
@@ -149,7 +154,7 @@ public class WebInterface$zaAddSignin_args implements Serializable, Cloneable, C
          }
 
          if(this.isSetIdentity()) {
-            result = h.a(this.identity, other.identity);
+            result = TBaseHelper.compareTo(this.identity, other.identity);
             if(result != 0) {
                return result;
             }
@@ -161,7 +166,7 @@ public class WebInterface$zaAddSignin_args implements Serializable, Cloneable, C
          }
 
          if(this.isSetForumId()) {
-            result = h.a(this.forumId, other.forumId);
+            result = TBaseHelper.compareTo(this.forumId, other.forumId);
             if(result != 0) {
                return result;
             }
@@ -179,7 +184,7 @@ public class WebInterface$zaAddSignin_args implements Serializable, Cloneable, C
       return new WebInterface$zaAddSignin_args(this);
    }
 
-   public f_2 deepCopy_2() {
+   public TBase deepCopy_2() {
       return this.deepCopy();
    }
 
@@ -218,7 +223,7 @@ public class WebInterface$zaAddSignin_args implements Serializable, Cloneable, C
       return WebInterface$zaAddSignin_args$_Fields.findByThriftId(fieldId);
    }
 
-   public m fieldForId_2(int fieldId) {
+   public TFieldIdEnum fieldForId_2(int fieldId) {
       return this.fieldForId(fieldId);
    }
 
@@ -233,7 +238,7 @@ public class WebInterface$zaAddSignin_args implements Serializable, Cloneable, C
       }
    }
 
-   public Object getFieldValue(m field) {
+   public Object getFieldValue(TFieldIdEnum field) {
       return this.getFieldValue((WebInterface$zaAddSignin_args$_Fields)field);
    }
 
@@ -291,12 +296,12 @@ public class WebInterface$zaAddSignin_args implements Serializable, Cloneable, C
       }
    }
 
-   public boolean isSet(m field) {
+   public boolean isSet(TFieldIdEnum field) {
       return this.isSet((WebInterface$zaAddSignin_args$_Fields)field);
    }
 
    public boolean isSetForumId() {
-      return b_2.a(this.__isset_bitfield, 0);
+      return EncodingUtils.testBit(this.__isset_bitfield, 0);
    }
 
    public boolean isSetIdentity() {
@@ -310,8 +315,8 @@ public class WebInterface$zaAddSignin_args implements Serializable, Cloneable, C
       return result;
    }
 
-   public void read(g protocol) throws org.a.b.l {
-      ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().read(protocol, this);
+   public void read(TProtocol protocol) throws TException {
+      ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
    }
 
    /**
@@ -340,7 +345,7 @@ public class WebInterface$zaAddSignin_args implements Serializable, Cloneable, C
 
    }
 
-   public void setFieldValue(m field, Object value) {
+   public void setFieldValue(TFieldIdEnum field, Object value) {
       this.setFieldValue((WebInterface$zaAddSignin_args$_Fields)field, value);
    }
 
@@ -354,7 +359,7 @@ public class WebInterface$zaAddSignin_args implements Serializable, Cloneable, C
     * Touches only the flag, and forumId keeps its value.
     */
    public void setForumIdIsSet(boolean value) {
-      this.__isset_bitfield = (byte)b_2.a(this.__isset_bitfield, 0, value);
+      this.__isset_bitfield = (byte)EncodingUtils.setBit(this.__isset_bitfield, 0, value);
    }
 
    public WebInterface$zaAddSignin_args setIdentity(Identity identity) {
@@ -408,7 +413,7 @@ public class WebInterface$zaAddSignin_args implements Serializable, Cloneable, C
 
    }
 
-   public void write(g protocol) throws org.a.b.l {
-      ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().write(protocol, this);
+   public void write(TProtocol protocol) throws TException {
+      ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
    }
 }

@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids 0 to 4 must match the ids both schemes read and write: success first, then the four
  * exception fields.
  */
-public enum WebInterface$zaAddSignin_result$_Fields implements m {
+public enum WebInterface$zaAddSignin_result$_Fields implements TFieldIdEnum {
    SUCCESS((short)0, "success"),
    SE((short)1, "se"),
    AE((short)2, "ae"),

@@ -2,23 +2,23 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Writes no field headers, only a 5-bit presence mask followed by the present values in id order.
  * Reader and writer must agree on the field list and its order.
  */
-class WebInterface$zaAddSignin_result$zaAddSignin_resultTupleScheme extends d {
-   public void read(g protocol, WebInterface$zaAddSignin_result result) throws l {
-      m tupleProtocol = (m)protocol;
+class WebInterface$zaAddSignin_result$zaAddSignin_resultTupleScheme extends TupleScheme {
+   public void read(TProtocol protocol, WebInterface$zaAddSignin_result result) throws TException {
+      TTupleProtocol tupleProtocol = (TTupleProtocol)protocol;
       // The width 5 must equal the writer's, and values follow in bit order.
-      BitSet incoming = tupleProtocol.b(5);
+      BitSet incoming = tupleProtocol.readBitSet(5);
       if(incoming.get(0)) {
-         result.success = tupleProtocol.t();
+         result.success = tupleProtocol.readBool();
          result.setSuccessIsSet(true);
       }
 
@@ -48,12 +48,12 @@ class WebInterface$zaAddSignin_result$zaAddSignin_resultTupleScheme extends d {
 
    }
 
-   public void read(g protocol, f_2 struct) throws l {
+   public void read(TProtocol protocol, TBase struct) throws TException {
       this.read(protocol, (WebInterface$zaAddSignin_result)struct);
    }
 
-   public void write(g protocol, WebInterface$zaAddSignin_result result) throws l {
-      m tupleProtocol = (m)protocol;
+   public void write(TProtocol protocol, WebInterface$zaAddSignin_result result) throws TException {
+      TTupleProtocol tupleProtocol = (TTupleProtocol)protocol;
       BitSet optionals = new BitSet();
       if(result.isSetSuccess()) {
          optionals.set(0);
@@ -77,9 +77,9 @@ class WebInterface$zaAddSignin_result$zaAddSignin_resultTupleScheme extends d {
 
       // The mask goes first, then the values in the same order in which the reader checks the
       // bits.
-      tupleProtocol.a(optionals, 5);
+      tupleProtocol.writeBitSet(optionals, 5);
       if(result.isSetSuccess()) {
-         tupleProtocol.a(result.success);
+         tupleProtocol.writeBool(result.success);
       }
 
       if(result.isSetSe()) {
@@ -100,7 +100,7 @@ class WebInterface$zaAddSignin_result$zaAddSignin_resultTupleScheme extends d {
 
    }
 
-   public void write(g protocol, f_2 struct) throws l {
+   public void write(TProtocol protocol, TBase struct) throws TException {
       this.write(protocol, (WebInterface$zaAddSignin_result)struct);
    }
 }

@@ -12,32 +12,37 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result of zaAddSignin: a success flag plus four exception fields. Only success tracks whether it
  * is set, in bit 0 of __isset_bitfield. Each exception field counts as set exactly when it is
  * non-null.
  */
-public class WebInterface$zaAddSignin_result implements Serializable, Cloneable, Comparable, f_2 {
+public class WebInterface$zaAddSignin_result implements Serializable, Cloneable, Comparable, TBase {
    public boolean success;
    public SysException se;
    public AppException ae;
    public NotLoginException nle;
    public AuthorizationException aue;
-   static final l STRUCT_DESC = new l("zaAddSignin_result");
-   static final c SUCCESS_FIELD_DESC = new c("success", (byte)2, (short)0);
-   static final c SE_FIELD_DESC = new c("se", (byte)12, (short)1);
-   static final c AE_FIELD_DESC = new c("ae", (byte)12, (short)2);
-   static final c NLE_FIELD_DESC = new c("nle", (byte)12, (short)3);
-   static final c AUE_FIELD_DESC = new c("aue", (byte)12, (short)4);
+   static final TStruct STRUCT_DESC = new TStruct("zaAddSignin_result");
+   static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)2, (short)0);
+   static final TField SE_FIELD_DESC = new TField("se", (byte)12, (short)1);
+   static final TField AE_FIELD_DESC = new TField("ae", (byte)12, (short)2);
+   static final TField NLE_FIELD_DESC = new TField("nle", (byte)12, (short)3);
+   static final TField AUE_FIELD_DESC = new TField("aue", (byte)12, (short)4);
    /**
     * Filled once in the static block and keyed by class. read and write pick their scheme from
     * here.
@@ -96,7 +101,7 @@ public class WebInterface$zaAddSignin_result implements Serializable, Cloneable,
       return new WebInterface$zaAddSignin_result(this);
    }
 
-   public f_2 deepCopy_2() {
+   public TBase deepCopy_2() {
       return this.deepCopy();
    }
 
@@ -128,11 +133,11 @@ public class WebInterface$zaAddSignin_result implements Serializable, Cloneable,
    }
 
    public boolean isSetSuccess() {
-      return b_2.a(this.__isset_bitfield, 0);
+      return EncodingUtils.testBit(this.__isset_bitfield, 0);
    }
 
    public void setSuccessIsSet(boolean value) {
-      this.__isset_bitfield = (byte)b_2.a(this.__isset_bitfield, 0, value);
+      this.__isset_bitfield = (byte)EncodingUtils.setBit(this.__isset_bitfield, 0, value);
    }
 
    public SysException getSe() {
@@ -278,7 +283,7 @@ public class WebInterface$zaAddSignin_result implements Serializable, Cloneable,
    /**
     * Only _Fields values can be passed here. Any other m implementation fails the cast.
     */
-   public void setFieldValue(m field, Object value) {
+   public void setFieldValue(TFieldIdEnum field, Object value) {
       this.setFieldValue((WebInterface$zaAddSignin_result$_Fields)field, value);
    }
 
@@ -303,7 +308,7 @@ public class WebInterface$zaAddSignin_result implements Serializable, Cloneable,
       }
    }
 
-   public Object getFieldValue(m field) {
+   public Object getFieldValue(TFieldIdEnum field) {
       return this.getFieldValue((WebInterface$zaAddSignin_result$_Fields)field);
    }
 
@@ -331,7 +336,7 @@ public class WebInterface$zaAddSignin_result implements Serializable, Cloneable,
       }
    }
 
-   public boolean isSet(m field) {
+   public boolean isSet(TFieldIdEnum field) {
       return this.isSet((WebInterface$zaAddSignin_result$_Fields)field);
    }
 
@@ -454,7 +459,7 @@ public boolean equals(Object that) {
    /**
     * A null other throws NullPointerException. Objects of another class are ordered by class name.
     * Fields are then compared in declaration order: first by set flag, where unset sorts before
-    * set, then by h.a on the values.
+    * set, then by TBaseHelper.compareTo on the values.
     */
    public int compareTo(WebInterface$zaAddSignin_result other) {
       int lastComparison = 0;
@@ -466,7 +471,7 @@ public boolean equals(Object that) {
             return lastComparison;
          } else {
             if(this.isSetSuccess()) {
-               lastComparison = h.a(this.success, other.success);
+               lastComparison = TBaseHelper.compareTo(this.success, other.success);
                if(lastComparison != 0) {
                   return lastComparison;
                }
@@ -477,7 +482,7 @@ public boolean equals(Object that) {
                return lastComparison;
             } else {
                if(this.isSetSe()) {
-                  lastComparison = h.a(this.se, other.se);
+                  lastComparison = TBaseHelper.compareTo(this.se, other.se);
                   if(lastComparison != 0) {
                      return lastComparison;
                   }
@@ -488,7 +493,7 @@ public boolean equals(Object that) {
                   return lastComparison;
                } else {
                   if(this.isSetAe()) {
-                     lastComparison = h.a(this.ae, other.ae);
+                     lastComparison = TBaseHelper.compareTo(this.ae, other.ae);
                      if(lastComparison != 0) {
                         return lastComparison;
                      }
@@ -499,7 +504,7 @@ public boolean equals(Object that) {
                      return lastComparison;
                   } else {
                      if(this.isSetNle()) {
-                        lastComparison = h.a(this.nle, other.nle);
+                        lastComparison = TBaseHelper.compareTo(this.nle, other.nle);
                         if(lastComparison != 0) {
                            return lastComparison;
                         }
@@ -510,7 +515,7 @@ public boolean equals(Object that) {
                         return lastComparison;
                      } else {
                         if(this.isSetAue()) {
-                           lastComparison = h.a(this.aue, other.aue);
+                           lastComparison = TBaseHelper.compareTo(this.aue, other.aue);
                            if(lastComparison != 0) {
                               return lastComparison;
                            }
@@ -537,22 +542,22 @@ public int compareTo(Object other) {
       return WebInterface$zaAddSignin_result$_Fields.findByThriftId(fieldId);
    }
 
-   public m fieldForId_2(int fieldId) {
+   public TFieldIdEnum fieldForId_2(int fieldId) {
       return this.fieldForId(fieldId);
    }
 
    /**
-    * The key returned by C() must be one of the two classes registered in the static block. Any
+    * The key returned by getScheme() must be one of the two classes registered in the static block. Any
     * other key gives a null lookup and a NullPointerException.
     */
    @Override
-public void read(g iprot) throws org.a.b.l {
-      ((org.a.b.d.b)schemes.get(iprot.C())).getScheme().read(iprot, this);
+public void read(TProtocol iprot) throws TException {
+      ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
    }
 
    @Override
-public void write(g oprot) throws org.a.b.l {
-      ((org.a.b.d.b)schemes.get(oprot.C())).getScheme().write(oprot, this);
+public void write(TProtocol oprot) throws TException {
+      ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
    }
 
    public String toString() {
@@ -618,8 +623,8 @@ public void write(g oprot) throws org.a.b.l {
 
    private void writeObject(ObjectOutputStream out) throws IOException {
       try {
-         this.write(new org.a.b.c.b(new org.a.b.f.b(out)));
-      } catch (org.a.b.l e) {
+         this.write(new TCompactProtocol(new TIOStreamTransport(out)));
+      } catch (TException e) {
          throw new IOException(e);
       }
    }
@@ -630,8 +635,8 @@ public void write(g oprot) throws org.a.b.l {
    private void readObject(ObjectInputStream in) throws IOException {
       try {
          this.__isset_bitfield = 0;
-         this.read(new org.a.b.c.b(new org.a.b.f.b(in)));
-      } catch (org.a.b.l e) {
+         this.read(new TCompactProtocol(new TIOStreamTransport(in)));
+      } catch (TException e) {
          throw new IOException(e);
       }
    }
@@ -639,8 +644,8 @@ public void write(g oprot) throws org.a.b.l {
    static {
       // Registered before any instance can call read or write, since the static block runs when
       // the class is initialised.
-      schemes.put(org.a.b.d.c.class, new WebInterface$zaAddSignin_result$zaAddSignin_resultStandardSchemeFactory());
-      schemes.put(d.class, new WebInterface$zaAddSignin_result$zaAddSignin_resultTupleSchemeFactory());
+      schemes.put(StandardScheme.class, new WebInterface$zaAddSignin_result$zaAddSignin_resultStandardSchemeFactory());
+      schemes.put(TupleScheme.class, new WebInterface$zaAddSignin_result$zaAddSignin_resultTupleSchemeFactory());
       EnumMap tmpMap = new EnumMap(WebInterface$zaAddSignin_result$_Fields.class);
       tmpMap.put(WebInterface$zaAddSignin_result$_Fields.SUCCESS, new a_2("success", (byte)3, new b((byte)2)));
       tmpMap.put(WebInterface$zaAddSignin_result$_Fields.SE, new a_2("se", (byte)3, new b((byte)12)));

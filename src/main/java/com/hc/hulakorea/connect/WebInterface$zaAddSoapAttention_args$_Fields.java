@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids for zaAddSoapAttention_args: identity is 1 and soapId is 2. Both the standard and
  * tuple schemes rely on these numbers.
  */
-public enum WebInterface$zaAddSoapAttention_args$_Fields implements m {
+public enum WebInterface$zaAddSoapAttention_args$_Fields implements TFieldIdEnum {
    IDENTITY((short)1, "identity"),
    SOAP_ID((short)2, "soapId");
 

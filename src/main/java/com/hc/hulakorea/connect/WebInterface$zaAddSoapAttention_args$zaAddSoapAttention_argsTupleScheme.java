@@ -2,20 +2,20 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact form: a two-bit BitSet tells which fields follow. Bit 0 is identity and bit 1 is soapId.
  * Values are written in that same order.
  */
-class WebInterface$zaAddSoapAttention_args$zaAddSoapAttention_argsTupleScheme extends d {
-public void write(g prot, WebInterface$zaAddSoapAttention_args struct) throws l {
+class WebInterface$zaAddSoapAttention_args$zaAddSoapAttention_argsTupleScheme extends TupleScheme {
+public void write(TProtocol prot, WebInterface$zaAddSoapAttention_args struct) throws TException {
       // prot must be an m, or the cast throws ClassCastException.
-      m oprot = (m)prot;
+      TTupleProtocol oprot = (TTupleProtocol)prot;
       BitSet optionals = new BitSet();
       if(struct.isSetIdentity()) {
          optionals.set(0);
@@ -26,26 +26,26 @@ public void write(g prot, WebInterface$zaAddSoapAttention_args struct) throws l 
       }
 
       // The width of 2 must match the read side, which reads back exactly two bits.
-      oprot.a(optionals, 2);
+      oprot.writeBitSet(optionals, 2);
       if(struct.isSetIdentity()) {
          struct.identity.write(oprot);
       }
 
       if(struct.isSetSoapId()) {
-         oprot.a(struct.soapId);
+         oprot.writeI32(struct.soapId);
       }
 
    }
 
    @Override
-public void write(g prot, f_2 struct) throws l {
+public void write(TProtocol prot, TBase struct) throws TException {
       this.write(prot, (WebInterface$zaAddSoapAttention_args)struct);
    }
 
-public void read(g prot, WebInterface$zaAddSoapAttention_args struct) throws l {
-      m iprot = (m)prot;
+public void read(TProtocol prot, WebInterface$zaAddSoapAttention_args struct) throws TException {
+      TTupleProtocol iprot = (TTupleProtocol)prot;
       // Only fields whose bit is set are read. The others keep their current values.
-      BitSet incoming = iprot.b(2);
+      BitSet incoming = iprot.readBitSet(2);
       if(incoming.get(0)) {
          struct.identity = new Identity();
          struct.identity.read(iprot);
@@ -53,14 +53,14 @@ public void read(g prot, WebInterface$zaAddSoapAttention_args struct) throws l {
       }
 
       if(incoming.get(1)) {
-         struct.soapId = iprot.w();
+         struct.soapId = iprot.readI32();
          struct.setSoapIdIsSet(true);
       }
 
    }
 
    @Override
-public void read(g prot, f_2 struct) throws l {
+public void read(TProtocol prot, TBase struct) throws TException {
       this.read(prot, (WebInterface$zaAddSoapAttention_args)struct);
    }
 }

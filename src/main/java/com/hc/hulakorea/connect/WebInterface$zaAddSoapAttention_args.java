@@ -14,13 +14,18 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Request arguments for zaAddSoapAttention: an Identity and an int soapId. identity counts as set
@@ -29,25 +34,25 @@ import org.a.b.h;
  */
 public class WebInterface$zaAddSoapAttention_args implements Serializable, Cloneable,
 		Comparable<WebInterface$zaAddSoapAttention_args>,
-		f_2<WebInterface$zaAddSoapAttention_args, WebInterface$zaAddSoapAttention_args$_Fields> {
-	static final l STRUCT_DESC = new l(
+		TBase<WebInterface$zaAddSoapAttention_args, WebInterface$zaAddSoapAttention_args$_Fields> {
+	static final TStruct STRUCT_DESC = new TStruct(
 			"zaAddSoapAttention_args");
 
 	/**
 	 * Field ids 1 and 2 are written with each value. They must match the _Fields ids and the ids
 	 * the other end uses.
 	 */
-	static final c IDENTITY_FIELD_DESC = new c(
+	static final TField IDENTITY_FIELD_DESC = new TField(
 			"identity", (byte) 12, (short) 1);
-	static final c SOAP_ID_FIELD_DESC = new c(
+	static final TField SOAP_ID_FIELD_DESC = new TField(
 			"soapId", (byte) 8, (short) 2);
 
 	/**
-	 * Holds scheme factories keyed by the class that the protocol's C() returns. A protocol whose
+	 * Holds scheme factories keyed by the class that the protocol's getScheme() returns. A protocol whose
 	 * class is not registered gets null from get, and read or write then throws
 	 * NullPointerException.
 	 */
-	private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+	private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
 
 	public Identity identity;
 	public int soapId;
@@ -61,9 +66,9 @@ public class WebInterface$zaAddSoapAttention_args implements Serializable, Clone
 	private byte __isset_bitfield = 0;
 	public static final Map<WebInterface$zaAddSoapAttention_args$_Fields, a_2> metaDataMap;
 	static {
-		schemes.put(org.a.b.d.c.class,
+		schemes.put(StandardScheme.class,
 				new WebInterface$zaAddSoapAttention_args$zaAddSoapAttention_argsStandardSchemeFactory());
-		schemes.put(d.class,
+		schemes.put(TupleScheme.class,
 				new WebInterface$zaAddSoapAttention_args$zaAddSoapAttention_argsTupleSchemeFactory());
 
 		Map<WebInterface$zaAddSoapAttention_args$_Fields, a_2> tmpMap = new EnumMap<WebInterface$zaAddSoapAttention_args$_Fields, a_2>(
@@ -164,11 +169,11 @@ public class WebInterface$zaAddSoapAttention_args implements Serializable, Clone
 
 	/** Returns true if field soapId is set (has been assigned a value) and false otherwise */
 	public boolean isSetSoapId() {
-		return b_2.a(__isset_bitfield, __SOAPID_ISSET_ID);
+		return EncodingUtils.testBit(__isset_bitfield, __SOAPID_ISSET_ID);
 	}
 
 	public void setSoapIdIsSet(boolean value) {
-		__isset_bitfield = (byte) b_2.a(__isset_bitfield, __SOAPID_ISSET_ID, value);
+		__isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __SOAPID_ISSET_ID, value);
 	}
 
 	@Override
@@ -293,7 +298,7 @@ public class WebInterface$zaAddSoapAttention_args implements Serializable, Clone
 			return lastComparison;
 		}
 		if (isSetIdentity()) {
-			lastComparison = h.a(this.identity, other.identity);
+			lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -304,7 +309,7 @@ public class WebInterface$zaAddSoapAttention_args implements Serializable, Clone
 			return lastComparison;
 		}
 		if (isSetSoapId()) {
-			lastComparison = h.a(this.soapId, other.soapId);
+			lastComparison = TBaseHelper.compareTo(this.soapId, other.soapId);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -318,13 +323,13 @@ public class WebInterface$zaAddSoapAttention_args implements Serializable, Clone
 	}
 
 	@Override
-	public void read(g iprot) throws org.a.b.l {
-		schemes.get(iprot.C()).getScheme().read(iprot, this);
+	public void read(TProtocol iprot) throws TException {
+		schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
 	}
 
 	@Override
-	public void write(g oprot) throws org.a.b.l {
-		schemes.get(oprot.C()).getScheme().write(oprot, this);
+	public void write(TProtocol oprot) throws TException {
+		schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
 	}
 
 	@Override
@@ -359,9 +364,9 @@ public class WebInterface$zaAddSoapAttention_args implements Serializable, Clone
 	 */
 	private void writeObject(ObjectOutputStream out) throws IOException {
 		try {
-			write(new org.a.b.c.b(
-					new org.a.b.f.b(out)));
-		} catch (org.a.b.l e) {
+			write(new TCompactProtocol(
+					new TIOStreamTransport(out)));
+		} catch (TException e) {
 			throw new IOException(e);
 		}
 	}
@@ -370,9 +375,9 @@ public class WebInterface$zaAddSoapAttention_args implements Serializable, Clone
 		try {
 			// deserialization skips the default constructor, so reset the isset flags here
 			__isset_bitfield = 0;
-			read(new org.a.b.c.b(
-					new org.a.b.f.b(in)));
-		} catch (org.a.b.l e) {
+			read(new TCompactProtocol(
+					new TIOStreamTransport(in)));
+		} catch (TException e) {
 			throw new IOException(e);
 		}
 	}

@@ -4,10 +4,10 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /** The set of fields this struct contains, along with convenience methods for finding and manipulating them. */
-public enum WebInterface$zaAddSoapAttention_result$_Fields implements m {
+public enum WebInterface$zaAddSoapAttention_result$_Fields implements TFieldIdEnum {
     /**
      * Success is id 0 and the four exceptions are ids 1 to 4. These ids must stay in step with
      * findByThriftId and with the cases in both schemes.

@@ -2,19 +2,19 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.l;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact encoding. A 5-bit presence set comes first, then only the present values in id order,
  * with no per-field tags. write and read must therefore list the fields in the same order.
  */
-class WebInterface$zaAddSoapAttention_result$zaAddSoapAttention_resultTupleScheme extends d<WebInterface$zaAddSoapAttention_result> {
+class WebInterface$zaAddSoapAttention_result$zaAddSoapAttention_resultTupleScheme extends TupleScheme<WebInterface$zaAddSoapAttention_result> {
 
-    public void write(g prot, WebInterface$zaAddSoapAttention_result struct) throws l {
-      m oprot = (m) prot;
+    public void write(TProtocol prot, WebInterface$zaAddSoapAttention_result struct) throws TException {
+      TTupleProtocol oprot = (TTupleProtocol) prot;
       BitSet optionals = new BitSet();
       if (struct.isSetSuccess()) {
         optionals.set(0);
@@ -33,9 +33,9 @@ class WebInterface$zaAddSoapAttention_result$zaAddSoapAttention_resultTupleSchem
       }
       // The width 5 must equal the count read back. For example, with only success and ae set,
       // bits 0 and 2 are written, followed by the boolean and then ae.
-      oprot.a(optionals, 5);
+      oprot.writeBitSet(optionals, 5);
       if (struct.isSetSuccess()) {
-        oprot.a(struct.success);
+        oprot.writeBool(struct.success);
       }
       if (struct.isSetSe()) {
         struct.se.write(oprot);
@@ -51,12 +51,12 @@ class WebInterface$zaAddSoapAttention_result$zaAddSoapAttention_resultTupleSchem
       }
     }
 
-    public void read(g prot, WebInterface$zaAddSoapAttention_result struct) throws l {
-      m iprot = (m) prot;
+    public void read(TProtocol prot, WebInterface$zaAddSoapAttention_result struct) throws TException {
+      TTupleProtocol iprot = (TTupleProtocol) prot;
       // Unlike the standard scheme, reading here does not call validate.
-      BitSet incoming = iprot.b(5);
+      BitSet incoming = iprot.readBitSet(5);
       if (incoming.get(0)) {
-        struct.success = iprot.t();
+        struct.success = iprot.readBool();
         struct.setSuccessIsSet(true);
       }
       if (incoming.get(1)) {

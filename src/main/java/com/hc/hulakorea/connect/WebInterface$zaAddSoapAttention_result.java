@@ -13,21 +13,26 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result holder for zaAddSoapAttention. The primitive success field records its presence in a bit
  * of __isset_bitfield. The four exception fields count as present whenever they are non-null.
  */
 public class WebInterface$zaAddSoapAttention_result
-        implements Serializable, Cloneable, Comparable, f_2 {
+        implements Serializable, Cloneable, Comparable, TBase {
     public static final Map metaDataMap;
     public AppException ae;
     public AuthorizationException aue;
@@ -39,28 +44,28 @@ public class WebInterface$zaAddSoapAttention_result
     public NotLoginException nle;
     public SysException se;
     public boolean success;
-    static final l STRUCT_DESC = new l("zaAddSoapAttention_result");
-    static final c SUCCESS_FIELD_DESC;
-    static final c SE_FIELD_DESC;
-    static final c AE_FIELD_DESC;
-    static final c NLE_FIELD_DESC;
-    static final c AUE_FIELD_DESC;
+    static final TStruct STRUCT_DESC = new TStruct("zaAddSoapAttention_result");
+    static final TField SUCCESS_FIELD_DESC;
+    static final TField SE_FIELD_DESC;
+    static final TField AE_FIELD_DESC;
+    static final TField NLE_FIELD_DESC;
+    static final TField AUE_FIELD_DESC;
     private static final int __SUCCESS_ISSET_ID = 0;
     private static final Map schemes;
 
     static {
         // The field ids (0 for success, 1 to 4 for the exceptions) and the byte codes here must
         // match the SUCCESS to AUE entries in metaDataMap below.
-        SUCCESS_FIELD_DESC = new c("success", (byte) 2, (short) 0);
-        SE_FIELD_DESC = new c("se", (byte) 12, (short) 1);
-        AE_FIELD_DESC = new c("ae", (byte) 12, (short) 2);
-        NLE_FIELD_DESC = new c("nle", (byte) 12, (short) 3);
-        AUE_FIELD_DESC = new c("aue", (byte) 12, (short) 4);
-        // Keyed by class. read and write look up a factory using the key returned by C(), so that
+        SUCCESS_FIELD_DESC = new TField("success", (byte) 2, (short) 0);
+        SE_FIELD_DESC = new TField("se", (byte) 12, (short) 1);
+        AE_FIELD_DESC = new TField("ae", (byte) 12, (short) 2);
+        NLE_FIELD_DESC = new TField("nle", (byte) 12, (short) 3);
+        AUE_FIELD_DESC = new TField("aue", (byte) 12, (short) 4);
+        // Keyed by class. read and write look up a factory using the key returned by getScheme(), so that
         // key must be one of these two classes.
         schemes = new HashMap();
-        schemes.put(org.a.b.d.c.class, new WebInterface$zaAddSoapAttention_result$zaAddSoapAttention_resultStandardSchemeFactory());
-        schemes.put(d.class, new WebInterface$zaAddSoapAttention_result$zaAddSoapAttention_resultTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new WebInterface$zaAddSoapAttention_result$zaAddSoapAttention_resultStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new WebInterface$zaAddSoapAttention_result$zaAddSoapAttention_resultTupleSchemeFactory());
         final Map<WebInterface$zaAddSoapAttention_result$_Fields, a_2> tmpMap = new EnumMap<WebInterface$zaAddSoapAttention_result$_Fields, a_2>(WebInterface$zaAddSoapAttention_result$_Fields.class);
         tmpMap.put(WebInterface$zaAddSoapAttention_result$_Fields.SUCCESS, new a_2("success", (byte) 3, new b((byte) 2)));
         tmpMap.put(WebInterface$zaAddSoapAttention_result$_Fields.SE, new a_2("se", (byte) 3, new b((byte) 12)));
@@ -120,8 +125,8 @@ public class WebInterface$zaAddSoapAttention_result
     private void readObject(final ObjectInputStream in) throws IOException {
         try {
             this.__isset_bitfield = 0;
-            this.read(new org.a.b.c.b(new org.a.b.f.b(in)));
-        } catch (org.a.b.l te) {
+            this.read(new TCompactProtocol(new TIOStreamTransport(in)));
+        } catch (TException te) {
             // readObject may only throw IOException here, so the read error is wrapped with its
             // cause kept.
             throw new IOException(te);
@@ -130,8 +135,8 @@ public class WebInterface$zaAddSoapAttention_result
 
     private void writeObject(final ObjectOutputStream out) throws IOException {
         try {
-            this.write(new org.a.b.c.b(new org.a.b.f.b(out)));
-        } catch (org.a.b.l te) {
+            this.write(new TCompactProtocol(new TIOStreamTransport(out)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
@@ -166,7 +171,7 @@ public class WebInterface$zaAddSoapAttention_result
             return lastComparison;
         }
         if (this.isSetSuccess()) {
-            lastComparison = h.a(this.success, other.success);
+            lastComparison = TBaseHelper.compareTo(this.success, other.success);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -176,7 +181,7 @@ public class WebInterface$zaAddSoapAttention_result
             return lastComparison;
         }
         if (this.isSetSe()) {
-            lastComparison = h.a(this.se, other.se);
+            lastComparison = TBaseHelper.compareTo(this.se, other.se);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -186,7 +191,7 @@ public class WebInterface$zaAddSoapAttention_result
             return lastComparison;
         }
         if (this.isSetAe()) {
-            lastComparison = h.a(this.ae, other.ae);
+            lastComparison = TBaseHelper.compareTo(this.ae, other.ae);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -196,7 +201,7 @@ public class WebInterface$zaAddSoapAttention_result
             return lastComparison;
         }
         if (this.isSetNle()) {
-            lastComparison = h.a(this.nle, other.nle);
+            lastComparison = TBaseHelper.compareTo(this.nle, other.nle);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -206,7 +211,7 @@ public class WebInterface$zaAddSoapAttention_result
             return lastComparison;
         }
         if (this.isSetAue()) {
-            lastComparison = h.a(this.aue, other.aue);
+            lastComparison = TBaseHelper.compareTo(this.aue, other.aue);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -332,7 +337,7 @@ public class WebInterface$zaAddSoapAttention_result
     }
 
     
-    public Object getFieldValue(final m field) {
+    public Object getFieldValue(final TFieldIdEnum field) {
         return this.getFieldValue((WebInterface$zaAddSoapAttention_result$_Fields) field);
     }
 
@@ -409,7 +414,7 @@ public class WebInterface$zaAddSoapAttention_result
     }
 
     
-    public boolean isSet(final m field) {
+    public boolean isSet(final TFieldIdEnum field) {
         return this.isSet((WebInterface$zaAddSoapAttention_result$_Fields) field);
     }
 
@@ -430,7 +435,7 @@ public class WebInterface$zaAddSoapAttention_result
     }
 
     public boolean isSetSuccess() {
-        return b_2.a(this.__isset_bitfield, 0);
+        return EncodingUtils.testBit(this.__isset_bitfield, 0);
     }
 
     public boolean isSuccess() {
@@ -438,8 +443,8 @@ public class WebInterface$zaAddSoapAttention_result
     }
 
     @Override
-    public void read(final g iprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(iprot.C())).getScheme().read(iprot, this);
+    public void read(final TProtocol iprot) throws TException {
+        ((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
     }
 
     public WebInterface$zaAddSoapAttention_result setAe(final AppException ae) {
@@ -519,7 +524,7 @@ public class WebInterface$zaAddSoapAttention_result
     }
 
     
-    public void setFieldValue(final m field, final Object value) {
+    public void setFieldValue(final TFieldIdEnum field, final Object value) {
         this.setFieldValue((WebInterface$zaAddSoapAttention_result$_Fields) field, value);
     }
 
@@ -555,7 +560,7 @@ public class WebInterface$zaAddSoapAttention_result
      * Sets or clears only bit 0 and leaves any other bits of the byte as they were.
      */
     public void setSuccessIsSet(final boolean value) {
-        this.__isset_bitfield = (byte) b_2.a(this.__isset_bitfield, 0, value);
+        this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield, 0, value);
     }
 
     @Override
@@ -627,7 +632,7 @@ public class WebInterface$zaAddSoapAttention_result
     }
 
     @Override
-    public void write(final g oprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(oprot.C())).getScheme().write(oprot, this);
+    public void write(final TProtocol oprot) throws TException {
+        ((SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
     }
 }

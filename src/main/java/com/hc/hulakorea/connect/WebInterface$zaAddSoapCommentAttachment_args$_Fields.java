@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids 1 to 3 must match the case labels in the argument scheme's read and the ids in the
  * args field descriptors.
  */
-public enum WebInterface$zaAddSoapCommentAttachment_args$_Fields implements m {
+public enum WebInterface$zaAddSoapCommentAttachment_args$_Fields implements TFieldIdEnum {
     IDENTITY((short) 1, "identity"),
     TYPE((short) 2, "type"),
     PARAM((short) 3, "param");

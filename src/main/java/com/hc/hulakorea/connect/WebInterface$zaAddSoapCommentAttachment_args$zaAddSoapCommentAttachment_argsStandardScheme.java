@@ -1,29 +1,30 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Reads and writes the three comment attachment arguments field by field.
  */
 class WebInterface$zaAddSoapCommentAttachment_args$zaAddSoapCommentAttachment_argsStandardScheme
-        extends c {
-    public void read(final g iprot, final WebInterface$zaAddSoapCommentAttachment_args struct)
-            throws org.a.b.l {
-        iprot.j();
+        extends StandardScheme {
+    public void read(final TProtocol iprot, final WebInterface$zaAddSoapCommentAttachment_args struct)
+            throws TException {
+        iprot.readStructBegin();
         // The loop runs until a field arrives whose b is 0. The id in c picks the target field.
         while (true) {
-            final org.a.b.c.c schemeField = iprot.l();
-            if (schemeField.b == 0) {
+            final TField schemeField = iprot.readFieldBegin();
+            if (schemeField.type == 0) {
                 break;
             }
-            switch (schemeField.c) {
+            switch (schemeField.id) {
 
                 case 1: {
-                    if (schemeField.b == 12) {
+                    if (schemeField.type == 12) {
                         // The new object is attached to struct before its own read runs, so if
                         // that read throws, struct keeps a partly filled identity.
                         final Identity identity = new Identity();
@@ -31,79 +32,79 @@ class WebInterface$zaAddSoapCommentAttachment_args$zaAddSoapCommentAttachment_ar
                         struct.identity.read(iprot);
                         struct.setIdentityIsSet(true);
                     } else {
-                        // When a known id arrives with an unexpected b, it is handed to j.a like
+                        // When a known id arrives with an unexpected b, it is handed to TProtocolUtil.skip like
                         // an unknown id, and the field stays unset.
-                        j.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 }
                 case 2: {
-                    if (schemeField.b == 11) {
-                        struct.type = iprot.z();
+                    if (schemeField.type == 11) {
+                        struct.type = iprot.readString();
                         struct.setTypeIsSet(true);
                     } else {
-                        j.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 }
                 case 3: {
-                    if (schemeField.b == 12) {
+                    if (schemeField.type == 12) {
                         final ZaSoapCommentAttachment zaSoapCommentAttachment = new ZaSoapCommentAttachment();
                         struct.param = zaSoapCommentAttachment;
                         struct.param.read(iprot);
                         struct.setParamIsSet(true);
                     } else {
-                        j.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 }
                 default: {
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 }
             }
-            iprot.m();
+            iprot.readFieldEnd();
         }
-        iprot.k();
+        iprot.readStructEnd();
         // validate runs only after the whole struct has been read.
         struct.validate();
     }
 
     @Override
-    public void read(final g iprot, final f_2 struct) throws l {
+    public void read(final TProtocol iprot, final TBase struct) throws TException {
         this.read(iprot, (WebInterface$zaAddSoapCommentAttachment_args) struct);
     }
 
-    public void write(final g oprot, final WebInterface$zaAddSoapCommentAttachment_args struct)
-            throws org.a.b.l {
+    public void write(final TProtocol oprot, final WebInterface$zaAddSoapCommentAttachment_args struct)
+            throws TException {
         // Checked before anything is written, so a struct that fails validation produces no
         // output.
         struct.validate();
-        oprot.b();
+        oprot.writeStructBegin(WebInterface$zaAddSoapCommentAttachment_args.STRUCT_DESC);
         // Null fields are left out entirely. The reader then leaves them unset, because nothing
         // arrives for their ids.
         if (struct.identity != null) {
-            oprot.a(WebInterface$zaAddSoapCommentAttachment_args.IDENTITY_FIELD_DESC);
+            oprot.writeFieldBegin(WebInterface$zaAddSoapCommentAttachment_args.IDENTITY_FIELD_DESC);
             struct.identity.write(oprot);
-            oprot.d();
+            oprot.writeFieldEnd();
         }
         if (struct.type != null) {
-            oprot.a(WebInterface$zaAddSoapCommentAttachment_args.TYPE_FIELD_DESC);
-            oprot.a(struct.type);
-            oprot.d();
+            oprot.writeFieldBegin(WebInterface$zaAddSoapCommentAttachment_args.TYPE_FIELD_DESC);
+            oprot.writeString(struct.type);
+            oprot.writeFieldEnd();
         }
         if (struct.param != null) {
-            oprot.a(WebInterface$zaAddSoapCommentAttachment_args.PARAM_FIELD_DESC);
+            oprot.writeFieldBegin(WebInterface$zaAddSoapCommentAttachment_args.PARAM_FIELD_DESC);
             struct.param.write(oprot);
-            oprot.d();
+            oprot.writeFieldEnd();
         }
         // e() follows the last field and comes before c().
-        oprot.e();
-        oprot.c();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     @Override
-    public void write(final g oprot, final f_2 struct) throws l {
+    public void write(final TProtocol oprot, final TBase struct) throws TException {
         this.write(oprot, (WebInterface$zaAddSoapCommentAttachment_args) struct);
     }
 }

@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class WebInterface$zaAddSoapCommentAttachment_args$zaAddSoapCommentAttachment_argsTupleSchemeFactory implements b {
+class WebInterface$zaAddSoapCommentAttachment_args$zaAddSoapCommentAttachment_argsTupleSchemeFactory implements SchemeFactory {
     /**
      * Returns a new scheme on every call; the scheme holds no fields, so instances are
      * interchangeable.

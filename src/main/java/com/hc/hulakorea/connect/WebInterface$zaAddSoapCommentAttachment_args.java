@@ -14,37 +14,42 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Arguments of the zaAddSoapCommentAttachment call. All three fields are optional, and a field
  * counts as set exactly when it is non-null.
  */
-public class WebInterface$zaAddSoapCommentAttachment_args implements Serializable, Cloneable, Comparable<WebInterface$zaAddSoapCommentAttachment_args>, f_2<WebInterface$zaAddSoapCommentAttachment_args, WebInterface$zaAddSoapCommentAttachment_args$_Fields> {
-  static final l STRUCT_DESC = new l("zaAddSoapCommentAttachment_args");
+public class WebInterface$zaAddSoapCommentAttachment_args implements Serializable, Cloneable, Comparable<WebInterface$zaAddSoapCommentAttachment_args>, TBase<WebInterface$zaAddSoapCommentAttachment_args, WebInterface$zaAddSoapCommentAttachment_args$_Fields> {
+  static final TStruct STRUCT_DESC = new TStruct("zaAddSoapCommentAttachment_args");
 
   /**
    * Field ids 1 to 3 and their type codes are part of the wire format and must match the peer. 12
    * is used for the struct fields and 11 for the string field.
    */
-  static final c IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
-  static final c TYPE_FIELD_DESC = new c("type", (byte)11, (short)2);
-  static final c PARAM_FIELD_DESC = new c("param", (byte)12, (short)3);
+  static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
+  static final TField TYPE_FIELD_DESC = new TField("type", (byte)11, (short)2);
+  static final TField PARAM_FIELD_DESC = new TField("param", (byte)12, (short)3);
 
   /**
    * read and write pick the scheme factory by the key the protocol returns. A key missing from
    * this map gives null, and the call then fails with NullPointerException.
    */
-  private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+  private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
   static {
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaAddSoapCommentAttachment_args$zaAddSoapCommentAttachment_argsStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaAddSoapCommentAttachment_args$zaAddSoapCommentAttachment_argsTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaAddSoapCommentAttachment_args$zaAddSoapCommentAttachment_argsStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaAddSoapCommentAttachment_args$zaAddSoapCommentAttachment_argsTupleSchemeFactory());
   }
 
   public Identity identity;
@@ -99,7 +104,7 @@ public class WebInterface$zaAddSoapCommentAttachment_args implements Serializabl
     return new WebInterface$zaAddSoapCommentAttachment_args(this);
   }
 
-  public f_2 deepCopy_2() {
+  public TBase deepCopy_2() {
     return deepCopy();
   }
 
@@ -220,9 +225,6 @@ public class WebInterface$zaAddSoapCommentAttachment_args implements Serializabl
     }
   }
 
-  public void setFieldValue(m field, Object value) {
-    setFieldValue((WebInterface$zaAddSoapCommentAttachment_args$_Fields)field, value);
-  }
 
   public Object getFieldValue(WebInterface$zaAddSoapCommentAttachment_args$_Fields field) {
     switch (field) {
@@ -240,9 +242,6 @@ public class WebInterface$zaAddSoapCommentAttachment_args implements Serializabl
     throw new IllegalStateException();
   }
 
-  public Object getFieldValue(m field) {
-    return getFieldValue((WebInterface$zaAddSoapCommentAttachment_args$_Fields)field);
-  }
 
   /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
   public boolean isSet(WebInterface$zaAddSoapCommentAttachment_args$_Fields field) {
@@ -263,9 +262,6 @@ public class WebInterface$zaAddSoapCommentAttachment_args implements Serializabl
     throw new IllegalStateException();
   }
 
-  public boolean isSet(m field) {
-    return isSet((WebInterface$zaAddSoapCommentAttachment_args$_Fields)field);
-  }
 
   @Override
   public boolean equals(Object that) {
@@ -351,7 +347,7 @@ public class WebInterface$zaAddSoapCommentAttachment_args implements Serializabl
       return lastComparison;
     }
     if (isSetIdentity()) {
-      lastComparison = h.a(this.identity, other.identity);
+      lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -361,7 +357,7 @@ public class WebInterface$zaAddSoapCommentAttachment_args implements Serializabl
       return lastComparison;
     }
     if (isSetType()) {
-      lastComparison = h.a(this.type, other.type);
+      lastComparison = TBaseHelper.compareTo(this.type, other.type);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -371,7 +367,7 @@ public class WebInterface$zaAddSoapCommentAttachment_args implements Serializabl
       return lastComparison;
     }
     if (isSetParam()) {
-      lastComparison = h.a(this.param, other.param);
+      lastComparison = TBaseHelper.compareTo(this.param, other.param);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -383,7 +379,7 @@ public class WebInterface$zaAddSoapCommentAttachment_args implements Serializabl
     return WebInterface$zaAddSoapCommentAttachment_args$_Fields.findByThriftId(fieldId);
   }
 
-  public m fieldForId_2(int fieldId) {
+  public TFieldIdEnum fieldForId_2(int fieldId) {
     return fieldForId(fieldId);
   }
 
@@ -391,12 +387,12 @@ public class WebInterface$zaAddSoapCommentAttachment_args implements Serializabl
    * Both the standard and the tuple scheme end up filling this object in place; fields absent from
    * the input keep their current values.
    */
-  public void read(g iprot) throws org.a.b.l {
-    schemes.get(iprot.C()).getScheme().read(iprot, this);
+  public void read(TProtocol iprot) throws TException {
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
-  public void write(g oprot) throws org.a.b.l {
-    schemes.get(oprot.C()).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -446,16 +442,16 @@ public class WebInterface$zaAddSoapCommentAttachment_args implements Serializabl
    */
   private void writeObject(ObjectOutputStream out) throws IOException {
     try {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
-    } catch (org.a.b.l te) {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
 
   private void readObject(ObjectInputStream in) throws IOException {
     try {
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
-    } catch (org.a.b.l te) {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }

@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids of the zaAddSoapCommentAttachment result. Id 0 holds success, and ids 1 to 4 hold the
  * exception structs read by the standard scheme.
  */
-public enum WebInterface$zaAddSoapCommentAttachment_result$_Fields implements m {
+public enum WebInterface$zaAddSoapCommentAttachment_result$_Fields implements TFieldIdEnum {
     SUCCESS((short)0, "success"),
     SE((short)1, "se"),
     AE((short)2, "ae"),

@@ -1,130 +1,131 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Tagged reading: fields may arrive in any order. Unknown ids, and known ids with an unexpected
  * type code, are skipped rather than treated as errors.
  */
-class WebInterface$zaAddSoapCommentAttachment_result$zaAddSoapCommentAttachment_resultStandardScheme extends c {
+class WebInterface$zaAddSoapCommentAttachment_result$zaAddSoapCommentAttachment_resultStandardScheme extends StandardScheme {
 
-    public void read(g iprot, WebInterface$zaAddSoapCommentAttachment_result struct) throws l {
-      org.a.b.c.c schemeField;
-      iprot.j();
+    public void read(TProtocol iprot, WebInterface$zaAddSoapCommentAttachment_result struct) throws TException {
+      TField schemeField;
+      iprot.readStructBegin();
       while (true)
       {
-        schemeField = iprot.l();
+        schemeField = iprot.readFieldBegin();
         // A field header with type code 0 ends the struct.
-        if (schemeField.b == 0) {
+        if (schemeField.type == 0) {
           break;
         }
-        switch (schemeField.c) {
+        switch (schemeField.id) {
           case 0: // SUCCESS
             // success is accepted only with type code 2; any other code is skipped, so the field
             // stays unset.
-            if (schemeField.b == 2) {
-              struct.success = iprot.t();
+            if (schemeField.type == 2) {
+              struct.success = iprot.readBool();
               struct.setSuccessIsSet(true);
             } else { 
-              j.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 1: // SE
-            if (schemeField.b == 12) {
+            if (schemeField.type == 12) {
               struct.se = new SysException();
               struct.se.read(iprot);
               struct.setSeIsSet(true);
             } else { 
-              j.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 2: // AE
-            if (schemeField.b == 12) {
+            if (schemeField.type == 12) {
               struct.ae = new AppException();
               struct.ae.read(iprot);
               struct.setAeIsSet(true);
             } else { 
-              j.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 3: // NLE
-            if (schemeField.b == 12) {
+            if (schemeField.type == 12) {
               struct.nle = new NotLoginException();
               struct.nle.read(iprot);
               struct.setNleIsSet(true);
             } else { 
-              j.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 4: // AUE
-            if (schemeField.b == 12) {
+            if (schemeField.type == 12) {
               struct.aue = new AuthorizationException();
               struct.aue.read(iprot);
               struct.setAueIsSet(true);
             } else { 
-              j.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           default:
-            j.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
         }
         // Runs after every field, whether it was read or skipped, to keep the stream aligned at
         // field boundaries.
-        iprot.m();
+        iprot.readFieldEnd();
       }
-      iprot.k();
+      iprot.readStructEnd();
       // Validates only after the whole struct has been read, so checks see the final values.
       struct.validate();
     }
 
     @Override
-    public void read(g iprot, f_2 struct) throws l {
+    public void read(TProtocol iprot, TBase struct) throws TException {
       read(iprot, (WebInterface$zaAddSoapCommentAttachment_result) struct);
     }
 
-    public void write(g oprot, WebInterface$zaAddSoapCommentAttachment_result struct) throws l {
+    public void write(TProtocol oprot, WebInterface$zaAddSoapCommentAttachment_result struct) throws TException {
       // Validation runs before any output, so an invalid struct fails without writing a partial
       // struct.
       struct.validate();
 
-      oprot.b();
+      oprot.writeStructBegin(WebInterface$zaAddSoapCommentAttachment_result.STRUCT_DESC);
       if (struct.isSetSuccess()) {
-        oprot.a(WebInterface$zaAddSoapCommentAttachment_result.SUCCESS_FIELD_DESC);
-        oprot.a(struct.success);
-        oprot.d();
+        oprot.writeFieldBegin(WebInterface$zaAddSoapCommentAttachment_result.SUCCESS_FIELD_DESC);
+        oprot.writeBool(struct.success);
+        oprot.writeFieldEnd();
       }
       // Each non-null exception is written; nothing here keeps them mutually exclusive, so several
       // can be sent together.
       if (struct.se != null) {
-        oprot.a(WebInterface$zaAddSoapCommentAttachment_result.SE_FIELD_DESC);
+        oprot.writeFieldBegin(WebInterface$zaAddSoapCommentAttachment_result.SE_FIELD_DESC);
         struct.se.write(oprot);
-        oprot.d();
+        oprot.writeFieldEnd();
       }
       if (struct.ae != null) {
-        oprot.a(WebInterface$zaAddSoapCommentAttachment_result.AE_FIELD_DESC);
+        oprot.writeFieldBegin(WebInterface$zaAddSoapCommentAttachment_result.AE_FIELD_DESC);
         struct.ae.write(oprot);
-        oprot.d();
+        oprot.writeFieldEnd();
       }
       if (struct.nle != null) {
-        oprot.a(WebInterface$zaAddSoapCommentAttachment_result.NLE_FIELD_DESC);
+        oprot.writeFieldBegin(WebInterface$zaAddSoapCommentAttachment_result.NLE_FIELD_DESC);
         struct.nle.write(oprot);
-        oprot.d();
+        oprot.writeFieldEnd();
       }
       if (struct.aue != null) {
-        oprot.a(WebInterface$zaAddSoapCommentAttachment_result.AUE_FIELD_DESC);
+        oprot.writeFieldBegin(WebInterface$zaAddSoapCommentAttachment_result.AUE_FIELD_DESC);
         struct.aue.write(oprot);
-        oprot.d();
+        oprot.writeFieldEnd();
       }
-      oprot.e();
-      oprot.c();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
     }
 
     @Override
-    public void write(g oprot, f_2 struct) throws l {
+    public void write(TProtocol oprot, TBase struct) throws TException {
       write(oprot, (WebInterface$zaAddSoapCommentAttachment_result) struct);
     }
 

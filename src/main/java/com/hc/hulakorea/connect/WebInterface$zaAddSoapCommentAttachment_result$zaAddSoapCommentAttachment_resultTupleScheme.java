@@ -2,25 +2,25 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Encodes the result compactly: a five-bit presence mask, then only the fields that are set. Bit n
  * stands for the field with id n (success 0, se 1, ae 2, nle 3, aue 4). read and write must use
  * the same bit order and value order.
  */
-class WebInterface$zaAddSoapCommentAttachment_result$zaAddSoapCommentAttachment_resultTupleScheme extends d {
-    public void read(g protocol, WebInterface$zaAddSoapCommentAttachment_result struct) throws l {
-        m iprot = (m) protocol;
+class WebInterface$zaAddSoapCommentAttachment_result$zaAddSoapCommentAttachment_resultTupleScheme extends TupleScheme {
+    public void read(TProtocol protocol, WebInterface$zaAddSoapCommentAttachment_result struct) throws TException {
+        TTupleProtocol iprot = (TTupleProtocol) protocol;
         // The width 5 must match the width write passes for the mask. A field whose bit is clear
         // is left as it was, because read never clears the struct first.
-        BitSet incoming = iprot.b(5);
+        BitSet incoming = iprot.readBitSet(5);
         if (incoming.get(0)) {
-            struct.success = iprot.t();
+            struct.success = iprot.readBool();
             struct.setSuccessIsSet(true);
         }
         if (incoming.get(1)) {
@@ -46,7 +46,7 @@ class WebInterface$zaAddSoapCommentAttachment_result$zaAddSoapCommentAttachment_
     }
 
     @Override
-    public void read(g protocol, f_2 struct) throws l {
+    public void read(TProtocol protocol, TBase struct) throws TException {
         read(protocol, (WebInterface$zaAddSoapCommentAttachment_result) struct);
     }
 
@@ -54,8 +54,8 @@ class WebInterface$zaAddSoapCommentAttachment_result$zaAddSoapCommentAttachment_
      * All flags come before any value, so a reader knows which values follow. Reordering the value
      * blocks below would misalign every later field on read.
      */
-    public void write(g prot, WebInterface$zaAddSoapCommentAttachment_result struct) throws l {
-        m oprot = (m) prot;
+    public void write(TProtocol prot, WebInterface$zaAddSoapCommentAttachment_result struct) throws TException {
+        TTupleProtocol oprot = (TTupleProtocol) prot;
         BitSet optionals = new BitSet();
         if (struct.isSetSuccess()) {
             optionals.set(0);
@@ -72,9 +72,9 @@ class WebInterface$zaAddSoapCommentAttachment_result$zaAddSoapCommentAttachment_
         if (struct.isSetAue()) {
             optionals.set(4);
         }
-        oprot.a(optionals, 5);
+        oprot.writeBitSet(optionals, 5);
         if (struct.isSetSuccess()) {
-            oprot.a(struct.success);
+            oprot.writeBool(struct.success);
         }
         if (struct.isSetSe()) {
             struct.se.write(oprot);
@@ -91,7 +91,7 @@ class WebInterface$zaAddSoapCommentAttachment_result$zaAddSoapCommentAttachment_
     }
 
     @Override
-    public void write(g prot, f_2 struct) throws l {
+    public void write(TProtocol prot, TBase struct) throws TException {
         write(prot, (WebInterface$zaAddSoapCommentAttachment_result) struct);
     }
 }

@@ -13,30 +13,35 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 @SuppressWarnings("serial")
 public class WebInterface$zaAddSoapCommentAttachment_result
-        implements Serializable, Cloneable, Comparable, f_2 {
+        implements Serializable, Cloneable, Comparable, TBase {
     private static final int __SUCCESS_ISSET_ID = 0;
-    static final l STRUCT_DESC = new l(
+    static final TStruct STRUCT_DESC = new TStruct(
             "zaAddSoapCommentAttachment_result");
-    static final c SUCCESS_FIELD_DESC = new c(
+    static final TField SUCCESS_FIELD_DESC = new TField(
             "success", (byte) 2, (short) 0);
-    static final c SE_FIELD_DESC = new c(
+    static final TField SE_FIELD_DESC = new TField(
             "se", (byte) 12, (short) 1);
-    static final c AE_FIELD_DESC = new c(
+    static final TField AE_FIELD_DESC = new TField(
             "ae", (byte) 12, (short) 2);
-    static final c NLE_FIELD_DESC = new c(
+    static final TField NLE_FIELD_DESC = new TField(
             "nle", (byte) 12, (short) 3);
-    static final c AUE_FIELD_DESC = new c("aue", (byte) 12, (short) 4);
+    static final TField AUE_FIELD_DESC = new TField("aue", (byte) 12, (short) 4);
     /**
      * Keyed by class. The static block registers two factories, and read and write look one up by
      * the key the protocol object returns.
@@ -97,16 +102,16 @@ public class WebInterface$zaAddSoapCommentAttachment_result
     private void readObject(ObjectInputStream in) throws IOException {
         try {
             __isset_bitfield = 0;
-            read(new org.a.b.c.b(new org.a.b.f.b(in)));
-        } catch (org.a.b.l te) {
+            read(new TCompactProtocol(new TIOStreamTransport(in)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
 
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            write(new org.a.b.c.b(new org.a.b.f.b(out)));
-        } catch (org.a.b.l te) {
+            write(new TCompactProtocol(new TIOStreamTransport(out)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
@@ -201,7 +206,7 @@ public class WebInterface$zaAddSoapCommentAttachment_result
         }
     }
 
-    public void setFieldValue(m field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((WebInterface$zaAddSoapCommentAttachment_result$_Fields) field, value);
     }
 
@@ -223,7 +228,7 @@ public class WebInterface$zaAddSoapCommentAttachment_result
         throw new IllegalStateException();
     }
 
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((WebInterface$zaAddSoapCommentAttachment_result$_Fields) field);
     }
 
@@ -249,7 +254,7 @@ public class WebInterface$zaAddSoapCommentAttachment_result
         throw new IllegalStateException();
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((WebInterface$zaAddSoapCommentAttachment_result$_Fields) field);
     }
 
@@ -382,7 +387,7 @@ public class WebInterface$zaAddSoapCommentAttachment_result
             return lastComparison;
         }
         if (isSetSuccess()) {
-            lastComparison = h.a(this.success,
+            lastComparison = TBaseHelper.compareTo(this.success,
                     other.success);
             if (lastComparison != 0) {
                 return lastComparison;
@@ -394,7 +399,7 @@ public class WebInterface$zaAddSoapCommentAttachment_result
             return lastComparison;
         }
         if (isSetSe()) {
-            lastComparison = h.a(this.se, other.se);
+            lastComparison = TBaseHelper.compareTo(this.se, other.se);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -405,7 +410,7 @@ public class WebInterface$zaAddSoapCommentAttachment_result
             return lastComparison;
         }
         if (isSetAe()) {
-            lastComparison = h.a(this.ae, other.ae);
+            lastComparison = TBaseHelper.compareTo(this.ae, other.ae);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -416,7 +421,7 @@ public class WebInterface$zaAddSoapCommentAttachment_result
             return lastComparison;
         }
         if (isSetNle()) {
-            lastComparison = h.a(this.nle, other.nle);
+            lastComparison = TBaseHelper.compareTo(this.nle, other.nle);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -427,7 +432,7 @@ public class WebInterface$zaAddSoapCommentAttachment_result
             return lastComparison;
         }
         if (isSetAue()) {
-            lastComparison = h.a(this.aue, other.aue);
+            lastComparison = TBaseHelper.compareTo(this.aue, other.aue);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -447,7 +452,7 @@ public class WebInterface$zaAddSoapCommentAttachment_result
         return WebInterface$zaAddSoapCommentAttachment_result$_Fields.findByThriftId(fieldId);
     }
 
-    public m fieldForId_2(int fieldId) {
+    public TFieldIdEnum fieldForId_2(int fieldId) {
         return fieldForId(fieldId);
     }
 
@@ -456,14 +461,14 @@ public class WebInterface$zaAddSoapCommentAttachment_result
      * makes get return null, and the call fails with NullPointerException.
      */
     @Override
-    public void read(g iprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(iprot.C()))
+    public void read(TProtocol iprot) throws TException {
+        ((SchemeFactory) schemes.get(iprot.getScheme()))
                 .getScheme().read(iprot, this);
     }
 
     @Override
-    public void write(g oprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(oprot.C()))
+    public void write(TProtocol oprot) throws TException {
+        ((SchemeFactory) schemes.get(oprot.getScheme()))
                 .getScheme().write(oprot, this);
     }
 
@@ -514,11 +519,11 @@ public class WebInterface$zaAddSoapCommentAttachment_result
     }
 
     public boolean isSetSuccess() {
-        return b_2.a(__isset_bitfield, 0);
+        return EncodingUtils.testBit(__isset_bitfield, 0);
     }
 
     public void setSuccessIsSet(boolean value) {
-        __isset_bitfield = (byte) b_2.a(__isset_bitfield, 0,
+        __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, 0,
                 value);
     }
 
@@ -584,7 +589,7 @@ public class WebInterface$zaAddSoapCommentAttachment_result
         return new WebInterface$zaAddSoapCommentAttachment_result(this);
     }
 
-    public f_2 deepCopy_2() {
+    public TBase deepCopy_2() {
         return deepCopy();
     }
 
@@ -603,9 +608,9 @@ public class WebInterface$zaAddSoapCommentAttachment_result
 
     static {
         // These two entries are the only keys read and write can resolve.
-        schemes.put(org.a.b.d.c.class,
+        schemes.put(StandardScheme.class,
                 new WebInterface$zaAddSoapCommentAttachment_result$zaAddSoapCommentAttachment_resultStandardSchemeFactory());
-        schemes.put(d.class,
+        schemes.put(TupleScheme.class,
                 new WebInterface$zaAddSoapCommentAttachment_result$zaAddSoapCommentAttachment_resultTupleSchemeFactory());
 
         // The EnumMap keeps field metadata in enum order. It is wrapped as unmodifiable before

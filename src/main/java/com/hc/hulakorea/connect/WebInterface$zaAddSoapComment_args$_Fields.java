@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids 1 to 3 for the args struct, each paired with its name. These ids are the ones
  * findByThriftId maps back to constants.
  */
-public enum WebInterface$zaAddSoapComment_args$_Fields implements m
+public enum WebInterface$zaAddSoapComment_args$_Fields implements TFieldIdEnum
 {
   IDENTITY((short)1, "identity"), TYPE(
     (short)2, "type"), PARAM((short)3, "param");

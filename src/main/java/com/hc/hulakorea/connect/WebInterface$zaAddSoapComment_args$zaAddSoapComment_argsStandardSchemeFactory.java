@@ -1,9 +1,9 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 class WebInterface$zaAddSoapComment_args$zaAddSoapComment_argsStandardSchemeFactory
-		implements b {
+		implements SchemeFactory {
 
 	/**
 	 * Returns a new scheme on every call; nothing is shared between calls.

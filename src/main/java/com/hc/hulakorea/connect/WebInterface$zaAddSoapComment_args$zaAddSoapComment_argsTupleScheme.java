@@ -2,33 +2,33 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Sends fields without ids. A three-bit presence mask goes first, then only the present values in
  * a fixed order. Both sides must agree on bit positions and order.
  */
 class WebInterface$zaAddSoapComment_args$zaAddSoapComment_argsTupleScheme
-		extends d {
+		extends TupleScheme {
 
-	public void read(g prot, WebInterface$zaAddSoapComment_args struct)
-			throws l {
+	public void read(TProtocol prot, WebInterface$zaAddSoapComment_args struct)
+			throws TException {
 		// The cast fails with ClassCastException unless the protocol given is an m.
-		m iprot = (m) prot;
+		TTupleProtocol iprot = (TTupleProtocol) prot;
 		// Bit 0 is identity, bit 1 is type and bit 2 is param. Values are read in that same order,
 		// so reordering these blocks breaks decoding of data already written.
-		BitSet incoming = iprot.b(3);
+		BitSet incoming = iprot.readBitSet(3);
 		if (incoming.get(0)) {
 			struct.identity = new Identity();
 			struct.identity.read(iprot);
 			struct.setIdentityIsSet(true);
 		}
 		if (incoming.get(1)) {
-			struct.type = iprot.z();
+			struct.type = iprot.readString();
 			struct.setTypeIsSet(true);
 		}
 		if (incoming.get(2)) {
@@ -39,13 +39,13 @@ class WebInterface$zaAddSoapComment_args$zaAddSoapComment_argsTupleScheme
 	}
 
 	@Override
-	public void read(g prot, f_2 struct) throws l {
+	public void read(TProtocol prot, TBase struct) throws TException {
 		read(prot, (WebInterface$zaAddSoapComment_args) struct);
 	}
 
-	public void write(g prot, WebInterface$zaAddSoapComment_args struct)
-			throws l {
-		m oprot = (m) prot;
+	public void write(TProtocol prot, WebInterface$zaAddSoapComment_args struct)
+			throws TException {
+		TTupleProtocol oprot = (TTupleProtocol) prot;
 		BitSet optionals = new BitSet();
 		if (struct.isSetIdentity()) {
 			optionals.set(0);
@@ -58,12 +58,12 @@ class WebInterface$zaAddSoapComment_args$zaAddSoapComment_argsTupleScheme
 		}
 		// Example: only type and param set gives bits 1 and 2. Then the type string is written,
 		// followed by param.
-		oprot.a(optionals, 3);
+		oprot.writeBitSet(optionals, 3);
 		if (struct.isSetIdentity()) {
 			struct.identity.write(oprot);
 		}
 		if (struct.isSetType()) {
-			oprot.a(struct.type);
+			oprot.writeString(struct.type);
 		}
 		if (struct.isSetParam()) {
 			struct.param.write(oprot);
@@ -71,7 +71,7 @@ class WebInterface$zaAddSoapComment_args$zaAddSoapComment_argsTupleScheme
 	}
 
 	@Override
-	public void write(g prot, f_2 struct) throws l {
+	public void write(TProtocol prot, TBase struct) throws TException {
 		write(prot, (WebInterface$zaAddSoapComment_args) struct);
 	}
 

@@ -14,43 +14,48 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Holds the arguments for zaAddSoapComment. A field counts as set exactly when it is non-null;
  * there are no separate flags.
  */
 public class WebInterface$zaAddSoapComment_args implements
-		Serializable, Cloneable, Comparable, f_2 {
-	static final l STRUCT_DESC = new l(
+		Serializable, Cloneable, Comparable, TBase {
+	static final TStruct STRUCT_DESC = new TStruct(
 			"zaAddSoapComment_args");
 
 	/**
 	 * Ids 1, 2 and 3 and type bytes 12, 11 and 12 must match the cases in the standard scheme's
 	 * read switch.
 	 */
-	static final c IDENTITY_FIELD_DESC = new c(
+	static final TField IDENTITY_FIELD_DESC = new TField(
 			"identity", (byte) 12, (short) 1);
-	static final c TYPE_FIELD_DESC = new c("type",
+	static final TField TYPE_FIELD_DESC = new TField("type",
 			(byte) 11, (short) 2);
-	static final c PARAM_FIELD_DESC = new c("param",
+	static final TField PARAM_FIELD_DESC = new TField("param",
 			(byte) 12, (short) 3);
 
 	/**
-	 * Keyed by scheme class; read and write pick the entry matching the class that C() returns. A
+	 * Keyed by scheme class; read and write pick the entry matching the class that getScheme() returns. A
 	 * key that is not one of these two gives null and a NullPointerException.
 	 */
 	private static final Map schemes = new HashMap();
 	static {
-		schemes.put(org.a.b.d.c.class,
+		schemes.put(StandardScheme.class,
 				new WebInterface$zaAddSoapComment_args$zaAddSoapComment_argsStandardSchemeFactory());
-		schemes.put(d.class,
+		schemes.put(TupleScheme.class,
 				new WebInterface$zaAddSoapComment_args$zaAddSoapComment_argsTupleSchemeFactory());
 	}
 
@@ -230,7 +235,7 @@ public class WebInterface$zaAddSoapComment_args implements
 		}
 	}
 
-	public void setFieldValue(m field, Object value) {
+	public void setFieldValue(TFieldIdEnum field, Object value) {
 		setFieldValue((WebInterface$zaAddSoapComment_args$_Fields) field, value);
 	}
 
@@ -253,7 +258,7 @@ public class WebInterface$zaAddSoapComment_args implements
 		throw new IllegalStateException();
 	}
 
-	public Object getFieldValue(m field) {
+	public Object getFieldValue(TFieldIdEnum field) {
 		return getFieldValue((WebInterface$zaAddSoapComment_args$_Fields) field);
 	}
 
@@ -278,7 +283,7 @@ public class WebInterface$zaAddSoapComment_args implements
 		throw new IllegalStateException();
 	}
 
-	public boolean isSet(m field) {
+	public boolean isSet(TFieldIdEnum field) {
 		return isSet((WebInterface$zaAddSoapComment_args$_Fields) field);
 	}
 
@@ -369,7 +374,7 @@ public class WebInterface$zaAddSoapComment_args implements
 			return lastComparison;
 		}
 		if (isSetIdentity()) {
-			lastComparison = h.a(this.identity,
+			lastComparison = TBaseHelper.compareTo(this.identity,
 					other.identity);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -381,8 +386,8 @@ public class WebInterface$zaAddSoapComment_args implements
 			return lastComparison;
 		}
 		if (isSetType()) {
-			lastComparison = h
-					.a(this.type, other.type);
+			lastComparison = TBaseHelper
+					.compareTo(this.type, other.type);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -393,7 +398,7 @@ public class WebInterface$zaAddSoapComment_args implements
 			return lastComparison;
 		}
 		if (isSetParam()) {
-			lastComparison = h.a(this.param,
+			lastComparison = TBaseHelper.compareTo(this.param,
 					other.param);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -413,13 +418,13 @@ public class WebInterface$zaAddSoapComment_args implements
 	}
 
 	@Override
-	public void read(g iprot) throws org.a.b.l {
-		((org.a.b.d.b) schemes.get(iprot.C())).getScheme().read(iprot, this);
+	public void read(TProtocol iprot) throws TException {
+		((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
 	}
 
 	@Override
-	public void write(g oprot) throws org.a.b.l {
-		((org.a.b.d.b) schemes.get(oprot.C())).getScheme().write(oprot, this);
+	public void write(TProtocol oprot) throws TException {
+		((SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
 	}
 
 	@Override
@@ -474,9 +479,9 @@ public class WebInterface$zaAddSoapComment_args implements
 	 */
 	private void writeObject(ObjectOutputStream out) throws IOException {
 		try {
-			write(new org.a.b.c.b(
-					new org.a.b.f.b(out)));
-		} catch (org.a.b.l te) {
+			write(new TCompactProtocol(
+					new TIOStreamTransport(out)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}
@@ -487,8 +492,8 @@ public class WebInterface$zaAddSoapComment_args implements
 	 */
 	private void readObject(ObjectInputStream in) throws IOException {
 		try {
-			read(new org.a.b.c.b(new org.a.b.f.b(in)));
-		} catch (org.a.b.l te) {
+			read(new TCompactProtocol(new TIOStreamTransport(in)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}

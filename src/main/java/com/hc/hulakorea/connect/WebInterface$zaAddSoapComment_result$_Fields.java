@@ -4,12 +4,12 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids run from 0 to 4 and must match the case labels in the result's read switch.
  */
-public enum WebInterface$zaAddSoapComment_result$_Fields implements m
+public enum WebInterface$zaAddSoapComment_result$_Fields implements TFieldIdEnum
 {
 	SUCCESS((short)0, "success"),
 	SE((short)1, "se"),

@@ -1,45 +1,47 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Reads the zaAddSoapComment result. Id 0 carries success with type byte 8. Ids 1 to 4 carry the
  * four exception structs with type byte 12.
  */
-class WebInterface$zaAddSoapComment_result$zaAddSoapComment_resultStandardScheme extends c
+class WebInterface$zaAddSoapComment_result$zaAddSoapComment_resultStandardScheme extends StandardScheme
 {
-	public void read(g iprot, WebInterface$zaAddSoapComment_result struct)
-			throws l
+	public void read(TProtocol iprot, WebInterface$zaAddSoapComment_result struct)
+			throws TException
 	{
-		iprot.j();
+		iprot.readStructBegin();
 		while (true)
 		{
-			org.a.b.c.c schemeField = iprot.l();
-			if (schemeField.b == 0)
+			TField schemeField = iprot.readFieldBegin();
+			if (schemeField.type == 0)
 			{
 				break;
 			}
-			// A wrong type byte or an unknown id is not assigned and goes to j.a, so the remaining
+			// A wrong type byte or an unknown id is not assigned and goes to TProtocolUtil.skip, so the remaining
 			// fields are still read.
-			switch (schemeField.c)
+			switch (schemeField.id)
 			{
 			case 0:
-				if (schemeField.b == 8)
+				if (schemeField.type == 8)
 				{
-					struct.success = iprot.w();
+					struct.success = iprot.readI32();
 					struct.setSuccessIsSet(true);
 				}
 				else
 				{
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 			case 1:
-				if (schemeField.b == 12)
+				if (schemeField.type == 12)
 				{
 					struct.se = new SysException();
 					struct.se.read(iprot);
@@ -47,11 +49,11 @@ class WebInterface$zaAddSoapComment_result$zaAddSoapComment_resultStandardScheme
 				}
 				else
 				{
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 			case 2:
-				if (schemeField.b == 12)
+				if (schemeField.type == 12)
 				{
 					struct.ae = new AppException();
 					struct.ae.read(iprot);
@@ -59,11 +61,11 @@ class WebInterface$zaAddSoapComment_result$zaAddSoapComment_resultStandardScheme
 				}
 				else
 				{
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 			case 3:
-				if (schemeField.b == 12)
+				if (schemeField.type == 12)
 				{
 					struct.nle = new NotLoginException();
 					struct.nle.read(iprot);
@@ -71,11 +73,11 @@ class WebInterface$zaAddSoapComment_result$zaAddSoapComment_resultStandardScheme
 				}
 				else
 				{
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 			case 4:
-				if (schemeField.b == 12)
+				if (schemeField.type == 12)
 				{
 					struct.aue = new AuthorizationException();
 					struct.aue.read(iprot);
@@ -83,74 +85,74 @@ class WebInterface$zaAddSoapComment_result$zaAddSoapComment_resultStandardScheme
 				}
 				else
 				{
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 			default:
-				j.a(iprot, schemeField.b);
+				TProtocolUtil.skip(iprot, schemeField.type);
 				break;
 			}
 			// This runs after every field, including skipped ones, before the next field header is
 			// read.
-			iprot.m();
+			iprot.readFieldEnd();
 		}
-		iprot.k();
+		iprot.readStructEnd();
 		// validate runs only after the last field has been read.
 		struct.validate();
 	}
 
 	@Override
-	public void read(g iprot, f_2 struct) throws l
+	public void read(TProtocol iprot, TBase struct) throws TException
 	{
 		read(iprot, (WebInterface$zaAddSoapComment_result) struct);
 	}
 
-	public void write(g oprot, WebInterface$zaAddSoapComment_result struct)
-			throws l
+	public void write(TProtocol oprot, WebInterface$zaAddSoapComment_result struct)
+			throws TException
 	{
 		struct.validate();
-		org.a.b.c.l structDesc = WebInterface$zaAddSoapComment_result.STRUCT_DESC;
-		oprot.b();
+		TStruct structDesc = WebInterface$zaAddSoapComment_result.STRUCT_DESC;
+		oprot.writeStructBegin(WebInterface$zaAddSoapComment_result.STRUCT_DESC);
 		// success is gated on isSetSuccess() rather than a null test, unlike the four exception
 		// fields.
 		if (struct.isSetSuccess())
 		{
-			oprot.a(WebInterface$zaAddSoapComment_result.SUCCESS_FIELD_DESC);
-			oprot.a(struct.success);
-			oprot.d();
+			oprot.writeFieldBegin(WebInterface$zaAddSoapComment_result.SUCCESS_FIELD_DESC);
+			oprot.writeI32(struct.success);
+			oprot.writeFieldEnd();
 		}
 		// Each non-null exception is written independently, so several can appear in one result if
 		// more than one is set.
 		if (struct.se != null)
 		{
-			oprot.a(WebInterface$zaAddSoapComment_result.SE_FIELD_DESC);
+			oprot.writeFieldBegin(WebInterface$zaAddSoapComment_result.SE_FIELD_DESC);
 			struct.se.write(oprot);
-			oprot.d();
+			oprot.writeFieldEnd();
 		}
 		if (struct.ae != null)
 		{
-			oprot.a(WebInterface$zaAddSoapComment_result.AE_FIELD_DESC);
+			oprot.writeFieldBegin(WebInterface$zaAddSoapComment_result.AE_FIELD_DESC);
 			struct.ae.write(oprot);
-			oprot.d();
+			oprot.writeFieldEnd();
 		}
 		if (struct.nle != null)
 		{
-			oprot.a(WebInterface$zaAddSoapComment_result.NLE_FIELD_DESC);
+			oprot.writeFieldBegin(WebInterface$zaAddSoapComment_result.NLE_FIELD_DESC);
 			struct.nle.write(oprot);
-			oprot.d();
+			oprot.writeFieldEnd();
 		}
 		if (struct.aue != null)
 		{
-			oprot.a(WebInterface$zaAddSoapComment_result.AUE_FIELD_DESC);
+			oprot.writeFieldBegin(WebInterface$zaAddSoapComment_result.AUE_FIELD_DESC);
 			struct.aue.write(oprot);
-			oprot.d();
+			oprot.writeFieldEnd();
 		}
-		oprot.e();
-		oprot.c();
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
 	}
 
 	@Override
-	public void write(g oprot, f_2 struct) throws l
+	public void write(TProtocol oprot, TBase struct) throws TException
 	{
 		write(oprot, (WebInterface$zaAddSoapComment_result) struct);
 	}

@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class WebInterface$zaAddSoapComment_result$zaAddSoapComment_resultStandardSchemeFactory implements b {
+class WebInterface$zaAddSoapComment_result$zaAddSoapComment_resultStandardSchemeFactory implements SchemeFactory {
 
 	WebInterface$zaAddSoapComment_result$zaAddSoapComment_resultStandardSchemeFactory() {
 	}

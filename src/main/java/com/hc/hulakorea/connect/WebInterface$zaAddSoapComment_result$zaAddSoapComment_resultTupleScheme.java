@@ -2,29 +2,29 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact encoding: a presence bit set comes first, then only the values of the fields that are
  * set. Reader and writer must agree on bit positions, bit count and value order.
  */
-class WebInterface$zaAddSoapComment_result$zaAddSoapComment_resultTupleScheme extends d {
+class WebInterface$zaAddSoapComment_result$zaAddSoapComment_resultTupleScheme extends TupleScheme {
 
 	WebInterface$zaAddSoapComment_result$zaAddSoapComment_resultTupleScheme() {
 	}
 
-	public void read(g prot, WebInterface$zaAddSoapComment_result struct) throws l {
-		m iprot = (m) prot;
+	public void read(TProtocol prot, WebInterface$zaAddSoapComment_result struct) throws TException {
+		TTupleProtocol iprot = (TTupleProtocol) prot;
 		// one presence bit per field, in field order
-		BitSet incoming = iprot.b(5);
+		BitSet incoming = iprot.readBitSet(5);
 		// A field whose bit is clear keeps the value it already had in the struct. It is not
 		// reset.
 		if (incoming.get(0)) {
-			struct.success = iprot.w();
+			struct.success = iprot.readI32();
 			struct.setSuccessIsSet(true);
 		}
 		if (incoming.get(1)) {
@@ -54,12 +54,12 @@ class WebInterface$zaAddSoapComment_result$zaAddSoapComment_resultTupleScheme ex
 	}
 
 	@Override
-	public void read(g prot, f_2 struct) throws l {
+	public void read(TProtocol prot, TBase struct) throws TException {
 		read(prot, (WebInterface$zaAddSoapComment_result) struct);
 	}
 
-	public void write(g prot, WebInterface$zaAddSoapComment_result struct) throws l {
-		m oprot = (m) prot;
+	public void write(TProtocol prot, WebInterface$zaAddSoapComment_result struct) throws TException {
+		TTupleProtocol oprot = (TTupleProtocol) prot;
 		// Bit indexes 0 to 4 follow field order success, se, ae, nle, aue. They must match the
 		// indexes tested in read.
 		BitSet optionals = new BitSet();
@@ -75,11 +75,11 @@ class WebInterface$zaAddSoapComment_result$zaAddSoapComment_resultTupleScheme ex
 			optionals.set(4);
 		// The width 5 must equal the width read back with b(5). Adding a field means changing both
 		// sides.
-		oprot.a(optionals, 5);
+		oprot.writeBitSet(optionals, 5);
 		// Values are written in the same order as the bits, because read consumes them strictly in
 		// that order.
 		if (struct.isSetSuccess())
-			oprot.a(struct.success);
+			oprot.writeI32(struct.success);
 		if (struct.isSetSe())
 			struct.se.write(oprot);
 		if (struct.isSetAe())
@@ -91,7 +91,7 @@ class WebInterface$zaAddSoapComment_result$zaAddSoapComment_resultTupleScheme ex
 	}
 
 	@Override
-	public void write(g prot, f_2 struct) throws l {
+	public void write(TProtocol prot, TBase struct) throws TException {
 		write(prot, (WebInterface$zaAddSoapComment_result) struct);
 	}
 }

@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class WebInterface$zaAddSoapComment_result$zaAddSoapComment_resultTupleSchemeFactory implements b {
+class WebInterface$zaAddSoapComment_result$zaAddSoapComment_resultTupleSchemeFactory implements SchemeFactory {
 
 	@Override
 	public WebInterface$zaAddSoapComment_result$zaAddSoapComment_resultTupleScheme getScheme() {

@@ -13,27 +13,32 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result of zaAddSoapComment. It carries an int success plus four exception slots. The int tracks
  * "set" with a bit in __isset_bitfield. Each exception counts as set only when it is non-null.
  */
-public class WebInterface$zaAddSoapComment_result implements Serializable, Cloneable, Comparable, f_2 {
+public class WebInterface$zaAddSoapComment_result implements Serializable, Cloneable, Comparable, TBase {
 
-	static final l STRUCT_DESC = new l("zaAddSoapComment_result");
-	static final c SUCCESS_FIELD_DESC = new c("success", (byte) 8, (short) 0);
-	static final c SE_FIELD_DESC = new c("se", (byte) 12, (short) 1);
-	static final c AE_FIELD_DESC = new c("ae", (byte) 12, (short) 2);
-	static final c NLE_FIELD_DESC = new c("nle", (byte) 12, (short) 3);
-	static final c AUE_FIELD_DESC = new c("aue", (byte) 12, (short) 4);
+	static final TStruct STRUCT_DESC = new TStruct("zaAddSoapComment_result");
+	static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 8, (short) 0);
+	static final TField SE_FIELD_DESC = new TField("se", (byte) 12, (short) 1);
+	static final TField AE_FIELD_DESC = new TField("ae", (byte) 12, (short) 2);
+	static final TField NLE_FIELD_DESC = new TField("nle", (byte) 12, (short) 3);
+	static final TField AUE_FIELD_DESC = new TField("aue", (byte) 12, (short) 4);
 	private static final Map schemes = new HashMap();
 
 	public static final Map metaDataMap;
@@ -111,11 +116,11 @@ public class WebInterface$zaAddSoapComment_result implements Serializable, Clone
 	}
 
 	public boolean isSetSuccess() {
-		return b_2.a(__isset_bitfield, 0);
+		return EncodingUtils.testBit(__isset_bitfield, 0);
 	}
 
 	public void setSuccessIsSet(boolean value) {
-		__isset_bitfield = (byte) b_2.a(__isset_bitfield, 0, value);
+		__isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, 0, value);
 	}
 
 	public SysException getSe() {
@@ -248,7 +253,7 @@ public class WebInterface$zaAddSoapComment_result implements Serializable, Clone
 		}
 	}
 
-	public void setFieldValue(m field, Object value) {
+	public void setFieldValue(TFieldIdEnum field, Object value) {
 		setFieldValue((WebInterface$zaAddSoapComment_result$_Fields) field, value);
 	}
 
@@ -274,7 +279,7 @@ public class WebInterface$zaAddSoapComment_result implements Serializable, Clone
 		throw new IllegalStateException();
 	}
 
-	public Object getFieldValue(m field) {
+	public Object getFieldValue(TFieldIdEnum field) {
 		return getFieldValue((WebInterface$zaAddSoapComment_result$_Fields) field);
 	}
 
@@ -302,7 +307,7 @@ public class WebInterface$zaAddSoapComment_result implements Serializable, Clone
 		throw new IllegalStateException();
 	}
 
-	public boolean isSet(m field) {
+	public boolean isSet(TFieldIdEnum field) {
 		return isSet((WebInterface$zaAddSoapComment_result$_Fields) field);
 	}
 
@@ -402,7 +407,7 @@ public class WebInterface$zaAddSoapComment_result implements Serializable, Clone
 		if (lastComparison != 0)
 			return lastComparison;
 		if (isSetSuccess()) {
-			lastComparison = h.a(success, other.success);
+			lastComparison = TBaseHelper.compareTo(success, other.success);
 			if (lastComparison != 0)
 				return lastComparison;
 		}
@@ -410,7 +415,7 @@ public class WebInterface$zaAddSoapComment_result implements Serializable, Clone
 		if (lastComparison != 0)
 			return lastComparison;
 		if (isSetSe()) {
-			lastComparison = h.a(se, other.se);
+			lastComparison = TBaseHelper.compareTo(se, other.se);
 			if (lastComparison != 0)
 				return lastComparison;
 		}
@@ -418,7 +423,7 @@ public class WebInterface$zaAddSoapComment_result implements Serializable, Clone
 		if (lastComparison != 0)
 			return lastComparison;
 		if (isSetAe()) {
-			lastComparison = h.a(ae, other.ae);
+			lastComparison = TBaseHelper.compareTo(ae, other.ae);
 			if (lastComparison != 0)
 				return lastComparison;
 		}
@@ -426,7 +431,7 @@ public class WebInterface$zaAddSoapComment_result implements Serializable, Clone
 		if (lastComparison != 0)
 			return lastComparison;
 		if (isSetNle()) {
-			lastComparison = h.a(nle, other.nle);
+			lastComparison = TBaseHelper.compareTo(nle, other.nle);
 			if (lastComparison != 0)
 				return lastComparison;
 		}
@@ -434,7 +439,7 @@ public class WebInterface$zaAddSoapComment_result implements Serializable, Clone
 		if (lastComparison != 0)
 			return lastComparison;
 		if (isSetAue()) {
-			lastComparison = h.a(aue, other.aue);
+			lastComparison = TBaseHelper.compareTo(aue, other.aue);
 			if (lastComparison != 0)
 				return lastComparison;
 		}
@@ -451,13 +456,13 @@ public class WebInterface$zaAddSoapComment_result implements Serializable, Clone
 	}
 
 	@Override
-	public void read(g iprot) throws org.a.b.l {
-		((org.a.b.d.b) schemes.get(iprot.C())).getScheme().read(iprot, this);
+	public void read(TProtocol iprot) throws TException {
+		((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
 	}
 
 	@Override
-	public void write(g oprot) throws org.a.b.l {
-		((org.a.b.d.b) schemes.get(oprot.C())).getScheme().write(oprot, this);
+	public void write(TProtocol oprot) throws TException {
+		((SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
 	}
 
 	@Override
@@ -504,8 +509,8 @@ public class WebInterface$zaAddSoapComment_result implements Serializable, Clone
 		try {
 			// Java serialization is delegated to the protocol encoding. Library exceptions are
 			// wrapped in IOException, because writeObject may only throw IOException.
-			write(new org.a.b.c.b(new org.a.b.f.b(out)));
-		} catch (org.a.b.l te) {
+			write(new TCompactProtocol(new TIOStreamTransport(out)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}
@@ -515,17 +520,17 @@ public class WebInterface$zaAddSoapComment_result implements Serializable, Clone
 			// Deserialization does not run the constructor, so the presence byte is cleared before
 			// reading the fields.
 			__isset_bitfield = 0;
-			read(new org.a.b.c.b(new org.a.b.f.b(in)));
-		} catch (org.a.b.l te) {
+			read(new TCompactProtocol(new TIOStreamTransport(in)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}
 
 	static {
 		// Only these two keys can be served by read and write.
-		schemes.put(org.a.b.d.c.class,
+		schemes.put(StandardScheme.class,
 				new WebInterface$zaAddSoapComment_result$zaAddSoapComment_resultStandardSchemeFactory());
-		schemes.put(d.class, new WebInterface$zaAddSoapComment_result$zaAddSoapComment_resultTupleSchemeFactory());
+		schemes.put(TupleScheme.class, new WebInterface$zaAddSoapComment_result$zaAddSoapComment_resultTupleSchemeFactory());
 		Map tmpMap = new EnumMap(WebInterface$zaAddSoapComment_result$_Fields.class);
 		tmpMap.put(WebInterface$zaAddSoapComment_result$_Fields.SUCCESS, new a_2(
 				"success", (byte) 3, new b((byte) 8)));

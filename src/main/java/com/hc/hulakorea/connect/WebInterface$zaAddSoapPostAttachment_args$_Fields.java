@@ -3,9 +3,9 @@ package com.hc.hulakorea.connect;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
-public enum WebInterface$zaAddSoapPostAttachment_args$_Fields implements m {
+public enum WebInterface$zaAddSoapPostAttachment_args$_Fields implements TFieldIdEnum {
 
 	IDENTITY((short) 1, "identity"), TYPE((short) 2, "type"), PARAM((short) 3, "param");
 

@@ -1,64 +1,65 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Reads and writes zaAddSoapPostAttachment_args field by field, with each field tagged by its id
  * and wire type.
  */
 class WebInterface$zaAddSoapPostAttachment_args$zaAddSoapPostAttachment_argsStandardScheme extends
-      c {
+      StandardScheme {
 
-    public void read(g iprot,
+    public void read(TProtocol iprot,
         WebInterface$zaAddSoapPostAttachment_args struct)
-        throws l {
-      org.a.b.c.c schemeField;
-      iprot.j();
+        throws TException {
+      TField schemeField;
+      iprot.readStructBegin();
       while (true) {
-        schemeField = iprot.l();
+        schemeField = iprot.readFieldBegin();
         // field type 0 marks the end of the struct
-        if (schemeField.b == 0) {
+        if (schemeField.type == 0) {
           break;
         }
         // Fields are matched by id, so they may arrive in any order. An id with an unexpected wire
-        // type goes to j.a just like an unknown id, and that field stays unset.
-        switch (schemeField.c) {
+        // type goes to TProtocolUtil.skip just like an unknown id, and that field stays unset.
+        switch (schemeField.id) {
           case 1: // IDENTITY
-            if (schemeField.b == 12) {
+            if (schemeField.type == 12) {
               struct.identity = new Identity();
               struct.identity.read(iprot);
               struct.setIdentityIsSet(true);
             } else {
-              j.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 2: // TYPE
-            if (schemeField.b == 11) {
-              struct.type = iprot.z();
+            if (schemeField.type == 11) {
+              struct.type = iprot.readString();
               struct.setTypeIsSet(true);
             } else {
-              j.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 3: // PARAM
-            if (schemeField.b == 12) {
+            if (schemeField.type == 12) {
               struct.param = new ZaSoapPostAttachment();
               struct.param.read(iprot);
               struct.setParamIsSet(true);
             } else {
-              j.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           default:
-            j.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
         }
-        iprot.m();
+        iprot.readFieldEnd();
       }
-      iprot.k();
+      iprot.readStructEnd();
 
       // Validation runs only once all fields are read, so absent fields stay null and do not stop
       // the read partway.
@@ -66,38 +67,38 @@ class WebInterface$zaAddSoapPostAttachment_args$zaAddSoapPostAttachment_argsStan
     }
 
     @Override
-    public void read(g iprot, f_2 struct) throws l {
+    public void read(TProtocol iprot, TBase struct) throws TException {
       read(iprot, (WebInterface$zaAddSoapPostAttachment_args) struct);
     }
 
-    public void write(g oprot,
-        WebInterface$zaAddSoapPostAttachment_args struct) throws l {
+    public void write(TProtocol oprot,
+        WebInterface$zaAddSoapPostAttachment_args struct) throws TException {
       // Nested structs are validated before anything is written.
       struct.validate();
 
-      oprot.b();
+      oprot.writeStructBegin(WebInterface$zaAddSoapPostAttachment_args.STRUCT_DESC);
       // Null fields are left out of the output entirely, so a reader sees them as unset.
       if (struct.identity != null) {
-        oprot.a(WebInterface$zaAddSoapPostAttachment_args.IDENTITY_FIELD_DESC);
+        oprot.writeFieldBegin(WebInterface$zaAddSoapPostAttachment_args.IDENTITY_FIELD_DESC);
         struct.identity.write(oprot);
-        oprot.d();
+        oprot.writeFieldEnd();
       }
       if (struct.type != null) {
-        oprot.a(WebInterface$zaAddSoapPostAttachment_args.TYPE_FIELD_DESC);
-        oprot.a(struct.type);
-        oprot.d();
+        oprot.writeFieldBegin(WebInterface$zaAddSoapPostAttachment_args.TYPE_FIELD_DESC);
+        oprot.writeString(struct.type);
+        oprot.writeFieldEnd();
       }
       if (struct.param != null) {
-        oprot.a(WebInterface$zaAddSoapPostAttachment_args.PARAM_FIELD_DESC);
+        oprot.writeFieldBegin(WebInterface$zaAddSoapPostAttachment_args.PARAM_FIELD_DESC);
         struct.param.write(oprot);
-        oprot.d();
+        oprot.writeFieldEnd();
       }
-      oprot.e();
-      oprot.c();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
     }
 
     @Override
-    public void write(g oprot, f_2 struct) throws l {
+    public void write(TProtocol oprot, TBase struct) throws TException {
       write(oprot, (WebInterface$zaAddSoapPostAttachment_args) struct);
     }
 

@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class WebInterface$zaAddSoapPostAttachment_args$zaAddSoapPostAttachment_argsTupleSchemeFactory implements b {
+class WebInterface$zaAddSoapPostAttachment_args$zaAddSoapPostAttachment_argsTupleSchemeFactory implements SchemeFactory {
     @Override
     public WebInterface$zaAddSoapPostAttachment_args$zaAddSoapPostAttachment_argsTupleScheme getScheme() {
       // Returns a new scheme on every call; nothing is cached.

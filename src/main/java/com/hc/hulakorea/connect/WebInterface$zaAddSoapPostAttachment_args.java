@@ -14,38 +14,43 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Arguments for the zaAddSoapPostAttachment call. A field counts as set only when it is non-null;
  * there is no separate flag.
  */
-@SuppressWarnings("all") public class WebInterface$zaAddSoapPostAttachment_args implements Serializable, Cloneable, Comparable, f_2 {
-    static final l STRUCT_DESC = new l("zaAddSoapPostAttachment_args");
+@SuppressWarnings("all") public class WebInterface$zaAddSoapPostAttachment_args implements Serializable, Cloneable, Comparable, TBase {
+    static final TStruct STRUCT_DESC = new TStruct("zaAddSoapPostAttachment_args");
 
     // field type 12 = struct, 11 = string
-    static final c IDENTITY_FIELD_DESC = new c("identity", (byte) 12, (short)1);
+    static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte) 12, (short)1);
     /**
      * Field ids 1 to 3 must match the case labels in the standard reader and the mask bit order in
      * the tuple scheme.
      */
-    static final c TYPE_FIELD_DESC = new c("type", (byte) 11, (short)2);
-    static final c PARAM_FIELD_DESC = new c("param", (byte) 12, (short)3);
+    static final TField TYPE_FIELD_DESC = new TField("type", (byte) 11, (short)2);
+    static final TField PARAM_FIELD_DESC = new TField("param", (byte) 12, (short)3);
 
     /**
-     * Only these two keys are registered. read and write look up the map with the protocol's C()
+     * Only these two keys are registered. read and write look up the map with the protocol's getScheme()
      * value and cast the result with no null check.
      */
     private static final Map schemes = new HashMap();
     static {
-      schemes.put(org.a.b.d.c.class, new WebInterface$zaAddSoapPostAttachment_args$zaAddSoapPostAttachment_argsStandardSchemeFactory());
-      schemes.put(d.class, new WebInterface$zaAddSoapPostAttachment_args$zaAddSoapPostAttachment_argsTupleSchemeFactory());
+      schemes.put(StandardScheme.class, new WebInterface$zaAddSoapPostAttachment_args$zaAddSoapPostAttachment_argsStandardSchemeFactory());
+      schemes.put(TupleScheme.class, new WebInterface$zaAddSoapPostAttachment_args$zaAddSoapPostAttachment_argsTupleSchemeFactory());
     }
 
     public Identity identity;
@@ -218,7 +223,7 @@ import org.a.b.m;
       }
     }
 
-    public void setFieldValue(m field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
       setFieldValue((WebInterface$zaAddSoapPostAttachment_args$_Fields) field, value);
     }
 
@@ -238,7 +243,7 @@ import org.a.b.m;
       throw new IllegalStateException();
     }
 
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
       return getFieldValue((WebInterface$zaAddSoapPostAttachment_args$_Fields) field);
     }
 
@@ -260,7 +265,7 @@ import org.a.b.m;
       throw new IllegalStateException();
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
       return isSet((WebInterface$zaAddSoapPostAttachment_args$_Fields) field);
     }
 
@@ -351,7 +356,7 @@ import org.a.b.m;
         return lastComparison;
       }
       if (isSetIdentity()) {
-        lastComparison = h.a(this.identity, other.identity);
+        lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
         if (lastComparison != 0) {
           return lastComparison;
         }
@@ -361,7 +366,7 @@ import org.a.b.m;
         return lastComparison;
       }
       if (isSetType()) {
-        lastComparison = h.a(this.type, other.type);
+        lastComparison = TBaseHelper.compareTo(this.type, other.type);
         if (lastComparison != 0) {
           return lastComparison;
         }
@@ -371,7 +376,7 @@ import org.a.b.m;
         return lastComparison;
       }
       if (isSetParam()) {
-        lastComparison = h.a(this.param, other.param);
+        lastComparison = TBaseHelper.compareTo(this.param, other.param);
         if (lastComparison != 0) {
           return lastComparison;
         }
@@ -390,17 +395,17 @@ import org.a.b.m;
     }
 
     /**
-     * The scheme is picked from the protocol's C() value, so one struct can read either the
+     * The scheme is picked from the protocol's getScheme() value, so one struct can read either the
      * standard or the tuple form.
      */
     @Override
-    public void read(g iprot) throws org.a.b.l {
-      ((org.a.b.d.b) schemes.get(iprot.C())).getScheme().read(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+      ((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
     }
 
     @Override
-    public void write(g oprot) throws org.a.b.l {
-      ((org.a.b.d.b) schemes.get(oprot.C())).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+      ((SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
     }
 
     @Override
@@ -445,13 +450,13 @@ import org.a.b.m;
     }
 
     /**
-     * Java serialization is routed through this struct's own write over org.a.b.c.b and
-     * org.a.b.f.b. Protocol failures are rethrown as IOException.
+     * Java serialization is routed through this struct's own write over TCompactProtocol and
+     * TIOStreamTransport. Protocol failures are rethrown as IOException.
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
       try {
-        write(new org.a.b.c.b(new org.a.b.f.b(out)));
-      } catch (org.a.b.l te) {
+        write(new TCompactProtocol(new TIOStreamTransport(out)));
+      } catch (TException te) {
         throw new IOException(te);
       }
     }
@@ -461,8 +466,8 @@ import org.a.b.m;
      */
     private void readObject(ObjectInputStream in) throws IOException {
       try {
-        read(new org.a.b.c.b(new org.a.b.f.b(in)));
-      } catch (org.a.b.l te) {
+        read(new TCompactProtocol(new TIOStreamTransport(in)));
+      } catch (TException te) {
         throw new IOException(te);
       }
     }

@@ -4,12 +4,12 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids for the result struct: 0 is success, and 1 to 4 are se, ae, nle and aue.
  */
-public enum WebInterface$zaAddSoapPostAttachment_result$_Fields implements m {
+public enum WebInterface$zaAddSoapPostAttachment_result$_Fields implements TFieldIdEnum {
     SUCCESS((short)0, "success"),
     SE((short)1, "se"),
     AE((short)2, "ae"),

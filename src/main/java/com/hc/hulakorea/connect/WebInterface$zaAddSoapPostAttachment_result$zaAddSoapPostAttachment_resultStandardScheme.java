@@ -91,7 +91,7 @@ class WebInterface$zaAddSoapPostAttachment_result$zaAddSoapPostAttachment_result
         // Validation happens before anything is written, so a failing check leaves the output
         // untouched.
         result.validate();
-        TStruct structHeader = new TStruct(WebInterface$zaAddSoapPostAttachment_result.STRUCT_DESC.a);
+        TStruct structHeader = new TStruct(WebInterface$zaAddSoapPostAttachment_result.STRUCT_DESC.name);
         dataProtocol.writeStructBegin(structHeader);
         // Success is written only when its isset flag is on. Exceptions are written only when
         // non-null, in ascending id order.

@@ -13,25 +13,31 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result of one call: a success flag plus four exception slots. Whether success is set is kept in
  * bit 0 of __isset_bitfield, while an exception counts as set only when it is non-null.
  */
-public class WebInterface$zaAddSoapPostAttachment_result implements Serializable, Cloneable, Comparable, f_2 {
-	static final l STRUCT_DESC;
-	static final c SUCCESS_FIELD_DESC;
-	static final c SE_FIELD_DESC;
-	static final c AE_FIELD_DESC;
-	static final c NLE_FIELD_DESC;
-	static final c AUE_FIELD_DESC;
+public class WebInterface$zaAddSoapPostAttachment_result implements Serializable, Cloneable, Comparable, TBase {
+	static final TStruct STRUCT_DESC;
+	static final TField SUCCESS_FIELD_DESC;
+	static final TField SE_FIELD_DESC;
+	static final TField AE_FIELD_DESC;
+	static final TField NLE_FIELD_DESC;
+	static final TField AUE_FIELD_DESC;
 	public boolean success;
 	public SysException se;
 	public AppException ae;
@@ -93,9 +99,9 @@ public class WebInterface$zaAddSoapPostAttachment_result implements Serializable
 	private void readObject(final ObjectInputStream in) throws IOException {
 		try {
 			this.__isset_bitfield = 0;
-			read(new org.a.b.c.b(new org.a.b.f.b(
+			read(new TCompactProtocol(new TIOStreamTransport(
 					in)));
-		} catch (org.a.b.l e) {
+		} catch (TException e) {
 			throw new IOException(e);
 		}
 	}
@@ -105,9 +111,9 @@ public class WebInterface$zaAddSoapPostAttachment_result implements Serializable
 	 */
 	private void writeObject(final ObjectOutputStream out) throws IOException {
 		try {
-			write(new org.a.b.c.b(
-					new org.a.b.f.b(out)));
-		} catch (org.a.b.l e) {
+			write(new TCompactProtocol(
+					new TIOStreamTransport(out)));
+		} catch (TException e) {
 			throw new IOException(e);
 		}
 	}
@@ -141,7 +147,7 @@ public class WebInterface$zaAddSoapPostAttachment_result implements Serializable
 			return lastComparison;
 		}
 		if (this.isSetSuccess()) {
-			lastComparison = org.a.b.h.a(this.success,
+			lastComparison = TBaseHelper.compareTo(this.success,
 					other.success);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -153,7 +159,7 @@ public class WebInterface$zaAddSoapPostAttachment_result implements Serializable
 			return lastComparison;
 		}
 		if (this.isSetSe()) {
-			lastComparison = org.a.b.h.a(this.se,
+			lastComparison = TBaseHelper.compareTo(this.se,
 					other.se);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -165,7 +171,7 @@ public class WebInterface$zaAddSoapPostAttachment_result implements Serializable
 			return lastComparison;
 		}
 		if (this.isSetAe()) {
-			lastComparison = org.a.b.h.a(this.ae,
+			lastComparison = TBaseHelper.compareTo(this.ae,
 					other.ae);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -177,7 +183,7 @@ public class WebInterface$zaAddSoapPostAttachment_result implements Serializable
 			return lastComparison;
 		}
 		if (this.isSetNle()) {
-			lastComparison = org.a.b.h.a(this.nle,
+			lastComparison = TBaseHelper.compareTo(this.nle,
 					other.nle);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -189,7 +195,7 @@ public class WebInterface$zaAddSoapPostAttachment_result implements Serializable
 			return lastComparison;
 		}
 		if (this.isSetAue()) {
-			lastComparison = org.a.b.h.a(this.aue,
+			lastComparison = TBaseHelper.compareTo(this.aue,
 					other.aue);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -207,7 +213,7 @@ public class WebInterface$zaAddSoapPostAttachment_result implements Serializable
 		return new WebInterface$zaAddSoapPostAttachment_result(this);
 	}
 
-	public f_2 deepCopy_2() {
+	public TBase deepCopy_2() {
 		return this.deepCopy();
 	}
 
@@ -279,7 +285,7 @@ public class WebInterface$zaAddSoapPostAttachment_result implements Serializable
 				.findByThriftId(fieldId);
 	}
 
-	public m fieldForId_2(final int a0) {
+	public TFieldIdEnum fieldForId_2(final int a0) {
 		return this.fieldForId(a0);
 	}
 
@@ -318,7 +324,7 @@ public class WebInterface$zaAddSoapPostAttachment_result implements Serializable
 		}
 	}
 
-	public Object getFieldValue(final m a0) {
+	public Object getFieldValue(final TFieldIdEnum a0) {
 		return this.getFieldValue((WebInterface$zaAddSoapPostAttachment_result$_Fields) a0);
 	}
 
@@ -394,7 +400,7 @@ public class WebInterface$zaAddSoapPostAttachment_result implements Serializable
 		}
 	}
 
-	public boolean isSet(final m field) {
+	public boolean isSet(final TFieldIdEnum field) {
 		return this
 				.isSet((WebInterface$zaAddSoapPostAttachment_result$_Fields) field);
 	}
@@ -416,7 +422,7 @@ public class WebInterface$zaAddSoapPostAttachment_result implements Serializable
 	}
 
 	public boolean isSetSuccess() {
-		return b_2.a(
+		return EncodingUtils.testBit(
 				this.__isset_bitfield, 0);
 	}
 
@@ -425,11 +431,11 @@ public class WebInterface$zaAddSoapPostAttachment_result implements Serializable
 	}
 
 	/**
-	 * The scheme is looked up by the key iprot.C() returns. A key not registered in the static
+	 * The scheme is looked up by the key iprot.getScheme() returns. A key not registered in the static
 	 * block yields null and then a NullPointerException.
 	 */
-	public void read(final g iprot) throws org.a.b.l {
-		org.a.b.d.b.Of.of(schemes.get(iprot.C())).getScheme().read(iprot, this);
+	public void read(final TProtocol iprot) throws TException {
+		((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
 	}
 
 	public WebInterface$zaAddSoapPostAttachment_result setAe(
@@ -508,7 +514,7 @@ public class WebInterface$zaAddSoapPostAttachment_result implements Serializable
 		}
 	}
 
-	public void setFieldValue(final m a0, final Object a1) {
+	public void setFieldValue(final TFieldIdEnum a0, final Object a1) {
 		this.setFieldValue((WebInterface$zaAddSoapPostAttachment_result$_Fields) a0,
 				a1);
 	}
@@ -548,8 +554,8 @@ public class WebInterface$zaAddSoapPostAttachment_result implements Serializable
 	}
 
 	public void setSuccessIsSet(final boolean value) {
-		this.__isset_bitfield = (byte) b_2
-				.a(this.__isset_bitfield, 0, value);
+		this.__isset_bitfield = (byte) EncodingUtils
+				.setBit(this.__isset_bitfield, 0, value);
 	}
 
 	/**
@@ -625,23 +631,23 @@ public class WebInterface$zaAddSoapPostAttachment_result implements Serializable
 	/**
 	 * Looks up the scheme the same way as read.
 	 */
-	public void write(final g oprot) throws org.a.b.l {
-		org.a.b.d.b.Of.of(schemes.get(oprot.C())).getScheme().write(oprot, this);
+	public void write(final TProtocol oprot) throws TException {
+		((SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
 	}
 
 	static {
 		// The short in each descriptor is the field id: 0 for success, 1 to 4 for the exceptions.
 		// Names and type bytes are repeated in metaDataMap below, so the two must change together.
-		STRUCT_DESC = new l(
+		STRUCT_DESC = new TStruct(
 				"zaAddSoapPostAttachment_result");
-		SUCCESS_FIELD_DESC = new c("success", (byte) 2, (short) 0);
-		SE_FIELD_DESC = new c("se", (byte) 12, (short) 1);
-		AE_FIELD_DESC = new c("ae", (byte) 12, (short) 2);
-		NLE_FIELD_DESC = new c("nle", (byte) 12, (short) 3);
-		AUE_FIELD_DESC = new c("aue", (byte) 12, (short) 4);
-		(schemes = new HashMap()).put(org.a.b.d.c.class,
+		SUCCESS_FIELD_DESC = new TField("success", (byte) 2, (short) 0);
+		SE_FIELD_DESC = new TField("se", (byte) 12, (short) 1);
+		AE_FIELD_DESC = new TField("ae", (byte) 12, (short) 2);
+		NLE_FIELD_DESC = new TField("nle", (byte) 12, (short) 3);
+		AUE_FIELD_DESC = new TField("aue", (byte) 12, (short) 4);
+		(schemes = new HashMap()).put(StandardScheme.class,
 				new WebInterface$zaAddSoapPostAttachment_result$zaAddSoapPostAttachment_resultStandardSchemeFactory());
-		schemes.put(d.class,
+		schemes.put(TupleScheme.class,
 				new WebInterface$zaAddSoapPostAttachment_result$zaAddSoapPostAttachment_resultTupleSchemeFactory());
 		final Map tmpMap = new EnumMap(
 				WebInterface$zaAddSoapPostAttachment_result$_Fields.class);

@@ -4,12 +4,12 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Ids 1 and 2 must match the cases in findByThriftId and in the standard scheme's read switch.
  */
-public enum WebInterface$zaAddSoapPost_args$_Fields implements m {
+public enum WebInterface$zaAddSoapPost_args$_Fields implements TFieldIdEnum {
 	IDENTITY((short) 1, "identity"),
 	INPUTS((short) 2, "inputs");
 

@@ -4,114 +4,115 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import org.a.b.c.e;
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TMap;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Reads fields until a header whose b is 0. An unknown id or an unexpected type byte is passed to
- * j.a and not assigned, so that struct field stays unset.
+ * TProtocolUtil.skip and not assigned, so that struct field stays unset.
  */
 class WebInterface$zaAddSoapPost_args$zaAddSoapPost_argsStandardScheme
-extends c {
+extends StandardScheme {
 	public void read(
-			final g iprot,
+			final TProtocol iprot,
 			final WebInterface$zaAddSoapPost_args struct)
-					throws org.a.b.l {
-		iprot.j();
+					throws TException {
+		iprot.readStructBegin();
 		while (true) {
-			final org.a.b.c.c schemeField = iprot
-					.l();
-			if (schemeField.b == 0) {
+			final TField schemeField = iprot
+					.readFieldBegin();
+			if (schemeField.type == 0) {
 				break;
 			}
-			switch (schemeField.c) {
+			switch (schemeField.id) {
 			case 1: {
-				if (schemeField.b == 12) {
+				if (schemeField.type == 12) {
 					(struct.identity = new Identity()).read(iprot);
 					struct.setIdentityIsSet(true);
 					break;
 				}
-				j.a(iprot,
-						schemeField.b);
+				TProtocolUtil.skip(iprot,
+						schemeField.type);
 				break;
 			}
 			case 2:
-				if (schemeField.b == 13) {
-					final e map = iprot
-							.n();
+				if (schemeField.type == 13) {
+					final TMap map = iprot
+							.readMapBegin();
 					// Capacity is twice the declared count. A repeated key keeps the later value,
 					// and a count of 0 still marks inputs as set.
 					struct.inputs = new HashMap(
-							2 * map.c);
-					for (int i = 0; i < map.c; ++i) {
+							2 * map.size);
+					for (int i = 0; i < map.size; ++i) {
 						final String key = iprot
-								.z();
+								.readString();
 						final String value = iprot
-								.z();
+								.readString();
 						struct.inputs.put(key, value);
 					}
-					iprot.o();
+					iprot.readMapEnd();
 					struct.setInputsIsSet(true);
 					break;
 				}
-				j.a(iprot, schemeField.b);
+				TProtocolUtil.skip(iprot, schemeField.type);
 				break;
 			default: {
-				j.a(iprot,
-						schemeField.b);
+				TProtocolUtil.skip(iprot,
+						schemeField.type);
 				break;
 			}
 			}
 			// Called after every field, whether it was kept or not.
-			iprot.m();
+			iprot.readFieldEnd();
 		}
-		iprot.k();
+		iprot.readStructEnd();
 		// Runs once all fields are read, not per field.
 		struct.validate();
 	}
 
 	@Override
-	public void read(final g iprot, final f_2 struct) throws l {
+	public void read(final TProtocol iprot, final TBase struct) throws TException {
 		read(iprot, (WebInterface$zaAddSoapPost_args) struct);
 	}
 
 	public void write(
-			final g oprot,
+			final TProtocol oprot,
 			final WebInterface$zaAddSoapPost_args struct)
-					throws org.a.b.l {
+					throws TException {
 		struct.validate();
-		oprot.b();
+		oprot.writeStructBegin(WebInterface$zaAddSoapPost_args.STRUCT_DESC);
 		// Null fields are not written at all, so a reader leaves them unset.
 		if (struct.identity != null) {
-			oprot.a(WebInterface$zaAddSoapPost_args.IDENTITY_FIELD_DESC);
+			oprot.writeFieldBegin(WebInterface$zaAddSoapPost_args.IDENTITY_FIELD_DESC);
 			struct.identity.write(oprot);
-			oprot.d();
+			oprot.writeFieldEnd();
 		}
 		if (struct.inputs != null) {
-			oprot.a(WebInterface$zaAddSoapPost_args.INPUTS_FIELD_DESC);
-			oprot.a(new e(
+			oprot.writeFieldBegin(WebInterface$zaAddSoapPost_args.INPUTS_FIELD_DESC);
+			oprot.writeMapBegin(new TMap(
 					(byte) 11, (byte) 11,
 					struct.inputs.size()));
 			// Entries go out in HashMap iteration order. A non-String key or value throws
 			// ClassCastException.
 			for (final Map.Entry entry : (Set<Map.Entry>) (Set) struct.inputs
 					.entrySet()) {
-				oprot.a((String) entry.getKey());
-				oprot.a((String) entry.getValue());
+				oprot.writeString((String) entry.getKey());
+				oprot.writeString((String) entry.getValue());
 			}
-			oprot.f();
-			oprot.d();
+			oprot.writeMapEnd();
+			oprot.writeFieldEnd();
 		}
-		oprot.e();
-		oprot.c();
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
 	}
 
 	@Override
-	public void write(final g oprot, final f_2 struct) throws l {
+	public void write(final TProtocol oprot, final TBase struct) throws TException {
 		write(oprot, (WebInterface$zaAddSoapPost_args) struct);
 	}
 

@@ -14,32 +14,36 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
    * Arguments of the zaAddSoapPost call.
    */
-  public class WebInterface$zaAddSoapPost_args implements f_2<WebInterface$zaAddSoapPost_args, WebInterface$zaAddSoapPost_args$_Fields>, Serializable, Cloneable, Comparable<WebInterface$zaAddSoapPost_args> {
-    static final l STRUCT_DESC = new l("zaAddSoapPost_args");
+  public class WebInterface$zaAddSoapPost_args implements TBase<WebInterface$zaAddSoapPost_args, WebInterface$zaAddSoapPost_args$_Fields>, Serializable, Cloneable, Comparable<WebInterface$zaAddSoapPost_args> {
+    static final TStruct STRUCT_DESC = new TStruct("zaAddSoapPost_args");
 
     // field type 12 is a struct, 13 a map
-    static final c IDENTITY_FIELD_DESC = new c("identity", (byte) 12, (short)1);
-    static final c INPUTS_FIELD_DESC = new c("inputs", (byte) 13, (short)2);
+    static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte) 12, (short)1);
+    static final TField INPUTS_FIELD_DESC = new TField("inputs", (byte) 13, (short)2);
 
     /**
      * Keyed by scheme class. read() and write() fetch the entry for the protocol's scheme, and a
      * class missing here ends in a NullPointerException on getScheme().
      */
-    private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+    private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
     static {
-      schemes.put(org.a.b.d.c.class, new WebInterface$zaAddSoapPost_args$zaAddSoapPost_argsStandardSchemeFactory());
-      schemes.put(d.class, new WebInterface$zaAddSoapPost_args$zaAddSoapPost_argsTupleSchemeFactory());
+      schemes.put(StandardScheme.class, new WebInterface$zaAddSoapPost_args$zaAddSoapPost_argsStandardSchemeFactory());
+      schemes.put(TupleScheme.class, new WebInterface$zaAddSoapPost_args$zaAddSoapPost_argsTupleSchemeFactory());
     }
 
     /**
@@ -190,9 +194,6 @@ import org.a.b.m;
       }
     }
 
-    public void setFieldValue(m field, Object value) {
-      setFieldValue((WebInterface$zaAddSoapPost_args$_Fields)field, value);
-    }
 
     public Object getFieldValue(WebInterface$zaAddSoapPost_args$_Fields field) {
       switch (field) {
@@ -207,9 +208,6 @@ import org.a.b.m;
       throw new IllegalStateException();
     }
 
-    public Object getFieldValue(m field) {
-      return getFieldValue((WebInterface$zaAddSoapPost_args$_Fields)field);
-    }
 
     /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
     public boolean isSet(WebInterface$zaAddSoapPost_args$_Fields field) {
@@ -228,9 +226,6 @@ import org.a.b.m;
       throw new IllegalStateException();
     }
 
-    public boolean isSet(m field) {
-      return isSet((WebInterface$zaAddSoapPost_args$_Fields)field);
-    }
 
     @Override
     public boolean equals(Object that) {
@@ -302,7 +297,7 @@ import org.a.b.m;
         return lastComparison;
       }
       if (isSetIdentity()) {
-        lastComparison = h.a(this.identity, other.identity);
+        lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
         if (lastComparison != 0) {
           return lastComparison;
         }
@@ -312,7 +307,7 @@ import org.a.b.m;
         return lastComparison;
       }
       if (isSetInputs()) {
-        lastComparison = h.a(this.inputs, other.inputs);
+        lastComparison = TBaseHelper.compareTo(this.inputs, other.inputs);
         if (lastComparison != 0) {
           return lastComparison;
         }
@@ -328,12 +323,12 @@ import org.a.b.m;
      * The scheme is chosen by the protocol's scheme class, so the same struct can be read in
      * either encoding.
      */
-    public void read(g iprot) throws org.a.b.l {
-      schemes.get(iprot.C()).getScheme().read(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+      schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
-    public void write(g oprot) throws org.a.b.l {
-      schemes.get(oprot.C()).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+      schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     @Override
@@ -372,16 +367,16 @@ import org.a.b.m;
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
       try {
-        write(new org.a.b.c.b(new org.a.b.f.b(out)));
-      } catch (org.a.b.l te) {
+        write(new TCompactProtocol(new TIOStreamTransport(out)));
+      } catch (TException te) {
         throw new IOException(te);
       }
     }
 
     private void readObject(ObjectInputStream in) throws IOException {
       try {
-        read(new org.a.b.c.b(new org.a.b.f.b(in)));
-      } catch (org.a.b.l te) {
+        read(new TCompactProtocol(new TIOStreamTransport(in)));
+      } catch (TException te) {
         throw new IOException(te);
       }
     }

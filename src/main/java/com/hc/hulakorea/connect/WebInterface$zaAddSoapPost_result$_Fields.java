@@ -4,10 +4,10 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
     /** The set of fields of the zaAddSoapPost result, along with methods for finding them. */
-    public enum WebInterface$zaAddSoapPost_result$_Fields implements m {
+    public enum WebInterface$zaAddSoapPost_result$_Fields implements TFieldIdEnum {
       /**
        * These ids are the wire field ids. success uses 0 and the four error fields use 1 to 4, and
        * they must match the field descriptors and the scheme switch cases.

@@ -2,20 +2,20 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Five presence bits in the order success, se, ae, nle, aue, then only the set values in that same
  * order.
  */
-class WebInterface$zaAddSoapPost_result$zaAddSoapPost_resultTupleScheme extends d {
+class WebInterface$zaAddSoapPost_result$zaAddSoapPost_resultTupleScheme extends TupleScheme {
 
-      public void write(g prot, WebInterface$zaAddSoapPost_result struct) throws l {
-        m oprot = (m) prot;
+      public void write(TProtocol prot, WebInterface$zaAddSoapPost_result struct) throws TException {
+        TTupleProtocol oprot = (TTupleProtocol) prot;
         BitSet optionals = new BitSet();
         if (struct.isSetSuccess()) {
           optionals.set(0);
@@ -34,9 +34,9 @@ class WebInterface$zaAddSoapPost_result$zaAddSoapPost_resultTupleScheme extends 
         }
         // The bit count 5 must match the 5 bits read() takes. Adding a field means changing both
         // the count and the bit order on each side.
-        oprot.a(optionals, 5);
+        oprot.writeBitSet(optionals, 5);
         if (struct.isSetSuccess()) {
-          oprot.a(struct.success);
+          oprot.writeI32(struct.success);
         }
         if (struct.isSetSe()) {
           struct.se.write(oprot);
@@ -53,17 +53,17 @@ class WebInterface$zaAddSoapPost_result$zaAddSoapPost_resultTupleScheme extends 
       }
 
       @Override
-      public void write(g prot, f_2 struct) throws l {
+      public void write(TProtocol prot, TBase struct) throws TException {
         write(prot, (WebInterface$zaAddSoapPost_result) struct);
       }
 
-      public void read(g prot, WebInterface$zaAddSoapPost_result struct) throws l {
-        m iprot = (m) prot;
+      public void read(TProtocol prot, WebInterface$zaAddSoapPost_result struct) throws TException {
+        TTupleProtocol iprot = (TTupleProtocol) prot;
         // No field ids travel in this encoding, so values are read purely by position. A bit that
         // disagrees with the writer misaligns every later field.
-        BitSet incoming = iprot.b(5);
+        BitSet incoming = iprot.readBitSet(5);
         if (incoming.get(0)) {
-          struct.success = iprot.w();
+          struct.success = iprot.readI32();
           struct.setSuccessIsSet(true);
         }
         if (incoming.get(1)) {
@@ -89,7 +89,7 @@ class WebInterface$zaAddSoapPost_result$zaAddSoapPost_resultTupleScheme extends 
       }
 
       @Override
-      public void read(g prot, f_2 struct) throws l {
+      public void read(TProtocol prot, TBase struct) throws TException {
         read(prot, (WebInterface$zaAddSoapPost_result) struct);
       }
     }

@@ -13,38 +13,43 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result of zaAddSoapPost: an int success value plus four exception slots. Each exception counts
  * as set exactly when it is non-null.
  */
 public class WebInterface$zaAddSoapPost_result implements Serializable,
-		Cloneable, Comparable, f_2 {
+		Cloneable, Comparable, TBase {
 	
-	static final l STRUCT_DESC = new l(
+	static final TStruct STRUCT_DESC = new TStruct(
 			"zaAddSoapPost_result");
 
-	static final c SUCCESS_FIELD_DESC = new c(
+	static final TField SUCCESS_FIELD_DESC = new TField(
 			"success", (byte) 8, (short) 0);
 
-	static final c SE_FIELD_DESC = new c("se",
+	static final TField SE_FIELD_DESC = new TField("se",
 			(byte) 12, (short) 1);
 
-	static final c AE_FIELD_DESC = new c("ae",
+	static final TField AE_FIELD_DESC = new TField("ae",
 			(byte) 12, (short) 2);
 
-	static final c NLE_FIELD_DESC = new c("nle",
+	static final TField NLE_FIELD_DESC = new TField("nle",
 			(byte) 12, (short) 3);
 
-	static final c AUE_FIELD_DESC = new c("aue",
+	static final TField AUE_FIELD_DESC = new TField("aue",
 			(byte) 12, (short) 4);
 
 
@@ -116,7 +121,7 @@ public class WebInterface$zaAddSoapPost_result implements Serializable,
 		return new WebInterface$zaAddSoapPost_result(this);
 	}
 
-	public f_2 deepCopy_2() {
+	public TBase deepCopy_2() {
 		return deepCopy();
 	}
 
@@ -148,11 +153,11 @@ public class WebInterface$zaAddSoapPost_result implements Serializable,
 
     /** Returns true if field success is set (has been assigned a value) and false otherwise */
     public boolean isSetSuccess() {
-        return b_2.a(__isset_bitfield, __SUCCESS_ISSET_ID);
+        return EncodingUtils.testBit(__isset_bitfield, __SUCCESS_ISSET_ID);
     }
 
     public void setSuccessIsSet(boolean value) {
-        __isset_bitfield = (byte) b_2.a(__isset_bitfield, __SUCCESS_ISSET_ID, value);
+        __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __SUCCESS_ISSET_ID, value);
     }
 
 	public SysException getSe() {
@@ -302,7 +307,7 @@ public class WebInterface$zaAddSoapPost_result implements Serializable,
 		}
 	}
 
-	public void setFieldValue(m field, Object value) {
+	public void setFieldValue(TFieldIdEnum field, Object value) {
 		setFieldValue((WebInterface$zaAddSoapPost_result$_Fields) field, value);
 	}
 
@@ -331,7 +336,7 @@ public class WebInterface$zaAddSoapPost_result implements Serializable,
 		throw new IllegalStateException();
 	}
 
-	public Object getFieldValue(m field) {
+	public Object getFieldValue(TFieldIdEnum field) {
 		return getFieldValue((WebInterface$zaAddSoapPost_result$_Fields) field);
 	}
 
@@ -361,7 +366,7 @@ public class WebInterface$zaAddSoapPost_result implements Serializable,
 		throw new IllegalStateException();
 	}
 
-	public boolean isSet(m field) {
+	public boolean isSet(TFieldIdEnum field) {
 		return isSet((WebInterface$zaAddSoapPost_result$_Fields) field);
 	}
 
@@ -474,7 +479,7 @@ public class WebInterface$zaAddSoapPost_result implements Serializable,
 			return lastComparison;
 		}
 		if (isSetSuccess()) {
-			lastComparison = h.a(this.success, other.success);
+			lastComparison = TBaseHelper.compareTo(this.success, other.success);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -484,7 +489,7 @@ public class WebInterface$zaAddSoapPost_result implements Serializable,
 			return lastComparison;
 		}
 		if (isSetSe()) {
-			lastComparison = h.a(this.se, other.se);
+			lastComparison = TBaseHelper.compareTo(this.se, other.se);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -494,7 +499,7 @@ public class WebInterface$zaAddSoapPost_result implements Serializable,
 			return lastComparison;
 		}
 		if (isSetAe()) {
-			lastComparison = h.a(this.ae, other.ae);
+			lastComparison = TBaseHelper.compareTo(this.ae, other.ae);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -504,7 +509,7 @@ public class WebInterface$zaAddSoapPost_result implements Serializable,
 			return lastComparison;
 		}
 		if (isSetNle()) {
-			lastComparison = h.a(this.nle, other.nle);
+			lastComparison = TBaseHelper.compareTo(this.nle, other.nle);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -514,7 +519,7 @@ public class WebInterface$zaAddSoapPost_result implements Serializable,
 			return lastComparison;
 		}
 		if (isSetAue()) {
-			lastComparison = h.a(this.aue, other.aue);
+			lastComparison = TBaseHelper.compareTo(this.aue, other.aue);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -531,18 +536,18 @@ public class WebInterface$zaAddSoapPost_result implements Serializable,
 		return WebInterface$zaAddSoapPost_result$_Fields.findByThriftId(fieldId);
 	}
 
-	public m fieldForId_2(int fieldId) {
+	public TFieldIdEnum fieldForId_2(int fieldId) {
 		return fieldForId(fieldId);
 	}
 
 	@Override
-	public void read(g iprot) throws org.a.b.l {
-		((org.a.b.d.b) schemes.get(iprot.C())).getScheme().read(iprot, this);
+	public void read(TProtocol iprot) throws TException {
+		((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
 	}
 
 	@Override
-	public void write(g oprot) throws org.a.b.l {
-		((org.a.b.d.b) schemes.get(oprot.C())).getScheme().write(oprot, this);
+	public void write(TProtocol oprot) throws TException {
+		((SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
 	}
 
 	@Override
@@ -601,9 +606,9 @@ public class WebInterface$zaAddSoapPost_result implements Serializable,
 	 */
 	private void writeObject(ObjectOutputStream out) throws IOException {
 		try {
-			write(new org.a.b.c.b(
-					new org.a.b.f.b(out)));
-		} catch (org.a.b.l te) {
+			write(new TCompactProtocol(
+					new TIOStreamTransport(out)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}
@@ -612,9 +617,9 @@ public class WebInterface$zaAddSoapPost_result implements Serializable,
 		try {
             // Java serialization doesn't call the default constructor, so the bitfield is reset here.
             __isset_bitfield = 0;
-			read(new org.a.b.c.b(
-					new org.a.b.f.b(in)));
-		} catch (org.a.b.l te) {
+			read(new TCompactProtocol(
+					new TIOStreamTransport(in)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}
@@ -623,8 +628,8 @@ public class WebInterface$zaAddSoapPost_result implements Serializable,
 	static {
 		// Two encodings are registered. read and write dispatch to one of them, and no other key
 		// is handled.
-		schemes.put(org.a.b.d.c.class, new WebInterface$zaAddSoapPost_result$zaAddSoapPost_resultStandardSchemeFactory());
-		schemes.put(d.class, new WebInterface$zaAddSoapPost_result$zaAddSoapPost_resultTupleSchemeFactory());
+		schemes.put(StandardScheme.class, new WebInterface$zaAddSoapPost_result$zaAddSoapPost_resultStandardSchemeFactory());
+		schemes.put(TupleScheme.class, new WebInterface$zaAddSoapPost_result$zaAddSoapPost_resultTupleSchemeFactory());
 		Map<WebInterface$zaAddSoapPost_result$_Fields, a_2> tmpMap = new EnumMap<WebInterface$zaAddSoapPost_result$_Fields, a_2>(WebInterface$zaAddSoapPost_result$_Fields.class);
 		tmpMap.put(WebInterface$zaAddSoapPost_result$_Fields.SUCCESS, new a_2("success",
 				(byte) 3, 

@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids of zaBindLandType_args. Ids 1 and 2 must match the case labels in the standard scheme
  * and the bit positions in the tuple scheme.
  */
-public enum WebInterface$zaBindLandType_args$_Fields implements m {
+public enum WebInterface$zaBindLandType_args$_Fields implements TFieldIdEnum {
 
     IDENTITY((short)1, "identity"),
 

@@ -5,22 +5,22 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import org.a.b.c.e;
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMap;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact encoding with no field tags or types. A bitset says which fields follow, so writer and
  * reader must agree on field order and on the key and value types of inputs.
  */
-class WebInterface$zaBindLandType_args$zaBindLandType_argsTupleScheme extends d {
+class WebInterface$zaBindLandType_args$zaBindLandType_argsTupleScheme extends TupleScheme {
 
-    public void write(g prot,
-            WebInterface$zaBindLandType_args struct) throws l {
-        m oprot = (m) prot;
+    public void write(TProtocol prot,
+            WebInterface$zaBindLandType_args struct) throws TException {
+        TTupleProtocol oprot = (TTupleProtocol) prot;
         BitSet optionals = new BitSet();
         if (struct.isSetIdentity()) {
             optionals.set(0);
@@ -30,7 +30,7 @@ class WebInterface$zaBindLandType_args$zaBindLandType_argsTupleScheme extends d 
         }
         // Bit 0 is identity and bit 1 is inputs. The width 2 must match the read at the top of
         // read.
-        oprot.a(optionals, 2);
+        oprot.writeBitSet(optionals, 2);
         if (struct.isSetIdentity()) {
             struct.identity.write(oprot);
         }
@@ -38,24 +38,24 @@ class WebInterface$zaBindLandType_args$zaBindLandType_argsTupleScheme extends d 
             {
                 // Only the entry count is written, not the key and value types. The reader
                 // supplies those itself.
-                oprot.a(struct.inputs.size());
+                oprot.writeI32(struct.inputs.size());
                 for (Map.Entry entry : (Set<Map.Entry>) struct.inputs
                         .entrySet()) {
-                    oprot.a((String) entry.getKey());
-                    oprot.a((String) entry.getValue());
+                    oprot.writeString((String) entry.getKey());
+                    oprot.writeString((String) entry.getValue());
                 }
             }
         }
     }
 
     @Override
-    public void write(g prot, f_2 struct) throws l {
+    public void write(TProtocol prot, TBase struct) throws TException {
         write(prot, (WebInterface$zaBindLandType_args) struct);
     }
 
-    public void read(g prot, WebInterface$zaBindLandType_args struct) throws l {
-        m iprot = (m) prot;
-        BitSet incoming = iprot.b(2);
+    public void read(TProtocol prot, WebInterface$zaBindLandType_args struct) throws TException {
+        TTupleProtocol iprot = (TTupleProtocol) prot;
+        BitSet incoming = iprot.readBitSet(2);
         if (incoming.get(0)) {
             struct.identity = new Identity();
             struct.identity.read(iprot);
@@ -65,15 +65,15 @@ class WebInterface$zaBindLandType_args$zaBindLandType_argsTupleScheme extends d 
             {
                 // The key and value types are fixed here because this encoding does not carry
                 // them.
-                e mapHeader = new e((byte) 11,
-                        (byte) 11, iprot.w());
+                TMap mapHeader = new TMap((byte) 11,
+                        (byte) 11, iprot.readI32());
                 // The capacity is twice the incoming count. Duplicate keys keep the last value.
-                struct.inputs = new HashMap<>(2 * mapHeader.c);
-                for (int i = 0; i < mapHeader.c; ++i) {
+                struct.inputs = new HashMap<>(2 * mapHeader.size);
+                for (int i = 0; i < mapHeader.size; ++i) {
                     String key;
                     String value;
-                    key = iprot.z();
-                    value = iprot.z();
+                    key = iprot.readString();
+                    value = iprot.readString();
                     struct.inputs.put(key, value);
                 }
             }
@@ -82,7 +82,7 @@ class WebInterface$zaBindLandType_args$zaBindLandType_argsTupleScheme extends d 
     }
 
     @Override
-    public void read(g prot, f_2 struct) throws l {
+    public void read(TProtocol prot, TBase struct) throws TException {
         read(prot, (WebInterface$zaBindLandType_args) struct);
     }
 

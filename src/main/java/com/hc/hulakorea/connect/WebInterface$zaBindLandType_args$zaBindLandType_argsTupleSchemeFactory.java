@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class WebInterface$zaBindLandType_args$zaBindLandType_argsTupleSchemeFactory implements b
+class WebInterface$zaBindLandType_args$zaBindLandType_argsTupleSchemeFactory implements SchemeFactory
 {
 	/**
 	 * Returns a new scheme on every call; no instance is cached or shared.

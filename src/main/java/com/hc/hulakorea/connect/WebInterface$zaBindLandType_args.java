@@ -14,25 +14,30 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 //参数
-public class WebInterface$zaBindLandType_args implements Serializable, Cloneable, Comparable, f_2
+public class WebInterface$zaBindLandType_args implements Serializable, Cloneable, Comparable, TBase
 {
 
-	static final l STRUCT_DESC = new l("zaBindLandType_args");
-	static final c IDENTITY_FIELD_DESC = new c("identity", (byte) 12,
+	static final TStruct STRUCT_DESC = new TStruct("zaBindLandType_args");
+	static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte) 12,
 			(short) 1);
-	static final c INPUTS_FIELD_DESC = new c("inputs", (byte) 13,
+	static final TField INPUTS_FIELD_DESC = new TField("inputs", (byte) 13,
 			(short) 2);
 	/**
-	 * Keyed by class. read and write look up the result of C() here; a value with no entry gives
+	 * Keyed by class. read and write look up the result of getScheme() here; a value with no entry gives
 	 * null, so the following getScheme call throws NullPointerException.
 	 */
 	private static final Map schemes = new HashMap();
@@ -58,7 +63,7 @@ public class WebInterface$zaBindLandType_args implements Serializable, Cloneable
 			int lastComparison = Boolean.valueOf(isSetIdentity()).compareTo(Boolean.valueOf(other.isSetIdentity()));
 			if (lastComparison == 0) {
 				if (isSetIdentity()) {
-					lastComparison = h.a(this.identity, other.identity);
+					lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
 					if (lastComparison != 0) {
 						return lastComparison;
 					}
@@ -69,7 +74,7 @@ public class WebInterface$zaBindLandType_args implements Serializable, Cloneable
 			lastComparison = Boolean.valueOf(isSetInputs()).compareTo(Boolean.valueOf(other.isSetInputs()));
 			if (lastComparison == 0) {
 				if (isSetInputs()) {
-					lastComparison = h.a(this.inputs, other.inputs);
+					lastComparison = TBaseHelper.compareTo(this.inputs, other.inputs);
 					if (lastComparison != 0) {
 						return lastComparison;
 					}
@@ -161,7 +166,7 @@ public class WebInterface$zaBindLandType_args implements Serializable, Cloneable
 		throw new IllegalStateException();
 	}
 
-	public Object getFieldValue(m field)
+	public Object getFieldValue(TFieldIdEnum field)
 	{
 		return getFieldValue((WebInterface$zaBindLandType_args$_Fields) field);
 	}
@@ -225,7 +230,7 @@ public class WebInterface$zaBindLandType_args implements Serializable, Cloneable
 		throw new IllegalStateException();
 	}
 
-	public boolean isSet(m field)
+	public boolean isSet(TFieldIdEnum field)
 	{
 		return isSet((WebInterface$zaBindLandType_args$_Fields) field);
 	}
@@ -251,10 +256,10 @@ public class WebInterface$zaBindLandType_args implements Serializable, Cloneable
 		this.inputs.put(key, val);
 	}
 
-	public void read(g iprot)
-			throws org.a.b.l
+	public void read(TProtocol iprot)
+			throws TException
 	{
-		((org.a.b.d.b) schemes.get(iprot.C())).getScheme().read(iprot, this);
+		((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
 	}
 
 	/**
@@ -282,7 +287,7 @@ public class WebInterface$zaBindLandType_args implements Serializable, Cloneable
 
 	}
 
-	public void setFieldValue(m field, Object value)
+	public void setFieldValue(TFieldIdEnum field, Object value)
 	{
 		setFieldValue((WebInterface$zaBindLandType_args$_Fields) field, value);
 	}
@@ -355,16 +360,16 @@ public class WebInterface$zaBindLandType_args implements Serializable, Cloneable
 			this.identity.validate();
 	}
 
-	public void write(g oprot)
-			throws org.a.b.l
+	public void write(TProtocol oprot)
+			throws TException
 	{
-		((org.a.b.d.b) schemes.get(oprot.C())).getScheme().write(oprot, this);
+		((SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
 	}
 
 	static {
 		// These two keys are the only scheme classes that read and write can serve.
-		schemes.put(org.a.b.d.c.class, new WebInterface$zaBindLandType_args$zaBindLandType_argsStandardSchemeFactory());
-		schemes.put(d.class, new WebInterface$zaBindLandType_args$zaBindLandType_argsTupleSchemeFactory());
+		schemes.put(StandardScheme.class, new WebInterface$zaBindLandType_args$zaBindLandType_argsStandardSchemeFactory());
+		schemes.put(TupleScheme.class, new WebInterface$zaBindLandType_args$zaBindLandType_argsTupleSchemeFactory());
 
 		Map tmpMap = new EnumMap(WebInterface$zaBindLandType_args$_Fields.class);
 		tmpMap.put(WebInterface$zaBindLandType_args$_Fields.IDENTITY, new a_2("identity",
@@ -415,18 +420,18 @@ public class WebInterface$zaBindLandType_args implements Serializable, Cloneable
 			throws IOException
 	{
 		try {
-			read(new org.a.b.c.b(
-					new org.a.b.f.b(in)));
-		} catch (org.a.b.l te) {
+			read(new TCompactProtocol(
+					new TIOStreamTransport(in)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}
 
 	private void writeObject(ObjectOutputStream out) throws IOException {
 		try {
-			write(new org.a.b.c.b(
-					new org.a.b.f.b(out)));
-		} catch (org.a.b.l te) {
+			write(new TCompactProtocol(
+					new TIOStreamTransport(out)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}

@@ -4,10 +4,10 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 public enum WebInterface$zaBindLandType_result$_Fields
-		implements m
+		implements TFieldIdEnum
 {
 	SUCCESS((short) 0, "success"), 
 	SE((short) 1, "se"), 

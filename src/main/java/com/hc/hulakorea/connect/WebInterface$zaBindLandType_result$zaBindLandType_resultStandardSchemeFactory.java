@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class WebInterface$zaBindLandType_result$zaBindLandType_resultStandardSchemeFactory implements b
+class WebInterface$zaBindLandType_result$zaBindLandType_resultStandardSchemeFactory implements SchemeFactory
 {
 	/**
 	 * Each call returns a new scheme; none is shared between callers.

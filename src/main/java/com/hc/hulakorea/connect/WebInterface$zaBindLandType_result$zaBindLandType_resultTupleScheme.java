@@ -2,17 +2,17 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
-class WebInterface$zaBindLandType_result$zaBindLandType_resultTupleScheme extends d
+class WebInterface$zaBindLandType_result$zaBindLandType_resultTupleScheme extends TupleScheme
 {
-	public void write(g prot, WebInterface$zaBindLandType_result struct)
-			throws l {
-		m oprot = (m) prot;
+	public void write(TProtocol prot, WebInterface$zaBindLandType_result struct)
+			throws TException {
+		TTupleProtocol oprot = (TTupleProtocol) prot;
 		// Bit i marks field id i as present. This 5-bit set is written first, and read must
 		// consume it before any value.
 		BitSet optionals = new BitSet();
@@ -31,11 +31,11 @@ class WebInterface$zaBindLandType_result$zaBindLandType_resultTupleScheme extend
 		if (struct.isSetAue()) {
 			optionals.set(4);
 		}
-		oprot.a(optionals, 5);
+		oprot.writeBitSet(optionals, 5);
 		// Values follow in bit order with no field descriptors, so read must use exactly this
 		// order and count.
 		if (struct.isSetSuccess()) {
-			oprot.a(struct.success);
+			oprot.writeBool(struct.success);
 		}
 		if (struct.isSetSe()) {
 			struct.se.write(oprot);
@@ -50,18 +50,18 @@ class WebInterface$zaBindLandType_result$zaBindLandType_resultTupleScheme extend
 			struct.aue.write(oprot);
 	}
 
-	public void write(g prot, f_2 struct)
-			throws l {
+	public void write(TProtocol prot, TBase struct)
+			throws TException {
 		write(prot, (WebInterface$zaBindLandType_result) struct);
 	}
 
-	public void read(g prot, WebInterface$zaBindLandType_result struct)
-			throws l {
-		m iprot = (m) prot;
+	public void read(TProtocol prot, WebInterface$zaBindLandType_result struct)
+			throws TException {
+		TTupleProtocol iprot = (TTupleProtocol) prot;
 		// Reads the same 5 bits. Fields whose bit is clear are left untouched rather than reset.
-		BitSet incoming = iprot.b(5);
+		BitSet incoming = iprot.readBitSet(5);
 		if (incoming.get(0)) {
-			struct.success = iprot.t();
+			struct.success = iprot.readBool();
 			struct.setSuccessIsSet(true);
 		}
 		if (incoming.get(1)) {
@@ -86,8 +86,8 @@ class WebInterface$zaBindLandType_result$zaBindLandType_resultTupleScheme extend
 		}
 	}
 
-	public void read(g prot, f_2 struct)
-			throws l {
+	public void read(TProtocol prot, TBase struct)
+			throws TException {
 		read(prot, (WebInterface$zaBindLandType_result) struct);
 	}
 }

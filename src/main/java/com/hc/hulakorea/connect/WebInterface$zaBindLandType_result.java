@@ -13,29 +13,34 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result holder for zaBindLandType. The primitive success flag's set state lives in bit 0 of
  * __isset_bitfield; each exception field counts as set only while it is non-null.
  */
 public class WebInterface$zaBindLandType_result
-  implements Serializable, Cloneable, Comparable, f_2
+  implements Serializable, Cloneable, Comparable, TBase
 {
   private static final int __SUCCESS_ISSET_ID = 0;
-  static final l STRUCT_DESC = new l("zaBindLandType_result");
-  static final c SUCCESS_FIELD_DESC = new c("success", (byte)2, (short)0);
-  static final c SE_FIELD_DESC = new c("se", (byte)12, (short)1);
-  static final c AE_FIELD_DESC = new c("ae", (byte)12, (short)2);
-  static final c NLE_FIELD_DESC = new c("nle", (byte)12, (short)3);
-  static final c AUE_FIELD_DESC = new c("aue", (byte)12, (short)4);
+  static final TStruct STRUCT_DESC = new TStruct("zaBindLandType_result");
+  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)2, (short)0);
+  static final TField SE_FIELD_DESC = new TField("se", (byte)12, (short)1);
+  static final TField AE_FIELD_DESC = new TField("ae", (byte)12, (short)2);
+  static final TField NLE_FIELD_DESC = new TField("nle", (byte)12, (short)3);
+  static final TField AUE_FIELD_DESC = new TField("aue", (byte)12, (short)4);
   public boolean success;
   public SysException se;
   public AppException ae;
@@ -88,10 +93,10 @@ public class WebInterface$zaBindLandType_result
     {
       // Clear the flag first so isSetSuccess() reflects only what this stream carries.
       this.__isset_bitfield = 0;
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
       return;
     }
-    catch (org.a.b.l e)
+    catch (TException e)
     {
       // readObject may only throw IOException here, so the library's checked exception is wrapped
       // in one.
@@ -104,10 +109,10 @@ public class WebInterface$zaBindLandType_result
   {
     try
     {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
       return;
     }
-    catch (org.a.b.l e)
+    catch (TException e)
     {
       throw new IOException(e);
     }
@@ -139,7 +144,7 @@ public class WebInterface$zaBindLandType_result
     // matched.
     if (isSetSuccess())
     {
-      result = h.a(this.success, other.success);
+      result = TBaseHelper.compareTo(this.success, other.success);
       if (result != 0)
         return result;
     }
@@ -148,7 +153,7 @@ public class WebInterface$zaBindLandType_result
       return result;
     if (isSetSe())
     {
-      result = h.a(this.se, other.se);
+      result = TBaseHelper.compareTo(this.se, other.se);
       if (result != 0)
         return result;
     }
@@ -157,7 +162,7 @@ public class WebInterface$zaBindLandType_result
       return result;
     if (isSetAe())
     {
-      result = h.a(this.ae, other.ae);
+      result = TBaseHelper.compareTo(this.ae, other.ae);
       if (result != 0)
         return result;
     }
@@ -166,7 +171,7 @@ public class WebInterface$zaBindLandType_result
       return result;
     if (isSetNle())
     {
-      result = h.a(this.nle, other.nle);
+      result = TBaseHelper.compareTo(this.nle, other.nle);
       if (result != 0)
         return result;
     }
@@ -175,7 +180,7 @@ public class WebInterface$zaBindLandType_result
       return result;
     if (isSetAue())
     {
-      result = h.a(this.aue, other.aue);
+      result = TBaseHelper.compareTo(this.aue, other.aue);
       if (result != 0)
         return result;
     }
@@ -192,7 +197,7 @@ public class WebInterface$zaBindLandType_result
     return new WebInterface$zaBindLandType_result(this);
   }
 
-  public f_2 deepCopy_2()
+  public TBase deepCopy_2()
   {
     return deepCopy();
   }
@@ -237,7 +242,7 @@ public class WebInterface$zaBindLandType_result
     return WebInterface$zaBindLandType_result$_Fields.findByThriftId(fieldId);
   }
 
-  public m fieldForId_2(int fieldId)
+  public TFieldIdEnum fieldForId_2(int fieldId)
   {
     return fieldForId(fieldId);
   }
@@ -275,7 +280,7 @@ public class WebInterface$zaBindLandType_result
     }
   }
 
-  public Object getFieldValue(m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((WebInterface$zaBindLandType_result$_Fields)field);
   }
@@ -340,7 +345,7 @@ public class WebInterface$zaBindLandType_result
     }
   }
 
-  public boolean isSet(m field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((WebInterface$zaBindLandType_result$_Fields)field);
   }
@@ -367,7 +372,7 @@ public class WebInterface$zaBindLandType_result
 
   public boolean isSetSuccess()
   {
-    return b_2.a(this.__isset_bitfield, 0);
+    return EncodingUtils.testBit(this.__isset_bitfield, 0);
   }
 
   public boolean isSuccess()
@@ -375,10 +380,10 @@ public class WebInterface$zaBindLandType_result
     return this.success;
   }
 
-  public void read(g protocol)
-    throws org.a.b.l
+  public void read(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().read(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
   }
 
   public WebInterface$zaBindLandType_result setAe(AppException ae)
@@ -451,7 +456,7 @@ public class WebInterface$zaBindLandType_result
     }
   }
 
-  public void setFieldValue(m field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((WebInterface$zaBindLandType_result$_Fields)field, value);
   }
@@ -490,7 +495,7 @@ public class WebInterface$zaBindLandType_result
   public void setSuccessIsSet(boolean value)
   {
     // Only bit 0 is touched, so any other bits in the byte keep their value.
-    this.__isset_bitfield = (byte)b_2.a(this.__isset_bitfield, 0, value);
+    this.__isset_bitfield = (byte)EncodingUtils.setBit(this.__isset_bitfield, 0, value);
   }
 
   /**
@@ -562,17 +567,17 @@ public class WebInterface$zaBindLandType_result
   {
   }
 
-  public void write(g protocol)
-    throws org.a.b.l
+  public void write(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().write(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
   }
 
   static
   {
     // The standard and tuple schemes are the only two entries that read and write can look up.
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaBindLandType_result$zaBindLandType_resultStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaBindLandType_result$zaBindLandType_resultTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaBindLandType_result$zaBindLandType_resultStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaBindLandType_result$zaBindLandType_resultTupleSchemeFactory());
     EnumMap map = new EnumMap(WebInterface$zaBindLandType_result$_Fields.class);
     map.put(WebInterface$zaBindLandType_result$_Fields.SUCCESS, new a_2("success", (byte)3, new b((byte)2)));
     map.put(WebInterface$zaBindLandType_result$_Fields.SE, new a_2("se", (byte)3, new b((byte)12)));

@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Maps the three zaCancelPostEssence_args fields to their wire ids 1 to 3 and their names.
  */
 public enum WebInterface$zaCancelPostEssence_args$_Fields
-  implements m
+  implements TFieldIdEnum
 {
   IDENTITY((short)1, "identity"),
   POST_ID((short)2, "postId"),

@@ -1,33 +1,35 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
- * Reads fields in any order until one has type byte 0. Unknown ids and type mismatches go to j.a,
+ * Reads fields in any order until one has type byte 0. Unknown ids and type mismatches go to TProtocolUtil.skip,
  * and the value is not stored.
  */
-class WebInterface$zaCancelPostEssence_args$zaCancelPostEssence_argsStandardScheme extends c
+class WebInterface$zaCancelPostEssence_args$zaCancelPostEssence_argsStandardScheme extends StandardScheme
 {
-  public void read(g protocol, WebInterface$zaCancelPostEssence_args args)
-    throws l
+  public void read(TProtocol protocol, WebInterface$zaCancelPostEssence_args args)
+    throws TException
   {
-    protocol.j();
+    protocol.readStructBegin();
     while (true)
     {
-      org.a.b.c.c field = protocol.l();
-      if (field.b == 0)
+      TField field = protocol.readFieldBegin();
+      if (field.type == 0)
         break;
-      switch (field.c)
+      switch (field.id)
       {
       default:
-        j.a(protocol, field.b);
+        TProtocolUtil.skip(protocol, field.type);
         break;
       case 1:
-        if (field.b == 12)
+        if (field.type == 12)
         {
           args.identity = new Identity();
           args.identity.read(protocol);
@@ -35,41 +37,41 @@ class WebInterface$zaCancelPostEssence_args$zaCancelPostEssence_argsStandardSche
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 2:
-        if (field.b == 8)
+        if (field.type == 8)
         {
-          args.postId = protocol.w();
+          args.postId = protocol.readI32();
           args.setPostIdIsSet(true);
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 3:
-        if (field.b == 8)
+        if (field.type == 8)
         {
-          args.forumId = protocol.w();
+          args.forumId = protocol.readI32();
           args.setForumIdIsSet(true);
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       }
-      // Runs after every field, including ones handed to j.a.
-      protocol.m();
+      // Runs after every field, including ones handed to TProtocolUtil.skip.
+      protocol.readFieldEnd();
     }
-    protocol.k();
+    protocol.readStructEnd();
     args.validate();
   }
 
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (WebInterface$zaCancelPostEssence_args)struct);
   }
@@ -78,30 +80,30 @@ class WebInterface$zaCancelPostEssence_args$zaCancelPostEssence_argsStandardSche
    * identity is written only when non-null, but postId and forumId are always written, even when
    * unset.
    */
-  public void write(g protocol, WebInterface$zaCancelPostEssence_args args)
-    throws l
+  public void write(TProtocol protocol, WebInterface$zaCancelPostEssence_args args)
+    throws TException
   {
     args.validate();
-    org.a.b.c.l structDesc = WebInterface$zaCancelPostEssence_args.STRUCT_DESC;
-    protocol.b();
+    TStruct structDesc = WebInterface$zaCancelPostEssence_args.STRUCT_DESC;
+    protocol.writeStructBegin(WebInterface$zaCancelPostEssence_args.STRUCT_DESC);
     if (args.identity != null)
     {
-      protocol.a(WebInterface$zaCancelPostEssence_args.IDENTITY_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaCancelPostEssence_args.IDENTITY_FIELD_DESC);
       args.identity.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
-    protocol.a(WebInterface$zaCancelPostEssence_args.POST_ID_FIELD_DESC);
-    protocol.a(args.postId);
-    protocol.d();
-    protocol.a(WebInterface$zaCancelPostEssence_args.FORUM_ID_FIELD_DESC);
-    protocol.a(args.forumId);
-    protocol.d();
-    protocol.e();
-    protocol.c();
+    protocol.writeFieldBegin(WebInterface$zaCancelPostEssence_args.POST_ID_FIELD_DESC);
+    protocol.writeI32(args.postId);
+    protocol.writeFieldEnd();
+    protocol.writeFieldBegin(WebInterface$zaCancelPostEssence_args.FORUM_ID_FIELD_DESC);
+    protocol.writeI32(args.forumId);
+    protocol.writeFieldEnd();
+    protocol.writeFieldStop();
+    protocol.writeStructEnd();
   }
 
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (WebInterface$zaCancelPostEssence_args)struct);
   }

@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Creates a new standard scheme on every call.
  */
 class WebInterface$zaCancelPostEssence_args$zaCancelPostEssence_argsStandardSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   public WebInterface$zaCancelPostEssence_args$zaCancelPostEssence_argsStandardScheme getScheme()
   {

@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class WebInterface$zaCancelPostEssence_args$zaCancelPostEssence_argsTupleSchemeFactory implements b {
+class WebInterface$zaCancelPostEssence_args$zaCancelPostEssence_argsTupleSchemeFactory implements SchemeFactory {
    /**
     * Returns a new tuple scheme on every call, so no scheme instance is shared between callers.
     */

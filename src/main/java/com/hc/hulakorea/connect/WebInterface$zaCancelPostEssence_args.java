@@ -13,24 +13,29 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Call arguments holding an identity plus two int ids. The identity counts as set when it is
  * non-null, and each int has its own flag in the bitfield.
  */
-public class WebInterface$zaCancelPostEssence_args implements Serializable, Cloneable, Comparable, f_2 {
-   static final l STRUCT_DESC = new l("zaCancelPostEssence_args");
-   static final c IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
-   static final c POST_ID_FIELD_DESC = new c("postId", (byte)8, (short)2);
-   static final c FORUM_ID_FIELD_DESC = new c("forumId", (byte)8, (short)3);
+public class WebInterface$zaCancelPostEssence_args implements Serializable, Cloneable, Comparable, TBase {
+   static final TStruct STRUCT_DESC = new TStruct("zaCancelPostEssence_args");
+   static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
+   static final TField POST_ID_FIELD_DESC = new TField("postId", (byte)8, (short)2);
+   static final TField FORUM_ID_FIELD_DESC = new TField("forumId", (byte)8, (short)3);
    /**
     * Maps a scheme key class to its scheme factory. read and write look the key up here, so a key
     * that is not registered in the static block makes get return null and the call throws
@@ -137,14 +142,14 @@ public class WebInterface$zaCancelPostEssence_args implements Serializable, Clon
    }
 
    public boolean isSetPostId() {
-      return b_2.a(this.__isset_bitfield, 0);
+      return EncodingUtils.testBit(this.__isset_bitfield, 0);
    }
 
    /**
     * Index 0 here must match the ~1 mask in unsetPostId.
     */
    public void setPostIdIsSet(boolean value) {
-      this.__isset_bitfield = (byte)b_2.a(this.__isset_bitfield, 0, value);
+      this.__isset_bitfield = (byte)EncodingUtils.setBit(this.__isset_bitfield, 0, value);
    }
 
    public int getForumId() {
@@ -163,14 +168,14 @@ public class WebInterface$zaCancelPostEssence_args implements Serializable, Clon
    }
 
    public boolean isSetForumId() {
-      return b_2.a(this.__isset_bitfield, 1);
+      return EncodingUtils.testBit(this.__isset_bitfield, 1);
    }
 
    /**
     * Index 1 here must match the ~2 mask in unsetForumId.
     */
    public void setForumIdIsSet(boolean value) {
-      this.__isset_bitfield = (byte)b_2.a(this.__isset_bitfield, 1, value);
+      this.__isset_bitfield = (byte)EncodingUtils.setBit(this.__isset_bitfield, 1, value);
    }
 
    public Object getFieldValue(WebInterface$zaCancelPostEssence_args$_Fields field) {
@@ -186,7 +191,7 @@ public class WebInterface$zaCancelPostEssence_args implements Serializable, Clon
       }
    }
 
-   public Object getFieldValue(m field) {
+   public Object getFieldValue(TFieldIdEnum field) {
       return this.getFieldValue((WebInterface$zaCancelPostEssence_args$_Fields)field);
    }
 
@@ -221,7 +226,7 @@ public class WebInterface$zaCancelPostEssence_args implements Serializable, Clon
       }
    }
 
-   public void setFieldValue(m field, Object value) {
+   public void setFieldValue(TFieldIdEnum field, Object value) {
       this.setFieldValue((WebInterface$zaCancelPostEssence_args$_Fields)field, value);
    }
 
@@ -245,7 +250,7 @@ public class WebInterface$zaCancelPostEssence_args implements Serializable, Clon
       }
    }
 
-   public boolean isSet(m field) {
+   public boolean isSet(TFieldIdEnum field) {
       return this.isSet((WebInterface$zaCancelPostEssence_args$_Fields)field);
    }
 
@@ -311,7 +316,7 @@ public class WebInterface$zaCancelPostEssence_args implements Serializable, Clon
             return lastComparison;
          } else {
             if(this.isSetIdentity()) {
-               lastComparison = h.a(this.identity, other.identity);
+               lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
                if(lastComparison != 0) {
                   return lastComparison;
                }
@@ -322,7 +327,7 @@ public class WebInterface$zaCancelPostEssence_args implements Serializable, Clon
                return lastComparison;
             } else {
                if(this.isSetPostId()) {
-                  lastComparison = h.a(this.postId, other.postId);
+                  lastComparison = TBaseHelper.compareTo(this.postId, other.postId);
                   if(lastComparison != 0) {
                      return lastComparison;
                   }
@@ -333,7 +338,7 @@ public class WebInterface$zaCancelPostEssence_args implements Serializable, Clon
                   return lastComparison;
                } else {
                   if(this.isSetForumId()) {
-                     lastComparison = h.a(this.forumId, other.forumId);
+                     lastComparison = TBaseHelper.compareTo(this.forumId, other.forumId);
                      if(lastComparison != 0) {
                         return lastComparison;
                      }
@@ -358,12 +363,12 @@ public class WebInterface$zaCancelPostEssence_args implements Serializable, Clon
     * The scheme is picked by the protocol's scheme key. Both the standard and tuple keys are
     * registered below.
     */
-   public void read(g iprot) throws org.a.b.l {
-      ((org.a.b.d.b)schemes.get(iprot.C())).getScheme().read(iprot, this);
+   public void read(TProtocol iprot) throws TException {
+      ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
    }
 
-   public void write(g oprot) throws org.a.b.l {
-      ((org.a.b.d.b)schemes.get(oprot.C())).getScheme().write(oprot, this);
+   public void write(TProtocol oprot) throws TException {
+      ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
    }
 
    public String toString() {
@@ -403,8 +408,8 @@ public class WebInterface$zaCancelPostEssence_args implements Serializable, Clon
     */
    private void writeObject(ObjectOutputStream out) throws IOException {
       try {
-         this.write(new org.a.b.c.b(new org.a.b.f.b(out)));
-      } catch (org.a.b.l e) {
+         this.write(new TCompactProtocol(new TIOStreamTransport(out)));
+      } catch (TException e) {
          throw new IOException(e);
       }
    }
@@ -414,8 +419,8 @@ public class WebInterface$zaCancelPostEssence_args implements Serializable, Clon
          // The flags are cleared first so that only fields actually present in the input end up
          // marked as set.
          this.__isset_bitfield = (byte)0;
-         this.read(new org.a.b.c.b(new org.a.b.f.b(in)));
-      } catch (org.a.b.l e) {
+         this.read(new TCompactProtocol(new TIOStreamTransport(in)));
+      } catch (TException e) {
          throw new IOException(e);
       }
    }
@@ -423,8 +428,8 @@ public class WebInterface$zaCancelPostEssence_args implements Serializable, Clon
    static {
       // Schemes must be registered before any read or write, because both look them up in this
       // map.
-      schemes.put(org.a.b.d.c.class, new WebInterface$zaCancelPostEssence_args$zaCancelPostEssence_argsStandardSchemeFactory());
-      schemes.put(d.class, new WebInterface$zaCancelPostEssence_args$zaCancelPostEssence_argsTupleSchemeFactory());
+      schemes.put(StandardScheme.class, new WebInterface$zaCancelPostEssence_args$zaCancelPostEssence_argsStandardSchemeFactory());
+      schemes.put(TupleScheme.class, new WebInterface$zaCancelPostEssence_args$zaCancelPostEssence_argsTupleSchemeFactory());
       // Every entry has the same first byte value (3). The identity's type code 12 is the same one
       // the read paths check before reading a nested struct.
       Map tmpMap = new EnumMap(WebInterface$zaCancelPostEssence_args$_Fields.class);

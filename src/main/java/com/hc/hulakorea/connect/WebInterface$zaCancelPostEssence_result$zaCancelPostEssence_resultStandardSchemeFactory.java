@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class WebInterface$zaCancelPostEssence_result$zaCancelPostEssence_resultStandardSchemeFactory implements b {
+class WebInterface$zaCancelPostEssence_result$zaCancelPostEssence_resultStandardSchemeFactory implements SchemeFactory {
    /**
     * Returns a new standard scheme on every call.
     */

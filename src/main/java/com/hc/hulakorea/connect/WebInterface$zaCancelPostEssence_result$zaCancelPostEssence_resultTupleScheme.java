@@ -2,19 +2,19 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
-class WebInterface$zaCancelPostEssence_result$zaCancelPostEssence_resultTupleScheme extends d {
+class WebInterface$zaCancelPostEssence_result$zaCancelPostEssence_resultTupleScheme extends TupleScheme {
    /**
     * The presence bits are written first and the values follow in id order. read consumes them in
     * that same order.
     */
-   public void write(g prot, WebInterface$zaCancelPostEssence_result struct) throws l {
-      m oprot = (m)prot;
+   public void write(TProtocol prot, WebInterface$zaCancelPostEssence_result struct) throws TException {
+      TTupleProtocol oprot = (TTupleProtocol)prot;
       BitSet optionals = new BitSet();
       if(struct.isSetSuccess()) {
          optionals.set(0);
@@ -38,9 +38,9 @@ class WebInterface$zaCancelPostEssence_result$zaCancelPostEssence_resultTupleSch
 
       // The width 5 must match the number of fields and the read side's b(5). If they differ, the
       // values shift.
-      oprot.a(optionals, 5);
+      oprot.writeBitSet(optionals, 5);
       if(struct.isSetSuccess()) {
-         oprot.a(struct.success);
+         oprot.writeBool(struct.success);
       }
 
       if(struct.isSetSe()) {
@@ -61,16 +61,16 @@ class WebInterface$zaCancelPostEssence_result$zaCancelPostEssence_resultTupleSch
 
    }
 
-   public void write(g prot, f_2 struct) throws l {
+   public void write(TProtocol prot, TBase struct) throws TException {
       this.write(prot, (WebInterface$zaCancelPostEssence_result)struct);
    }
 
-   public void read(g prot, WebInterface$zaCancelPostEssence_result struct) throws l {
-      m iprot = (m)prot;
+   public void read(TProtocol prot, WebInterface$zaCancelPostEssence_result struct) throws TException {
+      TTupleProtocol iprot = (TTupleProtocol)prot;
       // Unlike the standard scheme, this path does not call validate after reading.
-      BitSet incoming = iprot.b(5);
+      BitSet incoming = iprot.readBitSet(5);
       if(incoming.get(0)) {
-         struct.success = iprot.t();
+         struct.success = iprot.readBool();
          struct.setSuccessIsSet(true);
       }
 
@@ -100,7 +100,7 @@ class WebInterface$zaCancelPostEssence_result$zaCancelPostEssence_resultTupleSch
 
    }
 
-   public void read(g prot, f_2 struct) throws l {
+   public void read(TProtocol prot, TBase struct) throws TException {
       this.read(prot, (WebInterface$zaCancelPostEssence_result)struct);
    }
 }

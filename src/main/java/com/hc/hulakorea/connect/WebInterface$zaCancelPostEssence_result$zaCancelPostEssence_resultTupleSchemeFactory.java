@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class WebInterface$zaCancelPostEssence_result$zaCancelPostEssence_resultTupleSchemeFactory implements b {
+class WebInterface$zaCancelPostEssence_result$zaCancelPostEssence_resultTupleSchemeFactory implements SchemeFactory {
    /**
     * Returns a new tuple scheme on every call.
     */

@@ -13,29 +13,34 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
-public class WebInterface$zaCancelPostEssence_result implements Serializable, Cloneable, Comparable, f_2 {
+public class WebInterface$zaCancelPostEssence_result implements Serializable, Cloneable, Comparable, TBase {
     public static final Map<WebInterface$zaCancelPostEssence_result$_Fields, a_2> metaDataMap;
-    static final l STRUCT_DESC = new l("zaCancelPostEssence_result");
+    static final TStruct STRUCT_DESC = new TStruct("zaCancelPostEssence_result");
     /**
      * The ids 0 to 4 and the type bytes here must stay in step with the _Fields enum and the
      * read/write schemes.
      */
-    static final c SUCCESS_FIELD_DESC = new c("success", (byte) 2, (short) 0);
-    static final c SE_FIELD_DESC = new c("se", (byte) 12, (short) 1);
-    static final c AE_FIELD_DESC = new c("ae", (byte) 12, (short) 2);
-    static final c NLE_FIELD_DESC = new c("nle", (byte) 12, (short) 3);
-    static final c AUE_FIELD_DESC = new c("aue", (byte) 12, (short) 4);
+    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 2, (short) 0);
+    static final TField SE_FIELD_DESC = new TField("se", (byte) 12, (short) 1);
+    static final TField AE_FIELD_DESC = new TField("ae", (byte) 12, (short) 2);
+    static final TField NLE_FIELD_DESC = new TField("nle", (byte) 12, (short) 3);
+    static final TField AUE_FIELD_DESC = new TField("aue", (byte) 12, (short) 4);
     /**
-     * Keyed by the class that the protocol's C() returns. If a protocol's class is not registered
+     * Keyed by the class that the protocol's getScheme() returns. If a protocol's class is not registered
      * here, read and write get null from the map and fail with NullPointerException.
      */
     private static final Map schemes = new HashMap<>();
@@ -52,8 +57,8 @@ public class WebInterface$zaCancelPostEssence_result implements Serializable, Cl
     public boolean success;
 
     static {
-        schemes.put(org.a.b.d.c.class, new WebInterface$zaCancelPostEssence_result$zaCancelPostEssence_resultStandardSchemeFactory());
-        schemes.put(d.class, new WebInterface$zaCancelPostEssence_result$zaCancelPostEssence_resultTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new WebInterface$zaCancelPostEssence_result$zaCancelPostEssence_resultStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new WebInterface$zaCancelPostEssence_result$zaCancelPostEssence_resultTupleSchemeFactory());
         Map<WebInterface$zaCancelPostEssence_result$_Fields, a_2> tmpMap = new EnumMap<>(WebInterface$zaCancelPostEssence_result$_Fields.class);
         tmpMap.put(WebInterface$zaCancelPostEssence_result$_Fields.SUCCESS, new a_2("success", (byte) 3, new b((byte) 2)));
         tmpMap.put(WebInterface$zaCancelPostEssence_result$_Fields.SE, new a_2("se", (byte) 3, new b((byte) 12)));
@@ -121,11 +126,11 @@ public class WebInterface$zaCancelPostEssence_result implements Serializable, Cl
     }
 
     public boolean isSetSuccess() {
-        return b_2.a(this.__isset_bitfield, 0);
+        return EncodingUtils.testBit(this.__isset_bitfield, 0);
     }
 
     public void setSuccessIsSet(boolean value) {
-        this.__isset_bitfield = (byte) b_2.a(this.__isset_bitfield, 0, value);
+        this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield, 0, value);
     }
 
     public SysException getSe() {
@@ -277,7 +282,7 @@ public class WebInterface$zaCancelPostEssence_result implements Serializable, Cl
     /**
      * A field constant from another struct's enum throws ClassCastException here.
      */
-    public void setFieldValue(m field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((WebInterface$zaCancelPostEssence_result$_Fields) field, value);
     }
 
@@ -298,7 +303,7 @@ public class WebInterface$zaCancelPostEssence_result implements Serializable, Cl
         }
     }
 
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((WebInterface$zaCancelPostEssence_result$_Fields) field);
     }
 
@@ -326,7 +331,7 @@ public class WebInterface$zaCancelPostEssence_result implements Serializable, Cl
         }
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((WebInterface$zaCancelPostEssence_result$_Fields) field);
     }
 
@@ -432,7 +437,7 @@ public class WebInterface$zaCancelPostEssence_result implements Serializable, Cl
             return lastComparison2;
         }
         if (isSetSuccess()) {
-            int lastComparison3 = h.a(this.success, other.success);
+            int lastComparison3 = TBaseHelper.compareTo(this.success, other.success);
             if (lastComparison3 != 0) {
                 return lastComparison3;
             }
@@ -443,39 +448,39 @@ public class WebInterface$zaCancelPostEssence_result implements Serializable, Cl
         }
         // The cast to Comparable throws ClassCastException for an exception class that does not
         // implement it. It is reached only when both sides hold that exception.
-        if (isSetSe() && (lastComparison = h.a((Comparable) this.se, (Comparable) other.se)) != 0) {
+        if (isSetSe() && (lastComparison = TBaseHelper.compareTo((Comparable) this.se, (Comparable) other.se)) != 0) {
             return lastComparison;
         }
         int lastComparison5 = Boolean.valueOf(isSetAe()).compareTo(Boolean.valueOf(other.isSetAe()));
         if (lastComparison5 != 0) {
             return lastComparison5;
         }
-        if (isSetAe() && (lastComparison = h.a((Comparable) this.ae, (Comparable) other.ae)) != 0) {
+        if (isSetAe() && (lastComparison = TBaseHelper.compareTo((Comparable) this.ae, (Comparable) other.ae)) != 0) {
             return lastComparison;
         }
         int lastComparison6 = Boolean.valueOf(isSetNle()).compareTo(Boolean.valueOf(other.isSetNle()));
         if (lastComparison6 != 0) {
             return lastComparison6;
         }
-        if (isSetNle() && (lastComparison = h.a((Comparable) this.nle, (Comparable) other.nle)) != 0) {
+        if (isSetNle() && (lastComparison = TBaseHelper.compareTo((Comparable) this.nle, (Comparable) other.nle)) != 0) {
             return lastComparison;
         }
         int lastComparison7 = Boolean.valueOf(isSetAue()).compareTo(Boolean.valueOf(other.isSetAue()));
         if (lastComparison7 != 0) {
             return lastComparison7;
         }
-        if (!isSetAue() || (lastComparison = h.a((Comparable) this.aue, (Comparable) other.aue)) == 0) {
+        if (!isSetAue() || (lastComparison = TBaseHelper.compareTo((Comparable) this.aue, (Comparable) other.aue)) == 0) {
             return 0;
         }
         return lastComparison;
     }
 
-    public void read(g iprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(iprot.C())).getScheme().read(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+        ((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
     }
 
-    public void write(g oprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(oprot.C())).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        ((SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
     }
 
     public String toString() {
@@ -526,8 +531,8 @@ public class WebInterface$zaCancelPostEssence_result implements Serializable, Cl
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            write(new org.a.b.c.b(new org.a.b.f.b(out)));
-        } catch (org.a.b.l te) {
+            write(new TCompactProtocol(new TIOStreamTransport(out)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
@@ -537,8 +542,8 @@ public class WebInterface$zaCancelPostEssence_result implements Serializable, Cl
             // Starts with nothing marked set, so only fields that are actually read from the
             // stream end up set.
             this.__isset_bitfield = 0;
-            read(new org.a.b.c.b(new org.a.b.f.b(in)));
-        } catch (org.a.b.l te) {
+            read(new TCompactProtocol(new TIOStreamTransport(in)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }

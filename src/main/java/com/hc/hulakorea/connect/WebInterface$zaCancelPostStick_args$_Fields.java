@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * The ids 1 to 3 are the numbers written with each field. They must match the ids used in the
  * scheme classes.
  */
-public enum WebInterface$zaCancelPostStick_args$_Fields implements m {
+public enum WebInterface$zaCancelPostStick_args$_Fields implements TFieldIdEnum {
     IDENTITY((short) 1, "identity"),
     POST_ID((short) 2, "postId"),
     FORUM_ID((short) 3, "forumId");

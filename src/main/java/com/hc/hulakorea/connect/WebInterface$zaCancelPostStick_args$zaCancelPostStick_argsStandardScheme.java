@@ -1,30 +1,32 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
-class WebInterface$zaCancelPostStick_args$zaCancelPostStick_argsStandardScheme extends c {
+class WebInterface$zaCancelPostStick_args$zaCancelPostStick_argsStandardScheme extends StandardScheme {
     WebInterface$zaCancelPostStick_args$zaCancelPostStick_argsStandardScheme() {
     }
 
-    public void read(g iprot, WebInterface$zaCancelPostStick_args struct) throws l {
-        iprot.j();
+    public void read(TProtocol iprot, WebInterface$zaCancelPostStick_args struct) throws TException {
+        iprot.readStructBegin();
         while (true) {
-            org.a.b.c.c schemeField = iprot.l();
+            TField schemeField = iprot.readFieldBegin();
             // A type byte of 0 ends the field loop.
-            if (schemeField.b == 0) {
+            if (schemeField.type == 0) {
                 break;
             }
             // Fields may arrive in any order, because each one is dispatched by its id.
-            switch (schemeField.c) {
+            switch (schemeField.id) {
                 case 1:
                     // A known id arriving with an unexpected type byte is not assigned. It is
-                    // handed to j.a like an unknown id, and the field stays unset.
-                    if (schemeField.b != 12) {
-                        j.a(iprot, schemeField.b);
+                    // handed to TProtocolUtil.skip like an unknown id, and the field stays unset.
+                    if (schemeField.type != 12) {
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     } else {
                         struct.identity = new Identity();
@@ -33,59 +35,59 @@ class WebInterface$zaCancelPostStick_args$zaCancelPostStick_argsStandardScheme e
                         break;
                     }
                 case 2:
-                    if (schemeField.b != 8) {
-                        j.a(iprot, schemeField.b);
+                    if (schemeField.type != 8) {
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     } else {
-                        struct.postId = iprot.w();
+                        struct.postId = iprot.readI32();
                         struct.setPostIdIsSet(true);
                         break;
                     }
                 case 3:
-                    if (schemeField.b != 8) {
-                        j.a(iprot, schemeField.b);
+                    if (schemeField.type != 8) {
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     } else {
-                        struct.forumId = iprot.w();
+                        struct.forumId = iprot.readI32();
                         struct.setForumIdIsSet(true);
                         break;
                     }
                 default:
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
             }
-            iprot.m();
+            iprot.readFieldEnd();
         }
-        iprot.k();
+        iprot.readStructEnd();
         struct.validate();
     }
 
-    public void read(g iprot, f_2 struct) throws l {
+    public void read(TProtocol iprot, TBase struct) throws TException {
         read(iprot, (WebInterface$zaCancelPostStick_args) struct);
     }
 
-    public void write(g oprot, WebInterface$zaCancelPostStick_args struct) throws l {
+    public void write(TProtocol oprot, WebInterface$zaCancelPostStick_args struct) throws TException {
         struct.validate();
-        org.a.b.c.l unused = WebInterface$zaCancelPostStick_args.STRUCT_DESC;
-        oprot.b();
+        TStruct unused = WebInterface$zaCancelPostStick_args.STRUCT_DESC;
+        oprot.writeStructBegin(WebInterface$zaCancelPostStick_args.STRUCT_DESC);
         // identity is written only when non-null. postId and forumId are always written, even when
         // their isset bits are clear.
         if (struct.identity != null) {
-            oprot.a(WebInterface$zaCancelPostStick_args.IDENTITY_FIELD_DESC);
+            oprot.writeFieldBegin(WebInterface$zaCancelPostStick_args.IDENTITY_FIELD_DESC);
             struct.identity.write(oprot);
-            oprot.d();
+            oprot.writeFieldEnd();
         }
-        oprot.a(WebInterface$zaCancelPostStick_args.POST_ID_FIELD_DESC);
-        oprot.a(struct.postId);
-        oprot.d();
-        oprot.a(WebInterface$zaCancelPostStick_args.FORUM_ID_FIELD_DESC);
-        oprot.a(struct.forumId);
-        oprot.d();
-        oprot.e();
-        oprot.c();
+        oprot.writeFieldBegin(WebInterface$zaCancelPostStick_args.POST_ID_FIELD_DESC);
+        oprot.writeI32(struct.postId);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(WebInterface$zaCancelPostStick_args.FORUM_ID_FIELD_DESC);
+        oprot.writeI32(struct.forumId);
+        oprot.writeFieldEnd();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
-    public void write(g oprot, f_2 struct) throws l {
+    public void write(TProtocol oprot, TBase struct) throws TException {
         write(oprot, (WebInterface$zaCancelPostStick_args) struct);
     }
 }

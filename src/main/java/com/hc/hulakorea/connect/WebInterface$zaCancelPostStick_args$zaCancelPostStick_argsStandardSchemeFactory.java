@@ -1,11 +1,11 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new scheme on every call.
  */
-class WebInterface$zaCancelPostStick_args$zaCancelPostStick_argsStandardSchemeFactory implements b {
+class WebInterface$zaCancelPostStick_args$zaCancelPostStick_argsStandardSchemeFactory implements SchemeFactory {
     WebInterface$zaCancelPostStick_args$zaCancelPostStick_argsStandardSchemeFactory() {
     }
 

@@ -2,22 +2,22 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Writes no field ids. A presence bit set is followed by the present fields in fixed order, so
  * reader and writer must agree on both.
  */
-class WebInterface$zaCancelPostStick_args$zaCancelPostStick_argsTupleScheme extends d {
+class WebInterface$zaCancelPostStick_args$zaCancelPostStick_argsTupleScheme extends TupleScheme {
     WebInterface$zaCancelPostStick_args$zaCancelPostStick_argsTupleScheme() {
     }
 
-    public void write(g prot, WebInterface$zaCancelPostStick_args struct) throws l {
-        m oprot = (m) prot;
+    public void write(TProtocol prot, WebInterface$zaCancelPostStick_args struct) throws TException {
+        TTupleProtocol oprot = (TTupleProtocol) prot;
         BitSet optionals = new BitSet();
         if (struct.isSetIdentity()) {
             optionals.set(0);
@@ -29,43 +29,43 @@ class WebInterface$zaCancelPostStick_args$zaCancelPostStick_argsTupleScheme exte
             optionals.set(2);
         }
         // The width 3 must equal the b(3) in read. Adding a field means widening both together.
-        oprot.a(optionals, 3);
+        oprot.writeBitSet(optionals, 3);
         if (struct.isSetIdentity()) {
             struct.identity.write(oprot);
         }
         // Unlike the standard scheme, postId and forumId are sent only when their isset bit is
         // set.
         if (struct.isSetPostId()) {
-            oprot.a(struct.postId);
+            oprot.writeI32(struct.postId);
         }
         if (struct.isSetForumId()) {
-            oprot.a(struct.forumId);
+            oprot.writeI32(struct.forumId);
         }
     }
 
-    public void write(g prot, f_2 struct) throws l {
+    public void write(TProtocol prot, TBase struct) throws TException {
         write(prot, (WebInterface$zaCancelPostStick_args) struct);
     }
 
-    public void read(g prot, WebInterface$zaCancelPostStick_args struct) throws l {
-        m iprot = (m) prot;
-        BitSet incoming = iprot.b(3);
+    public void read(TProtocol prot, WebInterface$zaCancelPostStick_args struct) throws TException {
+        TTupleProtocol iprot = (TTupleProtocol) prot;
+        BitSet incoming = iprot.readBitSet(3);
         if (incoming.get(0)) {
             struct.identity = new Identity();
             struct.identity.read(iprot);
             struct.setIdentityIsSet(true);
         }
         if (incoming.get(1)) {
-            struct.postId = iprot.w();
+            struct.postId = iprot.readI32();
             struct.setPostIdIsSet(true);
         }
         if (incoming.get(2)) {
-            struct.forumId = iprot.w();
+            struct.forumId = iprot.readI32();
             struct.setForumIdIsSet(true);
         }
     }
 
-    public void read(g prot, f_2 struct) throws l {
+    public void read(TProtocol prot, TBase struct) throws TException {
         read(prot, (WebInterface$zaCancelPostStick_args) struct);
     }
 }

@@ -1,13 +1,13 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new tuple scheme on every call, so no scheme instance is shared between reads or
  * writes.
  */
 class WebInterface$zaCancelPostStick_args$zaCancelPostStick_argsTupleSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   public WebInterface$zaCancelPostStick_args$zaCancelPostStick_argsTupleScheme getScheme()
   {

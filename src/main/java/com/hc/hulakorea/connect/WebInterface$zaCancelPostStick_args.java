@@ -14,21 +14,26 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Call arguments for zaCancelPostStick: identity, postId and forumId, carrying field ids 1, 2 and
  * 3.
  */
 public class WebInterface$zaCancelPostStick_args
-  implements Serializable, Cloneable, Comparable, f_2
+  implements Serializable, Cloneable, Comparable, TBase
 {
   /**
    * Bit indexes into __isset_bitfield. postId is bit 0 (mask 1) and forumId is bit 1 (mask 2).
@@ -36,13 +41,13 @@ public class WebInterface$zaCancelPostStick_args
    */
   private static final int __FORUMID_ISSET_ID = 1;
   private static final int __POSTID_ISSET_ID = 0;
-  static final l STRUCT_DESC = new l("zaCancelPostStick_args");
-  static final c IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
-  static final c POST_ID_FIELD_DESC = new c("postId", (byte)8, (short)2);
-  static final c FORUM_ID_FIELD_DESC;
+  static final TStruct STRUCT_DESC = new TStruct("zaCancelPostStick_args");
+  static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
+  static final TField POST_ID_FIELD_DESC = new TField("postId", (byte)8, (short)2);
+  static final TField FORUM_ID_FIELD_DESC;
   /**
    * Filled once in the static block. read and write fail with a NullPointerException for any
-   * protocol.C() key not registered there.
+   * protocol.getScheme() key not registered there.
    */
   private static final Map schemes = new HashMap();
   public static final Map<WebInterface$zaCancelPostStick_args$_Fields, a_2> metaDataMap;
@@ -53,9 +58,9 @@ public class WebInterface$zaCancelPostStick_args
 
   static
   {
-    FORUM_ID_FIELD_DESC = new c("forumId", (byte)8, (short)3);
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaCancelPostStick_args$zaCancelPostStick_argsStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaCancelPostStick_args$zaCancelPostStick_argsTupleSchemeFactory());
+    FORUM_ID_FIELD_DESC = new TField("forumId", (byte)8, (short)3);
+    schemes.put(StandardScheme.class, new WebInterface$zaCancelPostStick_args$zaCancelPostStick_argsStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaCancelPostStick_args$zaCancelPostStick_argsTupleSchemeFactory());
     // EnumMap keeps the metadata in _Fields declaration order. The map is frozen before it is
     // registered.
     Map fieldMetaData = new EnumMap(WebInterface$zaCancelPostStick_args$_Fields.class);
@@ -104,10 +109,10 @@ public class WebInterface$zaCancelPostStick_args
     {
       // Flags are cleared first, so only fields read from the stream end up marked set.
       this.__isset_bitfield = 0;
-      read(new org.a.b.c.b(new org.a.b.f.b(stream)));
+      read(new TCompactProtocol(new TIOStreamTransport(stream)));
       return;
     }
-    catch (org.a.b.l exception)
+    catch (TException exception)
     {
       throw new IOException(exception);
     }
@@ -118,10 +123,10 @@ public class WebInterface$zaCancelPostStick_args
   {
     try
     {
-      write(new org.a.b.c.b(new org.a.b.f.b(stream)));
+      write(new TCompactProtocol(new TIOStreamTransport(stream)));
       return;
     }
-    catch (org.a.b.l exception)
+    catch (TException exception)
     {
       throw new IOException(exception);
     }
@@ -157,7 +162,7 @@ public class WebInterface$zaCancelPostStick_args
       return result;
     if (isSetIdentity())
     {
-      result = h.a(this.identity, other.identity);
+      result = TBaseHelper.compareTo(this.identity, other.identity);
       if (result != 0)
         return result;
     }
@@ -166,7 +171,7 @@ public class WebInterface$zaCancelPostStick_args
       return result;
     if (isSetPostId())
     {
-      result = h.a(this.postId, other.postId);
+      result = TBaseHelper.compareTo(this.postId, other.postId);
       if (result != 0)
         return result;
     }
@@ -175,7 +180,7 @@ public class WebInterface$zaCancelPostStick_args
       return result;
     if (isSetForumId())
     {
-      result = h.a(this.forumId, other.forumId);
+      result = TBaseHelper.compareTo(this.forumId, other.forumId);
       if (result != 0)
         return result;
     }
@@ -244,7 +249,7 @@ public class WebInterface$zaCancelPostStick_args
     return Integer.valueOf(getForumId());
   }
 
-  public Object getFieldValue(m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((WebInterface$zaCancelPostStick_args$_Fields)field);
   }
@@ -302,14 +307,14 @@ public class WebInterface$zaCancelPostStick_args
     return isSetForumId();
   }
 
-  public boolean isSet(m field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((WebInterface$zaCancelPostStick_args$_Fields)field);
   }
 
   public boolean isSetForumId()
   {
-    return b_2.a(this.__isset_bitfield, __FORUMID_ISSET_ID);
+    return EncodingUtils.testBit(this.__isset_bitfield, __FORUMID_ISSET_ID);
   }
 
   public boolean isSetIdentity()
@@ -319,17 +324,17 @@ public class WebInterface$zaCancelPostStick_args
 
   public boolean isSetPostId()
   {
-    return b_2.a(this.__isset_bitfield, __POSTID_ISSET_ID);
+    return EncodingUtils.testBit(this.__isset_bitfield, __POSTID_ISSET_ID);
   }
 
   /**
-   * The protocol's C() result picks the standard or tuple scheme; the struct itself holds no
+   * The protocol's getScheme() result picks the standard or tuple scheme; the struct itself holds no
    * format logic.
    */
-  public void read(g protocol)
-    throws org.a.b.l
+  public void read(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().read(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
   }
 
   /**
@@ -367,7 +372,7 @@ public class WebInterface$zaCancelPostStick_args
     setForumId(((Integer)value).intValue());
   }
 
-  public void setFieldValue(m field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((WebInterface$zaCancelPostStick_args$_Fields)field, value);
   }
@@ -381,7 +386,7 @@ public class WebInterface$zaCancelPostStick_args
 
   public void setForumIdIsSet(boolean value)
   {
-    byte bitfield = (byte)b_2.a(this.__isset_bitfield, __FORUMID_ISSET_ID, value);
+    byte bitfield = (byte)EncodingUtils.setBit(this.__isset_bitfield, __FORUMID_ISSET_ID, value);
     this.__isset_bitfield = bitfield;
   }
 
@@ -409,7 +414,7 @@ public class WebInterface$zaCancelPostStick_args
 
   public void setPostIdIsSet(boolean value)
   {
-    byte bitfield = (byte)b_2.a(this.__isset_bitfield, __POSTID_ISSET_ID, value);
+    byte bitfield = (byte)EncodingUtils.setBit(this.__isset_bitfield, __POSTID_ISSET_ID, value);
     this.__isset_bitfield = bitfield;
   }
 
@@ -457,9 +462,9 @@ public class WebInterface$zaCancelPostStick_args
       this.identity.validate();
   }
 
-  public void write(g protocol)
-    throws org.a.b.l
+  public void write(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().write(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
   }
 }

@@ -1,44 +1,46 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Reads and writes the result field by field, keyed by field id, so fields may arrive in any
  * order.
  */
-class WebInterface$zaCancelPostStick_result$zaCancelPostStick_resultStandardScheme extends c
+class WebInterface$zaCancelPostStick_result$zaCancelPostStick_resultStandardScheme extends StandardScheme
 {
-  public void read(g protocol, WebInterface$zaCancelPostStick_result result)
-    throws l
+  public void read(TProtocol protocol, WebInterface$zaCancelPostStick_result result)
+    throws TException
   {
-    protocol.j();
+    protocol.readStructBegin();
     while (true)
     {
-      org.a.b.c.c field = protocol.l();
+      TField field = protocol.readFieldBegin();
       // A type code of 0 ends the field loop.
-      if (field.b == 0)
+      if (field.type == 0)
         break;
-      switch (field.c)
+      switch (field.id)
       {
       case 0:
-        // A field is read only when its id and type code both match. Otherwise it goes to j.a and
+        // A field is read only when its id and type code both match. Otherwise it goes to TProtocolUtil.skip and
         // leaves result untouched.
-        if (field.b == 2)
+        if (field.type == 2)
         {
-          result.success = protocol.t();
+          result.success = protocol.readBool();
           result.setSuccessIsSet(true);
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 1:
-        if (field.b == 12)
+        if (field.type == 12)
         {
           result.se = new SysException();
           result.se.read(protocol);
@@ -46,11 +48,11 @@ class WebInterface$zaCancelPostStick_result$zaCancelPostStick_resultStandardSche
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 2:
-        if (field.b == 12)
+        if (field.type == 12)
         {
           result.ae = new AppException();
           result.ae.read(protocol);
@@ -58,11 +60,11 @@ class WebInterface$zaCancelPostStick_result$zaCancelPostStick_resultStandardSche
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 3:
-        if (field.b == 12)
+        if (field.type == 12)
         {
           result.nle = new NotLoginException();
           result.nle.read(protocol);
@@ -70,11 +72,11 @@ class WebInterface$zaCancelPostStick_result$zaCancelPostStick_resultStandardSche
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 4:
-        if (field.b == 12)
+        if (field.type == 12)
         {
           result.aue = new AuthorizationException();
           result.aue.read(protocol);
@@ -82,72 +84,72 @@ class WebInterface$zaCancelPostStick_result$zaCancelPostStick_resultStandardSche
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
-      // Unknown ids are handed to j.a too, so newer fields don't break reading.
+      // Unknown ids are handed to TProtocolUtil.skip too, so newer fields don't break reading.
       default:
-        j.a(protocol, field.b);
+        TProtocolUtil.skip(protocol, field.type);
         break;
       }
-      // Runs after every field, including those passed to j.a.
-      protocol.m();
+      // Runs after every field, including those passed to TProtocolUtil.skip.
+      protocol.readFieldEnd();
     }
-    protocol.k();
+    protocol.readStructEnd();
     // Runs only after the whole struct has been consumed.
     result.validate();
   }
 
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (WebInterface$zaCancelPostStick_result)struct);
   }
 
-  public void write(g protocol, WebInterface$zaCancelPostStick_result result)
-    throws l
+  public void write(TProtocol protocol, WebInterface$zaCancelPostStick_result result)
+    throws TException
   {
     // Runs before anything is written.
     result.validate();
-    org.a.b.c.l structDesc = WebInterface$zaCancelPostStick_result.STRUCT_DESC;
-    protocol.b();
+    TStruct structDesc = WebInterface$zaCancelPostStick_result.STRUCT_DESC;
+    protocol.writeStructBegin(WebInterface$zaCancelPostStick_result.STRUCT_DESC);
     // success goes out only when flagged set. Each exception goes out whenever it is non-null.
     if (result.isSetSuccess())
     {
-      protocol.a(WebInterface$zaCancelPostStick_result.SUCCESS_FIELD_DESC);
-      protocol.a(result.success);
-      protocol.d();
+      protocol.writeFieldBegin(WebInterface$zaCancelPostStick_result.SUCCESS_FIELD_DESC);
+      protocol.writeBool(result.success);
+      protocol.writeFieldEnd();
     }
     if (result.se != null)
     {
-      protocol.a(WebInterface$zaCancelPostStick_result.SE_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaCancelPostStick_result.SE_FIELD_DESC);
       result.se.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
     if (result.ae != null)
     {
-      protocol.a(WebInterface$zaCancelPostStick_result.AE_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaCancelPostStick_result.AE_FIELD_DESC);
       result.ae.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
     if (result.nle != null)
     {
-      protocol.a(WebInterface$zaCancelPostStick_result.NLE_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaCancelPostStick_result.NLE_FIELD_DESC);
       result.nle.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
     if (result.aue != null)
     {
-      protocol.a(WebInterface$zaCancelPostStick_result.AUE_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaCancelPostStick_result.AUE_FIELD_DESC);
       result.aue.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
-    protocol.e();
-    protocol.c();
+    protocol.writeFieldStop();
+    protocol.writeStructEnd();
   }
 
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (WebInterface$zaCancelPostStick_result)struct);
   }

@@ -2,27 +2,27 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact form: a leading 5-bit presence mask, then the present values in id order, with no field
  * headers.
  */
-class WebInterface$zaCancelPostStick_result$zaCancelPostStick_resultTupleScheme extends d
+class WebInterface$zaCancelPostStick_result$zaCancelPostStick_resultTupleScheme extends TupleScheme
 {
-  public void read(g protocol, WebInterface$zaCancelPostStick_result result)
-    throws l
+  public void read(TProtocol protocol, WebInterface$zaCancelPostStick_result result)
+    throws TException
   {
-    m tuple = (m)protocol;
+    TTupleProtocol tuple = (TTupleProtocol)protocol;
     // Width 5 must match the writer. Bit i stands for field id i.
-    BitSet incoming = tuple.b(5);
+    BitSet incoming = tuple.readBitSet(5);
     if (incoming.get(0))
     {
-      result.success = tuple.t();
+      result.success = tuple.readBool();
       result.setSuccessIsSet(true);
     }
     if (incoming.get(1))
@@ -51,16 +51,16 @@ class WebInterface$zaCancelPostStick_result$zaCancelPostStick_resultTupleScheme 
     }
   }
 
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (WebInterface$zaCancelPostStick_result)struct);
   }
 
-  public void write(g protocol, WebInterface$zaCancelPostStick_result result)
-    throws l
+  public void write(TProtocol protocol, WebInterface$zaCancelPostStick_result result)
+    throws TException
   {
-    m tuple = (m)protocol;
+    TTupleProtocol tuple = (TTupleProtocol)protocol;
     // Example: success and ae set gives bits 0 and 2. Only those two values then follow, success
     // first.
     BitSet optionals = new BitSet();
@@ -74,11 +74,11 @@ class WebInterface$zaCancelPostStick_result$zaCancelPostStick_resultTupleScheme 
       optionals.set(3);
     if (result.isSetAue())
       optionals.set(4);
-    tuple.a(optionals, 5);
+    tuple.writeBitSet(optionals, 5);
     // Values must go out in the same order the reader checks the bits, or later fields are
     // misread.
     if (result.isSetSuccess())
-      tuple.a(result.success);
+      tuple.writeBool(result.success);
     if (result.isSetSe())
       result.se.write(tuple);
     if (result.isSetAe())
@@ -89,8 +89,8 @@ class WebInterface$zaCancelPostStick_result$zaCancelPostStick_resultTupleScheme 
       result.aue.write(tuple);
   }
 
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (WebInterface$zaCancelPostStick_result)struct);
   }

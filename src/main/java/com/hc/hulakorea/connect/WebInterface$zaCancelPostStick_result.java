@@ -13,21 +13,26 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result of the zaCancelPostStick call. It holds a success flag and up to four exception fields.
  * Only success has a separate set flag; each exception field counts as set exactly when it is
  * non-null.
  */
-public class WebInterface$zaCancelPostStick_result implements Serializable, Cloneable, Comparable, f_2 {
+public class WebInterface$zaCancelPostStick_result implements Serializable, Cloneable, Comparable, TBase {
     public AppException ae;
     public AuthorizationException aue;
     /**
@@ -42,23 +47,23 @@ public class WebInterface$zaCancelPostStick_result implements Serializable, Clon
      * The ids 0 to 4 must match the _Fields constants and the scheme classes. Renumbering one
      * breaks exchange with peers that use the old ids.
      */
-    static final c SUCCESS_FIELD_DESC = new c("success", (byte) 2, (short) 0);
-    static final c SE_FIELD_DESC = new c("se", (byte) 12, (short) 1);
-    static final c AE_FIELD_DESC = new c("ae", (byte) 12, (short) 2);
-    static final c NLE_FIELD_DESC = new c("nle", (byte) 12, (short) 3);
-    static final c AUE_FIELD_DESC = new c("aue", (byte) 12, (short) 4);
-    static final l STRUCT_DESC = new l("zaCancelPostStick_result");
+    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 2, (short) 0);
+    static final TField SE_FIELD_DESC = new TField("se", (byte) 12, (short) 1);
+    static final TField AE_FIELD_DESC = new TField("ae", (byte) 12, (short) 2);
+    static final TField NLE_FIELD_DESC = new TField("nle", (byte) 12, (short) 3);
+    static final TField AUE_FIELD_DESC = new TField("aue", (byte) 12, (short) 4);
+    static final TStruct STRUCT_DESC = new TStruct("zaCancelPostStick_result");
     private static final int __SUCCESS_ISSET_ID = 0;
     /**
-     * read and write pick the entry whose key equals the protocol's C() result. If that result
+     * read and write pick the entry whose key equals the protocol's getScheme() result. If that result
      * matches neither key, the lookup yields null and the call fails with NullPointerException.
      */
     private static final Map schemes = new HashMap();
     public static final Map metaDataMap;
 
     static {
-        schemes.put(org.a.b.d.c.class, new WebInterface$zaCancelPostStick_result$zaCancelPostStick_resultStandardSchemeFactory());
-        schemes.put(d.class, new WebInterface$zaCancelPostStick_result$zaCancelPostStick_resultTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new WebInterface$zaCancelPostStick_result$zaCancelPostStick_resultStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new WebInterface$zaCancelPostStick_result$zaCancelPostStick_resultTupleSchemeFactory());
         // An EnumMap keeps entries in enum order, and the map is read-only once wrapped below.
         Map<WebInterface$zaCancelPostStick_result$_Fields, a_2> tmpMap = new EnumMap<>(WebInterface$zaCancelPostStick_result$_Fields.class);
         tmpMap.put(WebInterface$zaCancelPostStick_result$_Fields.SUCCESS, new a_2("success", (byte) 3, new b((byte) 2)));
@@ -143,14 +148,14 @@ public class WebInterface$zaCancelPostStick_result implements Serializable, Clon
     }
 
     public boolean isSetSuccess() {
-        return b_2.a(this.__isset_bitfield, 0);
+        return EncodingUtils.testBit(this.__isset_bitfield, 0);
     }
 
     /**
      * Bit index 0 here must stay equal to __SUCCESS_ISSET_ID and to the mask in unsetSuccess.
      */
     public void setSuccessIsSet(boolean value) {
-        this.__isset_bitfield = (byte) b_2.a(this.__isset_bitfield, 0, value);
+        this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield, 0, value);
     }
 
     public SysException getSe() {
@@ -299,7 +304,7 @@ public class WebInterface$zaCancelPostStick_result implements Serializable, Clon
         }
     }
 
-    public void setFieldValue(m field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((WebInterface$zaCancelPostStick_result$_Fields) field, value);
     }
 
@@ -324,7 +329,7 @@ public class WebInterface$zaCancelPostStick_result implements Serializable, Clon
         }
     }
 
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((WebInterface$zaCancelPostStick_result$_Fields) field);
     }
 
@@ -351,7 +356,7 @@ public class WebInterface$zaCancelPostStick_result implements Serializable, Clon
         throw new IllegalArgumentException();
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((WebInterface$zaCancelPostStick_result$_Fields) field);
     }
 
@@ -484,7 +489,7 @@ public class WebInterface$zaCancelPostStick_result implements Serializable, Clon
             return lastComparison;
         }
         if (isSetSuccess()) {
-            lastComparison = h.a(this.success, other.success);
+            lastComparison = TBaseHelper.compareTo(this.success, other.success);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -494,7 +499,7 @@ public class WebInterface$zaCancelPostStick_result implements Serializable, Clon
             return lastComparison;
         }
         if (isSetSe()) {
-            lastComparison = h.a(this.se, other.se);
+            lastComparison = TBaseHelper.compareTo(this.se, other.se);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -504,7 +509,7 @@ public class WebInterface$zaCancelPostStick_result implements Serializable, Clon
             return lastComparison;
         }
         if (isSetAe()) {
-            lastComparison = h.a(this.ae, other.ae);
+            lastComparison = TBaseHelper.compareTo(this.ae, other.ae);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -514,7 +519,7 @@ public class WebInterface$zaCancelPostStick_result implements Serializable, Clon
             return lastComparison;
         }
         if (isSetNle()) {
-            lastComparison = h.a(this.nle, other.nle);
+            lastComparison = TBaseHelper.compareTo(this.nle, other.nle);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -528,7 +533,7 @@ public class WebInterface$zaCancelPostStick_result implements Serializable, Clon
         if (!isSetAue()) {
             return 0;
         }
-        lastComparison = h.a(this.aue, other.aue);
+        lastComparison = TBaseHelper.compareTo(this.aue, other.aue);
         if (lastComparison != 0) {
             return lastComparison;
         }
@@ -548,13 +553,13 @@ public class WebInterface$zaCancelPostStick_result implements Serializable, Clon
     }
 
     @Override
-    public void read(g iprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(iprot.C())).getScheme().read(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+        ((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
     }
 
     @Override
-    public void write(g oprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(oprot.C())).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        ((SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
     }
 
     /**
@@ -608,8 +613,8 @@ public class WebInterface$zaCancelPostStick_result implements Serializable, Clon
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            write(new org.a.b.c.b(new org.a.b.f.b(out)));
-        } catch (org.a.b.l te) {
+            write(new TCompactProtocol(new TIOStreamTransport(out)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
@@ -620,8 +625,8 @@ public class WebInterface$zaCancelPostStick_result implements Serializable, Clon
     private void readObject(ObjectInputStream in) throws IOException {
         try {
             this.__isset_bitfield = (byte) 0;
-            read(new org.a.b.c.b(new org.a.b.f.b(in)));
-        } catch (org.a.b.l te) {
+            read(new TCompactProtocol(new TIOStreamTransport(in)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }

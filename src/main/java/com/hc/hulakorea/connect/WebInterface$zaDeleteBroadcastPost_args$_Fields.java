@@ -5,12 +5,12 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Ids 1 and 2 must match the case labels in the standard scheme's read method.
  */
-public enum WebInterface$zaDeleteBroadcastPost_args$_Fields implements m {
+public enum WebInterface$zaDeleteBroadcastPost_args$_Fields implements TFieldIdEnum {
     IDENTITY((short) 1, "identity"),
     INPUTS((short) 2, "inputs");
 

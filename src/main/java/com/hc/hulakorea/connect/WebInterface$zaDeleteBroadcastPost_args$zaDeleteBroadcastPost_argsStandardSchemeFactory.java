@@ -1,11 +1,11 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Every getScheme call returns a new scheme instance.
  */
-class WebInterface$zaDeleteBroadcastPost_args$zaDeleteBroadcastPost_argsStandardSchemeFactory implements b {
+class WebInterface$zaDeleteBroadcastPost_args$zaDeleteBroadcastPost_argsStandardSchemeFactory implements SchemeFactory {
     WebInterface$zaDeleteBroadcastPost_args$zaDeleteBroadcastPost_argsStandardSchemeFactory() {
     }
 

@@ -11,37 +11,42 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Arguments for zaDeleteBroadcastPost: an identity and a string-to-string inputs map. A field
  * counts as set exactly when it is non-null, so null and unset are the same state.
  */
-public class WebInterface$zaDeleteBroadcastPost_args implements f_2,
+public class WebInterface$zaDeleteBroadcastPost_args implements TBase,
 		Serializable, Cloneable, Comparable {
-	static final l STRUCT_DESC = new l(
+	static final TStruct STRUCT_DESC = new TStruct(
 			"zaDeleteBroadcastPost_args");
 
-	static final c IDENTITY_FIELD_DESC = new c(
+	static final TField IDENTITY_FIELD_DESC = new TField(
 			"identity", (byte) 12, (short) 1);
-	static final c INPUTS_FIELD_DESC = new c(
+	static final TField INPUTS_FIELD_DESC = new TField(
 			"inputs", (byte) 13, (short) 2);
 
 	/**
 	 * Keyed by scheme class. read and write look up the entry for the class returned by the
-	 * protocol's C(). If that class matches neither key the lookup yields null and the call fails
+	 * protocol's getScheme(). If that class matches neither key the lookup yields null and the call fails
 	 * with a NullPointerException.
 	 */
-	private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+	private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
 	static {
-		schemes.put(org.a.b.d.c.class, new WebInterface$zaDeleteBroadcastPost_args$zaDeleteBroadcastPost_argsStandardSchemeFactory());
-		schemes.put(d.class, new WebInterface$zaDeleteBroadcastPost_args$zaDeleteBroadcastPost_argsTupleSchemeFactory());
+		schemes.put(StandardScheme.class, new WebInterface$zaDeleteBroadcastPost_args$zaDeleteBroadcastPost_argsStandardSchemeFactory());
+		schemes.put(TupleScheme.class, new WebInterface$zaDeleteBroadcastPost_args$zaDeleteBroadcastPost_argsTupleSchemeFactory());
 	}
 
 	public Identity identity;
@@ -207,7 +212,7 @@ public class WebInterface$zaDeleteBroadcastPost_args implements f_2,
 		}
 	}
 
-	public void setFieldValue(m field, Object value) {
+	public void setFieldValue(TFieldIdEnum field, Object value) {
 		setFieldValue((WebInterface$zaDeleteBroadcastPost_args$_Fields) field, value);
 	}
 
@@ -224,7 +229,7 @@ public class WebInterface$zaDeleteBroadcastPost_args implements f_2,
 		throw new IllegalStateException();
 	}
 
-	public Object getFieldValue(m field) {
+	public Object getFieldValue(TFieldIdEnum field) {
 		return getFieldValue((WebInterface$zaDeleteBroadcastPost_args$_Fields) field);
 	}
 
@@ -244,7 +249,7 @@ public class WebInterface$zaDeleteBroadcastPost_args implements f_2,
 		throw new IllegalStateException();
 	}
 
-	public boolean isSet(m field) {
+	public boolean isSet(TFieldIdEnum field) {
 		return isSet((WebInterface$zaDeleteBroadcastPost_args$_Fields) field);
 	}
 
@@ -308,7 +313,7 @@ public class WebInterface$zaDeleteBroadcastPost_args implements f_2,
 
 	/**
 	 * Sorts by class name first, then field by field. Within a field, unset sorts before set
-	 * (false before true), then the values are compared with h.a. The first difference decides the
+	 * (false before true), then the values are compared with TBaseHelper.compareTo. The first difference decides the
 	 * result.
 	 */
 	public int compareTo(WebInterface$zaDeleteBroadcastPost_args other) {
@@ -323,7 +328,7 @@ public class WebInterface$zaDeleteBroadcastPost_args implements f_2,
 			return lastComparison;
 		}
 		if (isSetIdentity()) {
-			lastComparison = h.a(this.identity,
+			lastComparison = TBaseHelper.compareTo(this.identity,
 					other.identity);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -334,7 +339,7 @@ public class WebInterface$zaDeleteBroadcastPost_args implements f_2,
 			return lastComparison;
 		}
 		if (isSetInputs()) {
-			lastComparison = h.a(this.inputs,
+			lastComparison = TBaseHelper.compareTo(this.inputs,
 					other.inputs);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -355,12 +360,12 @@ public class WebInterface$zaDeleteBroadcastPost_args implements f_2,
 	/**
 	 * The encoding is chosen by the protocol; see schemes.
 	 */
-	public void read(g iprot) throws org.a.b.l {
-		schemes.get(iprot.C()).getScheme().read(iprot, this);
+	public void read(TProtocol iprot) throws TException {
+		schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
 	}
 
-	public void write(g oprot) throws org.a.b.l {
-		schemes.get(oprot.C()).getScheme().write(oprot, this);
+	public void write(TProtocol oprot) throws TException {
+		schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
 	}
 
 	@Override
@@ -400,9 +405,9 @@ public class WebInterface$zaDeleteBroadcastPost_args implements f_2,
 	private void writeObject(java.io.ObjectOutputStream out)
 			throws java.io.IOException {
 		try {
-			write(new org.a.b.c.b(
-					new org.a.b.f.b(out)));
-		} catch (org.a.b.l te) {
+			write(new TCompactProtocol(
+					new TIOStreamTransport(out)));
+		} catch (TException te) {
 			throw new java.io.IOException(te);
 		}
 	}
@@ -414,9 +419,9 @@ public class WebInterface$zaDeleteBroadcastPost_args implements f_2,
 	private void readObject(java.io.ObjectInputStream in)
 			throws java.io.IOException {
 		try {
-			read(new org.a.b.c.b(
-					new org.a.b.f.b(in)));
-		} catch (org.a.b.l te) {
+			read(new TCompactProtocol(
+					new TIOStreamTransport(in)));
+		} catch (TException te) {
 			throw new java.io.IOException(te);
 		}
 	}

@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids for the result: 0 is success, 1 to 4 are the exception fields. findByThriftId must
  * stay in step with these constants.
  */
-public enum WebInterface$zaDeleteBroadcastPost_result$_Fields implements m {
+public enum WebInterface$zaDeleteBroadcastPost_result$_Fields implements TFieldIdEnum {
 
 	SUCCESS((short) 0, "success"), SE((short) 1, "se"), AE(
 			(short) 2, "ae"), NLE((short) 3, "nle"), AUE(

@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class WebInterface$zaDeleteBroadcastPost_result$zaDeleteBroadcastPost_resultStandardSchemeFactory implements b {
+class WebInterface$zaDeleteBroadcastPost_result$zaDeleteBroadcastPost_resultStandardSchemeFactory implements SchemeFactory {
 
 	public WebInterface$zaDeleteBroadcastPost_result$zaDeleteBroadcastPost_resultStandardScheme getScheme() {
 		return new WebInterface$zaDeleteBroadcastPost_result$zaDeleteBroadcastPost_resultStandardScheme();

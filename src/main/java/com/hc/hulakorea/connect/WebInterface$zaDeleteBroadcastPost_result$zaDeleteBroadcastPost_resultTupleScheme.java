@@ -2,25 +2,25 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Presence mask of five bits, bit n standing for field id n, followed by the present fields in bit
  * order. Read and write must agree on the width and the order.
  */
-class WebInterface$zaDeleteBroadcastPost_result$zaDeleteBroadcastPost_resultTupleScheme extends d {
+class WebInterface$zaDeleteBroadcastPost_result$zaDeleteBroadcastPost_resultTupleScheme extends TupleScheme {
 
-	public void read(g prot,
-			WebInterface$zaDeleteBroadcastPost_result struct) throws l {
-		m iprot = (m) prot;
+	public void read(TProtocol prot,
+			WebInterface$zaDeleteBroadcastPost_result struct) throws TException {
+		TTupleProtocol iprot = (TTupleProtocol) prot;
 		// Bits are tested 0 to 4 in turn, matching the order in which write emits the fields.
-		BitSet incoming = iprot.b(5);
+		BitSet incoming = iprot.readBitSet(5);
 		if (incoming.get(0)) {
-			struct.success = iprot.t();
+			struct.success = iprot.readBool();
 			struct.setSuccessIsSet(true);
 		}
 		if (incoming.get(1)) {
@@ -46,13 +46,13 @@ class WebInterface$zaDeleteBroadcastPost_result$zaDeleteBroadcastPost_resultTupl
 	}
 
 	@Override
-	public void read(g prot, f_2 struct) throws l {
+	public void read(TProtocol prot, TBase struct) throws TException {
 		read(prot, (WebInterface$zaDeleteBroadcastPost_result) struct);
 	}
 
-	public void write(g prot,
-			WebInterface$zaDeleteBroadcastPost_result struct) throws l {
-		m oprot = (m) prot;
+	public void write(TProtocol prot,
+			WebInterface$zaDeleteBroadcastPost_result struct) throws TException {
+		TTupleProtocol oprot = (TTupleProtocol) prot;
 		BitSet optionals = new BitSet();
 		if (struct.isSetSuccess()) {
 			optionals.set(0);
@@ -70,9 +70,9 @@ class WebInterface$zaDeleteBroadcastPost_result$zaDeleteBroadcastPost_resultTupl
 			optionals.set(4);
 		}
 		// Width 5 must equal the one passed to read; changing it shifts every field that follows.
-		oprot.a(optionals, 5);
+		oprot.writeBitSet(optionals, 5);
 		if (struct.isSetSuccess()) {
-			oprot.a(struct.success);
+			oprot.writeBool(struct.success);
 		}
 		if (struct.isSetSe()) {
 			struct.se.write(oprot);
@@ -89,7 +89,7 @@ class WebInterface$zaDeleteBroadcastPost_result$zaDeleteBroadcastPost_resultTupl
 	}
 
 	@Override
-	public void write(g prot, f_2 struct) throws l {
+	public void write(TProtocol prot, TBase struct) throws TException {
 		write(prot, (WebInterface$zaDeleteBroadcastPost_result) struct);
 	}
 }

@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class WebInterface$zaDeleteBroadcastPost_result$zaDeleteBroadcastPost_resultTupleSchemeFactory implements b {
+class WebInterface$zaDeleteBroadcastPost_result$zaDeleteBroadcastPost_resultTupleSchemeFactory implements SchemeFactory {
 
 	public WebInterface$zaDeleteBroadcastPost_result$zaDeleteBroadcastPost_resultTupleScheme getScheme() {
 		return new WebInterface$zaDeleteBroadcastPost_result$zaDeleteBroadcastPost_resultTupleScheme();

@@ -10,30 +10,34 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 @SuppressWarnings({ "unchecked", "rawtypes" })
-public class WebInterface$zaDeleteBroadcastPost_result implements Serializable, Cloneable, Comparable<WebInterface$zaDeleteBroadcastPost_result>, f_2<WebInterface$zaDeleteBroadcastPost_result, WebInterface$zaDeleteBroadcastPost_result$_Fields> {
-    static final l STRUCT_DESC = new l("zaDeleteBroadcastPost_result");
+public class WebInterface$zaDeleteBroadcastPost_result implements Serializable, Cloneable, Comparable<WebInterface$zaDeleteBroadcastPost_result>, TBase<WebInterface$zaDeleteBroadcastPost_result, WebInterface$zaDeleteBroadcastPost_result$_Fields> {
+    static final TStruct STRUCT_DESC = new TStruct("zaDeleteBroadcastPost_result");
 
-    static final c AE_FIELD_DESC = new c("ae", (byte) 12, (short) 2);
-    static final c AUE_FIELD_DESC = new c("aue", (byte) 12, (short) 4);
-    static final c NLE_FIELD_DESC = new c("nle", (byte) 12, (short) 3);
-    static final c SE_FIELD_DESC = new c("se", (byte) 12, (short) 1);
+    static final TField AE_FIELD_DESC = new TField("ae", (byte) 12, (short) 2);
+    static final TField AUE_FIELD_DESC = new TField("aue", (byte) 12, (short) 4);
+    static final TField NLE_FIELD_DESC = new TField("nle", (byte) 12, (short) 3);
+    static final TField SE_FIELD_DESC = new TField("se", (byte) 12, (short) 1);
     // success takes id 0 and its own type code. The four exceptions take ids 1 to 4 (se, ae, nle,
     // aue) and share type code 12, the same code metaDataMap gives them.
-    static final c SUCCESS_FIELD_DESC = new c("success", (byte) 2, (short) 0);
+    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 2, (short) 0);
 
     // Keyed by class. read and write look up their scheme here using a key taken from the
     // protocol, so both entries must be in place before any read or write.
-    private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+    private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
 
     public AppException ae;
     public AuthorizationException aue;
@@ -51,9 +55,9 @@ public class WebInterface$zaDeleteBroadcastPost_result implements Serializable, 
     public static final Map<WebInterface$zaDeleteBroadcastPost_result$_Fields, a_2> metaDataMap;
 
     static {
-        schemes.put(org.a.b.d.c.class,
+        schemes.put(StandardScheme.class,
                 new WebInterface$zaDeleteBroadcastPost_result$zaDeleteBroadcastPost_resultStandardSchemeFactory());
-        schemes.put(d.class,
+        schemes.put(TupleScheme.class,
                 new WebInterface$zaDeleteBroadcastPost_result$zaDeleteBroadcastPost_resultTupleSchemeFactory());
     }
 
@@ -122,9 +126,9 @@ public class WebInterface$zaDeleteBroadcastPost_result implements Serializable, 
         try {
             // Cleared first so that success's set flag reflects only what read restores.
             __isset_bitfield = 0;
-            read(new org.a.b.c.b(
-                    new org.a.b.f.b(in)));
-        } catch (org.a.b.l te) {
+            read(new TCompactProtocol(
+                    new TIOStreamTransport(in)));
+        } catch (TException te) {
             // readObject may only throw IOException, so the protocol error is wrapped with its
             // cause kept.
             throw new java.io.IOException(te);
@@ -134,9 +138,9 @@ public class WebInterface$zaDeleteBroadcastPost_result implements Serializable, 
     private void writeObject(java.io.ObjectOutputStream out)
             throws java.io.IOException {
         try {
-            write(new org.a.b.c.b(
-                    new org.a.b.f.b(out)));
-        } catch (org.a.b.l te) {
+            write(new TCompactProtocol(
+                    new TIOStreamTransport(out)));
+        } catch (TException te) {
             throw new java.io.IOException(te);
         }
     }
@@ -170,7 +174,7 @@ public class WebInterface$zaDeleteBroadcastPost_result implements Serializable, 
             return lastComparison;
         }
         if (isSetSuccess()) {
-            lastComparison = h.a(this.success, other.success);
+            lastComparison = TBaseHelper.compareTo(this.success, other.success);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -180,7 +184,7 @@ public class WebInterface$zaDeleteBroadcastPost_result implements Serializable, 
             return lastComparison;
         }
         if (isSetSe()) {
-            lastComparison = h.a(this.se, other.se);
+            lastComparison = TBaseHelper.compareTo(this.se, other.se);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -190,7 +194,7 @@ public class WebInterface$zaDeleteBroadcastPost_result implements Serializable, 
             return lastComparison;
         }
         if (isSetAe()) {
-            lastComparison = h.a(this.ae, other.ae);
+            lastComparison = TBaseHelper.compareTo(this.ae, other.ae);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -201,7 +205,7 @@ public class WebInterface$zaDeleteBroadcastPost_result implements Serializable, 
             return lastComparison;
         }
         if (isSetNle()) {
-            lastComparison = h.a(this.nle, other.nle);
+            lastComparison = TBaseHelper.compareTo(this.nle, other.nle);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -212,7 +216,7 @@ public class WebInterface$zaDeleteBroadcastPost_result implements Serializable, 
             return lastComparison;
         }
         if (isSetAue()) {
-            lastComparison = h.a(this.aue, other.aue);
+            lastComparison = TBaseHelper.compareTo(this.aue, other.aue);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -327,9 +331,6 @@ public class WebInterface$zaDeleteBroadcastPost_result implements Serializable, 
     }
 
     // Any m that is not this class's _Fields fails the cast with ClassCastException.
-    public Object getFieldValue(m field) {
-        return getFieldValue((WebInterface$zaDeleteBroadcastPost_result$_Fields) field);
-    }
 
     public NotLoginException getNle() {
         return this.nle;
@@ -395,9 +396,6 @@ public class WebInterface$zaDeleteBroadcastPost_result implements Serializable, 
         throw new IllegalStateException();
     }
 
-    public boolean isSet(m field) {
-        return isSet((WebInterface$zaDeleteBroadcastPost_result$_Fields) field);
-    }
 
     public boolean isSetAe() {
         return this.ae != null;
@@ -416,7 +414,7 @@ public class WebInterface$zaDeleteBroadcastPost_result implements Serializable, 
     }
 
     public boolean isSetSuccess() {
-        return b_2.a(__isset_bitfield,
+        return EncodingUtils.testBit(__isset_bitfield,
                 __SUCCESS_ISSET_ID);
     }
 
@@ -425,10 +423,10 @@ public class WebInterface$zaDeleteBroadcastPost_result implements Serializable, 
     }
 
     @Override
-    public void read(g iprot) throws org.a.b.l {
+    public void read(TProtocol iprot) throws TException {
         // An unregistered key makes get return null, and the call then throws
         // NullPointerException.
-        schemes.get(iprot.C()).getScheme().read(iprot, this);
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
     public WebInterface$zaDeleteBroadcastPost_result setAe(AppException ae) {
@@ -503,9 +501,6 @@ public class WebInterface$zaDeleteBroadcastPost_result implements Serializable, 
         }
     }
 
-    public void setFieldValue(m field, Object value) {
-        setFieldValue((WebInterface$zaDeleteBroadcastPost_result$_Fields) field, value);
-    }
 
     public WebInterface$zaDeleteBroadcastPost_result setNle(
             NotLoginException nle) {
@@ -538,7 +533,7 @@ public class WebInterface$zaDeleteBroadcastPost_result implements Serializable, 
 
     // Changes only the flag; the stored success value is kept.
     public void setSuccessIsSet(boolean value) {
-        __isset_bitfield = (byte) b_2.a(__isset_bitfield,
+        __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield,
                 __SUCCESS_ISSET_ID, value);
     }
 
@@ -608,8 +603,8 @@ public class WebInterface$zaDeleteBroadcastPost_result implements Serializable, 
     }
 
     @Override
-    public void write(g oprot) throws org.a.b.l {
-        schemes.get(oprot.C()).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
 }

@@ -4,12 +4,12 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Maps field ids 1 and 2, and the names "identity" and "inputs", to constants.
  */
-public enum WebInterface$zaDeleteComment_args$_Fields implements m {
+public enum WebInterface$zaDeleteComment_args$_Fields implements TFieldIdEnum {
     IDENTITY((short) 1, "identity"),
     INPUTS((short) 2, "inputs");
 

@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class WebInterface$zaDeleteComment_args$zaDeleteComment_argsStandardSchemeFactory implements b {
+class WebInterface$zaDeleteComment_args$zaDeleteComment_argsStandardSchemeFactory implements SchemeFactory {
     /**
      * Returns a new scheme on each call.
      */

@@ -5,26 +5,26 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.c.e;
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMap;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Tuple encoding of the args: a two-bit presence mask, then only the fields that are set, in bit
  * order. Reader and writer must keep the same bit numbering and field order, or the fields after
  * the mask are read as the wrong thing.
  */
-class WebInterface$zaDeleteComment_args$zaDeleteComment_argsTupleScheme extends d {
+class WebInterface$zaDeleteComment_args$zaDeleteComment_argsTupleScheme extends TupleScheme {
 
-  public void read(g protocol, WebInterface$zaDeleteComment_args args)
-    throws l
+  public void read(TProtocol protocol, WebInterface$zaDeleteComment_args args)
+    throws TException
   {
-    m tupleProtocol = (m)protocol;
+    TTupleProtocol tupleProtocol = (TTupleProtocol)protocol;
     // The bit set tells which of the two fields follow
-    BitSet bitSet = tupleProtocol.b(2);
+    BitSet bitSet = tupleProtocol.readBitSet(2);
     if (bitSet.get(0))
     {
       args.identity = new Identity();
@@ -35,12 +35,12 @@ class WebInterface$zaDeleteComment_args$zaDeleteComment_argsTupleScheme extends 
     {
       // The entry count comes from the stream, and each entry is read as a key string then a value
       // string. A count of 0 still leaves inputs set, as an empty map rather than null.
-      e mapHeader = new e((byte)11, (byte)11, tupleProtocol.w());
-      args.inputs = new HashMap(2 * mapHeader.c);
-      for (int i = 0; i < mapHeader.c; i++)
+      TMap mapHeader = new TMap((byte)11, (byte)11, tupleProtocol.readI32());
+      args.inputs = new HashMap(2 * mapHeader.size);
+      for (int i = 0; i < mapHeader.size; i++)
       {
-        String key = tupleProtocol.z();
-        String value = tupleProtocol.z();
+        String key = tupleProtocol.readString();
+        String value = tupleProtocol.readString();
         args.inputs.put(key, value);
       }
       args.setInputsIsSet(true);
@@ -48,16 +48,16 @@ class WebInterface$zaDeleteComment_args$zaDeleteComment_argsTupleScheme extends 
   }
 
   @Override
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (WebInterface$zaDeleteComment_args)struct);
   }
 
-  public void write(g protocol, WebInterface$zaDeleteComment_args args)
-    throws l
+  public void write(TProtocol protocol, WebInterface$zaDeleteComment_args args)
+    throws TException
   {
-    m tupleProtocol = (m)protocol;
+    TTupleProtocol tupleProtocol = (TTupleProtocol)protocol;
     BitSet bitSet = new BitSet();
     if (args.isSetIdentity()) {
       bitSet.set(0);
@@ -66,26 +66,26 @@ class WebInterface$zaDeleteComment_args$zaDeleteComment_argsTupleScheme extends 
       bitSet.set(1);
     }
     // The width 2 here must equal the width passed to b on the read side.
-    tupleProtocol.a(bitSet, 2);
+    tupleProtocol.writeBitSet(bitSet, 2);
     if (args.isSetIdentity()) {
       args.identity.write(tupleProtocol);
     }
     if (args.isSetInputs())
     {
-      tupleProtocol.a(args.inputs.size());
+      tupleProtocol.writeI32(args.inputs.size());
       Iterator iterator = args.inputs.entrySet().iterator();
       while (iterator.hasNext())
       {
         Map.Entry entry = (Map.Entry)iterator.next();
-        tupleProtocol.a((String)entry.getKey());
-        tupleProtocol.a((String)entry.getValue());
+        tupleProtocol.writeString((String)entry.getKey());
+        tupleProtocol.writeString((String)entry.getValue());
       }
     }
   }
 
   @Override
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (WebInterface$zaDeleteComment_args)struct);
   }

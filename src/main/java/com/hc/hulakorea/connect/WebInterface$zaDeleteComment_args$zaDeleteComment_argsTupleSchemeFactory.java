@@ -1,13 +1,13 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Hands out a new tuple scheme on every call; the args class registers this factory in its scheme
  * table.
  */
 class WebInterface$zaDeleteComment_args$zaDeleteComment_argsTupleSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   public WebInterface$zaDeleteComment_args$zaDeleteComment_argsTupleScheme getScheme()
   {

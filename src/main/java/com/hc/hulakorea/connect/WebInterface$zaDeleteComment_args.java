@@ -14,36 +14,41 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Arguments of the zaDeleteComment call. A field counts as set only while it is non-null; there is
  * no separate presence flag, so nulling a field unsets it.
  */
 public class WebInterface$zaDeleteComment_args
-  implements Serializable, Cloneable, Comparable, f_2
+  implements Serializable, Cloneable, Comparable, TBase
 {
   public static final Map metaDataMap;
-  static final l STRUCT_DESC = new l("zaDeleteComment_args");
-  static final c IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
-  static final c INPUTS_FIELD_DESC = new c("inputs", (byte)13, (short)2);
+  static final TStruct STRUCT_DESC = new TStruct("zaDeleteComment_args");
+  static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
+  static final TField INPUTS_FIELD_DESC = new TField("inputs", (byte)13, (short)2);
   private static final Map schemes = new HashMap();
   public Identity identity;
   public Map inputs;
 
   static
   {
-    // read and write pick a factory from this table by whatever protocol.C() returns. A key
+    // read and write pick a factory from this table by whatever protocol.getScheme() returns. A key
     // missing from the table makes get return null, and the call then fails with a
     // NullPointerException.
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaDeleteComment_args$zaDeleteComment_argsStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaDeleteComment_args$zaDeleteComment_argsTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaDeleteComment_args$zaDeleteComment_argsStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaDeleteComment_args$zaDeleteComment_argsTupleSchemeFactory());
     EnumMap fieldMetaData = new EnumMap(WebInterface$zaDeleteComment_args$_Fields.class);
     fieldMetaData.put(WebInterface$zaDeleteComment_args$_Fields.IDENTITY, new a_2("identity", (byte)3, new e((byte)12, Identity.class)));
     fieldMetaData.put(WebInterface$zaDeleteComment_args$_Fields.INPUTS, new a_2("inputs", (byte)3, new org.a.b.b.d((byte)13, new b((byte)11), new b((byte)11))));
@@ -87,10 +92,10 @@ public class WebInterface$zaDeleteComment_args
   {
     try
     {
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
       return;
     }
-    catch (org.a.b.l ex) {
+    catch (TException ex) {
       throw new IOException(ex);
     }
   }
@@ -100,10 +105,10 @@ public class WebInterface$zaDeleteComment_args
   {
     try
     {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
       return;
     }
-    catch (org.a.b.l ex) {
+    catch (TException ex) {
       throw new IOException(ex);
     }
   }
@@ -130,7 +135,7 @@ public class WebInterface$zaDeleteComment_args
     }
     if (isSetIdentity())
     {
-      lastComparison = h.a(this.identity, other.identity);
+      lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -141,7 +146,7 @@ public class WebInterface$zaDeleteComment_args
     }
     if (isSetInputs())
     {
-      lastComparison = h.a(this.inputs, other.inputs);
+      lastComparison = TBaseHelper.compareTo(this.inputs, other.inputs);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -159,7 +164,7 @@ public class WebInterface$zaDeleteComment_args
     return new WebInterface$zaDeleteComment_args(this);
   }
 
-  public f_2 deepCopy_2()
+  public TBase deepCopy_2()
   {
     return deepCopy();
   }
@@ -202,7 +207,7 @@ public class WebInterface$zaDeleteComment_args
     return WebInterface$zaDeleteComment_args$_Fields.findByThriftId(fieldId);
   }
 
-  public m fieldForId_2(int fieldId)
+  public TFieldIdEnum fieldForId_2(int fieldId)
   {
     return fieldForId(fieldId);
   }
@@ -221,7 +226,7 @@ public class WebInterface$zaDeleteComment_args
     }
   }
 
-  public Object getFieldValue(m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((WebInterface$zaDeleteComment_args$_Fields)field);
   }
@@ -283,7 +288,7 @@ public class WebInterface$zaDeleteComment_args
     }
   }
 
-  public boolean isSet(m field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((WebInterface$zaDeleteComment_args$_Fields)field);
   }
@@ -309,10 +314,10 @@ public class WebInterface$zaDeleteComment_args
     this.inputs.put(key, value);
   }
 
-  public void read(g protocol)
-    throws org.a.b.l
+  public void read(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().read(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
   }
 
   /**
@@ -343,7 +348,7 @@ public class WebInterface$zaDeleteComment_args
     }
   }
 
-  public void setFieldValue(m field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((WebInterface$zaDeleteComment_args$_Fields)field, value);
   }
@@ -418,9 +423,9 @@ public class WebInterface$zaDeleteComment_args
     }
   }
 
-  public void write(g protocol)
-    throws org.a.b.l
+  public void write(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().write(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
   }
 }

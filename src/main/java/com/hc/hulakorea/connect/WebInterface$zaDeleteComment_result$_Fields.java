@@ -5,14 +5,14 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids and names of the result struct. Ids 0 to 4 must match the case labels in the standard
  * scheme and the bit positions in the tuple scheme.
  */
 public enum WebInterface$zaDeleteComment_result$_Fields
-  implements m
+  implements TFieldIdEnum
 {
   SUCCESS((short)0, "success"),
   SE((short)1, "se"),

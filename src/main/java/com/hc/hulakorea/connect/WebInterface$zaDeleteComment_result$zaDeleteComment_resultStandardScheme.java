@@ -1,44 +1,45 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Field-tagged encoding: fields may arrive in any order, and reading stops at the end marker.
  */
-class WebInterface$zaDeleteComment_result$zaDeleteComment_resultStandardScheme extends c {
+class WebInterface$zaDeleteComment_result$zaDeleteComment_resultStandardScheme extends StandardScheme {
 
-  public void read(g protocol, WebInterface$zaDeleteComment_result result)
-    throws l
+  public void read(TProtocol protocol, WebInterface$zaDeleteComment_result result)
+    throws TException
   {
-    protocol.j();
+    protocol.readStructBegin();
     while (true)
     {
-      org.a.b.c.c field = protocol.l();
+      TField field = protocol.readFieldBegin();
       // Type 0 marks the end of the struct
-      if (field.b == 0) {
+      if (field.type == 0) {
         break;
       }
-      // field.c holds the field id, numbered as in _Fields. A known id whose type does not match
-      // is passed to j.a with its type, the same as an unknown id, so no value is stored for it.
-      switch (field.c)
+      // field.id holds the field id, numbered as in _Fields. A known id whose type does not match
+      // is passed to TProtocolUtil.skip with its type, the same as an unknown id, so no value is stored for it.
+      switch (field.id)
       {
       case 0:
-        if (field.b == 8)
+        if (field.type == 8)
         {
-          result.success = protocol.w();
+          result.success = protocol.readI32();
           result.setSuccessIsSet(true);
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 1:
-        if (field.b == 12)
+        if (field.type == 12)
         {
           result.se = new SysException();
           result.se.read(protocol);
@@ -46,11 +47,11 @@ class WebInterface$zaDeleteComment_result$zaDeleteComment_resultStandardScheme e
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 2:
-        if (field.b == 12)
+        if (field.type == 12)
         {
           result.ae = new AppException();
           result.ae.read(protocol);
@@ -58,11 +59,11 @@ class WebInterface$zaDeleteComment_result$zaDeleteComment_resultStandardScheme e
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 3:
-        if (field.b == 12)
+        if (field.type == 12)
         {
           result.nle = new NotLoginException();
           result.nle.read(protocol);
@@ -70,11 +71,11 @@ class WebInterface$zaDeleteComment_result$zaDeleteComment_resultStandardScheme e
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 4:
-        if (field.b == 12)
+        if (field.type == 12)
         {
           result.aue = new AuthorizationException();
           result.aue.read(protocol);
@@ -82,23 +83,23 @@ class WebInterface$zaDeleteComment_result$zaDeleteComment_resultStandardScheme e
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       default:
-        j.a(protocol, field.b);
+        TProtocolUtil.skip(protocol, field.type);
         break;
       }
-      protocol.m();
+      protocol.readFieldEnd();
     }
-    protocol.k();
+    protocol.readStructEnd();
     // Runs only after every field has been read, so a partial result is never validated.
     result.validate();
   }
 
   @Override
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (WebInterface$zaDeleteComment_result)struct);
   }
@@ -107,48 +108,48 @@ class WebInterface$zaDeleteComment_result$zaDeleteComment_resultStandardScheme e
    * success is written only when isSetSuccess() holds; each exception field is written only when
    * non-null. Fields go out in id order, 0 through 4.
    */
-  public void write(g protocol, WebInterface$zaDeleteComment_result result)
-    throws l
+  public void write(TProtocol protocol, WebInterface$zaDeleteComment_result result)
+    throws TException
   {
     result.validate();
-    protocol.b();
+    protocol.writeStructBegin(WebInterface$zaDeleteComment_result.STRUCT_DESC);
     if (result.isSetSuccess())
     {
-      protocol.a(WebInterface$zaDeleteComment_result.SUCCESS_FIELD_DESC);
-      protocol.a(result.success);
-      protocol.d();
+      protocol.writeFieldBegin(WebInterface$zaDeleteComment_result.SUCCESS_FIELD_DESC);
+      protocol.writeI32(result.success);
+      protocol.writeFieldEnd();
     }
     if (result.se != null)
     {
-      protocol.a(WebInterface$zaDeleteComment_result.SE_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaDeleteComment_result.SE_FIELD_DESC);
       result.se.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
     if (result.ae != null)
     {
-      protocol.a(WebInterface$zaDeleteComment_result.AE_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaDeleteComment_result.AE_FIELD_DESC);
       result.ae.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
     if (result.nle != null)
     {
-      protocol.a(WebInterface$zaDeleteComment_result.NLE_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaDeleteComment_result.NLE_FIELD_DESC);
       result.nle.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
     if (result.aue != null)
     {
-      protocol.a(WebInterface$zaDeleteComment_result.AUE_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaDeleteComment_result.AUE_FIELD_DESC);
       result.aue.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
-    protocol.e();
-    protocol.c();
+    protocol.writeFieldStop();
+    protocol.writeStructEnd();
   }
 
   @Override
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (WebInterface$zaDeleteComment_result)struct);
   }

@@ -2,28 +2,28 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Tuple encoding: a five-bit mask where bit i stands for field id i, then only the set values in
  * bit order. For example, with only ae set, the mask has just bit 2 set and only ae's bytes
  * follow.
  */
-class WebInterface$zaDeleteComment_result$zaDeleteComment_resultTupleScheme extends d {
+class WebInterface$zaDeleteComment_result$zaDeleteComment_resultTupleScheme extends TupleScheme {
 
-  public void read(g protocol, WebInterface$zaDeleteComment_result result)
-    throws l
+  public void read(TProtocol protocol, WebInterface$zaDeleteComment_result result)
+    throws TException
   {
-    m tupleProtocol = (m)protocol;
+    TTupleProtocol tupleProtocol = (TTupleProtocol)protocol;
     // Width 5 must equal the width used by the writer at tupleProtocol.a(bitSet, 5).
-    BitSet bitSet = tupleProtocol.b(5);
+    BitSet bitSet = tupleProtocol.readBitSet(5);
     if (bitSet.get(0))
     {
-      result.success = tupleProtocol.w();
+      result.success = tupleProtocol.readI32();
       result.setSuccessIsSet(true);
     }
     if (bitSet.get(1))
@@ -53,16 +53,16 @@ class WebInterface$zaDeleteComment_result$zaDeleteComment_resultTupleScheme exte
   }
 
   @Override
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (WebInterface$zaDeleteComment_result)struct);
   }
 
-  public void write(g protocol, WebInterface$zaDeleteComment_result result)
-    throws l
+  public void write(TProtocol protocol, WebInterface$zaDeleteComment_result result)
+    throws TException
   {
-    m tupleProtocol = (m)protocol;
+    TTupleProtocol tupleProtocol = (TTupleProtocol)protocol;
     BitSet bitSet = new BitSet();
     if (result.isSetSuccess()) {
       bitSet.set(0);
@@ -79,11 +79,11 @@ class WebInterface$zaDeleteComment_result$zaDeleteComment_resultTupleScheme exte
     if (result.isSetAue()) {
       bitSet.set(4);
     }
-    tupleProtocol.a(bitSet, 5);
+    tupleProtocol.writeBitSet(bitSet, 5);
     // Values must follow the same bit order as the mask, because the reader takes them in sequence
     // with no tags.
     if (result.isSetSuccess()) {
-      tupleProtocol.a(result.success);
+      tupleProtocol.writeI32(result.success);
     }
     if (result.isSetSe()) {
       result.se.write(tupleProtocol);
@@ -100,8 +100,8 @@ class WebInterface$zaDeleteComment_result$zaDeleteComment_resultTupleScheme exte
   }
 
   @Override
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (WebInterface$zaDeleteComment_result)struct);
   }

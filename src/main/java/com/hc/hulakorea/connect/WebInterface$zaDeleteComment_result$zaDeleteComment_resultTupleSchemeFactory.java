@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Hands out a new result tuple scheme on every call.
  */
 class WebInterface$zaDeleteComment_result$zaDeleteComment_resultTupleSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   public WebInterface$zaDeleteComment_result$zaDeleteComment_resultTupleScheme getScheme()
   {

@@ -12,14 +12,19 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result of the zaDeleteComment call: an int success value plus four exception slots. success is a
@@ -27,23 +32,23 @@ import org.a.b.m;
  * exactly when it is non-null.
  */
 public class WebInterface$zaDeleteComment_result
-  implements Serializable, Cloneable, Comparable, f_2
+  implements Serializable, Cloneable, Comparable, TBase
 {
   /**
    * Bit index of success in __isset_bitfield. unsetSuccess clears the same bit with the mask 1.
    */
   private static final int __SUCCESS_ISSET_ID = 0;
   public static final Map<WebInterface$zaDeleteComment_result$_Fields, a_2> metaDataMap;
-  static final l STRUCT_DESC = new l("zaDeleteComment_result");
+  static final TStruct STRUCT_DESC = new TStruct("zaDeleteComment_result");
   /**
    * success uses field id 0 and type 8. The four exceptions use ids 1 to 4 and type 12, the same
    * types declared in metaDataMap below.
    */
-  static final c SUCCESS_FIELD_DESC = new c("success", (byte)8, (short)0);
-  static final c SE_FIELD_DESC = new c("se", (byte)12, (short)1);
-  static final c AE_FIELD_DESC = new c("ae", (byte)12, (short)2);
-  static final c NLE_FIELD_DESC = new c("nle", (byte)12, (short)3);
-  static final c AUE_FIELD_DESC = new c("aue", (byte)12, (short)4);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)8, (short)0);
+  static final TField SE_FIELD_DESC = new TField("se", (byte)12, (short)1);
+  static final TField AE_FIELD_DESC = new TField("ae", (byte)12, (short)2);
+  static final TField NLE_FIELD_DESC = new TField("nle", (byte)12, (short)3);
+  static final TField AUE_FIELD_DESC = new TField("aue", (byte)12, (short)4);
   // scheme factories keyed by the scheme class the protocol asks for
   private static final Map schemes = new HashMap();
   private byte __isset_bitfield = 0;
@@ -55,8 +60,8 @@ public class WebInterface$zaDeleteComment_result
 
   static
   {
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaDeleteComment_result$zaDeleteComment_resultStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaDeleteComment_result$zaDeleteComment_resultTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaDeleteComment_result$zaDeleteComment_resultStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaDeleteComment_result$zaDeleteComment_resultTupleSchemeFactory());
     // One metadata entry per _Fields constant. The map is wrapped unmodifiable before anything
     // else can see it.
     EnumMap map = new EnumMap(WebInterface$zaDeleteComment_result$_Fields.class);
@@ -113,10 +118,10 @@ public class WebInterface$zaDeleteComment_result
       this.__isset_bitfield = 0;
       // Java serialization goes through the protocol layer over the object stream. Protocol errors
       // surface as IOException.
-      read(new org.a.b.c.b(new org.a.b.f.b(stream)));
+      read(new TCompactProtocol(new TIOStreamTransport(stream)));
       return;
     }
-    catch (org.a.b.l e)
+    catch (TException e)
     {
       throw new IOException(e);
     }
@@ -127,10 +132,10 @@ public class WebInterface$zaDeleteComment_result
   {
     try
     {
-      write(new org.a.b.c.b(new org.a.b.f.b(stream)));
+      write(new TCompactProtocol(new TIOStreamTransport(stream)));
       return;
     }
-    catch (org.a.b.l e)
+    catch (TException e)
     {
       throw new IOException(e);
     }
@@ -160,7 +165,7 @@ public class WebInterface$zaDeleteComment_result
       return i;
     if (isSetSuccess())
     {
-      i = h.a(this.success, other.success);
+      i = TBaseHelper.compareTo(this.success, other.success);
       if (i != 0)
         return i;
     }
@@ -169,7 +174,7 @@ public class WebInterface$zaDeleteComment_result
       return i;
     if (isSetSe())
     {
-      i = h.a(this.se, other.se);
+      i = TBaseHelper.compareTo(this.se, other.se);
       if (i != 0)
         return i;
     }
@@ -178,7 +183,7 @@ public class WebInterface$zaDeleteComment_result
       return i;
     if (isSetAe())
     {
-      i = h.a(this.ae, other.ae);
+      i = TBaseHelper.compareTo(this.ae, other.ae);
       if (i != 0)
         return i;
     }
@@ -187,7 +192,7 @@ public class WebInterface$zaDeleteComment_result
       return i;
     if (isSetNle())
     {
-      i = h.a(this.nle, other.nle);
+      i = TBaseHelper.compareTo(this.nle, other.nle);
       if (i != 0)
         return i;
     }
@@ -196,7 +201,7 @@ public class WebInterface$zaDeleteComment_result
       return i;
     if (isSetAue())
     {
-      i = h.a(this.aue, other.aue);
+      i = TBaseHelper.compareTo(this.aue, other.aue);
       if (i != 0)
         return i;
     }
@@ -215,7 +220,7 @@ public class WebInterface$zaDeleteComment_result
     return new WebInterface$zaDeleteComment_result(this);
   }
 
-  public f_2 deepCopy_2()
+  public TBase deepCopy_2()
   {
     return deepCopy();
   }
@@ -289,7 +294,7 @@ public class WebInterface$zaDeleteComment_result
     return WebInterface$zaDeleteComment_result$_Fields.findByThriftId(fieldId);
   }
 
-  public m fieldForId_2(int fieldId)
+  public TFieldIdEnum fieldForId_2(int fieldId)
   {
     return fieldForId(fieldId);
   }
@@ -325,7 +330,7 @@ public class WebInterface$zaDeleteComment_result
     return getAue();
   }
 
-  public Object getFieldValue(m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((WebInterface$zaDeleteComment_result$_Fields)field);
   }
@@ -393,7 +398,7 @@ public class WebInterface$zaDeleteComment_result
     return isSetAue();
   }
 
-  public boolean isSet(m field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((WebInterface$zaDeleteComment_result$_Fields)field);
   }
@@ -420,14 +425,14 @@ public class WebInterface$zaDeleteComment_result
 
   public boolean isSetSuccess()
   {
-    return b_2.a(this.__isset_bitfield, 0);
+    return EncodingUtils.testBit(this.__isset_bitfield, 0);
   }
 
   @Override
-  public void read(g protocol)
-    throws org.a.b.l
+  public void read(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().read(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
   }
 
   public WebInterface$zaDeleteComment_result setAe(AppException ae)
@@ -508,7 +513,7 @@ public class WebInterface$zaDeleteComment_result
     }
   }
 
-  public void setFieldValue(m field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((WebInterface$zaDeleteComment_result$_Fields)field, value);
   }
@@ -546,7 +551,7 @@ public class WebInterface$zaDeleteComment_result
 
   public void setSuccessIsSet(boolean value)
   {
-    this.__isset_bitfield = (byte)b_2.a(this.__isset_bitfield, 0, value);
+    this.__isset_bitfield = (byte)EncodingUtils.setBit(this.__isset_bitfield, 0, value);
   }
 
   @Override
@@ -617,9 +622,9 @@ public class WebInterface$zaDeleteComment_result
   }
 
   @Override
-  public void write(g protocol)
-    throws org.a.b.l
+  public void write(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().write(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
   }
 }

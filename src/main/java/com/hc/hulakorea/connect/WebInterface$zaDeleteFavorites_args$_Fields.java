@@ -5,14 +5,14 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids used by zaDeleteFavorites_args. They must match the ids in its field descriptors,
  * since reading dispatches on them.
  */
 public enum WebInterface$zaDeleteFavorites_args$_Fields
-  implements m
+  implements TFieldIdEnum
 {
   IDENTITY((short)1, "identity"),
   FAVORITE_IDS((short)2, "favoriteIds");

@@ -3,34 +3,36 @@ package com.hc.hulakorea.connect;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import org.a.b.c.d;
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Reads and writes zaDeleteFavorites_args field by field, in tagged order.
  */
-class WebInterface$zaDeleteFavorites_args$zaDeleteFavorites_argsStandardScheme extends c
+class WebInterface$zaDeleteFavorites_args$zaDeleteFavorites_argsStandardScheme extends StandardScheme
 {
-  public void read(g protocol, WebInterface$zaDeleteFavorites_args args)
-    throws l
+  public void read(TProtocol protocol, WebInterface$zaDeleteFavorites_args args)
+    throws TException
   {
-    protocol.j();
+    protocol.readStructBegin();
     while (true)
     {
-      org.a.b.c.c field = protocol.l();
+      TField field = protocol.readFieldBegin();
       // a field type of 0 marks the end of the struct
-      if (field.b == 0)
+      if (field.type == 0)
         break;
-      // A field whose type does not match its id, or an unknown id, is handed to j.a with its type
+      // A field whose type does not match its id, or an unknown id, is handed to TProtocolUtil.skip with its type
       // and never stored in args.
-      switch (field.c)
+      switch (field.id)
       {
       case 1:
-        if (field.b == 12)
+        if (field.type == 12)
         {
           args.identity = new Identity();
           args.identity.read(protocol);
@@ -38,84 +40,84 @@ class WebInterface$zaDeleteFavorites_args$zaDeleteFavorites_argsStandardScheme e
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 2:
-        if (field.b == 15)
+        if (field.type == 15)
         {
-          d list = protocol.p();
+          TList list = protocol.readListBegin();
           // The list is presized from the element count on the wire. A negative count makes the
           // ArrayList constructor throw IllegalArgumentException.
-          args.favoriteIds = new ArrayList(list.b);
-          for (int i = 0; i < list.b; i++)
+          args.favoriteIds = new ArrayList(list.size);
+          for (int i = 0; i < list.size; i++)
           {
-            int favoriteId = protocol.w();
+            int favoriteId = protocol.readI32();
             args.favoriteIds.add(Integer.valueOf(favoriteId));
           }
-          protocol.q();
+          protocol.readListEnd();
           args.setFavoriteIdsIsSet(true);
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       default:
-        j.a(protocol, field.b);
+        TProtocolUtil.skip(protocol, field.type);
       }
       // Closes each field before the next field header is read.
-      protocol.m();
+      protocol.readFieldEnd();
     }
-    protocol.k();
+    protocol.readStructEnd();
     // Runs only after the whole struct has been consumed.
     args.validate();
   }
 
   @Override
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (WebInterface$zaDeleteFavorites_args)struct);
   }
 
-  public void write(g protocol, WebInterface$zaDeleteFavorites_args args)
-    throws l
+  public void write(TProtocol protocol, WebInterface$zaDeleteFavorites_args args)
+    throws TException
   {
     args.validate();
-    org.a.b.c.l struct = WebInterface$zaDeleteFavorites_args.STRUCT_DESC;
-    protocol.b();
+    TStruct struct = WebInterface$zaDeleteFavorites_args.STRUCT_DESC;
+    protocol.writeStructBegin(WebInterface$zaDeleteFavorites_args.STRUCT_DESC);
     // Null fields are omitted from the output entirely instead of being written empty.
     if (args.identity != null)
     {
-      protocol.a(WebInterface$zaDeleteFavorites_args.IDENTITY_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaDeleteFavorites_args.IDENTITY_FIELD_DESC);
       args.identity.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
     if (args.favoriteIds != null)
     {
-      protocol.a(WebInterface$zaDeleteFavorites_args.FAVORITE_IDS_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaDeleteFavorites_args.FAVORITE_IDS_FIELD_DESC);
       // The element type 8 declared here must match both the int writes below and the int reads in
       // read.
-      protocol.a(new d((byte)8, args.favoriteIds.size()));
+      protocol.writeListBegin(new TList((byte)8, args.favoriteIds.size()));
       Iterator iterator = args.favoriteIds.iterator();
       while (iterator.hasNext())
       {
         Integer favoriteId = (Integer)iterator.next();
         // A null element in favoriteIds throws NullPointerException on unboxing, partway through
         // the write.
-        protocol.a(favoriteId.intValue());
+        protocol.writeI32(favoriteId.intValue());
       }
-      protocol.g();
-      protocol.d();
+      protocol.writeListEnd();
+      protocol.writeFieldEnd();
     }
-    protocol.e();
-    protocol.c();
+    protocol.writeFieldStop();
+    protocol.writeStructEnd();
   }
 
   @Override
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (WebInterface$zaDeleteFavorites_args)struct);
   }

@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new scheme on every call.
  */
 class WebInterface$zaDeleteFavorites_args$zaDeleteFavorites_argsStandardSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   @Override
   public WebInterface$zaDeleteFavorites_args$zaDeleteFavorites_argsStandardScheme getScheme()

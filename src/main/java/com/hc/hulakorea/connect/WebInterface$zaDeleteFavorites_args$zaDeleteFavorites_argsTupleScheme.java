@@ -4,27 +4,28 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.List;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact encoding: a two-bit presence mask comes first, then only the set fields, in field-id
  * order. Read and write must keep the same bit order, because nothing else identifies a field.
  */
-class WebInterface$zaDeleteFavorites_args$zaDeleteFavorites_argsTupleScheme extends d
+class WebInterface$zaDeleteFavorites_args$zaDeleteFavorites_argsTupleScheme extends TupleScheme
 {
-    public void read(g protocol, WebInterface$zaDeleteFavorites_args args) throws l
+    public void read(TProtocol protocol, WebInterface$zaDeleteFavorites_args args) throws TException
     {
-	m tuple;
+	TTupleProtocol tuple;
 	BitSet bitSet_id;
 	int i;
 
 	i = 0;
-	tuple = (m) protocol;
-	bitSet_id = tuple.b(2);
+	tuple = (TTupleProtocol) protocol;
+	bitSet_id = tuple.readBitSet(2);
 	if (bitSet_id.get(0)) {
 	    args.identity = new Identity();
 	    args.identity.read(tuple);
@@ -33,26 +34,26 @@ class WebInterface$zaDeleteFavorites_args$zaDeleteFavorites_argsTupleScheme exte
 	if (bitSet_id.get(1)) {
 	    // The element count is read from the stream first, and it sizes the list and bounds the
 	    // loop.
-	    org.a.b.c.d list = new org.a.b.c.d((byte) 8, tuple.w());
-	    args.favoriteIds = new ArrayList<Integer>(list.b);
-	    for (; i < list.b; i += 1)
-		args.favoriteIds.add(Integer.valueOf(tuple.w()));
+	    TList list = new TList((byte) 8, tuple.readI32());
+	    args.favoriteIds = new ArrayList<Integer>(list.size);
+	    for (; i < list.size; i += 1)
+		args.favoriteIds.add(Integer.valueOf(tuple.readI32()));
 	    args.setFavoriteIdsIsSet(true);
 	}
     }
 
     @Override
-    public void read(g protocol, f_2 struct) throws l
+    public void read(TProtocol protocol, TBase struct) throws TException
     {
 	read(protocol, (WebInterface$zaDeleteFavorites_args) struct);
     }
 
-    public void write(g protocol, WebInterface$zaDeleteFavorites_args args) throws l
+    public void write(TProtocol protocol, WebInterface$zaDeleteFavorites_args args) throws TException
     {
-	m tuple;
+	TTupleProtocol tuple;
 	BitSet bitSet_id;
 
-	tuple = (m) protocol;
+	tuple = (TTupleProtocol) protocol;
 	bitSet_id = new BitSet();
 	if (args.isSetIdentity()) {
 	    bitSet_id.set(0);
@@ -61,20 +62,20 @@ class WebInterface$zaDeleteFavorites_args$zaDeleteFavorites_argsTupleScheme exte
 	    bitSet_id.set(1);
 	}
 	// The width 2 must match the tuple.b(2) call in read.
-	tuple.a(bitSet_id, 2);
+	tuple.writeBitSet(bitSet_id, 2);
 	if (args.isSetIdentity()) {
 	    args.identity.write(tuple);
 	}
 	if (args.isSetFavoriteIds()) {
-	    tuple.a(args.favoriteIds.size());
+	    tuple.writeI32(args.favoriteIds.size());
 	    for (Integer info : (List<Integer>) args.favoriteIds) {
-		tuple.a(info.intValue());
+		tuple.writeI32(info.intValue());
 	    }
 	}
     }
 
     @Override
-    public void write(g protocol, f_2 struct) throws l
+    public void write(TProtocol protocol, TBase struct) throws TException
     {
 	write(protocol, (WebInterface$zaDeleteFavorites_args) struct);
     }

@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class WebInterface$zaDeleteFavorites_args$zaDeleteFavorites_argsTupleSchemeFactory implements b
+class WebInterface$zaDeleteFavorites_args$zaDeleteFavorites_argsTupleSchemeFactory implements SchemeFactory
 {
     @Override
     public WebInterface$zaDeleteFavorites_args$zaDeleteFavorites_argsTupleScheme getScheme()

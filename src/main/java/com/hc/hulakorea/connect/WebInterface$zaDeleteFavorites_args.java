@@ -15,23 +15,28 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Arguments of the zaDeleteFavorites call: an identity and a list of favorite ids. A field counts
  * as set exactly when its reference is non-null; no separate flag is kept.
  */
-public class WebInterface$zaDeleteFavorites_args implements Serializable, Cloneable, Comparable, f_2
+public class WebInterface$zaDeleteFavorites_args implements Serializable, Cloneable, Comparable, TBase
 {
-    static final l STRUCT_DESC;
-    static final c IDENTITY_FIELD_DESC;
-    static final c FAVORITE_IDS_FIELD_DESC;
+    static final TStruct STRUCT_DESC;
+    static final TField IDENTITY_FIELD_DESC;
+    static final TField FAVORITE_IDS_FIELD_DESC;
     private static final Map schemes;
     public List favoriteIds;
     public static final Map metaDataMap;
@@ -39,17 +44,17 @@ public class WebInterface$zaDeleteFavorites_args implements Serializable, Clonea
 
     static 
     {
-        STRUCT_DESC = new l("zaDeleteFavorites_args");
+        STRUCT_DESC = new TStruct("zaDeleteFavorites_args");
         // Ids 1 and 2 must match the _Fields ids and the bit order used by the tuple scheme. Code
         // 12 marks the struct-valued identity and 15 the list, whose elements carry code 8.
-        IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
-        FAVORITE_IDS_FIELD_DESC = new c("favoriteIds", (byte)15, (short)2);
+        IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
+        FAVORITE_IDS_FIELD_DESC = new TField("favoriteIds", (byte)15, (short)2);
         schemes = new HashMap();
 
         // read and write pick the scheme by the key the protocol returns, so only these two scheme
         // classes are supported.
-        schemes.put(org.a.b.d.c.class, new WebInterface$zaDeleteFavorites_args$zaDeleteFavorites_argsStandardSchemeFactory());
-        schemes.put(d.class, new WebInterface$zaDeleteFavorites_args$zaDeleteFavorites_argsTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new WebInterface$zaDeleteFavorites_args$zaDeleteFavorites_argsStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new WebInterface$zaDeleteFavorites_args$zaDeleteFavorites_argsTupleSchemeFactory());
 
         Map r_map = new EnumMap(WebInterface$zaDeleteFavorites_args$_Fields.class);
 
@@ -88,7 +93,7 @@ public class WebInterface$zaDeleteFavorites_args implements Serializable, Clonea
         return new WebInterface$zaDeleteFavorites_args(this);
     }
 
-    public f_2 deepCopy_2(){
+    public TBase deepCopy_2(){
         return deepCopy();
     }
 
@@ -196,7 +201,7 @@ public class WebInterface$zaDeleteFavorites_args implements Serializable, Clonea
         }
     }
 
-    public void setFieldValue(m field, Object obj) {
+    public void setFieldValue(TFieldIdEnum field, Object obj) {
         setFieldValue((WebInterface$zaDeleteFavorites_args$_Fields) field, obj);
     }
 
@@ -211,7 +216,7 @@ public class WebInterface$zaDeleteFavorites_args implements Serializable, Clonea
         throw new IllegalStateException();
     }
 
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((WebInterface$zaDeleteFavorites_args$_Fields) field);
     }
 
@@ -229,7 +234,7 @@ public class WebInterface$zaDeleteFavorites_args implements Serializable, Clonea
         throw new IllegalStateException();
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((WebInterface$zaDeleteFavorites_args$_Fields) field);
     }
 	
@@ -288,7 +293,7 @@ public class WebInterface$zaDeleteFavorites_args implements Serializable, Clonea
             return comparator;
         }
         if (this.isSetIdentity()) {
-            __identityComparator = h.a(this.identity, args.identity);
+            __identityComparator = TBaseHelper.compareTo(this.identity, args.identity);
             if (__identityComparator != 0) {
                 return __identityComparator;
             }
@@ -298,7 +303,7 @@ public class WebInterface$zaDeleteFavorites_args implements Serializable, Clonea
             return comparator;
         }
         if (this.isSetFavoriteIds()) {
-            __identityComparator = h.a(this.favoriteIds, args.favoriteIds);
+            __identityComparator = TBaseHelper.compareTo(this.favoriteIds, args.favoriteIds);
             if (__identityComparator != 0) {
                 return __identityComparator;
             }
@@ -315,18 +320,18 @@ public class WebInterface$zaDeleteFavorites_args implements Serializable, Clonea
         return WebInterface$zaDeleteFavorites_args$_Fields.findByThriftId(i);
     }
 
-    public m fieldForId_2(int i) {
+    public TFieldIdEnum fieldForId_2(int i) {
         return fieldForId(i);
     }
 	
     @Override
-    public void read(g p) throws org.a.b.l {
-        ((org.a.b.d.b) WebInterface$zaDeleteFavorites_args.schemes.get(p.C())).getScheme().read(p, this);
+    public void read(TProtocol p) throws TException {
+        ((SchemeFactory) WebInterface$zaDeleteFavorites_args.schemes.get(p.getScheme())).getScheme().read(p, this);
     }
 	
     @Override
-    public void write(g p) throws org.a.b.l {
-        ((org.a.b.d.b) WebInterface$zaDeleteFavorites_args.schemes.get(p.C())).getScheme().write(p, this);
+    public void write(TProtocol p) throws TException {
+        ((SchemeFactory) WebInterface$zaDeleteFavorites_args.schemes.get(p.getScheme())).getScheme().write(p, this);
     }
 	
     /**
@@ -368,15 +373,15 @@ public class WebInterface$zaDeleteFavorites_args implements Serializable, Clonea
      */
     private void readObject(ObjectInputStream objectInputStream) throws IOException {
         try{
-            read(new org.a.b.c.b(new org.a.b.f.b(objectInputStream)));
-        }catch(org.a.b.l e){
+            read(new TCompactProtocol(new TIOStreamTransport(objectInputStream)));
+        }catch(TException e){
             throw new IOException(e);
         }
     }
     private void writeObject(ObjectOutputStream objectOutputStream) throws IOException {
         try{
-            write(new org.a.b.c.b(new org.a.b.f.b(objectOutputStream)));
-        } catch (org.a.b.l e) {
+            write(new TCompactProtocol(new TIOStreamTransport(objectOutputStream)));
+        } catch (TException e) {
             throw new IOException(e);
         }
     }

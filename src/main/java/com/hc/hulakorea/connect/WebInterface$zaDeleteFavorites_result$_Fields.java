@@ -4,14 +4,14 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids of the zaDeleteFavorites result: 0 is the return value and 1 to 4 are the exceptions.
  * They must match the case labels of the standard scheme and the bit positions of the tuple
  * scheme.
  */
-public enum WebInterface$zaDeleteFavorites_result$_Fields implements m
+public enum WebInterface$zaDeleteFavorites_result$_Fields implements TFieldIdEnum
 {
     SUCCESS((short)0, "success"),
     SE((short)1, "se"),

@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class WebInterface$zaDeleteFavorites_result$zaDeleteFavorites_resultStandardSchemeFactory implements b
+class WebInterface$zaDeleteFavorites_result$zaDeleteFavorites_resultStandardSchemeFactory implements SchemeFactory
 {
     @Override
     public WebInterface$zaDeleteFavorites_result$zaDeleteFavorites_resultStandardScheme getScheme()

@@ -2,28 +2,28 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact encoding with no field headers: a five-bit presence mask, then each set field in bit
  * order. Both ends must agree on bits and order.
  */
-class WebInterface$zaDeleteFavorites_result$zaDeleteFavorites_resultTupleScheme extends d
+class WebInterface$zaDeleteFavorites_result$zaDeleteFavorites_resultTupleScheme extends TupleScheme
 {
-    public void read(g protocol, WebInterface$zaDeleteFavorites_result result) throws l
+    public void read(TProtocol protocol, WebInterface$zaDeleteFavorites_result result) throws TException
     {
-	m tuple;
+	TTupleProtocol tuple;
 	BitSet bitSet_id;
 
-	tuple = (m) protocol;
+	tuple = (TTupleProtocol) protocol;
 	// Bit i stands for field id i, in the order success, se, ae, nle, aue.
-	bitSet_id = tuple.b(5);
+	bitSet_id = tuple.readBitSet(5);
 	if (bitSet_id.get(0)) {
-	    result.success = tuple.t();
+	    result.success = tuple.readBool();
 	    result.setSuccessIsSet(true);
 	}
 	if (bitSet_id.get(1)) {
@@ -49,17 +49,17 @@ class WebInterface$zaDeleteFavorites_result$zaDeleteFavorites_resultTupleScheme 
     }
 
     @Override
-    public void read(g protocol, f_2 struct) throws l
+    public void read(TProtocol protocol, TBase struct) throws TException
     {
 	read(protocol, (WebInterface$zaDeleteFavorites_result) struct);
     }
 
-    public void write(g protocol, WebInterface$zaDeleteFavorites_result result) throws l
+    public void write(TProtocol protocol, WebInterface$zaDeleteFavorites_result result) throws TException
     {
-	m tuple;
+	TTupleProtocol tuple;
 	BitSet bitSet_id;
 
-	tuple = (m) protocol;
+	tuple = (TTupleProtocol) protocol;
 	bitSet_id = new BitSet();
 	if (result.isSetSuccess()) {
 	    bitSet_id.set(0);
@@ -78,9 +78,9 @@ class WebInterface$zaDeleteFavorites_result$zaDeleteFavorites_resultTupleScheme 
         }
 
 	// The width 5 must equal the value passed to tuple.b in read.
-	tuple.a(bitSet_id, 5);
+	tuple.writeBitSet(bitSet_id, 5);
 	if (result.isSetSuccess()) {
-	    tuple.a(result.success);
+	    tuple.writeBool(result.success);
 	}
 	if (result.isSetSe()) {
 	    result.se.write(tuple);
@@ -97,7 +97,7 @@ class WebInterface$zaDeleteFavorites_result$zaDeleteFavorites_resultTupleScheme 
     }
 
     @Override
-    public void write(g protocol, f_2 struct) throws l
+    public void write(TProtocol protocol, TBase struct) throws TException
     {
 	write(protocol, (WebInterface$zaDeleteFavorites_result) struct);
     }

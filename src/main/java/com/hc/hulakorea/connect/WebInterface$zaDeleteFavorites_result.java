@@ -13,27 +13,32 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result of the zaDeleteFavorites call: a success flag plus four exception slots. The shown code
  * does not stop several slots from being set at once.
  */
-public class WebInterface$zaDeleteFavorites_result implements Serializable, Cloneable, Comparable, f_2 {
-  static final l STRUCT_DESC = new l("zaDeleteFavorites_result");
+public class WebInterface$zaDeleteFavorites_result implements Serializable, Cloneable, Comparable, TBase {
+  static final TStruct STRUCT_DESC = new TStruct("zaDeleteFavorites_result");
 
-  static final c SUCCESS_FIELD_DESC = new c("success", (byte) 2, (short) 0);
-  static final c SE_FIELD_DESC = new c("se", (byte) 12, (short) 1);
-  static final c AE_FIELD_DESC = new c("ae", (byte) 12, (short) 2);
-  static final c NLE_FIELD_DESC = new c("nle", (byte) 12, (short) 3);
-  static final c AUE_FIELD_DESC = new c("aue", (byte) 12, (short) 4);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 2, (short) 0);
+  static final TField SE_FIELD_DESC = new TField("se", (byte) 12, (short) 1);
+  static final TField AE_FIELD_DESC = new TField("ae", (byte) 12, (short) 2);
+  static final TField NLE_FIELD_DESC = new TField("nle", (byte) 12, (short) 3);
+  static final TField AUE_FIELD_DESC = new TField("aue", (byte) 12, (short) 4);
 
   /**
    * Filled in the static block, one factory for the standard scheme and one for the tuple scheme.
@@ -58,12 +63,12 @@ public class WebInterface$zaDeleteFavorites_result implements Serializable, Clon
    * The protocol picks the scheme. The same struct can be encoded in standard or tuple form
    * depending on the protocol passed in.
    */
-  public void read(g iprot) throws org.a.b.l {
-    ((org.a.b.d.b) schemes.get(iprot.C())).getScheme().read(iprot, this);
+  public void read(TProtocol iprot) throws TException {
+    ((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
   }
 
-  public void write(g oprot) throws org.a.b.l {
-    ((org.a.b.d.b) schemes.get(oprot.C())).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    ((SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
   }
 
   public WebInterface$zaDeleteFavorites_result() {
@@ -144,11 +149,11 @@ public class WebInterface$zaDeleteFavorites_result implements Serializable, Clon
 
   public boolean isSetSuccess()
   {
-    return b_2.a(this.__isset_bitfield, 0);
+    return EncodingUtils.testBit(this.__isset_bitfield, 0);
   }
 
   public void setSuccessIsSet(boolean value) {
-    this.__isset_bitfield = (byte) b_2.a(this.__isset_bitfield, 0, value);
+    this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield, 0, value);
   }
 
   public SysException getSe()
@@ -299,7 +304,7 @@ public class WebInterface$zaDeleteFavorites_result implements Serializable, Clon
     }
   }
 
-  public void setFieldValue(m field, Object value) {
+  public void setFieldValue(TFieldIdEnum field, Object value) {
     setFieldValue((WebInterface$zaDeleteFavorites_result$_Fields) field, value);
   }
 
@@ -324,7 +329,7 @@ public class WebInterface$zaDeleteFavorites_result implements Serializable, Clon
     throw new IllegalStateException();
   }
 
-  public Object getFieldValue(m field) {
+  public Object getFieldValue(TFieldIdEnum field) {
     return getFieldValue((WebInterface$zaDeleteFavorites_result$_Fields) field);
   }
 
@@ -349,7 +354,7 @@ public class WebInterface$zaDeleteFavorites_result implements Serializable, Clon
     throw new IllegalStateException();
   }
 
-  public boolean isSet(m field) {
+  public boolean isSet(TFieldIdEnum field) {
     return isSet((WebInterface$zaDeleteFavorites_result$_Fields) field);
   }
 
@@ -460,7 +465,7 @@ public class WebInterface$zaDeleteFavorites_result implements Serializable, Clon
       return lastComparison;
     }
     if (isSetSuccess()) {
-      lastComparison = h.a(this.success, other.success);
+      lastComparison = TBaseHelper.compareTo(this.success, other.success);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -470,7 +475,7 @@ public class WebInterface$zaDeleteFavorites_result implements Serializable, Clon
       return lastComparison;
     }
     if (isSetSe()) {
-      lastComparison = h.a(this.se, other.se);
+      lastComparison = TBaseHelper.compareTo(this.se, other.se);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -480,7 +485,7 @@ public class WebInterface$zaDeleteFavorites_result implements Serializable, Clon
       return lastComparison;
     }
     if (isSetAe()) {
-      lastComparison = h.a(this.ae, other.ae);
+      lastComparison = TBaseHelper.compareTo(this.ae, other.ae);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -490,7 +495,7 @@ public class WebInterface$zaDeleteFavorites_result implements Serializable, Clon
       return lastComparison;
     }
     if (isSetNle()) {
-      lastComparison = h.a(this.nle, other.nle);
+      lastComparison = TBaseHelper.compareTo(this.nle, other.nle);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -500,7 +505,7 @@ public class WebInterface$zaDeleteFavorites_result implements Serializable, Clon
       return lastComparison;
     }
     if (isSetAue()) {
-      lastComparison = h.a(this.aue, other.aue);
+      lastComparison = TBaseHelper.compareTo(this.aue, other.aue);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -529,8 +534,8 @@ public class WebInterface$zaDeleteFavorites_result implements Serializable, Clon
 	// the stream sets them. Protocol errors are rethrown wrapped in IOException.
 	try {
       this.__isset_bitfield = 0;
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
-    } catch (org.a.b.l te) {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
@@ -542,8 +547,8 @@ public class WebInterface$zaDeleteFavorites_result implements Serializable, Clon
     throws IOException
   {
     try {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
-    } catch (org.a.b.l te) {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
@@ -602,9 +607,9 @@ public class WebInterface$zaDeleteFavorites_result implements Serializable, Clon
 
   static
   {
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaDeleteFavorites_result$zaDeleteFavorites_resultStandardSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaDeleteFavorites_result$zaDeleteFavorites_resultStandardSchemeFactory());
 
-    schemes.put(d.class, new WebInterface$zaDeleteFavorites_result$zaDeleteFavorites_resultTupleSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaDeleteFavorites_result$zaDeleteFavorites_resultTupleSchemeFactory());
 
     Map _Fields = new EnumMap(WebInterface$zaDeleteFavorites_result$_Fields.class);
     _Fields.put(WebInterface$zaDeleteFavorites_result$_Fields.SUCCESS, new a_2("success", (byte)3, new b((byte)2)));

@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids must match the ids the scheme reads and writes: 1 for identity, 2 for broadcastPostId.
  */
 public enum WebInterface$zaEditBroadcastPostPrepared_args$_Fields
-  implements m
+  implements TFieldIdEnum
 {
   IDENTITY((short) 1, "identity"), 
   BROADCAST_POST_ID((short) 2, "broadcastPostId");

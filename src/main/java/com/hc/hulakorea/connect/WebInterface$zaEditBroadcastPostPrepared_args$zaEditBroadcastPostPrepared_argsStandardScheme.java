@@ -1,86 +1,87 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Reads and writes zaEditBroadcastPostPrepared_args field by field, by id.
  */
-class WebInterface$zaEditBroadcastPostPrepared_args$zaEditBroadcastPostPrepared_argsStandardScheme extends c
+class WebInterface$zaEditBroadcastPostPrepared_args$zaEditBroadcastPostPrepared_argsStandardScheme extends StandardScheme
 {
-  public void read(g iprot, WebInterface$zaEditBroadcastPostPrepared_args struct)
-    throws l
+  public void read(TProtocol iprot, WebInterface$zaEditBroadcastPostPrepared_args struct)
+    throws TException
   {
-    iprot.j();
+    iprot.readStructBegin();
     while (true)
     {
-      org.a.b.c.c schemeField = iprot.l();
+      TField schemeField = iprot.readFieldBegin();
       // A field with type byte 0 ends the struct.
-      if (schemeField.b == 0) {
+      if (schemeField.type == 0) {
         break;
       }
-      switch (schemeField.c) {
+      switch (schemeField.id) {
       case 1:
         // A field whose type does not match the expected one is not stored, and its presence flag
         // stays clear.
-        if (schemeField.b == 12) {
+        if (schemeField.type == 12) {
           struct.identity = new Identity();
           struct.identity.read(iprot);
           struct.setIdentityIsSet(true);
         } else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 2:
-        if (schemeField.b == 8) {
-          struct.broadcastPostId = iprot.w();
+        if (schemeField.type == 8) {
+          struct.broadcastPostId = iprot.readI32();
           struct.setBroadcastPostIdIsSet(true);
         } else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       // Ids other than 1 and 2 are passed over, so extra fields in the input do not break reading.
       default:
-        j.a(iprot, schemeField.b);
+        TProtocolUtil.skip(iprot, schemeField.type);
       }
-      iprot.m();
+      iprot.readFieldEnd();
     }
-    iprot.k();
+    iprot.readStructEnd();
 
     // Runs only after the whole struct has been consumed.
     struct.validate();
   }
 
   @Override
-  public void read(g iprot, f_2 struct) throws l {
+  public void read(TProtocol iprot, TBase struct) throws TException {
     read(iprot, (WebInterface$zaEditBroadcastPostPrepared_args) struct);
   }
 
-  public void write(g oprot, WebInterface$zaEditBroadcastPostPrepared_args struct)
-    throws l
+  public void write(TProtocol oprot, WebInterface$zaEditBroadcastPostPrepared_args struct)
+    throws TException
   {
     struct.validate();
 
-    oprot.b();
+    oprot.writeStructBegin(WebInterface$zaEditBroadcastPostPrepared_args.STRUCT_DESC);
     // A null identity is left out of the output entirely.
     if (struct.identity != null) {
-      oprot.a(WebInterface$zaEditBroadcastPostPrepared_args.IDENTITY_FIELD_DESC);
+      oprot.writeFieldBegin(WebInterface$zaEditBroadcastPostPrepared_args.IDENTITY_FIELD_DESC);
       struct.identity.write(oprot);
-      oprot.d();
+      oprot.writeFieldEnd();
     }
     // broadcastPostId is written every time, even when its presence flag was never set.
-    oprot.a(WebInterface$zaEditBroadcastPostPrepared_args.BROADCAST_POST_ID_FIELD_DESC);
-    oprot.a(struct.broadcastPostId);
-    oprot.d();
-    oprot.e();
-    oprot.c();
+    oprot.writeFieldBegin(WebInterface$zaEditBroadcastPostPrepared_args.BROADCAST_POST_ID_FIELD_DESC);
+    oprot.writeI32(struct.broadcastPostId);
+    oprot.writeFieldEnd();
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   @Override
-  public void write(g oprot, f_2 struct) throws l {
+  public void write(TProtocol oprot, TBase struct) throws TException {
     write(oprot, (WebInterface$zaEditBroadcastPostPrepared_args) struct);
   }
 }

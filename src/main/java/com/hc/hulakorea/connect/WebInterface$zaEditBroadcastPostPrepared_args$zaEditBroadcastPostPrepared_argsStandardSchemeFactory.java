@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new scheme on each call; the scheme keeps no state between structs.
  */
 class WebInterface$zaEditBroadcastPostPrepared_args$zaEditBroadcastPostPrepared_argsStandardSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   public WebInterface$zaEditBroadcastPostPrepared_args$zaEditBroadcastPostPrepared_argsStandardScheme getScheme()
   {

@@ -2,40 +2,40 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact form: one presence bit per field comes first, then only the values that are present,
  * with no field ids or types between them.
  */
-class WebInterface$zaEditBroadcastPostPrepared_args$zaEditBroadcastPostPrepared_argsTupleScheme extends d {
-    public void read(g prot, WebInterface$zaEditBroadcastPostPrepared_args struct) throws l {
-        m iprot = (m) prot;
+class WebInterface$zaEditBroadcastPostPrepared_args$zaEditBroadcastPostPrepared_argsTupleScheme extends TupleScheme {
+    public void read(TProtocol prot, WebInterface$zaEditBroadcastPostPrepared_args struct) throws TException {
+        TTupleProtocol iprot = (TTupleProtocol) prot;
         // Bit 0 is identity and bit 1 is broadcastPostId; these positions and the order of the
         // values must match write.
-        BitSet incoming = iprot.b(2);
+        BitSet incoming = iprot.readBitSet(2);
         if (incoming.get(0)) {
             struct.identity = new Identity();
             struct.identity.read(iprot);
             struct.setIdentityIsSet(true);
         }
         if (incoming.get(1)) {
-            struct.broadcastPostId = iprot.w();
+            struct.broadcastPostId = iprot.readI32();
             struct.setBroadcastPostIdIsSet(true);
         }
     }
 
     @Override
-    public void read(g prot, f_2 struct) throws l {
+    public void read(TProtocol prot, TBase struct) throws TException {
         read(prot, (WebInterface$zaEditBroadcastPostPrepared_args) struct);
     }
 
-    public void write(g prot, WebInterface$zaEditBroadcastPostPrepared_args struct) throws l {
-        m oprot = (m) prot;
+    public void write(TProtocol prot, WebInterface$zaEditBroadcastPostPrepared_args struct) throws TException {
+        TTupleProtocol oprot = (TTupleProtocol) prot;
         BitSet optionals = new BitSet();
         if (struct.isSetIdentity()) {
             optionals.set(0);
@@ -43,17 +43,17 @@ class WebInterface$zaEditBroadcastPostPrepared_args$zaEditBroadcastPostPrepared_
         if (struct.isSetBroadcastPostId()) {
             optionals.set(1);
         }
-        oprot.a(optionals, 2);
+        oprot.writeBitSet(optionals, 2);
         if (struct.isSetIdentity()) {
             struct.identity.write(oprot);
         }
         if (struct.isSetBroadcastPostId()) {
-            oprot.a(struct.broadcastPostId);
+            oprot.writeI32(struct.broadcastPostId);
         }
     }
 
     @Override
-    public void write(g prot, f_2 struct) throws l {
+    public void write(TProtocol prot, TBase struct) throws TException {
         write(prot, (WebInterface$zaEditBroadcastPostPrepared_args) struct);
     }
 }

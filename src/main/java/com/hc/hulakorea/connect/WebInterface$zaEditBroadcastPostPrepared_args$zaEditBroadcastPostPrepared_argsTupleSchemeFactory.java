@@ -1,11 +1,11 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Makes a new tuple scheme on each call; the args class registers it under d.class.
  */
-class WebInterface$zaEditBroadcastPostPrepared_args$zaEditBroadcastPostPrepared_argsTupleSchemeFactory implements b {
+class WebInterface$zaEditBroadcastPostPrepared_args$zaEditBroadcastPostPrepared_argsTupleSchemeFactory implements SchemeFactory {
     WebInterface$zaEditBroadcastPostPrepared_args$zaEditBroadcastPostPrepared_argsTupleSchemeFactory() {
     }
 

@@ -14,25 +14,30 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Arguments for zaEditBroadcastPostPrepared: identity is field id 1 and broadcastPostId is field
  * id 2. Identity counts as set when it is non-null; broadcastPostId counts as set when bit 0 of
  * __isset_bitfield is on.
  */
-public class WebInterface$zaEditBroadcastPostPrepared_args implements Serializable, Cloneable, Comparable, f_2 {
+public class WebInterface$zaEditBroadcastPostPrepared_args implements Serializable, Cloneable, Comparable, TBase {
     public static final Map metaDataMap;
-    static final c BROADCAST_POST_ID_FIELD_DESC = new c("broadcastPostId", (byte) 8, (short) 2);
-    static final c IDENTITY_FIELD_DESC = new c("identity", (byte) 12, (short) 1);
-    static final l STRUCT_DESC = new l("zaEditBroadcastPostPrepared_args");
+    static final TField BROADCAST_POST_ID_FIELD_DESC = new TField("broadcastPostId", (byte) 8, (short) 2);
+    static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte) 12, (short) 1);
+    static final TStruct STRUCT_DESC = new TStruct("zaEditBroadcastPostPrepared_args");
     private static final int __BROADCASTPOSTID_ISSET_ID = 0;
     private static final Map schemes = new HashMap();
     public int broadcastPostId;
@@ -40,10 +45,10 @@ public class WebInterface$zaEditBroadcastPostPrepared_args implements Serializab
     public Identity identity;
 
     static {
-        // read and write look up their scheme by the value from C(). A key with no entry here
+        // read and write look up their scheme by the value from getScheme(). A key with no entry here
         // returns null, and the getScheme call then throws NullPointerException.
-        schemes.put(org.a.b.d.c.class, new WebInterface$zaEditBroadcastPostPrepared_args$zaEditBroadcastPostPrepared_argsStandardSchemeFactory());
-        schemes.put(d.class, new WebInterface$zaEditBroadcastPostPrepared_args$zaEditBroadcastPostPrepared_argsTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new WebInterface$zaEditBroadcastPostPrepared_args$zaEditBroadcastPostPrepared_argsStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new WebInterface$zaEditBroadcastPostPrepared_args$zaEditBroadcastPostPrepared_argsTupleSchemeFactory());
         Map<WebInterface$zaEditBroadcastPostPrepared_args$_Fields, a_2> tmpMap = new EnumMap(WebInterface$zaEditBroadcastPostPrepared_args$_Fields.class);
         tmpMap.put(WebInterface$zaEditBroadcastPostPrepared_args$_Fields.IDENTITY, new a_2("identity", (byte) 3, new e((byte) 12, Identity.class)));
         tmpMap.put(WebInterface$zaEditBroadcastPostPrepared_args$_Fields.BROADCAST_POST_ID, new a_2("broadcastPostId", (byte) 3, new b((byte) 8)));
@@ -131,11 +136,11 @@ public class WebInterface$zaEditBroadcastPostPrepared_args implements Serializab
     }
 
     public boolean isSetBroadcastPostId() {
-        return b_2.a(this.__isset_bitfield, 0);
+        return EncodingUtils.testBit(this.__isset_bitfield, 0);
     }
 
     public void setBroadcastPostIdIsSet(boolean value) {
-        this.__isset_bitfield = (byte) b_2.a(this.__isset_bitfield, 0, value);
+        this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield, 0, value);
     }
 
     /**
@@ -165,7 +170,7 @@ public class WebInterface$zaEditBroadcastPostPrepared_args implements Serializab
         }
     }
 
-    public void setFieldValue(m field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((WebInterface$zaEditBroadcastPostPrepared_args$_Fields) field, value);
     }
 
@@ -183,7 +188,7 @@ public class WebInterface$zaEditBroadcastPostPrepared_args implements Serializab
         }
     }
 
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((WebInterface$zaEditBroadcastPostPrepared_args$_Fields) field);
     }
 
@@ -201,7 +206,7 @@ public class WebInterface$zaEditBroadcastPostPrepared_args implements Serializab
         }
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((WebInterface$zaEditBroadcastPostPrepared_args$_Fields) field);
     }
 
@@ -260,7 +265,7 @@ public class WebInterface$zaEditBroadcastPostPrepared_args implements Serializab
             return lastComparison;
         }
         if (isSetIdentity()) {
-            lastComparison = h.a(this.identity, other.identity);
+            lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -273,7 +278,7 @@ public class WebInterface$zaEditBroadcastPostPrepared_args implements Serializab
         if (!isSetBroadcastPostId()) {
             return lastComparison;
         }
-        lastComparison = h.a(this.broadcastPostId, other.broadcastPostId);
+        lastComparison = TBaseHelper.compareTo(this.broadcastPostId, other.broadcastPostId);
         if (lastComparison != 0) {
             return lastComparison;
         }
@@ -290,13 +295,13 @@ public class WebInterface$zaEditBroadcastPostPrepared_args implements Serializab
     }
 
     @Override
-    public void read(g iprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(iprot.C())).getScheme().read(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+        ((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
     }
 
     @Override
-    public void write(g oprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(oprot.C())).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        ((SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
     }
 
     @Override
@@ -327,8 +332,8 @@ public class WebInterface$zaEditBroadcastPostPrepared_args implements Serializab
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            write(new org.a.b.c.b(new org.a.b.f.b(out)));
-        } catch (org.a.b.l te) {
+            write(new TCompactProtocol(new TIOStreamTransport(out)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
@@ -338,8 +343,8 @@ public class WebInterface$zaEditBroadcastPostPrepared_args implements Serializab
             // Deserialization does not run field initializers, so the bitfield is cleared before
             // reading.
             this.__isset_bitfield = (byte) 0;
-            read(new org.a.b.c.b(new org.a.b.f.b(in)));
-        } catch (org.a.b.l te) {
+            read(new TCompactProtocol(new TIOStreamTransport(in)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }

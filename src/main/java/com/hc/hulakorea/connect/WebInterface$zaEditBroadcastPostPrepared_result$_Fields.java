@@ -5,12 +5,12 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Ids and names of the result fields: 0 is success and 1 to 4 are the four exception fields.
  */
-public enum WebInterface$zaEditBroadcastPostPrepared_result$_Fields implements m {
+public enum WebInterface$zaEditBroadcastPostPrepared_result$_Fields implements TFieldIdEnum {
     SUCCESS((short) 0, "success"),
     SE((short) 1, "se"),
     AE((short) 2, "ae"),

@@ -1,35 +1,36 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Tagged form: each value follows its field descriptor, so fields may arrive in any order. A type
  * byte of 0 ends the loop, and validate runs after that.
  */
-class WebInterface$zaEditBroadcastPostPrepared_result$zaEditBroadcastPostPrepared_resultStandardScheme extends c {
-    public void read(g prot, WebInterface$zaEditBroadcastPostPrepared_result struct) throws l {
-        prot.j();
+class WebInterface$zaEditBroadcastPostPrepared_result$zaEditBroadcastPostPrepared_resultStandardScheme extends StandardScheme {
+    public void read(TProtocol prot, WebInterface$zaEditBroadcastPostPrepared_result struct) throws TException {
+        prot.readStructBegin();
         while (true) {
-            org.a.b.c.c schemeField = prot.l();
-            if (schemeField.b != (byte) 0) {
-                switch (schemeField.c) {
+            TField schemeField = prot.readFieldBegin();
+            if (schemeField.type != (byte) 0) {
+                switch (schemeField.id) {
                     case 0:
                         // When a known id comes with an unexpected type byte, the field goes to
-                        // j.a and is not stored, so it stays unset.
-                        if (schemeField.b != (byte) 2) {
-                            j.a(prot, schemeField.b);
+                        // TProtocolUtil.skip and is not stored, so it stays unset.
+                        if (schemeField.type != (byte) 2) {
+                            TProtocolUtil.skip(prot, schemeField.type);
                             break;
                         }
-                        struct.success = prot.t();
+                        struct.success = prot.readBool();
                         struct.setSuccessIsSet(true);
                         break;
                     case 1:
-                        if (schemeField.b != (byte) 12) {
-                            j.a(prot, schemeField.b);
+                        if (schemeField.type != (byte) 12) {
+                            TProtocolUtil.skip(prot, schemeField.type);
                             break;
                         }
                         struct.se = new SysException();
@@ -37,8 +38,8 @@ class WebInterface$zaEditBroadcastPostPrepared_result$zaEditBroadcastPostPrepare
                         struct.setSeIsSet(true);
                         break;
                     case 2:
-                        if (schemeField.b != (byte) 12) {
-                            j.a(prot, schemeField.b);
+                        if (schemeField.type != (byte) 12) {
+                            TProtocolUtil.skip(prot, schemeField.type);
                             break;
                         }
                         struct.ae = new AppException();
@@ -46,8 +47,8 @@ class WebInterface$zaEditBroadcastPostPrepared_result$zaEditBroadcastPostPrepare
                         struct.setAeIsSet(true);
                         break;
                     case 3:
-                        if (schemeField.b != (byte) 12) {
-                            j.a(prot, schemeField.b);
+                        if (schemeField.type != (byte) 12) {
+                            TProtocolUtil.skip(prot, schemeField.type);
                             break;
                         }
                         struct.nle = new NotLoginException();
@@ -55,8 +56,8 @@ class WebInterface$zaEditBroadcastPostPrepared_result$zaEditBroadcastPostPrepare
                         struct.setNleIsSet(true);
                         break;
                     case 4:
-                        if (schemeField.b != (byte) 12) {
-                            j.a(prot, schemeField.b);
+                        if (schemeField.type != (byte) 12) {
+                            TProtocolUtil.skip(prot, schemeField.type);
                             break;
                         }
                         struct.aue = new AuthorizationException();
@@ -64,14 +65,14 @@ class WebInterface$zaEditBroadcastPostPrepared_result$zaEditBroadcastPostPrepare
                         struct.setAueIsSet(true);
                         break;
                     default:
-                        // Ids other than 0 to 4 are passed to j.a the same way and are never
+                        // Ids other than 0 to 4 are passed to TProtocolUtil.skip the same way and are never
                         // stored.
-                        j.a(prot, schemeField.b);
+                        TProtocolUtil.skip(prot, schemeField.type);
                         break;
                 }
-                prot.m();
+                prot.readFieldEnd();
             } else {
-                prot.k();
+                prot.readStructEnd();
                 struct.validate();
                 return;
             }
@@ -79,48 +80,48 @@ class WebInterface$zaEditBroadcastPostPrepared_result$zaEditBroadcastPostPrepare
     }
 
     @Override
-    public void read(g prot, f_2 struct) throws l {
+    public void read(TProtocol prot, TBase struct) throws TException {
         read(prot, (WebInterface$zaEditBroadcastPostPrepared_result) struct);
     }
 
-    public void write(g prot, WebInterface$zaEditBroadcastPostPrepared_result struct) throws l {
+    public void write(TProtocol prot, WebInterface$zaEditBroadcastPostPrepared_result struct) throws TException {
         // validate runs before anything is written, so if it throws, this method has written
         // nothing.
         struct.validate();
-        prot.b();
+        prot.writeStructBegin(WebInterface$zaEditBroadcastPostPrepared_result.STRUCT_DESC);
         // success is written only when its set bit is on; each exception field is written whenever
         // it is non-null.
         if (struct.isSetSuccess()) {
-            prot.a(WebInterface$zaEditBroadcastPostPrepared_result.SUCCESS_FIELD_DESC);
-            prot.a(struct.success);
-            prot.d();
+            prot.writeFieldBegin(WebInterface$zaEditBroadcastPostPrepared_result.SUCCESS_FIELD_DESC);
+            prot.writeBool(struct.success);
+            prot.writeFieldEnd();
         }
         if (struct.se != null) {
-            prot.a(WebInterface$zaEditBroadcastPostPrepared_result.SE_FIELD_DESC);
+            prot.writeFieldBegin(WebInterface$zaEditBroadcastPostPrepared_result.SE_FIELD_DESC);
             struct.se.write(prot);
-            prot.d();
+            prot.writeFieldEnd();
         }
         if (struct.ae != null) {
-            prot.a(WebInterface$zaEditBroadcastPostPrepared_result.AE_FIELD_DESC);
+            prot.writeFieldBegin(WebInterface$zaEditBroadcastPostPrepared_result.AE_FIELD_DESC);
             struct.ae.write(prot);
-            prot.d();
+            prot.writeFieldEnd();
         }
         if (struct.nle != null) {
-            prot.a(WebInterface$zaEditBroadcastPostPrepared_result.NLE_FIELD_DESC);
+            prot.writeFieldBegin(WebInterface$zaEditBroadcastPostPrepared_result.NLE_FIELD_DESC);
             struct.nle.write(prot);
-            prot.d();
+            prot.writeFieldEnd();
         }
         if (struct.aue != null) {
-            prot.a(WebInterface$zaEditBroadcastPostPrepared_result.AUE_FIELD_DESC);
+            prot.writeFieldBegin(WebInterface$zaEditBroadcastPostPrepared_result.AUE_FIELD_DESC);
             struct.aue.write(prot);
-            prot.d();
+            prot.writeFieldEnd();
         }
-        prot.e();
-        prot.c();
+        prot.writeFieldStop();
+        prot.writeStructEnd();
     }
 
     @Override
-    public void write(g prot, f_2 struct) throws l {
+    public void write(TProtocol prot, TBase struct) throws TException {
         write(prot, (WebInterface$zaEditBroadcastPostPrepared_result) struct);
     }
 }

@@ -2,17 +2,17 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact form for the result: a 5-bit presence set, then the present values in bit order: 0
  * success, 1 se, 2 ae, 3 nle, 4 aue. No field ids are sent.
  */
-class WebInterface$zaEditBroadcastPostPrepared_result$zaEditBroadcastPostPrepared_resultTupleScheme extends d {
+class WebInterface$zaEditBroadcastPostPrepared_result$zaEditBroadcastPostPrepared_resultTupleScheme extends TupleScheme {
     WebInterface$zaEditBroadcastPostPrepared_result$zaEditBroadcastPostPrepared_resultTupleScheme() {
     }
 
@@ -20,8 +20,8 @@ class WebInterface$zaEditBroadcastPostPrepared_result$zaEditBroadcastPostPrepare
      * Each presence check is made twice, once for the bit and once for the value, and both must
      * use the same test.
      */
-    public void write(g prot, WebInterface$zaEditBroadcastPostPrepared_result struct) throws l {
-        m oprot = (m) prot;
+    public void write(TProtocol prot, WebInterface$zaEditBroadcastPostPrepared_result struct) throws TException {
+        TTupleProtocol oprot = (TTupleProtocol) prot;
         BitSet optionals = new BitSet();
         if (struct.isSetSuccess()) {
             optionals.set(0);
@@ -40,9 +40,9 @@ class WebInterface$zaEditBroadcastPostPrepared_result$zaEditBroadcastPostPrepare
         }
         // Bit positions and value order must match read exactly, because there are no tags to
         // recover from a mismatch.
-        oprot.a(optionals, 5);
+        oprot.writeBitSet(optionals, 5);
         if (struct.isSetSuccess()) {
-            oprot.a(struct.success);
+            oprot.writeBool(struct.success);
         }
         if (struct.isSetSe()) {
             struct.se.write(oprot);
@@ -59,16 +59,16 @@ class WebInterface$zaEditBroadcastPostPrepared_result$zaEditBroadcastPostPrepare
     }
 
     @Override
-    public void write(g prot, f_2 struct) throws l {
+    public void write(TProtocol prot, TBase struct) throws TException {
         write(prot, (WebInterface$zaEditBroadcastPostPrepared_result) struct);
     }
 
-    public void read(g prot, WebInterface$zaEditBroadcastPostPrepared_result struct) throws l {
-        m iprot = (m) prot;
+    public void read(TProtocol prot, WebInterface$zaEditBroadcastPostPrepared_result struct) throws TException {
+        TTupleProtocol iprot = (TTupleProtocol) prot;
         // Unlike the tagged scheme, no validate call follows this read.
-        BitSet incoming = iprot.b(5);
+        BitSet incoming = iprot.readBitSet(5);
         if (incoming.get(0)) {
-            struct.success = iprot.t();
+            struct.success = iprot.readBool();
             struct.setSuccessIsSet(true);
         }
         if (incoming.get(1)) {
@@ -94,7 +94,7 @@ class WebInterface$zaEditBroadcastPostPrepared_result$zaEditBroadcastPostPrepare
     }
 
     @Override
-    public void read(g prot, f_2 struct) throws l {
+    public void read(TProtocol prot, TBase struct) throws TException {
         read(prot, (WebInterface$zaEditBroadcastPostPrepared_result) struct);
     }
 }

@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class WebInterface$zaEditBroadcastPostPrepared_result$zaEditBroadcastPostPrepared_resultTupleSchemeFactory implements b
+class WebInterface$zaEditBroadcastPostPrepared_result$zaEditBroadcastPostPrepared_resultTupleSchemeFactory implements SchemeFactory
 {
 
   public WebInterface$zaEditBroadcastPostPrepared_result$zaEditBroadcastPostPrepared_resultTupleSchemeFactory()

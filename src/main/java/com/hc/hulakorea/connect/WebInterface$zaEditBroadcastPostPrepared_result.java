@@ -13,28 +13,33 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Outcome of zaEditBroadcastPostPrepared: a success flag plus four exception fields, each null
  * when unset.
  */
 public class WebInterface$zaEditBroadcastPostPrepared_result
-  implements Serializable, Cloneable, Comparable, f_2
+  implements Serializable, Cloneable, Comparable, TBase
 {
-  static final l STRUCT_DESC = new l("zaEditBroadcastPostPrepared_result");
-  static final c SUCCESS_FIELD_DESC = new c("success", (byte)2, (short)0);
-  static final c SE_FIELD_DESC = new c("se", (byte)12, (short)1);
-  static final c AE_FIELD_DESC = new c("ae", (byte)12, (short)2);
-  static final c NLE_FIELD_DESC = new c("nle", (byte)12, (short)3);
-  static final c AUE_FIELD_DESC = new c("aue", (byte)12, (short)4);
+  static final TStruct STRUCT_DESC = new TStruct("zaEditBroadcastPostPrepared_result");
+  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)2, (short)0);
+  static final TField SE_FIELD_DESC = new TField("se", (byte)12, (short)1);
+  static final TField AE_FIELD_DESC = new TField("ae", (byte)12, (short)2);
+  static final TField NLE_FIELD_DESC = new TField("nle", (byte)12, (short)3);
+  static final TField AUE_FIELD_DESC = new TField("aue", (byte)12, (short)4);
 
   public boolean success;
   public SysException se;
@@ -47,7 +52,7 @@ public class WebInterface$zaEditBroadcastPostPrepared_result
    */
   private byte __isset_bitfield = 0;
   /**
-   * Keyed by the class that the protocol's C() returns. It is filled in the static block, and read
+   * Keyed by the class that the protocol's getScheme() returns. It is filled in the static block, and read
    * and write look their scheme up here.
    */
   private static final Map schemes = new HashMap();
@@ -98,7 +103,7 @@ public class WebInterface$zaEditBroadcastPostPrepared_result
     return new WebInterface$zaEditBroadcastPostPrepared_result(this);
   }
 
-  public f_2 deepCopy_2()
+  public TBase deepCopy_2()
   {
     return deepCopy();
   }
@@ -136,11 +141,11 @@ public class WebInterface$zaEditBroadcastPostPrepared_result
 
   public boolean isSetSuccess()
   {
-    return b_2.a(this.__isset_bitfield, 0);
+    return EncodingUtils.testBit(this.__isset_bitfield, 0);
   }
 
   public void setSuccessIsSet(boolean value) {
-    this.__isset_bitfield = (byte)b_2.a(this.__isset_bitfield, 0, value);
+    this.__isset_bitfield = (byte)EncodingUtils.setBit(this.__isset_bitfield, 0, value);
   }
 
   public SysException getSe()
@@ -281,7 +286,7 @@ public class WebInterface$zaEditBroadcastPostPrepared_result
     }
   }
 
-  public void setFieldValue(m field, Object value) {
+  public void setFieldValue(TFieldIdEnum field, Object value) {
     setFieldValue((WebInterface$zaEditBroadcastPostPrepared_result$_Fields)field, value);
   }
 
@@ -305,7 +310,7 @@ public class WebInterface$zaEditBroadcastPostPrepared_result
     throw new IllegalStateException();
   }
 
-  public Object getFieldValue(m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((WebInterface$zaEditBroadcastPostPrepared_result$_Fields)field);
   }
@@ -329,7 +334,7 @@ public class WebInterface$zaEditBroadcastPostPrepared_result
     throw new IllegalStateException();
   }
 
-  public boolean isSet(m field) {
+  public boolean isSet(TFieldIdEnum field) {
     return isSet((WebInterface$zaEditBroadcastPostPrepared_result$_Fields)field);
   }
 
@@ -456,7 +461,7 @@ public class WebInterface$zaEditBroadcastPostPrepared_result
       return lastComparison;
     }
     if (isSetSuccess()) {
-      lastComparison = h.a(this.success, other.success);
+      lastComparison = TBaseHelper.compareTo(this.success, other.success);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -466,7 +471,7 @@ public class WebInterface$zaEditBroadcastPostPrepared_result
       return lastComparison;
     }
     if (isSetSe()) {
-      lastComparison = h.a(this.se, other.se);
+      lastComparison = TBaseHelper.compareTo(this.se, other.se);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -476,7 +481,7 @@ public class WebInterface$zaEditBroadcastPostPrepared_result
       return lastComparison;
     }
     if (isSetAe()) {
-      lastComparison = h.a(this.ae, other.ae);
+      lastComparison = TBaseHelper.compareTo(this.ae, other.ae);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -486,7 +491,7 @@ public class WebInterface$zaEditBroadcastPostPrepared_result
       return lastComparison;
     }
     if (isSetNle()) {
-      lastComparison = h.a(this.nle, other.nle);
+      lastComparison = TBaseHelper.compareTo(this.nle, other.nle);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -496,7 +501,7 @@ public class WebInterface$zaEditBroadcastPostPrepared_result
       return lastComparison;
     }
     if (isSetAue()) {
-      lastComparison = h.a(this.aue, other.aue);
+      lastComparison = TBaseHelper.compareTo(this.aue, other.aue);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -516,20 +521,20 @@ public class WebInterface$zaEditBroadcastPostPrepared_result
     return WebInterface$zaEditBroadcastPostPrepared_result$_Fields.findByThriftId(fieldId);
   }
 
-  public m fieldForId_2(int fieldId) {
+  public TFieldIdEnum fieldForId_2(int fieldId) {
     return fieldForId(fieldId);
   }
 
   /**
-   * The scheme is picked by the key iprot.C() returns. A key with no entry in schemes ends in
+   * The scheme is picked by the key iprot.getScheme() returns. A key with no entry in schemes ends in
    * NullPointerException.
    */
-  public void read(g iprot) throws org.a.b.l {
-    ((org.a.b.d.b)schemes.get(iprot.C())).getScheme().read(iprot, this);
+  public void read(TProtocol iprot) throws TException {
+    ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
   }
 
-  public void write(g oprot) throws org.a.b.l {
-    ((org.a.b.d.b)schemes.get(oprot.C())).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
   }
 
   public String toString() {
@@ -582,8 +587,8 @@ public class WebInterface$zaEditBroadcastPostPrepared_result
    */
   private void writeObject(ObjectOutputStream out) throws IOException {
     try {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
-    } catch (org.a.b.l te) {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
@@ -593,8 +598,8 @@ public class WebInterface$zaEditBroadcastPostPrepared_result
       // Constructors and field initializers do not run during deserialization, so the bitfield is
       // reset explicitly before read sets bits.
       this.__isset_bitfield = 0;
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
-    } catch (org.a.b.l te) {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
@@ -605,8 +610,8 @@ public class WebInterface$zaEditBroadcastPostPrepared_result
    */
   static
   {
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaEditBroadcastPostPrepared_result$zaEditBroadcastPostPrepared_resultStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaEditBroadcastPostPrepared_result$zaEditBroadcastPostPrepared_resultTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaEditBroadcastPostPrepared_result$zaEditBroadcastPostPrepared_resultStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaEditBroadcastPostPrepared_result$zaEditBroadcastPostPrepared_resultTupleSchemeFactory());
 
     // EnumMap keeps entries in _Fields declaration order.
     Map tmpMap = new EnumMap(WebInterface$zaEditBroadcastPostPrepared_result$_Fields.class);

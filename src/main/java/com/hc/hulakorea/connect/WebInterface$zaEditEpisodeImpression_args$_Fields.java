@@ -5,14 +5,14 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Ids 1 and 2 name identity and inputs. They must match the ids the scheme switches on when
  * reading.
  */
 public enum WebInterface$zaEditEpisodeImpression_args$_Fields
-  implements m
+  implements TFieldIdEnum
 {
   IDENTITY((short)1, "identity"), 
   INPUTS((short)2, "inputs");

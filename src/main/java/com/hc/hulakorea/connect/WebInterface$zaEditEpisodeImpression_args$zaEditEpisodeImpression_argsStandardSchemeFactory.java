@@ -1,9 +1,9 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 class WebInterface$zaEditEpisodeImpression_args$zaEditEpisodeImpression_argsStandardSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   /**
    * Builds a fresh scheme per call; the scheme holds no fields.

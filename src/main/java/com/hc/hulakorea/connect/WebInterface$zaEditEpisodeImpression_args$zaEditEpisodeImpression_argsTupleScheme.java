@@ -4,19 +4,20 @@ import java.util.BitSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.c.e;
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMap;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Tuple encoding: a two-bit presence mask, then only the fields that are set. No field ids or
  * types are written, so read must take the fields in exactly this order.
  */
-class WebInterface$zaEditEpisodeImpression_args$zaEditEpisodeImpression_argsTupleScheme extends d<WebInterface$zaEditEpisodeImpression_args> {
+class WebInterface$zaEditEpisodeImpression_args$zaEditEpisodeImpression_argsTupleScheme extends TupleScheme<WebInterface$zaEditEpisodeImpression_args> {
 
-      public void write(g prot, WebInterface$zaEditEpisodeImpression_args struct) throws org.a.b.l {
-        m oprot = (m) prot;
+      public void write(TProtocol prot, WebInterface$zaEditEpisodeImpression_args struct) throws TException {
+        TTupleProtocol oprot = (TTupleProtocol) prot;
         BitSet optionals = new BitSet();
         if (struct.isSetIdentity()) {
           optionals.set(0);
@@ -25,7 +26,7 @@ class WebInterface$zaEditEpisodeImpression_args$zaEditEpisodeImpression_argsTupl
           optionals.set(1);
         }
         // Bit 0 is identity and bit 1 is inputs. Read takes the same two bits in the same order.
-        oprot.a(optionals, 2);
+        oprot.writeBitSet(optionals, 2);
         if (struct.isSetIdentity()) {
           struct.identity.write(oprot);
         }
@@ -33,20 +34,20 @@ class WebInterface$zaEditEpisodeImpression_args$zaEditEpisodeImpression_argsTupl
           {
             // The entry count goes first so the reader knows how many pairs follow. Each pair is
             // the key, then the value.
-            oprot.a(struct.inputs.size());
+            oprot.writeI32(struct.inputs.size());
             for (Map.Entry<String, String> entry : struct.inputs.entrySet())
             {
-              oprot.a(entry.getKey());
-              oprot.a(entry.getValue());
+              oprot.writeString(entry.getKey());
+              oprot.writeString(entry.getValue());
             }
           }
         }
       }
 
-      public void read(g prot, WebInterface$zaEditEpisodeImpression_args struct) throws org.a.b.l {
-        m iprot = (m) prot;
+      public void read(TProtocol prot, WebInterface$zaEditEpisodeImpression_args struct) throws TException {
+        TTupleProtocol iprot = (TTupleProtocol) prot;
         // A field whose bit is clear is left as it was in struct; it is not reset.
-        BitSet incoming = iprot.b(2);
+        BitSet incoming = iprot.readBitSet(2);
         if (incoming.get(0)) {
           struct.identity = new Identity();
           struct.identity.read(iprot);
@@ -55,16 +56,16 @@ class WebInterface$zaEditEpisodeImpression_args$zaEditEpisodeImpression_argsTupl
         if (incoming.get(1)) {
           {
             // string keys and string values
-            e map = new e((byte)11, (byte)11, iprot.w());
+            TMap map = new TMap((byte)11, (byte)11, iprot.readI32());
             // Capacity is twice the count, e.g. 3 entries start with room for 6. A count of 0
             // still gives an empty map that counts as set.
-            struct.inputs = new HashMap<String,String>(2*map.c);
-            for (int i = 0; i < map.c; ++i)
+            struct.inputs = new HashMap<String,String>(2*map.size);
+            for (int i = 0; i < map.size; ++i)
             {
               String key;
               String value;
-              key = iprot.z();
-              value = iprot.z();
+              key = iprot.readString();
+              value = iprot.readString();
               struct.inputs.put(key, value);
             }
           }

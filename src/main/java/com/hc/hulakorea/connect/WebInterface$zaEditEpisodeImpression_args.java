@@ -14,34 +14,39 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Arguments for zaEditEpisodeImpression. Both fields are optional, and a field counts as set
  * exactly when it is non-null; there are no separate flags.
  */
-public class WebInterface$zaEditEpisodeImpression_args implements Serializable, Cloneable, Comparable<WebInterface$zaEditEpisodeImpression_args>, f_2<WebInterface$zaEditEpisodeImpression_args, WebInterface$zaEditEpisodeImpression_args$_Fields> {
-static final l STRUCT_DESC = new l("zaEditEpisodeImpression_args");
+public class WebInterface$zaEditEpisodeImpression_args implements Serializable, Cloneable, Comparable<WebInterface$zaEditEpisodeImpression_args>, TBase<WebInterface$zaEditEpisodeImpression_args, WebInterface$zaEditEpisodeImpression_args$_Fields> {
+static final TStruct STRUCT_DESC = new TStruct("zaEditEpisodeImpression_args");
 
   /**
    * Ids 1 and 2 and the type bytes 12 and 13 must stay in step with the metadataMap entries below.
    */
-  static final c IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
-  static final c INPUTS_FIELD_DESC = new c("inputs", (byte)13, (short)2);
+  static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
+  static final TField INPUTS_FIELD_DESC = new TField("inputs", (byte)13, (short)2);
 
   /**
-   * Keyed by scheme class. read and write look up the class returned by C(); a class missing here
+   * Keyed by scheme class. read and write look up the class returned by getScheme(); a class missing here
    * makes get return null, and the call fails with NullPointerException.
    */
-  private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+  private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
   static {
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaEditEpisodeImpression_args$zaEditEpisodeImpression_argsStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaEditEpisodeImpression_args$zaEditEpisodeImpression_argsTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaEditEpisodeImpression_args$zaEditEpisodeImpression_argsStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaEditEpisodeImpression_args$zaEditEpisodeImpression_argsTupleSchemeFactory());
   }
 
   public Identity identity;
@@ -299,7 +304,7 @@ static final l STRUCT_DESC = new l("zaEditEpisodeImpression_args");
       return lastComparison;
     }
     if (isSetIdentity()) {
-      lastComparison = h.a(this.identity, other.identity);
+      lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -309,7 +314,7 @@ static final l STRUCT_DESC = new l("zaEditEpisodeImpression_args");
       return lastComparison;
     }
     if (isSetInputs()) {
-      lastComparison = h.a(this.inputs, other.inputs);
+      lastComparison = TBaseHelper.compareTo(this.inputs, other.inputs);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -321,12 +326,12 @@ static final l STRUCT_DESC = new l("zaEditEpisodeImpression_args");
     return WebInterface$zaEditEpisodeImpression_args$_Fields.findByThriftId(fieldId);
   }
 
-  public void read(g iprot) throws org.a.b.l {
-    schemes.get(iprot.C()).getScheme().read(iprot, this);
+  public void read(TProtocol iprot) throws TException {
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
-  public void write(g oprot) throws org.a.b.l {
-    schemes.get(oprot.C()).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -368,16 +373,16 @@ static final l STRUCT_DESC = new l("zaEditEpisodeImpression_args");
    */
   private void writeObject(ObjectOutputStream out) throws IOException {
     try {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
-    } catch (org.a.b.l te) {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
 
   private void readObject(ObjectInputStream in) throws IOException {
     try {
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
-    } catch (org.a.b.l te) {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }

@@ -4,10 +4,10 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /** The set of fields this struct contains, along with convenience methods for finding and manipulating them. */
-public enum WebInterface$zaEditEpisodeImpression_result$_Fields implements m {
+public enum WebInterface$zaEditEpisodeImpression_result$_Fields implements TFieldIdEnum {
     /**
      * Id 0 is success and ids 1 to 4 are the exception fields. These ids must match findByThriftId
      * and the case labels in the standard scheme's read.

@@ -2,18 +2,19 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Five-bit presence mask in the order success, se, ae, nle, aue, then only the set values in that
  * same order. No ids are sent, so read must follow this order exactly.
  */
-class WebInterface$zaEditEpisodeImpression_result$zaEditEpisodeImpression_resultTupleScheme extends d<WebInterface$zaEditEpisodeImpression_result> {
+class WebInterface$zaEditEpisodeImpression_result$zaEditEpisodeImpression_resultTupleScheme extends TupleScheme<WebInterface$zaEditEpisodeImpression_result> {
 
-      public void write(g prot, WebInterface$zaEditEpisodeImpression_result struct) throws org.a.b.l {
-        m oprot = (m) prot;
+      public void write(TProtocol prot, WebInterface$zaEditEpisodeImpression_result struct) throws TException {
+        TTupleProtocol oprot = (TTupleProtocol) prot;
         BitSet optionals = new BitSet();
         if (struct.isSetSuccess()) {
           optionals.set(0);
@@ -30,9 +31,9 @@ class WebInterface$zaEditEpisodeImpression_result$zaEditEpisodeImpression_result
         if (struct.isSetAue()) {
           optionals.set(4);
         }
-        oprot.a(optionals, 5);
+        oprot.writeBitSet(optionals, 5);
         if (struct.isSetSuccess()) {
-          oprot.a(struct.success);
+          oprot.writeBool(struct.success);
         }
         if (struct.isSetSe()) {
           struct.se.write(oprot);
@@ -52,11 +53,11 @@ class WebInterface$zaEditEpisodeImpression_result$zaEditEpisodeImpression_result
        * Relies on the mask alone. A field whose bit is clear keeps whatever value struct already
        * held.
        */
-      public void read(g prot, WebInterface$zaEditEpisodeImpression_result struct) throws org.a.b.l {
-        m iprot = (m) prot;
-        BitSet incoming = iprot.b(5);
+      public void read(TProtocol prot, WebInterface$zaEditEpisodeImpression_result struct) throws TException {
+        TTupleProtocol iprot = (TTupleProtocol) prot;
+        BitSet incoming = iprot.readBitSet(5);
         if (incoming.get(0)) {
-          struct.success = iprot.t();
+          struct.success = iprot.readBool();
           struct.setSuccessIsSet(true);
         }
         if (incoming.get(1)) {

@@ -12,21 +12,26 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Generated result holder for zaEditEpisodeImpression. "success" keeps its presence in bit 0 of
  * __isset_bitfield. The four exception fields count as set exactly when they are non-null.
  */
 public class WebInterface$zaEditEpisodeImpression_result
-    implements Serializable, Cloneable, Comparable, f_2
+    implements Serializable, Cloneable, Comparable, TBase
 {
 
     public WebInterface$zaEditEpisodeImpression_result()
@@ -70,7 +75,7 @@ public class WebInterface$zaEditEpisodeImpression_result
 
     /**
      * Java deserialization does not run this class's constructors, so the bitfield is reset here
-     * before read fills it again. The checked org.a.b.l failure is wrapped as the cause of an
+     * before read fills it again. The checked TException failure is wrapped as the cause of an
      * IOException, because readObject may not throw it directly.
      */
     private void readObject(ObjectInputStream objectinputstream)
@@ -79,17 +84,17 @@ public class WebInterface$zaEditEpisodeImpression_result
         try
         {
             __isset_bitfield = 0;
-            read(new org.a.b.c.b(new org.a.b.f.b(objectinputstream)));
+            read(new TCompactProtocol(new TIOStreamTransport(objectinputstream)));
             return;
         }
-        catch(org.a.b.l ex)
+        catch(TException ex)
         {
             throw new IOException(ex);
         }
     }
 
     /**
-     * Mirrors readObject: the fields go through the same protocol objects, and org.a.b.l is
+     * Mirrors readObject: the fields go through the same protocol objects, and TException is
      * wrapped as the cause of an IOException.
      */
     private void writeObject(ObjectOutputStream objectoutputstream)
@@ -97,10 +102,10 @@ public class WebInterface$zaEditEpisodeImpression_result
     {
         try
         {
-            write(new org.a.b.c.b(new org.a.b.f.b(objectoutputstream)));
+            write(new TCompactProtocol(new TIOStreamTransport(objectoutputstream)));
             return;
         }
-        catch(org.a.b.l ex)
+        catch(TException ex)
         {
             throw new IOException(ex);
         }
@@ -135,7 +140,7 @@ public class WebInterface$zaEditEpisodeImpression_result
             return i;
         if(isSetSuccess())
         {
-            i = h.a(success, zaeditepisodeimpression_result.success);
+            i = TBaseHelper.compareTo(success, zaeditepisodeimpression_result.success);
             if(i != 0)
                 return i;
         }
@@ -144,7 +149,7 @@ public class WebInterface$zaEditEpisodeImpression_result
             return i;
         if(isSetSe())
         {
-            i = h.a(se, zaeditepisodeimpression_result.se);
+            i = TBaseHelper.compareTo(se, zaeditepisodeimpression_result.se);
             if(i != 0)
                 return i;
         }
@@ -153,7 +158,7 @@ public class WebInterface$zaEditEpisodeImpression_result
             return i;
         if(isSetAe())
         {
-            i = h.a(ae, zaeditepisodeimpression_result.ae);
+            i = TBaseHelper.compareTo(ae, zaeditepisodeimpression_result.ae);
             if(i != 0)
                 return i;
         }
@@ -162,7 +167,7 @@ public class WebInterface$zaEditEpisodeImpression_result
             return i;
         if(isSetNle())
         {
-            i = h.a(nle, zaeditepisodeimpression_result.nle);
+            i = TBaseHelper.compareTo(nle, zaeditepisodeimpression_result.nle);
             if(i != 0)
                 return i;
         }
@@ -171,7 +176,7 @@ public class WebInterface$zaEditEpisodeImpression_result
             return i;
         if(isSetAue())
         {
-            i = h.a(aue, zaeditepisodeimpression_result.aue);
+            i = TBaseHelper.compareTo(aue, zaeditepisodeimpression_result.aue);
             if(i != 0)
                 return i;
         }
@@ -192,7 +197,7 @@ public class WebInterface$zaEditEpisodeImpression_result
         return new WebInterface$zaEditEpisodeImpression_result(this);
     }
 
-    public f_2 deepCopy_2()
+    public TBase deepCopy_2()
     {
         return deepCopy();
     }
@@ -232,7 +237,7 @@ public class WebInterface$zaEditEpisodeImpression_result
         return WebInterface$zaEditEpisodeImpression_result$_Fields.findByThriftId(i);
     }
 
-    public m fieldForId_2(int i)
+    public TFieldIdEnum fieldForId_2(int i)
     {
         return fieldForId(i);
     }
@@ -275,7 +280,7 @@ public class WebInterface$zaEditEpisodeImpression_result
         }
     }
 
-    public Object getFieldValue(m field)
+    public Object getFieldValue(TFieldIdEnum field)
     {
         return getFieldValue((WebInterface$zaEditEpisodeImpression_result$_Fields)field);
     }
@@ -347,7 +352,7 @@ public class WebInterface$zaEditEpisodeImpression_result
         }
     }
 
-    public boolean isSet(m field)
+    public boolean isSet(TFieldIdEnum field)
     {
         return isSet((WebInterface$zaEditEpisodeImpression_result$_Fields)field);
     }
@@ -374,7 +379,7 @@ public class WebInterface$zaEditEpisodeImpression_result
 
     public boolean isSetSuccess()
     {
-        return b_2.a(__isset_bitfield, 0);
+        return EncodingUtils.testBit(__isset_bitfield, 0);
     }
 
     public boolean isSuccess()
@@ -383,13 +388,13 @@ public class WebInterface$zaEditEpisodeImpression_result
     }
 
     /**
-     * If no scheme factory is registered for the key protocol.C() yields, schemes.get returns null
+     * If no scheme factory is registered for the key protocol.getScheme() yields, schemes.get returns null
      * and this throws NullPointerException.
      */
-    public void read(g protocol)
-        throws org.a.b.l
+    public void read(TProtocol protocol)
+        throws TException
     {
-        ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().read(protocol, this);
+        ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
     }
 
     public WebInterface$zaEditEpisodeImpression_result setAe(AppException appexception)
@@ -468,7 +473,7 @@ public class WebInterface$zaEditEpisodeImpression_result
         }
     }
 
-    public void setFieldValue(m field, Object obj)
+    public void setFieldValue(TFieldIdEnum field, Object obj)
     {
         setFieldValue((WebInterface$zaEditEpisodeImpression_result$_Fields)field, obj);
     }
@@ -510,7 +515,7 @@ public class WebInterface$zaEditEpisodeImpression_result
      */
     public void setSuccessIsSet(boolean flag)
     {
-        __isset_bitfield = (byte)b_2.a(__isset_bitfield, 0, flag);
+        __isset_bitfield = (byte)EncodingUtils.setBit(__isset_bitfield, 0, flag);
     }
 
     /**
@@ -583,10 +588,10 @@ public class WebInterface$zaEditEpisodeImpression_result
     {
     }
 
-    public void write(g protocol)
-        throws org.a.b.l
+    public void write(TProtocol protocol)
+        throws TException
     {
-        ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().write(protocol, this);
+        ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
     }
 
     private static final int __SUCCESS_ISSET_ID = 0;
@@ -597,12 +602,12 @@ public class WebInterface$zaEditEpisodeImpression_result
     public NotLoginException nle;
     public SysException se;
     public boolean success;
-    static final c SUCCESS_FIELD_DESC = new c("success", (byte)2, (short)0);
-    static final c SE_FIELD_DESC = new c("se", (byte)12, (short)1);
-    static final c AE_FIELD_DESC = new c("ae", (byte)12, (short)2);
-    static final c NLE_FIELD_DESC = new c("nle", (byte)12, (short)3);
-    static final c AUE_FIELD_DESC = new c("aue", (byte)12, (short)4);
-    static final l STRUCT_DESC = new l("zaEditEpisodeImpression_result");
+    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)2, (short)0);
+    static final TField SE_FIELD_DESC = new TField("se", (byte)12, (short)1);
+    static final TField AE_FIELD_DESC = new TField("ae", (byte)12, (short)2);
+    static final TField NLE_FIELD_DESC = new TField("nle", (byte)12, (short)3);
+    static final TField AUE_FIELD_DESC = new TField("aue", (byte)12, (short)4);
+    static final TStruct STRUCT_DESC = new TStruct("zaEditEpisodeImpression_result");
     // serialization scheme factories, keyed by the protocol's scheme type
     private static final Map schemes = new HashMap();
 
@@ -610,8 +615,8 @@ public class WebInterface$zaEditEpisodeImpression_result
     {
         // These two factories are the only registered schemes. A protocol whose key matches
         // neither cannot read or write this result.
-        schemes.put(org.a.b.d.c.class, new WebInterface$zaEditEpisodeImpression_result$zaEditEpisodeImpression_resultStandardSchemeFactory());
-        schemes.put(d.class, new WebInterface$zaEditEpisodeImpression_result$zaEditEpisodeImpression_resultTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new WebInterface$zaEditEpisodeImpression_result$zaEditEpisodeImpression_resultStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new WebInterface$zaEditEpisodeImpression_result$zaEditEpisodeImpression_resultTupleSchemeFactory());
         EnumMap enummap = new EnumMap(WebInterface$zaEditEpisodeImpression_result$_Fields.class);
         enummap.put(WebInterface$zaEditEpisodeImpression_result$_Fields.SUCCESS, new a_2("success", (byte)3, new b((byte)2)));
         enummap.put(WebInterface$zaEditEpisodeImpression_result$_Fields.SE, new a_2("se", (byte)3, new b((byte)12)));

@@ -4,10 +4,10 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 public enum WebInterface$zaEditEpisodeRoleVote_args$_Fields
-    implements m
+    implements TFieldIdEnum
 {
     IDENTITY((short)1, "identity"),
     INPUTS((short)2, "inputs");

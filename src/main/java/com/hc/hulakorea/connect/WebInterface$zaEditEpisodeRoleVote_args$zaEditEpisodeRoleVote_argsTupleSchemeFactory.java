@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Hands out a new tuple scheme instance on each getScheme call.
  */
 class WebInterface$zaEditEpisodeRoleVote_args$zaEditEpisodeRoleVote_argsTupleSchemeFactory
-        implements b
+        implements SchemeFactory
 {
     public WebInterface$zaEditEpisodeRoleVote_args$zaEditEpisodeRoleVote_argsTupleScheme getScheme()
     {

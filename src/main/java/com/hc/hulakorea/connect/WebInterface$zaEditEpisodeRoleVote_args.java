@@ -13,25 +13,30 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Argument struct for the zaEditEpisodeRoleVote call. A field counts as set only when it is
  * non-null; there are no separate presence flags.
  */
 public class WebInterface$zaEditEpisodeRoleVote_args
-        implements Serializable, Cloneable, Comparable<WebInterface$zaEditEpisodeRoleVote_args>, f_2<WebInterface$zaEditEpisodeRoleVote_args, WebInterface$zaEditEpisodeRoleVote_args$_Fields>
+        implements Serializable, Cloneable, Comparable<WebInterface$zaEditEpisodeRoleVote_args>, TBase<WebInterface$zaEditEpisodeRoleVote_args, WebInterface$zaEditEpisodeRoleVote_args$_Fields>
 {
     public static final Map<WebInterface$zaEditEpisodeRoleVote_args$_Fields, a_2> metaDataMap;
-    static final l STRUCT_DESC = new l("zaEditEpisodeRoleVote_args");
-    static final c IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
-    static final c INPUTS_FIELD_DESC = new c("inputs", (byte)13, (short)2);
+    static final TStruct STRUCT_DESC = new TStruct("zaEditEpisodeRoleVote_args");
+    static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
+    static final TField INPUTS_FIELD_DESC = new TField("inputs", (byte)13, (short)2);
     /**
      * Keyed by scheme class. Read and write look up their scheme here on each call.
      */
@@ -41,8 +46,8 @@ public class WebInterface$zaEditEpisodeRoleVote_args
 
     static
     {
-        schemes.put(org.a.b.d.c.class, new WebInterface$zaEditEpisodeRoleVote_args$zaEditEpisodeRoleVote_argsStandardSchemeFactory());
-        schemes.put(d.class, new WebInterface$zaEditEpisodeRoleVote_args$zaEditEpisodeRoleVote_argsTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new WebInterface$zaEditEpisodeRoleVote_args$zaEditEpisodeRoleVote_argsStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new WebInterface$zaEditEpisodeRoleVote_args$zaEditEpisodeRoleVote_argsTupleSchemeFactory());
         EnumMap localEnumMap = new EnumMap(WebInterface$zaEditEpisodeRoleVote_args$_Fields.class);
         localEnumMap.put(WebInterface$zaEditEpisodeRoleVote_args$_Fields.IDENTITY, new a_2("identity", (byte)3, new e((byte)12, Identity.class)));
         localEnumMap.put(WebInterface$zaEditEpisodeRoleVote_args$_Fields.INPUTS, new a_2("inputs", (byte)3, new org.a.b.b.d((byte)13, new b((byte)11), new b((byte)11))));
@@ -89,10 +94,10 @@ public class WebInterface$zaEditEpisodeRoleVote_args
         {
             // Java serialization is routed through the struct's own read, and library errors
             // surface as IOException.
-            read(new org.a.b.c.b(new org.a.b.f.b(paramObjectInputStream)));
+            read(new TCompactProtocol(new TIOStreamTransport(paramObjectInputStream)));
             return;
         }
-        catch (org.a.b.l exception)
+        catch (TException exception)
         {
             throw new IOException(exception);
         }
@@ -105,10 +110,10 @@ public class WebInterface$zaEditEpisodeRoleVote_args
         {
             // Write works the same way, so the serialized form is the struct encoding rather than
             // the default field layout.
-            write(new org.a.b.c.b(new org.a.b.f.b(paramObjectOutputStream)));
+            write(new TCompactProtocol(new TIOStreamTransport(paramObjectOutputStream)));
             return;
         }
-        catch (org.a.b.l exception)
+        catch (TException exception)
         {
             throw new IOException(exception);
         }
@@ -134,7 +139,7 @@ public class WebInterface$zaEditEpisodeRoleVote_args
         }
         if (isSetIdentity())
         {
-            i = h.a(this.identity, paramzaEditEpisodeRoleVote_args.identity);
+            i = TBaseHelper.compareTo(this.identity, paramzaEditEpisodeRoleVote_args.identity);
             if (i != 0) {
                 return i;
             }
@@ -144,7 +149,7 @@ public class WebInterface$zaEditEpisodeRoleVote_args
             return i;
         }
         if (isSetInputs()) {
-            return h.a(this.inputs, paramzaEditEpisodeRoleVote_args.inputs);
+            return TBaseHelper.compareTo(this.inputs, paramzaEditEpisodeRoleVote_args.inputs);
         }
         return 0;
     }
@@ -154,7 +159,7 @@ public class WebInterface$zaEditEpisodeRoleVote_args
         return new WebInterface$zaEditEpisodeRoleVote_args(this);
     }
 
-    public f_2 deepCopy_2()
+    public TBase deepCopy_2()
     {
         return deepCopy();
     }
@@ -259,10 +264,6 @@ public class WebInterface$zaEditEpisodeRoleVote_args
         }
     }
 
-    public boolean isSet(m field)
-    {
-        return isSet((WebInterface$zaEditEpisodeRoleVote_args$_Fields)field);
-    }
 
     public boolean isSetIdentity()
     {
@@ -290,17 +291,17 @@ public class WebInterface$zaEditEpisodeRoleVote_args
      * call throws NullPointerException.
      */
     @Override
-    public void read(g protocol)
-            throws org.a.b.l
+    public void read(TProtocol protocol)
+            throws TException
     {
-        ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().read(protocol, this);
+        ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
     }
 
     public WebInterface$zaEditEpisodeRoleVote_args$_Fields fieldForId(int paramInt) {
         return WebInterface$zaEditEpisodeRoleVote_args$_Fields.findByThriftId(paramInt);
     }
 
-    public m fieldForId_2(int paramInt) {
+    public TFieldIdEnum fieldForId_2(int paramInt) {
         return fieldForId(paramInt);
     }
 
@@ -318,9 +319,6 @@ public class WebInterface$zaEditEpisodeRoleVote_args
         }
     }
 
-    public Object getFieldValue(m field) {
-        return getFieldValue((WebInterface$zaEditEpisodeRoleVote_args$_Fields)field);
-    }
 
     public void setFieldValue(WebInterface$zaEditEpisodeRoleVote_args$_Fields paramzaEditEpisodeRoleVote_args$_Fields, Object paramObject) {
         // Unlike getFieldValue, an unmatched field is silently ignored here. A null value unsets
@@ -348,9 +346,6 @@ public class WebInterface$zaEditEpisodeRoleVote_args
         }
     }
 
-    public void setFieldValue(m field, Object paramObject) {
-        setFieldValue((WebInterface$zaEditEpisodeRoleVote_args$_Fields)field, paramObject);
-    }
 
     public WebInterface$zaEditEpisodeRoleVote_args setIdentity(Identity paramIdentity)
     {
@@ -430,9 +425,9 @@ public class WebInterface$zaEditEpisodeRoleVote_args
      * Uses the same lookup as read, so both directions pick the same scheme for a protocol.
      */
     @Override
-    public void write(g protocol)
-            throws org.a.b.l
+    public void write(TProtocol protocol)
+            throws TException
     {
-        ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().write(protocol, this);
+        ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
     }
 }

@@ -5,14 +5,14 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids of the zaEditEpisodeRoleVote result. success is 0 and the four exception fields are 1
  * to 4, and these ids must match what the schemes read and write.
  */
 public enum WebInterface$zaEditEpisodeRoleVote_result$_Fields
-        implements m
+        implements TFieldIdEnum
 {
     SUCCESS((short)0, "success"),
     SE((short)1, "se"),

@@ -1,49 +1,51 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Field-by-field encoding of the result. Each present field is tagged with its id and type, so
  * unknown or mismatched fields can be passed over.
  */
-class WebInterface$zaEditEpisodeRoleVote_result$zaEditEpisodeRoleVote_resultStandardScheme extends c
+class WebInterface$zaEditEpisodeRoleVote_result$zaEditEpisodeRoleVote_resultStandardScheme extends StandardScheme
 {
-    public void read(g protocol, WebInterface$zaEditEpisodeRoleVote_result paramzaEditEpisodeRoleVote_result)
-            throws l
+    public void read(TProtocol protocol, WebInterface$zaEditEpisodeRoleVote_result paramzaEditEpisodeRoleVote_result)
+            throws TException
     {
-        protocol.j();
+        protocol.readStructBegin();
         while (true)
         {
-            org.a.b.c.c field = protocol.l();
+            TField field = protocol.readFieldBegin();
             // A field with type 0 ends the loop.
-            if (field.b == 0)
+            if (field.type == 0)
                 break;
-            switch (field.c)
+            switch (field.id)
             {
-                // Ids not listed here are handed to j.a with their type instead of being stored,
+                // Ids not listed here are handed to TProtocolUtil.skip with their type instead of being stored,
                 // so extra fields do not stop the read.
                 default:
-                    j.a(protocol, field.b);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 0:
-                    // A known id arriving with an unexpected type is not stored and goes to j.a
+                    // A known id arriving with an unexpected type is not stored and goes to TProtocolUtil.skip
                     // instead.
-                    if (field.b == 2)
+                    if (field.type == 2)
                     {
-                        paramzaEditEpisodeRoleVote_result.success = protocol.t();
+                        paramzaEditEpisodeRoleVote_result.success = protocol.readBool();
                         paramzaEditEpisodeRoleVote_result.setSuccessIsSet(true);
                     }
                     else
                     {
-                        j.a(protocol, field.b);
+                        TProtocolUtil.skip(protocol, field.type);
                     }
                     break;
                 case 1:
-                    if (field.b == 12)
+                    if (field.type == 12)
                     {
                         paramzaEditEpisodeRoleVote_result.se = new SysException();
                         paramzaEditEpisodeRoleVote_result.se.read(protocol);
@@ -51,11 +53,11 @@ class WebInterface$zaEditEpisodeRoleVote_result$zaEditEpisodeRoleVote_resultStan
                     }
                     else
                     {
-                        j.a(protocol, field.b);
+                        TProtocolUtil.skip(protocol, field.type);
                     }
                     break;
                 case 2:
-                    if (field.b == 12)
+                    if (field.type == 12)
                     {
                         paramzaEditEpisodeRoleVote_result.ae = new AppException();
                         paramzaEditEpisodeRoleVote_result.ae.read(protocol);
@@ -63,11 +65,11 @@ class WebInterface$zaEditEpisodeRoleVote_result$zaEditEpisodeRoleVote_resultStan
                     }
                     else
                     {
-                        j.a(protocol, field.b);
+                        TProtocolUtil.skip(protocol, field.type);
                     }
                     break;
                 case 3:
-                    if (field.b == 12)
+                    if (field.type == 12)
                     {
                         paramzaEditEpisodeRoleVote_result.nle = new NotLoginException();
                         paramzaEditEpisodeRoleVote_result.nle.read(protocol);
@@ -75,11 +77,11 @@ class WebInterface$zaEditEpisodeRoleVote_result$zaEditEpisodeRoleVote_resultStan
                     }
                     else
                     {
-                        j.a(protocol, field.b);
+                        TProtocolUtil.skip(protocol, field.type);
                     }
                     break;
                 case 4:
-                    if (field.b == 12)
+                    if (field.type == 12)
                     {
                         paramzaEditEpisodeRoleVote_result.aue = new AuthorizationException();
                         paramzaEditEpisodeRoleVote_result.aue.read(protocol);
@@ -87,70 +89,70 @@ class WebInterface$zaEditEpisodeRoleVote_result$zaEditEpisodeRoleVote_resultStan
                     }
                     else
                     {
-                        j.a(protocol, field.b);
+                        TProtocolUtil.skip(protocol, field.type);
                     }
                     break;
             }
-            protocol.m();
+            protocol.readFieldEnd();
         }
-        protocol.k();
+        protocol.readStructEnd();
         // Validation runs only after the whole struct is read, so its checks see every field.
         paramzaEditEpisodeRoleVote_result.validate();
     }
 
     @Override
-    public void read(g protocol, f_2 struct)
-            throws l
+    public void read(TProtocol protocol, TBase struct)
+            throws TException
     {
         read(protocol, (WebInterface$zaEditEpisodeRoleVote_result)struct);
     }
 
-    public void write(g protocol, WebInterface$zaEditEpisodeRoleVote_result paramzaEditEpisodeRoleVote_result)
-            throws l
+    public void write(TProtocol protocol, WebInterface$zaEditEpisodeRoleVote_result paramzaEditEpisodeRoleVote_result)
+            throws TException
     {
         // Validating before any output means a struct that fails writes nothing.
         paramzaEditEpisodeRoleVote_result.validate();
-        org.a.b.c.l structDesc = WebInterface$zaEditEpisodeRoleVote_result.STRUCT_DESC;
-        protocol.b();
+        TStruct structDesc = WebInterface$zaEditEpisodeRoleVote_result.STRUCT_DESC;
+        protocol.writeStructBegin(WebInterface$zaEditEpisodeRoleVote_result.STRUCT_DESC);
         if (paramzaEditEpisodeRoleVote_result.isSetSuccess())
         {
-            protocol.a(WebInterface$zaEditEpisodeRoleVote_result.SUCCESS_FIELD_DESC);
-            protocol.a(paramzaEditEpisodeRoleVote_result.success);
-            protocol.d();
+            protocol.writeFieldBegin(WebInterface$zaEditEpisodeRoleVote_result.SUCCESS_FIELD_DESC);
+            protocol.writeBool(paramzaEditEpisodeRoleVote_result.success);
+            protocol.writeFieldEnd();
         }
         // Exception fields are written only when non-null, and the reader leaves missing ones
         // null.
         if (paramzaEditEpisodeRoleVote_result.se != null)
         {
-            protocol.a(WebInterface$zaEditEpisodeRoleVote_result.SE_FIELD_DESC);
+            protocol.writeFieldBegin(WebInterface$zaEditEpisodeRoleVote_result.SE_FIELD_DESC);
             paramzaEditEpisodeRoleVote_result.se.write(protocol);
-            protocol.d();
+            protocol.writeFieldEnd();
         }
         if (paramzaEditEpisodeRoleVote_result.ae != null)
         {
-            protocol.a(WebInterface$zaEditEpisodeRoleVote_result.AE_FIELD_DESC);
+            protocol.writeFieldBegin(WebInterface$zaEditEpisodeRoleVote_result.AE_FIELD_DESC);
             paramzaEditEpisodeRoleVote_result.ae.write(protocol);
-            protocol.d();
+            protocol.writeFieldEnd();
         }
         if (paramzaEditEpisodeRoleVote_result.nle != null)
         {
-            protocol.a(WebInterface$zaEditEpisodeRoleVote_result.NLE_FIELD_DESC);
+            protocol.writeFieldBegin(WebInterface$zaEditEpisodeRoleVote_result.NLE_FIELD_DESC);
             paramzaEditEpisodeRoleVote_result.nle.write(protocol);
-            protocol.d();
+            protocol.writeFieldEnd();
         }
         if (paramzaEditEpisodeRoleVote_result.aue != null)
         {
-            protocol.a(WebInterface$zaEditEpisodeRoleVote_result.AUE_FIELD_DESC);
+            protocol.writeFieldBegin(WebInterface$zaEditEpisodeRoleVote_result.AUE_FIELD_DESC);
             paramzaEditEpisodeRoleVote_result.aue.write(protocol);
-            protocol.d();
+            protocol.writeFieldEnd();
         }
-        protocol.e();
-        protocol.c();
+        protocol.writeFieldStop();
+        protocol.writeStructEnd();
     }
 
     @Override
-    public void write(g protocol, f_2 struct)
-            throws l
+    public void write(TProtocol protocol, TBase struct)
+            throws TException
     {
         write(protocol, (WebInterface$zaEditEpisodeRoleVote_result)struct);
     }

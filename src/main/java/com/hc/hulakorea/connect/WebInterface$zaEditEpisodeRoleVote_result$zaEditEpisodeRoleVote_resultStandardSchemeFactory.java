@@ -1,9 +1,9 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 class WebInterface$zaEditEpisodeRoleVote_result$zaEditEpisodeRoleVote_resultStandardSchemeFactory
-        implements b
+        implements SchemeFactory
 {
     public WebInterface$zaEditEpisodeRoleVote_result$zaEditEpisodeRoleVote_resultStandardScheme getScheme()
     {

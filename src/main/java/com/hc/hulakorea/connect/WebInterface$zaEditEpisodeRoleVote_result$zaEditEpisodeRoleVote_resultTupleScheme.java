@@ -2,29 +2,29 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact encoding for the result: a five-bit presence mask, then only the present fields, with no
  * ids or types. Reader and writer must agree on bit order, so adding a field means changing both
  * sides and the mask width.
  */
-class WebInterface$zaEditEpisodeRoleVote_result$zaEditEpisodeRoleVote_resultTupleScheme extends d
+class WebInterface$zaEditEpisodeRoleVote_result$zaEditEpisodeRoleVote_resultTupleScheme extends TupleScheme
 {
-    public void read(g protocol, WebInterface$zaEditEpisodeRoleVote_result paramzaEditEpisodeRoleVote_result)
-            throws l
+    public void read(TProtocol protocol, WebInterface$zaEditEpisodeRoleVote_result paramzaEditEpisodeRoleVote_result)
+            throws TException
     {
         // The cast throws ClassCastException unless the protocol is an m.
-        m tupleProtocol = (m)protocol;
+        TTupleProtocol tupleProtocol = (TTupleProtocol)protocol;
         // Bits 0 to 4 are success, se, ae, nle and aue, in the same order as write.
-        BitSet localBitSet = tupleProtocol.b(5);
+        BitSet localBitSet = tupleProtocol.readBitSet(5);
         if (localBitSet.get(0))
         {
-            paramzaEditEpisodeRoleVote_result.success = tupleProtocol.t();
+            paramzaEditEpisodeRoleVote_result.success = tupleProtocol.readBool();
             paramzaEditEpisodeRoleVote_result.setSuccessIsSet(true);
         }
         if (localBitSet.get(1))
@@ -54,16 +54,16 @@ class WebInterface$zaEditEpisodeRoleVote_result$zaEditEpisodeRoleVote_resultTupl
     }
 
     @Override
-    public void read(g protocol, f_2 struct)
-            throws l
+    public void read(TProtocol protocol, TBase struct)
+            throws TException
     {
         read(protocol, (WebInterface$zaEditEpisodeRoleVote_result)struct);
     }
 
-    public void write(g protocol, WebInterface$zaEditEpisodeRoleVote_result paramzaEditEpisodeRoleVote_result)
-            throws l
+    public void write(TProtocol protocol, WebInterface$zaEditEpisodeRoleVote_result paramzaEditEpisodeRoleVote_result)
+            throws TException
     {
-        m tupleProtocol = (m)protocol;
+        TTupleProtocol tupleProtocol = (TTupleProtocol)protocol;
         // The mask is built in full before anything is written, because it comes before the field
         // data.
         BitSet localBitSet = new BitSet();
@@ -82,11 +82,11 @@ class WebInterface$zaEditEpisodeRoleVote_result$zaEditEpisodeRoleVote_resultTupl
         if (paramzaEditEpisodeRoleVote_result.isSetAue()) {
             localBitSet.set(4);
         }
-        tupleProtocol.a(localBitSet, 5);
+        tupleProtocol.writeBitSet(localBitSet, 5);
         // Fields follow in bit order. Writing them in any other order would misalign the reader,
         // which has no ids to resynchronise on.
         if (paramzaEditEpisodeRoleVote_result.isSetSuccess()) {
-            tupleProtocol.a(paramzaEditEpisodeRoleVote_result.success);
+            tupleProtocol.writeBool(paramzaEditEpisodeRoleVote_result.success);
         }
         if (paramzaEditEpisodeRoleVote_result.isSetSe()) {
             paramzaEditEpisodeRoleVote_result.se.write(tupleProtocol);
@@ -103,8 +103,8 @@ class WebInterface$zaEditEpisodeRoleVote_result$zaEditEpisodeRoleVote_resultTupl
     }
 
     @Override
-    public void write(g protocol, f_2 struct)
-            throws l
+    public void write(TProtocol protocol, TBase struct)
+            throws TException
     {
         write(protocol, (WebInterface$zaEditEpisodeRoleVote_result)struct);
     }

@@ -13,31 +13,36 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 public class WebInterface$zaEditEpisodeRoleVote_result
-  implements Serializable, Cloneable, Comparable, f_2
+  implements Serializable, Cloneable, Comparable, TBase
 {
   /**
    * Bit position in __isset_bitfield that records whether success was assigned, since a plain
    * boolean cannot show absence.
    */
   private static final int __SUCCESS_ISSET_ID = 0;
-  static final l STRUCT_DESC = new l("zaEditEpisodeRoleVote_result");
-  static final c SUCCESS_FIELD_DESC = new c("success", (byte) 2, (short) 0);
-  static final c SE_FIELD_DESC = new c("se", (byte) 12, (short) 1);
-  static final c AE_FIELD_DESC = new c("ae", (byte) 12, (short) 2);
-  static final c NLE_FIELD_DESC = new c("nle", (byte) 12, (short) 3);
-  static final c AUE_FIELD_DESC = new c("aue", (byte) 12, (short) 4);
+  static final TStruct STRUCT_DESC = new TStruct("zaEditEpisodeRoleVote_result");
+  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 2, (short) 0);
+  static final TField SE_FIELD_DESC = new TField("se", (byte) 12, (short) 1);
+  static final TField AE_FIELD_DESC = new TField("ae", (byte) 12, (short) 2);
+  static final TField NLE_FIELD_DESC = new TField("nle", (byte) 12, (short) 3);
+  static final TField AUE_FIELD_DESC = new TField("aue", (byte) 12, (short) 4);
   /**
-   * read and write look up this map with protocol.C(). Any key not put here gives null, and the
+   * read and write look up this map with protocol.getScheme(). Any key not put here gives null, and the
    * call then fails with NullPointerException.
    */
   private static final Map schemes = new HashMap();
@@ -52,8 +57,8 @@ public class WebInterface$zaEditEpisodeRoleVote_result
   static
   {
     // Only these two keys are ever registered.
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaEditEpisodeRoleVote_result$zaEditEpisodeRoleVote_resultStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaEditEpisodeRoleVote_result$zaEditEpisodeRoleVote_resultTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaEditEpisodeRoleVote_result$zaEditEpisodeRoleVote_resultStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaEditEpisodeRoleVote_result$zaEditEpisodeRoleVote_resultTupleSchemeFactory());
     // EnumMap keeps its entries in the declaration order of _Fields.
     Map map = new EnumMap(WebInterface$zaEditEpisodeRoleVote_result$_Fields.class);
     map.put(WebInterface$zaEditEpisodeRoleVote_result$_Fields.SUCCESS, new a_2("success", (byte) 3, new b((byte) 2)));
@@ -115,10 +120,10 @@ public class WebInterface$zaEditEpisodeRoleVote_result
     try
     {
       this.__isset_bitfield = 0;
-      read(new org.a.b.c.b(new org.a.b.f.b(stream)));
+      read(new TCompactProtocol(new TIOStreamTransport(stream)));
       return;
     }
-    catch (org.a.b.l e)
+    catch (TException e)
     {
       // Protocol errors are wrapped so the method keeps the IOException signature that Java
       // serialization requires.
@@ -131,10 +136,10 @@ public class WebInterface$zaEditEpisodeRoleVote_result
   {
     try
     {
-      write(new org.a.b.c.b(new org.a.b.f.b(stream)));
+      write(new TCompactProtocol(new TIOStreamTransport(stream)));
       return;
     }
-    catch (org.a.b.l e)
+    catch (TException e)
     {
       throw new IOException(e);
     }
@@ -170,7 +175,7 @@ public class WebInterface$zaEditEpisodeRoleVote_result
     }
     if (isSetSuccess())
     {
-      result = h.a(this.success, other.success);
+      result = TBaseHelper.compareTo(this.success, other.success);
       if (result != 0) {
         return result;
       }
@@ -181,7 +186,7 @@ public class WebInterface$zaEditEpisodeRoleVote_result
     }
     if (isSetSe())
     {
-      result = h.a(this.se, other.se);
+      result = TBaseHelper.compareTo(this.se, other.se);
       if (result != 0) {
         return result;
       }
@@ -192,7 +197,7 @@ public class WebInterface$zaEditEpisodeRoleVote_result
     }
     if (isSetAe())
     {
-      result = h.a(this.ae, other.ae);
+      result = TBaseHelper.compareTo(this.ae, other.ae);
       if (result != 0) {
         return result;
       }
@@ -203,7 +208,7 @@ public class WebInterface$zaEditEpisodeRoleVote_result
     }
     if (isSetNle())
     {
-      result = h.a(this.nle, other.nle);
+      result = TBaseHelper.compareTo(this.nle, other.nle);
       if (result != 0) {
         return result;
       }
@@ -214,7 +219,7 @@ public class WebInterface$zaEditEpisodeRoleVote_result
     }
     if (isSetAue())
     {
-      result = h.a(this.aue, other.aue);
+      result = TBaseHelper.compareTo(this.aue, other.aue);
       if (result != 0) {
         return result;
       }
@@ -336,7 +341,7 @@ public class WebInterface$zaEditEpisodeRoleVote_result
     }
   }
   
-  public Object getFieldValue(m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((WebInterface$zaEditEpisodeRoleVote_result$_Fields) field);
   }
@@ -408,7 +413,7 @@ public class WebInterface$zaEditEpisodeRoleVote_result
     }
   }
   
-  public boolean isSet(m field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((WebInterface$zaEditEpisodeRoleVote_result$_Fields) field);
   }
@@ -438,7 +443,7 @@ public class WebInterface$zaEditEpisodeRoleVote_result
   
   public boolean isSetSuccess()
   {
-    return b_2.a(this.__isset_bitfield, __SUCCESS_ISSET_ID);
+    return EncodingUtils.testBit(this.__isset_bitfield, __SUCCESS_ISSET_ID);
   }
   
   public boolean isSuccess()
@@ -447,13 +452,13 @@ public class WebInterface$zaEditEpisodeRoleVote_result
   }
   
   /**
-   * The scheme is chosen on every call from schemes, using protocol.C() as the key.
+   * The scheme is chosen on every call from schemes, using protocol.getScheme() as the key.
    */
   @Override
-  public void read(g protocol)
-    throws org.a.b.l
+  public void read(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b) schemes.get(protocol.C())).getScheme().read(protocol, this);
+    ((SchemeFactory) schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
   }
   
   public WebInterface$zaEditEpisodeRoleVote_result setAe(AppException ae)
@@ -532,7 +537,7 @@ public class WebInterface$zaEditEpisodeRoleVote_result
     }
   }
   
-  public void setFieldValue(m field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((WebInterface$zaEditEpisodeRoleVote_result$_Fields) field, value);
   }
@@ -572,7 +577,7 @@ public class WebInterface$zaEditEpisodeRoleVote_result
   
   public void setSuccessIsSet(boolean value)
   {
-    this.__isset_bitfield = ((byte)b_2.a(this.__isset_bitfield, __SUCCESS_ISSET_ID, value));
+    this.__isset_bitfield = ((byte)EncodingUtils.setBit(this.__isset_bitfield, __SUCCESS_ISSET_ID, value));
   }
   
   @Override
@@ -647,9 +652,9 @@ public class WebInterface$zaEditEpisodeRoleVote_result
   public void validate() {}
   
   @Override
-  public void write(g protocol)
-    throws org.a.b.l
+  public void write(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b) schemes.get(protocol.C())).getScheme().write(protocol, this);
+    ((SchemeFactory) schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
   }
 }

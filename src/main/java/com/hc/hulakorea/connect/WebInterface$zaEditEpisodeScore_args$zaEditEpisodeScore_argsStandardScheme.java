@@ -1,35 +1,36 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 class WebInterface$zaEditEpisodeScore_args$zaEditEpisodeScore_argsStandardScheme
-  extends c
+  extends StandardScheme
 {
-  public void read(g protocol, WebInterface$zaEditEpisodeScore_args args)
-    throws l
+  public void read(TProtocol protocol, WebInterface$zaEditEpisodeScore_args args)
+    throws TException
   {
-    protocol.j();
-    // Reads fields until one with field.b equal to 0 ends the struct, so the order of fields on
+    protocol.readStructBegin();
+    // Reads fields until one with field.type equal to 0 ends the struct, so the order of fields on
     // the wire does not matter.
     for (;;)
     {
-      org.a.b.c.c field = protocol.l();
-      if (field.b == 0) {
+      TField field = protocol.readFieldBegin();
+      if (field.type == 0) {
         break;
       }
-      // Unknown ids, and known ids arriving with an unexpected field.b, are passed to j.a instead
+      // Unknown ids, and known ids arriving with an unexpected field.type, are passed to TProtocolUtil.skip instead
       // of being assigned, so their set-flags stay clear.
-      switch (field.c)
+      switch (field.id)
       {
       default: 
-        j.a(protocol, field.b);
+        TProtocolUtil.skip(protocol, field.type);
         break;
       case 1: 
-        if (field.b == 12)
+        if (field.type == 12)
         {
           args.identity = new Identity();
           args.identity.read(protocol);
@@ -37,86 +38,86 @@ class WebInterface$zaEditEpisodeScore_args$zaEditEpisodeScore_argsStandardScheme
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 2: 
-        if (field.b == 8)
+        if (field.type == 8)
         {
-          args.soapId = protocol.w();
+          args.soapId = protocol.readI32();
           args.setSoapIdIsSet(true);
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 3: 
-        if (field.b == 8)
+        if (field.type == 8)
         {
-          args.episodeId = protocol.w();
+          args.episodeId = protocol.readI32();
           args.setEpisodeIdIsSet(true);
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 4: 
-        if (field.b == 8)
+        if (field.type == 8)
         {
-          args.score = protocol.w();
+          args.score = protocol.readI32();
           args.setScoreIsSet(true);
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       }
-      protocol.m();
+      protocol.readFieldEnd();
     }
-    protocol.k();
+    protocol.readStructEnd();
     // Runs after the struct end is consumed, on whichever fields arrived.
     args.validate();
   }
   
   @Override
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (WebInterface$zaEditEpisodeScore_args) struct);
   }
   
-  public void write(g protocol, WebInterface$zaEditEpisodeScore_args args)
-    throws l
+  public void write(TProtocol protocol, WebInterface$zaEditEpisodeScore_args args)
+    throws TException
   {
     args.validate();
-    protocol.b();
+    protocol.writeStructBegin(WebInterface$zaEditEpisodeScore_args.STRUCT_DESC);
     // identity is written only when non-null. The three numbers are always written, even when
     // their set-flags are clear.
     if (args.identity != null)
     {
-      protocol.a(WebInterface$zaEditEpisodeScore_args.IDENTITY_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaEditEpisodeScore_args.IDENTITY_FIELD_DESC);
       args.identity.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
-    protocol.a(WebInterface$zaEditEpisodeScore_args.SOAP_ID_FIELD_DESC);
-    protocol.a(args.soapId);
-    protocol.d();
-    protocol.a(WebInterface$zaEditEpisodeScore_args.EPISODE_ID_FIELD_DESC);
-    protocol.a(args.episodeId);
-    protocol.d();
-    protocol.a(WebInterface$zaEditEpisodeScore_args.SCORE_FIELD_DESC);
-    protocol.a(args.score);
-    protocol.d();
-    protocol.e();
-    protocol.c();
+    protocol.writeFieldBegin(WebInterface$zaEditEpisodeScore_args.SOAP_ID_FIELD_DESC);
+    protocol.writeI32(args.soapId);
+    protocol.writeFieldEnd();
+    protocol.writeFieldBegin(WebInterface$zaEditEpisodeScore_args.EPISODE_ID_FIELD_DESC);
+    protocol.writeI32(args.episodeId);
+    protocol.writeFieldEnd();
+    protocol.writeFieldBegin(WebInterface$zaEditEpisodeScore_args.SCORE_FIELD_DESC);
+    protocol.writeI32(args.score);
+    protocol.writeFieldEnd();
+    protocol.writeFieldStop();
+    protocol.writeStructEnd();
   }
   
   @Override
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (WebInterface$zaEditEpisodeScore_args) struct);
   }

@@ -2,25 +2,25 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 class WebInterface$zaEditEpisodeScore_args$zaEditEpisodeScore_argsTupleScheme
-  extends d
+  extends TupleScheme
 {
   /**
    * Reads in bit order 0 to 3, the same order write uses. A field whose bit is clear keeps its
    * current value and flag.
    */
-  public void read(g protocol, WebInterface$zaEditEpisodeScore_args args)
-    throws l
+  public void read(TProtocol protocol, WebInterface$zaEditEpisodeScore_args args)
+    throws TException
   {
-    m tupleProtocol = (m)protocol;
+    TTupleProtocol tupleProtocol = (TTupleProtocol)protocol;
     // The width 4 must equal the width passed in write, one bit per field.
-    BitSet incoming = tupleProtocol.b(4);
+    BitSet incoming = tupleProtocol.readBitSet(4);
     if (incoming.get(0))
     {
       args.identity = new Identity();
@@ -29,24 +29,24 @@ class WebInterface$zaEditEpisodeScore_args$zaEditEpisodeScore_argsTupleScheme
     }
     if (incoming.get(1))
     {
-      args.soapId = tupleProtocol.w();
+      args.soapId = tupleProtocol.readI32();
       args.setSoapIdIsSet(true);
     }
     if (incoming.get(2))
     {
-      args.episodeId = tupleProtocol.w();
+      args.episodeId = tupleProtocol.readI32();
       args.setEpisodeIdIsSet(true);
     }
     if (incoming.get(3))
     {
-      args.score = tupleProtocol.w();
+      args.score = tupleProtocol.readI32();
       args.setScoreIsSet(true);
     }
   }
   
   @Override
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (WebInterface$zaEditEpisodeScore_args)struct);
   }
@@ -54,10 +54,10 @@ class WebInterface$zaEditEpisodeScore_args$zaEditEpisodeScore_argsTupleScheme
   /**
    * Bit i is set exactly when field i is present: identity 0, soapId 1, episodeId 2, score 3.
    */
-  public void write(g protocol, WebInterface$zaEditEpisodeScore_args args)
-    throws l
+  public void write(TProtocol protocol, WebInterface$zaEditEpisodeScore_args args)
+    throws TException
   {
-    m tupleProtocol = (m)protocol;
+    TTupleProtocol tupleProtocol = (TTupleProtocol)protocol;
     BitSet optionals = new BitSet();
     if (args.isSetIdentity()) {
       optionals.set(0);
@@ -72,24 +72,24 @@ class WebInterface$zaEditEpisodeScore_args$zaEditEpisodeScore_argsTupleScheme
       optionals.set(3);
     }
     // The presence bits go out before any value, so the reader knows which values follow.
-    tupleProtocol.a(optionals, 4);
+    tupleProtocol.writeBitSet(optionals, 4);
     if (args.isSetIdentity()) {
       args.identity.write(tupleProtocol);
     }
     if (args.isSetSoapId()) {
-      tupleProtocol.a(args.soapId);
+      tupleProtocol.writeI32(args.soapId);
     }
     if (args.isSetEpisodeId()) {
-      tupleProtocol.a(args.episodeId);
+      tupleProtocol.writeI32(args.episodeId);
     }
     if (args.isSetScore()) {
-      tupleProtocol.a(args.score);
+      tupleProtocol.writeI32(args.score);
     }
   }
   
   @Override
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (WebInterface$zaEditEpisodeScore_args)struct);
   }

@@ -1,9 +1,9 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 class WebInterface$zaEditEpisodeScore_args$zaEditEpisodeScore_argsTupleSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   /**
    * Returns a new scheme on every call, so no instance is shared between callers.

@@ -14,21 +14,26 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Arguments for zaEditEpisodeScore. Identity counts as present when non-null. The three ints track
  * presence in __isset_bitfield because an int cannot be null.
  */
 public class WebInterface$zaEditEpisodeScore_args
-  implements Serializable, Cloneable, Comparable, f_2
+  implements Serializable, Cloneable, Comparable, TBase
 {
   /**
    * Bit indices in __isset_bitfield are soapId 0, episodeId 1 and score 2. The unset methods clear
@@ -40,14 +45,14 @@ public class WebInterface$zaEditEpisodeScore_args
   /**
    * The short is the field id: identity 1, soapId 2, episodeId 3, score 4.
    */
-  static final c EPISODE_ID_FIELD_DESC = new c("episodeId", (byte)8, (short)3);
-  static final c IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
+  static final TField EPISODE_ID_FIELD_DESC = new TField("episodeId", (byte)8, (short)3);
+  static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
   public static final Map metaDataMap;
-  static final c SCORE_FIELD_DESC = new c("score", (byte)8, (short)4);
-  static final c SOAP_ID_FIELD_DESC = new c("soapId", (byte)8, (short)2);
-  static final l STRUCT_DESC = new l("zaEditEpisodeScore_args");
+  static final TField SCORE_FIELD_DESC = new TField("score", (byte)8, (short)4);
+  static final TField SOAP_ID_FIELD_DESC = new TField("soapId", (byte)8, (short)2);
+  static final TStruct STRUCT_DESC = new TStruct("zaEditEpisodeScore_args");
   /**
-   * Exactly two schemes are registered. read and write look one up by protocol.C(); any other key
+   * Exactly two schemes are registered. read and write look one up by protocol.getScheme(); any other key
    * returns null and fails with a NullPointerException.
    */
   private static final Map schemes = new HashMap();
@@ -59,8 +64,8 @@ public class WebInterface$zaEditEpisodeScore_args
   
   static
   {
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaEditEpisodeScore_args$zaEditEpisodeScore_argsStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaEditEpisodeScore_args$zaEditEpisodeScore_argsTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaEditEpisodeScore_args$zaEditEpisodeScore_argsStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaEditEpisodeScore_args$zaEditEpisodeScore_argsTupleSchemeFactory());
     EnumMap tmpMap = new EnumMap(WebInterface$zaEditEpisodeScore_args$_Fields.class);
     tmpMap.put(WebInterface$zaEditEpisodeScore_args$_Fields.IDENTITY, new a_2("identity", (byte)3, new e((byte)12, Identity.class)));
     tmpMap.put(WebInterface$zaEditEpisodeScore_args$_Fields.SOAP_ID, new a_2("soapId", (byte)3, new b((byte)8)));
@@ -113,10 +118,10 @@ public class WebInterface$zaEditEpisodeScore_args
     try
     {
       this.__isset_bitfield = 0;
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
       return;
     }
-    catch (org.a.b.l te)
+    catch (TException te)
     {
       throw new IOException(te);
     }
@@ -127,10 +132,10 @@ public class WebInterface$zaEditEpisodeScore_args
   {
     try
     {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
       return;
     }
-    catch (org.a.b.l te)
+    catch (TException te)
     {
       throw new IOException(te);
     }
@@ -165,7 +170,7 @@ public class WebInterface$zaEditEpisodeScore_args
     {
       if (isSetIdentity())
       {
-        j = h.a(this.identity, other.identity);
+        j = TBaseHelper.compareTo(this.identity, other.identity);
         i = j;
         if (j != 0) {
           return j;
@@ -177,7 +182,7 @@ public class WebInterface$zaEditEpisodeScore_args
       {
         if (isSetSoapId())
         {
-          j = h.a(this.soapId, other.soapId);
+          j = TBaseHelper.compareTo(this.soapId, other.soapId);
           i = j;
           if (j != 0) {
             return j;
@@ -189,7 +194,7 @@ public class WebInterface$zaEditEpisodeScore_args
         {
           if (isSetEpisodeId())
           {
-            j = h.a(this.episodeId, other.episodeId);
+            j = TBaseHelper.compareTo(this.episodeId, other.episodeId);
             i = j;
             if (j != 0) {
               return j;
@@ -201,7 +206,7 @@ public class WebInterface$zaEditEpisodeScore_args
           {
             if (isSetScore())
             {
-              j = h.a(this.score, other.score);
+              j = TBaseHelper.compareTo(this.score, other.score);
               i = j;
               if (j != 0) {
                 return j;
@@ -227,7 +232,7 @@ public class WebInterface$zaEditEpisodeScore_args
     return new WebInterface$zaEditEpisodeScore_args(this);
   }
   
-  public f_2 deepCopy_2()
+  public TBase deepCopy_2()
   {
     return deepCopy();
   }
@@ -273,7 +278,7 @@ public class WebInterface$zaEditEpisodeScore_args
     return WebInterface$zaEditEpisodeScore_args$_Fields.findByThriftId(fieldId);
   }
   
-  public m fieldForId_2(int fieldId)
+  public TFieldIdEnum fieldForId_2(int fieldId)
   {
     return fieldForId(fieldId);
   }
@@ -303,7 +308,7 @@ public class WebInterface$zaEditEpisodeScore_args
     }
   }
   
-  public Object getFieldValue(m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((WebInterface$zaEditEpisodeScore_args$_Fields)field);
   }
@@ -363,14 +368,14 @@ public class WebInterface$zaEditEpisodeScore_args
     }
   }
   
-  public boolean isSet(m field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((WebInterface$zaEditEpisodeScore_args$_Fields)field);
   }
   
   public boolean isSetEpisodeId()
   {
-    return b_2.a(this.__isset_bitfield, 1);
+    return EncodingUtils.testBit(this.__isset_bitfield, 1);
   }
   
   public boolean isSetIdentity()
@@ -380,19 +385,19 @@ public class WebInterface$zaEditEpisodeScore_args
   
   public boolean isSetScore()
   {
-    return b_2.a(this.__isset_bitfield, 2);
+    return EncodingUtils.testBit(this.__isset_bitfield, 2);
   }
   
   public boolean isSetSoapId()
   {
-    return b_2.a(this.__isset_bitfield, 0);
+    return EncodingUtils.testBit(this.__isset_bitfield, 0);
   }
   
   @Override
-  public void read(g protocol)
-    throws org.a.b.l
+  public void read(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().read(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
   }
   
   public WebInterface$zaEditEpisodeScore_args setEpisodeId(int episodeId)
@@ -404,7 +409,7 @@ public class WebInterface$zaEditEpisodeScore_args
   
   public void setEpisodeIdIsSet(boolean value)
   {
-    this.__isset_bitfield = (byte)b_2.a(this.__isset_bitfield, 1, value);
+    this.__isset_bitfield = (byte)EncodingUtils.setBit(this.__isset_bitfield, 1, value);
   }
   
   /**
@@ -452,7 +457,7 @@ public class WebInterface$zaEditEpisodeScore_args
     }
   }
   
-  public void setFieldValue(m field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((WebInterface$zaEditEpisodeScore_args$_Fields)field, value);
   }
@@ -482,7 +487,7 @@ public class WebInterface$zaEditEpisodeScore_args
   
   public void setScoreIsSet(boolean value)
   {
-    this.__isset_bitfield = (byte)b_2.a(this.__isset_bitfield, 2, value);
+    this.__isset_bitfield = (byte)EncodingUtils.setBit(this.__isset_bitfield, 2, value);
   }
   
   public WebInterface$zaEditEpisodeScore_args setSoapId(int soapId)
@@ -494,7 +499,7 @@ public class WebInterface$zaEditEpisodeScore_args
   
   public void setSoapIdIsSet(boolean value)
   {
-    this.__isset_bitfield = (byte)b_2.a(this.__isset_bitfield, 0, value);
+    this.__isset_bitfield = (byte)EncodingUtils.setBit(this.__isset_bitfield, 0, value);
   }
   
   @Override
@@ -551,9 +556,9 @@ public class WebInterface$zaEditEpisodeScore_args
   }
   
   @Override
-  public void write(g protocol)
-    throws org.a.b.l
+  public void write(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().write(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
   }
 }

@@ -5,14 +5,14 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids for the result: 0 is the return value and 1 to 4 are the exceptions. These ids must
  * match the cases in the standard scheme's read switch.
  */
 public enum WebInterface$zaEditEpisodeScore_result$_Fields
-  implements m
+  implements TFieldIdEnum
 {
   SUCCESS((short)0, "success"),
   SE((short)1, "se"),

@@ -1,46 +1,48 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 class WebInterface$zaEditEpisodeScore_result$zaEditEpisodeScore_resultStandardScheme
-  extends c
+  extends StandardScheme
 {
   /**
-   * Reads fields until one whose field.b is 0 ends the loop. An unknown id, or a known id with an
-   * unexpected field.b, is passed to j.a and nothing is stored, so the read carries on.
+   * Reads fields until one whose field.type is 0 ends the loop. An unknown id, or a known id with an
+   * unexpected field.type, is passed to TProtocolUtil.skip and nothing is stored, so the read carries on.
    */
-  public void read(g protocol, WebInterface$zaEditEpisodeScore_result result)
-    throws l
+  public void read(TProtocol protocol, WebInterface$zaEditEpisodeScore_result result)
+    throws TException
   {
-    protocol.j();
+    protocol.readStructBegin();
     for (;;)
     {
-      org.a.b.c.c field = protocol.l();
-      if (field.b == 0) {
+      TField field = protocol.readFieldBegin();
+      if (field.type == 0) {
         break;
       }
-      switch (field.c)
+      switch (field.id)
       {
       default: 
-        j.a(protocol, field.b);
+        TProtocolUtil.skip(protocol, field.type);
         break;
       case 0: 
-        if (field.b == 2)
+        if (field.type == 2)
         {
-          result.success = protocol.t();
+          result.success = protocol.readBool();
           result.setSuccessIsSet(true);
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 1: 
-        if (field.b == 12)
+        if (field.type == 12)
         {
           result.se = new SysException();
           result.se.read(protocol);
@@ -48,11 +50,11 @@ class WebInterface$zaEditEpisodeScore_result$zaEditEpisodeScore_resultStandardSc
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 2: 
-        if (field.b == 12)
+        if (field.type == 12)
         {
           result.ae = new AppException();
           result.ae.read(protocol);
@@ -60,11 +62,11 @@ class WebInterface$zaEditEpisodeScore_result$zaEditEpisodeScore_resultStandardSc
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 3: 
-        if (field.b == 12)
+        if (field.type == 12)
         {
           result.nle = new NotLoginException();
           result.nle.read(protocol);
@@ -72,11 +74,11 @@ class WebInterface$zaEditEpisodeScore_result$zaEditEpisodeScore_resultStandardSc
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 4: 
-        if (field.b == 12)
+        if (field.type == 12)
         {
           result.aue = new AuthorizationException();
           result.aue.read(protocol);
@@ -84,21 +86,21 @@ class WebInterface$zaEditEpisodeScore_result$zaEditEpisodeScore_resultStandardSc
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       }
-      // Runs after every field, including those passed to j.a.
-      protocol.m();
+      // Runs after every field, including those passed to TProtocolUtil.skip.
+      protocol.readFieldEnd();
     }
-    protocol.k();
+    protocol.readStructEnd();
     // Checked only after the whole struct has been read.
     result.validate();
   }
   
   @Override
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (WebInterface$zaEditEpisodeScore_result)struct);
   }
@@ -108,49 +110,49 @@ class WebInterface$zaEditEpisodeScore_result$zaEditEpisodeScore_resultStandardSc
    * is written only when its flag is set. Each exception field is written whenever it is non-null,
    * so several can go out together.
    */
-  public void write(g protocol, WebInterface$zaEditEpisodeScore_result result)
-    throws l
+  public void write(TProtocol protocol, WebInterface$zaEditEpisodeScore_result result)
+    throws TException
   {
     result.validate();
-    org.a.b.c.l structDesc = WebInterface$zaEditEpisodeScore_result.STRUCT_DESC;
-    protocol.b();
+    TStruct structDesc = WebInterface$zaEditEpisodeScore_result.STRUCT_DESC;
+    protocol.writeStructBegin(WebInterface$zaEditEpisodeScore_result.STRUCT_DESC);
     if (result.isSetSuccess())
     {
-      protocol.a(WebInterface$zaEditEpisodeScore_result.SUCCESS_FIELD_DESC);
-      protocol.a(result.success);
-      protocol.d();
+      protocol.writeFieldBegin(WebInterface$zaEditEpisodeScore_result.SUCCESS_FIELD_DESC);
+      protocol.writeBool(result.success);
+      protocol.writeFieldEnd();
     }
     if (result.se != null)
     {
-      protocol.a(WebInterface$zaEditEpisodeScore_result.SE_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaEditEpisodeScore_result.SE_FIELD_DESC);
       result.se.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
     if (result.ae != null)
     {
-      protocol.a(WebInterface$zaEditEpisodeScore_result.AE_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaEditEpisodeScore_result.AE_FIELD_DESC);
       result.ae.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
     if (result.nle != null)
     {
-      protocol.a(WebInterface$zaEditEpisodeScore_result.NLE_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaEditEpisodeScore_result.NLE_FIELD_DESC);
       result.nle.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
     if (result.aue != null)
     {
-      protocol.a(WebInterface$zaEditEpisodeScore_result.AUE_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaEditEpisodeScore_result.AUE_FIELD_DESC);
       result.aue.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
-    protocol.e();
-    protocol.c();
+    protocol.writeFieldStop();
+    protocol.writeStructEnd();
   }
   
   @Override
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (WebInterface$zaEditEpisodeScore_result)struct);
   }

@@ -2,24 +2,24 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
-class WebInterface$zaEditEpisodeScore_result$zaEditEpisodeScore_resultTupleScheme extends d
+class WebInterface$zaEditEpisodeScore_result$zaEditEpisodeScore_resultTupleScheme extends TupleScheme
 {
-	public void read(g protocol, WebInterface$zaEditEpisodeScore_result result) throws l
+	public void read(TProtocol protocol, WebInterface$zaEditEpisodeScore_result result) throws TException
 	{
-		m tuple = (m)protocol;
+		TTupleProtocol tuple = (TTupleProtocol)protocol;
 		// one bit per field present in the tuple
-		BitSet incoming = tuple.b(5);
+		BitSet incoming = tuple.readBitSet(5);
 		// Values follow the presence bits in the same order write() used, so each block reads only
 		// if its bit came in.
 		if (incoming.get(0))
 		{
-			result.success = tuple.t();
+			result.success = tuple.readBool();
 			result.setSuccessIsSet(true);
 		}
 		if (incoming.get(1))
@@ -51,7 +51,7 @@ class WebInterface$zaEditEpisodeScore_result$zaEditEpisodeScore_resultTupleSchem
 	}
 
 	@Override
-	public void read(g protocol, f_2 struct) throws l
+	public void read(TProtocol protocol, TBase struct) throws TException
 	{
 		// Any struct other than this result type fails the cast with ClassCastException.
 		read(protocol, (WebInterface$zaEditEpisodeScore_result) struct);
@@ -61,9 +61,9 @@ class WebInterface$zaEditEpisodeScore_result$zaEditEpisodeScore_resultTupleSchem
 	 * Bit indexes and value order here must match read(): success, se, ae, nle, aue as bits 0 to
 	 * 4. Reordering either side misreads every later field.
 	 */
-	public void write(g protocol, WebInterface$zaEditEpisodeScore_result result) throws l
+	public void write(TProtocol protocol, WebInterface$zaEditEpisodeScore_result result) throws TException
 	{
-		m tuple = (m)protocol;
+		TTupleProtocol tuple = (TTupleProtocol)protocol;
 		BitSet optionals = new BitSet();
 		// Success is sent whenever its flag is set, even when the value is false.
 		if (result.isSetSuccess())
@@ -88,10 +88,10 @@ class WebInterface$zaEditEpisodeScore_result$zaEditEpisodeScore_resultTupleSchem
 		}
 		// The presence bits go out before any value, and the width of 5 must equal the one read()
 		// passes to b(5).
-		tuple.a(optionals, 5);
+		tuple.writeBitSet(optionals, 5);
 		if (result.isSetSuccess())
 		{
-			tuple.a(result.success);
+			tuple.writeBool(result.success);
 		}
 		if (result.isSetSe())
 		{
@@ -112,7 +112,7 @@ class WebInterface$zaEditEpisodeScore_result$zaEditEpisodeScore_resultTupleSchem
 	}
 
 	@Override
-	public void write(g protocol, f_2 struct) throws l
+	public void write(TProtocol protocol, TBase struct) throws TException
 	{
 		write(protocol, (WebInterface$zaEditEpisodeScore_result) struct);
 	}

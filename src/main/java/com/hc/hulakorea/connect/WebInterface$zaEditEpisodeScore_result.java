@@ -13,14 +13,19 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result of one call: a boolean success plus four optional exception fields. Object fields count
@@ -29,27 +34,27 @@ import org.a.b.m;
  */
 public class WebInterface$zaEditEpisodeScore_result
 		implements Serializable, Cloneable,
-		Comparable, f_2
+		Comparable, TBase
 {
-	static final l STRUCT_DESC = new l(
+	static final TStruct STRUCT_DESC = new TStruct(
 			"zaEditEpisodeScore_result");
 
 	/**
 	 * Field ids 0 to 4 must agree with _Fields and with the bit order the tuple scheme uses.
 	 */
-	static final c SUCCESS_FIELD_DESC = new c(
+	static final TField SUCCESS_FIELD_DESC = new TField(
 			"success", (byte) 2, (short) 0);
 
-	static final c SE_FIELD_DESC = new c("se",
+	static final TField SE_FIELD_DESC = new TField("se",
 			(byte) 12, (short) 1);
 
-	static final c AE_FIELD_DESC = new c("ae",
+	static final TField AE_FIELD_DESC = new TField("ae",
 			(byte) 12, (short) 2);
 
-	static final c NLE_FIELD_DESC = new c("nle",
+	static final TField NLE_FIELD_DESC = new TField("nle",
 			(byte) 12, (short) 3);
 
-	static final c AUE_FIELD_DESC = new c(
+	static final TField AUE_FIELD_DESC = new TField(
 			"aue", (byte) 12, (short) 4);
 
 	private static final Map schemes = new HashMap();
@@ -122,9 +127,9 @@ public class WebInterface$zaEditEpisodeScore_result
 			// read() only sets flags for fields it finds, so clearing first keeps success unset
 			// when the stream lacks it.
 			this.__isset_bitfield = 0;
-			read(new org.a.b.c.b(new org.a.b.f.b(
+			read(new TCompactProtocol(new TIOStreamTransport(
 					in)));
-		} catch (org.a.b.l e)
+		} catch (TException e)
 		{
 			// Wrapping lets decode failures leave through Java serialization as IOException.
 			throw new IOException(e);
@@ -136,9 +141,9 @@ public class WebInterface$zaEditEpisodeScore_result
 	{
 		try
 		{
-			write(new org.a.b.c.b(new org.a.b.f.b(
+			write(new TCompactProtocol(new TIOStreamTransport(
 					out)));
-		} catch (org.a.b.l e)
+		} catch (TException e)
 		{
 			throw new IOException(e);
 		}
@@ -183,7 +188,7 @@ public class WebInterface$zaEditEpisodeScore_result
 		}
 		if (isSetSuccess())
 		{
-			if ((cmp = h.a(this.success,
+			if ((cmp = TBaseHelper.compareTo(this.success,
 					other.success)) != 0)
 			{
 				return cmp;
@@ -197,7 +202,7 @@ public class WebInterface$zaEditEpisodeScore_result
 		}
 		if (isSetSe())
 		{
-			if ((cmp = h.a(this.se,
+			if ((cmp = TBaseHelper.compareTo(this.se,
 					other.se)) != 0)
 			{
 				return cmp;
@@ -211,7 +216,7 @@ public class WebInterface$zaEditEpisodeScore_result
 		}
 		if (isSetAe())
 		{
-			if ((cmp = h.a(this.ae,
+			if ((cmp = TBaseHelper.compareTo(this.ae,
 					other.ae)) != 0)
 			{
 				return cmp;
@@ -225,7 +230,7 @@ public class WebInterface$zaEditEpisodeScore_result
 		}
 		if (isSetNle())
 		{
-			if ((cmp = h.a(this.nle,
+			if ((cmp = TBaseHelper.compareTo(this.nle,
 					other.nle)) != 0)
 			{
 				return cmp;
@@ -239,7 +244,7 @@ public class WebInterface$zaEditEpisodeScore_result
 		}
 		if (isSetAue())
 		{
-			if ((cmp = h.a(this.aue,
+			if ((cmp = TBaseHelper.compareTo(this.aue,
 					other.aue)) != 0)
 			{
 				return cmp;
@@ -259,7 +264,7 @@ public class WebInterface$zaEditEpisodeScore_result
 		return new WebInterface$zaEditEpisodeScore_result(this);
 	}
 
-	public f_2 deepCopy_2()
+	public TBase deepCopy_2()
 	{
 		return deepCopy();
 	}
@@ -351,7 +356,7 @@ public class WebInterface$zaEditEpisodeScore_result
 		return WebInterface$zaEditEpisodeScore_result$_Fields.findByThriftId(fieldId);
 	}
 
-	public m fieldForId_2(int fieldId)
+	public TFieldIdEnum fieldForId_2(int fieldId)
 	{
 		return fieldForId(fieldId);
 	}
@@ -388,7 +393,7 @@ public class WebInterface$zaEditEpisodeScore_result
 		throw new IllegalStateException();
 	}
 
-	public Object getFieldValue(m field)
+	public Object getFieldValue(TFieldIdEnum field)
 	{
 		return getFieldValue((WebInterface$zaEditEpisodeScore_result$_Fields) field);
 	}
@@ -468,7 +473,7 @@ public class WebInterface$zaEditEpisodeScore_result
 		throw new IllegalStateException();
 	}
 
-	public boolean isSet(m field)
+	public boolean isSet(TFieldIdEnum field)
 	{
 		return isSet((WebInterface$zaEditEpisodeScore_result$_Fields) field);
 	}
@@ -495,7 +500,7 @@ public class WebInterface$zaEditEpisodeScore_result
 
 	public boolean isSetSuccess()
 	{
-		return b_2.a(this.__isset_bitfield, 0);
+		return EncodingUtils.testBit(this.__isset_bitfield, 0);
 	}
 
 	public boolean isSuccess()
@@ -504,12 +509,12 @@ public class WebInterface$zaEditEpisodeScore_result
 	}
 
 	/**
-	 * The scheme is looked up by the key protocol.C() returns; a key with no registered factory
+	 * The scheme is looked up by the key protocol.getScheme() returns; a key with no registered factory
 	 * yields null and a NullPointerException.
 	 */
-	public void read(g protocol) throws org.a.b.l
+	public void read(TProtocol protocol) throws TException
 	{
-		((org.a.b.d.b) schemes.get(protocol.C())).getScheme().read(
+		((SchemeFactory) schemes.get(protocol.getScheme())).getScheme().read(
 				protocol, this);
 	}
 
@@ -605,7 +610,7 @@ public class WebInterface$zaEditEpisodeScore_result
 		}
 	}
 
-	public void setFieldValue(m field, Object value)
+	public void setFieldValue(TFieldIdEnum field, Object value)
 	{
 		setFieldValue((WebInterface$zaEditEpisodeScore_result$_Fields) field, value);
 	}
@@ -647,7 +652,7 @@ public class WebInterface$zaEditEpisodeScore_result
 
 	public void setSuccessIsSet(boolean value)
 	{
-		this.__isset_bitfield = (byte) b_2.a(this.__isset_bitfield, 0,
+		this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield, 0,
 				value);
 	}
 
@@ -733,9 +738,9 @@ public class WebInterface$zaEditEpisodeScore_result
 	{
 	}
 
-	public void write(g protocol) throws org.a.b.l
+	public void write(TProtocol protocol) throws TException
 	{
-		((org.a.b.d.b) schemes.get(protocol.C())).getScheme().write(
+		((SchemeFactory) schemes.get(protocol.getScheme())).getScheme().write(
 				protocol, this);
 	}
 
@@ -745,9 +750,9 @@ public class WebInterface$zaEditEpisodeScore_result
 	 */
 	static
 	{
-		schemes.put(org.a.b.d.c.class,
+		schemes.put(StandardScheme.class,
 				new WebInterface$zaEditEpisodeScore_result$zaEditEpisodeScore_resultStandardSchemeFactory());
-		schemes.put(d.class,
+		schemes.put(TupleScheme.class,
 				new WebInterface$zaEditEpisodeScore_result$zaEditEpisodeScore_resultTupleSchemeFactory());
 		Map map = new EnumMap(
 				WebInterface$zaEditEpisodeScore_result$_Fields.class);

@@ -5,10 +5,10 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 public enum WebInterface$zaEditEpisodeTopicPraise_args$_Fields
-		implements m
+		implements TFieldIdEnum
 {
 	/**
 	 * These ids must stay in step with the cases in findByThriftId().

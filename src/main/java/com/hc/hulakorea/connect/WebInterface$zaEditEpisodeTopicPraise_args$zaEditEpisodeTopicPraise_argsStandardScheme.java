@@ -3,110 +3,111 @@ package com.hc.hulakorea.connect;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.c.e;
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TMap;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Field-by-field encoding. Each field is written with its descriptor, and on read fields may
- * arrive in any order. Unknown field ids are handed to j.a with their type code.
+ * arrive in any order. Unknown field ids are handed to TProtocolUtil.skip with their type code.
  */
-class WebInterface$zaEditEpisodeTopicPraise_args$zaEditEpisodeTopicPraise_argsStandardScheme extends c {
+class WebInterface$zaEditEpisodeTopicPraise_args$zaEditEpisodeTopicPraise_argsStandardScheme extends StandardScheme {
 
-  public void read(g iprot, WebInterface$zaEditEpisodeTopicPraise_args struct) throws l {
-    org.a.b.c.c schemeField;
-    iprot.j();
+  public void read(TProtocol iprot, WebInterface$zaEditEpisodeTopicPraise_args struct) throws TException {
+    TField schemeField;
+    iprot.readStructBegin();
     while (true)
     {
-      schemeField = iprot.l();
+      schemeField = iprot.readFieldBegin();
       // type 0 marks the end of the struct
-      if (schemeField.b == 0) { 
+      if (schemeField.type == 0) { 
         break;
       }
-      switch (schemeField.c) {
+      switch (schemeField.id) {
         case 1: // IDENTITY
           // Field 1 is only parsed as an Identity when its type code is 12. A mismatched code goes
-          // to j.a instead.
-          if (schemeField.b == 12) {
+          // to TProtocolUtil.skip instead.
+          if (schemeField.type == 12) {
             struct.identity = new Identity();
             struct.identity.read(iprot);
             struct.setIdentityIsSet(true);
           } else { 
-            j.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 2: // INPUTS
-          if (schemeField.b == 13) {
+          if (schemeField.type == 13) {
             {
-              e _map20 = iprot.n();
+              TMap _map20 = iprot.readMapBegin();
               // Capacity is twice the announced entry count, so 5 entries give an initial capacity
               // of 10. A repeated key keeps the last value read.
-              struct.inputs = new HashMap<String,String>(2*_map20.c);
-              for (int _i21 = 0; _i21 < _map20.c; ++_i21)
+              struct.inputs = new HashMap<String,String>(2*_map20.size);
+              for (int _i21 = 0; _i21 < _map20.size; ++_i21)
               {
                 String _key22;
                 String _val23;
-                _key22 = iprot.z();
-                _val23 = iprot.z();
+                _key22 = iprot.readString();
+                _val23 = iprot.readString();
                 struct.inputs.put(_key22, _val23);
               }
-              iprot.o();
+              iprot.readMapEnd();
             }
             struct.setInputsIsSet(true);
           } else { 
-            j.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         default:
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
       }
-      iprot.m();
+      iprot.readFieldEnd();
     }
-    iprot.k();
+    iprot.readStructEnd();
     // Validation runs only after every field present in the input has been read.
     struct.validate();
   }
 
   @Override
-  public void read(g iprot, f_2 struct) throws l {
+  public void read(TProtocol iprot, TBase struct) throws TException {
     read(iprot, (WebInterface$zaEditEpisodeTopicPraise_args) struct);
   }
 
-  public void write(g oprot, WebInterface$zaEditEpisodeTopicPraise_args struct) throws l {
+  public void write(TProtocol oprot, WebInterface$zaEditEpisodeTopicPraise_args struct) throws TException {
     struct.validate();
 
-    oprot.b();
+    oprot.writeStructBegin(WebInterface$zaEditEpisodeTopicPraise_args.STRUCT_DESC);
     // Null fields are left out of the output entirely, so a reader finds them absent rather than
     // empty.
     if (struct.identity != null) {
-      oprot.a(WebInterface$zaEditEpisodeTopicPraise_args.IDENTITY_FIELD_DESC);
+      oprot.writeFieldBegin(WebInterface$zaEditEpisodeTopicPraise_args.IDENTITY_FIELD_DESC);
       struct.identity.write(oprot);
-      oprot.d();
+      oprot.writeFieldEnd();
     }
     if (struct.inputs != null) {
-      oprot.a(WebInterface$zaEditEpisodeTopicPraise_args.INPUTS_FIELD_DESC);
+      oprot.writeFieldBegin(WebInterface$zaEditEpisodeTopicPraise_args.INPUTS_FIELD_DESC);
       {
         // Key and value type codes are both 11, matching the String-to-String metadata. The entry
         // count comes from size().
-        oprot.a(new e((byte) 11, (byte) 11, struct.inputs.size()));
+        oprot.writeMapBegin(new TMap((byte) 11, (byte) 11, struct.inputs.size()));
         for (Map.Entry<String, String> _iter24 : struct.inputs.entrySet())
         {
-          oprot.a(_iter24.getKey());
-          oprot.a(_iter24.getValue());
+          oprot.writeString(_iter24.getKey());
+          oprot.writeString(_iter24.getValue());
         }
-        oprot.f();
+        oprot.writeMapEnd();
       }
-      oprot.d();
+      oprot.writeFieldEnd();
     }
-    oprot.e();
-    oprot.c();
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   @Override
-  public void write(g oprot, f_2 struct) throws l {
+  public void write(TProtocol oprot, TBase struct) throws TException {
     write(oprot, (WebInterface$zaEditEpisodeTopicPraise_args) struct);
   }
 

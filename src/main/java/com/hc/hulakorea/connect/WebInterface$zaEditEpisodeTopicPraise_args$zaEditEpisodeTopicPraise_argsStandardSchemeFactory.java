@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
- * Returns a fresh StandardScheme on every call. It is registered under org.a.b.d.c in the args
+ * Returns a fresh StandardScheme on every call. It is registered under StandardScheme in the args
  * class.
  */
-class WebInterface$zaEditEpisodeTopicPraise_args$zaEditEpisodeTopicPraise_argsStandardSchemeFactory implements b {
+class WebInterface$zaEditEpisodeTopicPraise_args$zaEditEpisodeTopicPraise_argsStandardSchemeFactory implements SchemeFactory {
   @Override
   public WebInterface$zaEditEpisodeTopicPraise_args$zaEditEpisodeTopicPraise_argsStandardScheme getScheme() {
     return new WebInterface$zaEditEpisodeTopicPraise_args$zaEditEpisodeTopicPraise_argsStandardScheme();

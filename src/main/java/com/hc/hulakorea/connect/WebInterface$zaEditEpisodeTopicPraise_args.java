@@ -14,28 +14,32 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 @SuppressWarnings({"unchecked", "serial"})
-public class WebInterface$zaEditEpisodeTopicPraise_args implements f_2<WebInterface$zaEditEpisodeTopicPraise_args, WebInterface$zaEditEpisodeTopicPraise_args$_Fields>, Serializable, Cloneable, Comparable<WebInterface$zaEditEpisodeTopicPraise_args>   {
-  static final l STRUCT_DESC = new l("zaEditEpisodeTopicPraise_args");
+public class WebInterface$zaEditEpisodeTopicPraise_args implements TBase<WebInterface$zaEditEpisodeTopicPraise_args, WebInterface$zaEditEpisodeTopicPraise_args$_Fields>, Serializable, Cloneable, Comparable<WebInterface$zaEditEpisodeTopicPraise_args>   {
+  static final TStruct STRUCT_DESC = new TStruct("zaEditEpisodeTopicPraise_args");
 
-  static final c IDENTITY_FIELD_DESC = new c("identity", (byte) 12, (short)1);
-  static final c INPUTS_FIELD_DESC = new c("inputs", (byte) 13, (short)2);
+  static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte) 12, (short)1);
+  static final TField INPUTS_FIELD_DESC = new TField("inputs", (byte) 13, (short)2);
 
   // Maps a scheme class to its factory. read and write look up the class returned by the
-  // protocol's C(), so a class missing here makes get return null and the call throws
+  // protocol's getScheme(), so a class missing here makes get return null and the call throws
   // NullPointerException.
-  private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+  private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
   static {
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaEditEpisodeTopicPraise_args$zaEditEpisodeTopicPraise_argsStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaEditEpisodeTopicPraise_args$zaEditEpisodeTopicPraise_argsTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaEditEpisodeTopicPraise_args$zaEditEpisodeTopicPraise_argsStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaEditEpisodeTopicPraise_args$zaEditEpisodeTopicPraise_argsTupleSchemeFactory());
   }
 
   public Identity identity;
@@ -178,9 +182,6 @@ public class WebInterface$zaEditEpisodeTopicPraise_args implements f_2<WebInterf
     }
   }
 
-  public void setFieldValue(m field, Object value) {
-    setFieldValue((WebInterface$zaEditEpisodeTopicPraise_args$_Fields)field, (Object)value);
-  }
 
   public Object getFieldValue(WebInterface$zaEditEpisodeTopicPraise_args$_Fields field) {
     switch (field) {
@@ -195,9 +196,6 @@ public class WebInterface$zaEditEpisodeTopicPraise_args implements f_2<WebInterf
     throw new IllegalStateException();
   }
 
-  public Object getFieldValue(m field) {
-    return getFieldValue((WebInterface$zaEditEpisodeTopicPraise_args$_Fields)field);
-  }
 
   /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
   public boolean isSet(WebInterface$zaEditEpisodeTopicPraise_args$_Fields field) {
@@ -215,9 +213,6 @@ public class WebInterface$zaEditEpisodeTopicPraise_args implements f_2<WebInterf
     throw new IllegalStateException();
   }
 
-  public boolean isSet(m field) {
-    return isSet((WebInterface$zaEditEpisodeTopicPraise_args$_Fields)field);
-  }
 
   @Override
   public boolean equals(Object that) {
@@ -289,7 +284,7 @@ public class WebInterface$zaEditEpisodeTopicPraise_args implements f_2<WebInterf
       return lastComparison;
     }
     if (isSetIdentity()) {
-      lastComparison = h.a(this.identity, other.identity);
+      lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -299,7 +294,7 @@ public class WebInterface$zaEditEpisodeTopicPraise_args implements f_2<WebInterf
       return lastComparison;
     }
     if (isSetInputs()) {
-      lastComparison = h.a(this.inputs, other.inputs);
+      lastComparison = TBaseHelper.compareTo(this.inputs, other.inputs);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -311,13 +306,13 @@ public class WebInterface$zaEditEpisodeTopicPraise_args implements f_2<WebInterf
     return WebInterface$zaEditEpisodeTopicPraise_args$_Fields.findByThriftId(fieldId);
   }
 
-  public void read(g iprot) throws org.a.b.l {
-    // The scheme is picked by the protocol's C() result, as described at schemes.
-    schemes.get(iprot.C()).getScheme().read(iprot, this);
+  public void read(TProtocol iprot) throws TException {
+    // The scheme is picked by the protocol's getScheme() result, as described at schemes.
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
-  public void write(g oprot) throws org.a.b.l {
-    schemes.get(oprot.C()).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -355,16 +350,16 @@ public class WebInterface$zaEditEpisodeTopicPraise_args implements f_2<WebInterf
     try {
       // Java serialization reuses the struct encoding. Encoding failures surface as an IOException
       // that wraps the cause.
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
-    } catch (org.a.b.l te) {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
 
   private void readObject(ObjectInputStream in) throws IOException {
     try {
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
-    } catch (org.a.b.l te) {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }

@@ -2,22 +2,22 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact form without field ids. A 5-bit presence mask comes first, then the present fields in
  * fixed order.
  */
 class WebInterface$zaEditEpisodeTopicPraise_result$zaEditEpisodeTopicPraise_resultTupleScheme
-        extends d {
+        extends TupleScheme {
 
-    public void write(g prot, WebInterface$zaEditEpisodeTopicPraise_result struct)
-            throws l {
-        m oprot = (m) prot;
+    public void write(TProtocol prot, WebInterface$zaEditEpisodeTopicPraise_result struct)
+            throws TException {
+        TTupleProtocol oprot = (TTupleProtocol) prot;
         // Bit i marks field id i. For example, success and nle set gives bits 0 and 3.
         BitSet optionals = new BitSet();
         if (struct.isSetSuccess()) {
@@ -35,11 +35,11 @@ class WebInterface$zaEditEpisodeTopicPraise_result$zaEditEpisodeTopicPraise_resu
         if (struct.isSetAue()) {
             optionals.set(4);
         }
-        // The width 5 must match iprot.b(5) on the read side, and the field order below must match
+        // The width 5 must match iprot.readBitSet(5) on the read side, and the field order below must match
         // the reads.
-        oprot.a(optionals, 5);
+        oprot.writeBitSet(optionals, 5);
         if (struct.isSetSuccess()) {
-            oprot.a(struct.success);
+            oprot.writeBool(struct.success);
         }
         // Presence here follows isSetSe(), not the null check the standard writer uses.
         if (struct.isSetSe()) {
@@ -57,18 +57,18 @@ class WebInterface$zaEditEpisodeTopicPraise_result$zaEditEpisodeTopicPraise_resu
     }
 
     @Override
-    public void write(g prot, f_2 struct) throws l {
+    public void write(TProtocol prot, TBase struct) throws TException {
         write(prot, (WebInterface$zaEditEpisodeTopicPraise_result) struct);
     }
 
-    public void read(g prot, WebInterface$zaEditEpisodeTopicPraise_result struct)
-            throws l {
-        m iprot = (m) prot;
+    public void read(TProtocol prot, WebInterface$zaEditEpisodeTopicPraise_result struct)
+            throws TException {
+        TTupleProtocol iprot = (TTupleProtocol) prot;
         // Nothing is validated here. Fields whose bit is clear keep whatever the struct already
         // held.
-        BitSet incoming = iprot.b(5);
+        BitSet incoming = iprot.readBitSet(5);
         if (incoming.get(0)) {
-            struct.success = iprot.t();
+            struct.success = iprot.readBool();
             struct.setSuccessIsSet(true);
         }
         if (incoming.get(1)) {
@@ -94,7 +94,7 @@ class WebInterface$zaEditEpisodeTopicPraise_result$zaEditEpisodeTopicPraise_resu
     }
 
     @Override
-    public void read(g prot, f_2 struct) throws l {
+    public void read(TProtocol prot, TBase struct) throws TException {
         read(prot, (WebInterface$zaEditEpisodeTopicPraise_result) struct);
     }
 }

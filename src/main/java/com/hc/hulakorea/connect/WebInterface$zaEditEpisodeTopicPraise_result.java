@@ -13,46 +13,51 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * 点赞主题
  */
 public class WebInterface$zaEditEpisodeTopicPraise_result implements
 		Serializable, Cloneable,
-		Comparable<WebInterface$zaEditEpisodeTopicPraise_result>, f_2<WebInterface$zaEditEpisodeTopicPraise_result, WebInterface$zaEditEpisodeTopicPraise_result$_Fields> {
+		Comparable<WebInterface$zaEditEpisodeTopicPraise_result>, TBase<WebInterface$zaEditEpisodeTopicPraise_result, WebInterface$zaEditEpisodeTopicPraise_result$_Fields> {
 	/**
 	 * Name written as the struct header when this result is serialized.
 	 */
-	static final l STRUCT_DESC = new l(
+	static final TStruct STRUCT_DESC = new TStruct(
 			"zaEditEpisodeTopicPraise_result");
 
 	/**
 	 * Field id 0 carries the call's return value and ids 1 to 4 the exception slots. The read and
 	 * write schemes rely on these ids.
 	 */
-	static final c SUCCESS_FIELD_DESC = new c("success",
+	static final TField SUCCESS_FIELD_DESC = new TField("success",
 			(byte) 2, (short) 0);
-	static final c SE_FIELD_DESC = new c("se", (byte) 12,
+	static final TField SE_FIELD_DESC = new TField("se", (byte) 12,
 			(short) 1);
-	static final c AE_FIELD_DESC = new c("ae", (byte) 12,
+	static final TField AE_FIELD_DESC = new TField("ae", (byte) 12,
 			(short) 2);
-	static final c NLE_FIELD_DESC = new c("nle", (byte) 12,
+	static final TField NLE_FIELD_DESC = new TField("nle", (byte) 12,
 			(short) 3);
-	static final c AUE_FIELD_DESC = new c("aue", (byte) 12,
+	static final TField AUE_FIELD_DESC = new TField("aue", (byte) 12,
 			(short) 4);
 
 	/**
 	 * Keyed by scheme class and filled in the static block at the end of the file, so read and
 	 * write only find the two classes registered there.
 	 */
-	private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+	private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
 
 	/**
 	 * A primitive cannot be null, so whether success was set is tracked in __isset_bitfield rather
@@ -181,12 +186,12 @@ public class WebInterface$zaEditEpisodeTopicPraise_result implements
 	 * and false otherwise
 	 */
 	public boolean isSetSuccess() {
-		return b_2.a(__isset_bitfield,
+		return EncodingUtils.testBit(__isset_bitfield,
 				__SUCCESS_ISSET_ID);
 	}
 
 	public void setSuccessIsSet(boolean value) {
-		__isset_bitfield = (byte) b_2.a(
+		__isset_bitfield = (byte) EncodingUtils.setBit(
 				__isset_bitfield, __SUCCESS_ISSET_ID, value);
 	}
 
@@ -501,7 +506,7 @@ public class WebInterface$zaEditEpisodeTopicPraise_result implements
 			return lastComparison;
 		}
 		if (isSetSuccess()) {
-			lastComparison = h.a(
+			lastComparison = TBaseHelper.compareTo(
 					this.success, other.success);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -513,7 +518,7 @@ public class WebInterface$zaEditEpisodeTopicPraise_result implements
 			return lastComparison;
 		}
 		if (isSetSe()) {
-			lastComparison = h.a(this.se,
+			lastComparison = TBaseHelper.compareTo(this.se,
 					other.se);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -525,7 +530,7 @@ public class WebInterface$zaEditEpisodeTopicPraise_result implements
 			return lastComparison;
 		}
 		if (isSetAe()) {
-			lastComparison = h.a(this.ae,
+			lastComparison = TBaseHelper.compareTo(this.ae,
 					other.ae);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -537,7 +542,7 @@ public class WebInterface$zaEditEpisodeTopicPraise_result implements
 			return lastComparison;
 		}
 		if (isSetNle()) {
-			lastComparison = h.a(this.nle,
+			lastComparison = TBaseHelper.compareTo(this.nle,
 					other.nle);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -549,7 +554,7 @@ public class WebInterface$zaEditEpisodeTopicPraise_result implements
 			return lastComparison;
 		}
 		if (isSetAue()) {
-			lastComparison = h.a(this.aue,
+			lastComparison = TBaseHelper.compareTo(this.aue,
 					other.aue);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -562,14 +567,14 @@ public class WebInterface$zaEditEpisodeTopicPraise_result implements
 		return WebInterface$zaEditEpisodeTopicPraise_result$_Fields.findByThriftId(fieldId);
 	}
 
-	public void read(g iprot) throws org.a.b.l {
+	public void read(TProtocol iprot) throws TException {
 		// The protocol's scheme class selects the standard or tuple scheme from the map.
-		schemes.get(iprot.C()).getScheme()
+		schemes.get(iprot.getScheme()).getScheme()
 				.read(iprot, this);
 	}
 
-	public void write(g oprot) throws org.a.b.l {
-		schemes.get(oprot.C()).getScheme()
+	public void write(TProtocol oprot) throws TException {
+		schemes.get(oprot.getScheme()).getScheme()
 				.write(oprot, this);
 	}
 
@@ -633,9 +638,9 @@ public class WebInterface$zaEditEpisodeTopicPraise_result implements
 		try {
 			// Java serialization goes through the same field encoding as the wire format. Protocol
 			// errors surface as IOException with the original as cause.
-			write(new org.a.b.c.b(
-					new org.a.b.f.b(out)));
-		} catch (org.a.b.l te) {
+			write(new TCompactProtocol(
+					new TIOStreamTransport(out)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}
@@ -645,9 +650,9 @@ public class WebInterface$zaEditEpisodeTopicPraise_result implements
 		try {
 			// Java deserialization does not run field initializers
 			__isset_bitfield = 0;
-			read(new org.a.b.c.b(
-					new org.a.b.f.b(in)));
-		} catch (org.a.b.l te) {
+			read(new TCompactProtocol(
+					new TIOStreamTransport(in)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}
@@ -655,9 +660,9 @@ public class WebInterface$zaEditEpisodeTopicPraise_result implements
 	static {
 		// Runs at class load, so both factories are registered before any instance can call read
 		// or write.
-		schemes.put(org.a.b.d.c.class,
+		schemes.put(StandardScheme.class,
 				new WebInterface$zaEditEpisodeTopicPraise_result$zaEditEpisodeTopicPraise_resultStandardSchemeFactory());
-		schemes.put(d.class,
+		schemes.put(TupleScheme.class,
 				new WebInterface$zaEditEpisodeTopicPraise_result$zaEditEpisodeTopicPraise_resultTupleSchemeFactory());
 	}
 

@@ -4,14 +4,14 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * 修改版规
  * WebInterface.zaEditForumRule
  */
 public enum WebInterface$zaEditForumRule_args$_Fields implements
-		m {
+		TFieldIdEnum {
 	/**
 	 * These short ids must match the ids in findByThriftId and in the read scheme's switch.
 	 */

@@ -14,14 +14,19 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Arguments of zaEditForumRule. identity and ruleDescription count as set when they are non-null.
@@ -30,7 +35,7 @@ import org.a.b.m;
  */
 public class WebInterface$zaEditForumRule_args implements
         Serializable, Cloneable,
-        Comparable<WebInterface$zaEditForumRule_args>, f_2<WebInterface$zaEditForumRule_args, WebInterface$zaEditForumRule_args$_Fields> {
+        Comparable<WebInterface$zaEditForumRule_args>, TBase<WebInterface$zaEditForumRule_args, WebInterface$zaEditForumRule_args$_Fields> {
 
     public Identity identity;
     public int forumId;
@@ -49,23 +54,23 @@ public class WebInterface$zaEditForumRule_args implements
      * Ids 1 to 3 and type codes 12, 8 and 11 must agree with the codes that metaDataMap lists for
      * the same fields.
      */
-    static final l STRUCT_DESC = new l(
+    static final TStruct STRUCT_DESC = new TStruct(
             "zaEditForumRule_args");
-    static final c IDENTITY_FIELD_DESC = new c(
+    static final TField IDENTITY_FIELD_DESC = new TField(
             "identity", (byte) 12, (short) 1);
-    static final c FORUM_ID_FIELD_DESC = new c(
+    static final TField FORUM_ID_FIELD_DESC = new TField(
             "forumId", (byte) 8, (short) 2);
-    static final c RULE_DESCRIPTION_FIELD_DESC = new c(
+    static final TField RULE_DESCRIPTION_FIELD_DESC = new TField(
             "ruleDescription", (byte) 11, (short) 3);
     /**
-     * Two encodings are registered. The standard scheme is keyed by org.a.b.d.c and the tuple
+     * Two encodings are registered. The standard scheme is keyed by StandardScheme and the tuple
      * scheme by d, the classes those schemes extend.
      */
-    private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+    private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
     static {
-        schemes.put(org.a.b.d.c.class,
+        schemes.put(StandardScheme.class,
                 new WebInterface$zaEditForumRule_args$zaEditForumRule_argsStandardSchemeFactory());
-        schemes.put(d.class,
+        schemes.put(TupleScheme.class,
                 new WebInterface$zaEditForumRule_args$zaEditForumRule_argsTupleSchemeFactory());
     }
 
@@ -100,7 +105,7 @@ public class WebInterface$zaEditForumRule_args implements
         }
     }
 
-    public f_2 deepCopy_2() {
+    public TBase deepCopy_2() {
         return deepCopy();
     }
 
@@ -163,7 +168,7 @@ public class WebInterface$zaEditForumRule_args implements
 
     /** Returns true if field forumId is set (has been assigned a value) and false otherwise */
     public boolean isSetForumId() {
-        return b_2.a(__isset_bitfield, __FORUMID_ISSET_ID);
+        return EncodingUtils.testBit(__isset_bitfield, __FORUMID_ISSET_ID);
     }
 
     /**
@@ -171,7 +176,7 @@ public class WebInterface$zaEditForumRule_args implements
      * bit in use is bit 0.
      */
     public void setForumIdIsSet(boolean value) {
-        __isset_bitfield = (byte) b_2.a(__isset_bitfield,
+        __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield,
                 __FORUMID_ISSET_ID, value);
     }
 
@@ -229,9 +234,6 @@ public class WebInterface$zaEditForumRule_args implements
         }
     }
 
-    public void setFieldValue(m field, Object value) {
-        setFieldValue((WebInterface$zaEditForumRule_args$_Fields) field, value);
-    }
 
     public Object getFieldValue(WebInterface$zaEditForumRule_args$_Fields field) {
         switch (field) {
@@ -246,9 +248,6 @@ public class WebInterface$zaEditForumRule_args implements
         throw new IllegalStateException();
     }
 
-    public Object getFieldValue(m field) {
-        return getFieldValue((WebInterface$zaEditForumRule_args$_Fields) field);
-    }
 
     /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
     public boolean isSet(WebInterface$zaEditForumRule_args$_Fields field) {
@@ -269,9 +268,6 @@ public class WebInterface$zaEditForumRule_args implements
         throw new IllegalStateException();
     }
 
-    public boolean isSet(m field) {
-        return isSet((WebInterface$zaEditForumRule_args$_Fields) field);
-    }
 
     @Override
     public boolean equals(Object that) {
@@ -362,7 +358,7 @@ public class WebInterface$zaEditForumRule_args implements
             return lastComparison;
         }
         if (isSetIdentity()) {
-            lastComparison = h.a(this.identity, other.identity);
+            lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -373,7 +369,7 @@ public class WebInterface$zaEditForumRule_args implements
             return lastComparison;
         }
         if (isSetForumId()) {
-            lastComparison = h.a(this.forumId, other.forumId);
+            lastComparison = TBaseHelper.compareTo(this.forumId, other.forumId);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -384,7 +380,7 @@ public class WebInterface$zaEditForumRule_args implements
             return lastComparison;
         }
         if (isSetRuleDescription()) {
-            lastComparison = h.a(this.ruleDescription,
+            lastComparison = TBaseHelper.compareTo(this.ruleDescription,
                     other.ruleDescription);
             if (lastComparison != 0) {
                 return lastComparison;
@@ -397,20 +393,20 @@ public class WebInterface$zaEditForumRule_args implements
         return WebInterface$zaEditForumRule_args$_Fields.findByThriftId(fieldId);
     }
 
-    public m fieldForId_2(int fieldId) {
+    public TFieldIdEnum fieldForId_2(int fieldId) {
         return fieldForId(fieldId);
     }
 
     @Override
-    public void read(g iprot) throws org.a.b.l {
-        // The scheme is looked up by iprot.C(). A key missing from schemes yields null here and a
+    public void read(TProtocol iprot) throws TException {
+        // The scheme is looked up by iprot.getScheme(). A key missing from schemes yields null here and a
         // NullPointerException.
-        schemes.get(iprot.C()).getScheme().read(iprot, this);
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
     @Override
-    public void write(g oprot) throws org.a.b.l {
-        schemes.get(oprot.C()).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     @Override
@@ -452,8 +448,8 @@ public class WebInterface$zaEditForumRule_args implements
         try {
             // Java serialization is routed through the struct's own encoding. The library
             // exception is wrapped because this hook may only throw IOException.
-            write(new org.a.b.c.b(new org.a.b.f.b(out)));
-        } catch (org.a.b.l te) {
+            write(new TCompactProtocol(new TIOStreamTransport(out)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
@@ -464,8 +460,8 @@ public class WebInterface$zaEditForumRule_args implements
             // reset the isset flags before reading
             __isset_bitfield = 0;
             // read sets forumId's flag only when the stream carries that field.
-            read(new org.a.b.c.b(new org.a.b.f.b(in)));
-        } catch (org.a.b.l te) {
+            read(new TCompactProtocol(new TIOStreamTransport(in)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }

@@ -4,14 +4,14 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids of zaEditForumRule_result. Id 0 is success; ids 1 to 4 are the exception fields se,
  * ae, nle and aue.
  */
 public enum WebInterface$zaEditForumRule_result$_Fields
-        implements m {
+        implements TFieldIdEnum {
     SUCCESS((short) 0, "success"), SE((short) 1, "se"), AE((short) 2,
             "ae"), NLE((short) 3, "nle"), AUE((short) 4, "aue");
 

@@ -2,29 +2,29 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Tuple encoding for zaEditForumRule_result. Only a 5-bit presence set and the present values are
  * written, with no ids or types.
  */
 class WebInterface$zaEditForumRule_result$zaEditForumRule_resultTupleScheme extends
-        d {
+        TupleScheme {
 
-    public void read(g thriftprotocol, WebInterface$zaEditForumRule_result thriftstruct)
-            throws l {
-        m thriftcc = (m) thriftprotocol;
+    public void read(TProtocol thriftprotocol, WebInterface$zaEditForumRule_result thriftstruct)
+            throws TException {
+        TTupleProtocol thriftcc = (TTupleProtocol) thriftprotocol;
         // The width 5 must equal the width that write uses. Bit i stands for field id i, from 0
         // (success) to 4 (aue).
-        BitSet optionals = thriftcc.b(5);
+        BitSet optionals = thriftcc.readBitSet(5);
         if (optionals.get(0)) {
             // The order of these blocks must mirror write exactly, because nothing on the wire
             // says which value is which.
-            thriftstruct.success = thriftcc.t();
+            thriftstruct.success = thriftcc.readBool();
             thriftstruct.setSuccessIsSet(true);
         }
         if (optionals.get(1)) {
@@ -51,13 +51,13 @@ class WebInterface$zaEditForumRule_result$zaEditForumRule_resultTupleScheme exte
     }
 
     @Override
-    public void read(g thriftprotocol, f_2 thriftstruct) throws l {
+    public void read(TProtocol thriftprotocol, TBase thriftstruct) throws TException {
         read(thriftprotocol, (WebInterface$zaEditForumRule_result) thriftstruct);
     }
 
-    public void write(g thriftprotocol,
-            WebInterface$zaEditForumRule_result thriftstruct) throws l {
-        m thriftcc = (m) thriftprotocol;
+    public void write(TProtocol thriftprotocol,
+            WebInterface$zaEditForumRule_result thriftstruct) throws TException {
+        TTupleProtocol thriftcc = (TTupleProtocol) thriftprotocol;
         // Adding a field means widening both bitsets and appending its value in the same position
         // on both sides.
         BitSet optionals = new BitSet();
@@ -78,9 +78,9 @@ class WebInterface$zaEditForumRule_result$zaEditForumRule_resultTupleScheme exte
         }
         // The presence bits go out before any value, because read needs them to know which values
         // follow.
-        thriftcc.a(optionals, 5);
+        thriftcc.writeBitSet(optionals, 5);
         if (thriftstruct.isSetSuccess()) {
-            thriftcc.a(thriftstruct.success);
+            thriftcc.writeBool(thriftstruct.success);
         }
         if (thriftstruct.isSetSe()) {
             thriftstruct.se.write(thriftcc);
@@ -97,7 +97,7 @@ class WebInterface$zaEditForumRule_result$zaEditForumRule_resultTupleScheme exte
     }
 
     @Override
-    public void write(g thriftprotocol, f_2 thriftstruct) throws l {
+    public void write(TProtocol thriftprotocol, TBase thriftstruct) throws TException {
         write(thriftprotocol, (WebInterface$zaEditForumRule_result) thriftstruct);
     }
 }

@@ -13,14 +13,19 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result of zaEditForumRule: a success flag plus four optional exception slots. An exception
@@ -28,7 +33,7 @@ import org.a.b.m;
  * presence is tracked separately in __isset_bitfield.
  */
 public class WebInterface$zaEditForumRule_result
-  implements Serializable, Cloneable, Comparable, f_2
+  implements Serializable, Cloneable, Comparable, TBase
 {
   public static final Map<WebInterface$zaEditForumRule_result$_Fields, a_2> metaDataMap;
   /**
@@ -38,16 +43,16 @@ public class WebInterface$zaEditForumRule_result
   private static final int __SUCCESS_ISSET_ID = 0;
   // Scheme factory per protocol scheme type
   private static final Map schemes = new HashMap();
-  static final l STRUCT_DESC = new l("zaEditForumRule_result");
-  static final c SUCCESS_FIELD_DESC = new c("success", (byte)2, (short)0);
+  static final TStruct STRUCT_DESC = new TStruct("zaEditForumRule_result");
+  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)2, (short)0);
   /**
    * The four exception descriptors are assigned in the static block below, with field ids 1 to 4
    * after success at 0.
    */
-  static final c SE_FIELD_DESC;
-  static final c AE_FIELD_DESC;
-  static final c NLE_FIELD_DESC;
-  static final c AUE_FIELD_DESC;
+  static final TField SE_FIELD_DESC;
+  static final TField AE_FIELD_DESC;
+  static final TField NLE_FIELD_DESC;
+  static final TField AUE_FIELD_DESC;
   private byte __isset_bitfield = 0;
   public boolean success;
   public SysException se;
@@ -61,12 +66,12 @@ public class WebInterface$zaEditForumRule_result
    */
   static
   {
-    SE_FIELD_DESC = new c("se", (byte)12, (short)1);
-    AE_FIELD_DESC = new c("ae", (byte)12, (short)2);
-    NLE_FIELD_DESC = new c("nle", (byte)12, (short)3);
-    AUE_FIELD_DESC = new c("aue", (byte)12, (short)4);
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaEditForumRule_result$zaEditForumRule_resultStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaEditForumRule_result$zaEditForumRule_resultTupleSchemeFactory());
+    SE_FIELD_DESC = new TField("se", (byte)12, (short)1);
+    AE_FIELD_DESC = new TField("ae", (byte)12, (short)2);
+    NLE_FIELD_DESC = new TField("nle", (byte)12, (short)3);
+    AUE_FIELD_DESC = new TField("aue", (byte)12, (short)4);
+    schemes.put(StandardScheme.class, new WebInterface$zaEditForumRule_result$zaEditForumRule_resultStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaEditForumRule_result$zaEditForumRule_resultTupleSchemeFactory());
     EnumMap map = new EnumMap(WebInterface$zaEditForumRule_result$_Fields.class);
     map.put(WebInterface$zaEditForumRule_result$_Fields.SUCCESS, new a_2("success", (byte)3, new b((byte)2)));
     map.put(WebInterface$zaEditForumRule_result$_Fields.SE, new a_2("se", (byte)3, new b((byte)12)));
@@ -128,10 +133,10 @@ public class WebInterface$zaEditForumRule_result
       // Java deserialization skips constructors and field initializers, so the bitfield is cleared
       // before read sets flags only for the fields it finds.
       this.__isset_bitfield = 0;
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
       return;
     }
-    catch (org.a.b.l e)
+    catch (TException e)
     {
       throw new IOException(e);
     }
@@ -145,10 +150,10 @@ public class WebInterface$zaEditForumRule_result
   {
     try
     {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
       return;
     }
-    catch (org.a.b.l e)
+    catch (TException e)
     {
       throw new IOException(e);
     }
@@ -182,35 +187,35 @@ public class WebInterface$zaEditForumRule_result
     if (lastComparison != 0) {
       return lastComparison;
     }
-    if ((isSetSuccess()) && (0 != (lastComparison = h.a(this.success, other.success)))) {
+    if ((isSetSuccess()) && (0 != (lastComparison = TBaseHelper.compareTo(this.success, other.success)))) {
       return lastComparison;
     }
     lastComparison = Boolean.valueOf(isSetSe()).compareTo(Boolean.valueOf(other.isSetSe()));
     if (lastComparison != 0) {
       return lastComparison;
     }
-    if ((isSetSe()) && (0 != (lastComparison = h.a(this.se, other.se)))) {
+    if ((isSetSe()) && (0 != (lastComparison = TBaseHelper.compareTo(this.se, other.se)))) {
       return lastComparison;
     }
     lastComparison = Boolean.valueOf(isSetAe()).compareTo(Boolean.valueOf(other.isSetAe()));
     if (lastComparison != 0) {
       return lastComparison;
     }
-    if ((isSetAe()) && (0 != (lastComparison = h.a(this.ae, other.ae)))) {
+    if ((isSetAe()) && (0 != (lastComparison = TBaseHelper.compareTo(this.ae, other.ae)))) {
       return lastComparison;
     }
     lastComparison = Boolean.valueOf(isSetNle()).compareTo(Boolean.valueOf(other.isSetNle()));
     if (lastComparison != 0) {
       return lastComparison;
     }
-    if ((isSetNle()) && (0 != (lastComparison = h.a(this.nle, other.nle)))) {
+    if ((isSetNle()) && (0 != (lastComparison = TBaseHelper.compareTo(this.nle, other.nle)))) {
       return lastComparison;
     }
     lastComparison = Boolean.valueOf(isSetAue()).compareTo(Boolean.valueOf(other.isSetAue()));
     if (lastComparison != 0) {
       return lastComparison;
     }
-    if ((isSetAue()) && (0 != (lastComparison = h.a(this.aue, other.aue)))) {
+    if ((isSetAue()) && (0 != (lastComparison = TBaseHelper.compareTo(this.aue, other.aue)))) {
       return lastComparison;
     }
     return 0;
@@ -228,7 +233,7 @@ public class WebInterface$zaEditForumRule_result
     return new WebInterface$zaEditForumRule_result(this);
   }
   
-  public f_2 deepCopy_2()
+  public TBase deepCopy_2()
   {
     return deepCopy();
   }
@@ -294,7 +299,7 @@ public class WebInterface$zaEditForumRule_result
     return WebInterface$zaEditForumRule_result$_Fields.findByThriftId(fieldId);
   }
   
-  public m fieldForId_2(int fieldId)
+  public TFieldIdEnum fieldForId_2(int fieldId)
   {
     return fieldForId(fieldId);
   }
@@ -331,7 +336,7 @@ public class WebInterface$zaEditForumRule_result
     }
   }
   
-  public Object getFieldValue(m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((WebInterface$zaEditForumRule_result$_Fields)field);
   }
@@ -403,7 +408,7 @@ public class WebInterface$zaEditForumRule_result
     }
   }
   
-  public boolean isSet(m field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((WebInterface$zaEditForumRule_result$_Fields)field);
   }
@@ -433,7 +438,7 @@ public class WebInterface$zaEditForumRule_result
    */
   public boolean isSetSuccess()
   {
-    return b_2.a(this.__isset_bitfield, 0);
+    return EncodingUtils.testBit(this.__isset_bitfield, 0);
   }
   
   public boolean isSuccess()
@@ -442,13 +447,13 @@ public class WebInterface$zaEditForumRule_result
   }
   
   /**
-   * Picks the scheme by protocol.C(). A key missing from schemes yields null, and the call then
+   * Picks the scheme by protocol.getScheme(). A key missing from schemes yields null, and the call then
    * throws NullPointerException. write does the same.
    */
-  public void read(g protocol)
-    throws org.a.b.l
+  public void read(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().read(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
   }
   
   public WebInterface$zaEditForumRule_result setAe(AppException ae)
@@ -529,7 +534,7 @@ public class WebInterface$zaEditForumRule_result
     }
   }
   
-  public void setFieldValue(m field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((WebInterface$zaEditForumRule_result$_Fields)field, value);
   }
@@ -572,7 +577,7 @@ public class WebInterface$zaEditForumRule_result
   
   public void setSuccessIsSet(boolean value)
   {
-    this.__isset_bitfield = (byte)b_2.a(this.__isset_bitfield, 0, value);
+    this.__isset_bitfield = (byte)EncodingUtils.setBit(this.__isset_bitfield, 0, value);
   }
   
   /**
@@ -648,9 +653,9 @@ public class WebInterface$zaEditForumRule_result
    */
   public void validate() {}
   
-  public void write(g protocol)
-    throws org.a.b.l
+  public void write(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().write(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
   }
 }

@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids and names for zaEditPostPageView_args. The ids must match the scheme switch cases and
  * the tuple scheme's bit order: identity at bit 0, postId at bit 1.
  */
-public enum WebInterface$zaEditPostPageView_args$_Fields implements m
+public enum WebInterface$zaEditPostPageView_args$_Fields implements TFieldIdEnum
 {
     IDENTITY((short) 1, "identity"),
     POST_ID((short) 2, "postId");

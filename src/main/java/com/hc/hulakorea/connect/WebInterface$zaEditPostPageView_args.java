@@ -14,22 +14,30 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.g;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Argument holder for zaEditPostPageView: an Identity and a post id. identity counts as set when
  * it is non-null. postId is a primitive, so its set state is kept in bit 0 of __isset_bitfield.
  */
 public class WebInterface$zaEditPostPageView_args
-  implements Serializable, Cloneable, Comparable, f_2
+  implements Serializable, Cloneable, Comparable, TBase
 {
-  static final org.a.b.c.l STRUCT_DESC = new org.a.b.c.l("zaEditPostPageView_args");
-  static final org.a.b.c.c IDENTITY_FIELD_DESC = new org.a.b.c.c("identity", (byte)12, (short)1);
-  static final org.a.b.c.c POST_ID_FIELD_DESC = new org.a.b.c.c("postId", (byte)8, (short)2);
+  static final TStruct STRUCT_DESC = new TStruct("zaEditPostPageView_args");
+  static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
+  static final TField POST_ID_FIELD_DESC = new TField("postId", (byte)8, (short)2);
   private static final Map schemes = new HashMap();
   public Identity identity;
   public int postId;
@@ -120,11 +128,11 @@ public class WebInterface$zaEditPostPageView_args
 
   public boolean isSetPostId()
   {
-    return org.a.b.b_2.a(this.__isset_bitfield, 0);
+    return EncodingUtils.testBit(this.__isset_bitfield, 0);
   }
 
   public void setPostIdIsSet(boolean value) {
-    this.__isset_bitfield = (byte)org.a.b.b_2.a(this.__isset_bitfield, 0, value);
+    this.__isset_bitfield = (byte)EncodingUtils.setBit(this.__isset_bitfield, 0, value);
   }
 
   /**
@@ -150,7 +158,7 @@ public class WebInterface$zaEditPostPageView_args
     }
   }
 
-  public void setFieldValue(m field, Object value) {
+  public void setFieldValue(TFieldIdEnum field, Object value) {
     setFieldValue((WebInterface$zaEditPostPageView_args$_Fields)field, value);
   }
 
@@ -165,7 +173,7 @@ public class WebInterface$zaEditPostPageView_args
     throw new IllegalStateException();
   }
 
-  public Object getFieldValue(m field) {
+  public Object getFieldValue(TFieldIdEnum field) {
     return getFieldValue((WebInterface$zaEditPostPageView_args$_Fields)field);
   }
 
@@ -183,7 +191,7 @@ public class WebInterface$zaEditPostPageView_args
     throw new IllegalStateException();
   }
 
-  public boolean isSet(m field) {
+  public boolean isSet(TFieldIdEnum field) {
     return isSet((WebInterface$zaEditPostPageView_args$_Fields)field);
   }
 
@@ -271,7 +279,7 @@ public class WebInterface$zaEditPostPageView_args
       return lastComparison;
     }
     if (isSetIdentity()) {
-      lastComparison = h.a(this.identity, other.identity);
+      lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -281,7 +289,7 @@ public class WebInterface$zaEditPostPageView_args
       return lastComparison;
     }
     if (isSetPostId()) {
-      lastComparison = h.a(this.postId, other.postId);
+      lastComparison = TBaseHelper.compareTo(this.postId, other.postId);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -300,15 +308,15 @@ public class WebInterface$zaEditPostPageView_args
   }
 
   /**
-   * The scheme factory is looked up by the key iprot.C() returns. A key with no entry in schemes
+   * The scheme factory is looked up by the key iprot.getScheme() returns. A key with no entry in schemes
    * yields null and a NullPointerException.
    */
-  public void read(g iprot) throws org.a.b.l {
-    ((org.a.b.d.b)schemes.get(iprot.C())).getScheme().read(iprot, this);
+  public void read(TProtocol iprot) throws TException {
+    ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
   }
 
-  public void write(g oprot) throws org.a.b.l {
-    ((org.a.b.d.b)schemes.get(oprot.C())).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
   }
 
   public String toString()
@@ -344,8 +352,8 @@ public class WebInterface$zaEditPostPageView_args
   {
     try
     {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
-    } catch (org.a.b.l te) {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
@@ -355,8 +363,8 @@ public class WebInterface$zaEditPostPageView_args
       // Java deserialization runs neither constructors nor field initializers of this class, so
       // the set bits are cleared before read fills them in.
       this.__isset_bitfield = 0;
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
-    } catch (org.a.b.l te) {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
@@ -367,8 +375,8 @@ public class WebInterface$zaEditPostPageView_args
    */
   static
   {
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaEditPostPageView_args$zaEditPostPageView_argsStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaEditPostPageView_args$zaEditPostPageView_argsTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaEditPostPageView_args$zaEditPostPageView_argsStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaEditPostPageView_args$zaEditPostPageView_argsTupleSchemeFactory());
     Map tmpMap = new EnumMap(WebInterface$zaEditPostPageView_args$_Fields.class);
     tmpMap.put(WebInterface$zaEditPostPageView_args$_Fields.IDENTITY, new a_2("identity", 
       (byte)3, new e(

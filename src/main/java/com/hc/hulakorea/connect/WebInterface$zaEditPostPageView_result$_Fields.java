@@ -4,14 +4,14 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids of zaEditPostPageView_result: 0 is the success value, and 1 to 4 are the exception
  * fields. These ids must match the scheme switch cases and the tuple bit positions.
  */
 public enum WebInterface$zaEditPostPageView_result$_Fields
-  implements m
+  implements TFieldIdEnum
 {
   SUCCESS((short)0, "success"), 
   SE((short)1, "se"), 

@@ -1,132 +1,135 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Tagged codec for the result. The reader accepts fields in any order until a field of type 0
  * arrives. The writer emits only present fields.
  */
-class WebInterface$zaEditPostPageView_result$zaEditPostPageView_resultStandardScheme extends org.a.b.d.c
+class WebInterface$zaEditPostPageView_result$zaEditPostPageView_resultStandardScheme extends StandardScheme
 {
-  public void read(g iprot, WebInterface$zaEditPostPageView_result struct)
-    throws org.a.b.l
+  public void read(TProtocol iprot, WebInterface$zaEditPostPageView_result struct)
+    throws TException
   {
-    iprot.j();
+    iprot.readStructBegin();
     while (true) {
-      org.a.b.c.c schemeField = iprot.l();
+      TField schemeField = iprot.readFieldBegin();
       // Type 0 marks the end of the struct's fields.
-      if (schemeField.b == 0) {
+      if (schemeField.type == 0) {
         break;
       }
-      switch (schemeField.c) {
+      switch (schemeField.id) {
       case 0:
-        // A known id arriving with an unexpected type is passed to j.a and not stored, so that
+        // A known id arriving with an unexpected type is passed to TProtocolUtil.skip and not stored, so that
         // field stays unset.
-        if (schemeField.b == 2) {
-          struct.success = iprot.t();
+        if (schemeField.type == 2) {
+          struct.success = iprot.readBool();
           struct.setSuccessIsSet(true);
         } else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 1:
-        if (schemeField.b == 12) {
+        if (schemeField.type == 12) {
           struct.se = new SysException();
           struct.se.read(iprot);
           struct.setSeIsSet(true);
         } else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 2:
-        if (schemeField.b == 12) {
+        if (schemeField.type == 12) {
           struct.ae = new AppException();
           struct.ae.read(iprot);
           struct.setAeIsSet(true);
         } else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 3:
-        if (schemeField.b == 12) {
+        if (schemeField.type == 12) {
           struct.nle = new NotLoginException();
           struct.nle.read(iprot);
           struct.setNleIsSet(true);
         } else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 4:
-        if (schemeField.b == 12) {
+        if (schemeField.type == 12) {
           struct.aue = new AuthorizationException();
           struct.aue.read(iprot);
           struct.setAueIsSet(true);
         } else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       // Unknown field ids are not stored either, which lets newer senders add fields.
       default:
-        j.a(iprot, schemeField.b);
+        TProtocolUtil.skip(iprot, schemeField.type);
       }
-      iprot.m();
+      iprot.readFieldEnd();
     }
-    iprot.k();
+    iprot.readStructEnd();
 
     // Validation runs only after all fields have been read.
     struct.validate();
   }
 
   @Override
-  public void read(g iprot, f_2 struct) throws l
+  public void read(TProtocol iprot, TBase struct) throws TException
   {
     read(iprot, (WebInterface$zaEditPostPageView_result)struct);
   }
 
-  public void write(g oprot, WebInterface$zaEditPostPageView_result struct)
-    throws org.a.b.l
+  public void write(TProtocol oprot, WebInterface$zaEditPostPageView_result struct)
+    throws TException
   {
     // Validation runs before anything is written.
     struct.validate();
 
-    org.a.b.c.l structDesc = WebInterface$zaEditPostPageView_result.STRUCT_DESC;
-    oprot.b();
+    TStruct structDesc = WebInterface$zaEditPostPageView_result.STRUCT_DESC;
+    oprot.writeStructBegin(WebInterface$zaEditPostPageView_result.STRUCT_DESC);
     // success is written only when its set bit is on. The exception fields below are written
     // whenever they are non-null.
     if (struct.isSetSuccess()) {
-      oprot.a(WebInterface$zaEditPostPageView_result.SUCCESS_FIELD_DESC);
-      oprot.a(struct.success);
-      oprot.d();
+      oprot.writeFieldBegin(WebInterface$zaEditPostPageView_result.SUCCESS_FIELD_DESC);
+      oprot.writeBool(struct.success);
+      oprot.writeFieldEnd();
     }
     if (struct.se != null) {
-      oprot.a(WebInterface$zaEditPostPageView_result.SE_FIELD_DESC);
+      oprot.writeFieldBegin(WebInterface$zaEditPostPageView_result.SE_FIELD_DESC);
       struct.se.write(oprot);
-      oprot.d();
+      oprot.writeFieldEnd();
     }
     if (struct.ae != null) {
-      oprot.a(WebInterface$zaEditPostPageView_result.AE_FIELD_DESC);
+      oprot.writeFieldBegin(WebInterface$zaEditPostPageView_result.AE_FIELD_DESC);
       struct.ae.write(oprot);
-      oprot.d();
+      oprot.writeFieldEnd();
     }
     if (struct.nle != null) {
-      oprot.a(WebInterface$zaEditPostPageView_result.NLE_FIELD_DESC);
+      oprot.writeFieldBegin(WebInterface$zaEditPostPageView_result.NLE_FIELD_DESC);
       struct.nle.write(oprot);
-      oprot.d();
+      oprot.writeFieldEnd();
     }
     if (struct.aue != null) {
-      oprot.a(WebInterface$zaEditPostPageView_result.AUE_FIELD_DESC);
+      oprot.writeFieldBegin(WebInterface$zaEditPostPageView_result.AUE_FIELD_DESC);
       struct.aue.write(oprot);
-      oprot.d();
+      oprot.writeFieldEnd();
     }
-    oprot.e();
-    oprot.c();
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   @Override
-  public void write(g oprot, f_2 struct) throws l
+  public void write(TProtocol oprot, TBase struct) throws TException
   {
     write(oprot, (WebInterface$zaEditPostPageView_result)struct);
   }

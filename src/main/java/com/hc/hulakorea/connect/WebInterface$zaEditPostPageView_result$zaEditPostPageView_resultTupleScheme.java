@@ -2,22 +2,22 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact codec: a 5-bit presence mask, then the present fields in id order with no tags. Reader
  * and writer must agree on bit order and on the width of 5.
  */
-class WebInterface$zaEditPostPageView_result$zaEditPostPageView_resultTupleScheme extends d
+class WebInterface$zaEditPostPageView_result$zaEditPostPageView_resultTupleScheme extends TupleScheme
 {
-  public void write(g prot, WebInterface$zaEditPostPageView_result struct)
-    throws l
+  public void write(TProtocol prot, WebInterface$zaEditPostPageView_result struct)
+    throws TException
   {
-    m oprot = (m)prot;
+    TTupleProtocol oprot = (TTupleProtocol)prot;
     BitSet optionals = new BitSet();
     if (struct.isSetSuccess())
       optionals.set(0);
@@ -31,9 +31,9 @@ class WebInterface$zaEditPostPageView_result$zaEditPostPageView_resultTupleSchem
       optionals.set(4);
     // For example, with success and nle set, bits 0 and 3 go out, followed by success and then
     // nle.
-    oprot.a(optionals, 5);
+    oprot.writeBitSet(optionals, 5);
     if (struct.isSetSuccess()) {
-      oprot.a(struct.success);
+      oprot.writeBool(struct.success);
     }
     if (struct.isSetSe()) {
       struct.se.write(oprot);
@@ -49,20 +49,20 @@ class WebInterface$zaEditPostPageView_result$zaEditPostPageView_resultTupleSchem
   }
 
   @Override
-  public void write(g prot, f_2 struct)
-    throws l
+  public void write(TProtocol prot, TBase struct)
+    throws TException
   {
     write(prot, (WebInterface$zaEditPostPageView_result)struct);
   }
 
-  public void read(g prot, WebInterface$zaEditPostPageView_result struct)
-    throws l
+  public void read(TProtocol prot, WebInterface$zaEditPostPageView_result struct)
+    throws TException
   {
     // Fails with ClassCastException if prot is not an m.
-    m iprot = (m)prot;
-    BitSet incoming = iprot.b(5);
+    TTupleProtocol iprot = (TTupleProtocol)prot;
+    BitSet incoming = iprot.readBitSet(5);
     if (incoming.get(0)) {
-      struct.success = iprot.t();
+      struct.success = iprot.readBool();
       struct.setSuccessIsSet(true);
     }
     if (incoming.get(1)) {
@@ -88,8 +88,8 @@ class WebInterface$zaEditPostPageView_result$zaEditPostPageView_resultTupleSchem
   }
 
   @Override
-  public void read(g prot, f_2 struct)
-    throws l
+  public void read(TProtocol prot, TBase struct)
+    throws TException
   {
     read(prot, (WebInterface$zaEditPostPageView_result)struct);
   }

@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Creates a new tuple scheme on every call.
  */
 class WebInterface$zaEditPostPageView_result$zaEditPostPageView_resultTupleSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   public WebInterface$zaEditPostPageView_result$zaEditPostPageView_resultTupleScheme getScheme()
   {

@@ -13,36 +13,41 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result of zaEditPostPageView: a boolean success plus four exception slots. Only success records
  * whether it was set in a bit. Each exception counts as set exactly when it is non-null.
  */
-public class WebInterface$zaEditPostPageView_result implements Serializable, Cloneable, Comparable<WebInterface$zaEditPostPageView_result>, f_2<WebInterface$zaEditPostPageView_result, WebInterface$zaEditPostPageView_result$_Fields> {
-  static final l STRUCT_DESC = new l("zaEditPostPageView_result");
+public class WebInterface$zaEditPostPageView_result implements Serializable, Cloneable, Comparable<WebInterface$zaEditPostPageView_result>, TBase<WebInterface$zaEditPostPageView_result, WebInterface$zaEditPostPageView_result$_Fields> {
+  static final TStruct STRUCT_DESC = new TStruct("zaEditPostPageView_result");
 
-  static final c SUCCESS_FIELD_DESC = new c("success", (byte)2, (short)0);
-  static final c SE_FIELD_DESC = new c("se", (byte)12, (short)1);
-  static final c AE_FIELD_DESC = new c("ae", (byte)12, (short)2);
-  static final c NLE_FIELD_DESC = new c("nle", (byte)12, (short)3);
-  static final c AUE_FIELD_DESC = new c("aue", (byte)12, (short)4);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)2, (short)0);
+  static final TField SE_FIELD_DESC = new TField("se", (byte)12, (short)1);
+  static final TField AE_FIELD_DESC = new TField("ae", (byte)12, (short)2);
+  static final TField NLE_FIELD_DESC = new TField("nle", (byte)12, (short)3);
+  static final TField AUE_FIELD_DESC = new TField("aue", (byte)12, (short)4);
 
   /**
-   * Read and write pick a scheme by the key the protocol's C() returns. A protocol reporting any
+   * Read and write pick a scheme by the key the protocol's getScheme() returns. A protocol reporting any
    * other class finds no entry here, so get returns null and the following getScheme call throws
    * NullPointerException.
    */
-  private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+  private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
   static {
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaEditPostPageView_result$zaEditPostPageView_resultStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaEditPostPageView_result$zaEditPostPageView_resultTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaEditPostPageView_result$zaEditPostPageView_resultStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaEditPostPageView_result$zaEditPostPageView_resultTupleSchemeFactory());
   }
 
   public boolean success;
@@ -147,11 +152,11 @@ public class WebInterface$zaEditPostPageView_result implements Serializable, Clo
 
   /** Returns true if field success is set (has been assigned a value) and false otherwise */
   public boolean isSetSuccess() {
-    return b_2.a(__isset_bitfield, __SUCCESS_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __SUCCESS_ISSET_ID);
   }
 
   public void setSuccessIsSet(boolean value) {
-    __isset_bitfield = (byte) b_2.a(__isset_bitfield, __SUCCESS_ISSET_ID, value);
+    __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __SUCCESS_ISSET_ID, value);
   }
 
   public SysException getSe() {
@@ -456,7 +461,7 @@ public class WebInterface$zaEditPostPageView_result implements Serializable, Clo
       return lastComparison;
     }
     if (isSetSuccess()) {
-      lastComparison = h.a(this.success, other.success);
+      lastComparison = TBaseHelper.compareTo(this.success, other.success);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -466,7 +471,7 @@ public class WebInterface$zaEditPostPageView_result implements Serializable, Clo
       return lastComparison;
     }
     if (isSetSe()) {
-      lastComparison = h.a(this.se, other.se);
+      lastComparison = TBaseHelper.compareTo(this.se, other.se);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -476,7 +481,7 @@ public class WebInterface$zaEditPostPageView_result implements Serializable, Clo
       return lastComparison;
     }
     if (isSetAe()) {
-      lastComparison = h.a(this.ae, other.ae);
+      lastComparison = TBaseHelper.compareTo(this.ae, other.ae);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -486,7 +491,7 @@ public class WebInterface$zaEditPostPageView_result implements Serializable, Clo
       return lastComparison;
     }
     if (isSetNle()) {
-      lastComparison = h.a(this.nle, other.nle);
+      lastComparison = TBaseHelper.compareTo(this.nle, other.nle);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -496,7 +501,7 @@ public class WebInterface$zaEditPostPageView_result implements Serializable, Clo
       return lastComparison;
     }
     if (isSetAue()) {
-      lastComparison = h.a(this.aue, other.aue);
+      lastComparison = TBaseHelper.compareTo(this.aue, other.aue);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -508,12 +513,12 @@ public class WebInterface$zaEditPostPageView_result implements Serializable, Clo
     return WebInterface$zaEditPostPageView_result$_Fields.findByThriftId(fieldId);
   }
 
-  public void read(g iprot) throws org.a.b.l {
-    schemes.get(iprot.C()).getScheme().read(iprot, this);
+  public void read(TProtocol iprot) throws TException {
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
-  public void write(g oprot) throws org.a.b.l {
-    schemes.get(oprot.C()).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -569,8 +574,8 @@ public class WebInterface$zaEditPostPageView_result implements Serializable, Clo
     try {
       // Java serialization reuses the struct's own encoding. Encoding failures surface as an
       // IOException wrapping the original.
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
-    } catch (org.a.b.l te) {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
@@ -579,8 +584,8 @@ public class WebInterface$zaEditPostPageView_result implements Serializable, Clo
     try {
       // deserialization skips the field initializers, so reset the isset bits here
       __isset_bitfield = 0;
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
-    } catch (org.a.b.l te) {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }

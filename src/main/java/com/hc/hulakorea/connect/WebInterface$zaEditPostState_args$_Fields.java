@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids and names for the zaEditPostState arguments. Ids 1 and 2 must match the descriptors
  * the schemes write.
  */
-public enum WebInterface$zaEditPostState_args$_Fields implements m {
+public enum WebInterface$zaEditPostState_args$_Fields implements TFieldIdEnum {
 	IDENTITY((short) 1, "identity"), INPUTS((short) 2, "inputs");
 
 	private static final Map<String, WebInterface$zaEditPostState_args$_Fields> byName = new HashMap<String, WebInterface$zaEditPostState_args$_Fields>();

@@ -3,115 +3,116 @@ package com.hc.hulakorea.connect;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.c.e;
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.l;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TMap;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Field-by-field form: each field carries its id and type code. Fields may therefore arrive in any
- * order, and ids other than 1 and 2 go to j.a.
+ * order, and ids other than 1 and 2 go to TProtocolUtil.skip.
  */
-class WebInterface$zaEditPostState_args$zaEditPostState_argsStandardScheme extends c<WebInterface$zaEditPostState_args>
+class WebInterface$zaEditPostState_args$zaEditPostState_argsStandardScheme extends StandardScheme<WebInterface$zaEditPostState_args>
 {
 
-	public void read(g iprot, WebInterface$zaEditPostState_args struct)
-			throws l
+	public void read(TProtocol iprot, WebInterface$zaEditPostState_args struct)
+			throws TException
 	{
-		org.a.b.c.c schemeField;
-		iprot.j();
+		TField schemeField;
+		iprot.readStructBegin();
 		while (true)
 		{
-			schemeField = iprot.l();
+			schemeField = iprot.readFieldBegin();
 			// type 0 marks the end of the struct
-			if (schemeField.b == 0)
+			if (schemeField.type == 0)
 			{
 				break;
 			}
-			switch (schemeField.c)
+			switch (schemeField.id)
 			{
 			case 1: // identity
 				// A field whose type code differs from the expected one (12 here, 13 for inputs)
-				// is handed to j.a instead of being decoded.
-				if (schemeField.b == 12)
+				// is handed to TProtocolUtil.skip instead of being decoded.
+				if (schemeField.type == 12)
 				{
 					struct.identity = new Identity();
 					struct.identity.read(iprot);
 					struct.setIdentityIsSet(true);
 				} else
 				{
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 			case 2: // inputs
-				if (schemeField.b == 13)
+				if (schemeField.type == 13)
 				{
-					e inputsMap = iprot.n();
+					TMap inputsMap = iprot.readMapBegin();
 					// Capacity is twice the announced count. For example, 10 entries ask for 20,
 					// which HashMap rounds to 32 and which holds 24 before resizing.
 					struct.inputs = new HashMap<String, String>(2
-							* inputsMap.c);
-					for (int i = 0; i < inputsMap.c; ++i)
+							* inputsMap.size);
+					for (int i = 0; i < inputsMap.size; ++i)
 					{
 						String key;
 						String value;
-						key = iprot.z();
-						value = iprot.z();
+						key = iprot.readString();
+						value = iprot.readString();
 						// A repeated key keeps the last value read.
 						struct.inputs.put(key, value);
 					}
-					iprot.o();
+					iprot.readMapEnd();
 					struct.setInputsIsSet(true);
 				} else
 				{
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 			default:
-				j.a(iprot, schemeField.b);
+				TProtocolUtil.skip(iprot, schemeField.type);
 			}
-			iprot.m();
+			iprot.readFieldEnd();
 		}
-		iprot.k();
+		iprot.readStructEnd();
 
 		struct.validate();
 	}
 
-	public void write(g oprot, WebInterface$zaEditPostState_args struct)
-			throws l
+	public void write(TProtocol oprot, WebInterface$zaEditPostState_args struct)
+			throws TException
 	{
 		struct.validate();
 
-		oprot.b();
+		oprot.writeStructBegin(WebInterface$zaEditPostState_args.STRUCT_DESC);
 		// Null fields are left out entirely, so the reader leaves them unset.
 		if (struct.identity != null)
 		{
-			oprot.a(WebInterface$zaEditPostState_args.IDENTITY_FIELD_DESC);
+			oprot.writeFieldBegin(WebInterface$zaEditPostState_args.IDENTITY_FIELD_DESC);
 			struct.identity.write(oprot);
-			oprot.d();
+			oprot.writeFieldEnd();
 		}
 		if (struct.inputs != null)
 		{
-			oprot.a(WebInterface$zaEditPostState_args.INPUTS_FIELD_DESC);
+			oprot.writeFieldBegin(WebInterface$zaEditPostState_args.INPUTS_FIELD_DESC);
 			{
 				oprot
-						.a(new e(
+						.writeMapBegin(new TMap(
 								(byte) 11,
 								(byte) 11, struct.inputs
 										.size()));
 				for (Map.Entry<String, String> entry : struct.inputs
 						.entrySet())
 				{
-					oprot.a(entry.getKey());
-					oprot.a(entry.getValue());
+					oprot.writeString(entry.getKey());
+					oprot.writeString(entry.getValue());
 				}
-				oprot.f();
+				oprot.writeMapEnd();
 			}
-			oprot.d();
+			oprot.writeFieldEnd();
 		}
-		oprot.e();
-		oprot.c();
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
 	}
 
 }

@@ -4,24 +4,24 @@ import java.util.BitSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.c.e;
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.l;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMap;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact form: a 2-bit presence mask, then only the present fields in fixed order, with no ids or
  * type codes. Reader and writer must agree on the order and the bit count.
  */
-class WebInterface$zaEditPostState_args$zaEditPostState_argsTupleScheme extends d<WebInterface$zaEditPostState_args>
+class WebInterface$zaEditPostState_args$zaEditPostState_argsTupleScheme extends TupleScheme<WebInterface$zaEditPostState_args>
 {
 
 	@Override
-	public void write(g prot, WebInterface$zaEditPostState_args struct)
-			throws l
+	public void write(TProtocol prot, WebInterface$zaEditPostState_args struct)
+			throws TException
 	{
-		m oprot = (m) prot;
+		TTupleProtocol oprot = (TTupleProtocol) prot;
 		BitSet optionals = new BitSet();
 		if (struct.isSetIdentity())
 		{
@@ -33,29 +33,29 @@ class WebInterface$zaEditPostState_args$zaEditPostState_argsTupleScheme extends 
 		}
 		// Bit 0 is identity and bit 1 is inputs. These positions must match the incoming.get
 		// indices in read.
-		oprot.a(optionals, 2);
+		oprot.writeBitSet(optionals, 2);
 		if (struct.isSetIdentity())
 		{
 			struct.identity.write(oprot);
 		}
 		if (struct.isSetInputs())
 		{
-			oprot.a(struct.inputs.size());
+			oprot.writeI32(struct.inputs.size());
 			for (Map.Entry<String, String> entry : struct.inputs
 					.entrySet())
 			{
-				oprot.a(entry.getKey());
-				oprot.a(entry.getValue());
+				oprot.writeString(entry.getKey());
+				oprot.writeString(entry.getValue());
 			}
 		}
 	}
 
 	@Override
-	public void read(g prot, WebInterface$zaEditPostState_args struct)
-			throws l
+	public void read(TProtocol prot, WebInterface$zaEditPostState_args struct)
+			throws TException
 	{
-		m iprot = (m) prot;
-		BitSet incoming = iprot.b(2);
+		TTupleProtocol iprot = (TTupleProtocol) prot;
+		BitSet incoming = iprot.readBitSet(2);
 		if (incoming.get(0))
 		{
 			struct.identity = new Identity();
@@ -67,17 +67,17 @@ class WebInterface$zaEditPostState_args$zaEditPostState_argsTupleScheme extends 
 			{
 				// The key and value type codes are fixed here, not read, matching what write
 				// assumes. Only the entry count comes from the stream.
-				e inputsMap = new e(
+				TMap inputsMap = new TMap(
 						(byte) 11,
-						(byte) 11, iprot.w());
+						(byte) 11, iprot.readI32());
 				struct.inputs = new HashMap<String, String>(2
-						* inputsMap.c);
-				for (int i = 0; i < inputsMap.c; ++i)
+						* inputsMap.size);
+				for (int i = 0; i < inputsMap.size; ++i)
 				{
 					String key;
 					String value;
-					key = iprot.z();
-					value = iprot.z();
+					key = iprot.readString();
+					value = iprot.readString();
 					// A repeated key keeps the last value read.
 					struct.inputs.put(key, value);
 				}

@@ -14,28 +14,33 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Argument holder for zaEditPostState. Each field's presence is its nullness, with no separate
  * isset flags, so null always means unset.
  */
 public class WebInterface$zaEditPostState_args
-  implements Serializable, Cloneable, Comparable, f_2
+  implements Serializable, Cloneable, Comparable, TBase
 {
   public Identity identity;
   public Map<String, String> inputs;
-  static final l STRUCT_DESC = new l("zaEditPostState_args");
-  static final c IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
-  static final c INPUTS_FIELD_DESC = new c("inputs", (byte)13, (short)2);
+  static final TStruct STRUCT_DESC = new TStruct("zaEditPostState_args");
+  static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
+  static final TField INPUTS_FIELD_DESC = new TField("inputs", (byte)13, (short)2);
 
-  private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<>();
+  private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<>();
   public static final Map<WebInterface$zaEditPostState_args$_Fields, a_2> metaDataMap;
 
   public WebInterface$zaEditPostState_args()
@@ -177,7 +182,7 @@ public class WebInterface$zaEditPostState_args
    * The cast throws ClassCastException if the field constant belongs to another struct's field
    * enum.
    */
-  public void setFieldValue(m field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((WebInterface$zaEditPostState_args$_Fields)field, value);
   }
@@ -197,7 +202,7 @@ public class WebInterface$zaEditPostState_args
     throw new IllegalStateException();
   }
 
-  public Object getFieldValue(m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((WebInterface$zaEditPostState_args$_Fields)field);
   }
@@ -220,7 +225,7 @@ public class WebInterface$zaEditPostState_args
     throw new IllegalStateException();
   }
 
-  public boolean isSet(m field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((WebInterface$zaEditPostState_args$_Fields)field);
   }
@@ -304,7 +309,7 @@ public class WebInterface$zaEditPostState_args
       return lastComparison;
     }
     if (isSetIdentity()) {
-      lastComparison = h.a(this.identity, other.identity);
+      lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -314,7 +319,7 @@ public class WebInterface$zaEditPostState_args
       return lastComparison;
     }
     if (isSetInputs()) {
-      lastComparison = h.a(this.inputs, other.inputs);
+      lastComparison = TBaseHelper.compareTo(this.inputs, other.inputs);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -337,13 +342,13 @@ public class WebInterface$zaEditPostState_args
    * static block resolve to a scheme.
    */
   @Override
-  public void read(g iprot) throws org.a.b.l {
-    ((org.a.b.d.b)schemes.get(iprot.C())).getScheme().read(iprot, this);
+  public void read(TProtocol iprot) throws TException {
+    ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
   }
 
   @Override
-  public void write(g oprot) throws org.a.b.l {
-    ((org.a.b.d.b)schemes.get(oprot.C())).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
   }
 
   @Override
@@ -385,8 +390,8 @@ public class WebInterface$zaEditPostState_args
   {
     try
     {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
-    } catch (org.a.b.l te) {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
@@ -396,8 +401,8 @@ public class WebInterface$zaEditPostState_args
   {
     try
     {
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
-    } catch (org.a.b.l te) {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
@@ -408,8 +413,8 @@ public class WebInterface$zaEditPostState_args
    */
   static
   {
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaEditPostState_args$zaEditPostState_argsStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaEditPostState_args$zaEditPostState_argsTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaEditPostState_args$zaEditPostState_argsStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaEditPostState_args$zaEditPostState_argsTupleSchemeFactory());
 
     Map<WebInterface$zaEditPostState_args$_Fields, a_2> tmpMap = new EnumMap<>(WebInterface$zaEditPostState_args$_Fields.class);
     tmpMap.put(WebInterface$zaEditPostState_args$_Fields.IDENTITY, new a_2("identity", (byte)3, new e((byte)12, Identity.class)));

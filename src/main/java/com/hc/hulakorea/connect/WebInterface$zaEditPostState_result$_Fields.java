@@ -4,14 +4,14 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * The ids 0 to 4 in findByThriftId must match the constants. An unknown id returns null, and
  * findByThriftIdOrThrow turns that into IllegalArgumentException.
  */
 public enum WebInterface$zaEditPostState_result$_Fields
-  implements m
+  implements TFieldIdEnum
 {
   SUCCESS((short)0, "success"), 
 

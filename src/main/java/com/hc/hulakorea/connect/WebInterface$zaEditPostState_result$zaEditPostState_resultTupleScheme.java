@@ -2,22 +2,22 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact form: a 5-bit presence set, then only the set fields in bit order, with no field ids.
  * Reader and writer must share the same field list and order.
  */
-class WebInterface$zaEditPostState_result$zaEditPostState_resultTupleScheme extends d
+class WebInterface$zaEditPostState_result$zaEditPostState_resultTupleScheme extends TupleScheme
 {
-  public void write(g prot, WebInterface$zaEditPostState_result struct)
-    throws l
+  public void write(TProtocol prot, WebInterface$zaEditPostState_result struct)
+    throws TException
   {
-    m oprot = (m)prot;
+    TTupleProtocol oprot = (TTupleProtocol)prot;
     // one bit per field that follows in the stream
     BitSet optionals = new BitSet();
     if (struct.isSetSuccess())
@@ -33,9 +33,9 @@ class WebInterface$zaEditPostState_result$zaEditPostState_resultTupleScheme exte
     }
     // The width 5 covers all five fields. For example, if only ae is set, bit 2 alone is written,
     // followed by ae.
-    oprot.a(optionals, 5);
+    oprot.writeBitSet(optionals, 5);
     if (struct.isSetSuccess())
-      oprot.a(struct.success);
+      oprot.writeBool(struct.success);
     if (struct.isSetSe())
       struct.se.write(oprot);
     if (struct.isSetAe())
@@ -47,21 +47,21 @@ class WebInterface$zaEditPostState_result$zaEditPostState_resultTupleScheme exte
   }
 
   @Override
-  public void write(g prot, f_2 struct)
-    throws l
+  public void write(TProtocol prot, TBase struct)
+    throws TException
   {
     write(prot, (WebInterface$zaEditPostState_result)struct);
   }
 
-  public void read(g prot, WebInterface$zaEditPostState_result struct)
-    throws l
+  public void read(TProtocol prot, WebInterface$zaEditPostState_result struct)
+    throws TException
   {
-    m iprot = (m)prot;
+    TTupleProtocol iprot = (TTupleProtocol)prot;
     // Must read the same width and order as write. A clear bit leaves that field as it was on the
     // struct, not cleared.
-    BitSet incoming = iprot.b(5);
+    BitSet incoming = iprot.readBitSet(5);
     if (incoming.get(0)) {
-      struct.success = iprot.t();
+      struct.success = iprot.readBool();
       struct.setSuccessIsSet(true);
     }
     if (incoming.get(1)) {
@@ -87,8 +87,8 @@ class WebInterface$zaEditPostState_result$zaEditPostState_resultTupleScheme exte
   }
 
   @Override
-  public void read(g prot, f_2 struct)
-    throws l
+  public void read(TProtocol prot, TBase struct)
+    throws TException
   {
     read(prot, (WebInterface$zaEditPostState_result)struct);
   }

@@ -13,37 +13,42 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result of zaEditPostState: a boolean success plus four exception slots. Whether success is set
  * is kept in bit 0 of __isset_bitfield. An exception slot counts as set exactly when it is
  * non-null.
  */
-public class WebInterface$zaEditPostState_result implements Serializable, Cloneable, Comparable, f_2 {
-    static final l STRUCT_DESC = new l("zaEditPostState_result");
+public class WebInterface$zaEditPostState_result implements Serializable, Cloneable, Comparable, TBase {
+    static final TStruct STRUCT_DESC = new TStruct("zaEditPostState_result");
     /**
      * Field ids 0 to 4 must match _Fields and the schemes. Type byte 2 is used only for success
      * and 12 for the exception slots; metaDataMap below repeats these bytes and must stay in step.
      */
-    static final c SUCCESS_FIELD_DESC = new c("success", (byte) 2, (short) 0);
-    static final c SE_FIELD_DESC = new c("se", (byte) 12, (short) 1);
-    static final c AE_FIELD_DESC = new c("ae", (byte) 12, (short) 2);
-    static final c NLE_FIELD_DESC = new c("nle", (byte) 12, (short) 3);
-    static final c AUE_FIELD_DESC = new c("aue", (byte) 12, (short) 4);
+    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 2, (short) 0);
+    static final TField SE_FIELD_DESC = new TField("se", (byte) 12, (short) 1);
+    static final TField AE_FIELD_DESC = new TField("ae", (byte) 12, (short) 2);
+    static final TField NLE_FIELD_DESC = new TField("nle", (byte) 12, (short) 3);
+    static final TField AUE_FIELD_DESC = new TField("aue", (byte) 12, (short) 4);
     private static final int __SUCCESS_ISSET_ID = 0;
     /**
-     * Keyed by the class that a protocol's C() returns. Only the two entries put in the static
+     * Keyed by the class that a protocol's getScheme() returns. Only the two entries put in the static
      * block exist, so read and write work only for those two classes.
      */
-    private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+    private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
     public static final Map<WebInterface$zaEditPostState_result$_Fields, a_2> metaDataMap;
     /**
      * Starts at 0, so success is unset until it is assigned, even though its value is already
@@ -110,11 +115,11 @@ public class WebInterface$zaEditPostState_result implements Serializable, Clonea
     }
 
     public boolean isSetSuccess() {
-        return b_2.a(this.__isset_bitfield, 0);
+        return EncodingUtils.testBit(this.__isset_bitfield, 0);
     }
 
     public void setSuccessIsSet(boolean value) {
-        this.__isset_bitfield = (byte) b_2.a(this.__isset_bitfield, 0, value);
+        this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield, 0, value);
     }
 
     public SysException getSe() {
@@ -453,7 +458,7 @@ public class WebInterface$zaEditPostState_result implements Serializable, Clonea
             return lastComparison;
         }
         if (isSetSuccess()) {
-            lastComparison = h.a(this.success, other.success);
+            lastComparison = TBaseHelper.compareTo(this.success, other.success);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -463,7 +468,7 @@ public class WebInterface$zaEditPostState_result implements Serializable, Clonea
             return lastComparison;
         }
         if (isSetSe()) {
-            lastComparison = h.a(this.se, other.se);
+            lastComparison = TBaseHelper.compareTo(this.se, other.se);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -473,7 +478,7 @@ public class WebInterface$zaEditPostState_result implements Serializable, Clonea
             return lastComparison;
         }
         if (isSetAe()) {
-            lastComparison = h.a(this.ae, other.ae);
+            lastComparison = TBaseHelper.compareTo(this.ae, other.ae);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -483,7 +488,7 @@ public class WebInterface$zaEditPostState_result implements Serializable, Clonea
             return lastComparison;
         }
         if (isSetNle()) {
-            lastComparison = h.a(this.nle, other.nle);
+            lastComparison = TBaseHelper.compareTo(this.nle, other.nle);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -493,7 +498,7 @@ public class WebInterface$zaEditPostState_result implements Serializable, Clonea
             return lastComparison;
         }
         if (isSetAue()) {
-            lastComparison = h.a(this.aue, other.aue);
+            lastComparison = TBaseHelper.compareTo(this.aue, other.aue);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -506,15 +511,15 @@ public class WebInterface$zaEditPostState_result implements Serializable, Clonea
     }
 
     /**
-     * The scheme is chosen by the class that iprot.C() returns. For a class with no entry in
+     * The scheme is chosen by the class that iprot.getScheme() returns. For a class with no entry in
      * schemes, the lookup yields null and the call throws NullPointerException.
      */
-    public void read(g iprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(iprot.C())).getScheme().read(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+        ((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
     }
 
-    public void write(g oprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(oprot.C())).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        ((SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
     }
 
     /**
@@ -568,8 +573,8 @@ public class WebInterface$zaEditPostState_result implements Serializable, Clonea
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            write(new org.a.b.c.b(new org.a.b.f.b(out)));
-        } catch (org.a.b.l te) {
+            write(new TCompactProtocol(new TIOStreamTransport(out)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
@@ -579,8 +584,8 @@ public class WebInterface$zaEditPostState_result implements Serializable, Clonea
             // Java deserialization does not run field initializers, so the bitfield is zeroed here
             // before the fields are read back.
             this.__isset_bitfield = (byte) 0;
-            read(new org.a.b.c.b(new org.a.b.f.b(in)));
-        } catch (org.a.b.l te) {
+            read(new TCompactProtocol(new TIOStreamTransport(in)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
@@ -605,15 +610,15 @@ public class WebInterface$zaEditPostState_result implements Serializable, Clonea
      * These untyped overloads forward to the typed methods. An argument of another type throws
      * ClassCastException.
      */
-    public f_2 deepCopy_2() {
+    public TBase deepCopy_2() {
         return deepCopy();
     }
 
-    public m fieldForId_2(int i) {
+    public TFieldIdEnum fieldForId_2(int i) {
         return fieldForId(i);
     }
 
-    public Object getFieldValue(m x0) {
+    public Object getFieldValue(TFieldIdEnum x0) {
         return getFieldValue((WebInterface$zaEditPostState_result$_Fields) x0);
     }
 
@@ -621,19 +626,19 @@ public class WebInterface$zaEditPostState_result implements Serializable, Clonea
         return compareTo((WebInterface$zaEditPostState_result) other);
     }
 
-    public boolean isSet(m x0) {
+    public boolean isSet(TFieldIdEnum x0) {
         return isSet((WebInterface$zaEditPostState_result$_Fields) x0);
     }
 
-    public void setFieldValue(m x0, Object x1) {
+    public void setFieldValue(TFieldIdEnum x0, Object x1) {
         setFieldValue((WebInterface$zaEditPostState_result$_Fields) x0, x1);
     }
 
     static {
         // Only these two scheme factories are registered, and read and write look them up by
         // protocol class.
-        schemes.put(org.a.b.d.c.class, new WebInterface$zaEditPostState_result$zaEditPostState_resultStandardSchemeFactory());
-        schemes.put(d.class, new WebInterface$zaEditPostState_result$zaEditPostState_resultTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new WebInterface$zaEditPostState_result$zaEditPostState_resultStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new WebInterface$zaEditPostState_result$zaEditPostState_resultTupleSchemeFactory());
         Map<WebInterface$zaEditPostState_result$_Fields, a_2> tmpMap = new EnumMap<WebInterface$zaEditPostState_result$_Fields, a_2>(WebInterface$zaEditPostState_result$_Fields.class);
         tmpMap.put(WebInterface$zaEditPostState_result$_Fields.SUCCESS, new a_2("success", (byte) 3, new b((byte) 2)));
         tmpMap.put(WebInterface$zaEditPostState_result$_Fields.SE, new a_2("se", (byte) 3, new b((byte) 12)));

@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Ids 1 to 3 must match the field descriptors of WebInterface$zaEditPostStick_args and the case
  * labels in both schemes.
  */
-public enum WebInterface$zaEditPostStick_args$_Fields implements m {
+public enum WebInterface$zaEditPostStick_args$_Fields implements TFieldIdEnum {
     IDENTITY((short) 1, "identity"),
     POST_ID((short) 2, "postId"),
     FORUM_ID((short) 3, "forumId");

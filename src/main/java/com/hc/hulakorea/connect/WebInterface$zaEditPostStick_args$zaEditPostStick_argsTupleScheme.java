@@ -2,13 +2,13 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
-class WebInterface$zaEditPostStick_args$zaEditPostStick_argsTupleScheme extends d {
+class WebInterface$zaEditPostStick_args$zaEditPostStick_argsTupleScheme extends TupleScheme {
     WebInterface$zaEditPostStick_args$zaEditPostStick_argsTupleScheme() {
     }
 
@@ -17,9 +17,9 @@ class WebInterface$zaEditPostStick_args$zaEditPostStick_argsTupleScheme extends 
      * and forumId, and only set values follow, in that same order. Changing the order on one side
      * only breaks decoding.
      */
-    public void write(g prot, WebInterface$zaEditPostStick_args struct) throws l {
+    public void write(TProtocol prot, WebInterface$zaEditPostStick_args struct) throws TException {
         // Any protocol that is not an m throws ClassCastException here.
-        m oprot = (m) prot;
+        TTupleProtocol oprot = (TTupleProtocol) prot;
         BitSet optionals = new BitSet();
         if (struct.isSetIdentity()) {
             optionals.set(0);
@@ -30,43 +30,43 @@ class WebInterface$zaEditPostStick_args$zaEditPostStick_argsTupleScheme extends 
         if (struct.isSetForumId()) {
             optionals.set(2);
         }
-        oprot.a(optionals, 3);
+        oprot.writeBitSet(optionals, 3);
         if (struct.isSetIdentity()) {
             struct.identity.write(oprot);
         }
         if (struct.isSetPostId()) {
-            oprot.a(struct.postId);
+            oprot.writeI32(struct.postId);
         }
         if (struct.isSetForumId()) {
-            oprot.a(struct.forumId);
+            oprot.writeI32(struct.forumId);
         }
     }
 
-    public void write(g prot, f_2 struct) throws l {
+    public void write(TProtocol prot, TBase struct) throws TException {
         write(prot, (WebInterface$zaEditPostStick_args) struct);
     }
 
-    public void read(g prot, WebInterface$zaEditPostStick_args struct) throws l {
-        m iprot = (m) prot;
+    public void read(TProtocol prot, WebInterface$zaEditPostStick_args struct) throws TException {
+        TTupleProtocol iprot = (TTupleProtocol) prot;
         // A clear bit leaves that field untouched rather than reset. For example, with only bit 1
         // set, only postId is read.
-        BitSet incoming = iprot.b(3);
+        BitSet incoming = iprot.readBitSet(3);
         if (incoming.get(0)) {
             struct.identity = new Identity();
             struct.identity.read(iprot);
             struct.setIdentityIsSet(true);
         }
         if (incoming.get(1)) {
-            struct.postId = iprot.w();
+            struct.postId = iprot.readI32();
             struct.setPostIdIsSet(true);
         }
         if (incoming.get(2)) {
-            struct.forumId = iprot.w();
+            struct.forumId = iprot.readI32();
             struct.setForumIdIsSet(true);
         }
     }
 
-    public void read(g prot, f_2 struct) throws l {
+    public void read(TProtocol prot, TBase struct) throws TException {
         read(prot, (WebInterface$zaEditPostStick_args) struct);
     }
 }

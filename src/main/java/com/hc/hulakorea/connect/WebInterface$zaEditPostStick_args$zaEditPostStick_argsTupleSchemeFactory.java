@@ -1,11 +1,11 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Each getScheme call returns a new tuple scheme.
  */
-class WebInterface$zaEditPostStick_args$zaEditPostStick_argsTupleSchemeFactory implements b {
+class WebInterface$zaEditPostStick_args$zaEditPostStick_argsTupleSchemeFactory implements SchemeFactory {
     WebInterface$zaEditPostStick_args$zaEditPostStick_argsTupleSchemeFactory() {
     }
 

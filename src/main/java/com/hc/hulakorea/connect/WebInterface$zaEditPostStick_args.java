@@ -14,14 +14,19 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Argument struct for zaEditPostStick: an Identity plus two int ids. identity counts as set when
@@ -29,15 +34,15 @@ import org.a.b.m;
  * still be set.
  */
 public class WebInterface$zaEditPostStick_args implements Serializable, Cloneable, Comparable,
-		f_2 {
+		TBase {
 	// Maps field ordinals to the case numbers used by the switches below.
 	private static int[] $SWITCH_TABLE$com$hc$hulakorea$connect$WebInterface$zaEditPostStick_args$_Fields;
-	static final l STRUCT_DESC = new l("zaEditPostStick_args");
-	static final c IDENTITY_FIELD_DESC = new c("identity",
+	static final TStruct STRUCT_DESC = new TStruct("zaEditPostStick_args");
+	static final TField IDENTITY_FIELD_DESC = new TField("identity",
 			(byte) 12, (short) 1);
-	static final c POST_ID_FIELD_DESC = new c("postId", (byte) 8,
+	static final TField POST_ID_FIELD_DESC = new TField("postId", (byte) 8,
 			(short) 2);
-	static final c FORUM_ID_FIELD_DESC = new c("forumId", (byte) 8,
+	static final TField FORUM_ID_FIELD_DESC = new TField("forumId", (byte) 8,
 			(short) 3);
 	private static final Map schemes = new HashMap();
 	private static final int __POSTID_ISSET_ID = 0;
@@ -114,7 +119,7 @@ public class WebInterface$zaEditPostStick_args implements Serializable, Cloneabl
 		this.forumId = other.forumId;
 	}
 
-	public f_2 deepCopy_2() {
+	public TBase deepCopy_2() {
 		return deepCopy();
 	}
 
@@ -178,11 +183,11 @@ public class WebInterface$zaEditPostStick_args implements Serializable, Cloneabl
 	}
 
 	public boolean isSetPostId() {
-		return b_2.a(this.__isset_bitfield, 0);
+		return EncodingUtils.testBit(this.__isset_bitfield, 0);
 	}
 
 	public void setPostIdIsSet(boolean value) {
-		this.__isset_bitfield = (byte) b_2.a(this.__isset_bitfield,
+		this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield,
 				0, value);
 	}
 
@@ -201,15 +206,15 @@ public class WebInterface$zaEditPostStick_args implements Serializable, Cloneabl
 	}
 
 	public boolean isSetForumId() {
-		return b_2.a(this.__isset_bitfield, 1);
+		return EncodingUtils.testBit(this.__isset_bitfield, 1);
 	}
 
 	public void setForumIdIsSet(boolean value) {
-		this.__isset_bitfield = (byte) b_2.a(this.__isset_bitfield,
+		this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield,
 				1, value);
 	}
 
-	public void setFieldValue(m field, Object value) {
+	public void setFieldValue(TFieldIdEnum field, Object value) {
 		setFieldValue((WebInterface$zaEditPostStick_args$_Fields) field,
 				(Object) value);
 	}
@@ -246,7 +251,7 @@ public class WebInterface$zaEditPostStick_args implements Serializable, Cloneabl
 		}
 	}
 
-	public Object getFieldValue(m field) {
+	public Object getFieldValue(TFieldIdEnum field) {
 		return getFieldValue((WebInterface$zaEditPostStick_args$_Fields) field);
 	}
 
@@ -264,7 +269,7 @@ public class WebInterface$zaEditPostStick_args implements Serializable, Cloneabl
 		throw new IllegalStateException();
 	}
 
-	public boolean isSet(m field) {
+	public boolean isSet(TFieldIdEnum field) {
 		return isSet((WebInterface$zaEditPostStick_args$_Fields) field);
 	}
 
@@ -370,7 +375,7 @@ public class WebInterface$zaEditPostStick_args implements Serializable, Cloneabl
 			return lastComparison;
 		}
 		if (isSetIdentity()) {
-			lastComparison = h.a(this.identity, other.identity);
+			lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -381,7 +386,7 @@ public class WebInterface$zaEditPostStick_args implements Serializable, Cloneabl
 			return lastComparison;
 		}
 		if (isSetPostId()) {
-			lastComparison = h.a(this.postId, other.postId);
+			lastComparison = TBaseHelper.compareTo(this.postId, other.postId);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -392,7 +397,7 @@ public class WebInterface$zaEditPostStick_args implements Serializable, Cloneabl
 			return lastComparison;
 		}
 		if (isSetForumId()) {
-			lastComparison = h.a(this.forumId, other.forumId);
+			lastComparison = TBaseHelper.compareTo(this.forumId, other.forumId);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -409,22 +414,22 @@ public class WebInterface$zaEditPostStick_args implements Serializable, Cloneabl
 		return WebInterface$zaEditPostStick_args$_Fields.findByThriftId(fieldId);
 	}
 
-	public m fieldForId_2(int fieldId) {
+	public TFieldIdEnum fieldForId_2(int fieldId) {
 		return fieldForId(fieldId);
 	}
 
 	/**
-	 * The scheme is looked up by the key from iprot.C(). A key not registered in the static block
+	 * The scheme is looked up by the key from iprot.getScheme(). A key not registered in the static block
 	 * yields null and a NullPointerException.
 	 */
 	@Override
-	public void read(g iprot) throws org.a.b.l {
-		((org.a.b.d.b) schemes.get(iprot.C())).getScheme().read(iprot, this);
+	public void read(TProtocol iprot) throws TException {
+		((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
 	}
 
 	@Override
-	public void write(g oprot) throws org.a.b.l {
-		((org.a.b.d.b) schemes.get(oprot.C())).getScheme()
+	public void write(TProtocol oprot) throws TException {
+		((SchemeFactory) schemes.get(oprot.getScheme())).getScheme()
 				.write(oprot, this);
 	}
 
@@ -463,8 +468,8 @@ public class WebInterface$zaEditPostStick_args implements Serializable, Cloneabl
 	 */
 	private void writeObject(ObjectOutputStream out) throws IOException {
 		try {
-			write(new org.a.b.c.b(new org.a.b.f.b(out)));
-		} catch (org.a.b.l te) {
+			write(new TCompactProtocol(new TIOStreamTransport(out)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}
@@ -474,17 +479,17 @@ public class WebInterface$zaEditPostStick_args implements Serializable, Cloneabl
 			// The bits start from 0, so only the fields present in the stream end up marked as
 			// set.
 			this.__isset_bitfield = 0;
-			read(new org.a.b.c.b(new org.a.b.f.b(in)));
-		} catch (org.a.b.l te) {
+			read(new TCompactProtocol(new TIOStreamTransport(in)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}
 
 	static {
 		// read and write pick one of these two schemes: standard or tuple.
-		schemes.put(org.a.b.d.c.class,
+		schemes.put(StandardScheme.class,
 				new WebInterface$zaEditPostStick_args$zaEditPostStick_argsStandardSchemeFactory());
-		schemes.put(d.class,
+		schemes.put(TupleScheme.class,
 				new WebInterface$zaEditPostStick_args$zaEditPostStick_argsTupleSchemeFactory());
 
 		Map tmpMap = new EnumMap(

@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids of zaEditPostStick_result: 0 for success, and 1 to 4 for the exception fields se, ae,
  * nle and aue.
  */
-public enum WebInterface$zaEditPostStick_result$_Fields implements m {
+public enum WebInterface$zaEditPostStick_result$_Fields implements TFieldIdEnum {
 	SUCCESS((short) 0, "success"), SE((short) 1, "se"), AE((short) 2, "ae"), NLE(
 			(short) 3, "nle"), AUE((short) 4, "aue");
 

@@ -1,88 +1,89 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Reads fields in whatever order they arrive until a type code of 0. A known id whose type code
  * doesn't match takes the same skip path as an unknown id, so neither one stops the read.
  */
-class WebInterface$zaEditPostStick_result$zaEditPostStick_resultStandardScheme extends c {
+class WebInterface$zaEditPostStick_result$zaEditPostStick_resultStandardScheme extends StandardScheme {
 
-	public void read(g iprot,
-			WebInterface$zaEditPostStick_result struct) throws l {
-		iprot.j();
-		org.a.b.c.c schemeField;
+	public void read(TProtocol iprot,
+			WebInterface$zaEditPostStick_result struct) throws TException {
+		iprot.readStructBegin();
+		TField schemeField;
 		do {
-			schemeField = iprot.l();
-			if (schemeField.b == 0)
+			schemeField = iprot.readFieldBegin();
+			if (schemeField.type == 0)
 				break;
-			switch (schemeField.c) {
+			switch (schemeField.id) {
 			case 0:
-				if (schemeField.b == 2) {
-					struct.success = iprot.t();
+				if (schemeField.type == 2) {
+					struct.success = iprot.readBool();
 					struct.setSuccessIsSet(true);
 				} else {
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 
 			case 1:
-				if (schemeField.b == 12) {
+				if (schemeField.type == 12) {
 					struct.se = new SysException();
 					struct.se.read(iprot);
 					struct.setSeIsSet(true);
 				} else {
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 
 			case 2:
-				if (schemeField.b == 12) {
+				if (schemeField.type == 12) {
 					struct.ae = new AppException();
 					struct.ae.read(iprot);
 					struct.setAeIsSet(true);
 				} else {
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 
 			case 3:
-				if (schemeField.b == 12) {
+				if (schemeField.type == 12) {
 					struct.nle = new NotLoginException();
 					struct.nle.read(iprot);
 					struct.setNleIsSet(true);
 				} else {
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 
 			case 4:
-				if (schemeField.b == 12) {
+				if (schemeField.type == 12) {
 					struct.aue = new AuthorizationException();
 					struct.aue.read(iprot);
 					struct.setAueIsSet(true);
 				} else {
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 
 			default:
-				j.a(iprot, schemeField.b);
+				TProtocolUtil.skip(iprot, schemeField.type);
 				break;
 			}
-			iprot.m();
+			iprot.readFieldEnd();
 		} while (true);
-		iprot.k();
+		iprot.readStructEnd();
 		// Checked only after every field has been read.
 		struct.validate();
 	}
 
 	@Override
-	public void read(g iprot, f_2 struct) throws l {
+	public void read(TProtocol iprot, TBase struct) throws TException {
 		read(iprot, (WebInterface$zaEditPostStick_result) struct);
 	}
 
@@ -90,41 +91,41 @@ class WebInterface$zaEditPostStick_result$zaEditPostStick_resultStandardScheme e
 	 * Validates before writing anything. success is written only when its bit is set, and the
 	 * exception fields only when non-null. Fields go out in id order, 0 to 4.
 	 */
-	public void write(g oprot,
-			WebInterface$zaEditPostStick_result struct) throws l {
+	public void write(TProtocol oprot,
+			WebInterface$zaEditPostStick_result struct) throws TException {
 		struct.validate();
-		oprot.b();
+		oprot.writeStructBegin(WebInterface$zaEditPostStick_result.STRUCT_DESC);
 		if (struct.isSetSuccess()) {
-			oprot.a(WebInterface$zaEditPostStick_result.SUCCESS_FIELD_DESC);
-			oprot.a(struct.success);
-			oprot.d();
+			oprot.writeFieldBegin(WebInterface$zaEditPostStick_result.SUCCESS_FIELD_DESC);
+			oprot.writeBool(struct.success);
+			oprot.writeFieldEnd();
 		}
 		if (struct.se != null) {
-			oprot.a(WebInterface$zaEditPostStick_result.SE_FIELD_DESC);
+			oprot.writeFieldBegin(WebInterface$zaEditPostStick_result.SE_FIELD_DESC);
 			struct.se.write(oprot);
-			oprot.d();
+			oprot.writeFieldEnd();
 		}
 		if (struct.ae != null) {
-			oprot.a(WebInterface$zaEditPostStick_result.AE_FIELD_DESC);
+			oprot.writeFieldBegin(WebInterface$zaEditPostStick_result.AE_FIELD_DESC);
 			struct.ae.write(oprot);
-			oprot.d();
+			oprot.writeFieldEnd();
 		}
 		if (struct.nle != null) {
-			oprot.a(WebInterface$zaEditPostStick_result.NLE_FIELD_DESC);
+			oprot.writeFieldBegin(WebInterface$zaEditPostStick_result.NLE_FIELD_DESC);
 			struct.nle.write(oprot);
-			oprot.d();
+			oprot.writeFieldEnd();
 		}
 		if (struct.aue != null) {
-			oprot.a(WebInterface$zaEditPostStick_result.AUE_FIELD_DESC);
+			oprot.writeFieldBegin(WebInterface$zaEditPostStick_result.AUE_FIELD_DESC);
 			struct.aue.write(oprot);
-			oprot.d();
+			oprot.writeFieldEnd();
 		}
-		oprot.e();
-		oprot.c();
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
 	}
 
 	@Override
-	public void write(g oprot, f_2 struct) throws l {
+	public void write(TProtocol oprot, TBase struct) throws TException {
 		write(oprot, (WebInterface$zaEditPostStick_result) struct);
 	}
 }

@@ -2,24 +2,24 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * The tuple form writes a 5-bit presence set, with bit i for field id i, and then only the present
  * fields in that same order. No field ids or types are written, so reader and writer must agree on
  * order and width. For example, with only ae set, bit 2 is set and ae's body follows alone.
  */
-class WebInterface$zaEditPostStick_result$zaEditPostStick_resultTupleScheme extends d {
+class WebInterface$zaEditPostStick_result$zaEditPostStick_resultTupleScheme extends TupleScheme {
 
 	@Override
-	public void write(g prot, f_2 struct)
-			throws l {
+	public void write(TProtocol prot, TBase struct)
+			throws TException {
 		WebInterface$zaEditPostStick_result struct2 = (WebInterface$zaEditPostStick_result) struct;
-		m oprot = (m) prot;
+		TTupleProtocol oprot = (TTupleProtocol) prot;
 		BitSet optionals = new BitSet();
 		if (struct2.isSetSuccess())
 			optionals.set(0);
@@ -31,9 +31,9 @@ class WebInterface$zaEditPostStick_result$zaEditPostStick_resultTupleScheme exte
 			optionals.set(3);
 		if (struct2.isSetAue())
 			optionals.set(4);
-		oprot.a(optionals, 5);
+		oprot.writeBitSet(optionals, 5);
 		if (struct2.isSetSuccess())
-			oprot.a(struct2.success);
+			oprot.writeBool(struct2.success);
 		if (struct2.isSetSe())
 			struct2.se.write(oprot);
 		if (struct2.isSetAe())
@@ -45,14 +45,14 @@ class WebInterface$zaEditPostStick_result$zaEditPostStick_resultTupleScheme exte
 	}
 
 	@Override
-	public void read(g prot, f_2 struct)
-			throws l {
+	public void read(TProtocol prot, TBase struct)
+			throws TException {
 		WebInterface$zaEditPostStick_result struct2 = (WebInterface$zaEditPostStick_result) struct;
-		m iprot = (m) prot;
+		TTupleProtocol iprot = (TTupleProtocol) prot;
 		// The width 5 must equal the count passed by write.
-		BitSet incoming = iprot.b(5);
+		BitSet incoming = iprot.readBitSet(5);
 		if (incoming.get(0)) {
-			struct2.success = iprot.t();
+			struct2.success = iprot.readBool();
 			struct2.setSuccessIsSet(true);
 		}
 		if (incoming.get(1)) {

@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Each call returns a new tuple scheme, and the scheme keeps no fields of its own.
  */
 class WebInterface$zaEditPostStick_result$zaEditPostStick_resultTupleSchemeFactory
-		implements b {
+		implements SchemeFactory {
 
 	@Override
 	public WebInterface$zaEditPostStick_result$zaEditPostStick_resultTupleScheme getScheme() {

@@ -13,14 +13,19 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result of the zaEditPostStick call. It holds a boolean success and four exception slots, with
@@ -28,7 +33,7 @@ import org.a.b.m;
  * success was assigned is tracked in __isset_bitfield. The exception fields count as set whenever
  * they are non-null.
  */
-public class WebInterface$zaEditPostStick_result implements Serializable, Cloneable, Comparable, f_2 {
+public class WebInterface$zaEditPostStick_result implements Serializable, Cloneable, Comparable, TBase {
     private static final int __SUCCESS_ISSET_ID = 0;
     /**
      * Only bit 0 (__SUCCESS_ISSET_ID) is used. It records whether success was assigned.
@@ -40,21 +45,21 @@ public class WebInterface$zaEditPostStick_result implements Serializable, Clonea
     public NotLoginException nle;
     public boolean success;
     public SysException se;
-    static final l STRUCT_DESC = new l("zaEditPostStick_result");
-    static final c SUCCESS_FIELD_DESC = new c("success", (byte) 2, (short) 0);
-    static final c SE_FIELD_DESC = new c("se", (byte) 12, (short) 1);
-    static final c AE_FIELD_DESC = new c("ae", (byte) 12, (short) 2);
-    static final c NLE_FIELD_DESC = new c("nle", (byte) 12, (short) 3);
-    static final c AUE_FIELD_DESC = new c("aue", (byte) 12, (short) 4);
+    static final TStruct STRUCT_DESC = new TStruct("zaEditPostStick_result");
+    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 2, (short) 0);
+    static final TField SE_FIELD_DESC = new TField("se", (byte) 12, (short) 1);
+    static final TField AE_FIELD_DESC = new TField("ae", (byte) 12, (short) 2);
+    static final TField NLE_FIELD_DESC = new TField("nle", (byte) 12, (short) 3);
+    static final TField AUE_FIELD_DESC = new TField("aue", (byte) 12, (short) 4);
     private static final Map schemes;
 
     static {
-        // Schemes are keyed by scheme class, and read/write look them up with protocol.C(). A key
+        // Schemes are keyed by scheme class, and read/write look them up with protocol.getScheme(). A key
         // matching neither entry gives null, and the getScheme() call then throws
         // NullPointerException.
         schemes = new HashMap();
-        schemes.put(org.a.b.d.c.class, new WebInterface$zaEditPostStick_result$zaEditPostStick_resultStandardSchemeFactory());
-        schemes.put(d.class, new WebInterface$zaEditPostStick_result$zaEditPostStick_resultTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new WebInterface$zaEditPostStick_result$zaEditPostStick_resultStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new WebInterface$zaEditPostStick_result$zaEditPostStick_resultTupleSchemeFactory());
         Map enumMap = new EnumMap(WebInterface$zaEditPostStick_result$_Fields.class);
         enumMap.put(WebInterface$zaEditPostStick_result$_Fields.SUCCESS, new a_2("success", (byte) 3, new b((byte) 2)));
         enumMap.put(WebInterface$zaEditPostStick_result$_Fields.SE, new a_2("se", (byte) 3, new b((byte) 12)));
@@ -137,11 +142,11 @@ public class WebInterface$zaEditPostStick_result implements Serializable, Clonea
     }
 
     public boolean isSetSuccess() {
-        return b_2.a(this.__isset_bitfield, (int) __SUCCESS_ISSET_ID);
+        return EncodingUtils.testBit(this.__isset_bitfield, (int) __SUCCESS_ISSET_ID);
     }
 
     public void setSuccessIsSet(boolean value) {
-        this.__isset_bitfield = (byte) b_2.a(this.__isset_bitfield, (int) __SUCCESS_ISSET_ID, value);
+        this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield, (int) __SUCCESS_ISSET_ID, value);
     }
 
     public SysException getSe() {
@@ -294,7 +299,7 @@ public class WebInterface$zaEditPostStick_result implements Serializable, Clonea
     /**
      * The cast throws ClassCastException if given a field enum from another struct.
      */
-    public void setFieldValue(m field, Object obj) {
+    public void setFieldValue(TFieldIdEnum field, Object obj) {
         setFieldValue((WebInterface$zaEditPostStick_result$_Fields) field, obj);
     }
 
@@ -319,7 +324,7 @@ public class WebInterface$zaEditPostStick_result implements Serializable, Clonea
         }
     }
 
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((WebInterface$zaEditPostStick_result$_Fields) field);
     }
 
@@ -346,7 +351,7 @@ public class WebInterface$zaEditPostStick_result implements Serializable, Clonea
         }
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((WebInterface$zaEditPostStick_result$_Fields) field);
     }
 
@@ -432,7 +437,7 @@ public class WebInterface$zaEditPostStick_result implements Serializable, Clonea
                 return compareTo;
             }
             if (isSetSuccess()) {
-                compareTo = h.a(this.success, other.success);
+                compareTo = TBaseHelper.compareTo(this.success, other.success);
                 if (compareTo != 0) {
                     return compareTo;
                 }
@@ -442,7 +447,7 @@ public class WebInterface$zaEditPostStick_result implements Serializable, Clonea
                 return compareTo;
             }
             if (isSetSe()) {
-                compareTo = h.a(this.se, other.se);
+                compareTo = TBaseHelper.compareTo(this.se, other.se);
                 if (compareTo != 0) {
                     return compareTo;
                 }
@@ -452,7 +457,7 @@ public class WebInterface$zaEditPostStick_result implements Serializable, Clonea
                 return compareTo;
             }
             if (isSetAe()) {
-                compareTo = h.a(this.ae, other.ae);
+                compareTo = TBaseHelper.compareTo(this.ae, other.ae);
                 if (compareTo != 0) {
                     return compareTo;
                 }
@@ -462,7 +467,7 @@ public class WebInterface$zaEditPostStick_result implements Serializable, Clonea
                 return compareTo;
             }
             if (isSetNle()) {
-                compareTo = h.a(this.nle, other.nle);
+                compareTo = TBaseHelper.compareTo(this.nle, other.nle);
                 if (compareTo != 0) {
                     return compareTo;
                 }
@@ -472,7 +477,7 @@ public class WebInterface$zaEditPostStick_result implements Serializable, Clonea
                 return compareTo;
             }
             if (isSetAue()) {
-                compareTo = h.a(this.aue, other.aue);
+                compareTo = TBaseHelper.compareTo(this.aue, other.aue);
                 if (compareTo != 0) {
                     return compareTo;
                 }
@@ -499,13 +504,13 @@ public class WebInterface$zaEditPostStick_result implements Serializable, Clonea
     }
 
     @Override
-    public void read(g protocol) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(protocol.C())).getScheme().read(protocol, this);
+    public void read(TProtocol protocol) throws TException {
+        ((SchemeFactory) schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
     }
 
     @Override
-    public void write(g protocol) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(protocol.C())).getScheme().write(protocol, this);
+    public void write(TProtocol protocol) throws TException {
+        ((SchemeFactory) schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
     }
 
     @Override
@@ -557,8 +562,8 @@ public class WebInterface$zaEditPostStick_result implements Serializable, Clonea
      */
     private void writeObject(ObjectOutputStream objectOutputStream) throws IOException {
         try {
-            write(new org.a.b.c.b(new org.a.b.f.b(objectOutputStream)));
-        } catch (org.a.b.l e) {
+            write(new TCompactProtocol(new TIOStreamTransport(objectOutputStream)));
+        } catch (TException e) {
             throw new IOException(e);
         }
     }
@@ -568,8 +573,8 @@ public class WebInterface$zaEditPostStick_result implements Serializable, Clonea
             // Deserialization skips the constructors, so the success flag is cleared here before
             // read sets it again.
             this.__isset_bitfield = (byte) 0;
-            read(new org.a.b.c.b(new org.a.b.f.b(objectInputStream)));
-        } catch (org.a.b.l e) {
+            read(new TCompactProtocol(new TIOStreamTransport(objectInputStream)));
+        } catch (TException e) {
             throw new IOException(e);
         }
     }

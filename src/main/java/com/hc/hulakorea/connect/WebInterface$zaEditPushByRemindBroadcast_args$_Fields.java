@@ -4,12 +4,12 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids 1 to 3 are the wire ids. findByThriftId must be kept in step with these constants.
  */
-public enum WebInterface$zaEditPushByRemindBroadcast_args$_Fields implements m {
+public enum WebInterface$zaEditPushByRemindBroadcast_args$_Fields implements TFieldIdEnum {
     IDENTITY((short) 1, "identity"),
     BROADCAST_ID((short) 2, "broadcastId"),
     OPERATE_TYPE((short) 3, "operateType");

@@ -1,34 +1,36 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Reads and writes zaEditPushByRemindBroadcast_args field by field, by wire id.
  */
-class WebInterface$zaEditPushByRemindBroadcast_args$zaEditPushByRemindBroadcast_argsStandardScheme extends c {
+class WebInterface$zaEditPushByRemindBroadcast_args$zaEditPushByRemindBroadcast_argsStandardScheme extends StandardScheme {
     WebInterface$zaEditPushByRemindBroadcast_args$zaEditPushByRemindBroadcast_argsStandardScheme() {
     }
 
-    public void read(g protocol, WebInterface$zaEditPushByRemindBroadcast_args args) throws l {
-        protocol.j();
+    public void read(TProtocol protocol, WebInterface$zaEditPushByRemindBroadcast_args args) throws TException {
+        protocol.readStructBegin();
         while (true) {
-            org.a.b.c.c field = protocol.l();
+            TField field = protocol.readFieldBegin();
             // Field type 0 ends the struct. validate runs only after every field has been read.
-            if (field.b == (byte) 0) {
-                protocol.k();
+            if (field.type == (byte) 0) {
+                protocol.readStructEnd();
                 args.validate();
                 return;
             }
-            // An unknown id, or a known id with an unexpected type code, is passed to j.a. That
+            // An unknown id, or a known id with an unexpected type code, is passed to TProtocolUtil.skip. That
             // field is then passed over instead of aborting the whole read.
-            switch (field.c) {
+            switch (field.id) {
                 case 1:
-                    if (field.b != (byte) 12) {
-                        j.a(protocol, field.b);
+                    if (field.type != (byte) 12) {
+                        TProtocolUtil.skip(protocol, field.type);
                         break;
                     }
                     // A fresh Identity replaces any earlier value before reading into it.
@@ -37,59 +39,59 @@ class WebInterface$zaEditPushByRemindBroadcast_args$zaEditPushByRemindBroadcast_
                     args.setIdentityIsSet(true);
                     break;
                 case 2:
-                    if (field.b != (byte) 8) {
-                        j.a(protocol, field.b);
+                    if (field.type != (byte) 8) {
+                        TProtocolUtil.skip(protocol, field.type);
                         break;
                     }
-                    args.broadcastId = protocol.w();
+                    args.broadcastId = protocol.readI32();
                     args.setBroadcastIdIsSet(true);
                     break;
                 case 3:
-                    if (field.b != (byte) 11) {
-                        j.a(protocol, field.b);
+                    if (field.type != (byte) 11) {
+                        TProtocolUtil.skip(protocol, field.type);
                         break;
                     }
-                    args.operateType = protocol.z();
+                    args.operateType = protocol.readString();
                     args.setOperateTypeIsSet(true);
                     break;
                 default:
-                    j.a(protocol, field.b);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
             }
-            protocol.m();
+            protocol.readFieldEnd();
         }
     }
 
     @Override
-    public void read(g protocol, f_2 struct) throws l {
+    public void read(TProtocol protocol, TBase struct) throws TException {
         read(protocol, (WebInterface$zaEditPushByRemindBroadcast_args) struct);
     }
 
-    public void write(g protocol, WebInterface$zaEditPushByRemindBroadcast_args args) throws l {
+    public void write(TProtocol protocol, WebInterface$zaEditPushByRemindBroadcast_args args) throws TException {
         args.validate();
-        org.a.b.c.l structDesc = WebInterface$zaEditPushByRemindBroadcast_args.STRUCT_DESC;
-        protocol.b();
+        TStruct structDesc = WebInterface$zaEditPushByRemindBroadcast_args.STRUCT_DESC;
+        protocol.writeStructBegin(WebInterface$zaEditPushByRemindBroadcast_args.STRUCT_DESC);
         // identity and operateType are written only when non-null. broadcastId is always written,
         // even if it was never set.
         if (args.identity != null) {
-            protocol.a(WebInterface$zaEditPushByRemindBroadcast_args.IDENTITY_FIELD_DESC);
+            protocol.writeFieldBegin(WebInterface$zaEditPushByRemindBroadcast_args.IDENTITY_FIELD_DESC);
             args.identity.write(protocol);
-            protocol.d();
+            protocol.writeFieldEnd();
         }
-        protocol.a(WebInterface$zaEditPushByRemindBroadcast_args.BROADCAST_ID_FIELD_DESC);
-        protocol.a(args.broadcastId);
-        protocol.d();
+        protocol.writeFieldBegin(WebInterface$zaEditPushByRemindBroadcast_args.BROADCAST_ID_FIELD_DESC);
+        protocol.writeI32(args.broadcastId);
+        protocol.writeFieldEnd();
         if (args.operateType != null) {
-            protocol.a(WebInterface$zaEditPushByRemindBroadcast_args.OPERATE_TYPE_FIELD_DESC);
-            protocol.a(args.operateType);
-            protocol.d();
+            protocol.writeFieldBegin(WebInterface$zaEditPushByRemindBroadcast_args.OPERATE_TYPE_FIELD_DESC);
+            protocol.writeString(args.operateType);
+            protocol.writeFieldEnd();
         }
-        protocol.e();
-        protocol.c();
+        protocol.writeFieldStop();
+        protocol.writeStructEnd();
     }
 
     @Override
-    public void write(g protocol, f_2 struct) throws l {
+    public void write(TProtocol protocol, TBase struct) throws TException {
         write(protocol, (WebInterface$zaEditPushByRemindBroadcast_args) struct);
     }
 }

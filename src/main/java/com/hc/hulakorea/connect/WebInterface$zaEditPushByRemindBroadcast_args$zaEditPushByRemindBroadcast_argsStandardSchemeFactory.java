@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Each getScheme call returns a new scheme. The scheme class holds no fields, so instances are
  * interchangeable.
  */
-class WebInterface$zaEditPushByRemindBroadcast_args$zaEditPushByRemindBroadcast_argsStandardSchemeFactory implements b {
+class WebInterface$zaEditPushByRemindBroadcast_args$zaEditPushByRemindBroadcast_argsStandardSchemeFactory implements SchemeFactory {
     WebInterface$zaEditPushByRemindBroadcast_args$zaEditPushByRemindBroadcast_argsStandardSchemeFactory() {
     }
 

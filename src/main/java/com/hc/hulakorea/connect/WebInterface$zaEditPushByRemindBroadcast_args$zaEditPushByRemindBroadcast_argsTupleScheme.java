@@ -2,45 +2,45 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
-/** package */ class WebInterface$zaEditPushByRemindBroadcast_args$zaEditPushByRemindBroadcast_argsTupleScheme extends d {
+/** package */ class WebInterface$zaEditPushByRemindBroadcast_args$zaEditPushByRemindBroadcast_argsTupleScheme extends TupleScheme {
 
 	/**
 	 * Reads only the fields whose bit is on. Bits 0, 1 and 2 stand for identity, broadcastId and
 	 * operateType, in the same order that write uses.
 	 */
-	public void read(g prot, WebInterface$zaEditPushByRemindBroadcast_args struct)
-			throws l {
-		m iprot = (m) prot;
-		BitSet incoming = iprot.b(3);
+	public void read(TProtocol prot, WebInterface$zaEditPushByRemindBroadcast_args struct)
+			throws TException {
+		TTupleProtocol iprot = (TTupleProtocol) prot;
+		BitSet incoming = iprot.readBitSet(3);
 		if (incoming.get(0)) {
 			struct.identity = new Identity();
 			struct.identity.read(iprot);
 			struct.setIdentityIsSet(true);
 		}
 		if (incoming.get(1)) {
-			struct.broadcastId = iprot.w();
+			struct.broadcastId = iprot.readI32();
 			struct.setBroadcastIdIsSet(true);
 		}
 		if (incoming.get(2)) {
-			struct.operateType = iprot.z();
+			struct.operateType = iprot.readString();
 			struct.setOperateTypeIsSet(true);
 		}
 	}
 
 	@Override
-	public void read(g prot, f_2 struct) throws l {
+	public void read(TProtocol prot, TBase struct) throws TException {
 		read(prot, (WebInterface$zaEditPushByRemindBroadcast_args) struct);
 	}
 
-	public void write(g prot, WebInterface$zaEditPushByRemindBroadcast_args struct)
-			throws l {
-		m oprot = (m) prot;
+	public void write(TProtocol prot, WebInterface$zaEditPushByRemindBroadcast_args struct)
+			throws TException {
+		TTupleProtocol oprot = (TTupleProtocol) prot;
 		BitSet optionals = new BitSet();
 		if (struct.isSetIdentity()) {
 			optionals.set(0);
@@ -53,20 +53,20 @@ import org.a.b.l;
 		}
 		// The width 3 and the value order below must match the read side, or later values land in
 		// the wrong fields.
-		oprot.a(optionals, 3);
+		oprot.writeBitSet(optionals, 3);
 		if (struct.isSetIdentity()) {
 			struct.identity.write(oprot);
 		}
 		if (struct.isSetBroadcastId()) {
-			oprot.a(struct.broadcastId);
+			oprot.writeI32(struct.broadcastId);
 		}
 		if (struct.isSetOperateType()) {
-			oprot.a(struct.operateType);
+			oprot.writeString(struct.operateType);
 		}
 	}
 
 	@Override
-	public void write(g prot, f_2 struct) throws l {
+	public void write(TProtocol prot, TBase struct) throws TException {
 		write(prot, (WebInterface$zaEditPushByRemindBroadcast_args) struct);
 	}
 

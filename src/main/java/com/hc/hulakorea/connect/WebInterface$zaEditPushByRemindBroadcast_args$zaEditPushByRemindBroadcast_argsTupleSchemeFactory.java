@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-/** package */ class WebInterface$zaEditPushByRemindBroadcast_args$zaEditPushByRemindBroadcast_argsTupleSchemeFactory implements b {
+/** package */ class WebInterface$zaEditPushByRemindBroadcast_args$zaEditPushByRemindBroadcast_argsTupleSchemeFactory implements SchemeFactory {
 
 	@Override
 	public WebInterface$zaEditPushByRemindBroadcast_args$zaEditPushByRemindBroadcast_argsTupleScheme getScheme() {

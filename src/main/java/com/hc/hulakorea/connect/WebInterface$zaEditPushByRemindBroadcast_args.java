@@ -11,20 +11,25 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Call arguments with three optional fields. identity and operateType count as set when non-null;
  * broadcastId counts as set through bit 0 of __isset_bitfield.
  */
-public class WebInterface$zaEditPushByRemindBroadcast_args implements Serializable, Cloneable, Comparable, f_2 {
+public class WebInterface$zaEditPushByRemindBroadcast_args implements Serializable, Cloneable, Comparable, TBase {
 
 	public Identity identity;
 	public int broadcastId;
@@ -70,7 +75,7 @@ public class WebInterface$zaEditPushByRemindBroadcast_args implements Serializab
 		return new WebInterface$zaEditPushByRemindBroadcast_args(this);
 	}
 
-	public f_2 deepCopy_2() {
+	public TBase deepCopy_2() {
 		return deepCopy();
 	}
 
@@ -127,11 +132,11 @@ public class WebInterface$zaEditPushByRemindBroadcast_args implements Serializab
 
 	/** Returns true if field broadcastId is set (has been assigned a value) and false otherwise */
 	public boolean isSetBroadcastId() {
-		return b_2.a(__isset_bitfield, __BROADCASTID_ISSET_ID);
+		return EncodingUtils.testBit(__isset_bitfield, __BROADCASTID_ISSET_ID);
 	}
 
 	public void setBroadcastIdIsSet(boolean value) {
-		__isset_bitfield = (byte) b_2.a(__isset_bitfield, __BROADCASTID_ISSET_ID, value);
+		__isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __BROADCASTID_ISSET_ID, value);
 	}
 
 	public String getOperateType() {
@@ -187,7 +192,7 @@ public class WebInterface$zaEditPushByRemindBroadcast_args implements Serializab
 		}
 	}
 
-	public void setFieldValue(m field, Object value) {
+	public void setFieldValue(TFieldIdEnum field, Object value) {
 		setFieldValue((WebInterface$zaEditPushByRemindBroadcast_args$_Fields) field, value);
 	}
 
@@ -203,7 +208,7 @@ public class WebInterface$zaEditPushByRemindBroadcast_args implements Serializab
 		throw new IllegalStateException();
 	}
 
-	public Object getFieldValue(m field) {
+	public Object getFieldValue(TFieldIdEnum field) {
 		return getFieldValue((WebInterface$zaEditPushByRemindBroadcast_args$_Fields) field);
 	}
 
@@ -225,7 +230,7 @@ public class WebInterface$zaEditPushByRemindBroadcast_args implements Serializab
 		throw new IllegalStateException();
 	}
 
-	public boolean isSet(m field) {
+	public boolean isSet(TFieldIdEnum field) {
 		return isSet((WebInterface$zaEditPushByRemindBroadcast_args$_Fields) field);
 	}
 
@@ -301,7 +306,7 @@ public class WebInterface$zaEditPushByRemindBroadcast_args implements Serializab
 			return lastComparison;
 		}
 		if (isSetIdentity()) {
-			lastComparison = h.a(this.identity, other.identity);
+			lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -311,7 +316,7 @@ public class WebInterface$zaEditPushByRemindBroadcast_args implements Serializab
 			return lastComparison;
 		}
 		if (isSetBroadcastId()) {
-			lastComparison = h.a(this.broadcastId, other.broadcastId);
+			lastComparison = TBaseHelper.compareTo(this.broadcastId, other.broadcastId);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -321,7 +326,7 @@ public class WebInterface$zaEditPushByRemindBroadcast_args implements Serializab
 			return lastComparison;
 		}
 		if (isSetOperateType()) {
-			lastComparison = h.a(this.operateType, other.operateType);
+			lastComparison = TBaseHelper.compareTo(this.operateType, other.operateType);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -339,7 +344,7 @@ public class WebInterface$zaEditPushByRemindBroadcast_args implements Serializab
 		return WebInterface$zaEditPushByRemindBroadcast_args$_Fields.findByThriftId(fieldId);
 	}
 
-	public m fieldForId_2(int fieldId) {
+	public TFieldIdEnum fieldForId_2(int fieldId) {
 		return fieldForId(fieldId);
 	}
 
@@ -348,13 +353,13 @@ public class WebInterface$zaEditPushByRemindBroadcast_args implements Serializab
 	 * below have an entry, so any other key gives null and a NullPointerException.
 	 */
 	@Override
-	public void read(g iprot) throws org.a.b.l {
-		((org.a.b.d.b) schemes.get(iprot.C())).getScheme().read(iprot, this);
+	public void read(TProtocol iprot) throws TException {
+		((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
 	}
 
 	@Override
-	public void write(g oprot) throws org.a.b.l {
-		((org.a.b.d.b) schemes.get(oprot.C())).getScheme().write(oprot, this);
+	public void write(TProtocol oprot) throws TException {
+		((SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
 	}
 
 	@Override
@@ -398,8 +403,8 @@ public class WebInterface$zaEditPushByRemindBroadcast_args implements Serializab
 	 */
 	private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
 		try {
-			write(new org.a.b.c.b(new org.a.b.f.b(out)));
-		} catch (org.a.b.l te) {
+			write(new TCompactProtocol(new TIOStreamTransport(out)));
+		} catch (TException te) {
 			throw new java.io.IOException(te);
 		}
 	}
@@ -409,16 +414,16 @@ public class WebInterface$zaEditPushByRemindBroadcast_args implements Serializab
 			// Deserialization does not run this class's constructor, so the flag is cleared here.
 			// Only a broadcastId present in the stream marks it set.
 			__isset_bitfield = 0;
-			read(new org.a.b.c.b(new org.a.b.f.b(in)));
-		} catch (org.a.b.l te) {
+			read(new TCompactProtocol(new TIOStreamTransport(in)));
+		} catch (TException te) {
 			throw new java.io.IOException(te);
 		}
 	}
 
 	private static final Map schemes = new HashMap();
 	static {
-		schemes.put(org.a.b.d.c.class, new WebInterface$zaEditPushByRemindBroadcast_args$zaEditPushByRemindBroadcast_argsStandardSchemeFactory());
-		schemes.put(d.class, new WebInterface$zaEditPushByRemindBroadcast_args$zaEditPushByRemindBroadcast_argsTupleSchemeFactory());
+		schemes.put(StandardScheme.class, new WebInterface$zaEditPushByRemindBroadcast_args$zaEditPushByRemindBroadcast_argsStandardSchemeFactory());
+		schemes.put(TupleScheme.class, new WebInterface$zaEditPushByRemindBroadcast_args$zaEditPushByRemindBroadcast_argsTupleSchemeFactory());
 	}
 
 	public static final Map metaDataMap;
@@ -435,13 +440,13 @@ public class WebInterface$zaEditPushByRemindBroadcast_args implements Serializab
 		a_2.a(WebInterface$zaEditPushByRemindBroadcast_args.class, metaDataMap);
 	}
 
-	static final l STRUCT_DESC = new l("zaEditPushByRemindBroadcast_args");
+	static final TStruct STRUCT_DESC = new TStruct("zaEditPushByRemindBroadcast_args");
 	/**
 	 * The ids 1, 2 and 3 identify each field when it is written, so they must not change. The type
 	 * codes must agree with those in metaDataMap and with the tuple scheme's order.
 	 */
-	static final c IDENTITY_FIELD_DESC = new c("identity", (byte) 12, (short) 1);
-	static final c BROADCAST_ID_FIELD_DESC = new c("broadcastId", (byte) 8, (short) 2);
-	static final c OPERATE_TYPE_FIELD_DESC = new c("operateType", (byte) 11, (short) 3);
+	static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte) 12, (short) 1);
+	static final TField BROADCAST_ID_FIELD_DESC = new TField("broadcastId", (byte) 8, (short) 2);
+	static final TField OPERATE_TYPE_FIELD_DESC = new TField("operateType", (byte) 11, (short) 3);
 
 }

@@ -4,12 +4,12 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids of the call result: success is 0 and the four exceptions are 1 to 4.
  */
-public enum WebInterface$zaEditPushByRemindBroadcast_result$_Fields implements m {
+public enum WebInterface$zaEditPushByRemindBroadcast_result$_Fields implements TFieldIdEnum {
 	SUCCESS((short) 0, "success"),
 	SE((short) 1, "se"),
 	AE((short) 2, "ae"),

@@ -1,128 +1,130 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
-/** package */ class WebInterface$zaEditPushByRemindBroadcast_result$zaEditPushByRemindBroadcast_resultStandardScheme extends c {
+/** package */ class WebInterface$zaEditPushByRemindBroadcast_result$zaEditPushByRemindBroadcast_resultStandardScheme extends StandardScheme {
 
 	/**
 	 * Reads fields until one whose b is 0, and the fields may arrive in any order.
 	 */
-	public void read(g prot, WebInterface$zaEditPushByRemindBroadcast_result struct)
-			throws l {
-		org.a.b.c.c schemeField;
-		prot.j();
+	public void read(TProtocol prot, WebInterface$zaEditPushByRemindBroadcast_result struct)
+			throws TException {
+		TField schemeField;
+		prot.readStructBegin();
 		while (true) {
-			schemeField = prot.l();
-			if (schemeField.b == 0) { //STOP
+			schemeField = prot.readFieldBegin();
+			if (schemeField.type == 0) { //STOP
 				break;
 			}
-			switch (schemeField.c) {
+			switch (schemeField.id) {
 			case 0: // SUCCESS
-				// A field is stored only when its type code matches. Otherwise it goes to j.a and
+				// A field is stored only when its type code matches. Otherwise it goes to TProtocolUtil.skip and
 				// stays unset, as do unknown ids in the default branch.
-				if (schemeField.b == 2){
-					struct.success = prot.t();
+				if (schemeField.type == 2){
+					struct.success = prot.readBool();
 					struct.setSuccessIsSet(true);
 				} else{
-					j.a(prot,schemeField.b);
+					TProtocolUtil.skip(prot,schemeField.type);
 				}
 				break;
 			case 1: // SE
-				if (schemeField.b == 12){
+				if (schemeField.type == 12){
 					struct.se = new SysException();
 					struct.se.read(prot);
 					struct.setSeIsSet(true);
 				} else{
-					j.a(prot,schemeField.b);
+					TProtocolUtil.skip(prot,schemeField.type);
 				}
 				break;
 			case 2: // AE
-				if (schemeField.b == 12){
+				if (schemeField.type == 12){
 					struct.ae = new AppException();
 					struct.ae.read(prot);
 					struct.setAeIsSet(true);
 				} else{
-					j.a(prot,schemeField.b);
+					TProtocolUtil.skip(prot,schemeField.type);
 				}
 				break;
 			case 3: // NLE
-				if (schemeField.b == 12){
+				if (schemeField.type == 12){
 					struct.nle = new NotLoginException();
 					struct.nle.read(prot);
 					struct.setNleIsSet(true);
 				} else{
-					j.a(prot,schemeField.b);
+					TProtocolUtil.skip(prot,schemeField.type);
 				}
 				break;
 			case 4: // AUE
-				if (schemeField.b == 12){
+				if (schemeField.type == 12){
 					struct.aue = new AuthorizationException();
 					struct.aue.read(prot);
 					struct.setAueIsSet(true);
 				} else{
-					j.a(prot,schemeField.b);
+					TProtocolUtil.skip(prot,schemeField.type);
 				}
 				break;
 			default:
-				j.a(prot,schemeField.b);
+				TProtocolUtil.skip(prot,schemeField.type);
 			}
-			prot.m();
+			prot.readFieldEnd();
 		}
-		prot.k();
+		prot.readStructEnd();
 
 		// Runs only after every field is read, so it sees the whole result.
 		struct.validate();
 	}
 
 	@Override
-	public void read(g prot, f_2 struct) throws l {
+	public void read(TProtocol prot, TBase struct) throws TException {
 		read(prot, (WebInterface$zaEditPushByRemindBroadcast_result) struct);
 	}
 
-	public void write(g prot, WebInterface$zaEditPushByRemindBroadcast_result struct)
-			throws l {
+	public void write(TProtocol prot, WebInterface$zaEditPushByRemindBroadcast_result struct)
+			throws TException {
 		// Validation comes first, so a failing result writes nothing.
 		struct.validate();
 
-		org.a.b.c.l struc = WebInterface$zaEditPushByRemindBroadcast_result.STRUCT_DESC;
-		prot.b();
+		TStruct struc = WebInterface$zaEditPushByRemindBroadcast_result.STRUCT_DESC;
+		prot.writeStructBegin(WebInterface$zaEditPushByRemindBroadcast_result.STRUCT_DESC);
 		// success is written according to its set flag, and the exceptions whenever they are
 		// non-null. Every field that is present is written.
 		if (struct.isSetSuccess()) {
-			prot.a(WebInterface$zaEditPushByRemindBroadcast_result.SUCCESS_FIELD_DESC);
-			prot.a(struct.success);
-			prot.d();
+			prot.writeFieldBegin(WebInterface$zaEditPushByRemindBroadcast_result.SUCCESS_FIELD_DESC);
+			prot.writeBool(struct.success);
+			prot.writeFieldEnd();
 		}
 		if (struct.se != null) {
-			prot.a(WebInterface$zaEditPushByRemindBroadcast_result.SE_FIELD_DESC);
+			prot.writeFieldBegin(WebInterface$zaEditPushByRemindBroadcast_result.SE_FIELD_DESC);
 			struct.se.write(prot);
-			prot.d();
+			prot.writeFieldEnd();
 		}
 		if (struct.ae != null) {
-			prot.a(WebInterface$zaEditPushByRemindBroadcast_result.AE_FIELD_DESC);
+			prot.writeFieldBegin(WebInterface$zaEditPushByRemindBroadcast_result.AE_FIELD_DESC);
 			struct.ae.write(prot);
-			prot.d();
+			prot.writeFieldEnd();
 		}
 		if (struct.nle != null) {
-			prot.a(WebInterface$zaEditPushByRemindBroadcast_result.NLE_FIELD_DESC);
+			prot.writeFieldBegin(WebInterface$zaEditPushByRemindBroadcast_result.NLE_FIELD_DESC);
 			struct.nle.write(prot);
-			prot.d();
+			prot.writeFieldEnd();
 		}
 		if (struct.aue != null) {
-			prot.a(WebInterface$zaEditPushByRemindBroadcast_result.AUE_FIELD_DESC);
+			prot.writeFieldBegin(WebInterface$zaEditPushByRemindBroadcast_result.AUE_FIELD_DESC);
 			struct.aue.write(prot);
-			prot.d();
+			prot.writeFieldEnd();
 		}
-		prot.e();
-		prot.c();
+		prot.writeFieldStop();
+		prot.writeStructEnd();
 	}
 
 	@Override
-	public void write(g prot, f_2 struct) throws l {
+	public void write(TProtocol prot, TBase struct) throws TException {
 		write(prot, (WebInterface$zaEditPushByRemindBroadcast_result) struct);
 	}
 }

@@ -2,28 +2,28 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
-class WebInterface$zaEditPushByRemindBroadcast_result$zaEditPushByRemindBroadcast_resultTupleScheme extends d
+class WebInterface$zaEditPushByRemindBroadcast_result$zaEditPushByRemindBroadcast_resultTupleScheme extends TupleScheme
 {
     /**
      * Reads the five fields in the same order write emits them, and bit i of the flag set stands
      * for field id i. Any change to that order must be made on both sides, or later fields are
      * read from the wrong bytes.
      */
-    public void read(g iprot, WebInterface$zaEditPushByRemindBroadcast_result struct)
-            throws l
+    public void read(TProtocol iprot, WebInterface$zaEditPushByRemindBroadcast_result struct)
+            throws TException
     {
-        m iprot2 = (m)iprot;
+        TTupleProtocol iprot2 = (TTupleProtocol)iprot;
         // The width of 5 must equal the width write passes, one bit per field.
-        BitSet incoming = iprot2.b(5);
+        BitSet incoming = iprot2.readBitSet(5);
         if (incoming.get(0))
         {
-            struct.success = iprot2.t();
+            struct.success = iprot2.readBool();
             // A success value only counts as set when its bit was on. Otherwise success keeps
             // false and its flag stays clear.
             struct.setSuccessIsSet(true);
@@ -59,8 +59,8 @@ class WebInterface$zaEditPushByRemindBroadcast_result$zaEditPushByRemindBroadcas
     }
 
     @Override
-    public void read(g iprot, f_2 struct)
-            throws l
+    public void read(TProtocol iprot, TBase struct)
+            throws TException
     {
         read(iprot, (WebInterface$zaEditPushByRemindBroadcast_result)struct);
     }
@@ -69,10 +69,10 @@ class WebInterface$zaEditPushByRemindBroadcast_result$zaEditPushByRemindBroadcas
      * Writes every flag first and then only the flagged values. For example, only success and nle
      * set gives bits 0 and 3, followed by the boolean and then the nle struct.
      */
-    public void write(g prot, WebInterface$zaEditPushByRemindBroadcast_result struct)
-            throws l
+    public void write(TProtocol prot, WebInterface$zaEditPushByRemindBroadcast_result struct)
+            throws TException
     {
-        m oprot = (m)prot;
+        TTupleProtocol oprot = (TTupleProtocol)prot;
         BitSet optionals = new BitSet();
         if (struct.isSetSuccess())
         {
@@ -94,12 +94,12 @@ class WebInterface$zaEditPushByRemindBroadcast_result$zaEditPushByRemindBroadcas
         {
             optionals.set(4);
         }
-        oprot.a(optionals, 5);
+        oprot.writeBitSet(optionals, 5);
         // These checks must repeat the flag checks above in the same order, since read trusts the
         // bits to say what follows.
         if (struct.isSetSuccess())
         {
-            oprot.a(struct.success);
+            oprot.writeBool(struct.success);
         }
         if (struct.isSetSe())
         {
@@ -120,8 +120,8 @@ class WebInterface$zaEditPushByRemindBroadcast_result$zaEditPushByRemindBroadcas
     }
 
     @Override
-    public void write(g prot, f_2 struct)
-            throws l
+    public void write(TProtocol prot, TBase struct)
+            throws TException
     {
         write(prot, (WebInterface$zaEditPushByRemindBroadcast_result)struct);
     }

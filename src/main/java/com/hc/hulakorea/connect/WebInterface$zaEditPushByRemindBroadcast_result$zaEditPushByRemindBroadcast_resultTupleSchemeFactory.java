@@ -1,13 +1,13 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Registered in the result class's static block under d.class. Each call returns a new scheme
  * object.
  */
 class WebInterface$zaEditPushByRemindBroadcast_result$zaEditPushByRemindBroadcast_resultTupleSchemeFactory
-        implements b
+        implements SchemeFactory
 {
     public WebInterface$zaEditPushByRemindBroadcast_result$zaEditPushByRemindBroadcast_resultTupleScheme getScheme()
     {

@@ -13,35 +13,40 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result holder with a boolean success and four exception slots. Success tracks presence in a bit
  * of __isset_bitfield; each exception counts as present when non-null.
  */
 public class WebInterface$zaEditPushByRemindBroadcast_result
-        implements Serializable, Cloneable, Comparable, f_2
+        implements Serializable, Cloneable, Comparable, TBase
 {
     /**
      * Field ids 0 to 4 here must match the bit positions used by the tuple scheme.
      */
-    static final l STRUCT_DESC = new l("zaEditPushByRemindBroadcast_result");
-    static final c SUCCESS_FIELD_DESC = new c("success",
+    static final TStruct STRUCT_DESC = new TStruct("zaEditPushByRemindBroadcast_result");
+    static final TField SUCCESS_FIELD_DESC = new TField("success",
             (byte) 2, (short) 0);
-    static final c SE_FIELD_DESC = new c("se", (byte) 12,
+    static final TField SE_FIELD_DESC = new TField("se", (byte) 12,
             (short) 1);
-    static final c AE_FIELD_DESC = new c("ae", (byte) 12,
+    static final TField AE_FIELD_DESC = new TField("ae", (byte) 12,
             (short) 2);
-    static final c NLE_FIELD_DESC = new c("nle",
+    static final TField NLE_FIELD_DESC = new TField("nle",
             (byte) 12, (short) 3);
-    static final c AUE_FIELD_DESC = new c("aue",
+    static final TField AUE_FIELD_DESC = new TField("aue",
             (byte) 12, (short) 4);
     private static final Map schemes = new HashMap();
     public static final Map metaDataMap;
@@ -112,10 +117,10 @@ public class WebInterface$zaEditPushByRemindBroadcast_result
             // is cleared so only the stream decides whether success is set.
             this.__isset_bitfield = 0;
             read(
-                    new org.a.b.c.b(
-                            new org.a.b.f.b(in)));
+                    new TCompactProtocol(
+                            new TIOStreamTransport(in)));
         }
-        catch (org.a.b.l te)
+        catch (TException te)
         {
             // Wrapped so callers of Java serialization see only IOException.
             throw new IOException(te);
@@ -128,10 +133,10 @@ public class WebInterface$zaEditPushByRemindBroadcast_result
         try
         {
             write(
-                    new org.a.b.c.b(
-                            new org.a.b.f.b(out)));
+                    new TCompactProtocol(
+                            new TIOStreamTransport(out)));
         }
-        catch (org.a.b.l te)
+        catch (TException te)
         {
             throw new IOException(te);
         }
@@ -169,7 +174,7 @@ public class WebInterface$zaEditPushByRemindBroadcast_result
 
         if (isSetSuccess())
         {
-            lastComparison = h.a(this.success, other.success);
+            lastComparison = TBaseHelper.compareTo(this.success, other.success);
             if (lastComparison != 0)
             {
                 return lastComparison;
@@ -185,7 +190,7 @@ public class WebInterface$zaEditPushByRemindBroadcast_result
 
         if (isSetSe())
         {
-            lastComparison = h.a(this.se, other.se);
+            lastComparison = TBaseHelper.compareTo(this.se, other.se);
             if (lastComparison != 0)
             {
                 return lastComparison;
@@ -201,7 +206,7 @@ public class WebInterface$zaEditPushByRemindBroadcast_result
 
         if (isSetAe())
         {
-            lastComparison = h.a(this.ae, other.ae);
+            lastComparison = TBaseHelper.compareTo(this.ae, other.ae);
             if (lastComparison != 0)
             {
                 return lastComparison;
@@ -217,7 +222,7 @@ public class WebInterface$zaEditPushByRemindBroadcast_result
 
         if (isSetNle())
         {
-            lastComparison = h.a(this.nle, other.nle);
+            lastComparison = TBaseHelper.compareTo(this.nle, other.nle);
             if (lastComparison != 0)
             {
                 return lastComparison;
@@ -233,7 +238,7 @@ public class WebInterface$zaEditPushByRemindBroadcast_result
 
         if (isSetAue())
         {
-            lastComparison = h.a(this.aue, other.aue);
+            lastComparison = TBaseHelper.compareTo(this.aue, other.aue);
             if (lastComparison != 0)
             {
                 return lastComparison;
@@ -255,7 +260,7 @@ public class WebInterface$zaEditPushByRemindBroadcast_result
         return new WebInterface$zaEditPushByRemindBroadcast_result(this);
     }
 
-    public f_2 deepCopy_2()
+    public TBase deepCopy_2()
     {
         return deepCopy();
     }
@@ -359,7 +364,7 @@ public class WebInterface$zaEditPushByRemindBroadcast_result
         return WebInterface$zaEditPushByRemindBroadcast_result$_Fields.findByThriftId(fieldId);
     }
 
-    public m fieldForId_2(int fieldId)
+    public TFieldIdEnum fieldForId_2(int fieldId)
     {
         return fieldForId(fieldId);
     }
@@ -392,7 +397,7 @@ public class WebInterface$zaEditPushByRemindBroadcast_result
         throw new IllegalStateException();
     }
 
-    public Object getFieldValue(m field)
+    public Object getFieldValue(TFieldIdEnum field)
     {
         return getFieldValue((WebInterface$zaEditPushByRemindBroadcast_result$_Fields) field);
     }
@@ -474,7 +479,7 @@ public class WebInterface$zaEditPushByRemindBroadcast_result
         throw new IllegalStateException();
     }
 
-    public boolean isSet(m field)
+    public boolean isSet(TFieldIdEnum field)
     {
         return isSet((WebInterface$zaEditPushByRemindBroadcast_result$_Fields) field);
     }
@@ -501,7 +506,7 @@ public class WebInterface$zaEditPushByRemindBroadcast_result
 
     public boolean isSetSuccess()
     {
-        return b_2.a(this.__isset_bitfield, 0);
+        return EncodingUtils.testBit(this.__isset_bitfield, 0);
     }
 
     public boolean isSuccess()
@@ -510,13 +515,13 @@ public class WebInterface$zaEditPushByRemindBroadcast_result
     }
 
     /**
-     * The scheme is picked from schemes by the key iprot.C() returns. Only the two keys put in the
+     * The scheme is picked from schemes by the key iprot.getScheme() returns. Only the two keys put in the
      * static block are present.
      */
-    public void read(g iprot)
-            throws org.a.b.l
+    public void read(TProtocol iprot)
+            throws TException
     {
-        ((org.a.b.d.b) schemes.get(iprot.C())).getScheme()
+        ((SchemeFactory) schemes.get(iprot.getScheme())).getScheme()
                 .read(iprot, this);
     }
 
@@ -617,7 +622,7 @@ public class WebInterface$zaEditPushByRemindBroadcast_result
         }
     }
 
-    public void setFieldValue(m field, Object value)
+    public void setFieldValue(TFieldIdEnum field, Object value)
     {
         setFieldValue((WebInterface$zaEditPushByRemindBroadcast_result$_Fields) field, value);
     }
@@ -662,7 +667,7 @@ public class WebInterface$zaEditPushByRemindBroadcast_result
      */
     public void setSuccessIsSet(boolean value)
     {
-        this.__isset_bitfield = ((byte) b_2.a(this.__isset_bitfield, 0, value));
+        this.__isset_bitfield = ((byte) EncodingUtils.setBit(this.__isset_bitfield, 0, value));
     }
 
     public String toString()
@@ -750,22 +755,22 @@ public class WebInterface$zaEditPushByRemindBroadcast_result
     {
     }
 
-    public void write(g oprot)
-            throws org.a.b.l
+    public void write(TProtocol oprot)
+            throws TException
     {
-        ((org.a.b.d.b) schemes.get(oprot.C()))
+        ((SchemeFactory) schemes.get(oprot.getScheme()))
                 .getScheme().write(oprot, this);
     }
 
     /**
-     * Binds org.a.b.d.c.class to the standard scheme and d.class to the tuple scheme. It also
+     * Binds StandardScheme.class to the standard scheme and TupleScheme.class to the tuple scheme. It also
      * builds metaDataMap as an unmodifiable EnumMap keyed by the five fields.
      */
     static
     {
-        schemes.put(org.a.b.d.c.class, new WebInterface$zaEditPushByRemindBroadcast_result$zaEditPushByRemindBroadcast_resultStandardSchemeFactory());
+        schemes.put(StandardScheme.class, new WebInterface$zaEditPushByRemindBroadcast_result$zaEditPushByRemindBroadcast_resultStandardSchemeFactory());
 
-        schemes.put(d.class, new WebInterface$zaEditPushByRemindBroadcast_result$zaEditPushByRemindBroadcast_resultTupleSchemeFactory());
+        schemes.put(TupleScheme.class, new WebInterface$zaEditPushByRemindBroadcast_result$zaEditPushByRemindBroadcast_resultTupleSchemeFactory());
 
         Map tmpMap =
                 new EnumMap(WebInterface$zaEditPushByRemindBroadcast_result$_Fields.class);

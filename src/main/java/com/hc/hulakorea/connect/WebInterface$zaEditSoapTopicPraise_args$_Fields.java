@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids 1 and 2 name the args fields identity and inputs.
  */
 public enum WebInterface$zaEditSoapTopicPraise_args$_Fields
-        implements m
+        implements TFieldIdEnum
 {
     IDENTITY((short) 1, "identity"), INPUTS(
             (short) 2, "inputs");

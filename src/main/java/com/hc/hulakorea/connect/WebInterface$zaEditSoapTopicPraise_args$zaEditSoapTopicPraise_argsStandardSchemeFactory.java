@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class WebInterface$zaEditSoapTopicPraise_args$zaEditSoapTopicPraise_argsStandardSchemeFactory implements b {
+class WebInterface$zaEditSoapTopicPraise_args$zaEditSoapTopicPraise_argsStandardSchemeFactory implements SchemeFactory {
     /**
      * Returns a new scheme on every call; the scheme class has no fields of its own.
      */

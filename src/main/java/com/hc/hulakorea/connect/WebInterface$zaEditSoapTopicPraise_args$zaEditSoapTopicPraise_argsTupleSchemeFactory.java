@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class WebInterface$zaEditSoapTopicPraise_args$zaEditSoapTopicPraise_argsTupleSchemeFactory implements b {
+class WebInterface$zaEditSoapTopicPraise_args$zaEditSoapTopicPraise_argsTupleSchemeFactory implements SchemeFactory {
     /**
      * Returns a new tuple scheme for the args struct on every call.
      */

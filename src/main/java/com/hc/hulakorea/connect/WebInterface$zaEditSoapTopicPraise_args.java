@@ -14,33 +14,38 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Argument struct for zaEditSoapTopicPraise: an optional identity and a string-to-string inputs
  * map. A field counts as set exactly when it is non-null, with no separate presence flags.
  */
-public class WebInterface$zaEditSoapTopicPraise_args implements f_2<WebInterface$zaEditSoapTopicPraise_args, WebInterface$zaEditSoapTopicPraise_args$_Fields>, Serializable, Cloneable, Comparable<WebInterface$zaEditSoapTopicPraise_args>   {
-    static final l STRUCT_DESC = new l("zaEditSoapTopicPraise_args");
+public class WebInterface$zaEditSoapTopicPraise_args implements TBase<WebInterface$zaEditSoapTopicPraise_args, WebInterface$zaEditSoapTopicPraise_args$_Fields>, Serializable, Cloneable, Comparable<WebInterface$zaEditSoapTopicPraise_args>   {
+    static final TStruct STRUCT_DESC = new TStruct("zaEditSoapTopicPraise_args");
 
     // field types: 12 = STRUCT, 13 = MAP
-    static final c IDENTITY_FIELD_DESC = new c("identity", (byte) 12, (short)1);
-    static final c INPUTS_FIELD_DESC = new c("inputs", (byte) 13, (short)2);
+    static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte) 12, (short)1);
+    static final TField INPUTS_FIELD_DESC = new TField("inputs", (byte) 13, (short)2);
 
     /**
-     * Keyed by the class that the protocol's C() returns, and read/write look up by that key. A
+     * Keyed by the class that the protocol's getScheme() returns, and read/write look up by that key. A
      * protocol whose key is absent here makes get return null, and the call then throws
      * NullPointerException.
      */
-    private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+    private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
     static {
-      schemes.put(org.a.b.d.c.class, new WebInterface$zaEditSoapTopicPraise_args$zaEditSoapTopicPraise_argsStandardSchemeFactory());
-      schemes.put(d.class, new WebInterface$zaEditSoapTopicPraise_args$zaEditSoapTopicPraise_argsTupleSchemeFactory());
+      schemes.put(StandardScheme.class, new WebInterface$zaEditSoapTopicPraise_args$zaEditSoapTopicPraise_argsStandardSchemeFactory());
+      schemes.put(TupleScheme.class, new WebInterface$zaEditSoapTopicPraise_args$zaEditSoapTopicPraise_argsTupleSchemeFactory());
     }
 
     public Identity identity;
@@ -282,7 +287,7 @@ public class WebInterface$zaEditSoapTopicPraise_args implements f_2<WebInterface
     /**
      * Instances of different classes are ordered by class name. Otherwise fields are compared in
      * id order: unset sorts before set (false < true), and only when both are set are values
-     * compared via h.a.
+     * compared via TBaseHelper.compareTo.
      */
     public int compareTo(WebInterface$zaEditSoapTopicPraise_args other) {
       if (!getClass().equals(other.getClass())) {
@@ -296,7 +301,7 @@ public class WebInterface$zaEditSoapTopicPraise_args implements f_2<WebInterface
         return lastComparison;
       }
       if (isSetIdentity()) {
-        lastComparison = h.a(this.identity, other.identity);
+        lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
         if (lastComparison != 0) {
           return lastComparison;
         }
@@ -306,7 +311,7 @@ public class WebInterface$zaEditSoapTopicPraise_args implements f_2<WebInterface
         return lastComparison;
       }
       if (isSetInputs()) {
-        lastComparison = h.a(this.inputs, other.inputs);
+        lastComparison = TBaseHelper.compareTo(this.inputs, other.inputs);
         if (lastComparison != 0) {
           return lastComparison;
         }
@@ -322,12 +327,12 @@ public class WebInterface$zaEditSoapTopicPraise_args implements f_2<WebInterface
      * Reading only assigns the fields it finds and clears nothing first, so fields absent from the
      * input keep their earlier values.
      */
-    public void read(g iprot) throws org.a.b.l {
-      schemes.get(iprot.C()).getScheme().read(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+      schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
-    public void write(g oprot) throws org.a.b.l {
-      schemes.get(oprot.C()).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+      schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     @Override
@@ -367,16 +372,16 @@ public class WebInterface$zaEditSoapTopicPraise_args implements f_2<WebInterface
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
       try {
-        write(new org.a.b.c.b(new org.a.b.f.b(out)));
-      } catch (org.a.b.l te) {
+        write(new TCompactProtocol(new TIOStreamTransport(out)));
+      } catch (TException te) {
         throw new IOException(te);
       }
     }
 
     private void readObject(ObjectInputStream in) throws IOException {
       try {
-        read(new org.a.b.c.b(new org.a.b.f.b(in)));
-      } catch (org.a.b.l te) {
+        read(new TCompactProtocol(new TIOStreamTransport(in)));
+      } catch (TException te) {
         throw new IOException(te);
       }
     }

@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids of the result struct: 0 carries the boolean return value and 1–4 carry the exception
  * structs. These match the case labels in the result's standard scheme.
  */
-public enum WebInterface$zaEditSoapTopicPraise_result$_Fields implements m {
+public enum WebInterface$zaEditSoapTopicPraise_result$_Fields implements TFieldIdEnum {
       SUCCESS((short)0, "success"),
       SE((short)1, "se"),
       AE((short)2, "ae"),

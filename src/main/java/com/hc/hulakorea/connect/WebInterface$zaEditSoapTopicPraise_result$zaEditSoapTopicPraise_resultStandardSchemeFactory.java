@@ -1,9 +1,9 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 class WebInterface$zaEditSoapTopicPraise_result$zaEditSoapTopicPraise_resultStandardSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   /**
    * Returns a new scheme object on every call; nothing is cached here.

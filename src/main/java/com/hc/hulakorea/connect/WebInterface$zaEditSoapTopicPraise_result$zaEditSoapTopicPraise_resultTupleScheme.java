@@ -2,28 +2,28 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact encoding: a presence bitmap first, then only the fields that are set, in field id order.
  */
 class WebInterface$zaEditSoapTopicPraise_result$zaEditSoapTopicPraise_resultTupleScheme
-  extends d
+  extends TupleScheme
 {
-  public void read(g protocol, WebInterface$zaEditSoapTopicPraise_result struct)
-    throws l
+  public void read(TProtocol protocol, WebInterface$zaEditSoapTopicPraise_result struct)
+    throws TException
   {
-    m tupleProtocol = (m)protocol;
+    TTupleProtocol tupleProtocol = (TTupleProtocol)protocol;
     // one presence bit per field, in field id order
-    BitSet incoming = tupleProtocol.b(5);
+    BitSet incoming = tupleProtocol.readBitSet(5);
     // Bit n here must mean the same field as bit n in write, or values land in the wrong fields.
     if (incoming.get(0))
     {
-      struct.success = tupleProtocol.t();
+      struct.success = tupleProtocol.readBool();
       struct.setSuccessIsSet(true);
     }
     if (incoming.get(1))
@@ -54,8 +54,8 @@ class WebInterface$zaEditSoapTopicPraise_result$zaEditSoapTopicPraise_resultTupl
   }
 
   @Override
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (WebInterface$zaEditSoapTopicPraise_result)struct);
   }
@@ -63,10 +63,10 @@ class WebInterface$zaEditSoapTopicPraise_result$zaEditSoapTopicPraise_resultTupl
   /**
    * Values must be written in the same order read expects; reordering shifts every later field.
    */
-  public void write(g protocol, WebInterface$zaEditSoapTopicPraise_result struct)
-    throws l
+  public void write(TProtocol protocol, WebInterface$zaEditSoapTopicPraise_result struct)
+    throws TException
   {
-    m tupleProtocol = (m)protocol;
+    TTupleProtocol tupleProtocol = (TTupleProtocol)protocol;
     BitSet optionals = new BitSet();
     if (struct.isSetSuccess())
       optionals.set(0);
@@ -80,9 +80,9 @@ class WebInterface$zaEditSoapTopicPraise_result$zaEditSoapTopicPraise_resultTupl
       optionals.set(4);
     // The bitmap goes out before any value so the reader knows which fields follow; its width of 5
     // must match read.
-    tupleProtocol.a(optionals, 5);
+    tupleProtocol.writeBitSet(optionals, 5);
     if (struct.isSetSuccess())
-      tupleProtocol.a(struct.success);
+      tupleProtocol.writeBool(struct.success);
     if (struct.isSetSe())
       struct.se.write(tupleProtocol);
     if (struct.isSetAe())
@@ -94,8 +94,8 @@ class WebInterface$zaEditSoapTopicPraise_result$zaEditSoapTopicPraise_resultTupl
   }
 
   @Override
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (WebInterface$zaEditSoapTopicPraise_result)struct);
   }

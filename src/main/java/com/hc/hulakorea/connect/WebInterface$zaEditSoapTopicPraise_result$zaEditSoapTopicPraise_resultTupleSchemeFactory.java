@@ -1,9 +1,9 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 class WebInterface$zaEditSoapTopicPraise_result$zaEditSoapTopicPraise_resultTupleSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   /**
    * Returns a new tuple scheme on every call, like the standard factory.

@@ -13,14 +13,19 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Outcome of the call: a boolean success plus four exception slots. An exception slot counts as
@@ -28,21 +33,21 @@ import org.a.b.m;
  * __isset_bitfield.
  */
 public class WebInterface$zaEditSoapTopicPraise_result
-  implements Serializable, Cloneable, Comparable, f_2
+  implements Serializable, Cloneable, Comparable, TBase
 {
   public static final Map metaDataMap;
   private static final int __SUCCESS_ISSET_ID = 0;
   private static final Map schemes;
-  static final l STRUCT_DESC;
+  static final TStruct STRUCT_DESC;
   /**
    * Ids 0 to 4 here must stay in step with the tuple scheme's bit positions and the _Fields
    * lookup.
    */
-  static final c SUCCESS_FIELD_DESC = new c("success", (byte)2, (short)0);
-  static final c SE_FIELD_DESC = new c("se", (byte)12, (short)1);
-  static final c AE_FIELD_DESC = new c("ae", (byte)12, (short)2);
-  static final c NLE_FIELD_DESC = new c("nle", (byte)12, (short)3);
-  static final c AUE_FIELD_DESC = new c("aue", (byte)12, (short)4);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)2, (short)0);
+  static final TField SE_FIELD_DESC = new TField("se", (byte)12, (short)1);
+  static final TField AE_FIELD_DESC = new TField("ae", (byte)12, (short)2);
+  static final TField NLE_FIELD_DESC = new TField("nle", (byte)12, (short)3);
+  static final TField AUE_FIELD_DESC = new TField("aue", (byte)12, (short)4);
   public AppException ae;
   public AuthorizationException aue;
   /**
@@ -55,12 +60,12 @@ public class WebInterface$zaEditSoapTopicPraise_result
 
   static
   {
-    STRUCT_DESC = new l("zaEditSoapTopicPraise_result");
+    STRUCT_DESC = new TStruct("zaEditSoapTopicPraise_result");
     schemes = new HashMap();
-    // read and write pick a scheme through this map by protocol.C(). A key with no entry here
+    // read and write pick a scheme through this map by protocol.getScheme(). A key with no entry here
     // fails with a NullPointerException.
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaEditSoapTopicPraise_result$zaEditSoapTopicPraise_resultStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaEditSoapTopicPraise_result$zaEditSoapTopicPraise_resultTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaEditSoapTopicPraise_result$zaEditSoapTopicPraise_resultStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaEditSoapTopicPraise_result$zaEditSoapTopicPraise_resultTupleSchemeFactory());
     Map fieldMetaData = new EnumMap(WebInterface$zaEditSoapTopicPraise_result$_Fields.class);
     fieldMetaData.put(WebInterface$zaEditSoapTopicPraise_result$_Fields.SUCCESS, new a_2("success", (byte)3, new b((byte)2)));
     fieldMetaData.put(WebInterface$zaEditSoapTopicPraise_result$_Fields.SE, new a_2("se", (byte)3, new b((byte)12)));
@@ -117,10 +122,10 @@ public class WebInterface$zaEditSoapTopicPraise_result
       this.__isset_bitfield = 0;
       // Java serialization goes through the class's own encoding. Protocol failures are rethrown
       // as IOException.
-      read(new org.a.b.c.b(new org.a.b.f.b(stream)));
+      read(new TCompactProtocol(new TIOStreamTransport(stream)));
       return;
     }
-    catch (org.a.b.l e)
+    catch (TException e)
     {
       throw new IOException(e);
     }
@@ -131,10 +136,10 @@ public class WebInterface$zaEditSoapTopicPraise_result
   {
     try
     {
-      write(new org.a.b.c.b(new org.a.b.f.b(stream)));
+      write(new TCompactProtocol(new TIOStreamTransport(stream)));
       return;
     }
-    catch (org.a.b.l e)
+    catch (TException e)
     {
       throw new IOException(e);
     }
@@ -166,7 +171,7 @@ public class WebInterface$zaEditSoapTopicPraise_result
       return comparison;
     if (isSetSuccess())
     {
-      comparison = h.a(this.success, other.success);
+      comparison = TBaseHelper.compareTo(this.success, other.success);
       if (comparison != 0)
         return comparison;
     }
@@ -175,7 +180,7 @@ public class WebInterface$zaEditSoapTopicPraise_result
       return comparison;
     if (isSetSe())
     {
-      comparison = h.a(this.se, other.se);
+      comparison = TBaseHelper.compareTo(this.se, other.se);
       if (comparison != 0)
         return comparison;
     }
@@ -184,7 +189,7 @@ public class WebInterface$zaEditSoapTopicPraise_result
       return comparison;
     if (isSetAe())
     {
-      comparison = h.a(this.ae, other.ae);
+      comparison = TBaseHelper.compareTo(this.ae, other.ae);
       if (comparison != 0)
         return comparison;
     }
@@ -193,7 +198,7 @@ public class WebInterface$zaEditSoapTopicPraise_result
       return comparison;
     if (isSetNle())
     {
-      comparison = h.a(this.nle, other.nle);
+      comparison = TBaseHelper.compareTo(this.nle, other.nle);
       if (comparison != 0)
         return comparison;
     }
@@ -202,7 +207,7 @@ public class WebInterface$zaEditSoapTopicPraise_result
       return comparison;
     if (isSetAue())
     {
-      comparison = h.a(this.aue, other.aue);
+      comparison = TBaseHelper.compareTo(this.aue, other.aue);
       if (comparison != 0)
         return comparison;
     }
@@ -220,7 +225,7 @@ public class WebInterface$zaEditSoapTopicPraise_result
     return new WebInterface$zaEditSoapTopicPraise_result(this);
   }
 
-  public f_2 deepCopy_2()
+  public TBase deepCopy_2()
   {
     return deepCopy();
   }
@@ -289,7 +294,7 @@ public class WebInterface$zaEditSoapTopicPraise_result
     return WebInterface$zaEditSoapTopicPraise_result$_Fields.findByThriftId(fieldId);
   }
 
-  public m fieldForId_2(int fieldId)
+  public TFieldIdEnum fieldForId_2(int fieldId)
   {
     return fieldForId(fieldId);
   }
@@ -326,7 +331,7 @@ public class WebInterface$zaEditSoapTopicPraise_result
     }
   }
 
-  public Object getFieldValue(m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((WebInterface$zaEditSoapTopicPraise_result$_Fields)field);
   }
@@ -394,7 +399,7 @@ public class WebInterface$zaEditSoapTopicPraise_result
     }
   }
 
-  public boolean isSet(m field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((WebInterface$zaEditSoapTopicPraise_result$_Fields)field);
   }
@@ -421,7 +426,7 @@ public class WebInterface$zaEditSoapTopicPraise_result
 
   public boolean isSetSuccess()
   {
-    return b_2.a(this.__isset_bitfield, 0);
+    return EncodingUtils.testBit(this.__isset_bitfield, 0);
   }
 
   public boolean isSuccess()
@@ -430,11 +435,11 @@ public class WebInterface$zaEditSoapTopicPraise_result
   }
 
   @Override
-  public void read(g protocol)
-    throws org.a.b.l
+  public void read(TProtocol protocol)
+    throws TException
   {
     // pick the scheme factory registered for the protocol's scheme type
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().read(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
   }
 
   public WebInterface$zaEditSoapTopicPraise_result setAe(AppException ae)
@@ -518,7 +523,7 @@ public class WebInterface$zaEditSoapTopicPraise_result
     }
   }
 
-  public void setFieldValue(m field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((WebInterface$zaEditSoapTopicPraise_result$_Fields)field, value);
   }
@@ -559,7 +564,7 @@ public class WebInterface$zaEditSoapTopicPraise_result
    */
   public void setSuccessIsSet(boolean value)
   {
-    this.__isset_bitfield = ((byte)b_2.a(this.__isset_bitfield, 0, value));
+    this.__isset_bitfield = ((byte)EncodingUtils.setBit(this.__isset_bitfield, 0, value));
   }
 
   @Override
@@ -636,9 +641,9 @@ public class WebInterface$zaEditSoapTopicPraise_result
    * Uses the same scheme lookup as read, so both directions agree on the encoding.
    */
   @Override
-  public void write(g protocol)
-    throws org.a.b.l
+  public void write(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().write(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
   }
 }

@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Maps field ids and names to constants for the two arguments, identity (id 1) and inputs (id 2).
  */
 public enum WebInterface$zaEditUserAppointInfo_args$_Fields
-  implements m
+  implements TFieldIdEnum
 {
   IDENTITY((short)1, "identity"),
   INPUTS((short)2, "inputs");

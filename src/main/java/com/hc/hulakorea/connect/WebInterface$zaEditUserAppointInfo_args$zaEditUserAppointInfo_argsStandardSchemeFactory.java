@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class WebInterface$zaEditUserAppointInfo_args$zaEditUserAppointInfo_argsStandardSchemeFactory implements b {
+class WebInterface$zaEditUserAppointInfo_args$zaEditUserAppointInfo_argsStandardSchemeFactory implements SchemeFactory {
     /**
      * Returns a fresh scheme on every call. The scheme has no fields, so nothing is shared between
      * calls.

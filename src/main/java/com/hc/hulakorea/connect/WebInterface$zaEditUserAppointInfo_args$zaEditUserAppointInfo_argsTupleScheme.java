@@ -4,23 +4,23 @@ import java.util.BitSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.c.e;
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.l;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMap;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact encoding with no field headers. Presence is carried only by a two-bit set and values
  * follow in a fixed order, so both ends must use this same class.
  */
 class WebInterface$zaEditUserAppointInfo_args$zaEditUserAppointInfo_argsTupleScheme
-        extends d<WebInterface$zaEditUserAppointInfo_args> {
+        extends TupleScheme<WebInterface$zaEditUserAppointInfo_args> {
 
-    public void write(g prot, WebInterface$zaEditUserAppointInfo_args struct)
-            throws l {
+    public void write(TProtocol prot, WebInterface$zaEditUserAppointInfo_args struct)
+            throws TException {
         // prot must be an m. Any other protocol fails here with ClassCastException.
-        m oprot = (m) prot;
+        TTupleProtocol oprot = (TTupleProtocol) prot;
         BitSet optionals = new BitSet();
         if (struct.isSetIdentity()) {
             optionals.set(0);
@@ -30,25 +30,25 @@ class WebInterface$zaEditUserAppointInfo_args$zaEditUserAppointInfo_argsTupleSch
         }
         // Bit 0 marks identity and bit 1 marks inputs. The values below must follow in that same
         // order, or read will not line up.
-        oprot.a(optionals, 2);
+        oprot.writeBitSet(optionals, 2);
         if (struct.isSetIdentity()) {
             struct.identity.write(oprot);
         }
         if (struct.isSetInputs()) {
             {
-                oprot.a(struct.inputs.size());
+                oprot.writeI32(struct.inputs.size());
                 for (Map.Entry<String, String> _iter28 : struct.inputs.entrySet()) {
-                    oprot.a(_iter28.getKey());
-                    oprot.a(_iter28.getValue());
+                    oprot.writeString(_iter28.getKey());
+                    oprot.writeString(_iter28.getValue());
                 }
             }
         }
     }
 
-    public void read(g prot, WebInterface$zaEditUserAppointInfo_args struct)
-            throws l {
-        m iprot = (m) prot;
-        BitSet incoming = iprot.b(2);
+    public void read(TProtocol prot, WebInterface$zaEditUserAppointInfo_args struct)
+            throws TException {
+        TTupleProtocol iprot = (TTupleProtocol) prot;
+        BitSet incoming = iprot.readBitSet(2);
         if (incoming.get(0)) {
             struct.identity = new Identity();
             struct.identity.read(iprot);
@@ -58,13 +58,13 @@ class WebInterface$zaEditUserAppointInfo_args$zaEditUserAppointInfo_argsTupleSch
             {
                 // Only the entry count is on the wire. The key and value type codes are fixed here
                 // to match the declared map.
-                e _map29 = new e((byte) 11, (byte) 11, iprot.w());
-                struct.inputs = new HashMap<String, String>(2 * _map29.c);
+                TMap _map29 = new TMap((byte) 11, (byte) 11, iprot.readI32());
+                struct.inputs = new HashMap<String, String>(2 * _map29.size);
                 String _key30;
                 String _val31;
-                for (int _i32 = 0; _i32 < _map29.c; ++_i32) {
-                    _key30 = iprot.z();
-                    _val31 = iprot.z();
+                for (int _i32 = 0; _i32 < _map29.size; ++_i32) {
+                    _key30 = iprot.readString();
+                    _val31 = iprot.readString();
                     struct.inputs.put(_key30, _val31);
                 }
             }

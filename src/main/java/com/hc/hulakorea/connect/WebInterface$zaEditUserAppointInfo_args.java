@@ -12,32 +12,37 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Arguments of the zaEditUserAppointInfo call. A field counts as set exactly when it is non-null;
  * there are no separate presence flags.
  */
-public class WebInterface$zaEditUserAppointInfo_args implements f_2<WebInterface$zaEditUserAppointInfo_args, WebInterface$zaEditUserAppointInfo_args$_Fields>, Serializable, Cloneable, Comparable<WebInterface$zaEditUserAppointInfo_args> {
-    static final l STRUCT_DESC = new l("zaEditUserAppointInfo_args");
+public class WebInterface$zaEditUserAppointInfo_args implements TBase<WebInterface$zaEditUserAppointInfo_args, WebInterface$zaEditUserAppointInfo_args$_Fields>, Serializable, Cloneable, Comparable<WebInterface$zaEditUserAppointInfo_args> {
+    static final TStruct STRUCT_DESC = new TStruct("zaEditUserAppointInfo_args");
 
-    static final c IDENTITY_FIELD_DESC = new c("identity", (byte) 12, (short) 1);
-    static final c INPUTS_FIELD_DESC = new c("inputs", (byte) 13, (short) 2);
+    static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte) 12, (short) 1);
+    static final TField INPUTS_FIELD_DESC = new TField("inputs", (byte) 13, (short) 2);
 
     /**
      * Keyed by scheme class. read and write pick the entry matching what the protocol reports, so
      * only the two kinds registered below are supported.
      */
-    private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+    private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
 
     static {
-        schemes.put(org.a.b.d.c.class, new WebInterface$zaEditUserAppointInfo_args$zaEditUserAppointInfo_argsStandardSchemeFactory());
-        schemes.put(d.class, new WebInterface$zaEditUserAppointInfo_args$zaEditUserAppointInfo_argsTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new WebInterface$zaEditUserAppointInfo_args$zaEditUserAppointInfo_argsStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new WebInterface$zaEditUserAppointInfo_args$zaEditUserAppointInfo_argsTupleSchemeFactory());
     }
 
     public Identity identity;
@@ -293,7 +298,7 @@ public class WebInterface$zaEditUserAppointInfo_args implements f_2<WebInterface
             return lastComparison;
         }
         if (isSetIdentity()) {
-            lastComparison = h.a(this.identity, other.identity);
+            lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -303,7 +308,7 @@ public class WebInterface$zaEditUserAppointInfo_args implements f_2<WebInterface
             return lastComparison;
         }
         if (isSetInputs()) {
-            lastComparison = h.a(this.inputs, other.inputs);
+            lastComparison = TBaseHelper.compareTo(this.inputs, other.inputs);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -319,12 +324,12 @@ public class WebInterface$zaEditUserAppointInfo_args implements f_2<WebInterface
      * If the protocol reports a key that is not in schemes, get returns null and the call fails
      * with NullPointerException.
      */
-    public void read(g iprot) throws org.a.b.l {
-        schemes.get(iprot.C()).getScheme().read(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
-    public void write(g oprot) throws org.a.b.l {
-        schemes.get(oprot.C()).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     @Override
@@ -363,16 +368,16 @@ public class WebInterface$zaEditUserAppointInfo_args implements f_2<WebInterface
      */
     private void writeObject(java.io.ObjectOutputStream out) throws IOException {
         try {
-            write(new org.a.b.c.b(new org.a.b.f.b(out)));
-        } catch (org.a.b.l te) {
+            write(new TCompactProtocol(new TIOStreamTransport(out)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
 
     private void readObject(java.io.ObjectInputStream in) throws IOException {
         try {
-            read(new org.a.b.c.b(new org.a.b.f.b(in)));
-        } catch (org.a.b.l te) {
+            read(new TCompactProtocol(new TIOStreamTransport(in)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }

@@ -4,12 +4,12 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * The set of fields this struct contains, along with convenience methods for finding and manipulating them.
  */
-public enum WebInterface$zaEditUserAppointInfo_result$_Fields implements m {
+public enum WebInterface$zaEditUserAppointInfo_result$_Fields implements TFieldIdEnum {
         /**
          * These ids are the field ids written on the wire and matched by findByThriftId.
          */

@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class WebInterface$zaEditUserAppointInfo_result$zaEditUserAppointInfo_resultStandardSchemeFactory implements b {
+class WebInterface$zaEditUserAppointInfo_result$zaEditUserAppointInfo_resultStandardSchemeFactory implements SchemeFactory {
     /**
      * Returns a new scheme each time. The scheme holds no fields, so any instance serves equally.
      */

@@ -2,28 +2,28 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Tuple encoding: a presence bitset, then only the fields that are set, with no per-field headers.
  * read and write must agree on every bit position and on field order.
  */
-class WebInterface$zaEditUserAppointInfo_result$zaEditUserAppointInfo_resultTupleScheme extends d
+class WebInterface$zaEditUserAppointInfo_result$zaEditUserAppointInfo_resultTupleScheme extends TupleScheme
 {
 
-	public void read( g protocol, WebInterface$zaEditUserAppointInfo_result struct )
-		throws l
+	public void read( TProtocol protocol, WebInterface$zaEditUserAppointInfo_result struct )
+		throws TException
 	{
-		m tuple = (m)protocol;
+		TTupleProtocol tuple = (TTupleProtocol)protocol;
 		// one presence bit per field, in field id order
-		BitSet bitset = tuple.b(5);
+		BitSet bitset = tuple.readBitSet(5);
 		if ( bitset.get( 0 ) )
 		{
-			struct.success = tuple.t();
+			struct.success = tuple.readBool();
 			struct.setSuccessIsSet( true );
 		}
 		if ( bitset.get( 1 ) )
@@ -54,8 +54,8 @@ class WebInterface$zaEditUserAppointInfo_result$zaEditUserAppointInfo_resultTupl
 		}
 	}
 
-	public void read( g protocol, f_2 struct )
-		throws l
+	public void read( TProtocol protocol, TBase struct )
+		throws TException
 	{
 		read( protocol, (WebInterface$zaEditUserAppointInfo_result)struct );
 	}
@@ -64,10 +64,10 @@ class WebInterface$zaEditUserAppointInfo_result$zaEditUserAppointInfo_resultTupl
 	 * Bits 0..4 and the values after them follow the order read consumes them. Reordering either
 	 * side, or changing the 5 here without changing it in read, desynchronizes the stream.
 	 */
-	public void write( g protocol, WebInterface$zaEditUserAppointInfo_result struct )
-		throws l
+	public void write( TProtocol protocol, WebInterface$zaEditUserAppointInfo_result struct )
+		throws TException
 	{
-		m tuple = (m)protocol;
+		TTupleProtocol tuple = (TTupleProtocol)protocol;
 		BitSet bitset = new BitSet();
 		if ( struct.isSetSuccess() )
 		{
@@ -89,10 +89,10 @@ class WebInterface$zaEditUserAppointInfo_result$zaEditUserAppointInfo_resultTupl
 		{
 			bitset.set( 4 );
 		}
-		tuple.a( bitset, 5 );
+		tuple.writeBitSet( bitset, 5 );
 		if ( struct.isSetSuccess() )
 		{
-			tuple.a( struct.success );
+			tuple.writeBool( struct.success );
 		}
 		if ( struct.isSetSe() )
 		{
@@ -112,8 +112,8 @@ class WebInterface$zaEditUserAppointInfo_result$zaEditUserAppointInfo_resultTupl
 		}
 	}
 
-	public void write( g protocol, f_2 struct )
-		throws l
+	public void write( TProtocol protocol, TBase struct )
+		throws TException
 	{
 		write( protocol, (WebInterface$zaEditUserAppointInfo_result)struct );
 	}

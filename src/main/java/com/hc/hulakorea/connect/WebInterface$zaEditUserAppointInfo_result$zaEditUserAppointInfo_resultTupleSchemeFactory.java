@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Each getScheme call returns a new tuple scheme instance.
  */
 class WebInterface$zaEditUserAppointInfo_result$zaEditUserAppointInfo_resultTupleSchemeFactory
-	implements b
+	implements SchemeFactory
 {
 	public WebInterface$zaEditUserAppointInfo_result$zaEditUserAppointInfo_resultTupleScheme getScheme()
 	{

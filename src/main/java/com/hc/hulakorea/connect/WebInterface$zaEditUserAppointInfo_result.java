@@ -12,20 +12,26 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Call result: a success flag plus four exception fields. Only success has an isset bit. An
  * exception field counts as set exactly when it is non-null.
  */
 public class WebInterface$zaEditUserAppointInfo_result
-	implements Serializable, Cloneable, Comparable, f_2
+	implements Serializable, Cloneable, Comparable, TBase
 {
 
 	/**
@@ -41,17 +47,17 @@ public class WebInterface$zaEditUserAppointInfo_result
 	/**
 	 * Field ids run 0..4 in the same order as the tuple scheme's presence bits.
 	 */
-	static final l STRUCT_DESC = new l(
+	static final TStruct STRUCT_DESC = new TStruct(
 	    "zaEditUserAppointInfo_result" );
-	static final c SUCCESS_FIELD_DESC = new c(
+	static final TField SUCCESS_FIELD_DESC = new TField(
 	    "success", (byte)2, (short)0 );
-	static final c SE_FIELD_DESC = new c(
+	static final TField SE_FIELD_DESC = new TField(
 	    "se", (byte)12, (short)1 );
-	static final c AE_FIELD_DESC = new c(
+	static final TField AE_FIELD_DESC = new TField(
 	    "ae", (byte)12, (short)2 );
-	static final c NLE_FIELD_DESC = new c(
+	static final TField NLE_FIELD_DESC = new TField(
 	    "nle", (byte)12, (short)3 );
-	static final c AUE_FIELD_DESC = new c(
+	static final TField AUE_FIELD_DESC = new TField(
 	    "aue", (byte)12, (short)4 );
 	private static final Map schemes;
 	public static final Map metaDataMap;
@@ -108,7 +114,7 @@ public class WebInterface$zaEditUserAppointInfo_result
 		return new WebInterface$zaEditUserAppointInfo_result( this );
 	}
 
-	public f_2 deepCopy_2()
+	public TBase deepCopy_2()
 	{
 		return deepCopy();
 	}
@@ -148,12 +154,12 @@ public class WebInterface$zaEditUserAppointInfo_result
 
 	public boolean isSetSuccess()
 	{
-		return b_2.a( __isset_bitfield, 0 );
+		return EncodingUtils.testBit( __isset_bitfield, 0 );
 	}
 
 	public void setSuccessIsSet( boolean value )
 	{
-		__isset_bitfield = (byte)b_2.a( __isset_bitfield, 0, value );
+		__isset_bitfield = (byte)EncodingUtils.setBit( __isset_bitfield, 0, value );
 	}
 
 	public SysException getSe()
@@ -339,7 +345,7 @@ public class WebInterface$zaEditUserAppointInfo_result
 		}
 	}
 
-	public void setFieldValue( m field, Object obj )
+	public void setFieldValue( TFieldIdEnum field, Object obj )
 	{
 		setFieldValue( (WebInterface$zaEditUserAppointInfo_result$_Fields)field, obj );
 	}
@@ -369,7 +375,7 @@ public class WebInterface$zaEditUserAppointInfo_result
 		throw new IllegalStateException();
 	}
 
-	public Object getFieldValue( m field )
+	public Object getFieldValue( TFieldIdEnum field )
 	{
 		return getFieldValue( (WebInterface$zaEditUserAppointInfo_result$_Fields)field );
 	}
@@ -403,7 +409,7 @@ public class WebInterface$zaEditUserAppointInfo_result
 		throw new IllegalStateException();
 	}
 
-	public boolean isSet( m field )
+	public boolean isSet( TFieldIdEnum field )
 	{
 		return isSet( (WebInterface$zaEditUserAppointInfo_result$_Fields)field );
 	}
@@ -551,7 +557,7 @@ public class WebInterface$zaEditUserAppointInfo_result
 		}
 		if ( isSetSuccess() )
 		{
-			i = org.a.b.h.a( success, other.success );
+			i = TBaseHelper.compareTo( success, other.success );
 			if ( i != 0 )
 			{
 				return i;
@@ -564,7 +570,7 @@ public class WebInterface$zaEditUserAppointInfo_result
 		}
 		if ( isSetSe() )
 		{
-			i = org.a.b.h.a( se, other.se );
+			i = TBaseHelper.compareTo( se, other.se );
 			if ( i != 0 )
 			{
 				return i;
@@ -577,7 +583,7 @@ public class WebInterface$zaEditUserAppointInfo_result
 		}
 		if ( isSetAe() )
 		{
-			i = org.a.b.h.a( ae, other.ae );
+			i = TBaseHelper.compareTo( ae, other.ae );
 			if ( i != 0 )
 			{
 				return i;
@@ -590,7 +596,7 @@ public class WebInterface$zaEditUserAppointInfo_result
 		}
 		if ( isSetNle() )
 		{
-			i = org.a.b.h.a( nle, other.nle );
+			i = TBaseHelper.compareTo( nle, other.nle );
 			if ( i != 0 )
 			{
 				return i;
@@ -603,7 +609,7 @@ public class WebInterface$zaEditUserAppointInfo_result
 		}
 		if ( isSetAue() )
 		{
-			i = org.a.b.h.a( aue, other.aue );
+			i = TBaseHelper.compareTo( aue, other.aue );
 			if ( i != 0 )
 			{
 				return i;
@@ -617,25 +623,25 @@ public class WebInterface$zaEditUserAppointInfo_result
 		return WebInterface$zaEditUserAppointInfo_result$_Fields.findByThriftId( i );
 	}
 
-	public m fieldForId_2( int i )
+	public TFieldIdEnum fieldForId_2( int i )
 	{
 		return fieldForId( i );
 	}
 
 	/**
-	 * The scheme is looked up in schemes by the protocol's C() value. A key with no entry makes
+	 * The scheme is looked up in schemes by the protocol's getScheme() value. A key with no entry makes
 	 * get return null, and the call fails with NullPointerException.
 	 */
-	public void read( g protocol )
-		throws org.a.b.l
+	public void read( TProtocol protocol )
+		throws TException
 	{
-		((org.a.b.d.b)schemes.get( protocol.C() )).getScheme().read( protocol, this );
+		((SchemeFactory)schemes.get( protocol.getScheme() )).getScheme().read( protocol, this );
 	}
 
-	public void write( g protocol )
-		throws org.a.b.l
+	public void write( TProtocol protocol )
+		throws TException
 	{
-		((org.a.b.d.b)schemes.get( protocol.C() )).getScheme().write( protocol, this );
+		((SchemeFactory)schemes.get( protocol.getScheme() )).getScheme().write( protocol, this );
 	}
 
 	public String toString()
@@ -699,9 +705,9 @@ public class WebInterface$zaEditUserAppointInfo_result
 	{
 		try
 		{
-			write( new org.a.b.c.b( new org.a.b.f.b( objectoutputstream ) ) );
+			write( new TCompactProtocol( new TIOStreamTransport( objectoutputstream ) ) );
 		}
-		catch ( org.a.b.l e )
+		catch ( TException e )
 		{
 			throw new IOException( e );
 		}
@@ -715,9 +721,9 @@ public class WebInterface$zaEditUserAppointInfo_result
 			// Deserialization skips this class's constructors, so the bitfield is reset
 			// explicitly. Fields absent from the stream then read as unset.
 			__isset_bitfield = 0;
-			read( new org.a.b.c.b( new org.a.b.f.b( objectinputstream ) ) );
+			read( new TCompactProtocol( new TIOStreamTransport( objectinputstream ) ) );
 		}
-		catch ( org.a.b.l e )
+		catch ( TException e )
 		{
 			throw new IOException( e );
 		}
@@ -738,8 +744,8 @@ public class WebInterface$zaEditUserAppointInfo_result
 	static
 	{
 		schemes = new HashMap();
-		schemes.put( org.a.b.d.c.class, new WebInterface$zaEditUserAppointInfo_result$zaEditUserAppointInfo_resultStandardSchemeFactory() );
-		schemes.put( d.class, new WebInterface$zaEditUserAppointInfo_result$zaEditUserAppointInfo_resultTupleSchemeFactory() );
+		schemes.put( StandardScheme.class, new WebInterface$zaEditUserAppointInfo_result$zaEditUserAppointInfo_resultStandardSchemeFactory() );
+		schemes.put( TupleScheme.class, new WebInterface$zaEditUserAppointInfo_result$zaEditUserAppointInfo_resultTupleSchemeFactory() );
 		Map map = new EnumMap( WebInterface$zaEditUserAppointInfo_result$_Fields.class );
 		map.put( WebInterface$zaEditUserAppointInfo_result$_Fields.SUCCESS, new a_2( "success", (byte)3, new b( (byte)2 ) ) );
 		map.put( WebInterface$zaEditUserAppointInfo_result$_Fields.SE, new a_2( "se", (byte)3, new b( (byte)12 ) ) );

@@ -3,13 +3,13 @@ package com.hc.hulakorea.connect;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Ids 1 and 2 are the numeric field keys. findByName uses the names.
  */
 public enum WebInterface$zaEditUserDetail_args$_Fields
-	implements m
+	implements TFieldIdEnum
 {
 
 	IDENTITY( (short)1, "identity" ), PARAM( (short)2, "param" );

@@ -11,7 +11,7 @@ import org.apache.thrift.TFieldIdEnum;
  * Ids and names of the fields in the zaEditUserDetail result. Id 0 is the return value; ids 1 to 4
  * are the exceptions the call may report.
  */
-public enum WebInterface$zaEditUserDetail_result$_Fields implements org.a.b.m {
+public enum WebInterface$zaEditUserDetail_result$_Fields implements TFieldIdEnum {
    SUCCESS((short)0, "success"),
    SE((short)1, "se"),
    AE((short)2, "ae"),

@@ -93,7 +93,7 @@ class WebInterface$zaEditUserDetail_result$zaEditUserDetail_resultStandardScheme
     */
    public void write(TProtocol prot, WebInterface$zaEditUserDetail_result result) throws TException {
       result.validate();
-      TStruct structDesc = new TStruct(WebInterface$zaEditUserDetail_result.STRUCT_DESC.a);
+      TStruct structDesc = new TStruct(WebInterface$zaEditUserDetail_result.STRUCT_DESC.name);
       prot.writeStructBegin(structDesc);
       if(result.isSetSuccess()) {
          prot.writeFieldBegin(WebInterface$zaEditUserDetail_result.SUCCESS_FIELD_DESC);

@@ -2,25 +2,25 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Tuple encoding of the result. A 5-bit presence mask comes first, then only the fields whose bit
  * is set, in bit order. read and write must agree on the bit assignment (0 success, 1 se, 2 ae, 3
  * nle, 4 aue), on the width 5 and on the field order.
  */
-class WebInterface$zaEditUserDetail_result$zaEditUserDetail_resultTupleScheme extends d {
-    public void read(g prot, WebInterface$zaEditUserDetail_result struct) throws l {
-        m iprot = (m) prot;
+class WebInterface$zaEditUserDetail_result$zaEditUserDetail_resultTupleScheme extends TupleScheme {
+    public void read(TProtocol prot, WebInterface$zaEditUserDetail_result struct) throws TException {
+        TTupleProtocol iprot = (TTupleProtocol) prot;
         // The width must match the 5 written below. A field whose bit is clear is skipped and
         // keeps its default: false for success, null for the exceptions.
-        BitSet incoming = iprot.b(5);
+        BitSet incoming = iprot.readBitSet(5);
         if (incoming.get(0)) {
-            struct.success = iprot.t();
+            struct.success = iprot.readBool();
             struct.setSuccessIsSet(true);
         }
         if (incoming.get(1)) {
@@ -46,12 +46,12 @@ class WebInterface$zaEditUserDetail_result$zaEditUserDetail_resultTupleScheme ex
     }
 
     @Override
-    public void read(g prot, f_2 struct) throws l {
+    public void read(TProtocol prot, TBase struct) throws TException {
         read(prot, (WebInterface$zaEditUserDetail_result) struct);
     }
 
-    public void write(g prot, WebInterface$zaEditUserDetail_result struct) throws l {
-        m oprot = (m) prot;
+    public void write(TProtocol prot, WebInterface$zaEditUserDetail_result struct) throws TException {
+        TTupleProtocol oprot = (TTupleProtocol) prot;
         // The whole mask must be written before any field value, because read decodes the mask
         // first.
         BitSet optionals = new BitSet();
@@ -70,9 +70,9 @@ class WebInterface$zaEditUserDetail_result$zaEditUserDetail_resultTupleScheme ex
         if (struct.isSetAue()) {
             optionals.set(4);
         }
-        oprot.a(optionals, 5);
+        oprot.writeBitSet(optionals, 5);
         if (struct.isSetSuccess()) {
-            oprot.a(struct.success);
+            oprot.writeBool(struct.success);
         }
         if (struct.isSetSe()) {
             struct.se.write(oprot);
@@ -89,7 +89,7 @@ class WebInterface$zaEditUserDetail_result$zaEditUserDetail_resultTupleScheme ex
     }
 
     @Override
-    public void write(g prot, f_2 struct) throws l {
+    public void write(TProtocol prot, TBase struct) throws TException {
         write(prot, (WebInterface$zaEditUserDetail_result) struct);
     }
 }

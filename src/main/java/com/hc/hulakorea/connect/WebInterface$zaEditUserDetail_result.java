@@ -13,21 +13,26 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result holder for zaEditUserDetail: a boolean success plus four exception slots. An exception
  * counts as present when it is non-null. success is a primitive that cannot be null, so its
  * presence is bit 0 of __isset_bitfield.
  */
-public class WebInterface$zaEditUserDetail_result implements Serializable, Cloneable, Comparable, f_2 {
+public class WebInterface$zaEditUserDetail_result implements Serializable, Cloneable, Comparable, TBase {
     public static final Map metaDataMap;
     /**
      * Bit 0 of __isset_bitfield tracks whether success was assigned. isSetSuccess, setSuccessIsSet
@@ -35,19 +40,19 @@ public class WebInterface$zaEditUserDetail_result implements Serializable, Clone
      */
     private static final int __SUCCESS_ISSET_ID = 0;
     /**
-     * Keyed by the class that a protocol's C() returns. read and write look up their scheme here,
+     * Keyed by the class that a protocol's getScheme() returns. read and write look up their scheme here,
      * so a key with no entry yields null and a NullPointerException.
      */
     private static final Map schemes = new HashMap();
     /**
      * Field ids 0 to 4 run success, se, ae, nle, aue. This matches the tuple mask bit order.
      */
-    static final c AE_FIELD_DESC = new c("ae", (byte) 12, (short) 2);
-    static final c AUE_FIELD_DESC = new c("aue", (byte) 12, (short) 4);
-    static final c NLE_FIELD_DESC = new c("nle", (byte) 12, (short) 3);
-    static final c SE_FIELD_DESC = new c("se", (byte) 12, (short) 1);
-    static final l STRUCT_DESC = new l("zaEditUserDetail_result");
-    static final c SUCCESS_FIELD_DESC = new c("success", (byte) 2, (short) 0);
+    static final TField AE_FIELD_DESC = new TField("ae", (byte) 12, (short) 2);
+    static final TField AUE_FIELD_DESC = new TField("aue", (byte) 12, (short) 4);
+    static final TField NLE_FIELD_DESC = new TField("nle", (byte) 12, (short) 3);
+    static final TField SE_FIELD_DESC = new TField("se", (byte) 12, (short) 1);
+    static final TStruct STRUCT_DESC = new TStruct("zaEditUserDetail_result");
+    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 2, (short) 0);
     public AppException ae;
     public AuthorizationException aue;
     private byte __isset_bitfield = 0;
@@ -56,8 +61,8 @@ public class WebInterface$zaEditUserDetail_result implements Serializable, Clone
     public boolean success;
 
     static {
-        schemes.put(org.a.b.d.c.class, new WebInterface$zaEditUserDetail_result$zaEditUserDetail_resultStandardSchemeFactory());
-        schemes.put(d.class, new WebInterface$zaEditUserDetail_result$zaEditUserDetail_resultTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new WebInterface$zaEditUserDetail_result$zaEditUserDetail_resultStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new WebInterface$zaEditUserDetail_result$zaEditUserDetail_resultTupleSchemeFactory());
         // The EnumMap has one entry per _Fields constant. It is then wrapped as unmodifiable, so
         // metaDataMap cannot be changed after class init.
         Map tmpMap = new EnumMap(WebInterface$zaEditUserDetail_result$_Fields.class);
@@ -116,16 +121,16 @@ public class WebInterface$zaEditUserDetail_result implements Serializable, Clone
     private void readObject(ObjectInputStream in) throws IOException {
         try {
             this.__isset_bitfield = (byte) 0;
-            read(new org.a.b.c.b(new org.a.b.f.b(in)));
-        } catch (org.a.b.l te) {
+            read(new TCompactProtocol(new TIOStreamTransport(in)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
 
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            write(new org.a.b.c.b(new org.a.b.f.b(out)));
-        } catch (org.a.b.l te) {
+            write(new TCompactProtocol(new TIOStreamTransport(out)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
@@ -156,7 +161,7 @@ public class WebInterface$zaEditUserDetail_result implements Serializable, Clone
                 return lastComparison;
             }
             if (isSetSuccess()) {
-                lastComparison = h.a(this.success, other.success);
+                lastComparison = TBaseHelper.compareTo(this.success, other.success);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }
@@ -166,7 +171,7 @@ public class WebInterface$zaEditUserDetail_result implements Serializable, Clone
                 return lastComparison;
             }
             if (isSetSe()) {
-                lastComparison = h.a(this.se, other.se);
+                lastComparison = TBaseHelper.compareTo(this.se, other.se);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }
@@ -176,7 +181,7 @@ public class WebInterface$zaEditUserDetail_result implements Serializable, Clone
                 return lastComparison;
             }
             if (isSetAe()) {
-                lastComparison = h.a(this.ae, other.ae);
+                lastComparison = TBaseHelper.compareTo(this.ae, other.ae);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }
@@ -186,7 +191,7 @@ public class WebInterface$zaEditUserDetail_result implements Serializable, Clone
                 return lastComparison;
             }
             if (isSetNle()) {
-                lastComparison = h.a(this.nle, other.nle);
+                lastComparison = TBaseHelper.compareTo(this.nle, other.nle);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }
@@ -196,7 +201,7 @@ public class WebInterface$zaEditUserDetail_result implements Serializable, Clone
                 return lastComparison;
             }
             if (isSetAue()) {
-                lastComparison = h.a(this.aue, other.aue);
+                lastComparison = TBaseHelper.compareTo(this.aue, other.aue);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }
@@ -358,7 +363,7 @@ public class WebInterface$zaEditUserDetail_result implements Serializable, Clone
         }
     }
 
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((WebInterface$zaEditUserDetail_result$_Fields) field);
     }
 
@@ -424,7 +429,7 @@ public class WebInterface$zaEditUserDetail_result implements Serializable, Clone
         throw new IllegalArgumentException();
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((WebInterface$zaEditUserDetail_result$_Fields) field);
     }
 
@@ -445,7 +450,7 @@ public class WebInterface$zaEditUserDetail_result implements Serializable, Clone
     }
 
     public boolean isSetSuccess() {
-        return b_2.a(this.__isset_bitfield, 0);
+        return EncodingUtils.testBit(this.__isset_bitfield, 0);
     }
 
     public boolean isSuccess() {
@@ -453,10 +458,10 @@ public class WebInterface$zaEditUserDetail_result implements Serializable, Clone
     }
 
     /**
-     * Delegates to the scheme registered for iprot.C(). write does the same for oprot.
+     * Delegates to the scheme registered for iprot.getScheme(). write does the same for oprot.
      */
-    public void read(g iprot) throws org.a.b.l {
-        org.a.b.d.b.Of.of(schemes.get(iprot.C())).getScheme().read(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+        ((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
     }
 
     public WebInterface$zaEditUserDetail_result setAe(AppException ae) {
@@ -535,7 +540,7 @@ public class WebInterface$zaEditUserDetail_result implements Serializable, Clone
         }
     }
 
-    public void setFieldValue(m field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((WebInterface$zaEditUserDetail_result$_Fields) field, value);
     }
 
@@ -571,7 +576,7 @@ public class WebInterface$zaEditUserDetail_result implements Serializable, Clone
     }
 
     public void setSuccessIsSet(boolean value) {
-        this.__isset_bitfield = (byte) b_2.a(this.__isset_bitfield, 0, value);
+        this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield, 0, value);
     }
 
     /**
@@ -638,7 +643,7 @@ public class WebInterface$zaEditUserDetail_result implements Serializable, Clone
     public void validate() {
     }
 
-    public void write(g oprot) throws org.a.b.l {
-        org.a.b.d.b.Of.of(schemes.get(oprot.C())).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        ((SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
     }
 }

@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids and names for zaEditWatchedEpisode_args. The ids 1 and 2 must match those used on the
  * wire.
  */
-public enum WebInterface$zaEditWatchedEpisode_args$_Fields implements m {
+public enum WebInterface$zaEditWatchedEpisode_args$_Fields implements TFieldIdEnum {
     IDENTITY((short) 1, "identity"),
     INPUTS((short) 2, "inputs");
     

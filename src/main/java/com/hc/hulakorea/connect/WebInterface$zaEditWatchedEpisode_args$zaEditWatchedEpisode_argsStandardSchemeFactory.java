@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class WebInterface$zaEditWatchedEpisode_args$zaEditWatchedEpisode_argsStandardSchemeFactory implements b {
+class WebInterface$zaEditWatchedEpisode_args$zaEditWatchedEpisode_argsStandardSchemeFactory implements SchemeFactory {
    /**
     * Returns a fresh scheme object on every call, so nothing is shared between callers.
     */

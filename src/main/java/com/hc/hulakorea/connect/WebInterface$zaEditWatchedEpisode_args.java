@@ -13,22 +13,27 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Call arguments for zaEditWatchedEpisode: an identity and a String-to-String map, both optional.
  * A field counts as set exactly when it is non-null.
  */
-public class WebInterface$zaEditWatchedEpisode_args implements Serializable, Cloneable, Comparable, f_2 {
-   static final l STRUCT_DESC = new l("zaEditWatchedEpisode_args");
-   static final c IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
-   static final c INPUTS_FIELD_DESC = new c("inputs", (byte)13, (short)2);
+public class WebInterface$zaEditWatchedEpisode_args implements Serializable, Cloneable, Comparable, TBase {
+   static final TStruct STRUCT_DESC = new TStruct("zaEditWatchedEpisode_args");
+   static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
+   static final TField INPUTS_FIELD_DESC = new TField("inputs", (byte)13, (short)2);
    private static final Map schemes = new HashMap();
    public Identity identity;
    public Map inputs;
@@ -164,7 +169,7 @@ public class WebInterface$zaEditWatchedEpisode_args implements Serializable, Clo
 
    }
 
-   public void setFieldValue(m field, Object value) {
+   public void setFieldValue(TFieldIdEnum field, Object value) {
       this.setFieldValue((WebInterface$zaEditWatchedEpisode_args$_Fields)field, value);
    }
 
@@ -179,7 +184,7 @@ public class WebInterface$zaEditWatchedEpisode_args implements Serializable, Clo
       }
    }
 
-   public Object getFieldValue(m field) {
+   public Object getFieldValue(TFieldIdEnum field) {
       return this.getFieldValue((WebInterface$zaEditWatchedEpisode_args$_Fields)field);
    }
 
@@ -201,7 +206,7 @@ public class WebInterface$zaEditWatchedEpisode_args implements Serializable, Clo
       }
    }
 
-   public boolean isSet(m field) {
+   public boolean isSet(TFieldIdEnum field) {
       return this.isSet((WebInterface$zaEditWatchedEpisode_args$_Fields)field);
    }
 
@@ -269,7 +274,7 @@ public class WebInterface$zaEditWatchedEpisode_args implements Serializable, Clo
             return lastComparison;
          } else {
             if(this.isSetIdentity()) {
-               lastComparison = h.a(this.identity, other.identity);
+               lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
                if(lastComparison != 0) {
                   return lastComparison;
                }
@@ -280,7 +285,7 @@ public class WebInterface$zaEditWatchedEpisode_args implements Serializable, Clo
                return lastComparison;
             } else {
                if(this.isSetInputs()) {
-                  lastComparison = h.a(this.inputs, other.inputs);
+                  lastComparison = TBaseHelper.compareTo(this.inputs, other.inputs);
                   if(lastComparison != 0) {
                      return lastComparison;
                   }
@@ -301,15 +306,15 @@ public class WebInterface$zaEditWatchedEpisode_args implements Serializable, Clo
    }
 
    /**
-    * The scheme is chosen by the key iprot.C() returns. Only the two keys registered in the static
+    * The scheme is chosen by the key iprot.getScheme() returns. Only the two keys registered in the static
     * block have a factory; any other key gets null from the map and a NullPointerException.
     */
-   public void read(g iprot) throws org.a.b.l {
-      ((org.a.b.d.b)schemes.get(iprot.C())).getScheme().read(iprot, this);
+   public void read(TProtocol iprot) throws TException {
+      ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
    }
 
-   public void write(g oprot) throws org.a.b.l {
-      ((org.a.b.d.b)schemes.get(oprot.C())).getScheme().write(oprot, this);
+   public void write(TProtocol oprot) throws TException {
+      ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
    }
 
    public String toString() {
@@ -349,16 +354,16 @@ public class WebInterface$zaEditWatchedEpisode_args implements Serializable, Clo
     */
    private void writeObject(ObjectOutputStream out) throws IOException {
       try {
-         this.write(new org.a.b.c.b(new org.a.b.f.b(out)));
-      } catch (org.a.b.l te) {
+         this.write(new TCompactProtocol(new TIOStreamTransport(out)));
+      } catch (TException te) {
          throw new IOException(te);
       }
    }
 
    private void readObject(ObjectInputStream in) throws IOException {
       try {
-         this.read(new org.a.b.c.b(new org.a.b.f.b(in)));
-      } catch (org.a.b.l te) {
+         this.read(new TCompactProtocol(new TIOStreamTransport(in)));
+      } catch (TException te) {
          throw new IOException(te);
       }
    }
@@ -366,8 +371,8 @@ public class WebInterface$zaEditWatchedEpisode_args implements Serializable, Clo
    static {
       // Both factories must be registered before any read or write, which the static initializer
       // guarantees.
-      schemes.put(org.a.b.d.c.class, new WebInterface$zaEditWatchedEpisode_args$zaEditWatchedEpisode_argsStandardSchemeFactory());
-      schemes.put(d.class, new WebInterface$zaEditWatchedEpisode_args$zaEditWatchedEpisode_argsTupleSchemeFactory());
+      schemes.put(StandardScheme.class, new WebInterface$zaEditWatchedEpisode_args$zaEditWatchedEpisode_argsStandardSchemeFactory());
+      schemes.put(TupleScheme.class, new WebInterface$zaEditWatchedEpisode_args$zaEditWatchedEpisode_argsTupleSchemeFactory());
       EnumMap tmpMap = new EnumMap(WebInterface$zaEditWatchedEpisode_args$_Fields.class);
       tmpMap.put(WebInterface$zaEditWatchedEpisode_args$_Fields.IDENTITY, new a_2("identity", (byte)3, new e((byte)12, Identity.class)));
       tmpMap.put(WebInterface$zaEditWatchedEpisode_args$_Fields.INPUTS, new a_2("inputs", (byte)3, new org.a.b.b.d((byte)13, new b((byte)11), new b((byte)11))));

@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class WebInterface$zaEditWatchedEpisode_result$zaEditWatchedEpisode_resultStandardSchemeFactory implements b {
+class WebInterface$zaEditWatchedEpisode_result$zaEditWatchedEpisode_resultStandardSchemeFactory implements SchemeFactory {
    /**
     * Returns a new scheme on every call.
     */

@@ -2,28 +2,28 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 class WebInterface$zaEditWatchedEpisode_result$zaEditWatchedEpisode_resultTupleScheme extends
-        d {
+        TupleScheme {
     /**
      * Reads only the fields flagged in the five-bit presence set, in the same order write emits
      * them: success, se, ae, nle, aue. Fields whose bit is clear keep whatever the struct already
      * holds.
      */
-    public void read(g protocol,
+    public void read(TProtocol protocol,
             WebInterface$zaEditWatchedEpisode_result struct)
-            throws l {
-        m tupleProtocol = (m) protocol;
+            throws TException {
+        TTupleProtocol tupleProtocol = (TTupleProtocol) protocol;
         // The width 5 must match the width write passes. Bit i stands for the i-th field in the
         // order below.
-        BitSet incoming = tupleProtocol.b(5);
+        BitSet incoming = tupleProtocol.readBitSet(5);
         if (incoming.get(0)) {
-            struct.success = tupleProtocol.t();
+            struct.success = tupleProtocol.readBool();
             struct.setSuccessIsSet(true);
         }
         if (incoming.get(1)) {
@@ -49,7 +49,7 @@ class WebInterface$zaEditWatchedEpisode_result$zaEditWatchedEpisode_resultTupleS
     }
 
     @Override
-    public void read(g protocol, f_2 base) throws l {
+    public void read(TProtocol protocol, TBase base) throws TException {
         read(protocol, (WebInterface$zaEditWatchedEpisode_result) base);
     }
 
@@ -58,10 +58,10 @@ class WebInterface$zaEditWatchedEpisode_result$zaEditWatchedEpisode_resultTupleS
      * and payload order must stay in step with read, or the reader consumes bytes for the wrong
      * field.
      */
-    public void write(g protocol,
+    public void write(TProtocol protocol,
             WebInterface$zaEditWatchedEpisode_result struct)
-            throws l {
-        m tupleProtocol = (m) protocol;
+            throws TException {
+        TTupleProtocol tupleProtocol = (TTupleProtocol) protocol;
         BitSet optionals = new BitSet();
         // success counts as present only through its flag, since false is still a value.
         if (struct.isSetSuccess()) {
@@ -79,9 +79,9 @@ class WebInterface$zaEditWatchedEpisode_result$zaEditWatchedEpisode_resultTupleS
         if (struct.isSetAue()) {
             optionals.set(4);
         }
-        tupleProtocol.a(optionals, 5);
+        tupleProtocol.writeBitSet(optionals, 5);
         if (struct.isSetSuccess()) {
-            tupleProtocol.a(struct.success);
+            tupleProtocol.writeBool(struct.success);
         }
         if (struct.isSetSe())
             struct.se.write(tupleProtocol);
@@ -94,7 +94,7 @@ class WebInterface$zaEditWatchedEpisode_result$zaEditWatchedEpisode_resultTupleS
     }
 
     @Override
-    public void write(g protocol, f_2 base) throws l {
+    public void write(TProtocol protocol, TBase base) throws TException {
         write(protocol, (WebInterface$zaEditWatchedEpisode_result) base);
     }
 }

@@ -13,14 +13,19 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result of zaEditWatchedEpisode: a boolean success plus four optional exceptions. A primitive
@@ -28,16 +33,16 @@ import org.a.b.m;
  * present exactly when its reference is non-null.
  */
 public class WebInterface$zaEditWatchedEpisode_result implements Serializable, Cloneable,
-        Comparable, f_2 {
+        Comparable, TBase {
     private static final int __SUCCESS_ISSET_ID = 0;
     public static final Map metaDataMap;
-    private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
-    static final c AE_FIELD_DESC = new c("ae", (byte) 12, (short) 2);
-    static final c AUE_FIELD_DESC = new c("aue", (byte) 12, (short) 4);
-    static final c NLE_FIELD_DESC = new c("nle", (byte) 12, (short) 3);
-    static final c SE_FIELD_DESC = new c("se", (byte) 12, (short) 1);
-    static final c SUCCESS_FIELD_DESC = new c("success", (byte) 2, (short) 0);
-    static final l STRUCT_DESC = new l("zaEditWatchedEpisode_result");
+    private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
+    static final TField AE_FIELD_DESC = new TField("ae", (byte) 12, (short) 2);
+    static final TField AUE_FIELD_DESC = new TField("aue", (byte) 12, (short) 4);
+    static final TField NLE_FIELD_DESC = new TField("nle", (byte) 12, (short) 3);
+    static final TField SE_FIELD_DESC = new TField("se", (byte) 12, (short) 1);
+    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 2, (short) 0);
+    static final TStruct STRUCT_DESC = new TStruct("zaEditWatchedEpisode_result");
     private byte __isset_bitfield = 0;
     public AppException ae;
     public AuthorizationException aue;
@@ -47,9 +52,9 @@ public class WebInterface$zaEditWatchedEpisode_result implements Serializable, C
 
     static {
         // read and write pick their scheme from these two entries only.
-        schemes.put(org.a.b.d.c.class,
+        schemes.put(StandardScheme.class,
                 new WebInterface$zaEditWatchedEpisode_result$zaEditWatchedEpisode_resultStandardSchemeFactory());
-        schemes.put(d.class,
+        schemes.put(TupleScheme.class,
                 new WebInterface$zaEditWatchedEpisode_result$zaEditWatchedEpisode_resultTupleSchemeFactory());
         EnumMap map = new EnumMap(WebInterface$zaEditWatchedEpisode_result$_Fields.class);
         map.put(WebInterface$zaEditWatchedEpisode_result$_Fields.SUCCESS,
@@ -115,10 +120,10 @@ public class WebInterface$zaEditWatchedEpisode_result implements Serializable, C
         try {
             // Zeroed first, so success counts as present only if the stream says so.
             this.__isset_bitfield = 0;
-            read(new org.a.b.c.b(
-                    new org.a.b.f.b(in)));
+            read(new TCompactProtocol(
+                    new TIOStreamTransport(in)));
             return;
-        } catch (org.a.b.l e) {
+        } catch (TException e) {
             throw new IOException(e);
         }
     }
@@ -126,10 +131,10 @@ public class WebInterface$zaEditWatchedEpisode_result implements Serializable, C
     private void writeObject(ObjectOutputStream out)
             throws IOException {
         try {
-            write(new org.a.b.c.b(
-                    new org.a.b.f.b(out)));
+            write(new TCompactProtocol(
+                    new TIOStreamTransport(out)));
             return;
-        } catch (org.a.b.l e) {
+        } catch (TException e) {
             throw new IOException(e);
         }
     }
@@ -162,7 +167,7 @@ public class WebInterface$zaEditWatchedEpisode_result implements Serializable, C
         if (result != 0)
             return result;
         if (isSetSuccess()) {
-            result = h.a(this.success,
+            result = TBaseHelper.compareTo(this.success,
                     other.success);
             if (result != 0)
                 return result;
@@ -172,7 +177,7 @@ public class WebInterface$zaEditWatchedEpisode_result implements Serializable, C
         if (result != 0)
             return result;
         if (isSetSe()) {
-            result = h.a(this.se, other.se);
+            result = TBaseHelper.compareTo(this.se, other.se);
             if (result != 0)
                 return result;
         }
@@ -181,7 +186,7 @@ public class WebInterface$zaEditWatchedEpisode_result implements Serializable, C
         if (result != 0)
             return result;
         if (isSetAe()) {
-            result = h.a(this.ae, other.ae);
+            result = TBaseHelper.compareTo(this.ae, other.ae);
             if (result != 0)
                 return result;
         }
@@ -190,7 +195,7 @@ public class WebInterface$zaEditWatchedEpisode_result implements Serializable, C
         if (result != 0)
             return result;
         if (isSetNle()) {
-            result = h.a(this.nle, other.nle);
+            result = TBaseHelper.compareTo(this.nle, other.nle);
             if (result != 0)
                 return result;
         }
@@ -199,7 +204,7 @@ public class WebInterface$zaEditWatchedEpisode_result implements Serializable, C
         if (result != 0)
             return result;
         if (isSetAue()) {
-            result = h.a(this.aue, other.aue);
+            result = TBaseHelper.compareTo(this.aue, other.aue);
             if (result != 0)
                 return result;
         }
@@ -215,7 +220,7 @@ public class WebInterface$zaEditWatchedEpisode_result implements Serializable, C
         return new WebInterface$zaEditWatchedEpisode_result(this);
     }
 
-    public f_2 deepCopy_2() {
+    public TBase deepCopy_2() {
         return deepCopy();
     }
 
@@ -285,7 +290,7 @@ public class WebInterface$zaEditWatchedEpisode_result implements Serializable, C
         return WebInterface$zaEditWatchedEpisode_result$_Fields.findByThriftId(fieldId);
     }
 
-    public m fieldForId_2(int fieldId) {
+    public TFieldIdEnum fieldForId_2(int fieldId) {
         return fieldForId(fieldId);
     }
 
@@ -319,7 +324,7 @@ public class WebInterface$zaEditWatchedEpisode_result implements Serializable, C
         return getAue();
     }
 
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((WebInterface$zaEditWatchedEpisode_result$_Fields) field);
     }
 
@@ -381,7 +386,7 @@ public class WebInterface$zaEditWatchedEpisode_result implements Serializable, C
         return isSetAue();
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((WebInterface$zaEditWatchedEpisode_result$_Fields) field);
     }
 
@@ -402,7 +407,7 @@ public class WebInterface$zaEditWatchedEpisode_result implements Serializable, C
     }
 
     public boolean isSetSuccess() {
-        return b_2.a(this.__isset_bitfield, 0);
+        return EncodingUtils.testBit(this.__isset_bitfield, 0);
     }
 
     public boolean isSuccess() {
@@ -410,11 +415,11 @@ public class WebInterface$zaEditWatchedEpisode_result implements Serializable, C
     }
 
     /**
-     * The scheme is looked up in schemes by the protocol's C(). A key not registered in the static
+     * The scheme is looked up in schemes by the protocol's getScheme(). A key not registered in the static
      * block yields null and a NullPointerException. write follows the same rule.
      */
-    public void read(g protocol) throws org.a.b.l {
-        (schemes.get(protocol.C()))
+    public void read(TProtocol protocol) throws TException {
+        (schemes.get(protocol.getScheme()))
                 .getScheme().read(protocol, this);
     }
 
@@ -491,7 +496,7 @@ public class WebInterface$zaEditWatchedEpisode_result implements Serializable, C
         setAue((AuthorizationException) value);
     }
 
-    public void setFieldValue(m field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((WebInterface$zaEditWatchedEpisode_result$_Fields) field, value);
     }
 
@@ -530,7 +535,7 @@ public class WebInterface$zaEditWatchedEpisode_result implements Serializable, C
      * returned by isSuccess.
      */
     public void setSuccessIsSet(boolean value) {
-        this.__isset_bitfield = (byte) b_2.a(this.__isset_bitfield, 0,
+        this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield, 0,
                 value);
     }
 
@@ -598,8 +603,8 @@ public class WebInterface$zaEditWatchedEpisode_result implements Serializable, C
     public void validate() {
     }
 
-    public void write(g protocol) throws org.a.b.l {
-        (schemes.get(protocol.C()))
+    public void write(TProtocol protocol) throws TException {
+        (schemes.get(protocol.getScheme()))
                 .getScheme().write(protocol, this);
     }
 }

@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Pairs the two argument fields of zaGetBroadcastPostList with their ids and names. Lookups by id
  * and by name resolve against these pairs.
  */
-public enum WebInterface$zaGetBroadcastPostList_args$_Fields implements m {
+public enum WebInterface$zaGetBroadcastPostList_args$_Fields implements TFieldIdEnum {
     IDENTITY((short) 1, "identity"), INPUTS((short) 2, "inputs");
 
     private static final Map<String, WebInterface$zaGetBroadcastPostList_args$_Fields> byName;

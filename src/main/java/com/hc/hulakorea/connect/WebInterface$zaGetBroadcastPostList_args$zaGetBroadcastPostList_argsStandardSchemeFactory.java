@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class WebInterface$zaGetBroadcastPostList_args$zaGetBroadcastPostList_argsStandardSchemeFactory implements b {
+class WebInterface$zaGetBroadcastPostList_args$zaGetBroadcastPostList_argsStandardSchemeFactory implements SchemeFactory {
 /**
  * Returns a new scheme on every call; the scheme has no fields, so instances are interchangeable.
  */

@@ -4,22 +4,22 @@ import java.util.BitSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.c.e;
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMap;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
-class WebInterface$zaGetBroadcastPostList_args$zaGetBroadcastPostList_argsTupleScheme extends d {
+class WebInterface$zaGetBroadcastPostList_args$zaGetBroadcastPostList_argsTupleScheme extends TupleScheme {
 
 /**
  * Writes no field ids or types: first a 2-bit presence mask, then the present fields in fixed
  * order. Reader and writer must agree on bit positions and order, so adding or reordering fields
  * breaks existing peers.
  */
-public void write(g prot, WebInterface$zaGetBroadcastPostList_args struct) throws l {
-m oprot = (m) prot;
+public void write(TProtocol prot, WebInterface$zaGetBroadcastPostList_args struct) throws TException {
+TTupleProtocol oprot = (TTupleProtocol) prot;
 BitSet optionals = new BitSet();
 if (struct.isSetIdentity()) {
 optionals.set(0);
@@ -28,7 +28,7 @@ if (struct.isSetInputs()) {
 optionals.set(1);
 }
 // Bit 0 is identity and bit 1 is inputs; for example, only inputs set gives mask 0b10.
-oprot.a(optionals, 2);
+oprot.writeBitSet(optionals, 2);
 if (struct.isSetIdentity()) {
 struct.identity.write(oprot);
 }
@@ -36,25 +36,25 @@ if (struct.isSetInputs()) {
 {
 // The map is sent as a count and then key/value pairs, with no element types. The reader assumes
 // strings on both sides.
-oprot.a(struct.inputs.size());
+oprot.writeI32(struct.inputs.size());
 for (Map.Entry<String, String> entry : struct.inputs.entrySet())
 {
-oprot.a(entry.getKey());
-oprot.a(entry.getValue());
+oprot.writeString(entry.getKey());
+oprot.writeString(entry.getValue());
 }
 }
 }
 }
 
 @Override
-public void write(g prot, f_2 struct) throws l {
+public void write(TProtocol prot, TBase struct) throws TException {
 write(prot, (WebInterface$zaGetBroadcastPostList_args) struct);
 }
 
-public void read(g prot, WebInterface$zaGetBroadcastPostList_args struct) throws l {
+public void read(TProtocol prot, WebInterface$zaGetBroadcastPostList_args struct) throws TException {
 // A protocol that is not an m makes this cast throw ClassCastException.
-m iprot = (m) prot;
-BitSet incoming = iprot.b(2);
+TTupleProtocol iprot = (TTupleProtocol) prot;
+BitSet incoming = iprot.readBitSet(2);
 if (incoming.get(0)) {
 struct.identity = new Identity();
 struct.identity.read(iprot);
@@ -63,14 +63,14 @@ struct.setIdentityIsSet(true);
 if (incoming.get(1)) {
 {
 // string keys and string values (type 11)
-e map = new e((byte) 11, (byte) 11, iprot.w());
-struct.inputs = new HashMap<String,String>(2*map.c);
+TMap map = new TMap((byte) 11, (byte) 11, iprot.readI32());
+struct.inputs = new HashMap<String,String>(2*map.size);
 String key;
 String val;
-for (int i = 0; i < map.c; ++i)
+for (int i = 0; i < map.size; ++i)
 {
-key = iprot.z();
-val = iprot.z();
+key = iprot.readString();
+val = iprot.readString();
 struct.inputs.put(key, val);
 }
 }
@@ -80,7 +80,7 @@ struct.setInputsIsSet(true);
 }
 
 @Override
-public void read(g prot, f_2 struct) throws l {
+public void read(TProtocol prot, TBase struct) throws TException {
 read(prot, (WebInterface$zaGetBroadcastPostList_args) struct);
 }
 }

@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class WebInterface$zaGetBroadcastPostList_args$zaGetBroadcastPostList_argsTupleSchemeFactory implements b {
+class WebInterface$zaGetBroadcastPostList_args$zaGetBroadcastPostList_argsTupleSchemeFactory implements SchemeFactory {
 public WebInterface$zaGetBroadcastPostList_args$zaGetBroadcastPostList_argsTupleScheme getScheme() {
 return new WebInterface$zaGetBroadcastPostList_args$zaGetBroadcastPostList_argsTupleScheme();
 }

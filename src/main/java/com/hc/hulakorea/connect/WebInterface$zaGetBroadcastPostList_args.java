@@ -14,33 +14,38 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Arguments for zaGetBroadcastPostList: an identity struct (id 1) and a string-to-string inputs
  * map (id 2). A field counts as set exactly when it is non-null; there are no separate flags.
  */
-public class WebInterface$zaGetBroadcastPostList_args implements Serializable, Cloneable, Comparable, f_2 {
-static final l STRUCT_DESC = new l("zaGetBroadcastPostList_args");
+public class WebInterface$zaGetBroadcastPostList_args implements Serializable, Cloneable, Comparable, TBase {
+static final TStruct STRUCT_DESC = new TStruct("zaGetBroadcastPostList_args");
 
 // field types: 12 = struct, 13 = map
-static final c IDENTITY_FIELD_DESC = new c("identity", (byte) 12, (short)1);
-static final c INPUTS_FIELD_DESC = new c("inputs", (byte) 13, (short)2);
+static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte) 12, (short)1);
+static final TField INPUTS_FIELD_DESC = new TField("inputs", (byte) 13, (short)2);
 
 /**
  * read and write look up the factory with the key the protocol supplies. A key missing from this
  * map gives null and then a NullPointerException.
  */
-private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
 static {
-schemes.put(org.a.b.d.c.class, new WebInterface$zaGetBroadcastPostList_args$zaGetBroadcastPostList_argsStandardSchemeFactory());
-schemes.put(d.class, new WebInterface$zaGetBroadcastPostList_args$zaGetBroadcastPostList_argsTupleSchemeFactory());
+schemes.put(StandardScheme.class, new WebInterface$zaGetBroadcastPostList_args$zaGetBroadcastPostList_argsStandardSchemeFactory());
+schemes.put(TupleScheme.class, new WebInterface$zaGetBroadcastPostList_args$zaGetBroadcastPostList_argsTupleSchemeFactory());
 }
 
 public Identity identity;
@@ -189,7 +194,7 @@ break;
 }
 }
 
-public void setFieldValue(m field, Object value) {
+public void setFieldValue(TFieldIdEnum field, Object value) {
 setFieldValue((WebInterface$zaGetBroadcastPostList_args$_Fields) field, value);
 }
 
@@ -206,7 +211,7 @@ return getInputs();
 throw new IllegalStateException();
 }
 
-public Object getFieldValue(m field) {
+public Object getFieldValue(TFieldIdEnum field) {
 return getFieldValue((WebInterface$zaGetBroadcastPostList_args$_Fields) field);
 }
 
@@ -227,7 +232,7 @@ return isSetInputs();
 throw new IllegalStateException();
 }
 
-public boolean isSet(m field) {
+public boolean isSet(TFieldIdEnum field) {
 return isSet((WebInterface$zaGetBroadcastPostList_args$_Fields) field);
 }
 
@@ -299,7 +304,7 @@ if (lastComparison != 0) {
 return lastComparison;
 }
 if (isSetIdentity()) {
-lastComparison = h.a(this.identity, other.identity);
+lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
 if (lastComparison != 0) {
 return lastComparison;
 }
@@ -309,7 +314,7 @@ if (lastComparison != 0) {
 return lastComparison;
 }
 if (isSetInputs()) {
-lastComparison = h.a(this.inputs, other.inputs);
+lastComparison = TBaseHelper.compareTo(this.inputs, other.inputs);
 if (lastComparison != 0) {
 return lastComparison;
 }
@@ -328,13 +333,13 @@ return WebInterface$zaGetBroadcastPostList_args$_Fields.findByThriftId(fieldId);
 }
 
 @Override
-public void read(g iprot) throws org.a.b.l {
-schemes.get(iprot.C()).getScheme().read(iprot, this);
+public void read(TProtocol iprot) throws TException {
+schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
 }
 
 @Override
-public void write(g oprot) throws org.a.b.l {
-schemes.get(oprot.C()).getScheme().write(oprot, this);
+public void write(TProtocol oprot) throws TException {
+schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
 }
 
 @Override
@@ -372,16 +377,16 @@ private void writeObject(ObjectOutputStream out) throws IOException {
 try {
 // Java serialization goes through this struct's own write, and any failure is rethrown as
 // IOException.
-write(new org.a.b.c.b(new org.a.b.f.b(out)));
-} catch (org.a.b.l te) {
+write(new TCompactProtocol(new TIOStreamTransport(out)));
+} catch (TException te) {
 throw new IOException(te);
 }
 }
 
 private void readObject(ObjectInputStream in) throws IOException {
 try {
-read(new org.a.b.c.b(new org.a.b.f.b(in)));
-} catch (org.a.b.l te) {
+read(new TCompactProtocol(new TIOStreamTransport(in)));
+} catch (TException te) {
 throw new IOException(te);
 }
 }

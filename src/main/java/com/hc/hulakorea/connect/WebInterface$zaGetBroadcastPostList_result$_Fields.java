@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Result field ids: 0 is the list of posts and 1 to 4 are the exceptions. They must match the ids
  * used by the result schemes and must not change.
  */
-public enum WebInterface$zaGetBroadcastPostList_result$_Fields implements m {
+public enum WebInterface$zaGetBroadcastPostList_result$_Fields implements TFieldIdEnum {
 SUCCESS((short)0, "success"),
 SE((short)1, "se"),
 AE((short)2, "ae"),

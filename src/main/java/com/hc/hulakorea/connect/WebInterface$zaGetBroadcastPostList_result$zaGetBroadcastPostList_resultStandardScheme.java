@@ -3,154 +3,156 @@ package com.hc.hulakorea.connect;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.a.b.c.d;
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
-class WebInterface$zaGetBroadcastPostList_result$zaGetBroadcastPostList_resultStandardScheme extends c {
+class WebInterface$zaGetBroadcastPostList_result$zaGetBroadcastPostList_resultStandardScheme extends StandardScheme {
 
 /**
  * Each field is read on its own. If the input carries several fields, several can end up set;
  * nothing here enforces a single outcome.
  */
-public void read(g iprot, WebInterface$zaGetBroadcastPostList_result struct) throws l {
-org.a.b.c.c schemeField;
-iprot.j();
+public void read(TProtocol iprot, WebInterface$zaGetBroadcastPostList_result struct) throws TException {
+TField schemeField;
+iprot.readStructBegin();
 while (true)
 {
-schemeField = iprot.l();
+schemeField = iprot.readFieldBegin();
 // type 0 marks the end of the fields
-if (schemeField.b == 0) { 
+if (schemeField.type == 0) { 
 break;
 }
-switch (schemeField.c) {
+switch (schemeField.id) {
 case 0:
 // type 15: list
-if (schemeField.b == 15) {
+if (schemeField.type == 15) {
 {
-d list = iprot.p();
+TList list = iprot.readListBegin();
 // The list is sized from the stream count. A count of 0 still leaves an empty list that is marked
 // set.
-struct.success = new ArrayList<ZaBroadcastPost>(list.b);
+struct.success = new ArrayList<ZaBroadcastPost>(list.size);
 ZaBroadcastPost elem;
-for (int i = 0; i < list.b; ++i)
+for (int i = 0; i < list.size; ++i)
 {
 elem = new ZaBroadcastPost();
 elem.read(iprot);
 struct.success.add(elem);
 }
-iprot.q();
+iprot.readListEnd();
 }
 struct.setSuccessIsSet(true);
 } else { 
-j.a(iprot, schemeField.b);
+TProtocolUtil.skip(iprot, schemeField.type);
 }
 break;
 case 1:
 // type 12: struct
-if (schemeField.b == 12) {
+if (schemeField.type == 12) {
 struct.se = new SysException();
 struct.se.read(iprot);
 struct.setSeIsSet(true);
 } else { 
-j.a(iprot, schemeField.b);
+TProtocolUtil.skip(iprot, schemeField.type);
 }
 break;
 case 2:
 // Ids 2 to 4 are also expected as structs (type 12), like id 1.
-if (schemeField.b == 12) {
+if (schemeField.type == 12) {
 struct.ae = new AppException();
 struct.ae.read(iprot);
 struct.setAeIsSet(true);
 } else { 
-j.a(iprot, schemeField.b);
+TProtocolUtil.skip(iprot, schemeField.type);
 }
 break;
 case 3:
-if (schemeField.b == 12) {
+if (schemeField.type == 12) {
 struct.nle = new NotLoginException();
 struct.nle.read(iprot);
 struct.setNleIsSet(true);
 } else { 
-j.a(iprot, schemeField.b);
+TProtocolUtil.skip(iprot, schemeField.type);
 }
 break;
 case 4:
-if (schemeField.b == 12) {
+if (schemeField.type == 12) {
 struct.aue = new AuthorizationException();
 struct.aue.read(iprot);
 struct.setAueIsSet(true);
 } else { 
-j.a(iprot, schemeField.b);
+TProtocolUtil.skip(iprot, schemeField.type);
 }
 break;
 default:
-j.a(iprot, schemeField.b);
+TProtocolUtil.skip(iprot, schemeField.type);
 }
-iprot.m();
+iprot.readFieldEnd();
 }
-iprot.k();
+iprot.readStructEnd();
 
 struct.validate();
 }
 
 @Override
-public void read(g iprot, f_2 struct) throws l {
+public void read(TProtocol iprot, TBase struct) throws TException {
 read(iprot, (WebInterface$zaGetBroadcastPostList_result) struct);
 }
 
 /**
  * Writes every non-null field, so setting more than one field sends all of them.
  */
-public void write(g oprot, WebInterface$zaGetBroadcastPostList_result struct) throws l {
+public void write(TProtocol oprot, WebInterface$zaGetBroadcastPostList_result struct) throws TException {
 struct.validate();
 
-org.a.b.c.l structDesc = WebInterface$zaGetBroadcastPostList_result.STRUCT_DESC;
-oprot.b();
+TStruct structDesc = WebInterface$zaGetBroadcastPostList_result.STRUCT_DESC;
+oprot.writeStructBegin(WebInterface$zaGetBroadcastPostList_result.STRUCT_DESC);
 if (struct.success != null) {
-oprot.a(WebInterface$zaGetBroadcastPostList_result.SUCCESS_FIELD_DESC);
+oprot.writeFieldBegin(WebInterface$zaGetBroadcastPostList_result.SUCCESS_FIELD_DESC);
 {
 // list of structs (type 12)
-oprot.a(new d((byte) 12, struct.success.size()));
+oprot.writeListBegin(new TList((byte) 12, struct.success.size()));
 // List order is kept on the wire. The list must not change during the loop, or the element count
 // will no longer match the size written above.
 for (ZaBroadcastPost post : (List<ZaBroadcastPost>) struct.success)
 {
 post.write(oprot);
 }
-oprot.g();
+oprot.writeListEnd();
 }
-oprot.d();
+oprot.writeFieldEnd();
 }
 if (struct.se != null) {
-oprot.a(WebInterface$zaGetBroadcastPostList_result.SE_FIELD_DESC);
+oprot.writeFieldBegin(WebInterface$zaGetBroadcastPostList_result.SE_FIELD_DESC);
 struct.se.write(oprot);
-oprot.d();
+oprot.writeFieldEnd();
 }
 if (struct.ae != null) {
-oprot.a(WebInterface$zaGetBroadcastPostList_result.AE_FIELD_DESC);
+oprot.writeFieldBegin(WebInterface$zaGetBroadcastPostList_result.AE_FIELD_DESC);
 struct.ae.write(oprot);
-oprot.d();
+oprot.writeFieldEnd();
 }
 if (struct.nle != null) {
-oprot.a(WebInterface$zaGetBroadcastPostList_result.NLE_FIELD_DESC);
+oprot.writeFieldBegin(WebInterface$zaGetBroadcastPostList_result.NLE_FIELD_DESC);
 struct.nle.write(oprot);
-oprot.d();
+oprot.writeFieldEnd();
 }
 if (struct.aue != null) {
-oprot.a(WebInterface$zaGetBroadcastPostList_result.AUE_FIELD_DESC);
+oprot.writeFieldBegin(WebInterface$zaGetBroadcastPostList_result.AUE_FIELD_DESC);
 struct.aue.write(oprot);
-oprot.d();
+oprot.writeFieldEnd();
 }
-oprot.e();
-oprot.c();
+oprot.writeFieldStop();
+oprot.writeStructEnd();
 }
 
 @Override
-public void write(g oprot, f_2 struct) throws l {
+public void write(TProtocol oprot, TBase struct) throws TException {
 write(oprot, (WebInterface$zaGetBroadcastPostList_result) struct);
 }
 

@@ -4,33 +4,34 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.Iterator;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact encoding: one bitset says which fields are present, then only those fields follow, with
  * no field headers.
  */
 class WebInterface$zaGetBroadcastPostList_result$zaGetBroadcastPostList_resultTupleScheme
-  extends d
+  extends TupleScheme
 {
-  public void read(g prot, WebInterface$zaGetBroadcastPostList_result struct)
-    throws l
+  public void read(TProtocol prot, WebInterface$zaGetBroadcastPostList_result struct)
+    throws TException
   {
-    m iprot = (m)prot;
+    TTupleProtocol iprot = (TTupleProtocol)prot;
     // Bits 0-4 follow the write order: success, se, ae, nle, aue. Both sides must use width 5 and
     // this order.
-    BitSet incoming = iprot.b(5);
+    BitSet incoming = iprot.readBitSet(5);
     if (incoming.get(0))
     {
       // Only the element count is read from the wire. The element type is supplied here, so reader
       // and writer must agree on it.
-      org.a.b.c.d list = new org.a.b.c.d((byte)12, iprot.w());
-      struct.success = new ArrayList(list.b);
-      for (int index = 0; index < list.b; index++)
+      TList list = new TList((byte)12, iprot.readI32());
+      struct.success = new ArrayList(list.size);
+      for (int index = 0; index < list.size; index++)
       {
         ZaBroadcastPost element = new ZaBroadcastPost();
         element.read(iprot);
@@ -67,16 +68,16 @@ class WebInterface$zaGetBroadcastPostList_result$zaGetBroadcastPostList_resultTu
   /**
    * Bridge for the generic interface. A struct of any other type fails the cast.
    */
-  public void read(g prot, f_2 struct)
-    throws l
+  public void read(TProtocol prot, TBase struct)
+    throws TException
   {
     read(prot, (WebInterface$zaGetBroadcastPostList_result)struct);
   }
   
-  public void write(g prot, WebInterface$zaGetBroadcastPostList_result struct)
-    throws l
+  public void write(TProtocol prot, WebInterface$zaGetBroadcastPostList_result struct)
+    throws TException
   {
-    m oprot = (m)prot;
+    TTupleProtocol oprot = (TTupleProtocol)prot;
     BitSet optionals = new BitSet();
     if (struct.isSetSuccess()) {
       optionals.set(0);
@@ -95,11 +96,11 @@ class WebInterface$zaGetBroadcastPostList_result$zaGetBroadcastPostList_resultTu
     }
     // Presence bits go out before any payload. Payloads follow in the same order because read
     // consumes them by position.
-    oprot.a(optionals, 5);
+    oprot.writeBitSet(optionals, 5);
     if (struct.isSetSuccess())
     {
       // Writes the count only, with no element type, to match read.
-      oprot.a(struct.success.size());
+      oprot.writeI32(struct.success.size());
       Iterator i = struct.success.iterator();
       while (i.hasNext())
       {
@@ -121,8 +122,8 @@ class WebInterface$zaGetBroadcastPostList_result$zaGetBroadcastPostList_resultTu
     }
   }
   
-  public void write(g prot, f_2 struct)
-    throws l
+  public void write(TProtocol prot, TBase struct)
+    throws TException
   {
     write(prot, (WebInterface$zaGetBroadcastPostList_result)struct);
   }

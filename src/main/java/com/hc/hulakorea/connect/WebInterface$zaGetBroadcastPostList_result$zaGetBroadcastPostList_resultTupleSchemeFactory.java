@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a fresh tuple scheme on each call. It is registered for class d.
  */
 class WebInterface$zaGetBroadcastPostList_result$zaGetBroadcastPostList_resultTupleSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   public WebInterface$zaGetBroadcastPostList_result$zaGetBroadcastPostList_resultTupleScheme getScheme()
   {

@@ -15,13 +15,18 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result of the zaGetBroadcastPostList call: a post list in success, or one of four exceptions. A
@@ -29,23 +34,23 @@ import org.a.b.m;
  * field is set.
  */
 public class WebInterface$zaGetBroadcastPostList_result
-  implements Serializable, Cloneable, Comparable, f_2
+  implements Serializable, Cloneable, Comparable, TBase
 {
   public List<ZaBroadcastPost> success;
   public SysException se;
   public AppException ae;
   public NotLoginException nle;
   public AuthorizationException aue;
-  static final l STRUCT_DESC = 
-    new l("zaGetBroadcastPostList_result");
+  static final TStruct STRUCT_DESC = 
+    new TStruct("zaGetBroadcastPostList_result");
   
-  static final c SUCCESS_FIELD_DESC = new c(
+  static final TField SUCCESS_FIELD_DESC = new TField(
     "success", (byte)15, (short)0);
-  static final c SE_FIELD_DESC = new c("se", (byte)12, (short)1);
-  static final c AE_FIELD_DESC = new c("ae", (byte)12, (short)2);
-  static final c NLE_FIELD_DESC = new c("nle", (byte)12, (short)3);
+  static final TField SE_FIELD_DESC = new TField("se", (byte)12, (short)1);
+  static final TField AE_FIELD_DESC = new TField("ae", (byte)12, (short)2);
+  static final TField NLE_FIELD_DESC = new TField("nle", (byte)12, (short)3);
   
-  static final c AUE_FIELD_DESC = new c("aue", (byte)12, (short)4);
+  static final TField AUE_FIELD_DESC = new TField("aue", (byte)12, (short)4);
   
   // Scheme class -> scheme factory
   private static final Map schemes = new HashMap();
@@ -91,7 +96,7 @@ public class WebInterface$zaGetBroadcastPostList_result
     return new WebInterface$zaGetBroadcastPostList_result(this);
   }
   
-  public f_2 deepCopy_2()
+  public TBase deepCopy_2()
   {
     return deepCopy();
   }
@@ -334,7 +339,7 @@ public class WebInterface$zaGetBroadcastPostList_result
     }
   }
   
-  public void setFieldValue(m field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((WebInterface$zaGetBroadcastPostList_result$_Fields)field, value);
   }
@@ -358,7 +363,7 @@ public class WebInterface$zaGetBroadcastPostList_result
     throw new IllegalStateException();
   }
   
-  public Object getFieldValue(m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((WebInterface$zaGetBroadcastPostList_result$_Fields)field);
   }
@@ -387,7 +392,7 @@ public class WebInterface$zaGetBroadcastPostList_result
     throw new IllegalStateException();
   }
   
-  public boolean isSet(m field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((WebInterface$zaGetBroadcastPostList_result$_Fields)field);
   }
@@ -524,7 +529,7 @@ public class WebInterface$zaGetBroadcastPostList_result
     }
     if (isSetSuccess())
     {
-      lastComparison = h.a(this.success, other.success);
+      lastComparison = TBaseHelper.compareTo(this.success, other.success);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -535,7 +540,7 @@ public class WebInterface$zaGetBroadcastPostList_result
     }
     if (isSetSe())
     {
-      lastComparison = h.a(this.se, other.se);
+      lastComparison = TBaseHelper.compareTo(this.se, other.se);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -546,7 +551,7 @@ public class WebInterface$zaGetBroadcastPostList_result
     }
     if (isSetAe())
     {
-      lastComparison = h.a(this.ae, other.ae);
+      lastComparison = TBaseHelper.compareTo(this.ae, other.ae);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -557,7 +562,7 @@ public class WebInterface$zaGetBroadcastPostList_result
     }
     if (isSetNle())
     {
-      lastComparison = h.a(this.nle, other.nle);
+      lastComparison = TBaseHelper.compareTo(this.nle, other.nle);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -568,7 +573,7 @@ public class WebInterface$zaGetBroadcastPostList_result
     }
     if (isSetAue())
     {
-      lastComparison = h.a(this.aue, other.aue);
+      lastComparison = TBaseHelper.compareTo(this.aue, other.aue);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -592,27 +597,27 @@ public class WebInterface$zaGetBroadcastPostList_result
     return WebInterface$zaGetBroadcastPostList_result$_Fields.findByThriftId(fieldId);
   }
   
-  public m fieldForId_2(int fieldId)
+  public TFieldIdEnum fieldForId_2(int fieldId)
   {
     return fieldForId(fieldId);
   }
   
   // Delegates to the scheme registered for the protocol's scheme class
-  public void read(g iprot)
-    throws org.a.b.l
+  public void read(TProtocol iprot)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(iprot.C())).getScheme()
+    ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme()
       .read(iprot, this);
   }
   
   /**
-   * Uses the scheme registered for the protocol's scheme class. Only org.a.b.d.c and d are
+   * Uses the scheme registered for the protocol's scheme class. Only StandardScheme and TupleScheme are
    * registered. Any other class yields null from the map and a NullPointerException here.
    */
-  public void write(g oprot)
-    throws org.a.b.l
+  public void write(TProtocol oprot)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(oprot.C())).getScheme()
+    ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme()
       .write(oprot, this);
   }
   
@@ -672,9 +677,9 @@ public class WebInterface$zaGetBroadcastPostList_result
   {
     try
     {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
     }
-    catch (org.a.b.l te)
+    catch (TException te)
     {
       throw new IOException(te);
     }
@@ -688,10 +693,10 @@ public class WebInterface$zaGetBroadcastPostList_result
   {
     try
     {
-      read(new org.a.b.c.b(
-        new org.a.b.f.b(in)));
+      read(new TCompactProtocol(
+        new TIOStreamTransport(in)));
     }
-    catch (org.a.b.l te)
+    catch (TException te)
     {
       throw new IOException(te);
     }
@@ -702,8 +707,8 @@ public class WebInterface$zaGetBroadcastPostList_result
    */
   static
   {
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaGetBroadcastPostList_result$zaGetBroadcastPostList_resultStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaGetBroadcastPostList_result$zaGetBroadcastPostList_resultTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaGetBroadcastPostList_result$zaGetBroadcastPostList_resultStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaGetBroadcastPostList_result$zaGetBroadcastPostList_resultTupleSchemeFactory());
     
     Map<WebInterface$zaGetBroadcastPostList_result$_Fields, a_2> tmpMap = new EnumMap(
       WebInterface$zaGetBroadcastPostList_result$_Fields.class);

@@ -5,14 +5,14 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Maps the two argument fields to their wire ids (identity 1, broadcastId 2) and their names. The
  * ids must match IDENTITY_FIELD_DESC and BROADCAST_ID_FIELD_DESC in the args class and the case
  * labels in the standard scheme.
  */
-public enum WebInterface$zaGetBroadcastStatus_args$_Fields implements m
+public enum WebInterface$zaGetBroadcastStatus_args$_Fields implements TFieldIdEnum
 {
     IDENTITY((short)1, "identity"),  BROADCAST_ID((short)2, "broadcastId");
     /**

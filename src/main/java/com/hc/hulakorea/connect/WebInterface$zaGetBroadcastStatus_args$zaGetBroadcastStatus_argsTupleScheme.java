@@ -2,24 +2,24 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact form. A two-bit presence mask comes first, then only the present values. Reader and
  * writer must use the same order and the same width of 2.
  */
-class WebInterface$zaGetBroadcastStatus_args$zaGetBroadcastStatus_argsTupleScheme extends d
+class WebInterface$zaGetBroadcastStatus_args$zaGetBroadcastStatus_argsTupleScheme extends TupleScheme
 {
-    public void read(g protocol, WebInterface$zaGetBroadcastStatus_args args)
-            throws l
+    public void read(TProtocol protocol, WebInterface$zaGetBroadcastStatus_args args)
+            throws TException
     {
-        m tuple = (m)protocol;
+        TTupleProtocol tuple = (TTupleProtocol)protocol;
         // Bit 0: identity present, bit 1: broadcastId present
-        BitSet present = tuple.b(2);
+        BitSet present = tuple.readBitSet(2);
         // A field whose bit is clear is not touched, so args keeps whatever value and set-state it
         // had before the read.
         if (present.get(0))
@@ -30,21 +30,21 @@ class WebInterface$zaGetBroadcastStatus_args$zaGetBroadcastStatus_argsTupleSchem
         }
         if (present.get(1))
         {
-            args.broadcastId = tuple.w();
+            args.broadcastId = tuple.readI32();
             args.setBroadcastIdIsSet(true);
         }
     }
 
-    public void read(g protocol, f_2 struct)
-            throws l
+    public void read(TProtocol protocol, TBase struct)
+            throws TException
     {
         read(protocol, (WebInterface$zaGetBroadcastStatus_args) struct);
     }
 
-    public void write(g protocol, WebInterface$zaGetBroadcastStatus_args args)
-            throws l
+    public void write(TProtocol protocol, WebInterface$zaGetBroadcastStatus_args args)
+            throws TException
     {
-        m tuple = (m)protocol;
+        TTupleProtocol tuple = (TTupleProtocol)protocol;
         BitSet present = new BitSet();
         if (args.isSetIdentity())
             present.set(0);
@@ -52,17 +52,17 @@ class WebInterface$zaGetBroadcastStatus_args$zaGetBroadcastStatus_argsTupleSchem
             present.set(1);
         // The mask must be written before any value. The reader uses it to decide which values
         // follow.
-        tuple.a(present, 2);
+        tuple.writeBitSet(present, 2);
         // Values must follow the bit order, identity and then broadcastId. Swapping them would
         // misread the stream.
         if (args.isSetIdentity())
             args.identity.write(tuple);
         if (args.isSetBroadcastId())
-            tuple.a(args.broadcastId);
+            tuple.writeI32(args.broadcastId);
     }
 
-    public void write(g protocol, f_2 struct)
-            throws l
+    public void write(TProtocol protocol, TBase struct)
+            throws TException
     {
         write(protocol, (WebInterface$zaGetBroadcastStatus_args) struct);
     }

@@ -14,31 +14,36 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Argument struct for zaGetBroadcastStatus. identity counts as set when it is non-null.
  * broadcastId, an int with no null, counts as set by bit 0 of __isset_bitfield.
  */
 public class WebInterface$zaGetBroadcastStatus_args
-        implements Serializable, Cloneable, Comparable, f_2
+        implements Serializable, Cloneable, Comparable, TBase
 {
     public static final Map metaDataMap;
     public int broadcastId;
     public Identity identity;
     private static final int __BROADCASTID_ISSET_ID = 0;
-    static final l STRUCT_DESC = new l(
+    static final TStruct STRUCT_DESC = new TStruct(
             "zaGetBroadcastStatus_args");
-    static final c IDENTITY_FIELD_DESC = new c("identity",
+    static final TField IDENTITY_FIELD_DESC = new TField("identity",
             (byte) 12, (short) 1);
-    static final c BROADCAST_ID_FIELD_DESC = new c(
+    static final TField BROADCAST_ID_FIELD_DESC = new TField(
             "broadcastId", (byte) 8, (short) 2);
     private static final Map schemes = new HashMap();
     /**
@@ -48,11 +53,11 @@ public class WebInterface$zaGetBroadcastStatus_args
 
     static
     {
-        // read and write look up the scheme by the class that protocol.C() returns. Any class
+        // read and write look up the scheme by the class that protocol.getScheme() returns. Any class
         // other than these two keys gives a null factory and a NullPointerException.
-        schemes.put(org.a.b.d.c.class,
+        schemes.put(StandardScheme.class,
                 new WebInterface$zaGetBroadcastStatus_args$zaGetBroadcastStatus_argsStandardSchemeFactory());
-        schemes.put(d.class,
+        schemes.put(TupleScheme.class,
                 new WebInterface$zaGetBroadcastStatus_args$zaGetBroadcastStatus_argsTupleSchemeFactory());
 
         Map fieldMetaData = new EnumMap(WebInterface$zaGetBroadcastStatus_args$_Fields.class);
@@ -107,10 +112,10 @@ public class WebInterface$zaGetBroadcastStatus_args
         {
             // Starts with broadcastId unset, so only the stream decides its state.
             this.__isset_bitfield = 0;
-            read(new org.a.b.c.b(new org.a.b.f.b(stream)));
+            read(new TCompactProtocol(new TIOStreamTransport(stream)));
             return;
         }
-        catch (org.a.b.l e)
+        catch (TException e)
         {
             throw new IOException(e);
         }
@@ -121,10 +126,10 @@ public class WebInterface$zaGetBroadcastStatus_args
     {
         try
         {
-            write(new org.a.b.c.b(new org.a.b.f.b(stream)));
+            write(new TCompactProtocol(new TIOStreamTransport(stream)));
             return;
         }
-        catch (org.a.b.l e)
+        catch (TException e)
         {
             throw new IOException(e);
         }
@@ -157,7 +162,7 @@ public class WebInterface$zaGetBroadcastStatus_args
             return i;
         if (isSetIdentity())
         {
-            i = h.a(this.identity,
+            i = TBaseHelper.compareTo(this.identity,
                     other.identity);
             if (i != 0)
                 return i;
@@ -168,7 +173,7 @@ public class WebInterface$zaGetBroadcastStatus_args
             return i;
         if (isSetBroadcastId())
         {
-            i = h.a(this.broadcastId,
+            i = TBaseHelper.compareTo(this.broadcastId,
                     other.broadcastId);
             if (i != 0)
                 return i;
@@ -186,7 +191,7 @@ public class WebInterface$zaGetBroadcastStatus_args
         return new WebInterface$zaGetBroadcastStatus_args(this);
     }
 
-    public f_2 deepCopy_2()
+    public TBase deepCopy_2()
     {
         return deepCopy();
     }
@@ -225,7 +230,7 @@ public class WebInterface$zaGetBroadcastStatus_args
         return WebInterface$zaGetBroadcastStatus_args$_Fields.findByThriftId(fieldId);
     }
 
-    public m fieldForId_2(int fieldId)
+    public TFieldIdEnum fieldForId_2(int fieldId)
     {
         return fieldForId(fieldId);
     }
@@ -252,7 +257,7 @@ public class WebInterface$zaGetBroadcastStatus_args
         return Integer.valueOf(getBroadcastId());
     }
 
-    public Object getFieldValue(m field)
+    public Object getFieldValue(TFieldIdEnum field)
     {
         return getFieldValue((WebInterface$zaGetBroadcastStatus_args$_Fields) field);
     }
@@ -296,14 +301,14 @@ public class WebInterface$zaGetBroadcastStatus_args
         return isSetBroadcastId();
     }
 
-    public boolean isSet(m field)
+    public boolean isSet(TFieldIdEnum field)
     {
         return isSet((WebInterface$zaGetBroadcastStatus_args$_Fields) field);
     }
 
     public boolean isSetBroadcastId()
     {
-        return b_2.a(this.__isset_bitfield,
+        return EncodingUtils.testBit(this.__isset_bitfield,
                 0);
     }
 
@@ -312,11 +317,11 @@ public class WebInterface$zaGetBroadcastStatus_args
         return this.identity != null;
     }
 
-    public void read(g protocol)
-            throws org.a.b.l
+    public void read(TProtocol protocol)
+            throws TException
     {
-        ((org.a.b.d.b) schemes
-                .get(protocol.C())).getScheme().read(protocol,
+        ((SchemeFactory) schemes
+                .get(protocol.getScheme())).getScheme().read(protocol,
                 this);
     }
 
@@ -329,7 +334,7 @@ public class WebInterface$zaGetBroadcastStatus_args
 
     public void setBroadcastIdIsSet(boolean value)
     {
-        this.__isset_bitfield = (byte) b_2.a(this.__isset_bitfield, 0,
+        this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield, 0,
                 value);
     }
 
@@ -358,7 +363,7 @@ public class WebInterface$zaGetBroadcastStatus_args
         }
     }
 
-    public void setFieldValue(m field, Object value)
+    public void setFieldValue(TFieldIdEnum field, Object value)
     {
         setFieldValue((WebInterface$zaGetBroadcastStatus_args$_Fields) field, value);
     }
@@ -416,11 +421,11 @@ public class WebInterface$zaGetBroadcastStatus_args
             this.identity.validate();
     }
 
-    public void write(g protocol)
-            throws org.a.b.l
+    public void write(TProtocol protocol)
+            throws TException
     {
-        ((org.a.b.d.b) schemes
-                .get(protocol.C())).getScheme().write(protocol,
+        ((SchemeFactory) schemes
+                .get(protocol.getScheme())).getScheme().write(protocol,
                 this);
     }
 }

@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Fields of the call result. Id 0 is the return value, and ids 1 to 4 are the four exception
  * slots.
  */
-public enum WebInterface$zaGetBroadcastStatus_result$_Fields implements m
+public enum WebInterface$zaGetBroadcastStatus_result$_Fields implements TFieldIdEnum
 {
     SUCCESS((short)0, "success"),  SE((short)1, "se"),  AE((short)2, "ae"),  NLE((short)3, "nle"),  AUE((short)4, "aue");
     private static final Map byName = new HashMap();

@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class WebInterface$zaGetBroadcastStatus_result$zaGetBroadcastStatus_resultStandardSchemeFactory implements b {
+class WebInterface$zaGetBroadcastStatus_result$zaGetBroadcastStatus_resultStandardSchemeFactory implements SchemeFactory {
 
       /**
        * Hands out a fresh scheme object on every call rather than sharing one.

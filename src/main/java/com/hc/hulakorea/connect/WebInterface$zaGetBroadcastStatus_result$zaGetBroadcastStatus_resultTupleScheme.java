@@ -2,20 +2,20 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact layout: five presence bits first, then only the fields that are present, each in bit
  * order.
  */
-class WebInterface$zaGetBroadcastStatus_result$zaGetBroadcastStatus_resultTupleScheme extends d {
+class WebInterface$zaGetBroadcastStatus_result$zaGetBroadcastStatus_resultTupleScheme extends TupleScheme {
 
-        public void write(g prot, WebInterface$zaGetBroadcastStatus_result struct) throws l {
-          m oprot = (m) prot;
+        public void write(TProtocol prot, WebInterface$zaGetBroadcastStatus_result struct) throws TException {
+          TTupleProtocol oprot = (TTupleProtocol) prot;
           // Bit i stands for field id i (0 success, 1 se, 2 ae, 3 nle, 4 aue); read uses the same
           // numbering.
           BitSet optionals = new BitSet();
@@ -36,7 +36,7 @@ class WebInterface$zaGetBroadcastStatus_result$zaGetBroadcastStatus_resultTupleS
           }
           // The width 5 must match the b(5) call in read, and the bits must go out before any
           // field data.
-          oprot.a(optionals, 5);
+          oprot.writeBitSet(optionals, 5);
           // Fields are written in the same order as their bits; changing the order on one side
           // only breaks decoding.
           if (struct.isSetSuccess()) {
@@ -57,14 +57,14 @@ class WebInterface$zaGetBroadcastStatus_result$zaGetBroadcastStatus_resultTupleS
         }
 
         @Override
-        public void write(g prot, f_2 struct) throws l {
+        public void write(TProtocol prot, TBase struct) throws TException {
           write(prot, (WebInterface$zaGetBroadcastStatus_result) struct);
         }
 
-        public void read(g prot, WebInterface$zaGetBroadcastStatus_result struct) throws l {
-          m iprot = (m) prot;
+        public void read(TProtocol prot, WebInterface$zaGetBroadcastStatus_result struct) throws TException {
+          TTupleProtocol iprot = (TTupleProtocol) prot;
           // Fields are consumed in bit order, mirroring write; an absent field is left null.
-          BitSet incoming = iprot.b(5);
+          BitSet incoming = iprot.readBitSet(5);
           if (incoming.get(0)) {
             struct.success = new ZaBroadcastStatus();
             struct.success.read(iprot);
@@ -93,7 +93,7 @@ class WebInterface$zaGetBroadcastStatus_result$zaGetBroadcastStatus_resultTupleS
         }
 
         @Override
-        public void read(g prot, f_2 struct) throws l {
+        public void read(TProtocol prot, TBase struct) throws TException {
           read(prot, (WebInterface$zaGetBroadcastStatus_result) struct);
         }
       }

@@ -14,36 +14,41 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result holder for zaGetBroadcastStatus. A field counts as present only when it is non-null, and
  * nothing here stops more than one field from being set.
  */
-public class WebInterface$zaGetBroadcastStatus_result implements Serializable, Cloneable, Comparable, f_2 {
-  static final l STRUCT_DESC = new l("zaGetBroadcastStatus_result");
+public class WebInterface$zaGetBroadcastStatus_result implements Serializable, Cloneable, Comparable, TBase {
+  static final TStruct STRUCT_DESC = new TStruct("zaGetBroadcastStatus_result");
 
   /**
    * All five share one type code. The short is the field id: 0 for success, 1 to 4 for the
    * exceptions, matching the tuple-scheme bits.
    */
-  static final c SUCCESS_FIELD_DESC = new c("success", (byte)12, (short)0);
-  static final c SE_FIELD_DESC = new c("se", (byte)12, (short)1);
-  static final c AE_FIELD_DESC = new c("ae", (byte)12, (short)2);
-  static final c NLE_FIELD_DESC = new c("nle", (byte)12, (short)3);
-  static final c AUE_FIELD_DESC = new c("aue", (byte)12, (short)4);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)12, (short)0);
+  static final TField SE_FIELD_DESC = new TField("se", (byte)12, (short)1);
+  static final TField AE_FIELD_DESC = new TField("ae", (byte)12, (short)2);
+  static final TField NLE_FIELD_DESC = new TField("nle", (byte)12, (short)3);
+  static final TField AUE_FIELD_DESC = new TField("aue", (byte)12, (short)4);
 
   /**
-   * Maps the class that a protocol reports through C() to a scheme factory. read and write look up
+   * Maps the class that a protocol reports through getScheme() to a scheme factory. read and write look up
    * only these two keys; any other key yields null and a NullPointerException.
    */
-  private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+  private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
 
   public ZaBroadcastStatus success;
   public SysException se;
@@ -53,9 +58,9 @@ public class WebInterface$zaGetBroadcastStatus_result implements Serializable, C
 
   public static final Map<WebInterface$zaGetBroadcastStatus_result$_Fields, a_2> metaDataMap;
   static {
-    schemes.put(org.a.b.d.c.class,
+    schemes.put(StandardScheme.class,
         new WebInterface$zaGetBroadcastStatus_result$zaGetBroadcastStatus_resultStandardSchemeFactory());
-    schemes.put(d.class,
+    schemes.put(TupleScheme.class,
         new WebInterface$zaGetBroadcastStatus_result$zaGetBroadcastStatus_resultTupleSchemeFactory());
     Map<WebInterface$zaGetBroadcastStatus_result$_Fields, a_2> tmpMap = new EnumMap<WebInterface$zaGetBroadcastStatus_result$_Fields, a_2>(WebInterface$zaGetBroadcastStatus_result$_Fields.class);
     // Only success records its class in the metadata; the four exceptions carry just the type
@@ -309,7 +314,7 @@ public class WebInterface$zaGetBroadcastStatus_result implements Serializable, C
   /**
    * Any m that is not one of this struct's _Fields constants throws ClassCastException.
    */
-  public void setFieldValue(m field, Object value) {
+  public void setFieldValue(TFieldIdEnum field, Object value) {
     setFieldValue((WebInterface$zaGetBroadcastStatus_result$_Fields) field, value);
   }
 
@@ -335,7 +340,7 @@ public class WebInterface$zaGetBroadcastStatus_result implements Serializable, C
     throw new IllegalStateException();
   }
 
-  public Object getFieldValue(m field) {
+  public Object getFieldValue(TFieldIdEnum field) {
     return getFieldValue((WebInterface$zaGetBroadcastStatus_result$_Fields) field);
   }
 
@@ -362,7 +367,7 @@ public class WebInterface$zaGetBroadcastStatus_result implements Serializable, C
     throw new IllegalStateException();
   }
 
-  public boolean isSet(m field) {
+  public boolean isSet(TFieldIdEnum field) {
     return isSet((WebInterface$zaGetBroadcastStatus_result$_Fields) field);
   }
 
@@ -482,7 +487,7 @@ public class WebInterface$zaGetBroadcastStatus_result implements Serializable, C
       return lastComparison;
     }
     if (isSetSuccess()) {
-      lastComparison = h.a(this.success, other.success);
+      lastComparison = TBaseHelper.compareTo(this.success, other.success);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -492,7 +497,7 @@ public class WebInterface$zaGetBroadcastStatus_result implements Serializable, C
       return lastComparison;
     }
     if (isSetSe()) {
-      lastComparison = h.a(this.se, other.se);
+      lastComparison = TBaseHelper.compareTo(this.se, other.se);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -502,7 +507,7 @@ public class WebInterface$zaGetBroadcastStatus_result implements Serializable, C
       return lastComparison;
     }
     if (isSetAe()) {
-      lastComparison = h.a(this.ae, other.ae);
+      lastComparison = TBaseHelper.compareTo(this.ae, other.ae);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -512,7 +517,7 @@ public class WebInterface$zaGetBroadcastStatus_result implements Serializable, C
       return lastComparison;
     }
     if (isSetNle()) {
-      lastComparison = h.a(this.nle, other.nle);
+      lastComparison = TBaseHelper.compareTo(this.nle, other.nle);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -522,7 +527,7 @@ public class WebInterface$zaGetBroadcastStatus_result implements Serializable, C
       return lastComparison;
     }
     if (isSetAue()) {
-      lastComparison = h.a(this.aue, other.aue);
+      lastComparison = TBaseHelper.compareTo(this.aue, other.aue);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -541,14 +546,14 @@ public class WebInterface$zaGetBroadcastStatus_result implements Serializable, C
   }
 
   @Override
-  public void read(g iprot) throws org.a.b.l {
-    // The scheme is chosen by the class the protocol reports through C().
-    schemes.get(iprot.C()).getScheme().read(iprot, this);
+  public void read(TProtocol iprot) throws TException {
+    // The scheme is chosen by the class the protocol reports through getScheme().
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   @Override
-  public void write(g oprot) throws org.a.b.l {
-    schemes.get(oprot.C()).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -608,8 +613,8 @@ public class WebInterface$zaGetBroadcastStatus_result implements Serializable, C
    */
   private void writeObject(ObjectOutputStream out) throws IOException {
     try {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
-    } catch (org.a.b.l te) {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
@@ -620,8 +625,8 @@ public class WebInterface$zaGetBroadcastStatus_result implements Serializable, C
    */
   private void readObject(ObjectInputStream in) throws IOException {
     try {
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
-    } catch (org.a.b.l te) {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }

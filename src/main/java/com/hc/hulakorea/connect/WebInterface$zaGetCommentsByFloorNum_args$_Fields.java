@@ -4,12 +4,12 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * The ids 1 and 2 must stay in step with the cases in findByThriftId.
  */
-public enum WebInterface$zaGetCommentsByFloorNum_args$_Fields implements m
+public enum WebInterface$zaGetCommentsByFloorNum_args$_Fields implements TFieldIdEnum
 {
   IDENTITY((short)1, "identity"),
   INPUTS((short)2, "inputs");

@@ -11,10 +11,17 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Arguments for zaGetCommentsByFloorNum. Both fields are optional. "Set" simply means non-null;
@@ -24,14 +31,14 @@ public class WebInterface$zaGetCommentsByFloorNum_args
         implements
             Serializable,
             Cloneable,
-            Comparable<WebInterface$zaGetCommentsByFloorNum_args>,f_2<WebInterface$zaGetCommentsByFloorNum_args,WebInterface$zaGetCommentsByFloorNum_args$_Fields> {
-    static final l STRUCT_DESC=new l("zaGetCommentsByFloorNum_args");
-    static final c IDENTITY_FIELD_DESC=new c("identity",(byte)12,(short)1);
-    static final c INPUTS_FIELD_DESC=new c("inputs",(byte)13,(short)2);
+            Comparable<WebInterface$zaGetCommentsByFloorNum_args>,TBase<WebInterface$zaGetCommentsByFloorNum_args,WebInterface$zaGetCommentsByFloorNum_args$_Fields> {
+    static final TStruct STRUCT_DESC=new TStruct("zaGetCommentsByFloorNum_args");
+    static final TField IDENTITY_FIELD_DESC=new TField("identity",(byte)12,(short)1);
+    static final TField INPUTS_FIELD_DESC=new TField("inputs",(byte)13,(short)2);
     /**
-     * read and write pick the entry whose key is the class returned by the protocol's C().
+     * read and write pick the entry whose key is the class returned by the protocol's getScheme().
      */
-    private static final Map<Class<?>,org.a.b.d.b> schemes=new HashMap<Class<?>,org.a.b.d.b>();
+    private static final Map<Class<?>,SchemeFactory> schemes=new HashMap<Class<?>,SchemeFactory>();
     public Identity identity;
     public Map<String,String> inputs;
     public static final Map<WebInterface$zaGetCommentsByFloorNum_args$_Fields,a_2> metaDataMap;
@@ -43,10 +50,10 @@ public class WebInterface$zaGetCommentsByFloorNum_args
         a_2.a(WebInterface$zaGetCommentsByFloorNum_args.class,metaDataMap);
     }
     static{
-        // These are the only two keys. If C() returns any other class, schemes.get returns null
+        // These are the only two keys. If getScheme() returns any other class, schemes.get returns null
         // and read or write throws NullPointerException.
-        schemes.put(org.a.b.d.c.class,new WebInterface$zaGetCommentsByFloorNum_args$zaGetCommentsByFloorNum_argsStandardSchemeFactory());
-        schemes.put(d.class,new WebInterface$zaGetCommentsByFloorNum_args$zaGetCommentsByFloorNum_argsTupleSchemeFactory());
+        schemes.put(StandardScheme.class,new WebInterface$zaGetCommentsByFloorNum_args$zaGetCommentsByFloorNum_argsStandardSchemeFactory());
+        schemes.put(TupleScheme.class,new WebInterface$zaGetCommentsByFloorNum_args$zaGetCommentsByFloorNum_argsTupleSchemeFactory());
     }
     public WebInterface$zaGetCommentsByFloorNum_args(){}
     public WebInterface$zaGetCommentsByFloorNum_args(Identity identity,Map<String,String> inputs){
@@ -230,7 +237,7 @@ public class WebInterface$zaGetCommentsByFloorNum_args
             return lastComparison;
         }
         if(isSetIdentity()){
-            lastComparison=org.a.b.h.a(this.identity,other.identity);
+            lastComparison=TBaseHelper.compareTo(this.identity,other.identity);
             if(lastComparison!=0){
                 return lastComparison;
             }
@@ -240,7 +247,7 @@ public class WebInterface$zaGetCommentsByFloorNum_args
             return lastComparison;
         }
         if(isSetInputs()){
-            lastComparison=org.a.b.h.a(this.inputs,other.inputs);
+            lastComparison=TBaseHelper.compareTo(this.inputs,other.inputs);
             if(lastComparison!=0){
                 return lastComparison;
             }
@@ -250,11 +257,11 @@ public class WebInterface$zaGetCommentsByFloorNum_args
     public WebInterface$zaGetCommentsByFloorNum_args$_Fields fieldForId(int fieldId){
         return WebInterface$zaGetCommentsByFloorNum_args$_Fields.findByThriftId(fieldId);
     }
-    public void read(org.a.b.c.g iprot) throws org.a.b.l {
-        schemes.get(iprot.C()).getScheme().read(iprot,this);
+    public void read(TProtocol iprot) throws TException {
+        schemes.get(iprot.getScheme()).getScheme().read(iprot,this);
     }
-    public void write(org.a.b.c.g oprot) throws org.a.b.l {
-        schemes.get(oprot.C()).getScheme().write(oprot,this);
+    public void write(TProtocol oprot) throws TException {
+        schemes.get(oprot.getScheme()).getScheme().write(oprot,this);
     }
     @Override
     public String toString(){
@@ -289,15 +296,15 @@ public class WebInterface$zaGetCommentsByFloorNum_args
      */
     private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
         try{
-            write(new org.a.b.c.b(new org.a.b.f.b(out)));
-        }catch(org.a.b.l te){
+            write(new TCompactProtocol(new TIOStreamTransport(out)));
+        }catch(TException te){
             throw new java.io.IOException(te);
         }
     }
     private void readObject(java.io.ObjectInputStream in) throws java.io.IOException {
         try{
-            read(new org.a.b.c.b(new org.a.b.f.b(in)));
-        }catch(org.a.b.l te){
+            read(new TCompactProtocol(new TIOStreamTransport(in)));
+        }catch(TException te){
             throw new java.io.IOException(te);
         }
     }

@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids for the result struct: 0 is success and 1 to 4 are the other fields. Both peers must
  * use the same numbers, so renumbering breaks decoding.
  */
-public enum WebInterface$zaGetCommentsByFloorNum_result$_Fields implements m {
+public enum WebInterface$zaGetCommentsByFloorNum_result$_Fields implements TFieldIdEnum {
     SUCCESS((short)0,"success"),SE((short)1,"se"),AE((short)2,"ae"),NLE((short)3,"nle"),AUE((short)4,"aue");
     private static final Map<String,WebInterface$zaGetCommentsByFloorNum_result$_Fields> byName=new HashMap<String,WebInterface$zaGetCommentsByFloorNum_result$_Fields>();
     static{

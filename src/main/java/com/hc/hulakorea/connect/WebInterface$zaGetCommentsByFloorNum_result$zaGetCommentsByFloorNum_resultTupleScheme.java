@@ -4,22 +4,24 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.List;
 
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact form with no field ids or type tags. Write and read must agree on the field order and on
  * the bit given to each field.
  */
-class WebInterface$zaGetCommentsByFloorNum_result$zaGetCommentsByFloorNum_resultTupleScheme extends d {
+class WebInterface$zaGetCommentsByFloorNum_result$zaGetCommentsByFloorNum_resultTupleScheme extends TupleScheme {
 
 		// Thrift wire type id of a struct
 		private static final byte STRUCT = 12;
 
-		public void write(org.a.b.c.g prot, WebInterface$zaGetCommentsByFloorNum_result struct) throws l {
-			m oprot = (m) prot;
+		public void write(TProtocol prot, WebInterface$zaGetCommentsByFloorNum_result struct) throws TException {
+			TTupleProtocol oprot = (TTupleProtocol) prot;
 			// Bit n stands for field id n. For example, a result holding only ae sends bit 2 set,
 			// followed by just the ae struct.
 			BitSet optionals = new BitSet();
@@ -40,12 +42,12 @@ class WebInterface$zaGetCommentsByFloorNum_result$zaGetCommentsByFloorNum_result
 			}
 			// 5 is the field count, and read asks for the same 5 bits, so adding a field means
 			// changing both sides.
-			oprot.a(optionals, 5);
+			oprot.writeBitSet(optionals, 5);
 			if (struct.isSetSuccess()) {
 				{
 					// Only the count is written, with no element type. Read rebuilds the list
 					// header with STRUCT itself.
-					oprot.a(struct.success.size());
+					oprot.writeI32(struct.success.size());
 					for (ZaComment iter : (List<ZaComment>) struct.success) {
 						iter.write(oprot);
 					}
@@ -66,19 +68,19 @@ class WebInterface$zaGetCommentsByFloorNum_result$zaGetCommentsByFloorNum_result
 		}
 
 		@Override
-		public void write(org.a.b.c.g prot, f_2 struct) throws l {
+		public void write(TProtocol prot, TBase struct) throws TException {
 			write(prot, (WebInterface$zaGetCommentsByFloorNum_result) struct);
 		}
 
-		public void read(org.a.b.c.g prot, WebInterface$zaGetCommentsByFloorNum_result struct) throws l {
-			m iprot = (m) prot;
+		public void read(TProtocol prot, WebInterface$zaGetCommentsByFloorNum_result struct) throws TException {
+			TTupleProtocol iprot = (TTupleProtocol) prot;
 			// Fields whose bit is clear are not touched and keep whatever the struct already held.
-			BitSet incoming = iprot.b(5);
+			BitSet incoming = iprot.readBitSet(5);
 			if (incoming.get(0)) {
 				{
-					org.a.b.c.d list = new org.a.b.c.d(STRUCT, iprot.w());
-					struct.success = new ArrayList<ZaComment>(list.b);
-					for (int i = 0; i < list.b; ++i) {
+					TList list = new TList(STRUCT, iprot.readI32());
+					struct.success = new ArrayList<ZaComment>(list.size);
+					for (int i = 0; i < list.size; ++i) {
 						ZaComment elem;
 						elem = new ZaComment();
 						elem.read(iprot);
@@ -110,7 +112,7 @@ class WebInterface$zaGetCommentsByFloorNum_result$zaGetCommentsByFloorNum_result
 		}
 
 		@Override
-		public void read(org.a.b.c.g prot, f_2 struct) throws l {
+		public void read(TProtocol prot, TBase struct) throws TException {
 			read(prot, (WebInterface$zaGetCommentsByFloorNum_result) struct);
 		}
 

@@ -15,13 +15,18 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result of zaGetCommentsByFloorNum. Field 0 holds the list of ZaComment, and fields 1 to 4 hold
@@ -29,18 +34,18 @@ import org.a.b.m;
  * fields are set at once.
  */
 public class WebInterface$zaGetCommentsByFloorNum_result
-        implements Serializable, Cloneable, Comparable, f_2 {
-    static final l STRUCT_DESC = new l(
+        implements Serializable, Cloneable, Comparable, TBase {
+    static final TStruct STRUCT_DESC = new TStruct(
             "zaGetCommentsByFloorNum_result");
-    static final c SUCCESS_FIELD_DESC = new c("success",
+    static final TField SUCCESS_FIELD_DESC = new TField("success",
             (byte) 15, (short) 0);
-    static final c SE_FIELD_DESC = new c("se", (byte) 12,
+    static final TField SE_FIELD_DESC = new TField("se", (byte) 12,
             (short) 1);
-    static final c AE_FIELD_DESC = new c("ae", (byte) 12,
+    static final TField AE_FIELD_DESC = new TField("ae", (byte) 12,
             (short) 2);
-    static final c NLE_FIELD_DESC = new c("nle",
+    static final TField NLE_FIELD_DESC = new TField("nle",
             (byte) 12, (short) 3);
-    static final c AUE_FIELD_DESC = new c("aue",
+    static final TField AUE_FIELD_DESC = new TField("aue",
             (byte) 12, (short) 4);
     /**
      * Maps a key class to the factory for its scheme. Read and write look the scheme up here, so
@@ -55,9 +60,9 @@ public class WebInterface$zaGetCommentsByFloorNum_result
     public AuthorizationException aue;
 
     static {
-        schemes.put(org.a.b.d.c.class,
+        schemes.put(StandardScheme.class,
                 new WebInterface$zaGetCommentsByFloorNum_result$zaGetCommentsByFloorNum_resultStandardSchemeFactory());
-        schemes.put(d.class,
+        schemes.put(TupleScheme.class,
                 new WebInterface$zaGetCommentsByFloorNum_result$zaGetCommentsByFloorNum_resultTupleSchemeFactory());
         Map fieldMetaData = new EnumMap(
                 WebInterface$zaGetCommentsByFloorNum_result$_Fields.class);
@@ -141,9 +146,9 @@ public class WebInterface$zaGetCommentsByFloorNum_result
     private void readObject(ObjectInputStream stream)
             throws IOException {
         try {
-            read(new org.a.b.c.b(new org.a.b.f.b(stream)));
+            read(new TCompactProtocol(new TIOStreamTransport(stream)));
             return;
-        } catch (org.a.b.l exception) {
+        } catch (TException exception) {
             throw new IOException(exception);
         }
     }
@@ -151,9 +156,9 @@ public class WebInterface$zaGetCommentsByFloorNum_result
     private void writeObject(ObjectOutputStream stream)
             throws IOException {
         try {
-            write(new org.a.b.c.b(new org.a.b.f.b(stream)));
+            write(new TCompactProtocol(new TIOStreamTransport(stream)));
             return;
-        } catch (org.a.b.l exception) {
+        } catch (TException exception) {
             throw new IOException(exception);
         }
     }
@@ -177,7 +182,7 @@ public class WebInterface$zaGetCommentsByFloorNum_result
 
     /**
      * Orders by class name first, then field by field in id order. For each field an unset value
-     * sorts before a set one (false before true). Only when both are set is h.a applied to the two
+     * sorts before a set one (false before true). Only when both are set is TBaseHelper.compareTo applied to the two
      * values. Example: if this has success unset and other has it set, the result is negative
      * without looking at later fields.
      */
@@ -195,7 +200,7 @@ public class WebInterface$zaGetCommentsByFloorNum_result
         if (i != 0)
             return i;
         if (isSetSuccess()) {
-            i = h.a(this.success,
+            i = TBaseHelper.compareTo(this.success,
                     other.success);
             if (i != 0)
                 return i;
@@ -206,7 +211,7 @@ public class WebInterface$zaGetCommentsByFloorNum_result
         if (i != 0)
             return i;
         if (isSetSe()) {
-            i = h.a(this.se,
+            i = TBaseHelper.compareTo(this.se,
                     other.se);
             if (i != 0)
                 return i;
@@ -217,7 +222,7 @@ public class WebInterface$zaGetCommentsByFloorNum_result
         if (i != 0)
             return i;
         if (isSetAe()) {
-            i = h.a(this.ae,
+            i = TBaseHelper.compareTo(this.ae,
                     other.ae);
             if (i != 0)
                 return i;
@@ -229,8 +234,8 @@ public class WebInterface$zaGetCommentsByFloorNum_result
         if (i != 0)
             return i;
         if (isSetNle()) {
-            i = h
-                    .a(this.nle,
+            i = TBaseHelper
+                    .compareTo(this.nle,
                             other.nle);
             if (i != 0)
                 return i;
@@ -243,8 +248,8 @@ public class WebInterface$zaGetCommentsByFloorNum_result
         if (i != 0)
             return i;
         if (isSetAue()) {
-            i = h
-                    .a(this.aue,
+            i = TBaseHelper
+                    .compareTo(this.aue,
                             other.aue);
             if (i != 0)
                 return i;
@@ -262,7 +267,7 @@ public class WebInterface$zaGetCommentsByFloorNum_result
         return new WebInterface$zaGetCommentsByFloorNum_result(this);
     }
 
-    public f_2 deepCopy_2() {
+    public TBase deepCopy_2() {
         return deepCopy();
     }
 
@@ -335,7 +340,7 @@ public class WebInterface$zaGetCommentsByFloorNum_result
                 .findByThriftId(fieldId);
     }
 
-    public m fieldForId_2(int fieldId) {
+    public TFieldIdEnum fieldForId_2(int fieldId) {
         return fieldForId(fieldId);
     }
 
@@ -369,7 +374,7 @@ public class WebInterface$zaGetCommentsByFloorNum_result
         }
     }
 
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((WebInterface$zaGetCommentsByFloorNum_result$_Fields) field);
     }
 
@@ -455,7 +460,7 @@ public class WebInterface$zaGetCommentsByFloorNum_result
         }
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((WebInterface$zaGetCommentsByFloorNum_result$_Fields) field);
     }
 
@@ -480,11 +485,11 @@ public class WebInterface$zaGetCommentsByFloorNum_result
     }
 
     /**
-     * The scheme is chosen by what protocol.C() returns, and write depends on the same lookup.
+     * The scheme is chosen by what protocol.getScheme() returns, and write depends on the same lookup.
      */
     @Override
-    public void read(g protocol) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(protocol.C())).getScheme().read(protocol, this);
+    public void read(TProtocol protocol) throws TException {
+        ((SchemeFactory) schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
     }
 
     public WebInterface$zaGetCommentsByFloorNum_result setAe(
@@ -561,7 +566,7 @@ public class WebInterface$zaGetCommentsByFloorNum_result
         }
     }
 
-    public void setFieldValue(m field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((WebInterface$zaGetCommentsByFloorNum_result$_Fields) field, value);
     }
 
@@ -665,7 +670,7 @@ public class WebInterface$zaGetCommentsByFloorNum_result
     }
 
     @Override
-    public void write(g protocol) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(protocol.C())).getScheme().write(protocol, this);
+    public void write(TProtocol protocol) throws TException {
+        ((SchemeFactory) schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
     }
 }

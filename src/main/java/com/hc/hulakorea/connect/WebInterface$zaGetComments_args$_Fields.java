@@ -5,14 +5,14 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids and names of zaGetComments_args. These ids must agree with findByThriftId and with the
  * field descriptors the scheme writes.
  */
 public enum WebInterface$zaGetComments_args$_Fields
-        implements m {
+        implements TFieldIdEnum {
     IDENTITY((short) 1, "identity"), INPUTS((short) 2, "inputs");
 
     /**

@@ -14,13 +14,18 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Argument struct for zaGetComments: an optional identity and an optional inputs map of strings. A
@@ -30,24 +35,24 @@ public class WebInterface$zaGetComments_args
 implements Serializable,
 Cloneable,
 Comparable,
-f_2 {
+TBase {
     public static final Map metaDataMap;
-    static final c IDENTITY_FIELD_DESC;
-    static final c INPUTS_FIELD_DESC;
-    static final l STRUCT_DESC;
+    static final TField IDENTITY_FIELD_DESC;
+    static final TField INPUTS_FIELD_DESC;
+    static final TStruct STRUCT_DESC;
     private static final Map schemes;
     public Identity identity;
     public Map inputs;
 
     static {
-        STRUCT_DESC = new l("zaGetComments_args");
+        STRUCT_DESC = new TStruct("zaGetComments_args");
         // Field ids 1 and 2 identify these fields in the standard encoding. The tuple encoding
         // uses bits 0 and 1 in the same order.
-        IDENTITY_FIELD_DESC = new c("identity", (byte) 12, (short) 1);
-        INPUTS_FIELD_DESC = new c("inputs", (byte) 13, (short) 2);
+        IDENTITY_FIELD_DESC = new TField("identity", (byte) 12, (short) 1);
+        INPUTS_FIELD_DESC = new TField("inputs", (byte) 13, (short) 2);
         schemes = new HashMap<>();
-        schemes.put(org.a.b.d.c.class, new WebInterface$zaGetComments_args$zaGetComments_argsStandardSchemeFactory());
-        schemes.put(d.class, new WebInterface$zaGetComments_args$zaGetComments_argsTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new WebInterface$zaGetComments_args$zaGetComments_argsStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new WebInterface$zaGetComments_args$zaGetComments_argsTupleSchemeFactory());
         Map map = new EnumMap<>(WebInterface$zaGetComments_args$_Fields.class);
         map.put(WebInterface$zaGetComments_args$_Fields.IDENTITY, new a_2("identity", (byte) 3, new e((byte) 12, Identity.class)));
         map.put(WebInterface$zaGetComments_args$_Fields.INPUTS, new a_2("inputs", (byte) 3, new org.a.b.b.d((byte) 13, new b((byte) 11), new b((byte) 11))));
@@ -84,20 +89,20 @@ f_2 {
      */
     private void readObject(ObjectInputStream objectInputStream) throws IOException {
         try {
-            this.read(new org.a.b.c.b(new org.a.b.f.b(objectInputStream)));
+            this.read(new TCompactProtocol(new TIOStreamTransport(objectInputStream)));
             return;
         }
-        catch (org.a.b.l e) {
+        catch (TException e) {
             throw new IOException(e);
         }
     }
 
     private void writeObject(ObjectOutputStream objectOutputStream) throws IOException {
         try {
-            this.write(new org.a.b.c.b(new org.a.b.f.b(objectOutputStream)));
+            this.write(new TCompactProtocol(new TIOStreamTransport(objectOutputStream)));
             return;
         }
-        catch (org.a.b.l e) {
+        catch (TException e) {
             throw new IOException(e);
         }
     }
@@ -126,7 +131,7 @@ f_2 {
             return result;
         }
         if (this.isSetIdentity()) {
-            result = h.a(this.identity, other.identity);
+            result = TBaseHelper.compareTo(this.identity, other.identity);
             if (result != 0) {
                 return result;
             }
@@ -136,7 +141,7 @@ f_2 {
             return result;
         }
         if (this.isSetInputs()) {
-            result = h.a(this.inputs, other.inputs);
+            result = TBaseHelper.compareTo(this.inputs, other.inputs);
             if (result != 0) {
                 return result;
             }
@@ -148,7 +153,7 @@ f_2 {
         return new WebInterface$zaGetComments_args(this);
     }
 
-    public f_2 deepCopy_2() {
+    public TBase deepCopy_2() {
         return this.deepCopy();
     }
 
@@ -189,7 +194,7 @@ f_2 {
         return WebInterface$zaGetComments_args$_Fields.findByThriftId(fieldId);
     }
 
-    public m fieldForId_2(int fieldId) {
+    public TFieldIdEnum fieldForId_2(int fieldId) {
         return this.fieldForId(fieldId);
     }
 
@@ -208,7 +213,7 @@ f_2 {
         }
     }
 
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return this.getFieldValue((WebInterface$zaGetComments_args$_Fields)field);
     }
 
@@ -245,7 +250,7 @@ f_2 {
         return list.hashCode();
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return this.isSet((WebInterface$zaGetComments_args$_Fields)field);
     }
 
@@ -288,11 +293,11 @@ f_2 {
      * The protocol's reported scheme class chooses between the standard and the tuple encoding.
      */
     @Override
-    public void read(g protocol) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(protocol.C())).getScheme().read(protocol, this);
+    public void read(TProtocol protocol) throws TException {
+        ((SchemeFactory) schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
     }
 
-    public void setFieldValue(m field, Object object) {
+    public void setFieldValue(TFieldIdEnum field, Object object) {
         this.setFieldValue((WebInterface$zaGetComments_args$_Fields)field, object);
     }
 
@@ -383,7 +388,7 @@ f_2 {
     }
 
     @Override
-    public void write(g protocol) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(protocol.C())).getScheme().write(protocol, this);
+    public void write(TProtocol protocol) throws TException {
+        ((SchemeFactory) schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
     }
 }

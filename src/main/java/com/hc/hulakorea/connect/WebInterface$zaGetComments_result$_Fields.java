@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field identifiers of zaGetComments_result. The ids 0, 1 and 2 match the case labels in the
  * standard scheme's read().
  */
-public enum WebInterface$zaGetComments_result$_Fields implements m
+public enum WebInterface$zaGetComments_result$_Fields implements TFieldIdEnum
 {
     SUCCESS((short) 0, "success"),
     SE((short) 1, "se"),

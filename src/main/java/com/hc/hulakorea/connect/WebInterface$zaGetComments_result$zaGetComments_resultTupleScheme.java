@@ -4,26 +4,27 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.List;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact encoding: a three-bit presence mask, then only the set fields in the order success, se,
  * ae. No field ids are written, so both sides must keep this order.
  */
-class WebInterface$zaGetComments_result$zaGetComments_resultTupleScheme extends d {
-    public void read(g protocol, WebInterface$zaGetComments_result result) throws l {
-        m tupleProtocol = (m)protocol;
+class WebInterface$zaGetComments_result$zaGetComments_resultTupleScheme extends TupleScheme {
+    public void read(TProtocol protocol, WebInterface$zaGetComments_result result) throws TException {
+        TTupleProtocol tupleProtocol = (TTupleProtocol)protocol;
         // Bit 0 stands for success, bit 1 for se and bit 2 for ae. More than one may be set.
-        BitSet bitSet = tupleProtocol.b(3);
+        BitSet bitSet = tupleProtocol.readBitSet(3);
         if (bitSet.get(0)) {
-            org.a.b.c.d listHeader = new org.a.b.c.d((byte) 12, tupleProtocol.w());
+            TList listHeader = new TList((byte) 12, tupleProtocol.readI32());
             // A count of zero still yields an empty list marked as set.
-            result.success = new ArrayList(listHeader.b);
-            for (int i = 0; i < listHeader.b; ++i) {
+            result.success = new ArrayList(listHeader.size);
+            for (int i = 0; i < listHeader.size; ++i) {
                 ZaComment zaComment = new ZaComment();
                 zaComment.read(tupleProtocol);
                 result.success.add(zaComment);
@@ -43,12 +44,12 @@ class WebInterface$zaGetComments_result$zaGetComments_resultTupleScheme extends 
     }
 
     @Override
-    public void read(g protocol, f_2 struct) throws l {
+    public void read(TProtocol protocol, TBase struct) throws TException {
         read(protocol, (WebInterface$zaGetComments_result) struct);
     }
 
-    public void write(g protocol, WebInterface$zaGetComments_result result) throws l {
-        m tupleProtocol = (m)protocol;
+    public void write(TProtocol protocol, WebInterface$zaGetComments_result result) throws TException {
+        TTupleProtocol tupleProtocol = (TTupleProtocol)protocol;
         BitSet bitSet = new BitSet();
         if (result.isSetSuccess()) {
             bitSet.set(0);
@@ -60,9 +61,9 @@ class WebInterface$zaGetComments_result$zaGetComments_resultTupleScheme extends 
             bitSet.set(2);
         }
         // The width 3 here must match the 3 passed to b() in read().
-        tupleProtocol.a(bitSet, 3);
+        tupleProtocol.writeBitSet(bitSet, 3);
         if (result.isSetSuccess()) {
-            tupleProtocol.a(result.success.size());
+            tupleProtocol.writeI32(result.success.size());
             for (ZaComment zaComment : (List<ZaComment>) result.success) {
                 zaComment.write(tupleProtocol);
             }
@@ -76,7 +77,7 @@ class WebInterface$zaGetComments_result$zaGetComments_resultTupleScheme extends 
     }
 
     @Override
-    public void write(g protocol, f_2 struct) throws l {
+    public void write(TProtocol protocol, TBase struct) throws TException {
         write(protocol, (WebInterface$zaGetComments_result) struct);
     }
 }

@@ -12,13 +12,18 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  *
@@ -30,22 +35,22 @@ import org.a.b.m;
  *
  *
  */
-public class WebInterface$zaGetComments_result implements Serializable, Cloneable, Comparable, f_2 {
+public class WebInterface$zaGetComments_result implements Serializable, Cloneable, Comparable, TBase {
   /**
    * Field ids 0, 1 and 2 must match the ids in _Fields and on the peer side. Type code 15 is the
    * list of ZaComment structs declared in metaDataMap, and 12 is a struct.
    */
-  static final l STRUCT_DESC = new l("zaGetComments_result");
+  static final TStruct STRUCT_DESC = new TStruct("zaGetComments_result");
 
-  static final c SUCCESS_FIELD_DESC = new c("success", (byte)15, (short)0);
-  static final c SE_FIELD_DESC = new c("se", (byte)12, (short)1);
-  static final c AE_FIELD_DESC = new c("ae", (byte)12, (short)2);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)15, (short)0);
+  static final TField SE_FIELD_DESC = new TField("se", (byte)12, (short)1);
+  static final TField AE_FIELD_DESC = new TField("ae", (byte)12, (short)2);
 
   /**
    * read and write look up their scheme here by the protocol's key. A key other than the two
    * classes registered below gives null, and the call then throws NullPointerException.
    */
-  private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+  private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
 
   /**
    * Each field uses null to mean unset. isSetX only tests for null, so there are no separate
@@ -58,8 +63,8 @@ public class WebInterface$zaGetComments_result implements Serializable, Cloneabl
   public static final Map<WebInterface$zaGetComments_result$_Fields, a_2> metaDataMap;
 
   static {
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaGetComments_result$zaGetComments_resultStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaGetComments_result$zaGetComments_resultTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaGetComments_result$zaGetComments_resultStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaGetComments_result$zaGetComments_resultTupleSchemeFactory());
     // EnumMap keeps the metadata in _Fields declaration order. The map cannot be changed once it
     // is wrapped below.
     Map<WebInterface$zaGetComments_result$_Fields, a_2> tmpMap = new EnumMap<WebInterface$zaGetComments_result$_Fields, a_2>(WebInterface$zaGetComments_result$_Fields.class);
@@ -112,7 +117,7 @@ public class WebInterface$zaGetComments_result implements Serializable, Cloneabl
     return new WebInterface$zaGetComments_result(this);
   }
 
-  public f_2 deepCopy_2() {
+  public TBase deepCopy_2() {
     return deepCopy();
   }
 
@@ -254,7 +259,7 @@ public class WebInterface$zaGetComments_result implements Serializable, Cloneabl
     }
   }
 
-  public void setFieldValue(m field, Object value) {
+  public void setFieldValue(TFieldIdEnum field, Object value) {
     setFieldValue((WebInterface$zaGetComments_result$_Fields)field, value);
   }
 
@@ -273,7 +278,7 @@ public class WebInterface$zaGetComments_result implements Serializable, Cloneabl
     throw new IllegalStateException();
   }
 
-  public Object getFieldValue(m field) {
+  public Object getFieldValue(TFieldIdEnum field) {
     return getFieldValue((WebInterface$zaGetComments_result$_Fields)field);
   }
 
@@ -294,7 +299,7 @@ public class WebInterface$zaGetComments_result implements Serializable, Cloneabl
     throw new IllegalStateException();
   }
 
-  public boolean isSet(m field) {
+  public boolean isSet(TFieldIdEnum field) {
     return isSet((WebInterface$zaGetComments_result$_Fields)field);
   }
 
@@ -391,7 +396,7 @@ public class WebInterface$zaGetComments_result implements Serializable, Cloneabl
       return lastComparison;
     }
     if (isSetSuccess()) {
-      lastComparison = h.a(this.success, other.success);
+      lastComparison = TBaseHelper.compareTo(this.success, other.success);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -401,7 +406,7 @@ public class WebInterface$zaGetComments_result implements Serializable, Cloneabl
       return lastComparison;
     }
     if (isSetSe()) {
-      lastComparison = h.a(this.se, other.se);
+      lastComparison = TBaseHelper.compareTo(this.se, other.se);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -411,7 +416,7 @@ public class WebInterface$zaGetComments_result implements Serializable, Cloneabl
       return lastComparison;
     }
     if (isSetAe()) {
-      lastComparison = h.a(this.ae, other.ae);
+      lastComparison = TBaseHelper.compareTo(this.ae, other.ae);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -423,16 +428,16 @@ public class WebInterface$zaGetComments_result implements Serializable, Cloneabl
     return WebInterface$zaGetComments_result$_Fields.findByThriftId(fieldId);
   }
 
-  public m fieldForId_2(int fieldId) {
+  public TFieldIdEnum fieldForId_2(int fieldId) {
     return fieldForId(fieldId);
   }
 
-  public void read(g iprot) throws org.a.b.l {
-    schemes.get(iprot.C()).getScheme().read(iprot, this);
+  public void read(TProtocol iprot) throws TException {
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
-  public void write(g oprot) throws org.a.b.l {
-    schemes.get(oprot.C()).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -475,16 +480,16 @@ public class WebInterface$zaGetComments_result implements Serializable, Cloneabl
    */
   private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
     try {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
-    } catch (org.a.b.l te) {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new java.io.IOException(te);
     }
   }
 
   private void readObject(java.io.ObjectInputStream in) throws java.io.IOException {
     try {
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
-    } catch (org.a.b.l te) {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new java.io.IOException(te);
     }
   }

@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Ids 1 to 3 must match the FIELD_DESC ids and the cases in findByThriftId. The names are the keys
  * used by findByName.
  */
-public enum WebInterface$zaGetEpisodeDetail_args$_Fields implements m {
+public enum WebInterface$zaGetEpisodeDetail_args$_Fields implements TFieldIdEnum {
 	  IDENTITY((short)1, "identity"),
 	  SOAP_ID((short)2, "soapId"),
 	  EPISODE_ID((short)3, "episodeId");

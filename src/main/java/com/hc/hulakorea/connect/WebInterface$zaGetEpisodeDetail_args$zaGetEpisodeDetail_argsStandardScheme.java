@@ -1,97 +1,98 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Fields are read in whatever order they arrive, matched by id, and are written in id order 1, 2,
  * 3.
  */
 class WebInterface$zaGetEpisodeDetail_args$zaGetEpisodeDetail_argsStandardScheme extends
-		c {
+		StandardScheme {
 
-	public void read(g iprot, WebInterface$zaGetEpisodeDetail_args struct)
-			throws l {
-		org.a.b.c.c schemeField;
-		iprot.j();
+	public void read(TProtocol iprot, WebInterface$zaGetEpisodeDetail_args struct)
+			throws TException {
+		TField schemeField;
+		iprot.readStructBegin();
 		while (true) {
-			schemeField = iprot.l();
+			schemeField = iprot.readFieldBegin();
 			// type 0 marks the end of the struct
-			if (schemeField.b == 0) {
+			if (schemeField.type == 0) {
 				break;
 			}
 			// A known id that arrives with an unexpected type code is not stored, so that field
 			// stays unset.
-			switch (schemeField.c) {
+			switch (schemeField.id) {
 			case 1: // IDENTITY
 				// type 12: struct
-				if (schemeField.b == 12) {
+				if (schemeField.type == 12) {
 					struct.identity = new Identity();
 					struct.identity.read(iprot);
 					struct.setIdentityIsSet(true);
 				} else {
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 			case 2: // SOAP_ID
 				// type 8: 32-bit integer
-				if (schemeField.b == 8) {
-					struct.soapId = iprot.w();
+				if (schemeField.type == 8) {
+					struct.soapId = iprot.readI32();
 					struct.setSoapIdIsSet(true);
 				} else {
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 			case 3: // EPISODE_ID
-				if (schemeField.b == 8) {
-					struct.episodeId = iprot.w();
+				if (schemeField.type == 8) {
+					struct.episodeId = iprot.readI32();
 					struct.setEpisodeIdIsSet(true);
 				} else {
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 			default:
-				j.a(iprot, schemeField.b);
+				TProtocolUtil.skip(iprot, schemeField.type);
 			}
-			iprot.m();
+			iprot.readFieldEnd();
 		}
-		iprot.k();
+		iprot.readStructEnd();
 		// validate runs only after the end marker has been reached.
 		struct.validate();
 	}
 
 	@Override
-	public void read(g iprot, f_2 struct) throws l {
+	public void read(TProtocol iprot, TBase struct) throws TException {
 		read(iprot, (WebInterface$zaGetEpisodeDetail_args) struct);
 	}
 
-	public void write(g oprot, WebInterface$zaGetEpisodeDetail_args struct)
-			throws l {
+	public void write(TProtocol oprot, WebInterface$zaGetEpisodeDetail_args struct)
+			throws TException {
 		struct.validate();
 
-		oprot.b();
+		oprot.writeStructBegin(WebInterface$zaGetEpisodeDetail_args.STRUCT_DESC);
 		// identity is written only when it is non-null. soapId and episodeId are always written,
 		// with whatever value they hold, even if they were never set.
 		if (struct.identity != null) {
-			oprot.a(WebInterface$zaGetEpisodeDetail_args.IDENTITY_FIELD_DESC);
+			oprot.writeFieldBegin(WebInterface$zaGetEpisodeDetail_args.IDENTITY_FIELD_DESC);
 			struct.identity.write(oprot);
-			oprot.d();
+			oprot.writeFieldEnd();
 		}
-		oprot.a(WebInterface$zaGetEpisodeDetail_args.SOAP_ID_FIELD_DESC);
-		oprot.a(struct.soapId);
-		oprot.d();
-		oprot.a(WebInterface$zaGetEpisodeDetail_args.EPISODE_ID_FIELD_DESC);
-		oprot.a(struct.episodeId);
-		oprot.d();
-		oprot.e();
-		oprot.c();
+		oprot.writeFieldBegin(WebInterface$zaGetEpisodeDetail_args.SOAP_ID_FIELD_DESC);
+		oprot.writeI32(struct.soapId);
+		oprot.writeFieldEnd();
+		oprot.writeFieldBegin(WebInterface$zaGetEpisodeDetail_args.EPISODE_ID_FIELD_DESC);
+		oprot.writeI32(struct.episodeId);
+		oprot.writeFieldEnd();
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
 	}
 
 	@Override
-	public void write(g oprot, f_2 struct) throws l {
+	public void write(TProtocol oprot, TBase struct) throws TException {
 		write(oprot, (WebInterface$zaGetEpisodeDetail_args) struct);
 	}
 

@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Each call returns a new scheme, which holds no state of its own.
  */
 class WebInterface$zaGetEpisodeDetail_args$zaGetEpisodeDetail_argsStandardSchemeFactory implements
-		b {
+		SchemeFactory {
 	@Override
 	public WebInterface$zaGetEpisodeDetail_args$zaGetEpisodeDetail_argsStandardScheme getScheme() {
 		return new WebInterface$zaGetEpisodeDetail_args$zaGetEpisodeDetail_argsStandardScheme();

@@ -2,21 +2,21 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * This is the compact form: a 3-bit presence mask, then only the set fields, in the fixed order
  * identity, soapId, episodeId. Both sides must agree on the bit order and the count.
  */
-class WebInterface$zaGetEpisodeDetail_args$zaGetEpisodeDetail_argsTupleScheme extends d {
+class WebInterface$zaGetEpisodeDetail_args$zaGetEpisodeDetail_argsTupleScheme extends TupleScheme {
 
-	public void write(g prot, WebInterface$zaGetEpisodeDetail_args struct)
-			throws l {
-		m oprot = (m) prot;
+	public void write(TProtocol prot, WebInterface$zaGetEpisodeDetail_args struct)
+			throws TException {
+		TTupleProtocol oprot = (TTupleProtocol) prot;
 		BitSet optionals = new BitSet();
 		if (struct.isSetIdentity()) {
 			optionals.set(0);
@@ -29,45 +29,45 @@ class WebInterface$zaGetEpisodeDetail_args$zaGetEpisodeDetail_argsTupleScheme ex
 		}
 		// Bit i stands for field i. For example, if only episodeId is set, the mask holds bit 2
 		// and a single integer follows it.
-		oprot.a(optionals, 3);
+		oprot.writeBitSet(optionals, 3);
 		if (struct.isSetIdentity()) {
 			struct.identity.write(oprot);
 		}
 		if (struct.isSetSoapId()) {
-			oprot.a(struct.soapId);
+			oprot.writeI32(struct.soapId);
 		}
 		if (struct.isSetEpisodeId()) {
-			oprot.a(struct.episodeId);
+			oprot.writeI32(struct.episodeId);
 		}
 	}
 
 	@Override
-	public void write(g prot, f_2 struct) throws l {
+	public void write(TProtocol prot, TBase struct) throws TException {
 		write(prot, (WebInterface$zaGetEpisodeDetail_args) struct);
 	}
 
-	public void read(g prot, WebInterface$zaGetEpisodeDetail_args struct)
-			throws l {
-		m iprot = (m) prot;
+	public void read(TProtocol prot, WebInterface$zaGetEpisodeDetail_args struct)
+			throws TException {
+		TTupleProtocol iprot = (TTupleProtocol) prot;
 		// The same 3 bits are read back. Any field whose bit is clear stays unset.
-		BitSet incoming = iprot.b(3);
+		BitSet incoming = iprot.readBitSet(3);
 		if (incoming.get(0)) {
 			struct.identity = new Identity();
 			struct.identity.read(iprot);
 			struct.setIdentityIsSet(true);
 		}
 		if (incoming.get(1)) {
-			struct.soapId = iprot.w();
+			struct.soapId = iprot.readI32();
 			struct.setSoapIdIsSet(true);
 		}
 		if (incoming.get(2)) {
-			struct.episodeId = iprot.w();
+			struct.episodeId = iprot.readI32();
 			struct.setEpisodeIdIsSet(true);
 		}
 	}
 
 	@Override
-	public void read(g prot, f_2 struct) throws l {
+	public void read(TProtocol prot, TBase struct) throws TException {
 		read(prot, (WebInterface$zaGetEpisodeDetail_args) struct);
 	}
 }

@@ -14,14 +14,19 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Argument struct for zaGetEpisodeDetail: an Identity plus two ints. A primitive can't be null, so
@@ -29,17 +34,17 @@ import org.a.b.m;
  * non-null.
  */
 public class WebInterface$zaGetEpisodeDetail_args
-        implements Serializable, Cloneable, Comparable, f_2 {
+        implements Serializable, Cloneable, Comparable, TBase {
     public Identity identity;
     public int soapId;
     public int episodeId;
-    static final l STRUCT_DESC = new l(
+    static final TStruct STRUCT_DESC = new TStruct(
             "zaGetEpisodeDetail_args");
-    static final c IDENTITY_FIELD_DESC = new c("identity",
+    static final TField IDENTITY_FIELD_DESC = new TField("identity",
             (byte) 12, (short) 1);
-    static final c SOAP_ID_FIELD_DESC = new c("soapId",
+    static final TField SOAP_ID_FIELD_DESC = new TField("soapId",
             (byte) 8, (short) 2);
-    static final c EPISODE_ID_FIELD_DESC = new c("episodeId",
+    static final TField EPISODE_ID_FIELD_DESC = new TField("episodeId",
             (byte) 8, (short) 3);
     private static final Map schemes = new HashMap();
     private static final int __SOAPID_ISSET_ID = 0;
@@ -53,8 +58,8 @@ public class WebInterface$zaGetEpisodeDetail_args
     static {
         // read and write look up the scheme by the protocol's class. A protocol class missing from
         // this map gives null, and the getScheme call then throws NullPointerException.
-        schemes.put(org.a.b.d.c.class, new WebInterface$zaGetEpisodeDetail_args$zaGetEpisodeDetail_argsStandardSchemeFactory());
-        schemes.put(d.class, new WebInterface$zaGetEpisodeDetail_args$zaGetEpisodeDetail_argsTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new WebInterface$zaGetEpisodeDetail_args$zaGetEpisodeDetail_argsStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new WebInterface$zaGetEpisodeDetail_args$zaGetEpisodeDetail_argsTupleSchemeFactory());
         Map tmpMap = new EnumMap(
                 WebInterface$zaGetEpisodeDetail_args$_Fields.class);
         tmpMap.put(WebInterface$zaGetEpisodeDetail_args$_Fields.IDENTITY, new a_2(
@@ -161,12 +166,12 @@ public class WebInterface$zaGetEpisodeDetail_args
     }
 
     public boolean isSetSoapId() {
-        return b_2.a(this.__isset_bitfield,
+        return EncodingUtils.testBit(this.__isset_bitfield,
                 __SOAPID_ISSET_ID);
     }
 
     public void setSoapIdIsSet(boolean value) {
-        this.__isset_bitfield = (byte) b_2.a(this.__isset_bitfield,
+        this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield,
                 __SOAPID_ISSET_ID, value);
     }
 
@@ -186,12 +191,12 @@ public class WebInterface$zaGetEpisodeDetail_args
     }
 
     public boolean isSetEpisodeId() {
-        return b_2.a(this.__isset_bitfield,
+        return EncodingUtils.testBit(this.__isset_bitfield,
                 __EPISODEID_ISSET_ID);
     }
 
     public void setEpisodeIdIsSet(boolean value) {
-        this.__isset_bitfield = (byte) b_2.a(this.__isset_bitfield,
+        this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield,
                 __EPISODEID_ISSET_ID, value);
     }
 
@@ -225,7 +230,7 @@ public class WebInterface$zaGetEpisodeDetail_args
         }
     }
 
-    public void setFieldValue(m field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((WebInterface$zaGetEpisodeDetail_args$_Fields) field, value);
     }
 
@@ -243,7 +248,7 @@ public class WebInterface$zaGetEpisodeDetail_args
         throw new IllegalStateException();
     }
 
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((WebInterface$zaGetEpisodeDetail_args$_Fields) field);
     }
 
@@ -263,7 +268,7 @@ public class WebInterface$zaGetEpisodeDetail_args
         throw new IllegalStateException();
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((WebInterface$zaGetEpisodeDetail_args$_Fields) field);
     }
 
@@ -337,7 +342,7 @@ public class WebInterface$zaGetEpisodeDetail_args
             return lastComparison;
         }
         if (isSetIdentity()) {
-            lastComparison = h.a(this.identity, other.identity);
+            lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -348,7 +353,7 @@ public class WebInterface$zaGetEpisodeDetail_args
             return lastComparison;
         }
         if (isSetSoapId()) {
-            lastComparison = h.a(this.soapId,
+            lastComparison = TBaseHelper.compareTo(this.soapId,
                     other.soapId);
             if (lastComparison != 0) {
                 return lastComparison;
@@ -360,7 +365,7 @@ public class WebInterface$zaGetEpisodeDetail_args
             return lastComparison;
         }
         if (isSetEpisodeId()) {
-            lastComparison = h.a(this.episodeId,
+            lastComparison = TBaseHelper.compareTo(this.episodeId,
                     other.episodeId);
             if (lastComparison != 0) {
                 return lastComparison;
@@ -381,13 +386,13 @@ public class WebInterface$zaGetEpisodeDetail_args
     }
 
     @Override
-    public void read(g iprot) throws org.a.b.l {
-        ((org.a.b.d.b)schemes.get(iprot.C())).getScheme().read(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+        ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
     }
 
     @Override
-    public void write(g oprot) throws org.a.b.l {
-        ((org.a.b.d.b)schemes.get(oprot.C())).getScheme()
+    public void write(TProtocol oprot) throws TException {
+        ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme()
                 .write(oprot, this);
     }
 
@@ -428,8 +433,8 @@ public class WebInterface$zaGetEpisodeDetail_args
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            write(new org.a.b.c.b(new org.a.b.f.b(out)));
-        } catch (org.a.b.l te) {
+            write(new TCompactProtocol(new TIOStreamTransport(out)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
@@ -441,8 +446,8 @@ public class WebInterface$zaGetEpisodeDetail_args
             // read marks fields.
             this.__isset_bitfield = 0;
 
-            read(new org.a.b.c.b(new org.a.b.f.b(in)));
-        } catch (org.a.b.l te) {
+            read(new TCompactProtocol(new TIOStreamTransport(in)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }

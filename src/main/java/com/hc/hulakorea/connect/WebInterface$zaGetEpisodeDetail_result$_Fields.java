@@ -5,14 +5,14 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids of the result struct. Id 0 is the success value and 1–4 are the exceptions. The ids
  * must match the StandardScheme read cases and the TupleScheme bit positions.
  */
 public enum WebInterface$zaGetEpisodeDetail_result$_Fields
-        implements m {
+        implements TFieldIdEnum {
     SUCCESS(
             (short) 0, "success"),
     SE(

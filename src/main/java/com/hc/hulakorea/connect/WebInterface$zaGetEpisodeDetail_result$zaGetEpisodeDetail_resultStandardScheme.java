@@ -1,39 +1,40 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.l;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Tagged form of the result: each slot is written with its field descriptor and only when
  * non-null.
  */
 class WebInterface$zaGetEpisodeDetail_result$zaGetEpisodeDetail_resultStandardScheme
-  extends c<WebInterface$zaGetEpisodeDetail_result>
+  extends StandardScheme<WebInterface$zaGetEpisodeDetail_result>
 {
-  public void read(g iprot, WebInterface$zaGetEpisodeDetail_result struct)
-    throws l
+  public void read(TProtocol iprot, WebInterface$zaGetEpisodeDetail_result struct)
+    throws TException
   {
-    iprot.j();
+    iprot.readStructBegin();
     for (;;)
     {
-      org.a.b.c.c schemeField = iprot.l();
+      TField schemeField = iprot.readFieldBegin();
       // A field with type byte 0 ends the struct.
-      if (schemeField.b == 0) {
+      if (schemeField.type == 0) {
         break;
       }
-      switch (schemeField.c)
+      switch (schemeField.id)
       {
       default: 
-        // Ids without a case are passed to j.a with their type and not stored, so unknown ids
+        // Ids without a case are passed to TProtocolUtil.skip with their type and not stored, so unknown ids
         // don't abort the loop here.
-        j.a(iprot, schemeField.b);
+        TProtocolUtil.skip(iprot, schemeField.type);
         break;
       case 0: 
         // Each slot accepts only type 12, the same type byte the args descriptors use for the
-        // Identity struct. Any other type is passed to j.a.
-        if (schemeField.b == 12)
+        // Identity struct. Any other type is passed to TProtocolUtil.skip.
+        if (schemeField.type == 12)
         {
           struct.success = new ZaEpisode();
           struct.success.read(iprot);
@@ -41,11 +42,11 @@ class WebInterface$zaGetEpisodeDetail_result$zaGetEpisodeDetail_resultStandardSc
         }
         else
         {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 1: 
-        if (schemeField.b == 12)
+        if (schemeField.type == 12)
         {
           struct.se = new SysException();
           struct.se.read(iprot);
@@ -53,11 +54,11 @@ class WebInterface$zaGetEpisodeDetail_result$zaGetEpisodeDetail_resultStandardSc
         }
         else
         {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 2: 
-        if (schemeField.b == 12)
+        if (schemeField.type == 12)
         {
           struct.ae = new AppException();
           struct.ae.read(iprot);
@@ -65,11 +66,11 @@ class WebInterface$zaGetEpisodeDetail_result$zaGetEpisodeDetail_resultStandardSc
         }
         else
         {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 3: 
-        if (schemeField.b == 12)
+        if (schemeField.type == 12)
         {
           struct.nle = new NotLoginException();
           struct.nle.read(iprot);
@@ -77,11 +78,11 @@ class WebInterface$zaGetEpisodeDetail_result$zaGetEpisodeDetail_resultStandardSc
         }
         else
         {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 4: 
-        if (schemeField.b == 12)
+        if (schemeField.type == 12)
         {
           struct.aue = new AuthorizationException();
           struct.aue.read(iprot);
@@ -89,57 +90,57 @@ class WebInterface$zaGetEpisodeDetail_result$zaGetEpisodeDetail_resultStandardSc
         }
         else
         {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       }
-      iprot.m();
+      iprot.readFieldEnd();
     }
-    iprot.k();
+    iprot.readStructEnd();
     // Runs after every field is read, so validation sees the whole struct.
     struct.validate();
   }
   
-  public void write(g oprot, WebInterface$zaGetEpisodeDetail_result struct)
-    throws l
+  public void write(TProtocol oprot, WebInterface$zaGetEpisodeDetail_result struct)
+    throws TException
   {
     // Validates before any bytes are written.
     struct.validate();
     
-    oprot.b();
+    oprot.writeStructBegin(WebInterface$zaGetEpisodeDetail_result.STRUCT_DESC);
     // Null slots are omitted. Nothing limits how many slots are non-null, so several may be
     // written.
     if (struct.success != null)
     {
-      oprot.a(WebInterface$zaGetEpisodeDetail_result.SUCCESS_FIELD_DESC);
+      oprot.writeFieldBegin(WebInterface$zaGetEpisodeDetail_result.SUCCESS_FIELD_DESC);
       struct.success.write(oprot);
-      oprot.d();
+      oprot.writeFieldEnd();
     }
     if (struct.se != null)
     {
-      oprot.a(WebInterface$zaGetEpisodeDetail_result.SE_FIELD_DESC);
+      oprot.writeFieldBegin(WebInterface$zaGetEpisodeDetail_result.SE_FIELD_DESC);
       struct.se.write(oprot);
-      oprot.d();
+      oprot.writeFieldEnd();
     }
     if (struct.ae != null)
     {
-      oprot.a(WebInterface$zaGetEpisodeDetail_result.AE_FIELD_DESC);
+      oprot.writeFieldBegin(WebInterface$zaGetEpisodeDetail_result.AE_FIELD_DESC);
       struct.ae.write(oprot);
-      oprot.d();
+      oprot.writeFieldEnd();
     }
     if (struct.nle != null)
     {
-      oprot.a(WebInterface$zaGetEpisodeDetail_result.NLE_FIELD_DESC);
+      oprot.writeFieldBegin(WebInterface$zaGetEpisodeDetail_result.NLE_FIELD_DESC);
       struct.nle.write(oprot);
-      oprot.d();
+      oprot.writeFieldEnd();
     }
     if (struct.aue != null)
     {
-      oprot.a(WebInterface$zaGetEpisodeDetail_result.AUE_FIELD_DESC);
+      oprot.writeFieldBegin(WebInterface$zaGetEpisodeDetail_result.AUE_FIELD_DESC);
       struct.aue.write(oprot);
-      oprot.d();
+      oprot.writeFieldEnd();
     }
-    oprot.e();
-    oprot.c();
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 }

@@ -2,19 +2,19 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.l;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact form: a 5-bit presence mask, then the present structs in id order with no field headers.
  */
 class WebInterface$zaGetEpisodeDetail_result$zaGetEpisodeDetail_resultTupleScheme
-        extends d<WebInterface$zaGetEpisodeDetail_result> {
-    public void write(g prot, WebInterface$zaGetEpisodeDetail_result struct)
-            throws l {
-        m oprot = (m) prot;
+        extends TupleScheme<WebInterface$zaGetEpisodeDetail_result> {
+    public void write(TProtocol prot, WebInterface$zaGetEpisodeDetail_result struct)
+            throws TException {
+        TTupleProtocol oprot = (TTupleProtocol) prot;
         BitSet optionals = new BitSet();
         if (struct.isSetSuccess()) {
             optionals.set(0);
@@ -31,9 +31,9 @@ class WebInterface$zaGetEpisodeDetail_result$zaGetEpisodeDetail_resultTupleSchem
         if (struct.isSetAue()) {
             optionals.set(4);
         }
-        // The width 5 must equal iprot.b(5) on read and the number of fields. Bit i stands for
+        // The width 5 must equal iprot.readBitSet(5) on read and the number of fields. Bit i stands for
         // field id i.
-        oprot.a(optionals, 5);
+        oprot.writeBitSet(optionals, 5);
         if (struct.isSetSuccess()) {
             struct.success.write(oprot);
         }
@@ -51,13 +51,13 @@ class WebInterface$zaGetEpisodeDetail_result$zaGetEpisodeDetail_resultTupleSchem
         }
     }
 
-    public void read(g prot,
+    public void read(TProtocol prot,
                      WebInterface$zaGetEpisodeDetail_result struct)
-            throws l {
+            throws TException {
         // Without headers, reads must follow exactly the order of the writes. Unlike the standard
         // scheme, no validate call is made.
-        m iprot = (m) prot;
-        BitSet incoming = iprot.b(5);
+        TTupleProtocol iprot = (TTupleProtocol) prot;
+        BitSet incoming = iprot.readBitSet(5);
         if (incoming.get(0)) {
             struct.success = new ZaEpisode();
             struct.success.read(iprot);

@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new tuple scheme on every call; nothing is cached.
  */
 class WebInterface$zaGetEpisodeDetail_result$zaGetEpisodeDetail_resultTupleSchemeFactory
-    implements b
+    implements SchemeFactory
 {
   public WebInterface$zaGetEpisodeDetail_result$zaGetEpisodeDetail_resultTupleScheme getScheme()
   {

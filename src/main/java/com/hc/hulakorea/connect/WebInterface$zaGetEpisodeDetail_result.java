@@ -14,32 +14,37 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Each of the five fields counts as set only when it is non-null. Copying, equality, ordering and
  * hashing all use that test, so an unset field and a null field are the same state.
  */
 public class WebInterface$zaGetEpisodeDetail_result
-  implements Serializable, Cloneable, Comparable, f_2
+  implements Serializable, Cloneable, Comparable, TBase
 {
-  static final l STRUCT_DESC = new l("zaGetEpisodeDetail_result");
-  static final c SUCCESS_FIELD_DESC = new c("success", (byte)12, (short)0);
-  static final c SE_FIELD_DESC = new c("se", (byte)12, (short)1);
-  static final c AE_FIELD_DESC = new c("ae", (byte)12, (short)2);
-  static final c NLE_FIELD_DESC = new c("nle", (byte)12, (short)3);
-  static final c AUE_FIELD_DESC = new c("aue", (byte)12, (short)4);
+  static final TStruct STRUCT_DESC = new TStruct("zaGetEpisodeDetail_result");
+  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)12, (short)0);
+  static final TField SE_FIELD_DESC = new TField("se", (byte)12, (short)1);
+  static final TField AE_FIELD_DESC = new TField("ae", (byte)12, (short)2);
+  static final TField NLE_FIELD_DESC = new TField("nle", (byte)12, (short)3);
+  static final TField AUE_FIELD_DESC = new TField("aue", (byte)12, (short)4);
   /**
-   * Keyed by the class that prot.C() returns. A class with no entry gives null from get, so read
+   * Keyed by the class that prot.getScheme() returns. A class with no entry gives null from get, so read
    * and write then fail with a NullPointerException.
    */
-  private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+  private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
   public static final Map<WebInterface$zaGetEpisodeDetail_result$_Fields, a_2> metaDataMap;
   public ZaEpisode success;
   public SysException se;
@@ -51,8 +56,8 @@ public class WebInterface$zaGetEpisodeDetail_result
   static
   {
     // These two factories are the only keys ever put in schemes.
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaGetEpisodeDetail_result$zaGetEpisodeDetail_resultStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaGetEpisodeDetail_result$zaGetEpisodeDetail_resultTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaGetEpisodeDetail_result$zaGetEpisodeDetail_resultStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaGetEpisodeDetail_result$zaGetEpisodeDetail_resultTupleSchemeFactory());
     // EnumMap keeps entries in enum declaration order, whatever order they are put in.
     Map<WebInterface$zaGetEpisodeDetail_result$_Fields, a_2> tmpMap = new EnumMap<WebInterface$zaGetEpisodeDetail_result$_Fields, a_2>(WebInterface$zaGetEpisodeDetail_result$_Fields.class);
     tmpMap.put(WebInterface$zaGetEpisodeDetail_result$_Fields.SUCCESS, new a_2("success", (byte)3, new e((byte)12, ZaEpisode.class)));
@@ -105,10 +110,10 @@ public class WebInterface$zaGetEpisodeDetail_result
   {
     try
     {
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
       return;
     }
-    catch (org.a.b.l te)
+    catch (TException te)
     {
       throw new IOException(te);
     }
@@ -119,10 +124,10 @@ public class WebInterface$zaGetEpisodeDetail_result
   {
     try
     {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
       return;
     }
-    catch (org.a.b.l te)
+    catch (TException te)
     {
       throw new IOException(te);
     }
@@ -151,7 +156,7 @@ public class WebInterface$zaGetEpisodeDetail_result
       return i;
     if (isSetSuccess())
     {
-      i = h.a(this.success, other.success);
+      i = TBaseHelper.compareTo(this.success, other.success);
       if (i != 0)
         return i;
     }
@@ -160,7 +165,7 @@ public class WebInterface$zaGetEpisodeDetail_result
       return i;
     if (isSetSe())
     {
-      i = h.a(this.se, other.se);
+      i = TBaseHelper.compareTo(this.se, other.se);
       if (i != 0)
         return i;
     }
@@ -169,7 +174,7 @@ public class WebInterface$zaGetEpisodeDetail_result
       return i;
     if (isSetAe())
     {
-      i = h.a(this.ae, other.ae);
+      i = TBaseHelper.compareTo(this.ae, other.ae);
       if (i != 0)
         return i;
     }
@@ -178,7 +183,7 @@ public class WebInterface$zaGetEpisodeDetail_result
       return i;
     if (isSetNle())
     {
-      i = h.a(this.nle, other.nle);
+      i = TBaseHelper.compareTo(this.nle, other.nle);
       if (i != 0)
         return i;
     }
@@ -187,7 +192,7 @@ public class WebInterface$zaGetEpisodeDetail_result
       return i;
     if (isSetAue())
     {
-      i = h.a(this.aue, other.aue);
+      i = TBaseHelper.compareTo(this.aue, other.aue);
       if (i != 0)
         return i;
     }
@@ -208,7 +213,7 @@ public class WebInterface$zaGetEpisodeDetail_result
     return new WebInterface$zaGetEpisodeDetail_result(this);
   }
 
-  public f_2 deepCopy_2()
+  public TBase deepCopy_2()
   {
     return deepCopy();
   }
@@ -299,7 +304,7 @@ public class WebInterface$zaGetEpisodeDetail_result
 		return WebInterface$zaGetEpisodeDetail_result$_Fields.findByThriftId(fieldId);
 	}
 
-	public m fieldForId_2(int fieldId) {
+	public TFieldIdEnum fieldForId_2(int fieldId) {
 		return fieldForId(fieldId);
 	}
 
@@ -322,7 +327,7 @@ public class WebInterface$zaGetEpisodeDetail_result
 		}
 	}
 
-	public Object getFieldValue(m field) {
+	public Object getFieldValue(TFieldIdEnum field) {
 		return getFieldValue((WebInterface$zaGetEpisodeDetail_result$_Fields) field);
 	}
 
@@ -347,13 +352,13 @@ public class WebInterface$zaGetEpisodeDetail_result
 		}
 	}
 
-	public boolean isSet(m field) {
+	public boolean isSet(TFieldIdEnum field) {
 		return isSet((WebInterface$zaGetEpisodeDetail_result$_Fields) field);
 	}
 
 	@Override
-	public void read(g prot) throws org.a.b.l {
-		schemes.get(prot.C()).getScheme().read(prot, this);
+	public void read(TProtocol prot) throws TException {
+		schemes.get(prot.getScheme()).getScheme().read(prot, this);
 	}
 
 	/**
@@ -402,13 +407,13 @@ public class WebInterface$zaGetEpisodeDetail_result
 		}
 	}
 
-	public void setFieldValue(m field, Object value) {
+	public void setFieldValue(TFieldIdEnum field, Object value) {
 		setFieldValue((WebInterface$zaGetEpisodeDetail_result$_Fields) field, value);
 	}
 
 	@Override
-	public void write(g prot) throws org.a.b.l {
-		schemes.get(prot.C()).getScheme().write(prot, this);
+	public void write(TProtocol prot) throws TException {
+		schemes.get(prot.getScheme()).getScheme().write(prot, this);
 	}
 
 	public AppException getAe() {

@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * The ids 1 to 3 here must match the cases in findByThriftId.
  */
 public enum WebInterface$zaGetEpisodeRoles_args$_Fields
-  implements m
+  implements TFieldIdEnum
 {
   IDENTITY((short)1, "identity"),
   SOAP_ID((short)2, "soapId"),

@@ -1,39 +1,40 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
- * The read loop ends only when field.b is 0, and args.validate() runs after that.
+ * The read loop ends only when field.type is 0, and args.validate() runs after that.
  */
-class WebInterface$zaGetEpisodeRoles_args$zaGetEpisodeRoles_argsStandardScheme extends c
+class WebInterface$zaGetEpisodeRoles_args$zaGetEpisodeRoles_argsStandardScheme extends StandardScheme
 {
-  public void read(g prot, WebInterface$zaGetEpisodeRoles_args args)
-    throws l
+  public void read(TProtocol prot, WebInterface$zaGetEpisodeRoles_args args)
+    throws TException
   {
-    prot.j();
-    org.a.b.c.c field;
+    prot.readStructBegin();
+    TField field;
     while (true)
     {
-      field = prot.l();
-      if (field.b == 0)
+      field = prot.readFieldBegin();
+      if (field.type == 0)
       {
-        prot.k();
+        prot.readStructEnd();
         args.validate();
         return;
       }
-      // Unknown ids, and known ids whose field.b differs from the value expected, both go to j.a
+      // Unknown ids, and known ids whose field.type differs from the value expected, both go to TProtocolUtil.skip
       // instead of failing.
-      switch (field.c)
+      switch (field.id)
       {
       default:
-        j.a(prot, field.b);
+        TProtocolUtil.skip(prot, field.type);
         break;
       case 1:
-        if (field.b == 12)
+        if (field.type == 12)
         {
           args.identity = new Identity();
           args.identity.read(prot);
@@ -41,70 +42,70 @@ class WebInterface$zaGetEpisodeRoles_args$zaGetEpisodeRoles_argsStandardScheme e
         }
         else
         {
-          j.a(prot, field.b);
+          TProtocolUtil.skip(prot, field.type);
         }
         break;
       case 2:
-        if (field.b == 8)
+        if (field.type == 8)
         {
-          args.soapId = prot.w();
+          args.soapId = prot.readI32();
           args.setSoapIdIsSet(true);
         }
         else
         {
-          j.a(prot, field.b);
+          TProtocolUtil.skip(prot, field.type);
         }
         break;
       case 3:
-        if (field.b == 8)
+        if (field.type == 8)
         {
-          args.episodeId = prot.w();
+          args.episodeId = prot.readI32();
           args.setEpisodeIdIsSet(true);
         }
         else
         {
-          j.a(prot, field.b);
+          TProtocolUtil.skip(prot, field.type);
         }
         break;
       }
-      prot.m();
+      prot.readFieldEnd();
     }
   }
 
   @Override
-  public void read(g prot, f_2 struct)
-    throws l
+  public void read(TProtocol prot, TBase struct)
+    throws TException
   {
     read(prot, (WebInterface$zaGetEpisodeRoles_args)struct);
   }
 
-  public void write(g prot, WebInterface$zaGetEpisodeRoles_args args)
-    throws l
+  public void write(TProtocol prot, WebInterface$zaGetEpisodeRoles_args args)
+    throws TException
   {
     // Validation runs before anything is written.
     args.validate();
-    prot.b();
+    prot.writeStructBegin(WebInterface$zaGetEpisodeRoles_args.STRUCT_DESC);
     // identity is written only when it is non-null. soapId and episodeId are always written, even
     // when they are 0.
     if (args.identity != null)
     {
-      prot.a(WebInterface$zaGetEpisodeRoles_args.IDENTITY_FIELD_DESC);
+      prot.writeFieldBegin(WebInterface$zaGetEpisodeRoles_args.IDENTITY_FIELD_DESC);
       args.identity.write(prot);
-      prot.d();
+      prot.writeFieldEnd();
     }
-    prot.a(WebInterface$zaGetEpisodeRoles_args.SOAP_ID_FIELD_DESC);
-    prot.a(args.soapId);
-    prot.d();
-    prot.a(WebInterface$zaGetEpisodeRoles_args.EPISODE_ID_FIELD_DESC);
-    prot.a(args.episodeId);
-    prot.d();
-    prot.e();
-    prot.c();
+    prot.writeFieldBegin(WebInterface$zaGetEpisodeRoles_args.SOAP_ID_FIELD_DESC);
+    prot.writeI32(args.soapId);
+    prot.writeFieldEnd();
+    prot.writeFieldBegin(WebInterface$zaGetEpisodeRoles_args.EPISODE_ID_FIELD_DESC);
+    prot.writeI32(args.episodeId);
+    prot.writeFieldEnd();
+    prot.writeFieldStop();
+    prot.writeStructEnd();
   }
 
   @Override
-  public void write(g prot, f_2 struct)
-    throws l
+  public void write(TProtocol prot, TBase struct)
+    throws TException
   {
     write(prot, (WebInterface$zaGetEpisodeRoles_args)struct);
   }

@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Each call returns a new scheme; nothing is cached.
  */
 class WebInterface$zaGetEpisodeRoles_args$zaGetEpisodeRoles_argsStandardSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   @Override
   public WebInterface$zaGetEpisodeRoles_args$zaGetEpisodeRoles_argsStandardScheme getScheme()

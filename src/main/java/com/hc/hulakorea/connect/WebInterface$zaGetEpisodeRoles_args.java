@@ -13,24 +13,29 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Arguments struct for zaGetEpisodeRoles. Identity counts as present when it is non-null. The two
  * int ids can't be null, so their presence is kept in __isset_bitfield.
  */
-public class WebInterface$zaGetEpisodeRoles_args implements Serializable, Cloneable, Comparable, f_2 {
-   static final l STRUCT_DESC = new l("zaGetEpisodeRoles_args");
-   static final c IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
-   static final c SOAP_ID_FIELD_DESC = new c("soapId", (byte)8, (short)2);
-   static final c EPISODE_ID_FIELD_DESC = new c("episodeId", (byte)8, (short)3);
+public class WebInterface$zaGetEpisodeRoles_args implements Serializable, Cloneable, Comparable, TBase {
+   static final TStruct STRUCT_DESC = new TStruct("zaGetEpisodeRoles_args");
+   static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
+   static final TField SOAP_ID_FIELD_DESC = new TField("soapId", (byte)8, (short)2);
+   static final TField EPISODE_ID_FIELD_DESC = new TField("episodeId", (byte)8, (short)3);
    private static final Map schemes = new HashMap();
    public Identity identity;
    public int soapId;
@@ -71,7 +76,7 @@ public class WebInterface$zaGetEpisodeRoles_args implements Serializable, Clonea
       this.episodeId = other.episodeId;
    }
 
-   public f_2 deepCopy_2() {
+   public TBase deepCopy_2() {
       return this.deepCopy();
    }
 
@@ -133,11 +138,11 @@ public class WebInterface$zaGetEpisodeRoles_args implements Serializable, Clonea
    }
 
    public boolean isSetSoapId() {
-      return b_2.a(this.__isset_bitfield, 0);
+      return EncodingUtils.testBit(this.__isset_bitfield, 0);
    }
 
    public void setSoapIdIsSet(boolean value) {
-      this.__isset_bitfield = (byte)b_2.a(this.__isset_bitfield, 0, value);
+      this.__isset_bitfield = (byte)EncodingUtils.setBit(this.__isset_bitfield, 0, value);
    }
 
    public int getEpisodeId() {
@@ -156,11 +161,11 @@ public class WebInterface$zaGetEpisodeRoles_args implements Serializable, Clonea
    }
 
    public boolean isSetEpisodeId() {
-      return b_2.a(this.__isset_bitfield, 1);
+      return EncodingUtils.testBit(this.__isset_bitfield, 1);
    }
 
    public void setEpisodeIdIsSet(boolean value) {
-      this.__isset_bitfield = (byte)b_2.a(this.__isset_bitfield, 1, value);
+      this.__isset_bitfield = (byte)EncodingUtils.setBit(this.__isset_bitfield, 1, value);
    }
 
    public void setFieldValue(WebInterface$zaGetEpisodeRoles_args$_Fields field, Object value) {
@@ -191,7 +196,7 @@ public class WebInterface$zaGetEpisodeRoles_args implements Serializable, Clonea
 
    }
 
-   public void setFieldValue(m field, Object value) {
+   public void setFieldValue(TFieldIdEnum field, Object value) {
       this.setFieldValue((WebInterface$zaGetEpisodeRoles_args$_Fields)field, value);
    }
 
@@ -211,7 +216,7 @@ public class WebInterface$zaGetEpisodeRoles_args implements Serializable, Clonea
       }
    }
 
-   public Object getFieldValue(m field) {
+   public Object getFieldValue(TFieldIdEnum field) {
       return this.getFieldValue((WebInterface$zaGetEpisodeRoles_args$_Fields)field);
    }
 
@@ -234,7 +239,7 @@ public class WebInterface$zaGetEpisodeRoles_args implements Serializable, Clonea
       }
    }
 
-   public boolean isSet(m field) {
+   public boolean isSet(TFieldIdEnum field) {
       return this.isSet((WebInterface$zaGetEpisodeRoles_args$_Fields)field);
    }
 
@@ -299,7 +304,7 @@ public class WebInterface$zaGetEpisodeRoles_args implements Serializable, Clonea
             return lastComparison;
          } else {
             if(this.isSetIdentity()) {
-               lastComparison = h.a(this.identity, other.identity);
+               lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
                if(lastComparison != 0) {
                   return lastComparison;
                }
@@ -310,7 +315,7 @@ public class WebInterface$zaGetEpisodeRoles_args implements Serializable, Clonea
                return lastComparison;
             } else {
                if(this.isSetSoapId()) {
-                  lastComparison = h.a(this.soapId, other.soapId);
+                  lastComparison = TBaseHelper.compareTo(this.soapId, other.soapId);
                   if(lastComparison != 0) {
                      return lastComparison;
                   }
@@ -321,7 +326,7 @@ public class WebInterface$zaGetEpisodeRoles_args implements Serializable, Clonea
                   return lastComparison;
                } else {
                   if(this.isSetEpisodeId()) {
-                     lastComparison = h.a(this.episodeId, other.episodeId);
+                     lastComparison = TBaseHelper.compareTo(this.episodeId, other.episodeId);
                      if(lastComparison != 0) {
                         return lastComparison;
                      }
@@ -338,21 +343,21 @@ public class WebInterface$zaGetEpisodeRoles_args implements Serializable, Clonea
       return WebInterface$zaGetEpisodeRoles_args$_Fields.findByThriftId(fieldId);
    }
 
-   public m fieldForId_2(int fieldId) {
+   public TFieldIdEnum fieldForId_2(int fieldId) {
       return this.fieldForId(fieldId);
    }
 
    /**
-    * The scheme is chosen by the value iprot.C() returns. Only the two classes registered in the
+    * The scheme is chosen by the value iprot.getScheme() returns. Only the two classes registered in the
     * static block are keys, so any other value gets null from schemes and fails with
     * NullPointerException.
     */
-   public void read(g iprot) throws org.a.b.l {
-      ((org.a.b.d.b)schemes.get(iprot.C())).getScheme().read(iprot, this);
+   public void read(TProtocol iprot) throws TException {
+      ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
    }
 
-   public void write(g oprot) throws org.a.b.l {
-      ((org.a.b.d.b)schemes.get(oprot.C())).getScheme().write(oprot, this);
+   public void write(TProtocol oprot) throws TException {
+      ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
    }
 
    /**
@@ -391,7 +396,7 @@ public class WebInterface$zaGetEpisodeRoles_args implements Serializable, Clonea
    /**
     * Only the nested identity is checked. Neither id is required.
     */
-   public void validate() throws org.a.b.l {
+   public void validate() throws TException {
       if(this.identity != null) {
          this.identity.validate();
       }
@@ -399,13 +404,13 @@ public class WebInterface$zaGetEpisodeRoles_args implements Serializable, Clonea
    }
 
    /**
-    * Java serialization goes through this struct's own write. Errors of type org.a.b.l are
+    * Java serialization goes through this struct's own write. Errors of type TException are
     * rethrown wrapped in IOException.
     */
    private void writeObject(ObjectOutputStream out) throws IOException {
       try {
-         this.write(new org.a.b.c.b(new org.a.b.f.b(out)));
-      } catch (org.a.b.l e) {
+         this.write(new TCompactProtocol(new TIOStreamTransport(out)));
+      } catch (TException e) {
          throw new IOException(e);
       }
    }
@@ -417,8 +422,8 @@ public class WebInterface$zaGetEpisodeRoles_args implements Serializable, Clonea
    private void readObject(ObjectInputStream in) throws IOException {
       try {
          this.__isset_bitfield = 0;
-         this.read(new org.a.b.c.b(new org.a.b.f.b(in)));
-      } catch (org.a.b.l e) {
+         this.read(new TCompactProtocol(new TIOStreamTransport(in)));
+      } catch (TException e) {
          throw new IOException(e);
       }
    }
@@ -430,8 +435,8 @@ public class WebInterface$zaGetEpisodeRoles_args implements Serializable, Clonea
    static {
       // Keys are scheme classes. The tuple factory is keyed by d, the class the tuple scheme
       // extends. Both keys must be registered before any read or write.
-      schemes.put(org.a.b.d.c.class, new WebInterface$zaGetEpisodeRoles_args$zaGetEpisodeRoles_argsStandardSchemeFactory());
-      schemes.put(d.class, new WebInterface$zaGetEpisodeRoles_args$zaGetEpisodeRoles_argsTupleSchemeFactory());
+      schemes.put(StandardScheme.class, new WebInterface$zaGetEpisodeRoles_args$zaGetEpisodeRoles_argsStandardSchemeFactory());
+      schemes.put(TupleScheme.class, new WebInterface$zaGetEpisodeRoles_args$zaGetEpisodeRoles_argsTupleSchemeFactory());
       EnumMap tmpMap = new EnumMap(WebInterface$zaGetEpisodeRoles_args$_Fields.class);
       // The type codes 12 and 8 must match the ones in the FIELD_DESC constants above.
       tmpMap.put(WebInterface$zaGetEpisodeRoles_args$_Fields.IDENTITY, new a_2("identity", (byte)3, new e((byte)12, Identity.class)));

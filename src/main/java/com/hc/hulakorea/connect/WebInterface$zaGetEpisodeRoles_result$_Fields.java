@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids of the zaGetEpisodeRoles result. Id 0 is the normal value, and ids 1 to 4 hold the
  * exception structs the standard scheme reads.
  */
-public enum WebInterface$zaGetEpisodeRoles_result$_Fields implements m {
+public enum WebInterface$zaGetEpisodeRoles_result$_Fields implements TFieldIdEnum {
    SUCCESS((short)0, "success"),
    SE((short)1, "se"),
    AE((short)2, "ae"),

@@ -1,130 +1,131 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Each incoming field is dispatched on its id, and every known id accepts only type code 12. A
- * field with an unknown id or another type code is handed to j.a instead of being read.
+ * field with an unknown id or another type code is handed to TProtocolUtil.skip instead of being read.
  */
-class WebInterface$zaGetEpisodeRoles_result$zaGetEpisodeRoles_resultStandardScheme extends c {
-   public void read(g iprot, WebInterface$zaGetEpisodeRoles_result struct) throws l {
-      iprot.j();
+class WebInterface$zaGetEpisodeRoles_result$zaGetEpisodeRoles_resultStandardScheme extends StandardScheme {
+   public void read(TProtocol iprot, WebInterface$zaGetEpisodeRoles_result struct) throws TException {
+      iprot.readStructBegin();
 
       while(true) {
-         org.a.b.c.c schemeField = iprot.l();
+         TField schemeField = iprot.readFieldBegin();
          // Type code 0 ends the loop. Validation runs only after all fields have been read.
-         if(schemeField.b == 0) {
-            iprot.k();
+         if(schemeField.type == 0) {
+            iprot.readStructEnd();
             struct.validate();
             return;
          }
 
          // Nothing here limits the result to one set field. If an id repeats, the later value
          // replaces the earlier one.
-         switch(schemeField.c) {
+         switch(schemeField.id) {
          case 0:
-            if(schemeField.b == 12) {
+            if(schemeField.type == 12) {
                struct.success = new ZaEpisodeRoleResult();
                struct.success.read(iprot);
                struct.setSuccessIsSet(true);
             } else {
-               j.a(iprot, schemeField.b);
+               TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
          case 1:
-            if(schemeField.b == 12) {
+            if(schemeField.type == 12) {
                struct.se = new SysException();
                struct.se.read(iprot);
                struct.setSeIsSet(true);
             } else {
-               j.a(iprot, schemeField.b);
+               TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
          case 2:
-            if(schemeField.b == 12) {
+            if(schemeField.type == 12) {
                struct.ae = new AppException();
                struct.ae.read(iprot);
                struct.setAeIsSet(true);
             } else {
-               j.a(iprot, schemeField.b);
+               TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
          case 3:
-            if(schemeField.b == 12) {
+            if(schemeField.type == 12) {
                struct.nle = new NotLoginException();
                struct.nle.read(iprot);
                struct.setNleIsSet(true);
             } else {
-               j.a(iprot, schemeField.b);
+               TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
          case 4:
-            if(schemeField.b == 12) {
+            if(schemeField.type == 12) {
                struct.aue = new AuthorizationException();
                struct.aue.read(iprot);
                struct.setAueIsSet(true);
             } else {
-               j.a(iprot, schemeField.b);
+               TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
          default:
-            j.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
          }
 
-         iprot.m();
+         iprot.readFieldEnd();
       }
    }
 
    @Override
-   public void read(g iprot, f_2 struct) throws l {
+   public void read(TProtocol iprot, TBase struct) throws TException {
       this.read(iprot, (WebInterface$zaGetEpisodeRoles_result)struct);
    }
 
-   public void write(g oprot, WebInterface$zaGetEpisodeRoles_result struct) throws l {
+   public void write(TProtocol oprot, WebInterface$zaGetEpisodeRoles_result struct) throws TException {
       // Validation comes before any output, so a struct that fails it writes nothing.
       struct.validate();
-      oprot.b();
+      oprot.writeStructBegin(WebInterface$zaGetEpisodeRoles_result.STRUCT_DESC);
       // Only non-null fields are written, in id order 0 to 4. Null fields are left out completely.
       if(struct.success != null) {
-         oprot.a(WebInterface$zaGetEpisodeRoles_result.SUCCESS_FIELD_DESC);
+         oprot.writeFieldBegin(WebInterface$zaGetEpisodeRoles_result.SUCCESS_FIELD_DESC);
          struct.success.write(oprot);
-         oprot.d();
+         oprot.writeFieldEnd();
       }
 
       if(struct.se != null) {
-         oprot.a(WebInterface$zaGetEpisodeRoles_result.SE_FIELD_DESC);
+         oprot.writeFieldBegin(WebInterface$zaGetEpisodeRoles_result.SE_FIELD_DESC);
          struct.se.write(oprot);
-         oprot.d();
+         oprot.writeFieldEnd();
       }
 
       if(struct.ae != null) {
-         oprot.a(WebInterface$zaGetEpisodeRoles_result.AE_FIELD_DESC);
+         oprot.writeFieldBegin(WebInterface$zaGetEpisodeRoles_result.AE_FIELD_DESC);
          struct.ae.write(oprot);
-         oprot.d();
+         oprot.writeFieldEnd();
       }
 
       if(struct.nle != null) {
-         oprot.a(WebInterface$zaGetEpisodeRoles_result.NLE_FIELD_DESC);
+         oprot.writeFieldBegin(WebInterface$zaGetEpisodeRoles_result.NLE_FIELD_DESC);
          struct.nle.write(oprot);
-         oprot.d();
+         oprot.writeFieldEnd();
       }
 
       if(struct.aue != null) {
-         oprot.a(WebInterface$zaGetEpisodeRoles_result.AUE_FIELD_DESC);
+         oprot.writeFieldBegin(WebInterface$zaGetEpisodeRoles_result.AUE_FIELD_DESC);
          struct.aue.write(oprot);
-         oprot.d();
+         oprot.writeFieldEnd();
       }
 
-      oprot.e();
-      oprot.c();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
    }
 
    @Override
-   public void write(g oprot, f_2 struct) throws l {
+   public void write(TProtocol oprot, TBase struct) throws TException {
       this.write(oprot, (WebInterface$zaGetEpisodeRoles_result)struct);
    }
 }

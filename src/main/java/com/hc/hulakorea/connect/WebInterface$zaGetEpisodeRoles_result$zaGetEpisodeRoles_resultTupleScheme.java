@@ -1,17 +1,19 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
   /**
    * Tuple encoding for zaGetEpisodeRoles_result. Bit i of the mask stands for one field: success
    * 0, se 1, ae 2, nle 3, aue 4. Write and read must use the same bit indexes.
    */
-  class WebInterface$zaGetEpisodeRoles_result$zaGetEpisodeRoles_resultTupleScheme extends d {
+  class WebInterface$zaGetEpisodeRoles_result$zaGetEpisodeRoles_resultTupleScheme extends TupleScheme {
 
-    public void write(org.a.b.c.g prot, WebInterface$zaGetEpisodeRoles_result struct) throws org.a.b.l {
-      m oprot = (m) prot;
+    public void write(TProtocol prot, WebInterface$zaGetEpisodeRoles_result struct) throws TException {
+      TTupleProtocol oprot = (TTupleProtocol) prot;
       // A field gets a bit only when it is non-null. An unset field writes nothing after the mask.
       java.util.BitSet optionals = new java.util.BitSet();
       if (struct.isSetSuccess()) {
@@ -30,7 +32,7 @@ import org.a.b.f_2;
         optionals.set(4);
       }
       // The width 5 covers bits 0 to 4 and must equal the width read back in read.
-      oprot.a(optionals, 5);
+      oprot.writeBitSet(optionals, 5);
       // Field bodies follow in the same order as the bits. Read consumes them in that order, so
       // reordering either side misaligns every later field.
       if (struct.isSetSuccess()) {
@@ -51,13 +53,13 @@ import org.a.b.f_2;
     }
 
     @Override
-    public void write(org.a.b.c.g prot, f_2 struct) throws org.a.b.l {
+    public void write(TProtocol prot, TBase struct) throws TException {
       write(prot, (WebInterface$zaGetEpisodeRoles_result) struct);
     }
 
-    public void read(org.a.b.c.g prot, WebInterface$zaGetEpisodeRoles_result struct) throws org.a.b.l {
-      m iprot = (m) prot;
-      java.util.BitSet incoming = iprot.b(5);
+    public void read(TProtocol prot, WebInterface$zaGetEpisodeRoles_result struct) throws TException {
+      TTupleProtocol iprot = (TTupleProtocol) prot;
+      java.util.BitSet incoming = iprot.readBitSet(5);
       if (incoming.get(0)) {
         // Each present field gets a new object before it is read. A clear bit leaves the field as
         // it was, so reading into a reused struct keeps any earlier value.
@@ -88,7 +90,7 @@ import org.a.b.f_2;
     }
 
     @Override
-    public void read(org.a.b.c.g prot, f_2 struct) throws org.a.b.l {
+    public void read(TProtocol prot, TBase struct) throws TException {
       read(prot, (WebInterface$zaGetEpisodeRoles_result) struct);
     }
   }

@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-  class WebInterface$zaGetEpisodeRoles_result$zaGetEpisodeRoles_resultTupleSchemeFactory implements b {
+  class WebInterface$zaGetEpisodeRoles_result$zaGetEpisodeRoles_resultTupleSchemeFactory implements SchemeFactory {
 
     @Override
     public WebInterface$zaGetEpisodeRoles_result$zaGetEpisodeRoles_resultTupleScheme getScheme() {

@@ -9,29 +9,37 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.l;
-import org.a.b.f_2;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result of zaGetEpisodeRoles: a success value and four exception fields. A field is present
  * exactly when it is non-null; no separate presence flags exist.
  */
-public class WebInterface$zaGetEpisodeRoles_result implements Serializable, Cloneable, Comparable, f_2 {
-    static final l STRUCT_DESC = new l("zaGetEpisodeRoles_result");
+public class WebInterface$zaGetEpisodeRoles_result implements Serializable, Cloneable, Comparable, TBase {
+    static final TStruct STRUCT_DESC = new TStruct("zaGetEpisodeRoles_result");
     /**
      * Field ids run 0 to 4 in declaration order. The tuple scheme's bit index for each field
      * equals its id.
      */
-    static final c SUCCESS_FIELD_DESC = new c("success", (byte) 12, (short) 0);
-    static final c SE_FIELD_DESC = new c("se", (byte) 12, (short) 1);
-    static final c AE_FIELD_DESC = new c(
+    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 12, (short) 0);
+    static final TField SE_FIELD_DESC = new TField("se", (byte) 12, (short) 1);
+    static final TField AE_FIELD_DESC = new TField(
             "ae", (byte) 12, (short) 2);
-    static final c NLE_FIELD_DESC = new c("nle", (byte) 12, (short) 3);
-    static final c AUE_FIELD_DESC = new c("aue", (byte) 12, (short) 4);
+    static final TField NLE_FIELD_DESC = new TField("nle", (byte) 12, (short) 3);
+    static final TField AUE_FIELD_DESC = new TField("aue", (byte) 12, (short) 4);
     /**
-     * read and write pick a factory from here by the protocol's C() result. A key with no entry
+     * read and write pick a factory from here by the protocol's getScheme() result. A key with no entry
      * makes get return null, and the cast call then throws NullPointerException.
      */
     private static final Map schemes = new HashMap();
@@ -45,9 +53,9 @@ public class WebInterface$zaGetEpisodeRoles_result implements Serializable, Clon
     public AuthorizationException aue;
 
     static {
-        // Only these two keys are registered: the org.a.b.d.c and org.a.b.d.d classes.
-        schemes.put(org.a.b.d.c.class, new WebInterface$zaGetEpisodeRoles_result$zaGetEpisodeRoles_resultStandardSchemeFactory());
-        schemes.put(org.a.b.d.d.class, new WebInterface$zaGetEpisodeRoles_result$zaGetEpisodeRoles_resultTupleSchemeFactory());
+        // Only these two keys are registered: the StandardScheme and TupleScheme classes.
+        schemes.put(StandardScheme.class, new WebInterface$zaGetEpisodeRoles_result$zaGetEpisodeRoles_resultStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new WebInterface$zaGetEpisodeRoles_result$zaGetEpisodeRoles_resultTupleSchemeFactory());
         // EnumMap keeps entries in _Fields order. The map is wrapped unmodifiable before it is
         // published.
         Map tmpMap = new EnumMap(
@@ -111,7 +119,7 @@ public class WebInterface$zaGetEpisodeRoles_result implements Serializable, Clon
         return new WebInterface$zaGetEpisodeRoles_result(this);
     }
 
-    public f_2 deepCopy_2() {
+    public TBase deepCopy_2() {
         return deepCopy();
     }
 
@@ -319,7 +327,7 @@ public class WebInterface$zaGetEpisodeRoles_result implements Serializable, Clon
      * A key that is not a WebInterface$zaGetEpisodeRoles_result$_Fields constant throws
      * ClassCastException.
      */
-    public void setFieldValue(m field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((WebInterface$zaGetEpisodeRoles_result$_Fields) field, value);
     }
 
@@ -346,7 +354,7 @@ public class WebInterface$zaGetEpisodeRoles_result implements Serializable, Clon
         throw new java.lang.IllegalStateException();
     }
 
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((WebInterface$zaGetEpisodeRoles_result$_Fields) field);
     }
 
@@ -376,7 +384,7 @@ public class WebInterface$zaGetEpisodeRoles_result implements Serializable, Clon
         throw new java.lang.IllegalStateException();
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((WebInterface$zaGetEpisodeRoles_result$_Fields) field);
     }
 
@@ -501,7 +509,7 @@ public class WebInterface$zaGetEpisodeRoles_result implements Serializable, Clon
     /**
      * Classes that differ are ordered by class name. Otherwise fields are compared in id order: an
      * unset field sorts before a set one, since Boolean false is less than true. Two set values
-     * are compared with org.a.b.h.a, and the first nonzero result decides. A null other throws
+     * are compared with TBaseHelper.compareTo, and the first nonzero result decides. A null other throws
      * NullPointerException.
      */
     public int compareTo(WebInterface$zaGetEpisodeRoles_result other) {
@@ -516,7 +524,7 @@ public class WebInterface$zaGetEpisodeRoles_result implements Serializable, Clon
             return lastComparison;
         }
         if (isSetSuccess()) {
-            lastComparison = org.a.b.h.a(this.success,
+            lastComparison = TBaseHelper.compareTo(this.success,
                     other.success);
             if (lastComparison != 0) {
                 return lastComparison;
@@ -527,7 +535,7 @@ public class WebInterface$zaGetEpisodeRoles_result implements Serializable, Clon
             return lastComparison;
         }
         if (isSetSe()) {
-            lastComparison = org.a.b.h.a(this.se,
+            lastComparison = TBaseHelper.compareTo(this.se,
                     other.se);
             if (lastComparison != 0) {
                 return lastComparison;
@@ -538,7 +546,7 @@ public class WebInterface$zaGetEpisodeRoles_result implements Serializable, Clon
             return lastComparison;
         }
         if (isSetAe()) {
-            lastComparison = org.a.b.h.a(this.ae,
+            lastComparison = TBaseHelper.compareTo(this.ae,
                     other.ae);
             if (lastComparison != 0) {
                 return lastComparison;
@@ -549,7 +557,7 @@ public class WebInterface$zaGetEpisodeRoles_result implements Serializable, Clon
             return lastComparison;
         }
         if (isSetNle()) {
-            lastComparison = org.a.b.h.a(this.nle,
+            lastComparison = TBaseHelper.compareTo(this.nle,
                     other.nle);
             if (lastComparison != 0) {
                 return lastComparison;
@@ -560,7 +568,7 @@ public class WebInterface$zaGetEpisodeRoles_result implements Serializable, Clon
             return lastComparison;
         }
         if (isSetAue()) {
-            lastComparison = org.a.b.h.a(this.aue,
+            lastComparison = TBaseHelper.compareTo(this.aue,
                     other.aue);
             if (lastComparison != 0) {
                 return lastComparison;
@@ -579,18 +587,18 @@ public class WebInterface$zaGetEpisodeRoles_result implements Serializable, Clon
         return WebInterface$zaGetEpisodeRoles_result$_Fields.findByThriftId(fieldId);
     }
 
-    public m fieldForId_2(int fieldId) {
+    public TFieldIdEnum fieldForId_2(int fieldId) {
         return fieldForId(fieldId);
     }
 
     @Override
-    public void read(org.a.b.c.g iprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(iprot.C())).getScheme().read(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+        ((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
     }
 
     @Override
-    public void write(org.a.b.c.g oprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(oprot.C())).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        ((SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
     }
 
     @Override
@@ -662,14 +670,14 @@ public class WebInterface$zaGetEpisodeRoles_result implements Serializable, Clon
     }
 
     /**
-     * Java serialization goes through write over the given stream. An org.a.b.l error comes out as
+     * Java serialization goes through write over the given stream. An TException error comes out as
      * IOException with the original as its cause.
      */
     private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
         try {
-            write(new org.a.b.c.b(
-                    new org.a.b.f.b(out)));
-        } catch (org.a.b.l te) {
+            write(new TCompactProtocol(
+                    new TIOStreamTransport(out)));
+        } catch (TException te) {
             throw new java.io.IOException(te);
         }
     }
@@ -680,9 +688,9 @@ public class WebInterface$zaGetEpisodeRoles_result implements Serializable, Clon
      */
     private void readObject(java.io.ObjectInputStream in) throws java.io.IOException {
         try {
-            read(new org.a.b.c.b(
-                    new org.a.b.f.b(in)));
-        } catch (org.a.b.l te) {
+            read(new TCompactProtocol(
+                    new TIOStreamTransport(in)));
+        } catch (TException te) {
             throw new java.io.IOException(te);
         }
     }

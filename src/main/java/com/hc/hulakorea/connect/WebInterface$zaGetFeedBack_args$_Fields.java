@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
   /**
    * Ids 1 and 2 map to identity and param. Adding a constant also needs a matching case in
    * findByThriftId.
    */
-  public enum WebInterface$zaGetFeedBack_args$_Fields implements m {
+  public enum WebInterface$zaGetFeedBack_args$_Fields implements TFieldIdEnum {
     IDENTITY((short) 1, "identity"),
     PARAM((short) 2, "param");
     private static final Map byName = new HashMap();

@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class WebInterface$zaGetFeedBack_args$zaGetFeedBack_argsStandardSchemeFactory implements b {
+class WebInterface$zaGetFeedBack_args$zaGetFeedBack_argsStandardSchemeFactory implements SchemeFactory {
     /**
      * Each call builds a new scheme. None is cached or shared between calls.
      */

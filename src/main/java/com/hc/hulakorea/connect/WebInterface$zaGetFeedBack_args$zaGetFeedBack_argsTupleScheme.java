@@ -2,20 +2,20 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
-class WebInterface$zaGetFeedBack_args$zaGetFeedBack_argsTupleScheme extends d {
+class WebInterface$zaGetFeedBack_args$zaGetFeedBack_argsTupleScheme extends TupleScheme {
 
     /**
      * Writes a two-bit presence mask first, then the set fields in id order. read depends on that
      * order: bit 0 is identity and bit 1 is param.
      */
-    public void write(g prot, WebInterface$zaGetFeedBack_args struct) throws l {
-      m oprot = (m) prot;
+    public void write(TProtocol prot, WebInterface$zaGetFeedBack_args struct) throws TException {
+      TTupleProtocol oprot = (TTupleProtocol) prot;
       BitSet optionals = new BitSet();
       if (struct.isSetIdentity()) {
         optionals.set(0);
@@ -23,7 +23,7 @@ class WebInterface$zaGetFeedBack_args$zaGetFeedBack_argsTupleScheme extends d {
       if (struct.isSetParam()) {
         optionals.set(1);
       }
-      oprot.a(optionals, 2);
+      oprot.writeBitSet(optionals, 2);
       if (struct.isSetIdentity()) {
         struct.identity.write(oprot);
       }
@@ -33,7 +33,7 @@ class WebInterface$zaGetFeedBack_args$zaGetFeedBack_argsTupleScheme extends d {
     }
 
     @Override
-    public void write(g prot, f_2 struct) throws l {
+    public void write(TProtocol prot, TBase struct) throws TException {
       write(prot, (WebInterface$zaGetFeedBack_args) struct);
     }
 
@@ -41,9 +41,9 @@ class WebInterface$zaGetFeedBack_args$zaGetFeedBack_argsTupleScheme extends d {
      * A field whose bit is clear is not touched. Unlike the standard scheme, no validate call
      * follows.
      */
-    public void read(g prot, WebInterface$zaGetFeedBack_args struct) throws l {
-      m iprot = (m) prot;
-      BitSet incoming = iprot.b(2);
+    public void read(TProtocol prot, WebInterface$zaGetFeedBack_args struct) throws TException {
+      TTupleProtocol iprot = (TTupleProtocol) prot;
+      BitSet incoming = iprot.readBitSet(2);
       if (incoming.get(0)) {
         struct.identity = new Identity();
         struct.identity.read(iprot);
@@ -57,7 +57,7 @@ class WebInterface$zaGetFeedBack_args$zaGetFeedBack_argsTupleScheme extends d {
     }
 
     @Override
-    public void read(g prot, f_2 struct) throws l {
+    public void read(TProtocol prot, TBase struct) throws TException {
       read(prot, (WebInterface$zaGetFeedBack_args) struct);
     }
   }

@@ -10,33 +10,37 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.e;
-import org.a.b.c.b;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
   /**
    * Holds the zaGetFeedBack arguments: identity and param. Either may be null. Null means unset
    * throughout equals, hashCode, compareTo and both schemes.
    */
-  @SuppressWarnings("all") public class WebInterface$zaGetFeedBack_args implements Serializable, Cloneable, Comparable, f_2 {
-    static final l STRUCT_DESC = new l("zaGetFeedBack_args");
+  @SuppressWarnings("all") public class WebInterface$zaGetFeedBack_args implements Serializable, Cloneable, Comparable, TBase {
+    static final TStruct STRUCT_DESC = new TStruct("zaGetFeedBack_args");
 
-    static final c IDENTITY_FIELD_DESC = new c("identity", (byte) 12, (short)1);
-    static final c PARAM_FIELD_DESC = new c("param", (byte) 12, (short)2);
+    static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte) 12, (short)1);
+    static final TField PARAM_FIELD_DESC = new TField("param", (byte) 12, (short)2);
 
     /**
-     * read and write look up their entry by iprot.C() or oprot.C(). A key not put here makes get
+     * read and write look up their entry by iprot.getScheme() or oprot.getScheme(). A key not put here makes get
      * return null, and the call then throws NullPointerException.
      */
-    private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+    private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
     static {
-      schemes.put(org.a.b.d.c.class, new WebInterface$zaGetFeedBack_args$zaGetFeedBack_argsStandardSchemeFactory());
-      schemes.put(d.class, new WebInterface$zaGetFeedBack_args$zaGetFeedBack_argsTupleSchemeFactory());
+      schemes.put(StandardScheme.class, new WebInterface$zaGetFeedBack_args$zaGetFeedBack_argsStandardSchemeFactory());
+      schemes.put(TupleScheme.class, new WebInterface$zaGetFeedBack_args$zaGetFeedBack_argsTupleSchemeFactory());
     }
 
     public Identity identity;
@@ -175,7 +179,7 @@ import org.a.b.m;
       }
     }
 
-    public void setFieldValue(m field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
       setFieldValue((WebInterface$zaGetFeedBack_args$_Fields) field, value);
     }
 
@@ -192,7 +196,7 @@ import org.a.b.m;
       throw new IllegalStateException();
     }
 
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
       return getFieldValue((WebInterface$zaGetFeedBack_args$_Fields) field);
     }
 
@@ -213,7 +217,7 @@ import org.a.b.m;
       throw new IllegalStateException();
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
       return isSet((WebInterface$zaGetFeedBack_args$_Fields) field);
     }
 
@@ -287,7 +291,7 @@ import org.a.b.m;
         return lastComparison;
       }
       if (isSetIdentity()) {
-        lastComparison = h.a(this.identity, other.identity);
+        lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
         if (lastComparison != 0) {
           return lastComparison;
         }
@@ -297,7 +301,7 @@ import org.a.b.m;
         return lastComparison;
       }
       if (isSetParam()) {
-        lastComparison = h.a(this.param, other.param);
+        lastComparison = TBaseHelper.compareTo(this.param, other.param);
         if (lastComparison != 0) {
           return lastComparison;
         }
@@ -317,13 +321,13 @@ import org.a.b.m;
     }
 
     @Override
-    public void read(g iprot) throws org.a.b.l {
-      schemes.get(iprot.C()).getScheme().read(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+      schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
     @Override
-    public void write(g oprot) throws org.a.b.l {
-      schemes.get(oprot.C()).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+      schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     @Override
@@ -366,8 +370,8 @@ import org.a.b.m;
      */
     private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
       try {
-        write(new b(new org.a.b.f.b(out)));
-      } catch (org.a.b.l te) {
+        write(new TCompactProtocol(new TIOStreamTransport(out)));
+      } catch (TException te) {
         throw new java.io.IOException(te);
       }
     }
@@ -378,8 +382,8 @@ import org.a.b.m;
      */
     private void readObject(java.io.ObjectInputStream in) throws java.io.IOException {
       try {
-        read(new b(new org.a.b.f.b(in)));
-      } catch (org.a.b.l te) {
+        read(new TCompactProtocol(new TIOStreamTransport(in)));
+      } catch (TException te) {
         throw new java.io.IOException(te);
       }
     }

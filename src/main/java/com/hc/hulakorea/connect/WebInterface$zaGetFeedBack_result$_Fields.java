@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
   /**
    * success takes id 0, and the four exception fields take 1 to 4. These ids must match the case
    * labels and bit positions in both result schemes.
    */
-  public enum WebInterface$zaGetFeedBack_result$_Fields implements m {
+  public enum WebInterface$zaGetFeedBack_result$_Fields implements TFieldIdEnum {
       SUCCESS((short)0, "success"),
       SE((short)1, "se"),
       AE((short)2, "ae"),

@@ -1,83 +1,85 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
-class WebInterface$zaGetFeedBack_result$zaGetFeedBack_resultStandardScheme extends c {
+class WebInterface$zaGetFeedBack_result$zaGetFeedBack_resultStandardScheme extends StandardScheme {
 
     /**
      * Field 0 is assigned only when its type byte is 2. Fields 1 to 4 are assigned only when it is
-     * 12. Any other id or type goes to j.a and leaves that field unset. Reading stops at a field
+     * 12. Any other id or type goes to TProtocolUtil.skip and leaves that field unset. Reading stops at a field
      * with type byte 0.
      */
-    public void read(g iprot, WebInterface$zaGetFeedBack_result struct) throws l {
-      iprot.j();
+    public void read(TProtocol iprot, WebInterface$zaGetFeedBack_result struct) throws TException {
+      iprot.readStructBegin();
       while (true)
       {
-        org.a.b.c.c schemeField = iprot.l();
-        if (schemeField.b == 0) { 
+        TField schemeField = iprot.readFieldBegin();
+        if (schemeField.type == 0) { 
           break;
         }
-        switch (schemeField.c) {
+        switch (schemeField.id) {
           case 0: // SUCCESS
-            if (schemeField.b == 2) {
-              struct.success = iprot.t();
+            if (schemeField.type == 2) {
+              struct.success = iprot.readBool();
               struct.setSuccessIsSet(true);
             } else { 
-              j.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 1: // SE
-            if (schemeField.b == 12) {
+            if (schemeField.type == 12) {
               struct.se = new SysException();
               struct.se.read(iprot);
               struct.setSeIsSet(true);
             } else { 
-              j.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 2: // AE
-            if (schemeField.b == 12) {
+            if (schemeField.type == 12) {
               struct.ae = new AppException();
               struct.ae.read(iprot);
               struct.setAeIsSet(true);
             } else { 
-              j.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 3: // NLE
-            if (schemeField.b == 12) {
+            if (schemeField.type == 12) {
               struct.nle = new NotLoginException();
               struct.nle.read(iprot);
               struct.setNleIsSet(true);
             } else { 
-              j.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           case 4: // AUE
-            if (schemeField.b == 12) {
+            if (schemeField.type == 12) {
               struct.aue = new AuthorizationException();
               struct.aue.read(iprot);
               struct.setAueIsSet(true);
             } else { 
-              j.a(iprot, schemeField.b);
+              TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
           default:
-            j.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
         }
-        iprot.m();
+        iprot.readFieldEnd();
       }
-      iprot.k();
+      iprot.readStructEnd();
       // Runs only after every field has been consumed.
       struct.validate();
     }
 
     @Override
-    public void read(g iprot, f_2 struct) throws l {
+    public void read(TProtocol iprot, TBase struct) throws TException {
       read(iprot, (WebInterface$zaGetFeedBack_result) struct);
     }
 
@@ -85,44 +87,44 @@ class WebInterface$zaGetFeedBack_result$zaGetFeedBack_resultStandardScheme exten
      * Writes every field that is present. Nothing here stops success and an exception field, or
      * several exception fields, from being written together.
      */
-    public void write(g oprot, WebInterface$zaGetFeedBack_result struct) throws l {
+    public void write(TProtocol oprot, WebInterface$zaGetFeedBack_result struct) throws TException {
       struct.validate();
 
-      org.a.b.c.l structDesc = WebInterface$zaGetFeedBack_result.STRUCT_DESC;
-      oprot.b();
+      TStruct structDesc = WebInterface$zaGetFeedBack_result.STRUCT_DESC;
+      oprot.writeStructBegin(WebInterface$zaGetFeedBack_result.STRUCT_DESC);
       // success is checked with isSetSuccess, while the exception fields below are checked for
       // null.
       if (struct.isSetSuccess()) {
-        oprot.a(WebInterface$zaGetFeedBack_result.SUCCESS_FIELD_DESC);
-        oprot.a(struct.success);
-        oprot.d();
+        oprot.writeFieldBegin(WebInterface$zaGetFeedBack_result.SUCCESS_FIELD_DESC);
+        oprot.writeBool(struct.success);
+        oprot.writeFieldEnd();
       }
       if (struct.se != null) {
-        oprot.a(WebInterface$zaGetFeedBack_result.SE_FIELD_DESC);
+        oprot.writeFieldBegin(WebInterface$zaGetFeedBack_result.SE_FIELD_DESC);
         struct.se.write(oprot);
-        oprot.d();
+        oprot.writeFieldEnd();
       }
       if (struct.ae != null) {
-        oprot.a(WebInterface$zaGetFeedBack_result.AE_FIELD_DESC);
+        oprot.writeFieldBegin(WebInterface$zaGetFeedBack_result.AE_FIELD_DESC);
         struct.ae.write(oprot);
-        oprot.d();
+        oprot.writeFieldEnd();
       }
       if (struct.nle != null) {
-        oprot.a(WebInterface$zaGetFeedBack_result.NLE_FIELD_DESC);
+        oprot.writeFieldBegin(WebInterface$zaGetFeedBack_result.NLE_FIELD_DESC);
         struct.nle.write(oprot);
-        oprot.d();
+        oprot.writeFieldEnd();
       }
       if (struct.aue != null) {
-        oprot.a(WebInterface$zaGetFeedBack_result.AUE_FIELD_DESC);
+        oprot.writeFieldBegin(WebInterface$zaGetFeedBack_result.AUE_FIELD_DESC);
         struct.aue.write(oprot);
-        oprot.d();
+        oprot.writeFieldEnd();
       }
-      oprot.e();
-      oprot.c();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
     }
 
     @Override
-    public void write(g oprot, f_2 struct) throws l {
+    public void write(TProtocol oprot, TBase struct) throws TException {
       write(oprot, (WebInterface$zaGetFeedBack_result) struct);
     }
 

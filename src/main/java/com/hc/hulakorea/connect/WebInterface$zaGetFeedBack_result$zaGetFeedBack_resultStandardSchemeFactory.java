@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class WebInterface$zaGetFeedBack_result$zaGetFeedBack_resultStandardSchemeFactory implements b {
+class WebInterface$zaGetFeedBack_result$zaGetFeedBack_resultStandardSchemeFactory implements SchemeFactory {
     /**
      * Each call builds a new scheme. None is cached or shared between calls.
      */

@@ -2,20 +2,20 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
-class WebInterface$zaGetFeedBack_result$zaGetFeedBack_resultTupleScheme extends d {
+class WebInterface$zaGetFeedBack_result$zaGetFeedBack_resultTupleScheme extends TupleScheme {
 
     /**
      * Bit n of the mask stands for field id n. The set fields then follow in that same order, and
      * read depends on both the bit positions and the order.
      */
-    public void write(g prot, WebInterface$zaGetFeedBack_result struct) throws l {
-      m oprot = (m) prot;
+    public void write(TProtocol prot, WebInterface$zaGetFeedBack_result struct) throws TException {
+      TTupleProtocol oprot = (TTupleProtocol) prot;
       BitSet optionals = new BitSet();
       if (struct.isSetSuccess()) {
         optionals.set(0);
@@ -32,11 +32,11 @@ class WebInterface$zaGetFeedBack_result$zaGetFeedBack_resultTupleScheme extends 
       if (struct.isSetAue()) {
         optionals.set(4);
       }
-      // The width 5 must match iprot.b(5) in read. Otherwise the mask and every field after it are
+      // The width 5 must match iprot.readBitSet(5) in read. Otherwise the mask and every field after it are
       // read out of step.
-      oprot.a(optionals, 5);
+      oprot.writeBitSet(optionals, 5);
       if (struct.isSetSuccess()) {
-        oprot.a(struct.success);
+        oprot.writeBool(struct.success);
       }
       if (struct.isSetSe()) {
         struct.se.write(oprot);
@@ -53,7 +53,7 @@ class WebInterface$zaGetFeedBack_result$zaGetFeedBack_resultTupleScheme extends 
     }
 
     @Override
-    public void write(g prot, f_2 struct) throws l {
+    public void write(TProtocol prot, TBase struct) throws TException {
       write(prot, (WebInterface$zaGetFeedBack_result) struct);
     }
 
@@ -61,11 +61,11 @@ class WebInterface$zaGetFeedBack_result$zaGetFeedBack_resultTupleScheme extends 
      * Only fields whose bits are set are read. A clear bit leaves that field as it was. Unlike the
      * standard scheme, no validate call follows.
      */
-    public void read(g prot, WebInterface$zaGetFeedBack_result struct) throws l {
-      m iprot = (m) prot;
-      BitSet incoming = iprot.b(5);
+    public void read(TProtocol prot, WebInterface$zaGetFeedBack_result struct) throws TException {
+      TTupleProtocol iprot = (TTupleProtocol) prot;
+      BitSet incoming = iprot.readBitSet(5);
       if (incoming.get(0)) {
-        struct.success = iprot.t();
+        struct.success = iprot.readBool();
         struct.setSuccessIsSet(true);
       }
       if (incoming.get(1)) {
@@ -91,7 +91,7 @@ class WebInterface$zaGetFeedBack_result$zaGetFeedBack_resultTupleScheme extends 
     }
 
     @Override
-    public void read(g prot, f_2 struct) throws l {
+    public void read(TProtocol prot, TBase struct) throws TException {
       read(prot, (WebInterface$zaGetFeedBack_result) struct);
     }
   }

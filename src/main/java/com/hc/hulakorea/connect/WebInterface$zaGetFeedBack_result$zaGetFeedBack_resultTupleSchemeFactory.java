@@ -1,9 +1,9 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 class WebInterface$zaGetFeedBack_result$zaGetFeedBack_resultTupleSchemeFactory implements
-		b {
+		SchemeFactory {
 	/**
 	 * Returns a new scheme object on every call; none is cached or shared between callers.
 	 */

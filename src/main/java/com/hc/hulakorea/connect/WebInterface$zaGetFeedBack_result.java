@@ -13,31 +13,36 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result of zaGetFeedBack: a success flag plus four optional exception fields. Equality, hashing,
  * ordering and printing all walk the fields in the order success, se, ae, nle, aue.
  */
-public class WebInterface$zaGetFeedBack_result implements Serializable, Cloneable, Comparable, f_2 {
+public class WebInterface$zaGetFeedBack_result implements Serializable, Cloneable, Comparable, TBase {
 	private static final int __SUCCESS_ISSET_ID = 0;
-	static final l STRUCT_DESC = new l("zaGetFeedBack_result");
+	static final TStruct STRUCT_DESC = new TStruct("zaGetFeedBack_result");
 	/**
 	 * Ids run from 0 for success to 4 for aue. They must stay in step with _Fields.findByThriftId
 	 * and the peer's definition of this result.
 	 */
-	static final c SUCCESS_FIELD_DESC = new c("success", (byte) 2, (short) 0);
-	static final c SE_FIELD_DESC = new c("se", (byte) 12, (short) 1);
-	static final c AE_FIELD_DESC = new c("ae", (byte) 12, (short) 2);
-	static final c NLE_FIELD_DESC = new c("nle", (byte) 12, (short) 3);
-	static final c AUE_FIELD_DESC = new c("aue", (byte) 12, (short) 4);
+	static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 2, (short) 0);
+	static final TField SE_FIELD_DESC = new TField("se", (byte) 12, (short) 1);
+	static final TField AE_FIELD_DESC = new TField("ae", (byte) 12, (short) 2);
+	static final TField NLE_FIELD_DESC = new TField("nle", (byte) 12, (short) 3);
+	static final TField AUE_FIELD_DESC = new TField("aue", (byte) 12, (short) 4);
 	/**
 	 * Maps a scheme class to its factory and is filled by the static block at the end of this
 	 * class. A key with no entry makes read and write fail with a NullPointerException.
@@ -133,9 +138,9 @@ public class WebInterface$zaGetFeedBack_result implements Serializable, Cloneabl
 	}
 
 	/**
-	 * Same object as deepCopy, returned as f_2 for callers that work through that type.
+	 * Same object as deepCopy, returned as TBase for callers that work through that type.
 	 */
-	public f_2 deepCopy_2() {
+	public TBase deepCopy_2() {
 		return deepCopy();
 	}
 
@@ -157,12 +162,12 @@ public class WebInterface$zaGetFeedBack_result implements Serializable, Cloneabl
 	}
 
 	public boolean isSetSuccess() {
-		return b_2.a(
+		return EncodingUtils.testBit(
 				this.__isset_bitfield, 0);
 	}
 
 	public void setSuccessIsSet(boolean value) {
-		this.__isset_bitfield = (byte) b_2.a(
+		this.__isset_bitfield = (byte) EncodingUtils.setBit(
 				this.__isset_bitfield, 0, value);
 	}
 
@@ -316,7 +321,7 @@ public class WebInterface$zaGetFeedBack_result implements Serializable, Cloneabl
 	/**
 	 * Throws ClassCastException if field is not one of this class's _Fields.
 	 */
-	public void setFieldValue(m field, Object value) {
+	public void setFieldValue(TFieldIdEnum field, Object value) {
 		setFieldValue((WebInterface$zaGetFeedBack_result$_Fields) field, value);
 	}
 
@@ -342,7 +347,7 @@ public class WebInterface$zaGetFeedBack_result implements Serializable, Cloneabl
 	}
 
 	public Object getFieldValue(
-			m field) {
+			TFieldIdEnum field) {
 		return getFieldValue((WebInterface$zaGetFeedBack_result$_Fields) field);
 	}
 
@@ -370,7 +375,7 @@ public class WebInterface$zaGetFeedBack_result implements Serializable, Cloneabl
 	}
 
 	public boolean isSet(
-			m field) {
+			TFieldIdEnum field) {
 		return isSet((WebInterface$zaGetFeedBack_result$_Fields) field);
 	}
 
@@ -493,7 +498,7 @@ public class WebInterface$zaGetFeedBack_result implements Serializable, Cloneabl
 			return lastComparison;
 		}
 		if (isSetSuccess()) {
-			lastComparison = h.a(this.success,
+			lastComparison = TBaseHelper.compareTo(this.success,
 					other.success);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -505,7 +510,7 @@ public class WebInterface$zaGetFeedBack_result implements Serializable, Cloneabl
 			return lastComparison;
 		}
 		if (isSetSe()) {
-			lastComparison = h.a(this.se, other.se);
+			lastComparison = TBaseHelper.compareTo(this.se, other.se);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -516,7 +521,7 @@ public class WebInterface$zaGetFeedBack_result implements Serializable, Cloneabl
 			return lastComparison;
 		}
 		if (isSetAe()) {
-			lastComparison = h.a(this.ae, other.ae);
+			lastComparison = TBaseHelper.compareTo(this.ae, other.ae);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -527,7 +532,7 @@ public class WebInterface$zaGetFeedBack_result implements Serializable, Cloneabl
 			return lastComparison;
 		}
 		if (isSetNle()) {
-			lastComparison = h.a(this.nle,
+			lastComparison = TBaseHelper.compareTo(this.nle,
 					other.nle);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -539,7 +544,7 @@ public class WebInterface$zaGetFeedBack_result implements Serializable, Cloneabl
 			return lastComparison;
 		}
 		if (isSetAue()) {
-			lastComparison = h.a(this.aue,
+			lastComparison = TBaseHelper.compareTo(this.aue,
 					other.aue);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -557,21 +562,21 @@ public class WebInterface$zaGetFeedBack_result implements Serializable, Cloneabl
 		return WebInterface$zaGetFeedBack_result$_Fields.findByThriftId(fieldId);
 	}
 
-	public m fieldForId_2(int fieldId) {
+	public TFieldIdEnum fieldForId_2(int fieldId) {
 		return fieldForId(fieldId);
 	}
 
 	/**
-	 * The scheme is chosen by the key iprot.C() returns; that key must be one registered in
+	 * The scheme is chosen by the key iprot.getScheme() returns; that key must be one registered in
 	 * schemes.
 	 */
-	public void read(g iprot) throws org.a.b.l {
-		((org.a.b.d.b) schemes.get(iprot.C()))
+	public void read(TProtocol iprot) throws TException {
+		((SchemeFactory) schemes.get(iprot.getScheme()))
 				.getScheme().read(iprot, this);
 	}
 
-	public void write(g oprot) throws org.a.b.l {
-		((org.a.b.d.b) schemes.get(oprot.C()))
+	public void write(TProtocol oprot) throws TException {
+		((SchemeFactory) schemes.get(oprot.getScheme()))
 				.getScheme().write(oprot, this);
 	}
 
@@ -628,9 +633,9 @@ public class WebInterface$zaGetFeedBack_result implements Serializable, Cloneabl
 	 */
 	private void writeObject(ObjectOutputStream out) throws IOException {
 		try {
-			write(new org.a.b.c.b(
-					new org.a.b.f.b(out)));
-		} catch (org.a.b.l te) {
+			write(new TCompactProtocol(
+					new TIOStreamTransport(out)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}
@@ -639,19 +644,19 @@ public class WebInterface$zaGetFeedBack_result implements Serializable, Cloneabl
 		try {
 			// Cleared first so that only what the stream carries marks success as set.
 			this.__isset_bitfield = 0;
-			read(new org.a.b.c.b(
-					new org.a.b.f.b(in)));
-		} catch (org.a.b.l te) {
+			read(new TCompactProtocol(
+					new TIOStreamTransport(in)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}
 
 	static {
-		// Only these two keys are registered. A protocol whose C() gives any other key cannot read
+		// Only these two keys are registered. A protocol whose getScheme() gives any other key cannot read
 		// or write this result.
-		schemes.put(org.a.b.d.c.class,
+		schemes.put(StandardScheme.class,
 				new WebInterface$zaGetFeedBack_result$zaGetFeedBack_resultStandardSchemeFactory());
-		schemes.put(d.class,
+		schemes.put(TupleScheme.class,
 				new WebInterface$zaGetFeedBack_result$zaGetFeedBack_resultTupleSchemeFactory());
 	}
 }

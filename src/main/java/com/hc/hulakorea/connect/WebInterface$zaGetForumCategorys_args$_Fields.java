@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids and names of zaGetForumCategorys_args; its only field is identity, with id 1.
  */
 public enum WebInterface$zaGetForumCategorys_args$_Fields
-  implements m
+  implements TFieldIdEnum
 {
   IDENTITY((short) 1, "identity");
 

@@ -1,74 +1,75 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
-class WebInterface$zaGetForumCategorys_args$zaGetForumCategorys_argsStandardScheme extends c
+class WebInterface$zaGetForumCategorys_args$zaGetForumCategorys_argsStandardScheme extends StandardScheme
 {
-  public void read(g iprot, WebInterface$zaGetForumCategorys_args struct)
-    throws l
+  public void read(TProtocol iprot, WebInterface$zaGetForumCategorys_args struct)
+    throws TException
   {
-    iprot.j();
+    iprot.readStructBegin();
     while (true)
     {
-      org.a.b.c.c schemeField = iprot.l();
+      TField schemeField = iprot.readFieldBegin();
       // A field type of 0 ends the struct and the loop.
-      if (schemeField.b == 0) {
+      if (schemeField.type == 0) {
         break;
       }
-      switch (schemeField.c)
+      switch (schemeField.id)
       {
       case 1:
         // Id 1 is read as identity only when its type is 12. A mismatched type, like any unknown
-        // id, is passed to j.a instead of failing the read.
-        if (schemeField.b == 12) {
+        // id, is passed to TProtocolUtil.skip instead of failing the read.
+        if (schemeField.type == 12) {
           struct.identity = new Identity();
           struct.identity.read(iprot);
           struct.setIdentityIsSet(true);
         } else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       default:
-        j.a(iprot, schemeField.b);
+        TProtocolUtil.skip(iprot, schemeField.type);
       }
 
-      iprot.m();
+      iprot.readFieldEnd();
     }
-    iprot.k();
+    iprot.readStructEnd();
     struct.validate();
   }
 
   @Override
-  public void read(g iprot, f_2 struct)
-    throws l
+  public void read(TProtocol iprot, TBase struct)
+    throws TException
   {
     read(iprot, (WebInterface$zaGetForumCategorys_args)struct);
   }
 
-  public void write(g oprot, WebInterface$zaGetForumCategorys_args struct)
-    throws l
+  public void write(TProtocol oprot, WebInterface$zaGetForumCategorys_args struct)
+    throws TException
   {
     // validate runs before anything is written. A null identity is left out of the output
     // entirely.
     struct.validate();
 
-    oprot.b();
+    oprot.writeStructBegin(WebInterface$zaGetForumCategorys_args.STRUCT_DESC);
     if (struct.identity != null) {
-      oprot.a(WebInterface$zaGetForumCategorys_args.IDENTITY_FIELD_DESC);
+      oprot.writeFieldBegin(WebInterface$zaGetForumCategorys_args.IDENTITY_FIELD_DESC);
       struct.identity.write(oprot);
-      oprot.d();
+      oprot.writeFieldEnd();
     }
-    oprot.e();
-    oprot.c();
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   @Override
-  public void write(g oprot, f_2 struct)
-    throws l
+  public void write(TProtocol oprot, TBase struct)
+    throws TException
   {
     write(oprot, (WebInterface$zaGetForumCategorys_args)struct);
   }

@@ -1,9 +1,9 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 class WebInterface$zaGetForumCategorys_args$zaGetForumCategorys_argsStandardSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   /**
    * Returns a fresh scheme object on each call; nothing is cached.

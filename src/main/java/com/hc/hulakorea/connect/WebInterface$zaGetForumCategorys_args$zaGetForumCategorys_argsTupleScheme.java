@@ -2,42 +2,42 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
-class WebInterface$zaGetForumCategorys_args$zaGetForumCategorys_argsTupleScheme extends d
+class WebInterface$zaGetForumCategorys_args$zaGetForumCategorys_argsTupleScheme extends TupleScheme
 {
-  public void write(g prot, WebInterface$zaGetForumCategorys_args struct)
-    throws l
+  public void write(TProtocol prot, WebInterface$zaGetForumCategorys_args struct)
+    throws TException
   {
     // Throws ClassCastException if prot is not an m.
-    m oprot = (m)prot;
+    TTupleProtocol oprot = (TTupleProtocol)prot;
     BitSet optionals = new BitSet();
     if (struct.isSetIdentity()) {
       optionals.set(0);
     }
     // One presence bit is written ahead of the value, bit 0 for identity. read must take exactly
     // one bit, with b(1), to stay aligned.
-    oprot.a(optionals, 1);
+    oprot.writeBitSet(optionals, 1);
     if (struct.isSetIdentity())
       struct.identity.write(oprot);
   }
 
   @Override
-  public void write(g prot, f_2 struct)
-    throws l
+  public void write(TProtocol prot, TBase struct)
+    throws TException
   {
     write(prot, (WebInterface$zaGetForumCategorys_args)struct);
   }
 
-  public void read(g prot, WebInterface$zaGetForumCategorys_args struct)
-    throws l
+  public void read(TProtocol prot, WebInterface$zaGetForumCategorys_args struct)
+    throws TException
   {
-    m iprot = (m)prot;
-    BitSet incoming = iprot.b(1);
+    TTupleProtocol iprot = (TTupleProtocol)prot;
+    BitSet incoming = iprot.readBitSet(1);
     // When bit 0 is clear, identity keeps whatever value the struct already held.
     if (incoming.get(0)) {
       struct.identity = new Identity();
@@ -47,8 +47,8 @@ class WebInterface$zaGetForumCategorys_args$zaGetForumCategorys_argsTupleScheme 
   }
 
   @Override
-  public void read(g prot, f_2 struct)
-    throws l
+  public void read(TProtocol prot, TBase struct)
+    throws TException
   {
     read(prot, (WebInterface$zaGetForumCategorys_args)struct);
   }

@@ -1,9 +1,9 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 class WebInterface$zaGetForumCategorys_args$zaGetForumCategorys_argsTupleSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   /**
    * Returns a new scheme object on every call; none is shared.

@@ -13,28 +13,32 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.e;
-import org.a.b.c.b;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Argument struct for zaGetForumCategorys with one field, identity (id 1, struct type 12).
  * Identity counts as unset exactly when it is null; no separate flag is kept.
  */
-public class WebInterface$zaGetForumCategorys_args implements Serializable, Cloneable, Comparable, f_2 {
-    static final l STRUCT_DESC = new l("zaGetForumCategorys_args");
+public class WebInterface$zaGetForumCategorys_args implements Serializable, Cloneable, Comparable, TBase {
+    static final TStruct STRUCT_DESC = new TStruct("zaGetForumCategorys_args");
     /**
-     * Maps the class returned by a protocol's C() to the factory that builds its scheme. Only the
+     * Maps the class returned by a protocol's getScheme() to the factory that builds its scheme. Only the
      * two classes put in the static block are present, so any other protocol gets null here and
      * read or write fails.
      */
     private static final Map schemes = new HashMap();
-    static final c IDENTITY_FIELD_DESC = new c("identity", (byte) 12, (short) 1);
+    static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte) 12, (short) 1);
     public static final Map metaDataMap;
     public Identity identity;
 
@@ -47,7 +51,7 @@ public class WebInterface$zaGetForumCategorys_args implements Serializable, Clon
         return WebInterface$zaGetForumCategorys_args$_Fields.findByThriftId(fieldId);
     }
 
-    public m fieldForId_2(int fieldId) {
+    public TFieldIdEnum fieldForId_2(int fieldId) {
         return fieldForId(fieldId);
     }
 
@@ -63,7 +67,7 @@ public class WebInterface$zaGetForumCategorys_args implements Serializable, Clon
     /**
      * The cast throws ClassCastException if given a field enum from another struct.
      */
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((WebInterface$zaGetForumCategorys_args$_Fields) field);
     }
 
@@ -72,8 +76,8 @@ public class WebInterface$zaGetForumCategorys_args implements Serializable, Clon
     }
 
     @Override
-    public void read(g iprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(iprot.C())).getScheme().read(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+        ((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
     }
 
     public Identity getIdentity() {
@@ -98,7 +102,7 @@ public class WebInterface$zaGetForumCategorys_args implements Serializable, Clon
         }
     }
 
-    public void setFieldValue(m field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((WebInterface$zaGetForumCategorys_args$_Fields) field, value);
     }
 
@@ -126,7 +130,7 @@ public class WebInterface$zaGetForumCategorys_args implements Serializable, Clon
         }
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((WebInterface$zaGetForumCategorys_args$_Fields) field);
     }
 
@@ -144,13 +148,13 @@ public class WebInterface$zaGetForumCategorys_args implements Serializable, Clon
     }
 
     @Override
-    public void write(g oprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(oprot.C())).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        ((SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
     }
 
     static {
-        schemes.put(org.a.b.d.c.class, new WebInterface$zaGetForumCategorys_args$zaGetForumCategorys_argsStandardSchemeFactory());
-        schemes.put(d.class, new WebInterface$zaGetForumCategorys_args$zaGetForumCategorys_argsTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new WebInterface$zaGetForumCategorys_args$zaGetForumCategorys_argsStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new WebInterface$zaGetForumCategorys_args$zaGetForumCategorys_argsTupleSchemeFactory());
         // The metadata is built in an EnumMap and then published read-only, so callers cannot
         // change metaDataMap.
         Map<WebInterface$zaGetForumCategorys_args$_Fields, a_2> tmpMap = new EnumMap(WebInterface$zaGetForumCategorys_args$_Fields.class);
@@ -173,7 +177,7 @@ public class WebInterface$zaGetForumCategorys_args implements Serializable, Clon
         return new WebInterface$zaGetForumCategorys_args(this);
     }
 
-    public f_2 deepCopy_2() {
+    public TBase deepCopy_2() {
         return deepCopy();
     }
 
@@ -237,7 +241,7 @@ public class WebInterface$zaGetForumCategorys_args implements Serializable, Clon
         if (lastComparison != 0) {
             return lastComparison;
         }
-        if (isSetIdentity() && (lastComparison = h.a(this.identity, other.identity)) != 0) {
+        if (isSetIdentity() && (lastComparison = TBaseHelper.compareTo(this.identity, other.identity)) != 0) {
             return lastComparison;
         }
         return 0;
@@ -276,16 +280,16 @@ public class WebInterface$zaGetForumCategorys_args implements Serializable, Clon
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            write(new b(new org.a.b.f.b(out)));
-        } catch (org.a.b.l te) {
+            write(new TCompactProtocol(new TIOStreamTransport(out)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
 
     private void readObject(ObjectInputStream in) throws IOException {
         try {
-            read(new b(new org.a.b.f.b(in)));
-        } catch (org.a.b.l te) {
+            read(new TCompactProtocol(new TIOStreamTransport(in)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }

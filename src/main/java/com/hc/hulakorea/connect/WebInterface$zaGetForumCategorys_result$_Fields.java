@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids of the result are 0 for success, 1 for se and 2 for ae. The schemes rely on these ids,
  * so they must not change.
  */
-public enum WebInterface$zaGetForumCategorys_result$_Fields implements m {
+public enum WebInterface$zaGetForumCategorys_result$_Fields implements TFieldIdEnum {
     SUCCESS((short) 0, "success"),
     SE((short) 1, "se"),
     AE((short) 2, "ae");

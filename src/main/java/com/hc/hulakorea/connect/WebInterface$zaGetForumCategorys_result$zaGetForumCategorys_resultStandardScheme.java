@@ -3,50 +3,51 @@ package com.hc.hulakorea.connect;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.a.b.c.d;
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
-class WebInterface$zaGetForumCategorys_result$zaGetForumCategorys_resultStandardScheme extends c {
+class WebInterface$zaGetForumCategorys_result$zaGetForumCategorys_resultStandardScheme extends StandardScheme {
     WebInterface$zaGetForumCategorys_result$zaGetForumCategorys_resultStandardScheme() {
     }
 
     /**
      * Reads fields until one of type 0 arrives, then validates. A field is decoded only when both
-     * its id and its wire type match. Unknown ids and mismatched types go to j.a instead, so the
+     * its id and its wire type match. Unknown ids and mismatched types go to TProtocolUtil.skip instead, so the
      * struct keeps its earlier value.
      */
-    public void read(g iprot, WebInterface$zaGetForumCategorys_result struct) throws l {
-        iprot.j();
+    public void read(TProtocol iprot, WebInterface$zaGetForumCategorys_result struct) throws TException {
+        iprot.readStructBegin();
         while (true) {
-            org.a.b.c.c schemeField = iprot.l();
-            if (schemeField.b != 0) {
-                switch (schemeField.c) {
+            TField schemeField = iprot.readFieldBegin();
+            if (schemeField.type != 0) {
+                switch (schemeField.id) {
                     case (short) 0:
                         // Success must arrive as type 15, and se and ae as type 12, the same types
                         // write emits.
-                        if (schemeField.b != (byte) 15) {
-                            j.a(iprot, schemeField.b);
+                        if (schemeField.type != (byte) 15) {
+                            TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         }
-                        d list = iprot.p();
+                        TList list = iprot.readListBegin();
                         // Sized from the count in the stream. A count of zero still yields an
                         // empty list that counts as set.
-                        struct.success = new ArrayList(list.b);
-                        for (int i = 0; i < list.b; i++) {
+                        struct.success = new ArrayList(list.size);
+                        for (int i = 0; i < list.size; i++) {
                             ZaForumCategory category = new ZaForumCategory();
                             category.read(iprot);
                             struct.success.add(category);
                         }
-                        iprot.q();
+                        iprot.readListEnd();
                         struct.setSuccessIsSet(true);
                         break;
                     case (short) 1:
-                        if (schemeField.b != (byte) 12) {
-                            j.a(iprot, schemeField.b);
+                        if (schemeField.type != (byte) 12) {
+                            TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         }
                         struct.se = new SysException();
@@ -54,8 +55,8 @@ class WebInterface$zaGetForumCategorys_result$zaGetForumCategorys_resultStandard
                         struct.setSeIsSet(true);
                         break;
                     case (short) 2:
-                        if (schemeField.b != (byte) 12) {
-                            j.a(iprot, schemeField.b);
+                        if (schemeField.type != (byte) 12) {
+                            TProtocolUtil.skip(iprot, schemeField.type);
                             break;
                         }
                         struct.ae = new AppException();
@@ -63,12 +64,12 @@ class WebInterface$zaGetForumCategorys_result$zaGetForumCategorys_resultStandard
                         struct.setAeIsSet(true);
                         break;
                     default:
-                        j.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                 }
-                iprot.m();
+                iprot.readFieldEnd();
             } else {
-                iprot.k();
+                iprot.readStructEnd();
                 struct.validate();
                 return;
             }
@@ -76,7 +77,7 @@ class WebInterface$zaGetForumCategorys_result$zaGetForumCategorys_resultStandard
     }
 
     @Override
-    public void read(g iprot, f_2 struct) throws l {
+    public void read(TProtocol iprot, TBase struct) throws TException {
         read(iprot, (WebInterface$zaGetForumCategorys_result) struct);
     }
 
@@ -84,35 +85,35 @@ class WebInterface$zaGetForumCategorys_result$zaGetForumCategorys_resultStandard
      * Null fields are left out entirely, which is how the reader knows they are unset. Every
      * non-null field is written, so more than one may go out.
      */
-    public void write(g oprot, WebInterface$zaGetForumCategorys_result struct) throws l {
+    public void write(TProtocol oprot, WebInterface$zaGetForumCategorys_result struct) throws TException {
         struct.validate();
-        oprot.b();
+        oprot.writeStructBegin(WebInterface$zaGetForumCategorys_result.STRUCT_DESC);
         if (struct.success != null) {
-            oprot.a(WebInterface$zaGetForumCategorys_result.SUCCESS_FIELD_DESC);
+            oprot.writeFieldBegin(WebInterface$zaGetForumCategorys_result.SUCCESS_FIELD_DESC);
             // Element type 12 plus the count. The reader loops exactly that many times.
-            oprot.a(new d((byte) 12, struct.success.size()));
+            oprot.writeListBegin(new TList((byte) 12, struct.success.size()));
             for (ZaForumCategory category : (List<ZaForumCategory>) struct.success) {
                 category.write(oprot);
             }
-            oprot.g();
-            oprot.d();
+            oprot.writeListEnd();
+            oprot.writeFieldEnd();
         }
         if (struct.se != null) {
-            oprot.a(WebInterface$zaGetForumCategorys_result.SE_FIELD_DESC);
+            oprot.writeFieldBegin(WebInterface$zaGetForumCategorys_result.SE_FIELD_DESC);
             struct.se.write(oprot);
-            oprot.d();
+            oprot.writeFieldEnd();
         }
         if (struct.ae != null) {
-            oprot.a(WebInterface$zaGetForumCategorys_result.AE_FIELD_DESC);
+            oprot.writeFieldBegin(WebInterface$zaGetForumCategorys_result.AE_FIELD_DESC);
             struct.ae.write(oprot);
-            oprot.d();
+            oprot.writeFieldEnd();
         }
-        oprot.e();
-        oprot.c();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     @Override
-    public void write(g oprot, f_2 struct) throws l {
+    public void write(TProtocol oprot, TBase struct) throws TException {
         write(oprot, (WebInterface$zaGetForumCategorys_result) struct);
     }
 }

@@ -1,11 +1,11 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Registered in the result's scheme map. Each getScheme call returns a new scheme instance.
  */
-class WebInterface$zaGetForumCategorys_result$zaGetForumCategorys_resultStandardSchemeFactory implements b {
+class WebInterface$zaGetForumCategorys_result$zaGetForumCategorys_resultStandardSchemeFactory implements SchemeFactory {
     WebInterface$zaGetForumCategorys_result$zaGetForumCategorys_resultStandardSchemeFactory() {
     }
 

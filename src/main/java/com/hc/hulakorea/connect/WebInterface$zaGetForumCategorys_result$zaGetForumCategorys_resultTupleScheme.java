@@ -4,22 +4,23 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.List;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact encoding with no field headers or types: a 3-bit presence mask followed by the present
  * fields in id order. Both ends must agree on the field count and order.
  */
-class WebInterface$zaGetForumCategorys_result$zaGetForumCategorys_resultTupleScheme extends d {
+class WebInterface$zaGetForumCategorys_result$zaGetForumCategorys_resultTupleScheme extends TupleScheme {
     WebInterface$zaGetForumCategorys_result$zaGetForumCategorys_resultTupleScheme() {
     }
 
-    public void write(g prot, WebInterface$zaGetForumCategorys_result struct) throws l {
-        m oprot = (m) prot;
+    public void write(TProtocol prot, WebInterface$zaGetForumCategorys_result struct) throws TException {
+        TTupleProtocol oprot = (TTupleProtocol) prot;
         // one bit per field that is present, in field order
         BitSet optionals = new BitSet();
         if (struct.isSetSuccess()) {
@@ -32,10 +33,10 @@ class WebInterface$zaGetForumCategorys_result$zaGetForumCategorys_resultTupleSch
             optionals.set(2);
         }
         // The width 3 must match b(3) in read. For example, success plus ae gives bits 0 and 2.
-        oprot.a(optionals, 3);
+        oprot.writeBitSet(optionals, 3);
         if (struct.isSetSuccess()) {
             // Only the size goes out, not the element type. The reader assumes type 12.
-            oprot.a(struct.success.size());
+            oprot.writeI32(struct.success.size());
             for (ZaForumCategory category : (List<ZaForumCategory>) struct.success) {
                 category.write(oprot);
             }
@@ -49,20 +50,20 @@ class WebInterface$zaGetForumCategorys_result$zaGetForumCategorys_resultTupleSch
     }
 
     @Override
-    public void write(g prot, f_2 struct) throws l {
+    public void write(TProtocol prot, TBase struct) throws TException {
         write(prot, (WebInterface$zaGetForumCategorys_result) struct);
     }
 
     /**
      * Unlike the standard scheme, this read does not call validate.
      */
-    public void read(g prot, WebInterface$zaGetForumCategorys_result struct) throws l {
-        m iprot = (m) prot;
-        BitSet incoming = iprot.b(3);
+    public void read(TProtocol prot, WebInterface$zaGetForumCategorys_result struct) throws TException {
+        TTupleProtocol iprot = (TTupleProtocol) prot;
+        BitSet incoming = iprot.readBitSet(3);
         if (incoming.get(0)) {
-            org.a.b.c.d list = new org.a.b.c.d((byte) 12, iprot.w());
-            struct.success = new ArrayList(list.b);
-            for (int i = 0; i < list.b; i++) {
+            TList list = new TList((byte) 12, iprot.readI32());
+            struct.success = new ArrayList(list.size);
+            for (int i = 0; i < list.size; i++) {
                 ZaForumCategory category = new ZaForumCategory();
                 category.read(iprot);
                 struct.success.add(category);
@@ -82,7 +83,7 @@ class WebInterface$zaGetForumCategorys_result$zaGetForumCategorys_resultTupleSch
     }
 
     @Override
-    public void read(g prot, f_2 struct) throws l {
+    public void read(TProtocol prot, TBase struct) throws TException {
         read(prot, (WebInterface$zaGetForumCategorys_result) struct);
     }
 }

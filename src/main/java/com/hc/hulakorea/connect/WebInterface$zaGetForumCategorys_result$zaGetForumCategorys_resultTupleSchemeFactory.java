@@ -1,11 +1,11 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Supplies the tuple scheme for the result. Each getScheme call returns a new instance.
  */
-class WebInterface$zaGetForumCategorys_result$zaGetForumCategorys_resultTupleSchemeFactory implements b {
+class WebInterface$zaGetForumCategorys_result$zaGetForumCategorys_resultTupleSchemeFactory implements SchemeFactory {
     WebInterface$zaGetForumCategorys_result$zaGetForumCategorys_resultTupleSchemeFactory() {
     }
 

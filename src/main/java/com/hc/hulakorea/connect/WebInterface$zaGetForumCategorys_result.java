@@ -15,29 +15,34 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Holds the outcome of zaGetForumCategorys as three optional fields. A field counts as set exactly
  * when it is non-null, so there are no separate isset flags to keep in step.
  */
 public class WebInterface$zaGetForumCategorys_result
-  implements Serializable, Cloneable, Comparable, f_2
+  implements Serializable, Cloneable, Comparable, TBase
 {
   /**
    * The ids 0, 1 and 2 in these descriptors must stay the same on both ends of the connection. If
    * one changes, the peer reads the value into the wrong field or skips it.
    */
-  static final l STRUCT_DESC = new l("zaGetForumCategorys_result");
-  static final c SUCCESS_FIELD_DESC = new c("success", (byte)15, (short)0);
-  static final c SE_FIELD_DESC = new c("se", (byte)12, (short)1);
-  static final c AE_FIELD_DESC = new c("ae", (byte)12, (short)2);
+  static final TStruct STRUCT_DESC = new TStruct("zaGetForumCategorys_result");
+  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)15, (short)0);
+  static final TField SE_FIELD_DESC = new TField("se", (byte)12, (short)1);
+  static final TField AE_FIELD_DESC = new TField("ae", (byte)12, (short)2);
   // Scheme factories keyed by the scheme type a protocol asks for
   private static final Map schemes = new HashMap();
   public static final Map metaDataMap;
@@ -47,8 +52,8 @@ public class WebInterface$zaGetForumCategorys_result
   
   static
   {
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaGetForumCategorys_result$zaGetForumCategorys_resultStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaGetForumCategorys_result$zaGetForumCategorys_resultTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaGetForumCategorys_result$zaGetForumCategorys_resultStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaGetForumCategorys_result$zaGetForumCategorys_resultTupleSchemeFactory());
     // The map is keyed by the _Fields enum and exposed only through an unmodifiable view, so the
     // metadata registered below cannot be altered later.
     Map map = new EnumMap(WebInterface$zaGetForumCategorys_result$_Fields.class);
@@ -103,10 +108,10 @@ public class WebInterface$zaGetForumCategorys_result
   {
     try
     {
-      read(new org.a.b.c.b(new org.a.b.f.b(stream)));
+      read(new TCompactProtocol(new TIOStreamTransport(stream)));
       return;
     }
-    catch (org.a.b.l exception)
+    catch (TException exception)
     {
       throw new IOException(exception);
     }
@@ -117,10 +122,10 @@ public class WebInterface$zaGetForumCategorys_result
   {
     try
     {
-      write(new org.a.b.c.b(new org.a.b.f.b(stream)));
+      write(new TCompactProtocol(new TIOStreamTransport(stream)));
       return;
     }
-    catch (org.a.b.l exception)
+    catch (TException exception)
     {
       throw new IOException(exception);
     }
@@ -160,7 +165,7 @@ public class WebInterface$zaGetForumCategorys_result
     }
     if (isSetSuccess())
     {
-      i = h.a(this.success, other.success);
+      i = TBaseHelper.compareTo(this.success, other.success);
       if (i != 0) {
         return i;
       }
@@ -171,7 +176,7 @@ public class WebInterface$zaGetForumCategorys_result
     }
     if (isSetSe())
     {
-      i = h.a(this.se, other.se);
+      i = TBaseHelper.compareTo(this.se, other.se);
       if (i != 0) {
         return i;
       }
@@ -182,7 +187,7 @@ public class WebInterface$zaGetForumCategorys_result
     }
     if (isSetAe())
     {
-      i = h.a(this.ae, other.ae);
+      i = TBaseHelper.compareTo(this.ae, other.ae);
       if (i != 0) {
         return i;
       }
@@ -287,7 +292,7 @@ public class WebInterface$zaGetForumCategorys_result
     }
   }
   
-  public Object getFieldValue(m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((WebInterface$zaGetForumCategorys_result$_Fields)field);
   }
@@ -368,7 +373,7 @@ public class WebInterface$zaGetForumCategorys_result
     }
   }
   
-  public boolean isSet(m field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((WebInterface$zaGetForumCategorys_result$_Fields)field);
   }
@@ -389,14 +394,14 @@ public class WebInterface$zaGetForumCategorys_result
   }
   
   /**
-   * The scheme is chosen by what protocol.C() returns. It must be one of the two classes
+   * The scheme is chosen by what protocol.getScheme() returns. It must be one of the two classes
    * registered in the static block; any other key makes get return null and the call fail.
    */
   @Override
-  public void read(g protocol)
-    throws org.a.b.l
+  public void read(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().read(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
   }
   
   public WebInterface$zaGetForumCategorys_result setAe(AppException ae)
@@ -452,7 +457,7 @@ public class WebInterface$zaGetForumCategorys_result
     }
   }
   
-  public void setFieldValue(m field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((WebInterface$zaGetForumCategorys_result$_Fields)field, value);
   }
@@ -532,9 +537,9 @@ public class WebInterface$zaGetForumCategorys_result
   public void validate() {}
   
   @Override
-  public void write(g protocol)
-    throws org.a.b.l
+  public void write(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().write(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
   }
 }

@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Maps the field ids and names of zaGetForumDetail_args: id 1 is identity, id 2 is forumId.
  */
 public enum WebInterface$zaGetForumDetail_args$_Fields
-  implements m
+  implements TFieldIdEnum
 {
   IDENTITY((short)1, "identity"),  FORUM_ID((short)2, "forumId");
   

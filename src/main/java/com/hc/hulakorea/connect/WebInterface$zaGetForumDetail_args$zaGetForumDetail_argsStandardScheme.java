@@ -1,34 +1,36 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Reads and writes zaGetForumDetail_args field by field, with each value tagged by its id.
  */
 class WebInterface$zaGetForumDetail_args$zaGetForumDetail_argsStandardScheme
-  extends c
+  extends StandardScheme
 {
-  public void read(g protocol, WebInterface$zaGetForumDetail_args args)
-    throws l
+  public void read(TProtocol protocol, WebInterface$zaGetForumDetail_args args)
+    throws TException
   {
-    protocol.j();
+    protocol.readStructBegin();
     // Reads headers until one has b equal to 0. Fields may arrive in any order. Unknown ids, and
-    // known ids with an unexpected type code, are passed to j.a instead of failing, so extra
+    // known ids with an unexpected type code, are passed to TProtocolUtil.skip instead of failing, so extra
     // fields are tolerated.
     for (;;)
     {
-      org.a.b.c.c field = protocol.l();
-      if (field.b == 0) {
+      TField field = protocol.readFieldBegin();
+      if (field.type == 0) {
         break;
       }
-      switch (field.c)
+      switch (field.id)
       {
       case 1: 
-        if (field.b == 12)
+        if (field.type == 12)
         {
           args.identity = new Identity();
           args.identity.read(protocol);
@@ -36,62 +38,62 @@ class WebInterface$zaGetForumDetail_args$zaGetForumDetail_argsStandardScheme
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 2: 
-        if (field.b == 8)
+        if (field.type == 8)
         {
-          args.forumId = protocol.w();
+          args.forumId = protocol.readI32();
           args.setForumIdIsSet(true);
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       default: 
-        j.a(protocol, field.b);
+        TProtocolUtil.skip(protocol, field.type);
         break;
       }
-      protocol.m();
+      protocol.readFieldEnd();
     }
-    protocol.k();
+    protocol.readStructEnd();
     // Validation runs only after every field has been read.
     args.validate();
   }
   
   @Override
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (WebInterface$zaGetForumDetail_args)struct);
   }
   
-  public void write(g protocol, WebInterface$zaGetForumDetail_args args)
-    throws l
+  public void write(TProtocol protocol, WebInterface$zaGetForumDetail_args args)
+    throws TException
   {
     args.validate();
-    org.a.b.c.l structDesc = WebInterface$zaGetForumDetail_args.STRUCT_DESC;
-    protocol.b();
+    TStruct structDesc = WebInterface$zaGetForumDetail_args.STRUCT_DESC;
+    protocol.writeStructBegin(WebInterface$zaGetForumDetail_args.STRUCT_DESC);
     // identity is written only when it is non-null. forumId is always written, even if it was
     // never set, so whatever value it holds goes out.
     if (args.identity != null)
     {
-      protocol.a(WebInterface$zaGetForumDetail_args.IDENTITY_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaGetForumDetail_args.IDENTITY_FIELD_DESC);
       args.identity.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
-    protocol.a(WebInterface$zaGetForumDetail_args.FORUM_ID_FIELD_DESC);
-    protocol.a(args.forumId);
-    protocol.d();
-    protocol.e();
-    protocol.c();
+    protocol.writeFieldBegin(WebInterface$zaGetForumDetail_args.FORUM_ID_FIELD_DESC);
+    protocol.writeI32(args.forumId);
+    protocol.writeFieldEnd();
+    protocol.writeFieldStop();
+    protocol.writeStructEnd();
   }
   
   @Override
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (WebInterface$zaGetForumDetail_args)struct);
   }

@@ -2,11 +2,11 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact form with no field ids: a 2-bit presence set first, then only the present fields. Both
@@ -14,14 +14,14 @@ import org.a.b.l;
  * layout.
  */
 class WebInterface$zaGetForumDetail_args$zaGetForumDetail_argsTupleScheme
-  extends d
+  extends TupleScheme
 {
-  public void read(g protocol, WebInterface$zaGetForumDetail_args args)
-    throws l
+  public void read(TProtocol protocol, WebInterface$zaGetForumDetail_args args)
+    throws TException
   {
-    m tuple = (m)protocol;
+    TTupleProtocol tuple = (TTupleProtocol)protocol;
     // Bit 0 marks identity and bit 1 marks forumId, matching the writer below.
-    BitSet bitSet = tuple.b(2);
+    BitSet bitSet = tuple.readBitSet(2);
     if (bitSet.get(0))
     {
       args.identity = new Identity();
@@ -30,22 +30,22 @@ class WebInterface$zaGetForumDetail_args$zaGetForumDetail_argsTupleScheme
     }
     if (bitSet.get(1))
     {
-      args.forumId = tuple.w();
+      args.forumId = tuple.readI32();
       args.setForumIdIsSet(true);
     }
   }
   
   @Override
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (WebInterface$zaGetForumDetail_args)struct);
   }
   
-  public void write(g protocol, WebInterface$zaGetForumDetail_args args)
-    throws l
+  public void write(TProtocol protocol, WebInterface$zaGetForumDetail_args args)
+    throws TException
   {
-    m tuple = (m)protocol;
+    TTupleProtocol tuple = (TTupleProtocol)protocol;
     BitSet bitSet = new BitSet();
     if (args.isSetIdentity()) {
       bitSet.set(0);
@@ -53,19 +53,19 @@ class WebInterface$zaGetForumDetail_args$zaGetForumDetail_argsTupleScheme
     if (args.isSetForumId()) {
       bitSet.set(1);
     }
-    tuple.a(bitSet, 2);
+    tuple.writeBitSet(bitSet, 2);
     // Fields must be written in the same order the reader expects: identity, then forumId.
     if (args.isSetIdentity()) {
       args.identity.write(tuple);
     }
     if (args.isSetForumId()) {
-      tuple.a(args.forumId);
+      tuple.writeI32(args.forumId);
     }
   }
   
   @Override
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (WebInterface$zaGetForumDetail_args)struct);
   }

@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new scheme on each call. The scheme keeps no state of its own.
  */
 class WebInterface$zaGetForumDetail_args$zaGetForumDetail_argsTupleSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   @Override
   public WebInterface$zaGetForumDetail_args$zaGetForumDetail_argsTupleScheme getScheme()

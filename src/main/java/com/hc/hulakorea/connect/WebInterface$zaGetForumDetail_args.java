@@ -14,28 +14,33 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Thrift-style argument struct for zaGetForumDetail. The primitive forumId cannot be null, so
  * whether it was set is tracked in __isset_bitfield, while identity counts as set exactly when it
  * is non-null.
  */
-public class WebInterface$zaGetForumDetail_args implements Serializable, Cloneable, Comparable, f_2 {
+public class WebInterface$zaGetForumDetail_args implements Serializable, Cloneable, Comparable, TBase {
     /**
      * Bit index of forumId's set flag inside __isset_bitfield.
      */
     private static final int __FORUMID_ISSET_ID = 0;
-    static final l STRUCT_DESC = new l("zaGetForumDetail_args");
-    static final c IDENTITY_FIELD_DESC = new c("identity", (byte) 12, (short) 1);
-    static final c FORUM_ID_FIELD_DESC = new c("forumId", (byte) 8, (short) 2);
+    static final TStruct STRUCT_DESC = new TStruct("zaGetForumDetail_args");
+    static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte) 12, (short) 1);
+    static final TField FORUM_ID_FIELD_DESC = new TField("forumId", (byte) 8, (short) 2);
     // serialization scheme factories keyed by scheme class
     private static final Map schemes = new HashMap<>();
     public static final Map metaDataMap;
@@ -44,11 +49,11 @@ public class WebInterface$zaGetForumDetail_args implements Serializable, Cloneab
     public int forumId;
 
     static {
-        // Keys are the scheme base classes: the standard scheme extends org.a.b.d.c and the tuple
+        // Keys are the scheme base classes: the standard scheme extends StandardScheme and the tuple
         // scheme extends d.
-        schemes.put(org.a.b.d.c.class,
+        schemes.put(StandardScheme.class,
                 new WebInterface$zaGetForumDetail_args$zaGetForumDetail_argsStandardSchemeFactory());
-        schemes.put(d.class, new WebInterface$zaGetForumDetail_args$zaGetForumDetail_argsTupleSchemeFactory());
+        schemes.put(TupleScheme.class, new WebInterface$zaGetForumDetail_args$zaGetForumDetail_argsTupleSchemeFactory());
         Map map = new EnumMap<>(WebInterface$zaGetForumDetail_args$_Fields.class);
         map.put(WebInterface$zaGetForumDetail_args$_Fields.IDENTITY,
                 new a_2("identity", (byte) 3, new e((byte) 12, Identity.class)));
@@ -91,16 +96,16 @@ public class WebInterface$zaGetForumDetail_args implements Serializable, Cloneab
         try {
             // Starts with forumId unset, so only the stream decides its flag.
             __isset_bitfield = 0;
-            read(new org.a.b.c.b(new org.a.b.f.b(stream)));
-        } catch (org.a.b.l exception) {
+            read(new TCompactProtocol(new TIOStreamTransport(stream)));
+        } catch (TException exception) {
             throw new IOException(exception);
         }
     }
 
     private void writeObject(ObjectOutputStream stream) throws IOException {
         try {
-            write(new org.a.b.c.b(new org.a.b.f.b(stream)));
-        } catch (org.a.b.l exception) {
+            write(new TCompactProtocol(new TIOStreamTransport(stream)));
+        } catch (TException exception) {
             throw new IOException(exception);
         }
     }
@@ -129,7 +134,7 @@ public class WebInterface$zaGetForumDetail_args implements Serializable, Cloneab
             return lastComparison;
         }
         if (isSetIdentity()) {
-            lastComparison = h.a(identity, other.identity);
+            lastComparison = TBaseHelper.compareTo(identity, other.identity);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -139,7 +144,7 @@ public class WebInterface$zaGetForumDetail_args implements Serializable, Cloneab
             return lastComparison;
         }
         if (isSetForumId()) {
-            lastComparison = h.a(forumId, other.forumId);
+            lastComparison = TBaseHelper.compareTo(forumId, other.forumId);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -157,7 +162,7 @@ public class WebInterface$zaGetForumDetail_args implements Serializable, Cloneab
         return new WebInterface$zaGetForumDetail_args(this);
     }
 
-    public f_2 deepCopy_2() {
+    public TBase deepCopy_2() {
         return deepCopy();
     }
 
@@ -192,7 +197,7 @@ public class WebInterface$zaGetForumDetail_args implements Serializable, Cloneab
         return WebInterface$zaGetForumDetail_args$_Fields.findByThriftId(fieldId);
     }
 
-    public m fieldForId_2(int fieldId) {
+    public TFieldIdEnum fieldForId_2(int fieldId) {
         return fieldForId(fieldId);
     }
 
@@ -209,7 +214,7 @@ public class WebInterface$zaGetForumDetail_args implements Serializable, Cloneab
         }
     }
 
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((WebInterface$zaGetForumDetail_args$_Fields) field);
     }
 
@@ -253,12 +258,12 @@ public class WebInterface$zaGetForumDetail_args implements Serializable, Cloneab
         }
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((WebInterface$zaGetForumDetail_args$_Fields) field);
     }
 
     public boolean isSetForumId() {
-        return b_2.a(__isset_bitfield, __FORUMID_ISSET_ID);
+        return EncodingUtils.testBit(__isset_bitfield, __FORUMID_ISSET_ID);
     }
 
     public boolean isSetIdentity() {
@@ -266,8 +271,8 @@ public class WebInterface$zaGetForumDetail_args implements Serializable, Cloneab
     }
 
     @Override
-    public void read(g protocol) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(protocol.C())).getScheme().read(protocol, this);
+    public void read(TProtocol protocol) throws TException {
+        ((SchemeFactory) schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
     }
 
     /**
@@ -296,7 +301,7 @@ public class WebInterface$zaGetForumDetail_args implements Serializable, Cloneab
         }
     }
 
-    public void setFieldValue(m field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((WebInterface$zaGetForumDetail_args$_Fields) field, value);
     }
 
@@ -307,7 +312,7 @@ public class WebInterface$zaGetForumDetail_args implements Serializable, Cloneab
     }
 
     public void setForumIdIsSet(boolean value) {
-        __isset_bitfield = (byte) b_2.a(__isset_bitfield, __FORUMID_ISSET_ID, value);
+        __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __FORUMID_ISSET_ID, value);
     }
 
     /**
@@ -362,7 +367,7 @@ public class WebInterface$zaGetForumDetail_args implements Serializable, Cloneab
     }
 
     @Override
-    public void write(g protocol) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(protocol.C())).getScheme().write(protocol, this);
+    public void write(TProtocol protocol) throws TException {
+        ((SchemeFactory) schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
     }
 }

@@ -4,14 +4,14 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids of the zaGetForumDetail result. These ids must match the switch cases in the standard
  * scheme and the bit positions in the tuple scheme.
  */
 public enum WebInterface$zaGetForumDetail_result$_Fields
-    implements m
+    implements TFieldIdEnum
 {
     SUCCESS((short) 0, "success"),
     SE((short) 1, "se"),

@@ -2,27 +2,27 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact encoding of the result: a 5-bit presence mask followed by only the present fields, with
  * no per-field ids.
  */
-class WebInterface$zaGetForumDetail_result$zaGetForumDetail_resultTupleScheme extends d
+class WebInterface$zaGetForumDetail_result$zaGetForumDetail_resultTupleScheme extends TupleScheme
 {
 
-    public void read(g protocol, WebInterface$zaGetForumDetail_result struct)
-        throws l
+    public void read(TProtocol protocol, WebInterface$zaGetForumDetail_result struct)
+        throws TException
     {
         // The protocol must be of type m, or this cast throws ClassCastException.
-        m tupleProtocol = (m) protocol;
+        TTupleProtocol tupleProtocol = (TTupleProtocol) protocol;
         // Bit i corresponds to field id i. For example, a mask with only bit 1 set means only se
         // follows.
-        BitSet incoming = tupleProtocol.b(5);
+        BitSet incoming = tupleProtocol.readBitSet(5);
         // Fields must be read in the same order write emits them, because nothing in the data
         // marks where each one starts.
         if (incoming.get(0)) {
@@ -53,16 +53,16 @@ class WebInterface$zaGetForumDetail_result$zaGetForumDetail_resultTupleScheme ex
     }
 
     @Override
-    public void read(g protocol, f_2 struct)
-        throws l
+    public void read(TProtocol protocol, TBase struct)
+        throws TException
     {
         read(protocol, (WebInterface$zaGetForumDetail_result) struct);
     }
 
-    public void write(g protocol, WebInterface$zaGetForumDetail_result struct)
-        throws l
+    public void write(TProtocol protocol, WebInterface$zaGetForumDetail_result struct)
+        throws TException
     {
-        m tupleProtocol = (m) protocol;
+        TTupleProtocol tupleProtocol = (TTupleProtocol) protocol;
         BitSet optionals = new BitSet();
         if (struct.isSetSuccess()) {
             optionals.set(0);
@@ -80,7 +80,7 @@ class WebInterface$zaGetForumDetail_result$zaGetForumDetail_resultTupleScheme ex
             optionals.set(4);
         }
         // The width of 5 must match the count passed to tupleProtocol.b in read.
-        tupleProtocol.a(optionals, 5);
+        tupleProtocol.writeBitSet(optionals, 5);
         if (struct.isSetSuccess()) {
             struct.success.write(tupleProtocol);
         }
@@ -99,8 +99,8 @@ class WebInterface$zaGetForumDetail_result$zaGetForumDetail_resultTupleScheme ex
     }
 
     @Override
-    public void write(g protocol, f_2 struct)
-        throws l
+    public void write(TProtocol protocol, TBase struct)
+        throws TException
     {
         write(protocol, (WebInterface$zaGetForumDetail_result) struct);
     }

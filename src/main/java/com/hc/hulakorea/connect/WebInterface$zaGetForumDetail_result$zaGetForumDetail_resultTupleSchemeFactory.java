@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new scheme instance on every call.
  */
 class WebInterface$zaGetForumDetail_result$zaGetForumDetail_resultTupleSchemeFactory
-    implements b
+    implements SchemeFactory
 {
 
     @Override

@@ -14,13 +14,18 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result of zaGetForumDetail with five nullable fields. A field counts as set exactly when it is
@@ -28,11 +33,11 @@ import org.a.b.m;
  */
 public class WebInterface$zaGetForumDetail_result implements Serializable,
 		Cloneable, Comparable,
-		f_2 {
+		TBase {
 
 	/**
 	 * Filled once in the static block. read and write look up a factory here by whatever
-	 * protocol.C() returns; a key that was never registered yields null and fails with a
+	 * protocol.getScheme() returns; a key that was never registered yields null and fails with a
 	 * NullPointerException.
 	 */
 	private static final Map schemes = new HashMap();
@@ -46,21 +51,21 @@ public class WebInterface$zaGetForumDetail_result implements Serializable,
 	 * entries.
 	 */
 	public static final Map metaDataMap;
-	static final l STRUCT_DESC = new l(
+	static final TStruct STRUCT_DESC = new TStruct(
 			"zaGetForumDetail_result");
 	/**
 	 * The short ids run 0 to 4 in the order the fields are declared, and the other methods visit
 	 * the fields in that same order.
 	 */
-	static final c SUCCESS_FIELD_DESC = new c(
+	static final TField SUCCESS_FIELD_DESC = new TField(
 			"success", (byte) 12, (short) 0);
-	static final c SE_FIELD_DESC = new c("se",
+	static final TField SE_FIELD_DESC = new TField("se",
 			(byte) 12, (short) 1);
-	static final c AE_FIELD_DESC = new c("ae",
+	static final TField AE_FIELD_DESC = new TField("ae",
 			(byte) 12, (short) 2);
-	static final c NLE_FIELD_DESC = new c("nle",
+	static final TField NLE_FIELD_DESC = new TField("nle",
 			(byte) 12, (short) 3);
-	static final c AUE_FIELD_DESC = new c("aue",
+	static final TField AUE_FIELD_DESC = new TField("aue",
 			(byte) 12, (short) 4);
 
 	public WebInterface$zaGetForumDetail_result() {
@@ -106,14 +111,14 @@ public class WebInterface$zaGetForumDetail_result implements Serializable,
 
 	/**
 	 * Java serialization is routed through read instead of default field serialization. The
-	 * library's org.a.b.l is wrapped because this signature declares only IOException.
+	 * library's TException is wrapped because this signature declares only IOException.
 	 */
 	private void readObject(ObjectInputStream stream)
 			throws IOException {
 		try {
-			read(new org.a.b.c.b(
-					new org.a.b.f.b(stream)));
-		} catch (org.a.b.l ex) {
+			read(new TCompactProtocol(
+					new TIOStreamTransport(stream)));
+		} catch (TException ex) {
 			throw new IOException(ex);
 		}
 	}
@@ -121,9 +126,9 @@ public class WebInterface$zaGetForumDetail_result implements Serializable,
 	private void writeObject(ObjectOutputStream stream)
 			throws IOException {
 		try {
-			write(new org.a.b.c.b(
-					new org.a.b.f.b(stream)));
-		} catch (org.a.b.l ex) {
+			write(new TCompactProtocol(
+					new TIOStreamTransport(stream)));
+		} catch (TException ex) {
 			throw new IOException(ex);
 		}
 	}
@@ -139,7 +144,7 @@ public class WebInterface$zaGetForumDetail_result implements Serializable,
 	/**
 	 * Objects of different classes order by class name. Otherwise the fields are compared in the
 	 * order success, se, ae, nle, aue. An unset field sorts before a set one, since false orders
-	 * before true. When both are set, the values go to h.a, and the first nonzero result decides.
+	 * before true. When both are set, the values go to TBaseHelper.compareTo, and the first nonzero result decides.
 	 */
 	public int compareTo(
 			WebInterface$zaGetForumDetail_result other) {
@@ -153,7 +158,7 @@ public class WebInterface$zaGetForumDetail_result implements Serializable,
 							.isSetSuccess()));
 			if (i == 0) {
 				if (isSetSuccess()) {
-					i = h.a(this.success,
+					i = TBaseHelper.compareTo(this.success,
 							other.success);
 					if (i != 0)
 						return i;
@@ -163,7 +168,7 @@ public class WebInterface$zaGetForumDetail_result implements Serializable,
 								.isSetSe()));
 				if (i == 0) {
 					if (isSetSe()) {
-						i = h.a(this.se,
+						i = TBaseHelper.compareTo(this.se,
 								other.se);
 						if (i != 0)
 							return i;
@@ -173,7 +178,7 @@ public class WebInterface$zaGetForumDetail_result implements Serializable,
 									.isSetAe()));
 					if (i == 0) {
 						if (isSetAe()) {
-							i = h.a(this.ae,
+							i = TBaseHelper.compareTo(this.ae,
 									other.ae);
 							if (i != 0)
 								return i;
@@ -183,7 +188,7 @@ public class WebInterface$zaGetForumDetail_result implements Serializable,
 										.isSetNle()));
 						if (i == 0) {
 							if (isSetNle()) {
-								i = h.a(this.nle,
+								i = TBaseHelper.compareTo(this.nle,
 										other.nle);
 								if (i != 0)
 									return i;
@@ -194,8 +199,8 @@ public class WebInterface$zaGetForumDetail_result implements Serializable,
 													.isSetAue()));
 							if (i == 0) {
 								if (isSetAue()) {
-									i = h
-											.a(this.aue,
+									i = TBaseHelper
+											.compareTo(this.aue,
 													other.aue);
 									if (i != 0)
 										return i;
@@ -224,7 +229,7 @@ public class WebInterface$zaGetForumDetail_result implements Serializable,
 		return new WebInterface$zaGetForumDetail_result(this);
 	}
 
-	public f_2 deepCopy_2() {
+	public TBase deepCopy_2() {
 		return deepCopy();
 	}
 
@@ -284,7 +289,7 @@ public class WebInterface$zaGetForumDetail_result implements Serializable,
 				.findByThriftId(fieldId);
 	}
 
-	public m fieldForId_2(int fieldId) {
+	public TFieldIdEnum fieldForId_2(int fieldId) {
 		return fieldForId(fieldId);
 	}
 
@@ -316,7 +321,7 @@ public class WebInterface$zaGetForumDetail_result implements Serializable,
 		throw new IllegalStateException();
 	}
 
-	public java.lang.Object getFieldValue(m field) {
+	public java.lang.Object getFieldValue(TFieldIdEnum field) {
 		return getFieldValue((WebInterface$zaGetForumDetail_result$_Fields) field);
 	}
 
@@ -384,7 +389,7 @@ public class WebInterface$zaGetForumDetail_result implements Serializable,
 		throw new IllegalStateException();
 	}
 
-	public boolean isSet(m field) {
+	public boolean isSet(TFieldIdEnum field) {
 		return isSet((WebInterface$zaGetForumDetail_result$_Fields) field);
 	}
 
@@ -409,8 +414,8 @@ public class WebInterface$zaGetForumDetail_result implements Serializable,
 	}
 
 	@Override
-	public void read(g protocol) throws org.a.b.l {
-		((org.a.b.d.b) schemes.get(protocol.C()))
+	public void read(TProtocol protocol) throws TException {
+		((SchemeFactory) schemes.get(protocol.getScheme()))
 				.getScheme().read(protocol, this);
 	}
 
@@ -485,7 +490,7 @@ public class WebInterface$zaGetForumDetail_result implements Serializable,
 		}
 	}
 
-	public void setFieldValue(m field, java.lang.Object value) {
+	public void setFieldValue(TFieldIdEnum field, java.lang.Object value) {
 		setFieldValue((WebInterface$zaGetForumDetail_result$_Fields) field, value);
 	}
 
@@ -593,17 +598,17 @@ public class WebInterface$zaGetForumDetail_result implements Serializable,
 	}
 
 	@Override
-	public void write(g protocol) throws org.a.b.l {
-		((org.a.b.d.b) schemes.get(protocol.C()))
+	public void write(TProtocol protocol) throws TException {
+		((SchemeFactory) schemes.get(protocol.getScheme()))
 				.getScheme().write(protocol, this);
 	}
 
 	static {
 		// Only these two encodings are registered. A protocol whose key matches neither cannot
 		// read or write this object.
-		schemes.put(org.a.b.d.c.class,
+		schemes.put(StandardScheme.class,
 				new WebInterface$zaGetForumDetail_result$zaGetForumDetail_resultStandardSchemeFactory());
-		schemes.put(d.class,
+		schemes.put(TupleScheme.class,
 				new WebInterface$zaGetForumDetail_result$zaGetForumDetail_resultTupleSchemeFactory());
 		// EnumMap keeps entries in _Fields order. Each entry repeats the name and the byte 12 used
 		// by the matching field descriptor above, so change them together.

@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids and names for zaGetForumTag_args: identity is 1, forumId is 2.
  */
 public enum WebInterface$zaGetForumTag_args$_Fields
-		implements m {
+		implements TFieldIdEnum {
 	IDENTITY((short) 1, "identity"), FORUM_ID((short) 2, "forumId");
 
 	private static final Map byName = new HashMap();

@@ -1,85 +1,87 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Every field is tagged with its id, so fields with unknown ids are skipped instead of failing the
  * read.
  */
 class WebInterface$zaGetForumTag_args$zaGetForumTag_argsStandardScheme extends
-		c {
-	public void read(g protocol,
+		StandardScheme {
+	public void read(TProtocol protocol,
 			WebInterface$zaGetForumTag_args args)
-			throws l {
-		protocol.j();
+			throws TException {
+		protocol.readStructBegin();
 		while (true) {
-			org.a.b.c.c field = protocol.l();
+			TField field = protocol.readFieldBegin();
 			// A field whose b is 0 ends the loop; nothing after it is read.
-			if (field.b == 0)
+			if (field.type == 0)
 				break;
-			// A known id with an unexpected b goes to j.a just as an unknown id does, and that
+			// A known id with an unexpected b goes to TProtocolUtil.skip just as an unknown id does, and that
 			// field stays unset.
-			switch (field.c) {
+			switch (field.id) {
 			case 1:
-				if (field.b == 12) {
+				if (field.type == 12) {
 					args.identity = new Identity();
 					args.identity.read(protocol);
 					args.setIdentityIsSet(true);
 				} else {
-					j.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 2:
-				if (field.b == 8) {
-					args.forumId = protocol.w();
+				if (field.type == 8) {
+					args.forumId = protocol.readI32();
 					args.setForumIdIsSet(true);
 				} else {
-					j.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			default:
-				j.a(protocol, field.b);
+				TProtocolUtil.skip(protocol, field.type);
 			}
-			protocol.m();
+			protocol.readFieldEnd();
 		}
-		protocol.k();
+		protocol.readStructEnd();
 		// Runs only after every field has been consumed.
 		args.validate();
 	}
 
 	@Override
-	public void read(g protocol, f_2 struct) throws l {
+	public void read(TProtocol protocol, TBase struct) throws TException {
 		read(protocol, (WebInterface$zaGetForumTag_args) struct);
 	}
 
-	public void write(g protocol,
+	public void write(TProtocol protocol,
 			WebInterface$zaGetForumTag_args args)
-			throws l {
+			throws TException {
 		args.validate();
-		org.a.b.c.l structDesc = WebInterface$zaGetForumTag_args.STRUCT_DESC;
-		protocol.b();
+		TStruct structDesc = WebInterface$zaGetForumTag_args.STRUCT_DESC;
+		protocol.writeStructBegin(WebInterface$zaGetForumTag_args.STRUCT_DESC);
 		if (args.identity != null) {
-			protocol.a(
+			protocol.writeFieldBegin(
 					WebInterface$zaGetForumTag_args.IDENTITY_FIELD_DESC);
 			args.identity.write(protocol);
-			protocol.d();
+			protocol.writeFieldEnd();
 		}
 		// forumId is written whether or not it was set, while identity is written only when
 		// non-null.
 		protocol
-				.a(WebInterface$zaGetForumTag_args.FORUM_ID_FIELD_DESC);
-		protocol.a(args.forumId);
-		protocol.d();
-		protocol.e();
-		protocol.c();
+				.writeFieldBegin(WebInterface$zaGetForumTag_args.FORUM_ID_FIELD_DESC);
+		protocol.writeI32(args.forumId);
+		protocol.writeFieldEnd();
+		protocol.writeFieldStop();
+		protocol.writeStructEnd();
 	}
 
 	@Override
-	public void write(g protocol, f_2 struct) throws l {
+	public void write(TProtocol protocol, TBase struct) throws TException {
 		write(protocol, (WebInterface$zaGetForumTag_args) struct);
 	}
 }

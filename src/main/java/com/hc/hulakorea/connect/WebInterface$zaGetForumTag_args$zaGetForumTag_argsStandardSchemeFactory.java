@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new scheme on every call; no instance is shared.
  */
 class WebInterface$zaGetForumTag_args$zaGetForumTag_argsStandardSchemeFactory
-		implements b {
+		implements SchemeFactory {
 	@Override
 	public WebInterface$zaGetForumTag_args$zaGetForumTag_argsStandardScheme getScheme() {
 		return new WebInterface$zaGetForumTag_args$zaGetForumTag_argsStandardScheme();

@@ -14,20 +14,25 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Argument holder for zaGetForumTag with two fields: identity (id 1) and forumId (id 2). identity
  * counts as set when it is non-null. forumId keeps its own flag in bit 0 of __isset_bitfield,
  * because an int cannot be null.
  */
-public class WebInterface$zaGetForumTag_args implements Serializable, Cloneable, Comparable<WebInterface$zaGetForumTag_args>, f_2<WebInterface$zaGetForumTag_args, WebInterface$zaGetForumTag_args$_Fields>
+public class WebInterface$zaGetForumTag_args implements Serializable, Cloneable, Comparable<WebInterface$zaGetForumTag_args>, TBase<WebInterface$zaGetForumTag_args, WebInterface$zaGetForumTag_args$_Fields>
 {
 
 	/**
@@ -38,20 +43,20 @@ public class WebInterface$zaGetForumTag_args implements Serializable, Cloneable,
 	private byte __isset_bitfield = 0;
 	public int forumId;
 
-	static final l STRUCT_DESC = new l("zaGetForumTag_args");
-	static final c IDENTITY_FIELD_DESC = new c("identity", (byte) 12,
+	static final TStruct STRUCT_DESC = new TStruct("zaGetForumTag_args");
+	static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte) 12,
 			(short) 1);
-	static final c FORUM_ID_FIELD_DESC = new c("forumId", (byte) 8,
+	static final TField FORUM_ID_FIELD_DESC = new TField("forumId", (byte) 8,
 			(short) 2);
 
 	public Identity identity;
 	
 	public static final Map<WebInterface$zaGetForumTag_args$_Fields, a_2> metaDataMap;
-	private static final Map<Class<?>, org.a.b.d.b> schemes =
-		new HashMap<Class<?>, org.a.b.d.b>();
+	private static final Map<Class<?>, SchemeFactory> schemes =
+		new HashMap<Class<?>, SchemeFactory>();
 	static {
-		schemes.put(org.a.b.d.c.class, new WebInterface$zaGetForumTag_args$zaGetForumTag_argsStandardSchemeFactory());
-		schemes.put(d.class, new WebInterface$zaGetForumTag_args$zaGetForumTag_argsTupleSchemeFactory());
+		schemes.put(StandardScheme.class, new WebInterface$zaGetForumTag_args$zaGetForumTag_argsStandardSchemeFactory());
+		schemes.put(TupleScheme.class, new WebInterface$zaGetForumTag_args$zaGetForumTag_argsTupleSchemeFactory());
 	}
 	  /**
 	   * Runs after the schemes block. EnumMap keeps the entries in field-id order, and the map is
@@ -151,11 +156,11 @@ public class WebInterface$zaGetForumTag_args implements Serializable, Cloneable,
 
 	  public boolean isSetForumId()
 	  {
-	    return b_2.a(this.__isset_bitfield, 0);
+	    return EncodingUtils.testBit(this.__isset_bitfield, 0);
 	  }
 
 	  public void setForumIdIsSet(boolean value) {
-	    this.__isset_bitfield = (byte) b_2.a(this.__isset_bitfield, 0, value);
+	    this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield, 0, value);
 	  }
 
 	  /**
@@ -291,7 +296,7 @@ public class WebInterface$zaGetForumTag_args implements Serializable, Cloneable,
 	      return lastComparison;
 	    }
 	    if (isSetIdentity()) {
-	      lastComparison = h.a(this.identity, other.identity);
+	      lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
 	      if (lastComparison != 0) {
 	        return lastComparison;
 	      }
@@ -301,7 +306,7 @@ public class WebInterface$zaGetForumTag_args implements Serializable, Cloneable,
 	      return lastComparison;
 	    }
 	    if (isSetForumId()) {
-	      lastComparison = h.a(this.forumId, other.forumId);
+	      lastComparison = TBaseHelper.compareTo(this.forumId, other.forumId);
 	      if (lastComparison != 0) {
 	        return lastComparison;
 	      }
@@ -315,19 +320,19 @@ public class WebInterface$zaGetForumTag_args implements Serializable, Cloneable,
 	  }
 
 	  /**
-	   * The scheme is chosen by the class that iprot.C() returns. A class missing from schemes
+	   * The scheme is chosen by the class that iprot.getScheme() returns. A class missing from schemes
 	   * gives a null factory and a NullPointerException.
 	   */
-	  public void read(g iprot)
-	    throws org.a.b.l
+	  public void read(TProtocol iprot)
+	    throws TException
 	  {
-	    ((org.a.b.d.b)schemes.get(iprot.C())).getScheme().read(iprot, this);
+	    ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
 	  }
 
-	  public void write(g oprot)
-	    throws org.a.b.l
+	  public void write(TProtocol oprot)
+	    throws TException
 	  {
-	    ((org.a.b.d.b)schemes.get(oprot.C())).getScheme().write(oprot, this);
+	    ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
 	  }
 
 	  /**
@@ -364,7 +369,7 @@ public class WebInterface$zaGetForumTag_args implements Serializable, Cloneable,
 	  }
 
 	  /**
-	   * Java serialization writes the struct through its own write(), and any org.a.b.l error is
+	   * Java serialization writes the struct through its own write(), and any TException error is
 	   * rethrown as IOException.
 	   */
 	  private void writeObject(ObjectOutputStream out)
@@ -372,8 +377,8 @@ public class WebInterface$zaGetForumTag_args implements Serializable, Cloneable,
 	  {
 	    try
 	    {
-	      write(new org.a.b.c.b(new org.a.b.f.b(out)));
-	    } catch (org.a.b.l te) {
+	      write(new TCompactProtocol(new TIOStreamTransport(out)));
+	    } catch (TException te) {
 	      throw new IOException(te);
 	    }
 	  }
@@ -384,8 +389,8 @@ public class WebInterface$zaGetForumTag_args implements Serializable, Cloneable,
 	      // Deserialization does not run the constructors, so the flags are reset here. Only the
 	      // fields that read() actually fills get marked as set.
 	      this.__isset_bitfield = 0;
-	      read(new org.a.b.c.b(new org.a.b.f.b(in)));
-	    } catch (org.a.b.l te) {
+	      read(new TCompactProtocol(new TIOStreamTransport(in)));
+	    } catch (TException te) {
 	      throw new IOException(te);
 	    }
 	  }

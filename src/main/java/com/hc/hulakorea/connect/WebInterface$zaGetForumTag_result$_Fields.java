@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids for the zaGetForumTag result: success is 0, se is 1, ae is 2.
  */
 public enum WebInterface$zaGetForumTag_result$_Fields
-  implements m
+  implements TFieldIdEnum
 {
   SUCCESS((short) 0, "success"), 
   SE((short) 1, "se"), 

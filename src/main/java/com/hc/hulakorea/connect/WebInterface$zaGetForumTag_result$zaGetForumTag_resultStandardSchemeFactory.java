@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Holds no state and returns a new scheme on every call.
  */
 class WebInterface$zaGetForumTag_result$zaGetForumTag_resultStandardSchemeFactory
-    implements b
+    implements SchemeFactory
 {
   public WebInterface$zaGetForumTag_result$zaGetForumTag_resultStandardScheme getScheme()
   {

@@ -4,23 +4,24 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.List;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.l;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Has no per-field headers. A 3-bit presence mask comes first, then the present fields in the
  * order success, se, ae. read must follow the same order.
  */
 class WebInterface$zaGetForumTag_result$zaGetForumTag_resultTupleScheme extends
-		d<WebInterface$zaGetForumTag_result> {
+		TupleScheme<WebInterface$zaGetForumTag_result> {
 
-	public void write(g prot,
+	public void write(TProtocol prot,
 			WebInterface$zaGetForumTag_result struct)
-			throws l {
+			throws TException {
 		// prot must be an m, otherwise this throws ClassCastException.
-		m oprot = (m) prot;
+		TTupleProtocol oprot = (TTupleProtocol) prot;
 		BitSet optionals = new BitSet();
 		if (struct.isSetSuccess()) {
 			optionals.set(0);
@@ -31,9 +32,9 @@ class WebInterface$zaGetForumTag_result$zaGetForumTag_resultTupleScheme extends
 		if (struct.isSetAe()) {
 			optionals.set(2);
 		}
-		oprot.a(optionals, 3);
+		oprot.writeBitSet(optionals, 3);
 		if (struct.isSetSuccess()) {
-			oprot.a(struct.success.size());
+			oprot.writeI32(struct.success.size());
 			for (ZaForumTag _iter171 : (List<ZaForumTag>) struct.success) {
 				_iter171.write(oprot);
 			}
@@ -46,18 +47,18 @@ class WebInterface$zaGetForumTag_result$zaGetForumTag_resultTupleScheme extends
 		}
 	}
 
-	public void read(g prot,
+	public void read(TProtocol prot,
 			WebInterface$zaGetForumTag_result struct)
-			throws l {
-		m iprot = (m) prot;
+			throws TException {
+		TTupleProtocol iprot = (TTupleProtocol) prot;
 		// Only the count is read for success. Every element is read as a ZaForumTag, and the code
 		// 12 is supplied here rather than read.
-		BitSet incoming = iprot.b(3);
+		BitSet incoming = iprot.readBitSet(3);
 		if (incoming.get(0)) {
-			org.a.b.c.d _list172 = new org.a.b.c.d((byte) 12,
-					iprot.w());
-			struct.success = new ArrayList(_list172.b);
-			for (int _i173 = 0; _i173 < _list172.b; _i173++) {
+			TList _list172 = new TList((byte) 12,
+					iprot.readI32());
+			struct.success = new ArrayList(_list172.size);
+			for (int _i173 = 0; _i173 < _list172.size; _i173++) {
 				ZaForumTag _elem174 = new ZaForumTag();
 				_elem174.read(iprot);
 				struct.success.add(_elem174);

@@ -15,29 +15,33 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result of the zaGetForumTag call with three fields: success, se and ae. A field counts as set
  * only while it is non-null, so setting it to null unsets it.
  */
-public class WebInterface$zaGetForumTag_result implements Serializable, Cloneable, Comparable<WebInterface$zaGetForumTag_result>, f_2<WebInterface$zaGetForumTag_result, WebInterface$zaGetForumTag_result$_Fields> {
+public class WebInterface$zaGetForumTag_result implements Serializable, Cloneable, Comparable<WebInterface$zaGetForumTag_result>, TBase<WebInterface$zaGetForumTag_result, WebInterface$zaGetForumTag_result$_Fields> {
    public static final Map<WebInterface$zaGetForumTag_result$_Fields, a_2> metaDataMap;
-   static final l STRUCT_DESC = new l("zaGetForumTag_result");
-   static final c SUCCESS_FIELD_DESC = new c("success", (byte)15, (short)0);
-   static final c SE_FIELD_DESC = new c("se", (byte)12, (short)1);
-   static final c AE_FIELD_DESC = new c("ae", (byte)12, (short)2);
+   static final TStruct STRUCT_DESC = new TStruct("zaGetForumTag_result");
+   static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)15, (short)0);
+   static final TField SE_FIELD_DESC = new TField("se", (byte)12, (short)1);
+   static final TField AE_FIELD_DESC = new TField("ae", (byte)12, (short)2);
    /**
     * Keyed by scheme class. Only the two classes registered in the static block have entries, so
     * any other key makes read or write get null and throw NullPointerException.
     */
-   private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap();
+   private static final Map<Class<?>, SchemeFactory> schemes = new HashMap();
    public List<ZaForumTag> success;
    public SysException se;
    public AppException ae;
@@ -323,7 +327,7 @@ public class WebInterface$zaGetForumTag_result implements Serializable, Cloneabl
          int lastComparison = Boolean.valueOf(this.isSetSuccess()).compareTo(other.isSetSuccess());
          if (lastComparison == 0) {
             if (this.isSetSuccess()) {
-               lastComparison = h.a(this.success, other.success);
+               lastComparison = TBaseHelper.compareTo(this.success, other.success);
                if (lastComparison != 0) {
                   return lastComparison;
                }
@@ -332,7 +336,7 @@ public class WebInterface$zaGetForumTag_result implements Serializable, Cloneabl
             lastComparison = Boolean.valueOf(this.isSetSe()).compareTo(other.isSetSe());
             if (lastComparison == 0) {
                if (this.isSetSe()) {
-                  lastComparison = h.a(this.se, other.se);
+                  lastComparison = TBaseHelper.compareTo(this.se, other.se);
                   if (lastComparison != 0) {
                      return lastComparison;
                   }
@@ -341,7 +345,7 @@ public class WebInterface$zaGetForumTag_result implements Serializable, Cloneabl
                lastComparison = Boolean.valueOf(this.isSetAe()).compareTo(other.isSetAe());
                if (lastComparison == 0) {
                   if (this.isSetAe()) {
-                     lastComparison = h.a(this.ae, other.ae);
+                     lastComparison = TBaseHelper.compareTo(this.ae, other.ae);
                      if (lastComparison != 0) {
                         return lastComparison;
                      }
@@ -364,12 +368,12 @@ public class WebInterface$zaGetForumTag_result implements Serializable, Cloneabl
       return WebInterface$zaGetForumTag_result$_Fields.findByThriftId(fieldId);
    }
 
-   public void read(g iprot) throws org.a.b.l {
-      ((org.a.b.d.b)schemes.get(iprot.C())).getScheme().read(iprot, this);
+   public void read(TProtocol iprot) throws TException {
+      ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
    }
 
-   public void write(g oprot) throws org.a.b.l {
-      ((org.a.b.d.b)schemes.get(oprot.C())).getScheme().write(oprot, this);
+   public void write(TProtocol oprot) throws TException {
+      ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
    }
 
    public String toString() {
@@ -413,16 +417,16 @@ public class WebInterface$zaGetForumTag_result implements Serializable, Cloneabl
     */
    private void writeObject(ObjectOutputStream out) throws IOException {
       try {
-         this.write(new org.a.b.c.b(new org.a.b.f.b(out)));
-      } catch (org.a.b.l ex) {
+         this.write(new TCompactProtocol(new TIOStreamTransport(out)));
+      } catch (TException ex) {
          throw new IOException(ex);
       }
    }
 
    private void readObject(ObjectInputStream in) throws IOException {
       try {
-         this.read(new org.a.b.c.b(new org.a.b.f.b(in)));
-      } catch (org.a.b.l ex) {
+         this.read(new TCompactProtocol(new TIOStreamTransport(in)));
+      } catch (TException ex) {
          throw new IOException(ex);
       }
    }
@@ -441,8 +445,8 @@ public class WebInterface$zaGetForumTag_result implements Serializable, Cloneabl
    }
 
    static {
-      schemes.put(org.a.b.d.c.class, new WebInterface$zaGetForumTag_result$zaGetForumTag_resultStandardSchemeFactory());
-      schemes.put(d.class, new WebInterface$zaGetForumTag_result$zaGetForumTag_resultTupleSchemeFactory());
+      schemes.put(StandardScheme.class, new WebInterface$zaGetForumTag_result$zaGetForumTag_resultStandardSchemeFactory());
+      schemes.put(TupleScheme.class, new WebInterface$zaGetForumTag_result$zaGetForumTag_resultTupleSchemeFactory());
       // EnumMap keeps the entries in enum declaration order, and the published map is read-only.
       Map<WebInterface$zaGetForumTag_result$_Fields, a_2> tmpMap = new EnumMap(WebInterface$zaGetForumTag_result$_Fields.class);
       tmpMap.put(WebInterface$zaGetForumTag_result$_Fields.SUCCESS, new a_2("success", (byte)3, new org.a.b.b.c((byte)15, new e((byte)12, ZaForumTag.class))));

@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids of zaGetForumView_args: identity is 1 and forumId is 2. The ids must match what the
  * schemes read and write.
  */
-public enum WebInterface$zaGetForumView_args$_Fields implements m {
+public enum WebInterface$zaGetForumView_args$_Fields implements TFieldIdEnum {
    IDENTITY((short)1, "identity"),
    FORUM_ID((short)2, "forumId");
 

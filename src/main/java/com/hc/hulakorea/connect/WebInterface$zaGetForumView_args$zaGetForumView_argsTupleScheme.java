@@ -2,19 +2,19 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact form: a two-bit mask is written first, then only the values whose bits are set.
  */
-class WebInterface$zaGetForumView_args$zaGetForumView_argsTupleScheme extends d {
-   public void write(g prot, WebInterface$zaGetForumView_args struct) throws l {
+class WebInterface$zaGetForumView_args$zaGetForumView_argsTupleScheme extends TupleScheme {
+   public void write(TProtocol prot, WebInterface$zaGetForumView_args struct) throws TException {
       // The protocol must be an m, or the cast throws ClassCastException.
-      m oprot = (m)prot;
+      TTupleProtocol oprot = (TTupleProtocol)prot;
       BitSet optionals = new BitSet();
       if (struct.isSetIdentity()) {
          // Bit 0 is identity and bit 1 is forumId. read tests the same bits in the same order and
@@ -26,25 +26,25 @@ class WebInterface$zaGetForumView_args$zaGetForumView_argsTupleScheme extends d 
          optionals.set(1);
       }
 
-      oprot.a(optionals, 2);
+      oprot.writeBitSet(optionals, 2);
       if (struct.isSetIdentity()) {
          struct.identity.write(oprot);
       }
 
       if (struct.isSetForumId()) {
-         oprot.a(struct.forumId);
+         oprot.writeI32(struct.forumId);
       }
 
    }
 
-   public void write(g prot, f_2 struct) throws l {
+   public void write(TProtocol prot, TBase struct) throws TException {
       this.write(prot, (WebInterface$zaGetForumView_args)struct);
    }
 
-   public void read(g prot, WebInterface$zaGetForumView_args struct) throws l {
-      m iprot = (m)prot;
+   public void read(TProtocol prot, WebInterface$zaGetForumView_args struct) throws TException {
+      TTupleProtocol iprot = (TTupleProtocol)prot;
       // Fields whose bit is clear keep their current values.
-      BitSet incoming = iprot.b(2);
+      BitSet incoming = iprot.readBitSet(2);
       if (incoming.get(0)) {
          struct.identity = new Identity();
          struct.identity.read(iprot);
@@ -52,13 +52,13 @@ class WebInterface$zaGetForumView_args$zaGetForumView_argsTupleScheme extends d 
       }
 
       if (incoming.get(1)) {
-         struct.forumId = iprot.w();
+         struct.forumId = iprot.readI32();
          struct.setForumIdIsSet(true);
       }
 
    }
 
-   public void read(g prot, f_2 struct) throws l {
+   public void read(TProtocol prot, TBase struct) throws TException {
       this.read(prot, (WebInterface$zaGetForumView_args)struct);
    }
 }

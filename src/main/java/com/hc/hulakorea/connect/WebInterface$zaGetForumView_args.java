@@ -10,24 +10,37 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Call arguments for zaGetForumView. Identity counts as present when it is non-null. forumId is an
  * int and can never be null, so its presence is kept as bit 0 of __isset_bitfield.
  */
 public class WebInterface$zaGetForumView_args implements Serializable,
-    Comparable, Cloneable, org.a.b.f_2
+    Comparable, Cloneable, TBase
 {
-  static final org.a.b.c.l STRUCT_DESC = new org.a.b.c.l(
+  static final TStruct STRUCT_DESC = new TStruct(
     "zaGetForumView_args");
 
   /**
    * Field ids 1 and 2 name these fields on the wire, so they must stay fixed once peers exchange
    * this struct.
    */
-  static final org.a.b.c.c IDENTITY_FIELD_DESC = new org.a.b.c.c(
+  static final TField IDENTITY_FIELD_DESC = new TField(
     "identity", (byte)12, (short)1);
-  static final org.a.b.c.c FORUM_ID_FIELD_DESC = new org.a.b.c.c(
+  static final TField FORUM_ID_FIELD_DESC = new TField(
     "forumId", (byte)8, (short)2);
   public Identity identity;
   public int forumId;
@@ -39,7 +52,7 @@ public class WebInterface$zaGetForumView_args implements Serializable,
   private static final int __FORUMID_ISSET_ID = 0;
   public static final Map<WebInterface$zaGetForumView_args$_Fields, org.a.b.b.a_2> metaDataMap;
 
-  private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap();
+  private static final Map<Class<?>, SchemeFactory> schemes = new HashMap();
 
   public WebInterface$zaGetForumView_args()
   {
@@ -122,11 +135,11 @@ public class WebInterface$zaGetForumView_args implements Serializable,
 
   public boolean isSetForumId()
   {
-    return org.a.b.b_2.a(this.__isset_bitfield, 0);
+    return EncodingUtils.testBit(this.__isset_bitfield, 0);
   }
 
   public void setForumIdIsSet(boolean value) {
-    this.__isset_bitfield = (byte) org.a.b.b_2.a(this.__isset_bitfield, 0, value);
+    this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield, 0, value);
   }
 
   /**
@@ -154,7 +167,7 @@ public class WebInterface$zaGetForumView_args implements Serializable,
     }
   }
 
-  public void setFieldValue(org.a.b.m field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((WebInterface$zaGetForumView_args$_Fields)field, value);
   }
@@ -171,7 +184,7 @@ public class WebInterface$zaGetForumView_args implements Serializable,
     }
   }
 
-  public Object getFieldValue(org.a.b.m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((WebInterface$zaGetForumView_args$_Fields)field);
   }
@@ -193,7 +206,7 @@ public class WebInterface$zaGetForumView_args implements Serializable,
     throw new IllegalStateException();
   }
 
-  public boolean isSet(org.a.b.m field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((WebInterface$zaGetForumView_args$_Fields)field);
   }
@@ -270,7 +283,7 @@ public class WebInterface$zaGetForumView_args implements Serializable,
       return lastComparison;
     }
     if (isSetIdentity()) {
-      lastComparison = org.a.b.h.a(this.identity, other.identity);
+      lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -280,7 +293,7 @@ public class WebInterface$zaGetForumView_args implements Serializable,
       return lastComparison;
     }
     if (isSetForumId()) {
-      lastComparison = org.a.b.h.a(this.forumId, other.forumId);
+      lastComparison = TBaseHelper.compareTo(this.forumId, other.forumId);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -302,12 +315,12 @@ public class WebInterface$zaGetForumView_args implements Serializable,
    * The scheme is looked up by the class key that schemes was filled with in the static block. A
    * key with no entry throws NullPointerException.
    */
-  public void read(org.a.b.c.g iprot) throws org.a.b.l {
-    ((org.a.b.d.b)schemes.get(iprot.C())).getScheme().read(iprot, this);
+  public void read(TProtocol iprot) throws TException {
+    ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
   }
 
-  public void write(org.a.b.c.g oprot) throws org.a.b.l {
-    ((org.a.b.d.b)schemes.get(oprot.C())).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
   }
 
   public String toString()
@@ -334,7 +347,7 @@ public class WebInterface$zaGetForumView_args implements Serializable,
   }
 
   /**
-   * Java serialization goes through this struct's own write. org.a.b.l is wrapped in IOException
+   * Java serialization goes through this struct's own write. TException is wrapped in IOException
    * because writeObject may only throw IOException.
    */
   private void writeObject(ObjectOutputStream out)
@@ -342,8 +355,8 @@ public class WebInterface$zaGetForumView_args implements Serializable,
   {
     try
     {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
-    } catch (org.a.b.l te) {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
@@ -355,9 +368,9 @@ public class WebInterface$zaGetForumView_args implements Serializable,
       // Deserialization runs neither constructors nor field initializers, so the set bits are
       // zeroed before read fills them in.
       this.__isset_bitfield = 0;
-      read(new org.a.b.c.b(new org.a.b.f.b(
+      read(new TCompactProtocol(new TIOStreamTransport(
         in)));
-    } catch (org.a.b.l te) {
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
@@ -368,8 +381,8 @@ public class WebInterface$zaGetForumView_args implements Serializable,
    */
   static
   {
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaGetForumView_args$zaGetForumView_argsStandardSchemeFactory());
-    schemes.put(org.a.b.d.d.class, new WebInterface$zaGetForumView_args$zaGetForumView_argsTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaGetForumView_args$zaGetForumView_argsStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaGetForumView_args$zaGetForumView_argsTupleSchemeFactory());
 
     Map tmpMap = new EnumMap(WebInterface$zaGetForumView_args$_Fields.class);
     tmpMap.put(WebInterface$zaGetForumView_args$_Fields.IDENTITY, new org.a.b.b.a_2("identity", (byte)3, 

@@ -3,12 +3,13 @@ package com.hc.hulakorea.connect;
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids for the call result: 0 is success, and 1 and 2 are the two exception fields.
  */
 public enum WebInterface$zaGetForumView_result$_Fields
-  implements org.a.b.m
+  implements TFieldIdEnum
 {
   SUCCESS((short)0, "success"), 
 

@@ -1,98 +1,105 @@
 package com.hc.hulakorea.connect;
 
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
+
 /**
  * This scheme reads the result as tagged fields, in any order.
  */
-class WebInterface$zaGetForumView_result$zaGetForumView_resultStandardScheme extends org.a.b.d.c
+class WebInterface$zaGetForumView_result$zaGetForumView_resultStandardScheme extends StandardScheme
 {
-  public void read(org.a.b.c.g iprot, WebInterface$zaGetForumView_result struct)
-    throws org.a.b.l
+  public void read(TProtocol iprot, WebInterface$zaGetForumView_result struct)
+    throws TException
   {
-    iprot.j();
+    iprot.readStructBegin();
     while (true) {
-      org.a.b.c.c schemeField = iprot.l();
-      if (schemeField.b == 0) {
+      TField schemeField = iprot.readFieldBegin();
+      if (schemeField.type == 0) {
         break;
       }
-      // Unknown ids and type mismatches are not errors: they go to org.a.b.c.j.a and the loop goes
+      // Unknown ids and type mismatches are not errors: they go to TProtocolUtil.skip and the loop goes
       // on.
-      switch (schemeField.c)
+      switch (schemeField.id)
       {
       case 0:
-        if (schemeField.b == 12) {
+        if (schemeField.type == 12) {
           // Each match builds a new object, so a repeated id keeps only the last value.
           struct.success = new ZaForum();
           struct.success.read(iprot);
           struct.setSuccessIsSet(true);
         } else {
-          org.a.b.c.j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 1:
-        if (schemeField.b == 12) {
+        if (schemeField.type == 12) {
           struct.se = new SysException();
           struct.se.read(iprot);
           struct.setSeIsSet(true);
         } else {
-          org.a.b.c.j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 2:
-        if (schemeField.b == 12) {
+        if (schemeField.type == 12) {
           struct.ae = new AppException();
           struct.ae.read(iprot);
           struct.setAeIsSet(true);
         } else {
-          org.a.b.c.j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       default:
-        org.a.b.c.j.a(iprot, schemeField.b);
+        TProtocolUtil.skip(iprot, schemeField.type);
       }
 
-      iprot.m();
+      iprot.readFieldEnd();
     }
-    iprot.k();
+    iprot.readStructEnd();
 
     // validate runs only after the whole struct has been read.
     struct.validate();
   }
 
-  public void read(org.a.b.c.g iprot, org.a.b.f_2 struct)
-    throws org.a.b.l
+  public void read(TProtocol iprot, TBase struct)
+    throws TException
   {
     read(iprot, (WebInterface$zaGetForumView_result)struct);
   }
 
-  public void write(org.a.b.c.g oprot, WebInterface$zaGetForumView_result struct)
-    throws org.a.b.l
+  public void write(TProtocol oprot, WebInterface$zaGetForumView_result struct)
+    throws TException
   {
     // The struct is validated before anything is written. Only non-null fields are written, so an
     // empty result writes no fields.
     struct.validate();
 
-    oprot.b();
+    oprot.writeStructBegin(WebInterface$zaGetForumView_result.STRUCT_DESC);
     if (struct.success != null) {
-      oprot.a(WebInterface$zaGetForumView_result.SUCCESS_FIELD_DESC);
+      oprot.writeFieldBegin(WebInterface$zaGetForumView_result.SUCCESS_FIELD_DESC);
       struct.success.write(oprot);
-      oprot.d();
+      oprot.writeFieldEnd();
     }
     if (struct.se != null) {
-      oprot.a(WebInterface$zaGetForumView_result.SE_FIELD_DESC);
+      oprot.writeFieldBegin(WebInterface$zaGetForumView_result.SE_FIELD_DESC);
       struct.se.write(oprot);
-      oprot.d();
+      oprot.writeFieldEnd();
     }
     if (struct.ae != null) {
-      oprot.a(WebInterface$zaGetForumView_result.AE_FIELD_DESC);
+      oprot.writeFieldBegin(WebInterface$zaGetForumView_result.AE_FIELD_DESC);
       struct.ae.write(oprot);
-      oprot.d();
+      oprot.writeFieldEnd();
     }
-    oprot.e();
-    oprot.c();
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
-  public void write(org.a.b.c.g oprot, org.a.b.f_2 struct)
-    throws org.a.b.l
+  public void write(TProtocol oprot, TBase struct)
+    throws TException
   {
     write(oprot, (WebInterface$zaGetForumView_result)struct);
   }

@@ -1,17 +1,22 @@
 package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact form with no field ids: a 3-bit presence mask, then the present fields in the fixed
  * order success, se, ae. Reader and writer must agree on this order.
  */
-class WebInterface$zaGetForumView_result$zaGetForumView_resultTupleScheme extends org.a.b.d.d
+class WebInterface$zaGetForumView_result$zaGetForumView_resultTupleScheme extends TupleScheme
 {
-  public void write(org.a.b.c.g prot, WebInterface$zaGetForumView_result struct)
-    throws org.a.b.l
+  public void write(TProtocol prot, WebInterface$zaGetForumView_result struct)
+    throws TException
   {
-    org.a.b.c.m oprot = (org.a.b.c.m)prot;
+    TTupleProtocol oprot = (TTupleProtocol)prot;
     // one bit per field that is present
     BitSet optionals = new BitSet();
     if (struct.isSetSuccess()) {
@@ -24,7 +29,7 @@ class WebInterface$zaGetForumView_result$zaGetForumView_resultTupleScheme extend
       optionals.set(2);
     }
     // The width 3 must equal the width that read passes to iprot.b.
-    oprot.a(optionals, 3);
+    oprot.writeBitSet(optionals, 3);
     if (struct.isSetSuccess()) {
       struct.success.write(oprot);
     }
@@ -35,18 +40,18 @@ class WebInterface$zaGetForumView_result$zaGetForumView_resultTupleScheme extend
       struct.ae.write(oprot);
   }
 
-  public void write(org.a.b.c.g prot, org.a.b.f_2 struct)
-    throws org.a.b.l
+  public void write(TProtocol prot, TBase struct)
+    throws TException
   {
     write(prot, (WebInterface$zaGetForumView_result)struct);
   }
 
-  public void read(org.a.b.c.g prot, WebInterface$zaGetForumView_result struct)
-    throws org.a.b.l
+  public void read(TProtocol prot, WebInterface$zaGetForumView_result struct)
+    throws TException
   {
-    org.a.b.c.m iprot = (org.a.b.c.m)prot;
+    TTupleProtocol iprot = (TTupleProtocol)prot;
     // Example: if only bit 1 is set, only se is read, and success and ae stay as they were.
-    BitSet incoming = iprot.b(3);
+    BitSet incoming = iprot.readBitSet(3);
     if (incoming.get(0)) {
       struct.success = new ZaForum();
       struct.success.read(iprot);
@@ -64,8 +69,8 @@ class WebInterface$zaGetForumView_result$zaGetForumView_resultTupleScheme extend
     }
   }
 
-  public void read(org.a.b.c.g prot, org.a.b.f_2 struct)
-    throws org.a.b.l
+  public void read(TProtocol prot, TBase struct)
+    throws TException
   {
     read(prot, (WebInterface$zaGetForumView_result)struct);
   }

@@ -14,24 +14,29 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Outcome of a zaGetForumView call, held in three nullable fields. A field counts as set exactly
  * when it is non-null, so null and unset mean the same thing in every method below.
  */
-public class WebInterface$zaGetForumView_result implements Serializable, Cloneable, Comparable, f_2 {
+public class WebInterface$zaGetForumView_result implements Serializable, Cloneable, Comparable, TBase {
     public static final Map metaDataMap;
-    static final l STRUCT_DESC = new l("zaGetForumView_result");
-    static final c SUCCESS_FIELD_DESC = new c("success", (byte) 12, (short) 0);
-    static final c SE_FIELD_DESC = new c("se", (byte) 12, (short) 1);
-    static final c AE_FIELD_DESC = new c("ae", (byte) 12, (short) 2);
+    static final TStruct STRUCT_DESC = new TStruct("zaGetForumView_result");
+    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 12, (short) 0);
+    static final TField SE_FIELD_DESC = new TField("se", (byte) 12, (short) 1);
+    static final TField AE_FIELD_DESC = new TField("ae", (byte) 12, (short) 2);
     // Scheme factories keyed by the protocol's scheme type
     private static final Map schemes = new HashMap();
     public AppException ae;
@@ -39,11 +44,11 @@ public class WebInterface$zaGetForumView_result implements Serializable, Cloneab
     public ZaForum success;
 
     static {
-        // Schemes are keyed by scheme class. read and write look them up with protocol.C(), so a
+        // Schemes are keyed by scheme class. read and write look them up with protocol.getScheme(), so a
         // protocol whose key is not registered here makes the lookup return null and the call
         // throws NullPointerException.
-        schemes.put(org.a.b.d.c.class, new WebInterface$zaGetForumView_result$zaGetForumView_resultStandardSchemeFactory());
-        schemes.put(d.class, new WebInterface$zaGetForumView_result$zaGetForumView_resultTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new WebInterface$zaGetForumView_result$zaGetForumView_resultStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new WebInterface$zaGetForumView_result$zaGetForumView_resultTupleSchemeFactory());
         // The EnumMap is keyed by _Fields and wrapped unmodifiable, so the published metadata
         // cannot be altered through metaDataMap.
         Map enumMap = new EnumMap(WebInterface$zaGetForumView_result$_Fields.class);
@@ -92,16 +97,16 @@ public class WebInterface$zaGetForumView_result implements Serializable, Cloneab
      */
     private void readObject(ObjectInputStream objectInputStream) throws IOException {
         try {
-            read(new org.a.b.c.b(new org.a.b.f.b(objectInputStream)));
-        } catch (org.a.b.l exception) {
+            read(new TCompactProtocol(new TIOStreamTransport(objectInputStream)));
+        } catch (TException exception) {
             throw new IOException(exception);
         }
     }
 
     private void writeObject(ObjectOutputStream objectOutputStream) throws IOException {
         try {
-            write(new org.a.b.c.b(new org.a.b.f.b(objectOutputStream)));
-        } catch (org.a.b.l exception) {
+            write(new TCompactProtocol(new TIOStreamTransport(objectOutputStream)));
+        } catch (TException exception) {
             throw new IOException(exception);
         }
     }
@@ -126,7 +131,7 @@ public class WebInterface$zaGetForumView_result implements Serializable, Cloneab
                 return result;
             }
             if (isSetSuccess()) {
-                result = h.a(this.success, other.success);
+                result = TBaseHelper.compareTo(this.success, other.success);
                 if (result != 0) {
                     return result;
                 }
@@ -136,7 +141,7 @@ public class WebInterface$zaGetForumView_result implements Serializable, Cloneab
                 return result;
             }
             if (isSetSe()) {
-                result = h.a(this.se, other.se);
+                result = TBaseHelper.compareTo(this.se, other.se);
                 if (result != 0) {
                     return result;
                 }
@@ -146,7 +151,7 @@ public class WebInterface$zaGetForumView_result implements Serializable, Cloneab
                 return result;
             }
             if (isSetAe()) {
-                result = h.a(this.ae, other.ae);
+                result = TBaseHelper.compareTo(this.ae, other.ae);
                 if (result != 0) {
                     return result;
                 }
@@ -167,7 +172,7 @@ public class WebInterface$zaGetForumView_result implements Serializable, Cloneab
         return new WebInterface$zaGetForumView_result(this);
     }
 
-    public f_2 deepCopy_2() {
+    public TBase deepCopy_2() {
         return deepCopy();
     }
 
@@ -206,7 +211,7 @@ public class WebInterface$zaGetForumView_result implements Serializable, Cloneab
         return WebInterface$zaGetForumView_result$_Fields.findByThriftId(i);
     }
 
-    public m fieldForId_2(int i) {
+    public TFieldIdEnum fieldForId_2(int i) {
         return fieldForId(i);
     }
 
@@ -229,7 +234,7 @@ public class WebInterface$zaGetForumView_result implements Serializable, Cloneab
         }
     }
 
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((WebInterface$zaGetForumView_result$_Fields) field);
     }
 
@@ -283,7 +288,7 @@ public class WebInterface$zaGetForumView_result implements Serializable, Cloneab
         }
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((WebInterface$zaGetForumView_result$_Fields) field);
     }
 
@@ -299,8 +304,8 @@ public class WebInterface$zaGetForumView_result implements Serializable, Cloneab
         return this.success != null;
     }
 
-    public void read(g protocol) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(protocol.C())).getScheme().read(protocol, this);
+    public void read(TProtocol protocol) throws TException {
+        ((SchemeFactory) schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
     }
 
     public WebInterface$zaGetForumView_result setAe(AppException appException) {
@@ -352,7 +357,7 @@ public class WebInterface$zaGetForumView_result implements Serializable, Cloneab
         }
     }
 
-    public void setFieldValue(m field, Object obj) {
+    public void setFieldValue(TFieldIdEnum field, Object obj) {
         setFieldValue((WebInterface$zaGetForumView_result$_Fields) field, obj);
     }
 
@@ -425,7 +430,7 @@ public class WebInterface$zaGetForumView_result implements Serializable, Cloneab
         }
     }
 
-    public void write(g protocol) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(protocol.C())).getScheme().write(protocol, this);
+    public void write(TProtocol protocol) throws TException {
+        ((SchemeFactory) schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
     }
 }

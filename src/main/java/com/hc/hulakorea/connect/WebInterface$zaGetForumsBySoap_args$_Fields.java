@@ -4,12 +4,12 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids for zaGetForumsBySoap_args. The only field is identity, with id 1.
  */
-public enum WebInterface$zaGetForumsBySoap_args$_Fields implements m {
+public enum WebInterface$zaGetForumsBySoap_args$_Fields implements TFieldIdEnum {
     IDENTITY((short) 1, "identity");
     
     /**

@@ -1,27 +1,29 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Reads fields by id until the terminating entry. Field 1 is decoded as Identity only when its
- * type byte is 12. A different type, or any other id, goes to j.a instead of failing the read.
+ * type byte is 12. A different type, or any other id, goes to TProtocolUtil.skip instead of failing the read.
  */
-class WebInterface$zaGetForumsBySoap_args$zaGetForumsBySoap_argsStandardScheme extends c {
-    public void read(g protocol, WebInterface$zaGetForumsBySoap_args args) throws l {
-        protocol.j();
+class WebInterface$zaGetForumsBySoap_args$zaGetForumsBySoap_argsStandardScheme extends StandardScheme {
+    public void read(TProtocol protocol, WebInterface$zaGetForumsBySoap_args args) throws TException {
+        protocol.readStructBegin();
         while (true) {
-            org.a.b.c.c field = protocol.l();
+            TField field = protocol.readFieldBegin();
             // A type byte of 0 ends the loop. validate runs only after every field has been
             // consumed.
-            if (field.b != (byte) 0) {
-                switch (field.c) {
+            if (field.type != (byte) 0) {
+                switch (field.id) {
                     case 1:
-                        if (field.b != (byte) 12) {
-                            j.a(protocol, field.b);
+                        if (field.type != (byte) 12) {
+                            TProtocolUtil.skip(protocol, field.type);
                             break;
                         }
                         args.identity = new Identity();
@@ -29,12 +31,12 @@ class WebInterface$zaGetForumsBySoap_args$zaGetForumsBySoap_argsStandardScheme e
                         args.setIdentityIsSet(true);
                         break;
                     default:
-                        j.a(protocol, field.b);
+                        TProtocolUtil.skip(protocol, field.type);
                         break;
                 }
-                protocol.m();
+                protocol.readFieldEnd();
             } else {
-                protocol.k();
+                protocol.readStructEnd();
                 args.validate();
                 return;
             }
@@ -42,27 +44,27 @@ class WebInterface$zaGetForumsBySoap_args$zaGetForumsBySoap_argsStandardScheme e
     }
 
     @Override
-    public void read(g protocol, f_2 struct) throws l {
+    public void read(TProtocol protocol, TBase struct) throws TException {
         read(protocol, (WebInterface$zaGetForumsBySoap_args) struct);
     }
 
-    public void write(g protocol, WebInterface$zaGetForumsBySoap_args args) throws l {
+    public void write(TProtocol protocol, WebInterface$zaGetForumsBySoap_args args) throws TException {
         // Validation precedes any output.
         args.validate();
-        org.a.b.c.l structDesc = WebInterface$zaGetForumsBySoap_args.STRUCT_DESC;
-        protocol.b();
+        TStruct structDesc = WebInterface$zaGetForumsBySoap_args.STRUCT_DESC;
+        protocol.writeStructBegin(WebInterface$zaGetForumsBySoap_args.STRUCT_DESC);
         // A null identity is left out entirely rather than written as an empty field.
         if (args.identity != null) {
-            protocol.a(WebInterface$zaGetForumsBySoap_args.IDENTITY_FIELD_DESC);
+            protocol.writeFieldBegin(WebInterface$zaGetForumsBySoap_args.IDENTITY_FIELD_DESC);
             args.identity.write(protocol);
-            protocol.d();
+            protocol.writeFieldEnd();
         }
-        protocol.e();
-        protocol.c();
+        protocol.writeFieldStop();
+        protocol.writeStructEnd();
     }
 
     @Override
-    public void write(g protocol, f_2 struct) throws l {
+    public void write(TProtocol protocol, TBase struct) throws TException {
         write(protocol, (WebInterface$zaGetForumsBySoap_args) struct);
     }
 }

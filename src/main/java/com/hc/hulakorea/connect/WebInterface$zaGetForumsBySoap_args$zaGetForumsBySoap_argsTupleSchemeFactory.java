@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class WebInterface$zaGetForumsBySoap_args$zaGetForumsBySoap_argsTupleSchemeFactory implements b {
+class WebInterface$zaGetForumsBySoap_args$zaGetForumsBySoap_argsTupleSchemeFactory implements SchemeFactory {
     /**
      * Returns a new scheme on each call. The scheme has no fields, so instances are
      * interchangeable.

@@ -13,34 +13,38 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.e;
-import org.a.b.c.b;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Argument holder for zaGetForumsBySoap with one optional field. An unset identity is shown only
  * by null.
  */
 public class WebInterface$zaGetForumsBySoap_args implements Serializable, Cloneable, Comparable,
-		f_2 {
-	static final l STRUCT_DESC = new l(
+		TBase {
+	static final TStruct STRUCT_DESC = new TStruct(
 			"zaGetForumsBySoap_args");
 
-	static final c IDENTITY_FIELD_DESC = new c("identity",
+	static final TField IDENTITY_FIELD_DESC = new TField("identity",
 			(byte) 12, (short) 1);
 
 	// Serialization scheme factories keyed by scheme type
 	private static final Map schemes = new HashMap();
 
 	static {
-		schemes.put(org.a.b.d.c.class,
+		schemes.put(StandardScheme.class,
 				new WebInterface$zaGetForumsBySoap_args$zaGetForumsBySoap_argsStandardSchemeFactory());
-		schemes.put(d.class,
+		schemes.put(TupleScheme.class,
 				new WebInterface$zaGetForumsBySoap_args$zaGetForumsBySoap_argsTupleSchemeFactory());
 	}
 	
@@ -91,17 +95,17 @@ public class WebInterface$zaGetForumsBySoap_args implements Serializable, Clonea
 	 */
 	private void readObject(ObjectInputStream in) throws IOException {
 		try {
-			read(new b(new org.a.b.f.b(in)));
-		} catch (org.a.b.l te) {
+			read(new TCompactProtocol(new TIOStreamTransport(in)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}
 
 	private void writeObject(ObjectOutputStream out) throws IOException {
 		try {
-			write(new b(
-					new org.a.b.f.b(out)));
-		} catch (org.a.b.l te) {
+			write(new TCompactProtocol(
+					new TIOStreamTransport(out)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}
@@ -127,7 +131,7 @@ public class WebInterface$zaGetForumsBySoap_args implements Serializable, Clonea
 			return lastComparison;
 		}
 		if (isSetIdentity()) {
-			lastComparison = h.a(this.identity,
+			lastComparison = TBaseHelper.compareTo(this.identity,
 					other.identity);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -189,7 +193,7 @@ public class WebInterface$zaGetForumsBySoap_args implements Serializable, Clonea
 		throw new IllegalStateException();
 	}
 
-	public Object getFieldValue(m field) {
+	public Object getFieldValue(TFieldIdEnum field) {
 		return getFieldValue((WebInterface$zaGetForumsBySoap_args$_Fields) field);
 	}
 
@@ -224,7 +228,7 @@ public class WebInterface$zaGetForumsBySoap_args implements Serializable, Clonea
 		throw new IllegalStateException();
 	}
 
-	public boolean isSet(m field) {
+	public boolean isSet(TFieldIdEnum field) {
 		return isSet((WebInterface$zaGetForumsBySoap_args$_Fields) field);
 	}
 
@@ -233,11 +237,11 @@ public class WebInterface$zaGetForumsBySoap_args implements Serializable, Clonea
 	}
 
 	/**
-	 * The protocol's C() must return one of the two classes registered in schemes. Any other key
+	 * The protocol's getScheme() must return one of the two classes registered in schemes. Any other key
 	 * yields null, and this line then throws NullPointerException.
 	 */
-	public void read(g iprot) throws org.a.b.l {
-		((org.a.b.d.b) schemes.get(iprot.C())).getScheme()
+	public void read(TProtocol iprot) throws TException {
+		((SchemeFactory) schemes.get(iprot.getScheme())).getScheme()
 				.read(iprot, this);
 	}
 
@@ -255,7 +259,7 @@ public class WebInterface$zaGetForumsBySoap_args implements Serializable, Clonea
 		}
 	}
 
-	public void setFieldValue(m field, Object value) {
+	public void setFieldValue(TFieldIdEnum field, Object value) {
 		setFieldValue((WebInterface$zaGetForumsBySoap_args$_Fields) field, value);
 	}
 
@@ -294,8 +298,8 @@ public class WebInterface$zaGetForumsBySoap_args implements Serializable, Clonea
 			this.identity.validate();
 	}
 
-	public void write(g oprot) throws org.a.b.l {
-		((org.a.b.d.b) schemes.get(oprot.C())).getScheme()
+	public void write(TProtocol oprot) throws TException {
+		((SchemeFactory) schemes.get(oprot.getScheme())).getScheme()
 				.write(oprot, this);
 	}
 

@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Ids 0, 1 and 2 must match the switch in findByThriftId. The tuple scheme uses the same bit
  * positions.
  */
-public enum WebInterface$zaGetForumsBySoap_result$_Fields implements m {
+public enum WebInterface$zaGetForumsBySoap_result$_Fields implements TFieldIdEnum {
 	SUCCESS((short) 0, "success"),
 
 	SE((short) 1, "se"),

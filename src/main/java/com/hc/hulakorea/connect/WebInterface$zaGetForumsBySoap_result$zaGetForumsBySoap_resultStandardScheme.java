@@ -3,113 +3,114 @@ package com.hc.hulakorea.connect;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.a.b.c.d;
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Each field carries its id, so fields may arrive in any order, and unknown ids are skipped.
  */
 class WebInterface$zaGetForumsBySoap_result$zaGetForumsBySoap_resultStandardScheme
-		extends c {
-	public void read(g iprot, WebInterface$zaGetForumsBySoap_result struct) throws l {
-		iprot.j();
+		extends StandardScheme {
+	public void read(TProtocol iprot, WebInterface$zaGetForumsBySoap_result struct) throws TException {
+		iprot.readStructBegin();
 		while (true) {
-			org.a.b.c.c schemeField = iprot.l();
+			TField schemeField = iprot.readFieldBegin();
 
 			// A field with b equal to 0 ends the struct.
-			if (schemeField.b == 0) {
+			if (schemeField.type == 0) {
 				break;
 			}
 
-			switch (schemeField.c) {
+			switch (schemeField.id) {
 			case 0:
-				// A known id with an unexpected b is passed to j.a and left unset rather than
+				// A known id with an unexpected b is passed to TProtocolUtil.skip and left unset rather than
 				// failing the read.
-				if (schemeField.b == 15) {
-					d _list0 = iprot.p();
+				if (schemeField.type == 15) {
+					TList _list0 = iprot.readListBegin();
 					// The header count sizes the list. A count of 0 still yields an empty list
 					// that counts as set.
-					struct.success = new ArrayList(_list0.b);
-					for (int _i1 = 0; _i1 < _list0.b; _i1++) {
+					struct.success = new ArrayList(_list0.size);
+					for (int _i1 = 0; _i1 < _list0.size; _i1++) {
 						ZaForum _elem2 = new ZaForum();
 						_elem2.read(iprot);
 						struct.success.add(_elem2);
 					}
-					iprot.q();
+					iprot.readListEnd();
 					struct.setSuccessIsSet(true);
 				} else {
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 			case 1:
-				if (schemeField.b == 12) {
+				if (schemeField.type == 12) {
 					struct.se = new SysException();
 					struct.se.read(iprot);
 					struct.setSeIsSet(true);
 				} else {
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 			case 2:
-				if (schemeField.b == 12) {
+				if (schemeField.type == 12) {
 					struct.ae = new AppException();
 					struct.ae.read(iprot);
 					struct.setAeIsSet(true);
 				} else {
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 			default:
-				j.a(iprot, schemeField.b);
+				TProtocolUtil.skip(iprot, schemeField.type);
 			}
 
-			iprot.m();
+			iprot.readFieldEnd();
 		}
-		iprot.k();
+		iprot.readStructEnd();
 		// Validation runs only after the whole struct is consumed.
 		struct.validate();
 	}
 
-	public void read(g iprot, f_2 struct) throws l {
+	public void read(TProtocol iprot, TBase struct) throws TException {
 		read(iprot, (WebInterface$zaGetForumsBySoap_result) struct);
 	}
 
-	public void write(g oprot,
-			WebInterface$zaGetForumsBySoap_result struct) throws l {
+	public void write(TProtocol oprot,
+			WebInterface$zaGetForumsBySoap_result struct) throws TException {
 		// Validation comes before any output, so a failing struct writes nothing.
 		struct.validate();
 
-		oprot.b();
+		oprot.writeStructBegin(WebInterface$zaGetForumsBySoap_result.STRUCT_DESC);
 		// Null fields are omitted. With none set, only the struct framing is written.
 		if (struct.success != null) {
-			oprot.a(WebInterface$zaGetForumsBySoap_result.SUCCESS_FIELD_DESC);
-			oprot.a(new d(
+			oprot.writeFieldBegin(WebInterface$zaGetForumsBySoap_result.SUCCESS_FIELD_DESC);
+			oprot.writeListBegin(new TList(
 					(byte) 12, struct.success.size()));
 			for (ZaForum _iter3 : (List<ZaForum>) struct.success) {
 				_iter3.write(oprot);
 			}
-			oprot.g();
-			oprot.d();
+			oprot.writeListEnd();
+			oprot.writeFieldEnd();
 		}
 		if (struct.se != null) {
-			oprot.a(WebInterface$zaGetForumsBySoap_result.SE_FIELD_DESC);
+			oprot.writeFieldBegin(WebInterface$zaGetForumsBySoap_result.SE_FIELD_DESC);
 			struct.se.write(oprot);
-			oprot.d();
+			oprot.writeFieldEnd();
 		}
 		if (struct.ae != null) {
-			oprot.a(WebInterface$zaGetForumsBySoap_result.AE_FIELD_DESC);
+			oprot.writeFieldBegin(WebInterface$zaGetForumsBySoap_result.AE_FIELD_DESC);
 			struct.ae.write(oprot);
-			oprot.d();
+			oprot.writeFieldEnd();
 		}
-		oprot.e();
-		oprot.c();
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
 	}
 
-	public void write(g oprot, f_2 struct) throws l {
+	public void write(TProtocol oprot, TBase struct) throws TException {
 		write(oprot, (WebInterface$zaGetForumsBySoap_result) struct);
 	}
 

@@ -1,9 +1,9 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 class WebInterface$zaGetForumsBySoap_result$zaGetForumsBySoap_resultStandardSchemeFactory
-		implements b {
+		implements SchemeFactory {
 	/**
 	 * Returns a new scheme instance on every call.
 	 */

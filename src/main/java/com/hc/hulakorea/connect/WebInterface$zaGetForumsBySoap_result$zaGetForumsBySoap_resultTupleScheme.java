@@ -4,30 +4,31 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.List;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * No field ids are written. Read and write must follow the same bit positions and field order, and
  * unknown data cannot be skipped.
  */
 class WebInterface$zaGetForumsBySoap_result$zaGetForumsBySoap_resultTupleScheme
-		extends d {
-	public void read(g prot,
-			WebInterface$zaGetForumsBySoap_result struct) throws l {
-		m iprot = (m) prot;
+		extends TupleScheme {
+	public void read(TProtocol prot,
+			WebInterface$zaGetForumsBySoap_result struct) throws TException {
+		TTupleProtocol iprot = (TTupleProtocol) prot;
 		// Bits 0, 1 and 2 flag success, se and ae. For example, only se set gives {1}.
-		BitSet incoming = iprot.b(3);
+		BitSet incoming = iprot.readBitSet(3);
 		if (incoming.get(0)) {
 			// The count written before the elements sizes the list. Elements follow with no
 			// per-field tags.
-			org.a.b.c.d _list6 = new org.a.b.c.d(
-					(byte) 12, iprot.w());
-			struct.success = new ArrayList(_list6.b);
-			for (int _i7 = 0; _i7 < _list6.b; _i7++) {
+			TList _list6 = new TList(
+					(byte) 12, iprot.readI32());
+			struct.success = new ArrayList(_list6.size);
+			for (int _i7 = 0; _i7 < _list6.size; _i7++) {
 				ZaForum _elem8 = new ZaForum();
 				_elem8.read(iprot);
 				struct.success.add(_elem8);
@@ -46,13 +47,13 @@ class WebInterface$zaGetForumsBySoap_result$zaGetForumsBySoap_resultTupleScheme
 		}
 	}
 
-	public void read(g prot, f_2 struct) throws l {
+	public void read(TProtocol prot, TBase struct) throws TException {
 		read(prot, (WebInterface$zaGetForumsBySoap_result) struct);
 	}
 
-	public void write(g prot,
-			WebInterface$zaGetForumsBySoap_result struct) throws l {
-		m oprot = (m) prot;
+	public void write(TProtocol prot,
+			WebInterface$zaGetForumsBySoap_result struct) throws TException {
+		TTupleProtocol oprot = (TTupleProtocol) prot;
 		BitSet optionals = new BitSet();
 		if (struct.isSetSuccess()) {
 			optionals.set(0);
@@ -64,9 +65,9 @@ class WebInterface$zaGetForumsBySoap_result$zaGetForumsBySoap_resultTupleScheme
 			optionals.set(2);
 		}
 		// The three-bit mask must be written before any field body.
-		oprot.a(optionals, 3);
+		oprot.writeBitSet(optionals, 3);
 		if (struct.isSetSuccess()) {
-			oprot.a(struct.success.size());
+			oprot.writeI32(struct.success.size());
 			for (ZaForum _iter9 : (List<ZaForum>) struct.success) {
 				_iter9.write(oprot);
 			}
@@ -79,7 +80,7 @@ class WebInterface$zaGetForumsBySoap_result$zaGetForumsBySoap_resultTupleScheme
 		}
 	}
 
-	public void write(g prot, f_2 struct) throws l {
+	public void write(TProtocol prot, TBase struct) throws TException {
 		write(prot, (WebInterface$zaGetForumsBySoap_result) struct);
 	}
 

@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class WebInterface$zaGetForumsBySoap_result$zaGetForumsBySoap_resultTupleSchemeFactory implements b
+class WebInterface$zaGetForumsBySoap_result$zaGetForumsBySoap_resultTupleSchemeFactory implements SchemeFactory
 {
   /**
    * Returns a new scheme instance on every call.

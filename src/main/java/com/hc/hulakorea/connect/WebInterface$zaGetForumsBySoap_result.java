@@ -15,23 +15,28 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result holder for zaGetForumsBySoap: a forum list in success, or one of the two exception
  * fields. A field counts as set only when it is non-null; there are no separate flags.
  */
-public class WebInterface$zaGetForumsBySoap_result implements Serializable, Cloneable, Comparable, f_2 {
-    static final l STRUCT_DESC = new l("zaGetForumsBySoap_result");
-    static final c SUCCESS_FIELD_DESC = new c("success", (byte) 15, (short) 0);
-    static final c SE_FIELD_DESC = new c("se", (byte) 12, (short) 1);
-    static final c AE_FIELD_DESC = new c("ae", (byte) 12, (short) 2);
+public class WebInterface$zaGetForumsBySoap_result implements Serializable, Cloneable, Comparable, TBase {
+    static final TStruct STRUCT_DESC = new TStruct("zaGetForumsBySoap_result");
+    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 15, (short) 0);
+    static final TField SE_FIELD_DESC = new TField("se", (byte) 12, (short) 1);
+    static final TField AE_FIELD_DESC = new TField("ae", (byte) 12, (short) 2);
     /**
      * Filled once by the static block. read and write look up the factory by the key the protocol
      * returns, so a key not registered here fails with a NullPointerException.
@@ -82,8 +87,8 @@ public class WebInterface$zaGetForumsBySoap_result implements Serializable, Clon
      */
     private void readObject(ObjectInputStream prot) throws IOException {
         try {
-            read(new org.a.b.c.b(new org.a.b.f.b(prot)));
-        } catch (org.a.b.l e) {
+            read(new TCompactProtocol(new TIOStreamTransport(prot)));
+        } catch (TException e) {
             throw new IOException(e);
         }
     }
@@ -93,8 +98,8 @@ public class WebInterface$zaGetForumsBySoap_result implements Serializable, Clon
      */
     private void writeObject(ObjectOutputStream prot) throws IOException {
         try {
-            write(new org.a.b.c.b(new org.a.b.f.b(prot)));
-        } catch (org.a.b.l e) {
+            write(new TCompactProtocol(new TIOStreamTransport(prot)));
+        } catch (TException e) {
             throw new IOException(e);
         }
     }
@@ -131,7 +136,7 @@ public class WebInterface$zaGetForumsBySoap_result implements Serializable, Clon
             return comparison;
         }
         if (isSetSuccess()) {
-            comparison = h.a(success, other.success);
+            comparison = TBaseHelper.compareTo(success, other.success);
             if (comparison != 0) {
                 return comparison;
             }
@@ -141,7 +146,7 @@ public class WebInterface$zaGetForumsBySoap_result implements Serializable, Clon
             return comparison;
         }
         if (isSetSe()) {
-            comparison = h.a(se, other.se);
+            comparison = TBaseHelper.compareTo(se, other.se);
             if (comparison != 0) {
                 return comparison;
             }
@@ -151,7 +156,7 @@ public class WebInterface$zaGetForumsBySoap_result implements Serializable, Clon
             return comparison;
         }
         if (isSetAe()) {
-            comparison = h.a(ae, other.ae);
+            comparison = TBaseHelper.compareTo(ae, other.ae);
             if (comparison != 0) {
                 return comparison;
             }
@@ -168,7 +173,7 @@ public class WebInterface$zaGetForumsBySoap_result implements Serializable, Clon
         return new WebInterface$zaGetForumsBySoap_result(this);
     }
 
-    public f_2 deepCopy_2() {
+    public TBase deepCopy_2() {
         return deepCopy();
     }
 
@@ -207,7 +212,7 @@ public class WebInterface$zaGetForumsBySoap_result implements Serializable, Clon
         return WebInterface$zaGetForumsBySoap_result$_Fields.findByThriftId(fieldId);
     }
 
-    public m fieldForId_2(int fieldId) {
+    public TFieldIdEnum fieldForId_2(int fieldId) {
         return fieldForId(fieldId);
     }
 
@@ -229,7 +234,7 @@ public class WebInterface$zaGetForumsBySoap_result implements Serializable, Clon
         }
     }
 
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((WebInterface$zaGetForumsBySoap_result$_Fields) field);
     }
 
@@ -304,7 +309,7 @@ public class WebInterface$zaGetForumsBySoap_result implements Serializable, Clon
         }
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((WebInterface$zaGetForumsBySoap_result$_Fields) field);
     }
 
@@ -320,9 +325,9 @@ public class WebInterface$zaGetForumsBySoap_result implements Serializable, Clon
         return success != null;
     }
 
-    @Override // org.a.b.f_2
-    public void read(g iprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(iprot.C())).getScheme().read(iprot, this);
+    @Override // TBase
+    public void read(TProtocol iprot) throws TException {
+        ((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
     }
 
     public WebInterface$zaGetForumsBySoap_result setAe(AppException ae2) {
@@ -373,7 +378,7 @@ public class WebInterface$zaGetForumsBySoap_result implements Serializable, Clon
         }
     }
 
-    public void setFieldValue(m field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((WebInterface$zaGetForumsBySoap_result$_Fields) field, value);
     }
 
@@ -446,15 +451,15 @@ public class WebInterface$zaGetForumsBySoap_result implements Serializable, Clon
     public void validate() {
     }
 
-    public void write(g oprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(oprot.C())).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        ((SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
     }
 
     static {
         // Both factories must be registered before any read or write, since those look them up in
         // this map.
-        schemes.put(org.a.b.d.c.class, new WebInterface$zaGetForumsBySoap_result$zaGetForumsBySoap_resultStandardSchemeFactory());
-        schemes.put(d.class, new WebInterface$zaGetForumsBySoap_result$zaGetForumsBySoap_resultTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new WebInterface$zaGetForumsBySoap_result$zaGetForumsBySoap_resultStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new WebInterface$zaGetForumsBySoap_result$zaGetForumsBySoap_resultTupleSchemeFactory());
         Map tmpMap = new EnumMap(WebInterface$zaGetForumsBySoap_result$_Fields.class);
         tmpMap.put(WebInterface$zaGetForumsBySoap_result$_Fields.SUCCESS, new a_2("success", (byte) 3, new org.a.b.b.c((byte) 15, new e((byte) 12, ZaForum.class))));
         tmpMap.put(WebInterface$zaGetForumsBySoap_result$_Fields.SE, new a_2("se", (byte) 3, new b((byte) 12)));

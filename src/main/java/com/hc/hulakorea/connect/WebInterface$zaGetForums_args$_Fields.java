@@ -5,12 +5,12 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Ids here must match the case labels in the scheme readers: 1 for identity, 2 for categoryId.
  */
-public enum WebInterface$zaGetForums_args$_Fields implements m {
+public enum WebInterface$zaGetForums_args$_Fields implements TFieldIdEnum {
     IDENTITY((short) 1, "identity"),
     CATEGORY_ID((short) 2, "categoryId");
 

@@ -1,15 +1,15 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new scheme on each call; the scheme holds no fields.
  */
-class WebInterface$zaGetForums_args$zaGetForums_argsStandardSchemeFactory implements b {
+class WebInterface$zaGetForums_args$zaGetForums_argsStandardSchemeFactory implements SchemeFactory {
     WebInterface$zaGetForums_args$zaGetForums_argsStandardSchemeFactory() {
     }
 
-    @Override // org.a.b.d.b
+    @Override // SchemeFactory
     public WebInterface$zaGetForums_args$zaGetForums_argsStandardScheme getScheme() {
         return new WebInterface$zaGetForums_args$zaGetForums_argsStandardScheme();
     }

@@ -2,28 +2,28 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * No field ids are written. A BitSet comes first, with bit 0 for identity and bit 1 for
  * categoryId, followed only by the set values in that order. Writer and reader must agree on bit
  * positions, the count 2 and the order, so a new field needs changes to both.
  */
-class WebInterface$zaGetForums_args$zaGetForums_argsTupleScheme extends d {
+class WebInterface$zaGetForums_args$zaGetForums_argsTupleScheme extends TupleScheme {
     WebInterface$zaGetForums_args$zaGetForums_argsTupleScheme() {
     }
 
     @Override
-    public void write(g prot, f_2 struct) throws l {
+    public void write(TProtocol prot, TBase struct) throws TException {
         write(prot, (WebInterface$zaGetForums_args) struct);
     }
 
-    public void write(g prot, WebInterface$zaGetForums_args struct) throws l {
-        m oprot = (m) prot;
+    public void write(TProtocol prot, WebInterface$zaGetForums_args struct) throws TException {
+        TTupleProtocol oprot = (TTupleProtocol) prot;
         BitSet optionals = new BitSet();
         if (struct.isSetIdentity()) {
             optionals.set(0);
@@ -31,33 +31,33 @@ class WebInterface$zaGetForums_args$zaGetForums_argsTupleScheme extends d {
         if (struct.isSetCategoryId()) {
             optionals.set(1);
         }
-        oprot.a(optionals, 2);
+        oprot.writeBitSet(optionals, 2);
         if (struct.isSetIdentity()) {
             struct.identity.write(oprot);
         }
         if (struct.isSetCategoryId()) {
-            oprot.a(struct.categoryId);
+            oprot.writeI32(struct.categoryId);
         }
     }
 
     @Override
-    public void read(g prot, f_2 struct) throws l {
+    public void read(TProtocol prot, TBase struct) throws TException {
         read(prot, (WebInterface$zaGetForums_args) struct);
     }
 
     /**
      * Values are read in bit order. A clear bit leaves that field as it was.
      */
-    public void read(g prot, WebInterface$zaGetForums_args struct) throws l {
-        m iprot = (m) prot;
-        BitSet incoming = iprot.b(2);
+    public void read(TProtocol prot, WebInterface$zaGetForums_args struct) throws TException {
+        TTupleProtocol iprot = (TTupleProtocol) prot;
+        BitSet incoming = iprot.readBitSet(2);
         if (incoming.get(0)) {
             struct.identity = new Identity();
             struct.identity.read(iprot);
             struct.setIdentityIsSet(true);
         }
         if (incoming.get(1)) {
-            struct.categoryId = iprot.w();
+            struct.categoryId = iprot.readI32();
             struct.setCategoryIdIsSet(true);
         }
     }

@@ -1,15 +1,15 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new scheme on each call; the scheme holds no fields.
  */
-class WebInterface$zaGetForums_args$zaGetForums_argsTupleSchemeFactory implements b {
+class WebInterface$zaGetForums_args$zaGetForums_argsTupleSchemeFactory implements SchemeFactory {
     WebInterface$zaGetForums_args$zaGetForums_argsTupleSchemeFactory() {
     }
 
-    @Override // org.a.b.d.b
+    @Override // SchemeFactory
     public WebInterface$zaGetForums_args$zaGetForums_argsTupleScheme getScheme() {
         return new WebInterface$zaGetForums_args$zaGetForums_argsTupleScheme();
     }

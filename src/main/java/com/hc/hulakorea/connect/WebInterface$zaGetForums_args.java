@@ -14,28 +14,34 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Arguments for one zaGetForums call. identity counts as present when it is non-null; categoryId
  * is an int that cannot be null, so its presence is kept as a bit in __isset_bitfield.
  */
 public class WebInterface$zaGetForums_args
-implements Serializable, Cloneable, Comparable, f_2
+implements Serializable, Cloneable, Comparable, TBase
 
 {
-  static final l STRUCT_DESC
-    = new l("zaGetForums_args");
-  static final c IDENTITY_FIELD_DESC
-    = new c("identity", (byte) 12, (short) 1);
-  static final c CATEGORY_ID_FIELD_DESC
-    = new c("categoryId", (byte) 8, (short) 2);
+  static final TStruct STRUCT_DESC
+    = new TStruct("zaGetForums_args");
+  static final TField IDENTITY_FIELD_DESC
+    = new TField("identity", (byte) 12, (short) 1);
+  static final TField CATEGORY_ID_FIELD_DESC
+    = new TField("categoryId", (byte) 8, (short) 2);
 
   /**
    * read and write choose a factory by the key the protocol returns. A key with no entry here
@@ -44,9 +50,9 @@ implements Serializable, Cloneable, Comparable, f_2
   private static final Map schemes
     = new HashMap();
   static {
-    schemes.put(org.a.b.d.c.class,
+    schemes.put(StandardScheme.class,
                 new WebInterface$zaGetForums_args$zaGetForums_argsStandardSchemeFactory());
-    schemes.put(org.a.b.d.d.class,
+    schemes.put(TupleScheme.class,
                 new WebInterface$zaGetForums_args$zaGetForums_argsTupleSchemeFactory());
   }
 
@@ -94,7 +100,7 @@ implements Serializable, Cloneable, Comparable, f_2
     return new WebInterface$zaGetForums_args(this);
   }
 
-  public f_2 deepCopy_2()
+  public TBase deepCopy_2()
   {
     return deepCopy();
   }
@@ -159,12 +165,12 @@ implements Serializable, Cloneable, Comparable, f_2
 
   public boolean isSetCategoryId()
   {
-    return b_2.a(this.__isset_bitfield, 0);
+    return EncodingUtils.testBit(this.__isset_bitfield, 0);
   }
 
   public void setCategoryIdIsSet(boolean value)
   {
-    this.__isset_bitfield = (byte) b_2.a(this.__isset_bitfield, 0, value);
+    this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield, 0, value);
   }
 
   public Object getFieldValue(WebInterface$zaGetForums_args$_Fields field)
@@ -179,7 +185,7 @@ implements Serializable, Cloneable, Comparable, f_2
     throw new IllegalStateException();
   }
 
-  public Object getFieldValue(m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((WebInterface$zaGetForums_args$_Fields) field);
   }
@@ -207,7 +213,7 @@ implements Serializable, Cloneable, Comparable, f_2
     }
   }
 
-  public void setFieldValue(m field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((WebInterface$zaGetForums_args$_Fields) field, value);
   }
@@ -226,7 +232,7 @@ implements Serializable, Cloneable, Comparable, f_2
     throw new IllegalStateException();
   }
 
-  public boolean isSet(m field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((WebInterface$zaGetForums_args$_Fields) field);
   }
@@ -306,7 +312,7 @@ implements Serializable, Cloneable, Comparable, f_2
       return lastComparison;
     }
     if (isSetIdentity()) {
-      lastComparison = h.a(this.identity, other.identity);
+      lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -316,7 +322,7 @@ implements Serializable, Cloneable, Comparable, f_2
       return lastComparison;
     }
     if (isSetCategoryId()) {
-      lastComparison = h.a(this.categoryId, other.categoryId);
+      lastComparison = TBaseHelper.compareTo(this.categoryId, other.categoryId);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -335,21 +341,21 @@ implements Serializable, Cloneable, Comparable, f_2
     return WebInterface$zaGetForums_args$_Fields.findByThriftId(fieldId);
   }
 
-  public m fieldForId_2(int fieldId)
+  public TFieldIdEnum fieldForId_2(int fieldId)
   {
     return fieldForId(fieldId);
   }
 
-  public void read(g protocol)
-    throws org.a.b.l
+  public void read(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().read(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
   }
 
-  public void write(g protocol)
-    throws org.a.b.l
+  public void write(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().write(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
   }
 
   @Override
@@ -389,8 +395,8 @@ implements Serializable, Cloneable, Comparable, f_2
   {
     try
     {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
-    } catch (org.a.b.l ex) {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException ex) {
       throw new IOException(ex);
     }
   }
@@ -403,8 +409,8 @@ implements Serializable, Cloneable, Comparable, f_2
       // Java deserialization skips this class's constructors and field initialisers, so the flag
       // byte is cleared before reading.
       this.__isset_bitfield = 0;
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
-    } catch (org.a.b.l ex) {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException ex) {
       throw new IOException(ex);
     }
   }

@@ -4,14 +4,14 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Fields of the zaGetForums result. Id 0 holds the forum list, and ids 1–4 hold the four exception
  * slots.
  */
 public enum WebInterface$zaGetForums_result$_Fields
-  implements m
+  implements TFieldIdEnum
 {
   SUCCESS((short) 0, "success"), 
   SE((short) 1, "se"), 

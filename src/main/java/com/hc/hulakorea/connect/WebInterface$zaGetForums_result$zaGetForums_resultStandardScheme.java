@@ -3,139 +3,141 @@ package com.hc.hulakorea.connect;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.a.b.c.d;
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Reads fields in whatever order they arrive until a header of type 0 ends the struct. Cases 0–4
  * match the ids in _Fields.
  */
-class WebInterface$zaGetForums_result$zaGetForums_resultStandardScheme extends c
+class WebInterface$zaGetForums_result$zaGetForums_resultStandardScheme extends StandardScheme
 {
-  public void read(g protocol, WebInterface$zaGetForums_result struct) throws l {
-    protocol.j();
+  public void read(TProtocol protocol, WebInterface$zaGetForums_result struct) throws TException {
+    protocol.readStructBegin();
     while (true) {
-      org.a.b.c.c field = protocol.l();
-      if (field.b == 0) {
+      TField field = protocol.readFieldBegin();
+      if (field.type == 0) {
         break;
       }
-      switch (field.c) {
+      switch (field.id) {
       case 0:
         // A known id with an unexpected type is not read into the struct; it gets the same
         // handling as an unknown id.
-        if (field.b == 15)
+        if (field.type == 15)
         {
-          d list = protocol.p();
+          TList list = protocol.readListBegin();
           // The list is sized from the incoming count before the elements are read.
-          struct.success = new ArrayList(list.b);
-          for (int i = 0; i < list.b; i++) {
+          struct.success = new ArrayList(list.size);
+          for (int i = 0; i < list.size; i++) {
             ZaForum forum = new ZaForum();
             forum.read(protocol);
             struct.success.add(forum);
           }
-          protocol.q();
+          protocol.readListEnd();
           struct.setSuccessIsSet(true); } else {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 1:
-        if (field.b == 12) {
+        if (field.type == 12) {
           struct.se = new SysException();
           struct.se.read(protocol);
           struct.setSeIsSet(true); } else {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 2:
-        if (field.b == 12) {
+        if (field.type == 12) {
           struct.ae = new AppException();
           struct.ae.read(protocol);
           struct.setAeIsSet(true); } else {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 3:
-        if (field.b == 12) {
+        if (field.type == 12) {
           struct.nle = new NotLoginException();
           struct.nle.read(protocol);
           struct.setNleIsSet(true); } else {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 4:
-        if (field.b == 12) {
+        if (field.type == 12) {
           struct.aue = new AuthorizationException();
           struct.aue.read(protocol);
           struct.setAueIsSet(true); } else {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       default:
-        j.a(protocol, field.b);
+        TProtocolUtil.skip(protocol, field.type);
       }
 
-      protocol.m();
+      protocol.readFieldEnd();
     }
 
-    protocol.k();
+    protocol.readStructEnd();
 
     // Validation runs only after every field has been read.
     struct.validate();
   }
 
   @Override
-  public void read(g protocol, f_2 struct) throws l {
+  public void read(TProtocol protocol, TBase struct) throws TException {
     read(protocol, (WebInterface$zaGetForums_result) struct);
   }
 
   /**
    * Only non-null fields are written, always in the order success, se, ae, nle, aue.
    */
-  public void write(g protocol, WebInterface$zaGetForums_result struct) throws l {
+  public void write(TProtocol protocol, WebInterface$zaGetForums_result struct) throws TException {
     struct.validate();
 
-    org.a.b.c.l structDesc = WebInterface$zaGetForums_result.STRUCT_DESC;
-    protocol.b();
+    TStruct structDesc = WebInterface$zaGetForums_result.STRUCT_DESC;
+    protocol.writeStructBegin(WebInterface$zaGetForums_result.STRUCT_DESC);
     if (struct.success != null) {
-      protocol.a(WebInterface$zaGetForums_result.SUCCESS_FIELD_DESC);
-      protocol.a(new d((byte) 12, struct.success.size()));
+      protocol.writeFieldBegin(WebInterface$zaGetForums_result.SUCCESS_FIELD_DESC);
+      protocol.writeListBegin(new TList((byte) 12, struct.success.size()));
       for (ZaForum forum : (List<ZaForum>) struct.success) {
         forum.write(protocol);
       }
 
-      protocol.g();
-      protocol.d();
+      protocol.writeListEnd();
+      protocol.writeFieldEnd();
     }
     if (struct.se != null) {
-      protocol.a(WebInterface$zaGetForums_result.SE_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaGetForums_result.SE_FIELD_DESC);
       struct.se.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
     if (struct.ae != null) {
-      protocol.a(WebInterface$zaGetForums_result.AE_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaGetForums_result.AE_FIELD_DESC);
       struct.ae.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
     if (struct.nle != null) {
-      protocol.a(WebInterface$zaGetForums_result.NLE_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaGetForums_result.NLE_FIELD_DESC);
       struct.nle.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
     if (struct.aue != null) {
-      protocol.a(WebInterface$zaGetForums_result.AUE_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaGetForums_result.AUE_FIELD_DESC);
       struct.aue.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
-    protocol.e();
-    protocol.c();
+    protocol.writeFieldStop();
+    protocol.writeStructEnd();
   }
 
   @Override
-  public void write(g protocol, f_2 struct) throws l {
+  public void write(TProtocol protocol, TBase struct) throws TException {
     write(protocol, (WebInterface$zaGetForums_result) struct);
   }
 }

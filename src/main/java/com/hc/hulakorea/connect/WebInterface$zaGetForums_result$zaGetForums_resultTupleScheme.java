@@ -4,22 +4,23 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.List;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * The tuple form writes no field headers. A 5-bit presence mask comes first, then each present
  * field in fixed id order, so reader and writer must agree on both the order and the width.
  */
-class WebInterface$zaGetForums_result$zaGetForums_resultTupleScheme extends d
+class WebInterface$zaGetForums_result$zaGetForums_resultTupleScheme extends TupleScheme
 {
-  public void write(g protocol, WebInterface$zaGetForums_result struct)
-    throws l
+  public void write(TProtocol protocol, WebInterface$zaGetForums_result struct)
+    throws TException
   {
-    m tuple = (m)protocol;
+    TTupleProtocol tuple = (TTupleProtocol)protocol;
     BitSet optionals = new BitSet();
     if (struct.isSetSuccess()) {
       optionals.set(0);
@@ -38,11 +39,11 @@ class WebInterface$zaGetForums_result$zaGetForums_resultTupleScheme extends d
     }
     // The width 5 is the field count. The read side passes the same 5, and adding a field means
     // changing both.
-    tuple.a(optionals, 5);
+    tuple.writeBitSet(optionals, 5);
     if (struct.isSetSuccess()) {
       // Only the list size goes out, not the element type. The reader rebuilds the list with type
       // 12 fixed on its own side.
-      tuple.a(struct.success.size());
+      tuple.writeI32(struct.success.size());
       for (ZaForum forum : (List<ZaForum>) struct.success) {
         forum.write(tuple);
       }
@@ -61,7 +62,7 @@ class WebInterface$zaGetForums_result$zaGetForums_resultTupleScheme extends d
   }
 
   @Override
-  public void write(g protocol, f_2 struct) throws l
+  public void write(TProtocol protocol, TBase struct) throws TException
   {
     write(protocol, (WebInterface$zaGetForums_result) struct);
   }
@@ -69,14 +70,14 @@ class WebInterface$zaGetForums_result$zaGetForums_resultTupleScheme extends d
   /**
    * Unlike the standard read, this path does not call validate.
    */
-  public void read(g protocol, WebInterface$zaGetForums_result struct) throws l
+  public void read(TProtocol protocol, WebInterface$zaGetForums_result struct) throws TException
   {
-    m tuple = (m)protocol;
-    BitSet incoming = tuple.b(5);
+    TTupleProtocol tuple = (TTupleProtocol)protocol;
+    BitSet incoming = tuple.readBitSet(5);
     if (incoming.get(0)) {
-      org.a.b.c.d list = new org.a.b.c.d((byte) 12, tuple.w());
-      struct.success = new ArrayList(list.b);
-      for (int i = 0; i < list.b; i++) {
+      TList list = new TList((byte) 12, tuple.readI32());
+      struct.success = new ArrayList(list.size);
+      for (int i = 0; i < list.size; i++) {
         ZaForum forum = new ZaForum();
         forum.read(tuple);
         struct.success.add(forum);
@@ -106,7 +107,7 @@ class WebInterface$zaGetForums_result$zaGetForums_resultTupleScheme extends d
   }
 
   @Override
-  public void read(g protocol, f_2 struct) throws l
+  public void read(TProtocol protocol, TBase struct) throws TException
   {
     read(protocol, (WebInterface$zaGetForums_result) struct);
   }

@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Each call returns a fresh scheme.
  */
 class WebInterface$zaGetForums_result$zaGetForums_resultTupleSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   @Override
   public WebInterface$zaGetForums_result$zaGetForums_resultTupleScheme getScheme()

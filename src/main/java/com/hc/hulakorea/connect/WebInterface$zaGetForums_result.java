@@ -15,13 +15,18 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result holder for zaGetForums. success carries the list of ZaForum, and se, ae, nle and aue each
@@ -30,23 +35,23 @@ import org.a.b.m;
  */
 @SuppressWarnings({ "rawtypes", "serial", "unchecked" })
 public class WebInterface$zaGetForums_result implements Serializable, Cloneable,
-		Comparable, f_2 {
-	static final l STRUCT_DESC = new l("zaGetForums_result");
+		Comparable, TBase {
+	static final TStruct STRUCT_DESC = new TStruct("zaGetForums_result");
 
 	// The short values are the field ids: success is 0, and the exceptions are 1 to 4.
-	static final c SUCCESS_FIELD_DESC = new c(
+	static final TField SUCCESS_FIELD_DESC = new TField(
 			"success", (byte) 15, (short) 0);
 
-	static final c SE_FIELD_DESC = new c("se",
+	static final TField SE_FIELD_DESC = new TField("se",
 			(byte) 12, (short) 1);
 
-	static final c AE_FIELD_DESC = new c("ae",
+	static final TField AE_FIELD_DESC = new TField("ae",
 			(byte) 12, (short) 2);
 
-	static final c NLE_FIELD_DESC = new c(
+	static final TField NLE_FIELD_DESC = new TField(
 			"nle", (byte) 12, (short) 3);
 
-	static final c AUE_FIELD_DESC = new c(
+	static final TField AUE_FIELD_DESC = new TField(
 			"aue", (byte) 12, (short) 4);
 
 	// Filled once in the static block. read and write look their factory up here, so a key that is
@@ -289,7 +294,7 @@ public class WebInterface$zaGetForums_result implements Serializable, Cloneable,
 	}
 
 	// field must be a _Fields constant of this class, or the cast throws ClassCastException.
-	public void setFieldValue(m field, Object value) {
+	public void setFieldValue(TFieldIdEnum field, Object value) {
 		setFieldValue((WebInterface$zaGetForums_result$_Fields) field, value);
 	}
 
@@ -311,7 +316,7 @@ public class WebInterface$zaGetForums_result implements Serializable, Cloneable,
 		throw new IllegalStateException();
 	}
 
-	public Object getFieldValue(m field) {
+	public Object getFieldValue(TFieldIdEnum field) {
 		return getFieldValue((WebInterface$zaGetForums_result$_Fields) field);
 	}
 
@@ -336,7 +341,7 @@ public class WebInterface$zaGetForums_result implements Serializable, Cloneable,
 		throw new IllegalStateException();
 	}
 
-	public boolean isSet(m field) {
+	public boolean isSet(TFieldIdEnum field) {
 		return isSet((WebInterface$zaGetForums_result$_Fields) field);
 	}
 
@@ -443,7 +448,7 @@ public class WebInterface$zaGetForums_result implements Serializable, Cloneable,
 	}
 
 	// Fields are compared in declaration order. For each field, unset sorts before set, because
-	// Boolean false is less than true. Only when both are set are the values compared through h.a.
+	// Boolean false is less than true. Only when both are set are the values compared through TBaseHelper.compareTo.
 	// The first non-zero result decides. For example, a result with only se set sorts before one
 	// with success set.
 	public int compareTo(WebInterface$zaGetForums_result other) {
@@ -460,7 +465,7 @@ public class WebInterface$zaGetForums_result implements Serializable, Cloneable,
 			return lastComparison;
 		}
 		if (isSetSuccess()) {
-			lastComparison = h.a(this.success,
+			lastComparison = TBaseHelper.compareTo(this.success,
 					other.success);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -471,7 +476,7 @@ public class WebInterface$zaGetForums_result implements Serializable, Cloneable,
 			return lastComparison;
 		}
 		if (isSetSe()) {
-			lastComparison = h.a(this.se, other.se);
+			lastComparison = TBaseHelper.compareTo(this.se, other.se);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -481,7 +486,7 @@ public class WebInterface$zaGetForums_result implements Serializable, Cloneable,
 			return lastComparison;
 		}
 		if (isSetAe()) {
-			lastComparison = h.a(this.ae, other.ae);
+			lastComparison = TBaseHelper.compareTo(this.ae, other.ae);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -491,7 +496,7 @@ public class WebInterface$zaGetForums_result implements Serializable, Cloneable,
 			return lastComparison;
 		}
 		if (isSetNle()) {
-			lastComparison = h.a(this.nle, other.nle);
+			lastComparison = TBaseHelper.compareTo(this.nle, other.nle);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -501,7 +506,7 @@ public class WebInterface$zaGetForums_result implements Serializable, Cloneable,
 			return lastComparison;
 		}
 		if (isSetAue()) {
-			lastComparison = h.a(this.aue, other.aue);
+			lastComparison = TBaseHelper.compareTo(this.aue, other.aue);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -518,15 +523,15 @@ public class WebInterface$zaGetForums_result implements Serializable, Cloneable,
 		return WebInterface$zaGetForums_result$_Fields.findByThriftId(fieldId);
 	}
 
-	// The factory is chosen by the key that iprot.C() returns. A key that is not in schemes throws
+	// The factory is chosen by the key that iprot.getScheme() returns. A key that is not in schemes throws
 	// NullPointerException before anything is read.
-	public void read(g iprot) throws org.a.b.l {
-		((org.a.b.d.b) schemes.get(iprot.C())).getScheme()
+	public void read(TProtocol iprot) throws TException {
+		((SchemeFactory) schemes.get(iprot.getScheme())).getScheme()
 				.read(iprot, this);
 	}
 
-	public void write(g oprot) throws org.a.b.l {
-		((org.a.b.d.b) schemes.get(oprot.C())).getScheme()
+	public void write(TProtocol oprot) throws TException {
+		((SchemeFactory) schemes.get(oprot.getScheme())).getScheme()
 				.write(oprot, this);
 	}
 
@@ -580,26 +585,26 @@ public class WebInterface$zaGetForums_result implements Serializable, Cloneable,
 	// error is rethrown as IOException with the cause kept.
 	private void writeObject(ObjectOutputStream out) throws IOException {
 		try {
-			write(new org.a.b.c.b(new org.a.b.f.b(out)));
-		} catch (org.a.b.l te) {
+			write(new TCompactProtocol(new TIOStreamTransport(out)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}
 
 	private void readObject(ObjectInputStream in) throws IOException {
 		try {
-			read(new org.a.b.c.b(new org.a.b.f.b(in)));
-		} catch (org.a.b.l te) {
+			read(new TCompactProtocol(new TIOStreamTransport(in)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}
 
 	static {
 		// Only these two factories are registered. read and write cannot use any other key.
-		schemes.put(org.a.b.d.c.class,
+		schemes.put(StandardScheme.class,
 				new WebInterface$zaGetForums_result$zaGetForums_resultStandardSchemeFactory());
 
-		schemes.put(d.class,
+		schemes.put(TupleScheme.class,
 				new WebInterface$zaGetForums_result$zaGetForums_resultTupleSchemeFactory());
 
 		// The EnumMap keeps the entries in enum order. The map is wrapped as unmodifiable before

@@ -5,10 +5,10 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 @SuppressWarnings({ "rawtypes", "unchecked" })
-public enum WebInterface$zaGetHipsterSetting_args$_Fields implements m {
+public enum WebInterface$zaGetHipsterSetting_args$_Fields implements TFieldIdEnum {
 	// The ids 1 and 2 must match the case labels in findByThriftId and in the read switch of the
 	// standard scheme.
 	IDENTITY((short) 1, "identity"),

@@ -1,81 +1,82 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 @SuppressWarnings({ "rawtypes", "unchecked" })
 class WebInterface$zaGetHipsterSetting_args$zaGetHipsterSetting_argsStandardScheme extends
-		c {
-	public void read(g iprot,
+		StandardScheme {
+	public void read(TProtocol iprot,
 			WebInterface$zaGetHipsterSetting_args struct)
-			throws l {
-		// Reads fields until schemeField.b is 0. The case labels are the ids from _Fields: 1 is
+			throws TException {
+		// Reads fields until schemeField.type is 0. The case labels are the ids from _Fields: 1 is
 		// identity and 2 is forumId.
-		iprot.j();
+		iprot.readStructBegin();
 		while (true) {
-			org.a.b.c.c schemeField = iprot.l();
-			if (schemeField.b == 0) {
+			TField schemeField = iprot.readFieldBegin();
+			if (schemeField.type == 0) {
 				break;
 			}
-			switch (schemeField.c) {
+			switch (schemeField.id) {
 			case 1:
-				if (schemeField.b == 12) {
+				if (schemeField.type == 12) {
 					struct.identity = new Identity();
 					struct.identity.read(iprot);
 					struct.setIdentityIsSet(true);
 				} else {
-					// When schemeField.b is not the expected value, the field goes to j.a and
+					// When schemeField.type is not the expected value, the field goes to TProtocolUtil.skip and
 					// stays unset. The default case does the same for an unknown id.
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 			case 2:
-				if (schemeField.b == 8) {
-					struct.forumId = iprot.w();
+				if (schemeField.type == 8) {
+					struct.forumId = iprot.readI32();
 					struct.setForumIdIsSet(true);
 				} else {
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 			default:
-				j.a(iprot, schemeField.b);
+				TProtocolUtil.skip(iprot, schemeField.type);
 			}
 
-			iprot.m();
+			iprot.readFieldEnd();
 		}
-		iprot.k();
+		iprot.readStructEnd();
 
 		struct.validate();
 	}
 
-	public void read(g iprot, f_2 struct) throws l {
+	public void read(TProtocol iprot, TBase struct) throws TException {
 		read(iprot, (WebInterface$zaGetHipsterSetting_args) struct);
 	}
 
-	public void write(g oprot,
+	public void write(TProtocol oprot,
 			WebInterface$zaGetHipsterSetting_args struct)
-			throws l {
+			throws TException {
 		struct.validate();
 
-		oprot.b();
+		oprot.writeStructBegin(WebInterface$zaGetHipsterSetting_args.STRUCT_DESC);
 		// identity is written only when it is non-null. forumId is always written, even when it
 		// was never set.
 		if (struct.identity != null) {
-			oprot.a(WebInterface$zaGetHipsterSetting_args.IDENTITY_FIELD_DESC);
+			oprot.writeFieldBegin(WebInterface$zaGetHipsterSetting_args.IDENTITY_FIELD_DESC);
 			struct.identity.write(oprot);
-			oprot.d();
+			oprot.writeFieldEnd();
 		}
-		oprot.a(WebInterface$zaGetHipsterSetting_args.FORUM_ID_FIELD_DESC);
-		oprot.a(struct.forumId);
-		oprot.d();
-		oprot.e();
-		oprot.c();
+		oprot.writeFieldBegin(WebInterface$zaGetHipsterSetting_args.FORUM_ID_FIELD_DESC);
+		oprot.writeI32(struct.forumId);
+		oprot.writeFieldEnd();
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
 	}
 
-	public void write(g oprot, f_2 struct) throws l {
+	public void write(TProtocol oprot, TBase struct) throws TException {
 		write(oprot, (WebInterface$zaGetHipsterSetting_args) struct);
 	}
 }

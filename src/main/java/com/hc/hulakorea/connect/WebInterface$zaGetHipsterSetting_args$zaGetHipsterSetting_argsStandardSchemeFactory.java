@@ -1,13 +1,13 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new scheme on each call. Nothing is cached here.
  */
 @SuppressWarnings("rawtypes")
 class WebInterface$zaGetHipsterSetting_args$zaGetHipsterSetting_argsStandardSchemeFactory implements
-		b {
+		SchemeFactory {
 	public WebInterface$zaGetHipsterSetting_args$zaGetHipsterSetting_argsStandardScheme getScheme() {
 		return new WebInterface$zaGetHipsterSetting_args$zaGetHipsterSetting_argsStandardScheme();
 	}

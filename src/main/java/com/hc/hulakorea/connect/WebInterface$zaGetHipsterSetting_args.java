@@ -13,16 +13,21 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
-public class WebInterface$zaGetHipsterSetting_args implements Serializable, Cloneable, Comparable, f_2 {
+public class WebInterface$zaGetHipsterSetting_args implements Serializable, Cloneable, Comparable, TBase {
 
     public Identity identity;
     public int forumId;
@@ -33,9 +38,9 @@ public class WebInterface$zaGetHipsterSetting_args implements Serializable, Clon
     private byte __isset_bitfield = 0;
     private static final int __FORUMID_ISSET_ID = 0;
     public static final Map metaDataMap;
-    static final l STRUCT_DESC = new l("zaGetHipsterSetting_args");
-    static final c IDENTITY_FIELD_DESC = new c("identity", (byte) 12, (short) 1);
-    static final c FORUM_ID_FIELD_DESC = new c("forumId", (byte) 8, (short) 2);
+    static final TStruct STRUCT_DESC = new TStruct("zaGetHipsterSetting_args");
+    static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte) 12, (short) 1);
+    static final TField FORUM_ID_FIELD_DESC = new TField("forumId", (byte) 8, (short) 2);
     private static final Map schemes = new HashMap();
 
     public WebInterface$zaGetHipsterSetting_args() {
@@ -68,8 +73,8 @@ public class WebInterface$zaGetHipsterSetting_args implements Serializable, Clon
             // Java serialization does not run this class's constructors or field initializers, so
             // the flag byte is cleared here before read fills it.
             this.__isset_bitfield = 0;
-            this.read(new org.a.b.c.b(new org.a.b.f.b(stream)));
-        } catch (org.a.b.l e) {
+            this.read(new TCompactProtocol(new TIOStreamTransport(stream)));
+        } catch (TException e) {
             throw new IOException(e);
         }
     }
@@ -77,8 +82,8 @@ public class WebInterface$zaGetHipsterSetting_args implements Serializable, Clon
     private void writeObject(ObjectOutputStream stream) throws IOException {
         try {
             // The stream carries the output of write, not the default field-by-field form.
-            this.write(new org.a.b.c.b(new org.a.b.f.b(stream)));
-        } catch (org.a.b.l e) {
+            this.write(new TCompactProtocol(new TIOStreamTransport(stream)));
+        } catch (TException e) {
             throw new IOException(e);
         }
     }
@@ -103,7 +108,7 @@ public class WebInterface$zaGetHipsterSetting_args implements Serializable, Clon
                 return lastComparison;
             } else {
                 if (this.isSetIdentity()) {
-                    lastComparison = h.a(this.identity, other.identity);
+                    lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
                     if (lastComparison != 0) {
                         return lastComparison;
                     }
@@ -114,7 +119,7 @@ public class WebInterface$zaGetHipsterSetting_args implements Serializable, Clon
                     return lastComparison;
                 } else {
                     if (this.isSetForumId()) {
-                        lastComparison = h.a(this.forumId, other.forumId);
+                        lastComparison = TBaseHelper.compareTo(this.forumId, other.forumId);
                         if (lastComparison != 0) {
                             return lastComparison;
                         }
@@ -135,7 +140,7 @@ public class WebInterface$zaGetHipsterSetting_args implements Serializable, Clon
         return new WebInterface$zaGetHipsterSetting_args(this);
     }
 
-    public f_2 deepCopy_2() {
+    public TBase deepCopy_2() {
         return deepCopy();
     }
 
@@ -163,7 +168,7 @@ public class WebInterface$zaGetHipsterSetting_args implements Serializable, Clon
         return WebInterface$zaGetHipsterSetting_args$_Fields.findByThriftId(fieldId);
     }
 
-    public m fieldForId_2(int fieldId) {
+    public TFieldIdEnum fieldForId_2(int fieldId) {
         return fieldForId(fieldId);
     }
 
@@ -179,7 +184,7 @@ public class WebInterface$zaGetHipsterSetting_args implements Serializable, Clon
         }
     }
 
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((WebInterface$zaGetHipsterSetting_args$_Fields) field);
     }
 
@@ -225,12 +230,12 @@ public class WebInterface$zaGetHipsterSetting_args implements Serializable, Clon
         }
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((WebInterface$zaGetHipsterSetting_args$_Fields) field);
     }
 
     public boolean isSetForumId() {
-        return b_2.a(this.__isset_bitfield, 0);
+        return EncodingUtils.testBit(this.__isset_bitfield, 0);
     }
 
     public boolean isSetIdentity() {
@@ -238,11 +243,11 @@ public class WebInterface$zaGetHipsterSetting_args implements Serializable, Clon
     }
 
     /**
-     * The scheme is looked up by the class that C() returns. Only the two classes registered in
+     * The scheme is looked up by the class that getScheme() returns. Only the two classes registered in
      * the static block resolve. Any other key yields null and a NullPointerException here.
      */
-    public void read(g iprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(iprot.C())).getScheme().read(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+        ((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
     }
 
     public void setFieldValue(WebInterface$zaGetHipsterSetting_args$_Fields field, Object value) {
@@ -266,7 +271,7 @@ public class WebInterface$zaGetHipsterSetting_args implements Serializable, Clon
 
     }
 
-    public void setFieldValue(m field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((WebInterface$zaGetHipsterSetting_args$_Fields) field, value);
     }
 
@@ -277,7 +282,7 @@ public class WebInterface$zaGetHipsterSetting_args implements Serializable, Clon
     }
 
     public void setForumIdIsSet(boolean value) {
-        this.__isset_bitfield = (byte) b_2.a(this.__isset_bitfield, 0, value);
+        this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield, 0, value);
     }
 
     /**
@@ -334,14 +339,14 @@ public class WebInterface$zaGetHipsterSetting_args implements Serializable, Clon
 
     }
 
-    public void write(g oprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(oprot.C())).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        ((SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
     }
 
     static {
-        // The keys are the scheme classes that read and write look up through C().
-        schemes.put(org.a.b.d.c.class, new WebInterface$zaGetHipsterSetting_args$zaGetHipsterSetting_argsStandardSchemeFactory());
-        schemes.put(d.class, new WebInterface$zaGetHipsterSetting_args$zaGetHipsterSetting_argsTupleSchemeFactory());
+        // The keys are the scheme classes that read and write look up through getScheme().
+        schemes.put(StandardScheme.class, new WebInterface$zaGetHipsterSetting_args$zaGetHipsterSetting_argsStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new WebInterface$zaGetHipsterSetting_args$zaGetHipsterSetting_argsTupleSchemeFactory());
         Map tmpMap = new EnumMap(WebInterface$zaGetHipsterSetting_args$_Fields.class);
         tmpMap.put(WebInterface$zaGetHipsterSetting_args$_Fields.IDENTITY, new a_2("identity", (byte) 3, new e((byte) 12, com.hc.hulakorea.connect.Identity.class)));
         tmpMap.put(WebInterface$zaGetHipsterSetting_args$_Fields.FORUM_ID, new a_2("forumId", (byte) 3, new b((byte) 8)));

@@ -5,12 +5,12 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * The result field ids are 0 for success, 1 for se and 2 for ae. The schemes use the same numbers.
  */
-public enum  WebInterface$zaGetHipsterSetting_result$_Fields implements m {
+public enum  WebInterface$zaGetHipsterSetting_result$_Fields implements TFieldIdEnum {
     SUCCESS((short) 0, "success"),
     SE((short) 1, "se"),
     AE((short) 2, "ae");

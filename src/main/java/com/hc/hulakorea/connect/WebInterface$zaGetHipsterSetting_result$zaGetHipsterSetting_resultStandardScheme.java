@@ -1,102 +1,104 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
-class WebInterface$zaGetHipsterSetting_result$zaGetHipsterSetting_resultStandardScheme extends c {
-    public void read(g iprot, WebInterface$zaGetHipsterSetting_result struct) throws org.a.b.l {
-        iprot.j();
+class WebInterface$zaGetHipsterSetting_result$zaGetHipsterSetting_resultStandardScheme extends StandardScheme {
+    public void read(TProtocol iprot, WebInterface$zaGetHipsterSetting_result struct) throws TException {
+        iprot.readStructBegin();
 
         // The loop ends at a field header whose type is 0. validate runs only after the whole
         // struct has been read.
         while (true) {
-            org.a.b.c.c schemeField = iprot.l();
-            if (schemeField.b == 0) {
-                iprot.k();
+            TField schemeField = iprot.readFieldBegin();
+            if (schemeField.type == 0) {
+                iprot.readStructEnd();
                 struct.validate();
                 return;
             }
 
             // A known id is read only when its type byte is 12. Unknown ids and mismatched types
-            // are passed to j.a instead.
-            switch (schemeField.c) {
+            // are passed to TProtocolUtil.skip instead.
+            switch (schemeField.id) {
                 case 0:
-                    if (schemeField.b == 12) {
+                    if (schemeField.type == 12) {
                         // A fresh object is created for each occurrence, so a field repeated in
                         // the stream replaces the earlier value.
                         struct.success = new ZaHipsterSetting();
                         struct.success.read(iprot);
                         struct.setSuccessIsSet(true);
                     } else {
-                        j.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 1:
-                    if (schemeField.b == 12) {
+                    if (schemeField.type == 12) {
                         struct.se = new SysException();
                         struct.se.read(iprot);
                         struct.setSeIsSet(true);
                     } else {
-                        j.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 2:
-                    if (schemeField.b == 12) {
+                    if (schemeField.type == 12) {
                         struct.ae = new AppException();
                         struct.ae.read(iprot);
                         struct.setAeIsSet(true);
                     } else {
-                        j.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 default:
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
             }
 
-            iprot.m();
+            iprot.readFieldEnd();
         }
     }
 
     @Override
-    public void read(g iprot, f_2 struct) throws l {
+    public void read(TProtocol iprot, TBase struct) throws TException {
         read(iprot, (WebInterface$zaGetHipsterSetting_result) struct);
     }
 
-    public void write(g oprot, WebInterface$zaGetHipsterSetting_result struct) throws org.a.b.l {
+    public void write(TProtocol oprot, WebInterface$zaGetHipsterSetting_result struct) throws TException {
         // validate runs before this method writes anything, so a failing check leaves the output
         // untouched by it.
         struct.validate();
-        org.a.b.c.l STRUCT_DESC = WebInterface$zaGetHipsterSetting_result.STRUCT_DESC;
-        oprot.b();
+        TStruct STRUCT_DESC = WebInterface$zaGetHipsterSetting_result.STRUCT_DESC;
+        oprot.writeStructBegin(WebInterface$zaGetHipsterSetting_result.STRUCT_DESC);
         // Only non-null fields are written, in id order 0, 1, 2. A null field is left out rather
         // than encoded.
         if (struct.success != null) {
-            oprot.a(WebInterface$zaGetHipsterSetting_result.SUCCESS_FIELD_DESC);
+            oprot.writeFieldBegin(WebInterface$zaGetHipsterSetting_result.SUCCESS_FIELD_DESC);
             struct.success.write(oprot);
-            oprot.d();
+            oprot.writeFieldEnd();
         }
 
         if (struct.se != null) {
-            oprot.a(WebInterface$zaGetHipsterSetting_result.SE_FIELD_DESC);
+            oprot.writeFieldBegin(WebInterface$zaGetHipsterSetting_result.SE_FIELD_DESC);
             struct.se.write(oprot);
-            oprot.d();
+            oprot.writeFieldEnd();
         }
 
         if (struct.ae != null) {
-            oprot.a(WebInterface$zaGetHipsterSetting_result.AE_FIELD_DESC);
+            oprot.writeFieldBegin(WebInterface$zaGetHipsterSetting_result.AE_FIELD_DESC);
             struct.ae.write(oprot);
-            oprot.d();
+            oprot.writeFieldEnd();
         }
 
-        oprot.e();
-        oprot.c();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     @Override
-    public void write(g oprot, f_2 struct) throws l {
+    public void write(TProtocol oprot, TBase struct) throws TException {
         write(oprot, (WebInterface$zaGetHipsterSetting_result) struct);
     }
 }

@@ -2,19 +2,19 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * This form writes no field headers. The writer and reader must agree on the field order and on
  * the three-bit mask.
  */
-class WebInterface$zaGetHipsterSetting_result$zaGetHipsterSetting_resultTupleScheme extends d {
-    public void write(g prot, WebInterface$zaGetHipsterSetting_result struct) throws org.a.b.l {
-        m oprot = (m) prot;
+class WebInterface$zaGetHipsterSetting_result$zaGetHipsterSetting_resultTupleScheme extends TupleScheme {
+    public void write(TProtocol prot, WebInterface$zaGetHipsterSetting_result struct) throws TException {
+        TTupleProtocol oprot = (TTupleProtocol) prot;
         BitSet optionals = new BitSet();
         if (struct.isSetSuccess()) {
             optionals.set(0);
@@ -30,7 +30,7 @@ class WebInterface$zaGetHipsterSetting_result$zaGetHipsterSetting_resultTupleSch
 
         // Bit i marks field i as present. The width of 3 must match the 3 used in read and cover
         // every field.
-        oprot.a(optionals, 3);
+        oprot.writeBitSet(optionals, 3);
         // Values follow in bit order, and read consumes them in the same order.
         if (struct.isSetSuccess()) {
             struct.success.write(oprot);
@@ -47,14 +47,14 @@ class WebInterface$zaGetHipsterSetting_result$zaGetHipsterSetting_resultTupleSch
     }
 
     @Override
-    public void write(g prot, f_2 struct) throws l {
+    public void write(TProtocol prot, TBase struct) throws TException {
         write(prot, (WebInterface$zaGetHipsterSetting_result) struct);
     }
 
-    public void read(g prot, WebInterface$zaGetHipsterSetting_result struct) throws org.a.b.l {
+    public void read(TProtocol prot, WebInterface$zaGetHipsterSetting_result struct) throws TException {
         // A protocol of any other type fails this cast with ClassCastException.
-        m iprot = (m) prot;
-        BitSet incoming = iprot.b(3);
+        TTupleProtocol iprot = (TTupleProtocol) prot;
+        BitSet incoming = iprot.readBitSet(3);
         if (incoming.get(0)) {
             struct.success = new ZaHipsterSetting();
             struct.success.read(iprot);
@@ -76,7 +76,7 @@ class WebInterface$zaGetHipsterSetting_result$zaGetHipsterSetting_resultTupleSch
     }
 
     @Override
-    public void read(g prot, f_2 struct) throws l {
+    public void read(TProtocol prot, TBase struct) throws TException {
         read(prot, (WebInterface$zaGetHipsterSetting_result) struct);
     }
 }

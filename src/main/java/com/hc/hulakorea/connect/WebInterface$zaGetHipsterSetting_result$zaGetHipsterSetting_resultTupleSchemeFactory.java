@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class WebInterface$zaGetHipsterSetting_result$zaGetHipsterSetting_resultTupleSchemeFactory implements b {
+class WebInterface$zaGetHipsterSetting_result$zaGetHipsterSetting_resultTupleSchemeFactory implements SchemeFactory {
     WebInterface$zaGetHipsterSetting_result$zaGetHipsterSetting_resultTupleSchemeFactory() {
     }
 

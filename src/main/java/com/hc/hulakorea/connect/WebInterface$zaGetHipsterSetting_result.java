@@ -14,17 +14,22 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 //尖货设置
 public class WebInterface$zaGetHipsterSetting_result implements Serializable, Cloneable, Comparable
-		<WebInterface$zaGetHipsterSetting_result>, f_2<WebInterface$zaGetHipsterSetting_result, WebInterface$zaGetHipsterSetting_result$_Fields>
+		<WebInterface$zaGetHipsterSetting_result>, TBase<WebInterface$zaGetHipsterSetting_result, WebInterface$zaGetHipsterSetting_result$_Fields>
 {
 	/**
 	 * Filled once in the static block below and wrapped read-only; keyed by the _Fields enum.
@@ -39,15 +44,15 @@ public class WebInterface$zaGetHipsterSetting_result implements Serializable, Cl
 	 * throws NullPointerException.
 	 */
 	private static final Map schemes = new HashMap();
-	static final l STRUCT_DESC = new l("zaGetHipsterSetting_result");
+	static final TStruct STRUCT_DESC = new TStruct("zaGetHipsterSetting_result");
 	/**
 	 * success takes id 0 and the two exceptions take ids 1 and 2. All three use type code 12.
 	 */
-	static final c SUCCESS_FIELD_DESC = new c("success",
+	static final TField SUCCESS_FIELD_DESC = new TField("success",
 			(byte) 12, (short) 0);
-	static final c SE_FIELD_DESC = new c("se",
+	static final TField SE_FIELD_DESC = new TField("se",
 			(byte) 12, (short) 1);
-	static final c AE_FIELD_DESC = new c("ae",
+	static final TField AE_FIELD_DESC = new TField("ae",
 			(byte) 12, (short) 2);
 
 	/**
@@ -91,10 +96,10 @@ public class WebInterface$zaGetHipsterSetting_result implements Serializable, Cl
 	  {
 	    try
 	    {
-	      read(new org.a.b.c.b(new org.a.b.f.b(stream)));
+	      read(new TCompactProtocol(new TIOStreamTransport(stream)));
 	      return;
 	    }
-	    catch (org.a.b.l ex)
+	    catch (TException ex)
 	    {
 	      throw new IOException(ex);
 	    }
@@ -105,10 +110,10 @@ public class WebInterface$zaGetHipsterSetting_result implements Serializable, Cl
 	  {
 	    try
 	    {
-	      write(new org.a.b.c.b(new org.a.b.f.b(stream)));
+	      write(new TCompactProtocol(new TIOStreamTransport(stream)));
 	      return;
 	    }
-	    catch (org.a.b.l ex)
+	    catch (TException ex)
 	    {
 	      throw new IOException(ex);
 	    }
@@ -138,7 +143,7 @@ public class WebInterface$zaGetHipsterSetting_result implements Serializable, Cl
 	      return cmp;
 	    if (isSetSuccess())
 	    {
-	      cmp = h.a(this.success, other.success);
+	      cmp = TBaseHelper.compareTo(this.success, other.success);
 	      if (cmp != 0)
 	        return cmp;
 	    }
@@ -147,7 +152,7 @@ public class WebInterface$zaGetHipsterSetting_result implements Serializable, Cl
 	      return cmp;
 	    if (isSetSe())
 	    {
-	      cmp = h.a(this.se, other.se);
+	      cmp = TBaseHelper.compareTo(this.se, other.se);
 	      if (cmp != 0)
 	        return cmp;
 	    }
@@ -156,7 +161,7 @@ public class WebInterface$zaGetHipsterSetting_result implements Serializable, Cl
 	      return cmp;
 	    if (isSetAe())
 	    {
-	      cmp = h.a(this.ae, other.ae);
+	      cmp = TBaseHelper.compareTo(this.ae, other.ae);
 	      if (cmp != 0)
 	        return cmp;
 	    }
@@ -168,7 +173,7 @@ public class WebInterface$zaGetHipsterSetting_result implements Serializable, Cl
 	    return new WebInterface$zaGetHipsterSetting_result(this);
 	  }
 
-	  public f_2 deepCopy_2()
+	  public TBase deepCopy_2()
 	  {
 	    return deepCopy();
 	  }
@@ -223,7 +228,7 @@ public class WebInterface$zaGetHipsterSetting_result implements Serializable, Cl
 	    return WebInterface$zaGetHipsterSetting_result$_Fields.findByThriftId(fieldId);
 	  }
 
-	  public m fieldForId_2(int fieldId)
+	  public TFieldIdEnum fieldForId_2(int fieldId)
 	  {
 	    return fieldForId(fieldId);
 	  }
@@ -248,10 +253,6 @@ public class WebInterface$zaGetHipsterSetting_result implements Serializable, Cl
 	    }
 	  }
 
-	  public Object getFieldValue(m field)
-	  {
-	    return getFieldValue((WebInterface$zaGetHipsterSetting_result$_Fields)field);
-	  }
 
 	  public SysException getSe()
 	  {
@@ -302,10 +303,6 @@ public class WebInterface$zaGetHipsterSetting_result implements Serializable, Cl
 	    }
 	  }
 
-	  public boolean isSet(m field)
-	  {
-	    return isSet((WebInterface$zaGetHipsterSetting_result$_Fields)field);
-	  }
 
 	  public boolean isSetAe()
 	  {
@@ -323,13 +320,13 @@ public class WebInterface$zaGetHipsterSetting_result implements Serializable, Cl
 	  }
 
 	  /**
-	   * The scheme is chosen by the key from protocol.C(). Only the two classes registered in the
+	   * The scheme is chosen by the key from protocol.getScheme(). Only the two classes registered in the
 	   * static block have an entry.
 	   */
-	  public void read(g protocol)
-	    throws org.a.b.l
+	  public void read(TProtocol protocol)
+	    throws TException
 	  {
-	    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().read(protocol, this);
+	    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
 	  }
 
 	  public WebInterface$zaGetHipsterSetting_result setAe(AppException ae)
@@ -377,10 +374,6 @@ public class WebInterface$zaGetHipsterSetting_result implements Serializable, Cl
 	    }
 	  }
 
-	  public void setFieldValue(m field, Object value)
-	  {
-	    setFieldValue((WebInterface$zaGetHipsterSetting_result$_Fields)field, value);
-	  }
 
 	  public WebInterface$zaGetHipsterSetting_result setSe(SysException se)
 	  {
@@ -457,10 +450,10 @@ public class WebInterface$zaGetHipsterSetting_result implements Serializable, Cl
 	      this.success.validate();
 	  }
 
-	  public void write(g protocol)
-	    throws org.a.b.l
+	  public void write(TProtocol protocol)
+	    throws TException
 	  {
-	    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().write(protocol, this);
+	    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
 	  }
 
 	  /**
@@ -469,8 +462,8 @@ public class WebInterface$zaGetHipsterSetting_result implements Serializable, Cl
 	   */
 	  static
 	  {
-	    schemes.put(org.a.b.d.c.class, new WebInterface$zaGetHipsterSetting_result$zaGetHipsterSetting_resultStandardSchemeFactory());
-	    schemes.put(d.class, new WebInterface$zaGetHipsterSetting_result$zaGetHipsterSetting_resultTupleSchemeFactory());
+	    schemes.put(StandardScheme.class, new WebInterface$zaGetHipsterSetting_result$zaGetHipsterSetting_resultStandardSchemeFactory());
+	    schemes.put(TupleScheme.class, new WebInterface$zaGetHipsterSetting_result$zaGetHipsterSetting_resultTupleSchemeFactory());
 	    Map map = new EnumMap(WebInterface$zaGetHipsterSetting_result$_Fields.class);
 	    map.put(WebInterface$zaGetHipsterSetting_result$_Fields.SUCCESS, new a_2("success", (byte)3, new e((byte)12, ZaHipsterSetting.class)));
 	    map.put(WebInterface$zaGetHipsterSetting_result$_Fields.SE, new a_2("se", (byte)3, new b((byte)12)));

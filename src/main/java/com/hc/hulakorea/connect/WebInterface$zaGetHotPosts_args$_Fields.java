@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * One constant per argument field, pairing its thrift id with its field name.
  */
 public enum WebInterface$zaGetHotPosts_args$_Fields
-  implements m
+  implements TFieldIdEnum
 {
   IDENTITY((short)1, "identity"),
   CREATE_TIME((short)2, "createTime");

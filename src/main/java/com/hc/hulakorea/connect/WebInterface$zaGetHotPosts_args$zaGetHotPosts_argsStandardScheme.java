@@ -1,32 +1,34 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
- * Reads fields in any order, keyed by field.c.
+ * Reads fields in any order, keyed by field.id.
  */
-class WebInterface$zaGetHotPosts_args$zaGetHotPosts_argsStandardScheme extends c
+class WebInterface$zaGetHotPosts_args$zaGetHotPosts_argsStandardScheme extends StandardScheme
 {
-  public void read(g protocol, WebInterface$zaGetHotPosts_args args)
-    throws l
+  public void read(TProtocol protocol, WebInterface$zaGetHotPosts_args args)
+    throws TException
   {
-    protocol.j();
+    protocol.readStructBegin();
     // The loop ends at the first field whose b is 0.
     while (true)
     {
-      org.a.b.c.c field = protocol.l();
-      if (field.b == 0)
+      TField field = protocol.readFieldBegin();
+      if (field.type == 0)
         break;
-      switch (field.c)
+      switch (field.id)
       {
       case 1:
         // An id that matches but has the wrong code (12 for identity, 11 for createTime) goes to
-        // j.a, as unknown ids do. It is not read into args.
-        if (field.b == 12)
+        // TProtocolUtil.skip, as unknown ids do. It is not read into args.
+        if (field.type == 12)
         {
           args.identity = new Identity();
           args.identity.read(protocol);
@@ -34,63 +36,63 @@ class WebInterface$zaGetHotPosts_args$zaGetHotPosts_argsStandardScheme extends c
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 2:
-        if (field.b == 11)
+        if (field.type == 11)
         {
-          args.createTime = protocol.z();
+          args.createTime = protocol.readString();
           args.setCreateTimeIsSet(true);
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       default:
-        j.a(protocol, field.b);
+        TProtocolUtil.skip(protocol, field.type);
         break;
       }
-      protocol.m();
+      protocol.readFieldEnd();
     }
-    protocol.k();
+    protocol.readStructEnd();
     // Runs only after every field has been read, so it sees the whole struct.
     args.validate();
   }
 
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (WebInterface$zaGetHotPosts_args)struct);
   }
 
-  public void write(g protocol, WebInterface$zaGetHotPosts_args args)
-    throws l
+  public void write(TProtocol protocol, WebInterface$zaGetHotPosts_args args)
+    throws TException
   {
     // Runs before anything is written, so if it throws, the protocol has received nothing.
     args.validate();
-    org.a.b.c.l structDesc = WebInterface$zaGetHotPosts_args.STRUCT_DESC;
-    protocol.b();
+    TStruct structDesc = WebInterface$zaGetHotPosts_args.STRUCT_DESC;
+    protocol.writeStructBegin(WebInterface$zaGetHotPosts_args.STRUCT_DESC);
     // Null fields are left out of the output entirely.
     if (args.identity != null)
     {
-      protocol.a(WebInterface$zaGetHotPosts_args.IDENTITY_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaGetHotPosts_args.IDENTITY_FIELD_DESC);
       args.identity.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
     if (args.createTime != null)
     {
-      protocol.a(WebInterface$zaGetHotPosts_args.CREATE_TIME_FIELD_DESC);
-      protocol.a(args.createTime);
-      protocol.d();
+      protocol.writeFieldBegin(WebInterface$zaGetHotPosts_args.CREATE_TIME_FIELD_DESC);
+      protocol.writeString(args.createTime);
+      protocol.writeFieldEnd();
     }
-    protocol.e();
-    protocol.c();
+    protocol.writeFieldStop();
+    protocol.writeStructEnd();
   }
 
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (WebInterface$zaGetHotPosts_args)struct);
   }

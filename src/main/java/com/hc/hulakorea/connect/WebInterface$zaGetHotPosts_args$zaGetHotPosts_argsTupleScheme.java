@@ -2,25 +2,25 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Writes no per-field headers. A 2-bit presence set comes first, then only the set fields in id
  * order. read and write must keep the same bit positions and order.
  */
-class WebInterface$zaGetHotPosts_args$zaGetHotPosts_argsTupleScheme extends d
+class WebInterface$zaGetHotPosts_args$zaGetHotPosts_argsTupleScheme extends TupleScheme
 {
-  public void read(g protocol, WebInterface$zaGetHotPosts_args args)
-    throws l
+  public void read(TProtocol protocol, WebInterface$zaGetHotPosts_args args)
+    throws TException
   {
-    m tuple = (m)protocol;
+    TTupleProtocol tuple = (TTupleProtocol)protocol;
     // Bit 0 is identity and bit 1 is createTime. A field whose bit is clear keeps whatever value
     // args already held.
-    BitSet incoming = tuple.b(2);
+    BitSet incoming = tuple.readBitSet(2);
     if (incoming.get(0))
     {
       args.identity = new Identity();
@@ -29,35 +29,35 @@ class WebInterface$zaGetHotPosts_args$zaGetHotPosts_argsTupleScheme extends d
     }
     if (incoming.get(1))
     {
-      args.createTime = tuple.z();
+      args.createTime = tuple.readString();
       args.setCreateTimeIsSet(true);
     }
   }
 
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (WebInterface$zaGetHotPosts_args)struct);
   }
 
-  public void write(g protocol, WebInterface$zaGetHotPosts_args args)
-    throws l
+  public void write(TProtocol protocol, WebInterface$zaGetHotPosts_args args)
+    throws TException
   {
-    m tuple = (m)protocol;
+    TTupleProtocol tuple = (TTupleProtocol)protocol;
     BitSet optionals = new BitSet();
     if (args.isSetIdentity())
       optionals.set(0);
     if (args.isSetCreateTime())
       optionals.set(1);
-    tuple.a(optionals, 2);
+    tuple.writeBitSet(optionals, 2);
     if (args.isSetIdentity())
       args.identity.write(tuple);
     if (args.isSetCreateTime())
-      tuple.a(args.createTime);
+      tuple.writeString(args.createTime);
   }
 
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (WebInterface$zaGetHotPosts_args)struct);
   }

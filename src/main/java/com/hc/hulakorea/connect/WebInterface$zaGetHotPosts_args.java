@@ -14,23 +14,28 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Call arguments for zaGetHotPosts: an Identity and a createTime string. A field counts as set
  * only when it is non-null, so assigning null also unsets it and keeps it out of equals, hashCode
  * and compareTo.
  */
-public class WebInterface$zaGetHotPosts_args implements Serializable, Cloneable, Comparable, f_2 {
-    static final l STRUCT_DESC;
-    static final c IDENTITY_FIELD_DESC;
-    static final c CREATE_TIME_FIELD_DESC;
+public class WebInterface$zaGetHotPosts_args implements Serializable, Cloneable, Comparable, TBase {
+    static final TStruct STRUCT_DESC;
+    static final TField IDENTITY_FIELD_DESC;
+    static final TField CREATE_TIME_FIELD_DESC;
     public static final Map metaDataMap;
     private static final Map schemes;
     public String createTime;
@@ -38,19 +43,19 @@ public class WebInterface$zaGetHotPosts_args implements Serializable, Cloneable,
 
     static {
 
-        STRUCT_DESC = new l("zaGetHotPosts_args");
+        STRUCT_DESC = new TStruct("zaGetHotPosts_args");
         // The ids 1 and 2 go into every tagged message, so both peers must use the same ids and
         // type bytes for a message to decode.
-        IDENTITY_FIELD_DESC = new c("identity", (byte) 12, (short) 1);
-        CREATE_TIME_FIELD_DESC = new c("createTime", (byte) 11, (short) 2);
+        IDENTITY_FIELD_DESC = new TField("identity", (byte) 12, (short) 1);
+        CREATE_TIME_FIELD_DESC = new TField("createTime", (byte) 11, (short) 2);
 
         schemes = new HashMap();
 
-        // read and write look up the scheme by the key gVar.C() returns. Any key other than these
+        // read and write look up the scheme by the key gVar.getScheme() returns. Any key other than these
         // two gets null from the map and fails with NullPointerException.
-        schemes.put(org.a.b.d.c.class, new WebInterface$zaGetHotPosts_args$zaGetHotPosts_argsStandardSchemeFactory());
+        schemes.put(StandardScheme.class, new WebInterface$zaGetHotPosts_args$zaGetHotPosts_argsStandardSchemeFactory());
 
-        schemes.put(d.class, new WebInterface$zaGetHotPosts_args$zaGetHotPosts_argsTupleSchemeFactory());
+        schemes.put(TupleScheme.class, new WebInterface$zaGetHotPosts_args$zaGetHotPosts_argsTupleSchemeFactory());
 
         Map enumMap = new EnumMap(WebInterface$zaGetHotPosts_args$_Fields.class);
 
@@ -94,9 +99,9 @@ public class WebInterface$zaGetHotPosts_args implements Serializable, Cloneable,
     private void readObject(ObjectInputStream objectInputStream) throws IOException {
         try {
 
-            read(new org.a.b.c.b(new org.a.b.f.b(objectInputStream)));
+            read(new TCompactProtocol(new TIOStreamTransport(objectInputStream)));
 
-        } catch (org.a.b.l e) {
+        } catch (TException e) {
             throw new IOException(e);
         }
     }
@@ -104,9 +109,9 @@ public class WebInterface$zaGetHotPosts_args implements Serializable, Cloneable,
     private void writeObject(ObjectOutputStream objectOutputStream) throws IOException {
         try {
 
-            write(new org.a.b.c.b(new org.a.b.f.b(objectOutputStream)));
+            write(new TCompactProtocol(new TIOStreamTransport(objectOutputStream)));
 
-        } catch (org.a.b.l e) {
+        } catch (TException e) {
 
             throw new IOException(e);
         }
@@ -134,7 +139,7 @@ public class WebInterface$zaGetHotPosts_args implements Serializable, Cloneable,
             return compareTo;
         }
         if (isSetIdentity()) {
-            fieldComparison = h.a(this.identity, zaGetHotPosts_argsVar.identity);
+            fieldComparison = TBaseHelper.compareTo(this.identity, zaGetHotPosts_argsVar.identity);
             if (fieldComparison != 0) {
                 return fieldComparison;
             }
@@ -146,7 +151,7 @@ public class WebInterface$zaGetHotPosts_args implements Serializable, Cloneable,
         if (!isSetCreateTime()) {
             return 0;
         }
-        fieldComparison = h.a(this.createTime, zaGetHotPosts_argsVar.createTime);
+        fieldComparison = TBaseHelper.compareTo(this.createTime, zaGetHotPosts_argsVar.createTime);
         if (fieldComparison != 0) {
             return fieldComparison;
         }
@@ -163,7 +168,7 @@ public class WebInterface$zaGetHotPosts_args implements Serializable, Cloneable,
         return new WebInterface$zaGetHotPosts_args(this);
     }
 
-    public f_2 deepCopy_2() {
+    public TBase deepCopy_2() {
         return deepCopy();
     }
 
@@ -204,7 +209,7 @@ public class WebInterface$zaGetHotPosts_args implements Serializable, Cloneable,
         return WebInterface$zaGetHotPosts_args$_Fields.findByThriftId(i);
     }
 
-    public m fieldForId_2(int i) {
+    public TFieldIdEnum fieldForId_2(int i) {
         return fieldForId(i);
     }
 
@@ -231,7 +236,7 @@ public class WebInterface$zaGetHotPosts_args implements Serializable, Cloneable,
         }
     }
 
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((WebInterface$zaGetHotPosts_args$_Fields) field);
     }
 
@@ -282,7 +287,7 @@ public class WebInterface$zaGetHotPosts_args implements Serializable, Cloneable,
         }
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((WebInterface$zaGetHotPosts_args$_Fields) field);
     }
 
@@ -298,9 +303,9 @@ public class WebInterface$zaGetHotPosts_args implements Serializable, Cloneable,
      * The scheme is chosen per call from the protocol's key, not fixed per instance.
      */
     @Override
-    public void read(g gVar) throws org.a.b.l {
+    public void read(TProtocol gVar) throws TException {
 
-        ((org.a.b.d.b) schemes.get(gVar.C())).getScheme().read(gVar, this);
+        ((SchemeFactory) schemes.get(gVar.getScheme())).getScheme().read(gVar, this);
     }
 
     public WebInterface$zaGetHotPosts_args setCreateTime(String str) {
@@ -349,7 +354,7 @@ public class WebInterface$zaGetHotPosts_args implements Serializable, Cloneable,
         }
     }
 
-    public void setFieldValue(m field, Object obj) {
+    public void setFieldValue(TFieldIdEnum field, Object obj) {
         setFieldValue((WebInterface$zaGetHotPosts_args$_Fields) field, obj);
     }
 
@@ -403,8 +408,8 @@ public class WebInterface$zaGetHotPosts_args implements Serializable, Cloneable,
     }
 
     @Override
-    public void write(g gVar) throws org.a.b.l {
+    public void write(TProtocol gVar) throws TException {
 
-        ((org.a.b.d.b) schemes.get(gVar.C())).getScheme().write(gVar, this);
+        ((SchemeFactory) schemes.get(gVar.getScheme())).getScheme().write(gVar, this);
     }
 }

@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Fields of the zaGetHotPosts_result: success has id 0, and the three exception fields have ids 1
  * to 3. The ids travel on the wire, so renumbering breaks existing peers.
  */
-public enum WebInterface$zaGetHotPosts_result$_Fields implements m {
+public enum WebInterface$zaGetHotPosts_result$_Fields implements TFieldIdEnum {
     SUCCESS((short) 0, "success"),
     SE((short) 1, "se"),
     AE((short) 2, "ae"),

@@ -3,51 +3,54 @@ package com.hc.hulakorea.connect;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.a.b.c.d;
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Tagged encoding: every field carries its id and type byte. Fields may therefore arrive in any
- * order, and fields with unknown ids go to j.a instead of failing the read.
+ * order, and fields with unknown ids go to TProtocolUtil.skip instead of failing the read.
  */
-class WebInterface$zaGetHotPosts_result$zaGetHotPosts_resultStandardScheme extends c {
+class WebInterface$zaGetHotPosts_result$zaGetHotPosts_resultStandardScheme extends StandardScheme {
     WebInterface$zaGetHotPosts_result$zaGetHotPosts_resultStandardScheme() {
     }
 
     @SuppressWarnings("unchecked")
-    public void read(g gVar, WebInterface$zaGetHotPosts_result zaGetHotPosts_resultVar) throws org.a.b.l {
+    public void read(TProtocol gVar, WebInterface$zaGetHotPosts_result zaGetHotPosts_resultVar) throws TException {
 
-        gVar.j();
+        gVar.readStructBegin();
 
         while (true) {
 
-            org.a.b.c.c field = gVar.l();
+            TField field = gVar.readFieldBegin();
 
             // A type byte of 0 ends the field loop.
-            if (field.b == (byte) 0) {
+            if (field.type == (byte) 0) {
 
                 break;
             }
 
-            switch (field.c) {
+            switch (field.id) {
                 case 0:
 
-                    // On a type byte mismatch the value goes to j.a and success stays unset.
-                    if (field.b != (byte) 15) {
+                    // On a type byte mismatch the value goes to TProtocolUtil.skip and success stays unset.
+                    if (field.type != (byte) 15) {
 
-                        org.a.b.c.j.a(gVar, field.b);
+                        TProtocolUtil.skip(gVar, field.type);
                         break;
                     }
 
-                    d listHeader = gVar.p();
+                    TList listHeader = gVar.readListBegin();
                     // A new list replaces any earlier value. Its initial capacity comes from the
                     // count in the list header.
-                    zaGetHotPosts_resultVar.success = new ArrayList(listHeader.b);
+                    zaGetHotPosts_resultVar.success = new ArrayList(listHeader.size);
 
-                    for (int i = 0;i < listHeader.b;i++) {
+                    for (int i = 0;i < listHeader.size;i++) {
 
                         ZaPost zaPost = new ZaPost();
 
@@ -55,15 +58,15 @@ class WebInterface$zaGetHotPosts_result$zaGetHotPosts_resultStandardScheme exten
                         zaGetHotPosts_resultVar.success.add(zaPost);
                     }
 
-                    gVar.q();
+                    gVar.readListEnd();
                     zaGetHotPosts_resultVar.setSuccessIsSet(true);
 
                     break;
                 case 1:
 
-                    if (field.b != (byte) 12) {
+                    if (field.type != (byte) 12) {
 
-                        org.a.b.c.j.a(gVar, field.b);
+                        TProtocolUtil.skip(gVar, field.type);
                         break;
                     }
 
@@ -75,9 +78,9 @@ class WebInterface$zaGetHotPosts_result$zaGetHotPosts_resultStandardScheme exten
 
                 case 2:
 
-                    if (field.b != (byte) 12) {
+                    if (field.type != (byte) 12) {
 
-                        org.a.b.c.j.a(gVar, field.b);
+                        TProtocolUtil.skip(gVar, field.type);
                         break;
                     }
 
@@ -89,9 +92,9 @@ class WebInterface$zaGetHotPosts_result$zaGetHotPosts_resultStandardScheme exten
 
                 case 3:
 
-                    if (field.b != (byte) 12) {
+                    if (field.type != (byte) 12) {
 
-                        org.a.b.c.j.a(gVar, field.b);
+                        TProtocolUtil.skip(gVar, field.type);
                         break;
                     }
 
@@ -103,73 +106,73 @@ class WebInterface$zaGetHotPosts_result$zaGetHotPosts_resultStandardScheme exten
                 default:
                 {
 
-                    j.a(gVar, field.b);
+                    TProtocolUtil.skip(gVar, field.type);
                 }
                 break;
             }
-            gVar.m();
+            gVar.readFieldEnd();
         }
 
-        gVar.k();
+        gVar.readStructEnd();
         // Validation runs only after every field has been read, so it sees the complete struct.
         zaGetHotPosts_resultVar.validate();
     }
 
     @Override
-    public void read(g gVar, f_2 struct) throws org.a.b.l {
+    public void read(TProtocol gVar, TBase struct) throws TException {
         read(gVar, (WebInterface$zaGetHotPosts_result) struct);
     }
 
     @SuppressWarnings("unchecked")
-    public void write(g gVar, WebInterface$zaGetHotPosts_result zaGetHotPosts_resultVar) throws org.a.b.l {
+    public void write(TProtocol gVar, WebInterface$zaGetHotPosts_result zaGetHotPosts_resultVar) throws TException {
 
         // Validation runs before any bytes are written, so a struct that fails it writes nothing.
         zaGetHotPosts_resultVar.validate();
-        org.a.b.c.l structDesc = WebInterface$zaGetHotPosts_result.STRUCT_DESC;
+        TStruct structDesc = WebInterface$zaGetHotPosts_result.STRUCT_DESC;
 
-        gVar.b();
+        gVar.writeStructBegin(WebInterface$zaGetHotPosts_result.STRUCT_DESC);
 
         // Only non-null fields are written. An empty success list is still written, with size 0,
         // so it stays distinct from unset.
         if (zaGetHotPosts_resultVar.success != null) {
 
-            gVar.a(WebInterface$zaGetHotPosts_result.SUCCESS_FIELD_DESC);
+            gVar.writeFieldBegin(WebInterface$zaGetHotPosts_result.SUCCESS_FIELD_DESC);
 
-            gVar.a(new d((byte) 12, zaGetHotPosts_resultVar.success.size()));
+            gVar.writeListBegin(new TList((byte) 12, zaGetHotPosts_resultVar.success.size()));
 
             for (ZaPost post : (List<ZaPost>) zaGetHotPosts_resultVar.success) {
 
                 post.write(gVar);
             }
 
-            gVar.g();
-            gVar.d();
+            gVar.writeListEnd();
+            gVar.writeFieldEnd();
         }
 
         if (zaGetHotPosts_resultVar.se != null) {
 
-            gVar.a(WebInterface$zaGetHotPosts_result.SE_FIELD_DESC);
+            gVar.writeFieldBegin(WebInterface$zaGetHotPosts_result.SE_FIELD_DESC);
             zaGetHotPosts_resultVar.se.write(gVar);
-            gVar.d();
+            gVar.writeFieldEnd();
         }
         if (zaGetHotPosts_resultVar.ae != null) {
 
-            gVar.a(WebInterface$zaGetHotPosts_result.AE_FIELD_DESC);
+            gVar.writeFieldBegin(WebInterface$zaGetHotPosts_result.AE_FIELD_DESC);
             zaGetHotPosts_resultVar.ae.write(gVar);
-            gVar.d();
+            gVar.writeFieldEnd();
         }
         if (zaGetHotPosts_resultVar.nle != null) {
 
-            gVar.a(WebInterface$zaGetHotPosts_result.NLE_FIELD_DESC);
+            gVar.writeFieldBegin(WebInterface$zaGetHotPosts_result.NLE_FIELD_DESC);
             zaGetHotPosts_resultVar.nle.write(gVar);
-            gVar.d();
+            gVar.writeFieldEnd();
         }
-        gVar.e();
-        gVar.c();
+        gVar.writeFieldStop();
+        gVar.writeStructEnd();
     }
 
     @Override
-    public void write(g gVar, f_2 struct) throws org.a.b.l {
+    public void write(TProtocol gVar, TBase struct) throws TException {
         write(gVar, (WebInterface$zaGetHotPosts_result) struct);
     }
 }

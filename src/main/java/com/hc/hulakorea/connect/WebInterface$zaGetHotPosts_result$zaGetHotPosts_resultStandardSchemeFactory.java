@@ -1,11 +1,11 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new StandardScheme on every getScheme call.
  */
-class WebInterface$zaGetHotPosts_result$zaGetHotPosts_resultStandardSchemeFactory implements b {
+class WebInterface$zaGetHotPosts_result$zaGetHotPosts_resultStandardSchemeFactory implements SchemeFactory {
     WebInterface$zaGetHotPosts_result$zaGetHotPosts_resultStandardSchemeFactory() {
     }
 

@@ -4,35 +4,37 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.List;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact encoding: a 4-bit presence set, then the values of the present fields in id order. No
  * per-field ids or types are sent, so both peers must have exactly this field list and order.
  */
-class WebInterface$zaGetHotPosts_result$zaGetHotPosts_resultTupleScheme extends d {
+class WebInterface$zaGetHotPosts_result$zaGetHotPosts_resultTupleScheme extends TupleScheme {
     WebInterface$zaGetHotPosts_result$zaGetHotPosts_resultTupleScheme() {
     }
 
     @SuppressWarnings("unchecked")
-    public void read(g gVar, WebInterface$zaGetHotPosts_result zaGetHotPosts_resultVar) throws org.a.b.l {
+    public void read(TProtocol gVar, WebInterface$zaGetHotPosts_result zaGetHotPosts_resultVar) throws TException {
 
-        m mVar = (m) gVar;
+        TTupleProtocol mVar = (TTupleProtocol) gVar;
 
         // Bit i stands for field id i. The width 4 must match the width the writer passes at line
         // 707.
-        BitSet incoming = mVar.b(4);
+        BitSet incoming = mVar.readBitSet(4);
 
         if (incoming.get(0)) {
 
             // Only the element count is read from the stream; the element type is fixed here.
-            org.a.b.c.d listHeader = new org.a.b.c.d((byte) 12, mVar.w());
-            zaGetHotPosts_resultVar.success = new ArrayList(listHeader.b);
+            TList listHeader = new TList((byte) 12, mVar.readI32());
+            zaGetHotPosts_resultVar.success = new ArrayList(listHeader.size);
 
-            for (int i = 0;i < listHeader.b;i++) {
+            for (int i = 0;i < listHeader.size;i++) {
 
                 ZaPost zaPost = new ZaPost();
                 zaPost.read(mVar);
@@ -65,14 +67,14 @@ class WebInterface$zaGetHotPosts_result$zaGetHotPosts_resultTupleScheme extends 
     }
 
     @Override
-    public void read(g gVar, f_2 struct) throws org.a.b.l {
+    public void read(TProtocol gVar, TBase struct) throws TException {
         read(gVar, (WebInterface$zaGetHotPosts_result) struct);
     }
 
     @SuppressWarnings("unchecked")
-    public void write(g gVar, WebInterface$zaGetHotPosts_result zaGetHotPosts_resultVar) throws org.a.b.l {
+    public void write(TProtocol gVar, WebInterface$zaGetHotPosts_result zaGetHotPosts_resultVar) throws TException {
 
-        m mVar = (m) gVar;
+        TTupleProtocol mVar = (TTupleProtocol) gVar;
 
         BitSet bitSet = new BitSet();
 
@@ -96,13 +98,13 @@ class WebInterface$zaGetHotPosts_result$zaGetHotPosts_resultTupleScheme extends 
             bitSet.set(3);
         }
 
-        mVar.a(bitSet, 4);
+        mVar.writeBitSet(bitSet, 4);
 
         // Values follow the same order as the bits, so the reader can consume them in sequence
         // without ids.
         if (zaGetHotPosts_resultVar.isSetSuccess()) {
 
-            mVar.a(zaGetHotPosts_resultVar.success.size());
+            mVar.writeI32(zaGetHotPosts_resultVar.success.size());
 
             for (ZaPost post : (List<ZaPost>) zaGetHotPosts_resultVar.success) {
 
@@ -127,7 +129,7 @@ class WebInterface$zaGetHotPosts_result$zaGetHotPosts_resultTupleScheme extends 
     }
 
     @Override
-    public void write(g gVar, f_2 struct) throws org.a.b.l {
+    public void write(TProtocol gVar, TBase struct) throws TException {
         write(gVar, (WebInterface$zaGetHotPosts_result) struct);
     }
 }

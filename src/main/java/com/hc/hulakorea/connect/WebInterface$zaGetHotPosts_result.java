@@ -15,31 +15,36 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result holder for zaGetHotPosts. It holds either a success list or one of three exceptions, and
  * each counts as set exactly when it is non-null. Nothing here enforces that only one of them is
  * set.
  */
-public class WebInterface$zaGetHotPosts_result  implements Serializable, Cloneable, Comparable, f_2
+public class WebInterface$zaGetHotPosts_result  implements Serializable, Cloneable, Comparable, TBase
 {
     private static int[] $SWITCH_TABLE$com$hc$hulakorea$connect$WebInterface$zaGetHotPosts_result$_Fields;
     public List success;
     public SysException se;
     public AppException ae;
     public NotLoginException nle;
-    static final l STRUCT_DESC = new l("zaGetHotPosts_result");
-    static final c SUCCESS_FIELD_DESC = new c("success", (byte)15, (short)0);
-    static final c SE_FIELD_DESC = new c("se", (byte)12, (short)1);
-    static final c AE_FIELD_DESC = new c("ae", (byte)12, (short)2);
-    static final c NLE_FIELD_DESC = new c("nle", (byte)12, (short)3);
+    static final TStruct STRUCT_DESC = new TStruct("zaGetHotPosts_result");
+    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)15, (short)0);
+    static final TField SE_FIELD_DESC = new TField("se", (byte)12, (short)1);
+    static final TField AE_FIELD_DESC = new TField("ae", (byte)12, (short)2);
+    static final TField NLE_FIELD_DESC = new TField("nle", (byte)12, (short)3);
     /**
      * Serializer factories keyed by class. read and write can only pick from the two registered in
      * the static block below.
@@ -49,8 +54,8 @@ public class WebInterface$zaGetHotPosts_result  implements Serializable, Cloneab
     
     static {
         //register
-        schemes.put(org.a.b.d.c.class, new WebInterface$zaGetHotPosts_result$zaGetHotPosts_resultStandardSchemeFactory());
-        schemes.put(d.class, new WebInterface$zaGetHotPosts_result$zaGetHotPosts_resultTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new WebInterface$zaGetHotPosts_result$zaGetHotPosts_resultStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new WebInterface$zaGetHotPosts_result$zaGetHotPosts_resultTupleSchemeFactory());
         // EnumMap keeps entries in _Fields declaration order. Wrapping it below makes metaDataMap
         // read-only for callers.
         final Map tmpMap = new EnumMap(WebInterface$zaGetHotPosts_result$_Fields.class);
@@ -133,18 +138,18 @@ public class WebInterface$zaGetHotPosts_result  implements Serializable, Cloneab
      */
     private void readObject(final ObjectInputStream objectInputStream) throws IOException {
         try {
-            this.read(new org.a.b.c.b(new org.a.b.f.b(objectInputStream)));
+            this.read(new TCompactProtocol(new TIOStreamTransport(objectInputStream)));
         }
-        catch (org.a.b.l e) {
+        catch (TException e) {
             throw new IOException(e);
         }
     }
     
     private void writeObject(final ObjectOutputStream objectOutputStream) throws IOException {
         try {
-            this.write(new org.a.b.c.b(new org.a.b.f.b(objectOutputStream)));
+            this.write(new TCompactProtocol(new TIOStreamTransport(objectOutputStream)));
         }
-        catch (org.a.b.l e) {
+        catch (TException e) {
             throw new IOException(e);
         }
     }
@@ -180,7 +185,7 @@ public class WebInterface$zaGetHotPosts_result  implements Serializable, Cloneab
             return n;
         }
         if (this.isSetSuccess()) {
-            n = h.a(this.success, zaGetHotPosts_result.success);
+            n = TBaseHelper.compareTo(this.success, zaGetHotPosts_result.success);
             if (n != 0) {
                 return n;
             }
@@ -190,7 +195,7 @@ public class WebInterface$zaGetHotPosts_result  implements Serializable, Cloneab
             return n;
         }
         if (this.isSetSe()) {
-            n = h.a(this.se, zaGetHotPosts_result.se);
+            n = TBaseHelper.compareTo(this.se, zaGetHotPosts_result.se);
             if (n != 0) {
                 return n;
             }
@@ -200,7 +205,7 @@ public class WebInterface$zaGetHotPosts_result  implements Serializable, Cloneab
             return n;
         }
         if (this.isSetAe()) {
-            n = h.a(this.ae, zaGetHotPosts_result.ae);
+            n = TBaseHelper.compareTo(this.ae, zaGetHotPosts_result.ae);
             if (n != 0) {
                 return n;
             }
@@ -210,7 +215,7 @@ public class WebInterface$zaGetHotPosts_result  implements Serializable, Cloneab
             return n;
         }
         if (this.isSetNle()) {
-            n = h.a(this.nle, zaGetHotPosts_result.nle);
+            n = TBaseHelper.compareTo(this.nle, zaGetHotPosts_result.nle);
             if (n != 0) {
                 return n;
             }
@@ -227,7 +232,7 @@ public class WebInterface$zaGetHotPosts_result  implements Serializable, Cloneab
         return new WebInterface$zaGetHotPosts_result(this);
     }
     
-    public f_2 deepCopy_2() {
+    public TBase deepCopy_2() {
         return this.deepCopy();
     }
     
@@ -267,7 +272,7 @@ public class WebInterface$zaGetHotPosts_result  implements Serializable, Cloneab
         return WebInterface$zaGetHotPosts_result$_Fields.findByThriftId(n);
     }
     
-    public m fieldForId_2(final int n) {
+    public TFieldIdEnum fieldForId_2(final int n) {
         return this.fieldForId(n);
     }
     
@@ -299,7 +304,7 @@ public class WebInterface$zaGetHotPosts_result  implements Serializable, Cloneab
         }
     }
     
-    public Object getFieldValue(final m field) {
+    public Object getFieldValue(final TFieldIdEnum field) {
         return this.getFieldValue((WebInterface$zaGetHotPosts_result$_Fields)field);
     }
     
@@ -391,7 +396,7 @@ public class WebInterface$zaGetHotPosts_result  implements Serializable, Cloneab
         }
     }
     
-    public boolean isSet(final m field) {
+    public boolean isSet(final TFieldIdEnum field) {
         return this.isSet((WebInterface$zaGetHotPosts_result$_Fields)field);
     }
     
@@ -414,8 +419,8 @@ public class WebInterface$zaGetHotPosts_result  implements Serializable, Cloneab
     /**
      * A new scheme object is taken from the registered factory on every call.
      */
-    public void read(final g protocol) throws org.a.b.l {
-        ((org.a.b.d.b) WebInterface$zaGetHotPosts_result.schemes.get(protocol.C())).getScheme().read(protocol, this);
+    public void read(final TProtocol protocol) throws TException {
+        ((SchemeFactory) WebInterface$zaGetHotPosts_result.schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
     }
     
     public WebInterface$zaGetHotPosts_result setAe(final AppException ae) {
@@ -473,7 +478,7 @@ public class WebInterface$zaGetHotPosts_result  implements Serializable, Cloneab
         }
     }
     
-    public void setFieldValue(final m field, final Object o) {
+    public void setFieldValue(final TFieldIdEnum field, final Object o) {
         this.setFieldValue((WebInterface$zaGetHotPosts_result$_Fields)field, o);
     }
     
@@ -570,7 +575,7 @@ public class WebInterface$zaGetHotPosts_result  implements Serializable, Cloneab
     public void validate() {
     }
     
-    public void write(final g protocol) throws org.a.b.l {
-        ((org.a.b.d.b) WebInterface$zaGetHotPosts_result.schemes.get(protocol.C())).getScheme().write(protocol, this);
+    public void write(final TProtocol protocol) throws TException {
+        ((SchemeFactory) WebInterface$zaGetHotPosts_result.schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
     }
 }

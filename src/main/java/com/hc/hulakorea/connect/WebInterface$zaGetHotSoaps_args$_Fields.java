@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Ids 1 and 2 match the cases the serializer schemes switch on. The names are the keys for
  * findByName.
  */
-public enum WebInterface$zaGetHotSoaps_args$_Fields implements m
+public enum WebInterface$zaGetHotSoaps_args$_Fields implements TFieldIdEnum
 {
     IDENTITY((short)1, "identity"), 
     INPUTS((short)2, "inputs");

@@ -5,22 +5,23 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import org.a.b.c.e;
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMap;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact form: a presence bit set comes first, then only the present values in fixed order with
  * no field ids. Both sides must agree on that order.
  */
-class WebInterface$zaGetHotSoaps_args$zaGetHotSoaps_argsTupleScheme extends d
+class WebInterface$zaGetHotSoaps_args$zaGetHotSoaps_argsTupleScheme extends TupleScheme
 {
-    public void read(final g protocol, final WebInterface$zaGetHotSoaps_args webInterface$zaGetHotSoaps_args) throws org.a.b.l {
-        final m tuple = (m)protocol;
+    public void read(final TProtocol protocol, final WebInterface$zaGetHotSoaps_args webInterface$zaGetHotSoaps_args) throws TException {
+        final TTupleProtocol tuple = (TTupleProtocol)protocol;
         // Bit 0 flags identity and bit 1 flags inputs, matching the bits set in write.
-        final BitSet incoming = tuple.b(2);
+        final BitSet incoming = tuple.readBitSet(2);
         if (incoming.get(0)) {
             (webInterface$zaGetHotSoaps_args.identity = new Identity()).read(tuple);
             webInterface$zaGetHotSoaps_args.setIdentityIsSet(true);
@@ -28,22 +29,22 @@ class WebInterface$zaGetHotSoaps_args$zaGetHotSoaps_argsTupleScheme extends d
         if (incoming.get(1)) {
             // The entry count comes next from the stream. Key and value types are fixed here, not
             // read.
-            final e map = new e((byte)11, (byte)11, tuple.w());
-            webInterface$zaGetHotSoaps_args.inputs = new HashMap(map.c * 2);
-            for (int i = 0; i < map.c; ++i) {
-                webInterface$zaGetHotSoaps_args.inputs.put(tuple.z(), tuple.z());
+            final TMap map = new TMap((byte)11, (byte)11, tuple.readI32());
+            webInterface$zaGetHotSoaps_args.inputs = new HashMap(map.size * 2);
+            for (int i = 0; i < map.size; ++i) {
+                webInterface$zaGetHotSoaps_args.inputs.put(tuple.readString(), tuple.readString());
             }
             webInterface$zaGetHotSoaps_args.setInputsIsSet(true);
         }
     }
     
     @Override
-    public void read(final g protocol, final f_2 struct) throws org.a.b.l {
+    public void read(final TProtocol protocol, final TBase struct) throws TException {
         this.read(protocol, (WebInterface$zaGetHotSoaps_args) struct);
     }
     
-    public void write(final g protocol, final WebInterface$zaGetHotSoaps_args webInterface$zaGetHotSoaps_args) throws org.a.b.l {
-        final m tuple = (m)protocol;
+    public void write(final TProtocol protocol, final WebInterface$zaGetHotSoaps_args webInterface$zaGetHotSoaps_args) throws TException {
+        final TTupleProtocol tuple = (TTupleProtocol)protocol;
         final BitSet set = new BitSet();
         if (webInterface$zaGetHotSoaps_args.isSetIdentity()) {
             set.set(0);
@@ -52,21 +53,21 @@ class WebInterface$zaGetHotSoaps_args$zaGetHotSoaps_argsTupleScheme extends d
             set.set(1);
         }
         // Presence bits are written before any value, and read depends on this order.
-        tuple.a(set, 2);
+        tuple.writeBitSet(set, 2);
         if (webInterface$zaGetHotSoaps_args.isSetIdentity()) {
             webInterface$zaGetHotSoaps_args.identity.write(tuple);
         }
         if (webInterface$zaGetHotSoaps_args.isSetInputs()) {
-            tuple.a(webInterface$zaGetHotSoaps_args.inputs.size());
+            tuple.writeI32(webInterface$zaGetHotSoaps_args.inputs.size());
             for (final Map.Entry entry : (Set<Map.Entry>) webInterface$zaGetHotSoaps_args.inputs.entrySet()) {
-                tuple.a((String)entry.getKey());
-                tuple.a((String)entry.getValue());
+                tuple.writeString((String)entry.getKey());
+                tuple.writeString((String)entry.getValue());
             }
         }
     }
     
     @Override
-    public void write(final g protocol, final f_2 struct) throws org.a.b.l {
+    public void write(final TProtocol protocol, final TBase struct) throws TException {
         this.write(protocol, (WebInterface$zaGetHotSoaps_args) struct);
     }
 }

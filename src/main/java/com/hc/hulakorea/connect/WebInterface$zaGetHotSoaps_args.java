@@ -13,24 +13,29 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Argument holder for the zaGetHotSoaps call. Both fields are optional, and "unset" just means
  * null, so the presence checks, equals, hashCode and compareTo all depend on null.
  */
-public class WebInterface$zaGetHotSoaps_args implements Serializable, Cloneable, Comparable, f_2 {
-   static final l STRUCT_DESC = new l("zaGetHotSoaps_args");
-   static final c IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
-   static final c INPUTS_FIELD_DESC = new c("inputs", (byte)13, (short)2);
+public class WebInterface$zaGetHotSoaps_args implements Serializable, Cloneable, Comparable, TBase {
+   static final TStruct STRUCT_DESC = new TStruct("zaGetHotSoaps_args");
+   static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
+   static final TField INPUTS_FIELD_DESC = new TField("inputs", (byte)13, (short)2);
    /**
-    * Maps the scheme class given by a protocol's C() to the factory that read and write use. It is
+    * Maps the scheme class given by a protocol's getScheme() to the factory that read and write use. It is
     * filled only in the static block. A key with no entry makes read or write throw
     * NullPointerException on getScheme().
     */
@@ -164,7 +169,7 @@ public class WebInterface$zaGetHotSoaps_args implements Serializable, Cloneable,
 
    }
 
-   public void setFieldValue(m field, Object value) {
+   public void setFieldValue(TFieldIdEnum field, Object value) {
       this.setFieldValue((WebInterface$zaGetHotSoaps_args$_Fields)field, value);
    }
 
@@ -181,7 +186,7 @@ public class WebInterface$zaGetHotSoaps_args implements Serializable, Cloneable,
       }
    }
 
-   public Object getFieldValue(m field) {
+   public Object getFieldValue(TFieldIdEnum field) {
       return this.getFieldValue((WebInterface$zaGetHotSoaps_args$_Fields)field);
    }
 
@@ -200,7 +205,7 @@ public class WebInterface$zaGetHotSoaps_args implements Serializable, Cloneable,
       }
    }
 
-   public boolean isSet(m field) {
+   public boolean isSet(TFieldIdEnum field) {
       return this.isSet((WebInterface$zaGetHotSoaps_args$_Fields)field);
    }
 
@@ -281,7 +286,7 @@ public class WebInterface$zaGetHotSoaps_args implements Serializable, Cloneable,
             return lastComparison;
          } else {
             if(this.isSetIdentity()) {
-               lastComparison = h.a(this.identity, other.identity);
+               lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
                if(lastComparison != 0) {
                   return lastComparison;
                }
@@ -292,7 +297,7 @@ public class WebInterface$zaGetHotSoaps_args implements Serializable, Cloneable,
                return lastComparison;
             } else {
                if(this.isSetInputs()) {
-                  lastComparison = h.a(this.inputs, other.inputs);
+                  lastComparison = TBaseHelper.compareTo(this.inputs, other.inputs);
                   if(lastComparison != 0) {
                      return lastComparison;
                   }
@@ -315,12 +320,12 @@ public class WebInterface$zaGetHotSoaps_args implements Serializable, Cloneable,
    /**
     * The scheme is picked by the protocol; see schemes.
     */
-   public void read(g iprot) throws org.a.b.l {
-      ((org.a.b.d.b)schemes.get(iprot.C())).getScheme().read(iprot, this);
+   public void read(TProtocol iprot) throws TException {
+      ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
    }
 
-   public void write(g oprot) throws org.a.b.l {
-      ((org.a.b.d.b)schemes.get(oprot.C())).getScheme().write(oprot, this);
+   public void write(TProtocol oprot) throws TException {
+      ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
    }
 
    public String toString() {
@@ -360,23 +365,23 @@ public class WebInterface$zaGetHotSoaps_args implements Serializable, Cloneable,
     */
    private void writeObject(ObjectOutputStream out) throws IOException {
       try {
-         this.write(new org.a.b.c.b(new org.a.b.f.b(out)));
-      } catch (org.a.b.l te) {
+         this.write(new TCompactProtocol(new TIOStreamTransport(out)));
+      } catch (TException te) {
          throw new IOException(te);
       }
    }
 
    private void readObject(ObjectInputStream in) throws IOException {
       try {
-         this.read(new org.a.b.c.b(new org.a.b.f.b(in)));
-      } catch (org.a.b.l te) {
+         this.read(new TCompactProtocol(new TIOStreamTransport(in)));
+      } catch (TException te) {
          throw new IOException(te);
       }
    }
 
    static {
-      schemes.put(org.a.b.d.c.class, new WebInterface$zaGetHotSoaps_args$zaGetHotSoaps_argsStandardSchemeFactory());
-      schemes.put(d.class, new WebInterface$zaGetHotSoaps_args$zaGetHotSoaps_argsTupleSchemeFactory());
+      schemes.put(StandardScheme.class, new WebInterface$zaGetHotSoaps_args$zaGetHotSoaps_argsStandardSchemeFactory());
+      schemes.put(TupleScheme.class, new WebInterface$zaGetHotSoaps_args$zaGetHotSoaps_argsTupleSchemeFactory());
       // EnumMap keeps entries in _Fields declaration order. The map is made unmodifiable before it
       // is registered for this class.
       Map tmpMap = new EnumMap(WebInterface$zaGetHotSoaps_args$_Fields.class);

@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids of the zaGetHotSoaps result. Ids 0, 1 and 2 must stay in step with the cases of the
  * standard scheme and the bit positions of the tuple scheme.
  */
-public enum WebInterface$zaGetHotSoaps_result$_Fields implements m {
+public enum WebInterface$zaGetHotSoaps_result$_Fields implements TFieldIdEnum {
    SUCCESS((short)0, "success"),
    SE((short)1, "se"),
    AE((short)2, "ae");

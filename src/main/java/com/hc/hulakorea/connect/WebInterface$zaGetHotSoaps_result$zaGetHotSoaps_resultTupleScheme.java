@@ -2,20 +2,20 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact layout: a 3-bit presence set, then the present values in the fixed order success, se,
  * ae. No field ids or type codes are sent, so both sides must agree on this order and bit
  * numbering.
  */
-class WebInterface$zaGetHotSoaps_result$zaGetHotSoaps_resultTupleScheme extends d {
-   public void write(g prot, WebInterface$zaGetHotSoaps_result struct) throws l {
-      m oprot = (m)prot;
+class WebInterface$zaGetHotSoaps_result$zaGetHotSoaps_resultTupleScheme extends TupleScheme {
+   public void write(TProtocol prot, WebInterface$zaGetHotSoaps_result struct) throws TException {
+      TTupleProtocol oprot = (TTupleProtocol)prot;
       BitSet optionals = new BitSet();
       if(struct.isSetSuccess()) {
          optionals.set(0);
@@ -30,7 +30,7 @@ class WebInterface$zaGetHotSoaps_result$zaGetHotSoaps_resultTupleScheme extends 
       }
 
       // The width 3 must match the width passed to iprot.b in read, or the presence bits shift.
-      oprot.a(optionals, 3);
+      oprot.writeBitSet(optionals, 3);
       if(struct.isSetSuccess()) {
          struct.success.write(oprot);
       }
@@ -45,16 +45,16 @@ class WebInterface$zaGetHotSoaps_result$zaGetHotSoaps_resultTupleScheme extends 
 
    }
 
-   public void write(g prot, f_2 struct) throws l {
+   public void write(TProtocol prot, TBase struct) throws TException {
       this.write(prot, (WebInterface$zaGetHotSoaps_result)struct);
    }
 
    /**
     * A cleared bit leaves that field as it was; only fields whose bit is set are replaced.
     */
-   public void read(g prot, WebInterface$zaGetHotSoaps_result struct) throws l {
-      m iprot = (m)prot;
-      BitSet incoming = iprot.b(3);
+   public void read(TProtocol prot, WebInterface$zaGetHotSoaps_result struct) throws TException {
+      TTupleProtocol iprot = (TTupleProtocol)prot;
+      BitSet incoming = iprot.readBitSet(3);
       if(incoming.get(0)) {
          struct.success = new ZaSoapsResult();
          struct.success.read(iprot);
@@ -75,7 +75,7 @@ class WebInterface$zaGetHotSoaps_result$zaGetHotSoaps_resultTupleScheme extends 
 
    }
 
-   public void read(g prot, f_2 struct) throws l {
+   public void read(TProtocol prot, TBase struct) throws TException {
       this.read(prot, (WebInterface$zaGetHotSoaps_result)struct);
    }
 }

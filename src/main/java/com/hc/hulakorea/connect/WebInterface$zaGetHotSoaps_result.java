@@ -14,27 +14,32 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result holder for zaGetHotSoaps. It carries a success value, a SysException or an AppException.
  * A field counts as set exactly when it is non-null, so no separate flag is kept.
  */
-public class WebInterface$zaGetHotSoaps_result implements Serializable, Cloneable, Comparable, f_2 {
-	static final l STRUCT_DESC = new l("zaGetHotSoaps_result");
+public class WebInterface$zaGetHotSoaps_result implements Serializable, Cloneable, Comparable, TBase {
+	static final TStruct STRUCT_DESC = new TStruct("zaGetHotSoaps_result");
 	/**
 	 * Field ids 0, 1 and 2 are what goes on the wire. Changing one stops data written under the
 	 * old id from being matched to this field.
 	 */
-	static final c SUCCESS_FIELD_DESC = new c("success", (byte) 12, (short) 0);
-	static final c SE_FIELD_DESC = new c("se", (byte) 12, (short) 1);
-	static final c AE_FIELD_DESC = new c("ae", (byte) 12, (short) 2);
+	static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 12, (short) 0);
+	static final TField SE_FIELD_DESC = new TField("se", (byte) 12, (short) 1);
+	static final TField AE_FIELD_DESC = new TField("ae", (byte) 12, (short) 2);
 
 	/**
 	 * read and write look up their scheme factory here by the key the protocol returns. A key with
@@ -51,8 +56,8 @@ public class WebInterface$zaGetHotSoaps_result implements Serializable, Cloneabl
 	public static final Map metaDataMap;
 	
 	static {
-		schemes.put(org.a.b.d.c.class, new WebInterface$zaGetHotSoaps_result$zaGetHotSoaps_resultStandardSchemeFactory());
-		schemes.put(d.class, new WebInterface$zaGetHotSoaps_result$zaGetHotSoaps_resultTupleSchemeFactory());
+		schemes.put(StandardScheme.class, new WebInterface$zaGetHotSoaps_result$zaGetHotSoaps_resultStandardSchemeFactory());
+		schemes.put(TupleScheme.class, new WebInterface$zaGetHotSoaps_result$zaGetHotSoaps_resultTupleSchemeFactory());
 		// Keyed by _Fields so there is one entry per field. It is wrapped unmodifiable before
 		// registration, so the registered metadata cannot be changed afterwards.
 		Map tmpMap = new EnumMap(WebInterface$zaGetHotSoaps_result$_Fields.class);
@@ -101,7 +106,7 @@ public class WebInterface$zaGetHotSoaps_result implements Serializable, Cloneabl
 	    this.ae = null;
 	}
 
-	public f_2 deepCopy_2() {
+	public TBase deepCopy_2() {
 	    return deepCopy();
 	}
 
@@ -201,7 +206,7 @@ public class WebInterface$zaGetHotSoaps_result implements Serializable, Cloneabl
 	    throw new IllegalStateException();
 	}
 
-	public Object getFieldValue(m field) {
+	public Object getFieldValue(TFieldIdEnum field) {
 	    return getFieldValue((WebInterface$zaGetHotSoaps_result$_Fields) field);
 	}
 	
@@ -238,7 +243,7 @@ public class WebInterface$zaGetHotSoaps_result implements Serializable, Cloneabl
 	    }
 	}
 
-	public void setFieldValue(m field, Object value) {
+	public void setFieldValue(TFieldIdEnum field, Object value) {
 	    setFieldValue((WebInterface$zaGetHotSoaps_result$_Fields) field, value);
 	}
 	
@@ -264,7 +269,7 @@ public class WebInterface$zaGetHotSoaps_result implements Serializable, Cloneabl
 	    throw new IllegalStateException();
 	  }
 
-	public boolean isSet(m field) {
+	public boolean isSet(TFieldIdEnum field) {
 	    return isSet((WebInterface$zaGetHotSoaps_result$_Fields) field);
 	}
 
@@ -358,7 +363,7 @@ public class WebInterface$zaGetHotSoaps_result implements Serializable, Cloneabl
 	      return lastComparison;
 	    }
 	    if (isSetSuccess()) {
-	      lastComparison = h.a(this.success, typedOther.success);
+	      lastComparison = TBaseHelper.compareTo(this.success, typedOther.success);
 	      if (lastComparison != 0) {
 	        return lastComparison;
 	      }
@@ -368,7 +373,7 @@ public class WebInterface$zaGetHotSoaps_result implements Serializable, Cloneabl
 	      return lastComparison;
 	    }
 	    if (isSetSe()) {
-	      lastComparison = h.a(this.se, typedOther.se);
+	      lastComparison = TBaseHelper.compareTo(this.se, typedOther.se);
 	      if (lastComparison != 0) {
 	        return lastComparison;
 	      }
@@ -378,7 +383,7 @@ public class WebInterface$zaGetHotSoaps_result implements Serializable, Cloneabl
 	      return lastComparison;
 	    }
 	    if (isSetAe()) {
-	      lastComparison = h.a(this.ae, typedOther.ae);
+	      lastComparison = TBaseHelper.compareTo(this.ae, typedOther.ae);
 	      if (lastComparison != 0) {
 	        return lastComparison;
 	      }
@@ -391,18 +396,18 @@ public class WebInterface$zaGetHotSoaps_result implements Serializable, Cloneabl
 	    return WebInterface$zaGetHotSoaps_result$_Fields.findByThriftId(fieldId);
 	}
 
-	public m fieldForId_2(int fieldId) {
+	public TFieldIdEnum fieldForId_2(int fieldId) {
 	    return fieldForId(fieldId);
 	}
 	
 	@Override
-	public void read(g iprot) throws org.a.b.l {
-	    ((org.a.b.d.b) schemes.get(iprot.C())).getScheme().read(iprot, this);
+	public void read(TProtocol iprot) throws TException {
+	    ((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
 	}
 	
 	@Override
-	public void write(g oprot) throws org.a.b.l {
-	    ((org.a.b.d.b) schemes.get(oprot.C())).getScheme().write(oprot, this);
+	public void write(TProtocol oprot) throws TException {
+	    ((SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
 	}
 	
 	@Override
@@ -449,16 +454,16 @@ public class WebInterface$zaGetHotSoaps_result implements Serializable, Cloneabl
 	 */
 	private void writeObject(ObjectOutputStream out) throws IOException {
 	    try {
-	      write(new org.a.b.c.b(new org.a.b.f.b(out)));
-	    } catch (org.a.b.l te) {
+	      write(new TCompactProtocol(new TIOStreamTransport(out)));
+	    } catch (TException te) {
 	      throw new IOException(te);
 	    }
 	}
 	
 	private void readObject(ObjectInputStream in) throws IOException {
 	    try {
-	      read(new org.a.b.c.b(new org.a.b.f.b(in)));
-	    } catch (org.a.b.l te) {
+	      read(new TCompactProtocol(new TIOStreamTransport(in)));
+	    } catch (TException te) {
 	      throw new IOException(te);
 	    }
 	}

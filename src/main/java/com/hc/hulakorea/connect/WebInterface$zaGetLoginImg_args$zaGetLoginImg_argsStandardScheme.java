@@ -1,47 +1,48 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Reads and writes zaGetLoginImg_args one tagged field at a time.
  */
-class WebInterface$zaGetLoginImg_args$zaGetLoginImg_argsStandardScheme extends c {
+class WebInterface$zaGetLoginImg_args$zaGetLoginImg_argsStandardScheme extends StandardScheme {
 	
-	    public void read(g iprot, WebInterface$zaGetLoginImg_args struct) throws l {
-	      org.a.b.c.c schemeField;
-	      iprot.j();
+	    public void read(TProtocol iprot, WebInterface$zaGetLoginImg_args struct) throws TException {
+	      TField schemeField;
+	      iprot.readStructBegin();
 	      while (true)
 	      {
-	        schemeField = iprot.l();
+	        schemeField = iprot.readFieldBegin();
 	        // field type 0 marks the end of the struct
-	        if (schemeField.b == 0) { 
+	        if (schemeField.type == 0) { 
 	          break;
 	        }
-	        switch (schemeField.c) {
+	        switch (schemeField.id) {
 	        
 	          // Only id 1 with type code 12 is read into identity. Any other id or type code goes
-	          // to j.a instead.
+	          // to TProtocolUtil.skip instead.
 	          case 1: // IDENTITY
-	            if (schemeField.b == 12) {
+	            if (schemeField.type == 12) {
 	              // A fresh Identity replaces whatever identity held before.
 	              struct.identity = new Identity();
 	              struct.identity.read(iprot);
 	              struct.setIdentityIsSet(true);
 	            } else { 
-	              j.a(iprot, schemeField.b);
+	              TProtocolUtil.skip(iprot, schemeField.type);
 	            }
 	            break;
 	          default:
-	            j.a(iprot, schemeField.b);
+	            TProtocolUtil.skip(iprot, schemeField.type);
 	            break;
 	        }
-	        iprot.m();
+	        iprot.readFieldEnd();
 	      }
-	      iprot.k();
+	      iprot.readStructEnd();
 
 	      // Validation runs only after the whole struct is consumed. write validates before
 	      // anything is output.
@@ -49,26 +50,26 @@ class WebInterface$zaGetLoginImg_args$zaGetLoginImg_argsStandardScheme extends c
 	    }
 
 	    @Override
-	    public void read(g iprot, f_2 struct) throws l {
+	    public void read(TProtocol iprot, TBase struct) throws TException {
 	      read(iprot, (WebInterface$zaGetLoginImg_args) struct);
 	    }
 	
-	    public void write(g oprot, WebInterface$zaGetLoginImg_args struct) throws l {
+	    public void write(TProtocol oprot, WebInterface$zaGetLoginImg_args struct) throws TException {
 	      struct.validate();
 	
-	      oprot.b();
+	      oprot.writeStructBegin(WebInterface$zaGetLoginImg_args.STRUCT_DESC);
 	      // A null identity is left out of the output entirely rather than written as empty.
 	      if (struct.identity != null) {
-	        oprot.a(WebInterface$zaGetLoginImg_args.IDENTITY_FIELD_DESC);
+	        oprot.writeFieldBegin(WebInterface$zaGetLoginImg_args.IDENTITY_FIELD_DESC);
 	        struct.identity.write(oprot);
-	        oprot.d();
+	        oprot.writeFieldEnd();
 	      }
-	      oprot.e();
-	      oprot.c();
+	      oprot.writeFieldStop();
+	      oprot.writeStructEnd();
 	    }
 
 	    @Override
-	    public void write(g oprot, f_2 struct) throws l {
+	    public void write(TProtocol oprot, TBase struct) throws TException {
 	      write(oprot, (WebInterface$zaGetLoginImg_args) struct);
 	    }
 	

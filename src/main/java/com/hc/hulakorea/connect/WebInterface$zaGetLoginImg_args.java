@@ -13,32 +13,36 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.e;
-import org.a.b.c.b;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Holds the single identity argument. A null identity counts as unset, so no separate presence
  * flag is kept.
  */
-public class WebInterface$zaGetLoginImg_args implements Serializable, Cloneable, Comparable, f_2 {
+public class WebInterface$zaGetLoginImg_args implements Serializable, Cloneable, Comparable, TBase {
 	private static final Map schemes = new HashMap<>();
 	public static final Map metaDataMap;
 
 	public Identity identity;
-	static final l STRUCT_DESC = new l("zaGetLoginImg_args");
-	static final c IDENTITY_FIELD_DESC = new c("identity", (byte) 12, (short) 1);
+	static final TStruct STRUCT_DESC = new TStruct("zaGetLoginImg_args");
+	static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte) 12, (short) 1);
 
 	static {
-		// read and write look up a factory by the value the protocol's C() returns. A key not
+		// read and write look up a factory by the value the protocol's getScheme() returns. A key not
 		// registered here gives null and fails with a NullPointerException at getScheme().
-		schemes.put(org.a.b.d.c.class, new WebInterface$zaGetLoginImg_args$zaGetLoginImg_argsStandardSchemeFactory());
-		schemes.put(d.class, new WebInterface$zaGetLoginImg_args$zaGetLoginImg_argsTupleSchemeFactory());
+		schemes.put(StandardScheme.class, new WebInterface$zaGetLoginImg_args$zaGetLoginImg_argsStandardSchemeFactory());
+		schemes.put(TupleScheme.class, new WebInterface$zaGetLoginImg_args$zaGetLoginImg_argsTupleSchemeFactory());
 		Map map = new EnumMap<>(WebInterface$zaGetLoginImg_args$_Fields.class);
 		map.put(WebInterface$zaGetLoginImg_args$_Fields.IDENTITY, new a_2("identity", (byte) 3, new e((byte) 12, Identity.class)));
 		metaDataMap = Collections.unmodifiableMap(map);
@@ -69,16 +73,16 @@ public class WebInterface$zaGetLoginImg_args implements Serializable, Cloneable,
 	 */
 	private void readObject(ObjectInputStream in) throws IOException {
 		try {
-			read(new b(new org.a.b.f.b(in)));
-		} catch (org.a.b.l e) {
+			read(new TCompactProtocol(new TIOStreamTransport(in)));
+		} catch (TException e) {
 			throw new IOException(e);
 		}
 	}
 
 	private void writeObject(ObjectOutputStream out) throws IOException {
 		try {
-			write(new b(new org.a.b.f.b(out)));
-		} catch (org.a.b.l e) {
+			write(new TCompactProtocol(new TIOStreamTransport(out)));
+		} catch (TException e) {
 			throw new IOException(e);
 		}
 	}
@@ -92,14 +96,14 @@ public class WebInterface$zaGetLoginImg_args implements Serializable, Cloneable,
 
 		// Objects of different runtime classes order by class name. For the same class, an unset
 		// identity sorts before a set one, since false is less than true, and two set identities
-		// are compared through h.a.
+		// are compared through TBaseHelper.compareTo.
 		if (!getClass().equals(other.getClass())) {
 			lastComparison = getClass().getName().compareTo(other.getClass().getName());
 		} else {
 			lastComparison = Boolean.valueOf(isSetIdentity()).compareTo(other.isSetIdentity());
 			if (lastComparison == 0) {
 				if (isSetIdentity()) {
-					lastComparison = h.a(this.identity, other.identity);
+					lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
 					if (lastComparison != 0)
 						return lastComparison;
 				}
@@ -116,7 +120,7 @@ public class WebInterface$zaGetLoginImg_args implements Serializable, Cloneable,
 		return new WebInterface$zaGetLoginImg_args(this);
 	}
 
-	public f_2 deepCopy_2() {
+	public TBase deepCopy_2() {
 		return deepCopy();
 	}
 
@@ -149,7 +153,7 @@ public class WebInterface$zaGetLoginImg_args implements Serializable, Cloneable,
 		return WebInterface$zaGetLoginImg_args$_Fields.findByThriftId(fieldId);
 	}
 
-	public m fieldForId_2(int fieldId) {
+	public TFieldIdEnum fieldForId_2(int fieldId) {
 		return fieldForId(fieldId);
 	}
 
@@ -163,7 +167,7 @@ public class WebInterface$zaGetLoginImg_args implements Serializable, Cloneable,
 		}
 	}
 
-	public Object getFieldValue(m field) {
+	public Object getFieldValue(TFieldIdEnum field) {
 		return getFieldValue((WebInterface$zaGetLoginImg_args$_Fields) field);
 	}
 
@@ -194,7 +198,7 @@ public class WebInterface$zaGetLoginImg_args implements Serializable, Cloneable,
 		throw new IllegalStateException();
 	}
 
-	public boolean isSet(m field) {
+	public boolean isSet(TFieldIdEnum field) {
 		return isSet((WebInterface$zaGetLoginImg_args$_Fields) field);
 	}
 
@@ -202,8 +206,8 @@ public class WebInterface$zaGetLoginImg_args implements Serializable, Cloneable,
 		return identity != null;
 	}
 
-	public void read(g iprot) throws org.a.b.l {
-		((org.a.b.d.b) schemes.get(iprot.C())).getScheme().read(iprot, this);
+	public void read(TProtocol iprot) throws TException {
+		((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
 	}
 
 	public void setFieldValue(WebInterface$zaGetLoginImg_args$_Fields field, Object value) {
@@ -218,7 +222,7 @@ public class WebInterface$zaGetLoginImg_args implements Serializable, Cloneable,
 		}
 	}
 
-	public void setFieldValue(m field, Object value) {
+	public void setFieldValue(TFieldIdEnum field, Object value) {
 		setFieldValue((WebInterface$zaGetLoginImg_args$_Fields) field, value);
 	}
 
@@ -259,7 +263,7 @@ public class WebInterface$zaGetLoginImg_args implements Serializable, Cloneable,
 			identity.validate();
 	}
 
-	public void write(g oprot) throws org.a.b.l {
-		((org.a.b.d.b) schemes.get(oprot.C())).getScheme().write(oprot, this);
+	public void write(TProtocol oprot) throws TException {
+		((SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
 	}
 }

@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Ids 0, 1 and 2 map to success, se and ae. findByThriftId and findByName return null for anything
  * else, while findByThriftIdOrThrow throws instead, for example "Field 5 doesn't exist!".
  */
-public enum WebInterface$zaGetLoginImg_result$_Fields implements m {
+public enum WebInterface$zaGetLoginImg_result$_Fields implements TFieldIdEnum {
 	SUCCESS((short) 0, "success"), SE((short) 1, "se"), AE((short) 2, "ae");
 
 	private static final Map byName;

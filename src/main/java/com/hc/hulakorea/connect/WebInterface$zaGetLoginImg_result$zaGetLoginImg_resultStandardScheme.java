@@ -1,95 +1,97 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Fields are taken in any order until a type code of 0 ends the loop. An unknown id, or a known id
- * arriving with a different type code, goes to j.a and leaves the struct unchanged.
+ * arriving with a different type code, goes to TProtocolUtil.skip and leaves the struct unchanged.
  */
-class WebInterface$zaGetLoginImg_result$zaGetLoginImg_resultStandardScheme extends c {
-	public void read(g iprot,
-			WebInterface$zaGetLoginImg_result struct) throws l {
-		iprot.j();
+class WebInterface$zaGetLoginImg_result$zaGetLoginImg_resultStandardScheme extends StandardScheme {
+	public void read(TProtocol iprot,
+			WebInterface$zaGetLoginImg_result struct) throws TException {
+		iprot.readStructBegin();
 		do {
-			org.a.b.c.c schemeField = iprot.l();
-			if (schemeField.b == 0)
+			TField schemeField = iprot.readFieldBegin();
+			if (schemeField.type == 0)
 				break;
-			switch (schemeField.c) {
+			switch (schemeField.id) {
 			case 0:
-				if (schemeField.b == 11) {
-					struct.success = iprot.z();
+				if (schemeField.type == 11) {
+					struct.success = iprot.readString();
 					struct.setSuccessIsSet(true);
 				} else {
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 
 			case 1:
-				if (schemeField.b == 12) {
+				if (schemeField.type == 12) {
 					struct.se = new SysException();
 					struct.se.read(iprot);
 					struct.setSeIsSet(true);
 				} else {
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 
 			case 2:
-				if (schemeField.b == 12) {
+				if (schemeField.type == 12) {
 					struct.ae = new AppException();
 					struct.ae.read(iprot);
 					struct.setAeIsSet(true);
 				} else {
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 
 			default:
-				j.a(iprot, schemeField.b);
+				TProtocolUtil.skip(iprot, schemeField.type);
 				break;
 			}
-			iprot.m();
+			iprot.readFieldEnd();
 		} while (true);
-		iprot.k();
+		iprot.readStructEnd();
 		// Runs only after every field is read, so it sees the complete struct.
 		struct.validate();
 	}
 
-	public void read(g iprot, f_2 struct) throws l {
+	public void read(TProtocol iprot, TBase struct) throws TException {
 		read(iprot, (WebInterface$zaGetLoginImg_result) struct);
 	}
 
-	public void write(g oprot,
-			WebInterface$zaGetLoginImg_result struct) throws l {
+	public void write(TProtocol oprot,
+			WebInterface$zaGetLoginImg_result struct) throws TException {
 		// Checked before any output call.
 		struct.validate();
-		org.a.b.c.l structDesc = WebInterface$zaGetLoginImg_result.STRUCT_DESC;
-		oprot.b();
+		TStruct structDesc = WebInterface$zaGetLoginImg_result.STRUCT_DESC;
+		oprot.writeStructBegin(WebInterface$zaGetLoginImg_result.STRUCT_DESC);
 		// Null fields are left out entirely and stay unset on the reading side.
 		if (struct.success != null) {
-			oprot.a(WebInterface$zaGetLoginImg_result.SUCCESS_FIELD_DESC);
-			oprot.a(struct.success);
-			oprot.d();
+			oprot.writeFieldBegin(WebInterface$zaGetLoginImg_result.SUCCESS_FIELD_DESC);
+			oprot.writeString(struct.success);
+			oprot.writeFieldEnd();
 		}
 		if (struct.se != null) {
-			oprot.a(WebInterface$zaGetLoginImg_result.SE_FIELD_DESC);
+			oprot.writeFieldBegin(WebInterface$zaGetLoginImg_result.SE_FIELD_DESC);
 			struct.se.write(oprot);
-			oprot.d();
+			oprot.writeFieldEnd();
 		}
 		if (struct.ae != null) {
-			oprot.a(WebInterface$zaGetLoginImg_result.AE_FIELD_DESC);
+			oprot.writeFieldBegin(WebInterface$zaGetLoginImg_result.AE_FIELD_DESC);
 			struct.ae.write(oprot);
-			oprot.d();
+			oprot.writeFieldEnd();
 		}
-		oprot.e();
-		oprot.c();
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
 	}
 
-	public void write(g oprot, f_2 struct) throws l {
+	public void write(TProtocol oprot, TBase struct) throws TException {
 		write(oprot, (WebInterface$zaGetLoginImg_result) struct);
 	}
 }

@@ -2,24 +2,24 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * A 3-bit presence set comes first: bit 0 for success, 1 for se, 2 for ae. Values follow in that
  * order with no ids, so both sides must agree on the order and the width.
  */
-class WebInterface$zaGetLoginImg_result$zaGetLoginImg_resultTupleScheme extends d {
-	public void read(g prot,
-			WebInterface$zaGetLoginImg_result struct) throws l {
+class WebInterface$zaGetLoginImg_result$zaGetLoginImg_resultTupleScheme extends TupleScheme {
+	public void read(TProtocol prot,
+			WebInterface$zaGetLoginImg_result struct) throws TException {
 		// Only protocols of type m work here; any other throws ClassCastException.
-		m iprot = (m) prot;
-		BitSet incoming = iprot.b(3);
+		TTupleProtocol iprot = (TTupleProtocol) prot;
+		BitSet incoming = iprot.readBitSet(3);
 		if (incoming.get(0)) {
-			struct.success = iprot.z();
+			struct.success = iprot.readString();
 			struct.setSuccessIsSet(true);
 		}
 		if (incoming.get(1)) {
@@ -34,13 +34,13 @@ class WebInterface$zaGetLoginImg_result$zaGetLoginImg_resultTupleScheme extends 
 		}
 	}
 
-	public void read(g prot, f_2 struct) throws l {
+	public void read(TProtocol prot, TBase struct) throws TException {
 		read(prot, (WebInterface$zaGetLoginImg_result) struct);
 	}
 
-	public void write(g prot,
-			WebInterface$zaGetLoginImg_result struct) throws l {
-		m oprot = (m) prot;
+	public void write(TProtocol prot,
+			WebInterface$zaGetLoginImg_result struct) throws TException {
+		TTupleProtocol oprot = (TTupleProtocol) prot;
 		BitSet optionals = new BitSet();
 		if (struct.isSetSuccess())
 			optionals.set(0);
@@ -48,16 +48,16 @@ class WebInterface$zaGetLoginImg_result$zaGetLoginImg_resultTupleScheme extends 
 			optionals.set(1);
 		if (struct.isSetAe())
 			optionals.set(2);
-		oprot.a(optionals, 3);
+		oprot.writeBitSet(optionals, 3);
 		if (struct.isSetSuccess())
-			oprot.a(struct.success);
+			oprot.writeString(struct.success);
 		if (struct.isSetSe())
 			struct.se.write(oprot);
 		if (struct.isSetAe())
 			struct.ae.write(oprot);
 	}
 
-	public void write(g prot, f_2 struct) throws l {
+	public void write(TProtocol prot, TBase struct) throws TException {
 		write(prot, (WebInterface$zaGetLoginImg_result) struct);
 	}
 }

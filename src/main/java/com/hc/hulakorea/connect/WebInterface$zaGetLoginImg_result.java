@@ -13,28 +13,33 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result holder for zaGetLoginImg. success carries the returned string, and se and ae carry the
  * two exception kinds. A field counts as set only while it is non-null, so there are no separate
  * isset flags.
  */
-public class WebInterface$zaGetLoginImg_result implements Serializable, Cloneable, Comparable, f_2 {
-	static final l STRUCT_DESC = new l("zaGetLoginImg_result");
+public class WebInterface$zaGetLoginImg_result implements Serializable, Cloneable, Comparable, TBase {
+	static final TStruct STRUCT_DESC = new TStruct("zaGetLoginImg_result");
 	/**
 	 * Field ids 0, 1 and 2 must match the ids the scheme classes use. Each type byte here must
 	 * match the one given for that field in metaDataMap.
 	 */
-	static final c SUCCESS_FIELD_DESC = new c("success", (byte) 11, (short) 0);
-	static final c SE_FIELD_DESC = new c("se", (byte) 12, (short) 1);
-	static final c AE_FIELD_DESC = new c("ae", (byte) 12, (short) 2);
+	static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 11, (short) 0);
+	static final TField SE_FIELD_DESC = new TField("se", (byte) 12, (short) 1);
+	static final TField AE_FIELD_DESC = new TField("ae", (byte) 12, (short) 2);
 
 	/**
 	 * Keyed by the scheme class the protocol reports, so read and write pick the standard or tuple
@@ -44,8 +49,8 @@ public class WebInterface$zaGetLoginImg_result implements Serializable, Cloneabl
 	private static final Map schemes;
 	static {
 		schemes = new HashMap();
-		schemes.put(org.a.b.d.c.class, new WebInterface$zaGetLoginImg_result$zaGetLoginImg_resultStandardSchemeFactory());
-		schemes.put(d.class, new WebInterface$zaGetLoginImg_result$zaGetLoginImg_resultTupleSchemeFactory());
+		schemes.put(StandardScheme.class, new WebInterface$zaGetLoginImg_result$zaGetLoginImg_resultStandardSchemeFactory());
+		schemes.put(TupleScheme.class, new WebInterface$zaGetLoginImg_result$zaGetLoginImg_resultTupleSchemeFactory());
 	}
 
 	public String success;
@@ -96,7 +101,7 @@ public class WebInterface$zaGetLoginImg_result implements Serializable, Cloneabl
 		return new WebInterface$zaGetLoginImg_result(this);
 	}
 
-	public f_2 deepCopy_2() {
+	public TBase deepCopy_2() {
 		return deepCopy();
 	}
 
@@ -209,7 +214,7 @@ public class WebInterface$zaGetLoginImg_result implements Serializable, Cloneabl
 		}
 	}
 
-	public void setFieldValue(m field, Object value) {
+	public void setFieldValue(TFieldIdEnum field, Object value) {
 		setFieldValue((WebInterface$zaGetLoginImg_result$_Fields) field, value);
 	}
 
@@ -230,7 +235,7 @@ public class WebInterface$zaGetLoginImg_result implements Serializable, Cloneabl
 		throw new IllegalStateException();
 	}
 
-	public Object getFieldValue(m field) {
+	public Object getFieldValue(TFieldIdEnum field) {
 		return getFieldValue((WebInterface$zaGetLoginImg_result$_Fields) field);
 	}
 
@@ -249,7 +254,7 @@ public class WebInterface$zaGetLoginImg_result implements Serializable, Cloneabl
 		throw new IllegalStateException();
 	}
 
-	public boolean isSet(m field) {
+	public boolean isSet(TFieldIdEnum field) {
 		return isSet((WebInterface$zaGetLoginImg_result$_Fields) field);
 	}
 
@@ -344,7 +349,7 @@ public class WebInterface$zaGetLoginImg_result implements Serializable, Cloneabl
 			return lastComparison;
 		}
 		if (isSetSuccess()) {
-			lastComparison = h.a(this.success, other.success);
+			lastComparison = TBaseHelper.compareTo(this.success, other.success);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -354,7 +359,7 @@ public class WebInterface$zaGetLoginImg_result implements Serializable, Cloneabl
 			return lastComparison;
 		}
 		if (isSetSe()) {
-			lastComparison = h.a(this.se, other.se);
+			lastComparison = TBaseHelper.compareTo(this.se, other.se);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -364,7 +369,7 @@ public class WebInterface$zaGetLoginImg_result implements Serializable, Cloneabl
 			return lastComparison;
 		}
 		if (isSetAe()) {
-			lastComparison = h.a(this.ae, other.ae);
+			lastComparison = TBaseHelper.compareTo(this.ae, other.ae);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -381,16 +386,16 @@ public class WebInterface$zaGetLoginImg_result implements Serializable, Cloneabl
 		return WebInterface$zaGetLoginImg_result$_Fields.findByThriftId(fieldId);
 	}
 
-	public m fieldForId_2(int fieldId) {
+	public TFieldIdEnum fieldForId_2(int fieldId) {
 		return fieldForId(fieldId);
 	}
 
-	public void read(g iprot) throws org.a.b.l {
-		((org.a.b.d.b) schemes.get(iprot.C())).getScheme().read(iprot, this);
+	public void read(TProtocol iprot) throws TException {
+		((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
 	}
 
-	public void write(g oprot) throws org.a.b.l {
-		((org.a.b.d.b) schemes.get(oprot.C())).getScheme().write(oprot, this);
+	public void write(TProtocol oprot) throws TException {
+		((SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
 	}
 
 	public String toString() {
@@ -432,16 +437,16 @@ public class WebInterface$zaGetLoginImg_result implements Serializable, Cloneabl
 	 */
 	private void writeObject(ObjectOutputStream out) throws IOException {
 		try {
-			write(new org.a.b.c.b(new org.a.b.f.b(out)));
-		} catch (org.a.b.l te) {
+			write(new TCompactProtocol(new TIOStreamTransport(out)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}
 
 	private void readObject(ObjectInputStream in) throws IOException {
 		try {
-			read(new org.a.b.c.b(new org.a.b.f.b(in)));
-		} catch (org.a.b.l te) {
+			read(new TCompactProtocol(new TIOStreamTransport(in)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}

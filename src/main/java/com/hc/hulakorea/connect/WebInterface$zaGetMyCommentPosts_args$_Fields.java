@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Maps the two argument fields to their ids 1 and 2 and their names. These ids must match the ones
  * the scheme classes switch on.
  */
-public enum WebInterface$zaGetMyCommentPosts_args$_Fields implements m
+public enum WebInterface$zaGetMyCommentPosts_args$_Fields implements TFieldIdEnum
 {
   IDENTITY((short) 1, "identity"), CREATE_TIME((short) 2, "createTime");
 

@@ -1,63 +1,65 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 class WebInterface$zaGetMyCommentPosts_args$zaGetMyCommentPosts_argsStandardScheme extends
-		c {
+		StandardScheme {
 	/**
 	 * Reads fields in any order until the stop marker. A field with an unknown id, or with a type
 	 * byte other than the expected one, is skipped rather than failing, and its member keeps its
 	 * prior value.
 	 */
-	public void read(g iprot, WebInterface$zaGetMyCommentPosts_args struct)
-			throws l {
-		iprot.j();
+	public void read(TProtocol iprot, WebInterface$zaGetMyCommentPosts_args struct)
+			throws TException {
+		iprot.readStructBegin();
 		while (true) {
-			org.a.b.c.c schemeField = iprot.l();
+			TField schemeField = iprot.readFieldBegin();
 			// type 0 marks the end of the struct
-			if (schemeField.b == 0) {
+			if (schemeField.type == 0) {
 				break;
 			}
-			switch (schemeField.c) {
+			switch (schemeField.id) {
 			case 1:
-				if (schemeField.b == 12) {
+				if (schemeField.type == 12) {
 					struct.identity = new Identity();
 					struct.identity.read(iprot);
 					struct.setIdentityIsSet(true);
 				} else {
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 
 				break;
 			case 2:
-				if (schemeField.b == 11) {
-					struct.createTime = iprot.z();
+				if (schemeField.type == 11) {
+					struct.createTime = iprot.readString();
 					struct.setCreateTimeIsSet(true);
 				} else {
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 
 				break;
 			default:
-				j.a(iprot, schemeField.b);
+				TProtocolUtil.skip(iprot, schemeField.type);
 			}
 
 			// Every field, including a skipped one, is closed before the next header is read.
-			iprot.m();
+			iprot.readFieldEnd();
 		}
 
-		iprot.k();
+		iprot.readStructEnd();
 
 		// validate() runs only after the whole struct is read, so it sees every field.
 		struct.validate();
 	}
 
 	@Override
-	public void read(g iprot, f_2 struct) throws l {
+	public void read(TProtocol iprot, TBase struct) throws TException {
 		read(iprot, (WebInterface$zaGetMyCommentPosts_args) struct);
 	}
 
@@ -65,30 +67,30 @@ class WebInterface$zaGetMyCommentPosts_args$zaGetMyCommentPosts_argsStandardSche
 	 * Null members are left out entirely, so a reader sees them as unset. The field stop must be
 	 * written before the struct end.
 	 */
-	public void write(g oprot,
-			WebInterface$zaGetMyCommentPosts_args struct) throws l {
+	public void write(TProtocol oprot,
+			WebInterface$zaGetMyCommentPosts_args struct) throws TException {
 		struct.validate();
 
-		org.a.b.c.l schemeField = WebInterface$zaGetMyCommentPosts_args.STRUCT_DESC;
-		oprot.b();
+		TStruct schemeField = WebInterface$zaGetMyCommentPosts_args.STRUCT_DESC;
+		oprot.writeStructBegin(WebInterface$zaGetMyCommentPosts_args.STRUCT_DESC);
 		if (struct.identity != null) {
 			oprot
-					.a(WebInterface$zaGetMyCommentPosts_args.IDENTITY_FIELD_DESC);
+					.writeFieldBegin(WebInterface$zaGetMyCommentPosts_args.IDENTITY_FIELD_DESC);
 			struct.identity.write(oprot);
-			oprot.d();
+			oprot.writeFieldEnd();
 		}
 		if (struct.createTime != null) {
 			oprot
-					.a(WebInterface$zaGetMyCommentPosts_args.CREATE_TIME_FIELD_DESC);
-			oprot.a(struct.createTime);
-			oprot.d();
+					.writeFieldBegin(WebInterface$zaGetMyCommentPosts_args.CREATE_TIME_FIELD_DESC);
+			oprot.writeString(struct.createTime);
+			oprot.writeFieldEnd();
 		}
-		oprot.e();
-		oprot.c();
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
 	}
 
 	@Override
-	public void write(g oprot, f_2 struct) throws l {
+	public void write(TProtocol oprot, TBase struct) throws TException {
 		write(oprot, (WebInterface$zaGetMyCommentPosts_args) struct);
 	}
 }

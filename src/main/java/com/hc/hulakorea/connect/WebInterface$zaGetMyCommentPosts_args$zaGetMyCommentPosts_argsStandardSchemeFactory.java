@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new standard scheme instance on every call.
  */
 class WebInterface$zaGetMyCommentPosts_args$zaGetMyCommentPosts_argsStandardSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   public WebInterface$zaGetMyCommentPosts_args$zaGetMyCommentPosts_argsStandardScheme getScheme()
   {

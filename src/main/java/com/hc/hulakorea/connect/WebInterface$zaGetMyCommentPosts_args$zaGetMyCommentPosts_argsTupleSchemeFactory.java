@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new tuple scheme instance on every call.
  */
 class WebInterface$zaGetMyCommentPosts_args$zaGetMyCommentPosts_argsTupleSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   public WebInterface$zaGetMyCommentPosts_args$zaGetMyCommentPosts_argsTupleScheme getScheme()
   {

@@ -14,31 +14,36 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Call arguments for zaGetMyCommentPosts. A field counts as set exactly when it is non-null, so no
  * separate set flags are kept.
  */
 public class WebInterface$zaGetMyCommentPosts_args
-  implements Serializable, Cloneable, Comparable, f_2
+  implements Serializable, Cloneable, Comparable, TBase
 {
   public Identity identity;
   public String createTime;
   public static final Map metaDataMap;
-  static final l STRUCT_DESC = new l("zaGetMyCommentPosts_args");
+  static final TStruct STRUCT_DESC = new TStruct("zaGetMyCommentPosts_args");
   /**
    * The type byte and field id here must match the metadata entry in the static block and what the
    * schemes read and write.
    */
-  static final c IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
-  static final c CREATE_TIME_FIELD_DESC = new c("createTime", (byte)11, (short)2);
+  static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
+  static final TField CREATE_TIME_FIELD_DESC = new TField("createTime", (byte)11, (short)2);
   private static final Map schemes = new HashMap();
 
   public WebInterface$zaGetMyCommentPosts_args()
@@ -72,8 +77,8 @@ public class WebInterface$zaGetMyCommentPosts_args
   private void readObject(ObjectInputStream stream) throws IOException
   {
     try {
-      read(new org.a.b.c.b(new org.a.b.f.b(stream)));
-    } catch (org.a.b.l ex) {
+      read(new TCompactProtocol(new TIOStreamTransport(stream)));
+    } catch (TException ex) {
       throw new IOException(ex);
     }
   }
@@ -81,8 +86,8 @@ public class WebInterface$zaGetMyCommentPosts_args
   private void writeObject(ObjectOutputStream stream) throws IOException
   {
     try {
-      write(new org.a.b.c.b(new org.a.b.f.b(stream)));
-    } catch (org.a.b.l ex) {
+      write(new TCompactProtocol(new TIOStreamTransport(stream)));
+    } catch (TException ex) {
       throw new IOException(ex);
     }
   }
@@ -92,7 +97,7 @@ public class WebInterface$zaGetMyCommentPosts_args
     return new WebInterface$zaGetMyCommentPosts_args(this);
   }
 
-  public f_2 deepCopy_2()
+  public TBase deepCopy_2()
   {
     return deepCopy();
   }
@@ -173,7 +178,7 @@ public class WebInterface$zaGetMyCommentPosts_args
     throw new IllegalStateException();
   }
 
-  public Object getFieldValue(m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((WebInterface$zaGetMyCommentPosts_args$_Fields)field);
   }
@@ -200,7 +205,7 @@ public class WebInterface$zaGetMyCommentPosts_args
     }
   }
 
-  public void setFieldValue(m field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((WebInterface$zaGetMyCommentPosts_args$_Fields)field, value);
   }
@@ -221,7 +226,7 @@ public class WebInterface$zaGetMyCommentPosts_args
     throw new IllegalStateException();
   }
 
-  public boolean isSet(m field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((WebInterface$zaGetMyCommentPosts_args$_Fields)field);
   }
@@ -306,7 +311,7 @@ public class WebInterface$zaGetMyCommentPosts_args
       return lastComparison;
     }
     if (isSetIdentity()) {
-      lastComparison = h.a(this.identity, other.identity);
+      lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -316,7 +321,7 @@ public class WebInterface$zaGetMyCommentPosts_args
       return lastComparison;
     }
     if (isSetCreateTime()) {
-      lastComparison = h.a(this.createTime, other.createTime);
+      lastComparison = TBaseHelper.compareTo(this.createTime, other.createTime);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -338,25 +343,25 @@ public class WebInterface$zaGetMyCommentPosts_args
     return WebInterface$zaGetMyCommentPosts_args$_Fields.findByThriftId(fieldId);
   }
 
-  public m fieldForId_2(int fieldId)
+  public TFieldIdEnum fieldForId_2(int fieldId)
   {
     return fieldForId(fieldId);
   }
 
   /**
-   * The scheme is looked up by iprot.C() among the two keys registered in the static block. Any
+   * The scheme is looked up by iprot.getScheme() among the two keys registered in the static block. Any
    * other result gives null and a NullPointerException.
    */
   @Override
-  public void read(g iprot) throws org.a.b.l
+  public void read(TProtocol iprot) throws TException
   {
-    ((org.a.b.d.b)schemes.get(iprot.C())).getScheme().read(iprot, this);
+    ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
   }
 
   @Override
-  public void write(g oprot) throws org.a.b.l
+  public void write(TProtocol oprot) throws TException
   {
-    ((org.a.b.d.b)schemes.get(oprot.C())).getScheme().write(oprot, this);
+    ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
   }
 
   @Override
@@ -395,8 +400,8 @@ public class WebInterface$zaGetMyCommentPosts_args
    */
   static
   {
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaGetMyCommentPosts_args$zaGetMyCommentPosts_argsStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaGetMyCommentPosts_args$zaGetMyCommentPosts_argsTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaGetMyCommentPosts_args$zaGetMyCommentPosts_argsStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaGetMyCommentPosts_args$zaGetMyCommentPosts_argsTupleSchemeFactory());
 
     Map tmpMap = new EnumMap(WebInterface$zaGetMyCommentPosts_args$_Fields.class);
     tmpMap.put(WebInterface$zaGetMyCommentPosts_args$_Fields.IDENTITY, new a_2("identity", (byte)3, new e((byte)12, Identity.class)));

@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids of the result struct. Id 0 holds the returned post list, and ids 1 to 4 hold the
  * exception types read by the schemes.
  */
-public enum WebInterface$zaGetMyCommentPosts_result$_Fields   implements m
+public enum WebInterface$zaGetMyCommentPosts_result$_Fields   implements TFieldIdEnum
 {
   SUCCESS((short)0, "success"), 
 

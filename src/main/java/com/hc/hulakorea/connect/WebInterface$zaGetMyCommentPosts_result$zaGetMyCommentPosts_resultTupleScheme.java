@@ -4,22 +4,23 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.Iterator;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact form with no field ids or types on the wire. A 5-bit presence mask comes first, then the
  * present fields in id order, so reader and writer must keep the same order.
  */
-class WebInterface$zaGetMyCommentPosts_result$zaGetMyCommentPosts_resultTupleScheme extends d
+class WebInterface$zaGetMyCommentPosts_result$zaGetMyCommentPosts_resultTupleScheme extends TupleScheme
 {
-  public void write(g prot, WebInterface$zaGetMyCommentPosts_result struct)
-    throws l
+  public void write(TProtocol prot, WebInterface$zaGetMyCommentPosts_result struct)
+    throws TException
   {
-    m oprot = (m)prot;
+    TTupleProtocol oprot = (TTupleProtocol)prot;
     // one bit per field that is present
     BitSet optionals = new BitSet();
     if (struct.isSetSuccess()) {
@@ -38,10 +39,10 @@ class WebInterface$zaGetMyCommentPosts_result$zaGetMyCommentPosts_resultTupleSch
       optionals.set(4);
     }
     // Exactly 5 bits are written. For example, with only success set, just bit 0 is on.
-    oprot.a(optionals, 5);
+    oprot.writeBitSet(optionals, 5);
     if (struct.isSetSuccess()) {
       // Only the list length is written. The reader assumes element type 12.
-      oprot.a(struct.success.size());
+      oprot.writeI32(struct.success.size());
       Iterator iterator = struct.success.iterator();
       while (iterator.hasNext()) {
         ZaPost post = (ZaPost)iterator.next();
@@ -62,22 +63,22 @@ class WebInterface$zaGetMyCommentPosts_result$zaGetMyCommentPosts_resultTupleSch
   }
 
   @Override
-  public void write(g prot, f_2 struct)
-    throws l
+  public void write(TProtocol prot, TBase struct)
+    throws TException
   {
     write(prot, (WebInterface$zaGetMyCommentPosts_result)struct);
   }
 
-  public void read(g prot, WebInterface$zaGetMyCommentPosts_result struct)
-    throws l
+  public void read(TProtocol prot, WebInterface$zaGetMyCommentPosts_result struct)
+    throws TException
   {
-    m iprot = (m)prot;
+    TTupleProtocol iprot = (TTupleProtocol)prot;
     // The same 5 bits must be read before any field, in the order the writer used.
-    BitSet incoming = iprot.b(5);
+    BitSet incoming = iprot.readBitSet(5);
     if (incoming.get(0)) {
-      org.a.b.c.d list = new org.a.b.c.d((byte)12, iprot.w());
-      struct.success = new ArrayList(list.b);
-      for (int i = 0; i < list.b; i++)
+      TList list = new TList((byte)12, iprot.readI32());
+      struct.success = new ArrayList(list.size);
+      for (int i = 0; i < list.size; i++)
       {
         ZaPost post = new ZaPost();
         post.read(iprot);
@@ -108,8 +109,8 @@ class WebInterface$zaGetMyCommentPosts_result$zaGetMyCommentPosts_resultTupleSch
   }
 
   @Override
-  public void read(g prot, f_2 struct)
-    throws l
+  public void read(TProtocol prot, TBase struct)
+    throws TException
   {
     read(prot, (WebInterface$zaGetMyCommentPosts_result)struct);
   }

@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Builds a new tuple scheme on every call.
  */
 class WebInterface$zaGetMyCommentPosts_result$zaGetMyCommentPosts_resultTupleSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   @Override
   public WebInterface$zaGetMyCommentPosts_result$zaGetMyCommentPosts_resultTupleScheme getScheme()

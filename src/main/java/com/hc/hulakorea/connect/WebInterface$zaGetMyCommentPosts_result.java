@@ -15,20 +15,25 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result holder for zaGetMyCommentPosts. Each of the five slots counts as set exactly when its
  * field is non-null; there are no separate flags.
  */
 public class WebInterface$zaGetMyCommentPosts_result
-  implements Serializable, Cloneable, Comparable, f_2
+  implements Serializable, Cloneable, Comparable, TBase
 {
   public List success;
   public SysException se;
@@ -36,12 +41,12 @@ public class WebInterface$zaGetMyCommentPosts_result
   public NotLoginException nle;
   public AuthorizationException aue;
   private static final Map schemes = new HashMap();
-  static final l STRUCT_DESC;
-  static final c SUCCESS_FIELD_DESC;
-  static final c SE_FIELD_DESC;
-  static final c AE_FIELD_DESC;
-  static final c NLE_FIELD_DESC;
-  static final c AUE_FIELD_DESC;
+  static final TStruct STRUCT_DESC;
+  static final TField SUCCESS_FIELD_DESC;
+  static final TField SE_FIELD_DESC;
+  static final TField AE_FIELD_DESC;
+  static final TField NLE_FIELD_DESC;
+  static final TField AUE_FIELD_DESC;
   public static final Map metaDataMap;
 
   public WebInterface$zaGetMyCommentPosts_result()
@@ -276,7 +281,7 @@ public class WebInterface$zaGetMyCommentPosts_result
     }
   }
 
-  public void setFieldValue(m field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((WebInterface$zaGetMyCommentPosts_result$_Fields)field, value);
   }
@@ -302,7 +307,7 @@ public class WebInterface$zaGetMyCommentPosts_result
     throw new IllegalStateException();
   }
 
-  public Object getFieldValue(m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((WebInterface$zaGetMyCommentPosts_result$_Fields)field);
   }
@@ -329,7 +334,7 @@ public class WebInterface$zaGetMyCommentPosts_result
     throw new IllegalStateException();
   }
 
-  public boolean isSet(m field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((WebInterface$zaGetMyCommentPosts_result$_Fields)field);
   }
@@ -455,7 +460,7 @@ public class WebInterface$zaGetMyCommentPosts_result
       return lastComparison;
     }
     if (isSetSuccess()) {
-      lastComparison = h.a(this.success, other.success);
+      lastComparison = TBaseHelper.compareTo(this.success, other.success);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -465,7 +470,7 @@ public class WebInterface$zaGetMyCommentPosts_result
       return lastComparison;
     }
     if (isSetSe()) {
-      lastComparison = h.a(this.se, other.se);
+      lastComparison = TBaseHelper.compareTo(this.se, other.se);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -475,7 +480,7 @@ public class WebInterface$zaGetMyCommentPosts_result
       return lastComparison;
     }
     if (isSetAe()) {
-      lastComparison = h.a(this.ae, other.ae);
+      lastComparison = TBaseHelper.compareTo(this.ae, other.ae);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -485,7 +490,7 @@ public class WebInterface$zaGetMyCommentPosts_result
       return lastComparison;
     }
     if (isSetNle()) {
-      lastComparison = h.a(this.nle, other.nle);
+      lastComparison = TBaseHelper.compareTo(this.nle, other.nle);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -495,7 +500,7 @@ public class WebInterface$zaGetMyCommentPosts_result
       return lastComparison;
     }
     if (isSetAue()) {
-      lastComparison = h.a(this.aue, other.aue);
+      lastComparison = TBaseHelper.compareTo(this.aue, other.aue);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -519,16 +524,16 @@ public class WebInterface$zaGetMyCommentPosts_result
   }
 
   /**
-   * The scheme is picked by the key iprot.C() returns. A key not registered in the static block
+   * The scheme is picked by the key iprot.getScheme() returns. A key not registered in the static block
    * makes get return null, and the call then throws NullPointerException.
    */
-  public void read(g iprot) throws org.a.b.l
+  public void read(TProtocol iprot) throws TException
   {
-    ((org.a.b.d.b)schemes.get(iprot.C())).getScheme().read(iprot, this);
+    ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
   }
 
-  public void write(g oprot) throws org.a.b.l {
-    ((org.a.b.d.b)schemes.get(oprot.C())).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
   }
 
   public String toString() {
@@ -581,14 +586,14 @@ public class WebInterface$zaGetMyCommentPosts_result
    * Java serialization goes through the same write path as the wire format. Protocol errors
    * surface as IOException with the original exception as its cause.
    */
-  private void writeObject(ObjectOutputStream out) throws IOException { try { write(new org.a.b.c.b(new org.a.b.f.b(out))); } catch (org.a.b.l te) {
+  private void writeObject(ObjectOutputStream out) throws IOException { try { write(new TCompactProtocol(new TIOStreamTransport(out))); } catch (TException te) {
       throw new IOException(te);
     } }
 
   private void readObject(ObjectInputStream in) throws IOException {
     try {
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
-    } catch (org.a.b.l te) {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
@@ -596,22 +601,22 @@ public class WebInterface$zaGetMyCommentPosts_result
   static
   {
     // Both schemes must be registered before any read or write; the static block guarantees this.
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaGetMyCommentPosts_result$zaGetMyCommentPosts_resultStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaGetMyCommentPosts_result$zaGetMyCommentPosts_resultTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaGetMyCommentPosts_result$zaGetMyCommentPosts_resultStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaGetMyCommentPosts_result$zaGetMyCommentPosts_resultTupleSchemeFactory());
 
-    STRUCT_DESC = new l("zaGetMyCommentPosts_result");
+    STRUCT_DESC = new TStruct("zaGetMyCommentPosts_result");
 
     // The short is the field id written on the wire, 0 to 4 here. These ids must stay in step with
     // the _Fields lookup and with the peer.
-    SUCCESS_FIELD_DESC = new c("success", (byte)15, (short)0);
+    SUCCESS_FIELD_DESC = new TField("success", (byte)15, (short)0);
 
-    SE_FIELD_DESC = new c("se", (byte)12, (short)1);
+    SE_FIELD_DESC = new TField("se", (byte)12, (short)1);
 
-    AE_FIELD_DESC = new c("ae", (byte)12, (short)2);
+    AE_FIELD_DESC = new TField("ae", (byte)12, (short)2);
 
-    NLE_FIELD_DESC = new c("nle", (byte)12, (short)3);
+    NLE_FIELD_DESC = new TField("nle", (byte)12, (short)3);
 
-    AUE_FIELD_DESC = new c("aue", (byte)12, (short)4);
+    AUE_FIELD_DESC = new TField("aue", (byte)12, (short)4);
 
     Map tmpMap = new EnumMap(WebInterface$zaGetMyCommentPosts_result$_Fields.class);
     tmpMap.put(WebInterface$zaGetMyCommentPosts_result$_Fields.SUCCESS, new a_2("success", (byte)3, new org.a.b.b.c((byte)15, new e((byte)12, ZaPost.class))));

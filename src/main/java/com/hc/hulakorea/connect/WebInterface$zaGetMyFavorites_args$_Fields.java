@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids 1 to 3 and wire names for the zaGetMyFavorites arguments.
  */
 public enum WebInterface$zaGetMyFavorites_args$_Fields
-  implements m
+  implements TFieldIdEnum
 {
   IDENTITY((short)1, "identity"), 
   TYPE((short)2, "type"), 

@@ -1,94 +1,95 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
-class WebInterface$zaGetMyFavorites_args$zaGetMyFavorites_argsStandardScheme extends c
+class WebInterface$zaGetMyFavorites_args$zaGetMyFavorites_argsStandardScheme extends StandardScheme
 {
-  public void read(g iprot, WebInterface$zaGetMyFavorites_args struct)
-    throws l
+  public void read(TProtocol iprot, WebInterface$zaGetMyFavorites_args struct)
+    throws TException
   {
-    iprot.j();
+    iprot.readStructBegin();
     while (true) {
-      org.a.b.c.c schemeField = iprot.l();
+      TField schemeField = iprot.readFieldBegin();
       // A type code of 0 ends the field loop.
-      if (schemeField.b == 0) {
+      if (schemeField.type == 0) {
         break;
       }
-      // A known id arriving with an unexpected type code goes to the same j.a call as an unknown
+      // A known id arriving with an unexpected type code goes to the same TProtocolUtil.skip call as an unknown
       // id, so the struct keeps its previous value for that field.
-      switch (schemeField.c) {
+      switch (schemeField.id) {
       case 1:
-        if (schemeField.b == 12) {
+        if (schemeField.type == 12) {
           // A fresh Identity replaces any earlier one before reading, so repeated field 1 data
           // never merges.
           struct.identity = new Identity();
           struct.identity.read(iprot);
           struct.setIdentityIsSet(true);
         } else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 2:
-        if (schemeField.b == 11) {
-          struct.type = iprot.z();
+        if (schemeField.type == 11) {
+          struct.type = iprot.readString();
           struct.setTypeIsSet(true);
         } else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 3:
-        if (schemeField.b == 11) {
-          struct.createTime = iprot.z();
+        if (schemeField.type == 11) {
+          struct.createTime = iprot.readString();
           struct.setCreateTimeIsSet(true);
         } else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       default:
-        j.a(iprot, schemeField.b);
+        TProtocolUtil.skip(iprot, schemeField.type);
       }
 
-      iprot.m();
+      iprot.readFieldEnd();
     }
-    iprot.k();
+    iprot.readStructEnd();
 
     struct.validate();
   }
 
-  public void read(g iprot, f_2 struct) throws l {
+  public void read(TProtocol iprot, TBase struct) throws TException {
     read(iprot, (WebInterface$zaGetMyFavorites_args)struct);
   }
 
-  public void write(g oprot, WebInterface$zaGetMyFavorites_args struct) throws l {
+  public void write(TProtocol oprot, WebInterface$zaGetMyFavorites_args struct) throws TException {
     // Runs before anything is written. Null fields are omitted entirely, so the reader sees them
     // as unset.
     struct.validate();
 
-    oprot.b();
+    oprot.writeStructBegin(WebInterface$zaGetMyFavorites_args.STRUCT_DESC);
     if (struct.identity != null) {
-      oprot.a(WebInterface$zaGetMyFavorites_args.IDENTITY_FIELD_DESC);
+      oprot.writeFieldBegin(WebInterface$zaGetMyFavorites_args.IDENTITY_FIELD_DESC);
       struct.identity.write(oprot);
-      oprot.d();
+      oprot.writeFieldEnd();
     }
     if (struct.type != null) {
-      oprot.a(WebInterface$zaGetMyFavorites_args.TYPE_FIELD_DESC);
-      oprot.a(struct.type);
-      oprot.d();
+      oprot.writeFieldBegin(WebInterface$zaGetMyFavorites_args.TYPE_FIELD_DESC);
+      oprot.writeString(struct.type);
+      oprot.writeFieldEnd();
     }
     if (struct.createTime != null) {
-      oprot.a(WebInterface$zaGetMyFavorites_args.CREATE_TIME_FIELD_DESC);
-      oprot.a(struct.createTime);
-      oprot.d();
+      oprot.writeFieldBegin(WebInterface$zaGetMyFavorites_args.CREATE_TIME_FIELD_DESC);
+      oprot.writeString(struct.createTime);
+      oprot.writeFieldEnd();
     }
-    oprot.e();
-    oprot.c();
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
-  public void write(g oprot, f_2 struct) throws l {
+  public void write(TProtocol oprot, TBase struct) throws TException {
     write(oprot, (WebInterface$zaGetMyFavorites_args)struct);
   }
 }

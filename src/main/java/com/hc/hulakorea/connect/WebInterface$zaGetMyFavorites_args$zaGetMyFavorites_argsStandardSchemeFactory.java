@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Each call returns a new scheme instance; nothing is cached.
  */
 class WebInterface$zaGetMyFavorites_args$zaGetMyFavorites_argsStandardSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   public WebInterface$zaGetMyFavorites_args$zaGetMyFavorites_argsStandardScheme getScheme()
   {

@@ -2,21 +2,21 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 class WebInterface$zaGetMyFavorites_args$zaGetMyFavorites_argsTupleScheme
-  extends d
+  extends TupleScheme
 {
-  public void read(g protocol, WebInterface$zaGetMyFavorites_args args)
-    throws l
+  public void read(TProtocol protocol, WebInterface$zaGetMyFavorites_args args)
+    throws TException
   {
-    m tuple = (m)protocol;
+    TTupleProtocol tuple = (TTupleProtocol)protocol;
     // the leading bit set tells which of the three fields follow
-    BitSet incoming = tuple.b(3);
+    BitSet incoming = tuple.readBitSet(3);
     // Bits 0, 1 and 2 stand for identity, type and createTime. Reads follow the same order that
     // write emits them, so reordering either side breaks the other.
     if (incoming.get(0))
@@ -27,19 +27,19 @@ class WebInterface$zaGetMyFavorites_args$zaGetMyFavorites_argsTupleScheme
     }
     if (incoming.get(1))
     {
-      args.type = tuple.z();
+      args.type = tuple.readString();
       args.setTypeIsSet(true);
     }
     if (incoming.get(2))
     {
-      args.createTime = tuple.z();
+      args.createTime = tuple.readString();
       args.setCreateTimeIsSet(true);
     }
   }
   
   @Override
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (WebInterface$zaGetMyFavorites_args)struct);
   }
@@ -48,10 +48,10 @@ class WebInterface$zaGetMyFavorites_args$zaGetMyFavorites_argsTupleScheme
    * A field is sent only when its isSet check is true, which means non-null. If all three are
    * null, only the three-bit set is written.
    */
-  public void write(g protocol, WebInterface$zaGetMyFavorites_args args)
-    throws l
+  public void write(TProtocol protocol, WebInterface$zaGetMyFavorites_args args)
+    throws TException
   {
-    m tuple = (m)protocol;
+    TTupleProtocol tuple = (TTupleProtocol)protocol;
     BitSet optionals = new BitSet();
     if (args.isSetIdentity()) {
       optionals.set(0);
@@ -62,21 +62,21 @@ class WebInterface$zaGetMyFavorites_args$zaGetMyFavorites_argsTupleScheme
     if (args.isSetCreateTime()) {
       optionals.set(2);
     }
-    tuple.a(optionals, 3);
+    tuple.writeBitSet(optionals, 3);
     if (args.isSetIdentity()) {
       args.identity.write(tuple);
     }
     if (args.isSetType()) {
-      tuple.a(args.type);
+      tuple.writeString(args.type);
     }
     if (args.isSetCreateTime()) {
-      tuple.a(args.createTime);
+      tuple.writeString(args.createTime);
     }
   }
   
   @Override
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (WebInterface$zaGetMyFavorites_args)struct);
   }

@@ -1,9 +1,9 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 class WebInterface$zaGetMyFavorites_args$zaGetMyFavorites_argsTupleSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   /**
    * Returns a fresh scheme on every call, so no instance is shared between callers.

@@ -14,40 +14,45 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Argument holder for zaGetMyFavorites. Each field counts as present exactly when it is non-null.
  * There are no separate flags, so setting a field to null is the same as unsetting it.
  */
 public class WebInterface$zaGetMyFavorites_args
-  implements Serializable, Cloneable, Comparable, f_2
+  implements Serializable, Cloneable, Comparable, TBase
 {
   public static final Map metaDataMap;
-  static final l STRUCT_DESC = new l("zaGetMyFavorites_args");
-  static final c IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
-  static final c TYPE_FIELD_DESC = new c("type", (byte)11, (short)2);
-  static final c CREATE_TIME_FIELD_DESC = new c("createTime", (byte)11, (short)3);
+  static final TStruct STRUCT_DESC = new TStruct("zaGetMyFavorites_args");
+  static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
+  static final TField TYPE_FIELD_DESC = new TField("type", (byte)11, (short)2);
+  static final TField CREATE_TIME_FIELD_DESC = new TField("createTime", (byte)11, (short)3);
   private static final Map schemes = new HashMap();
   public String createTime;
   public Identity identity;
   public String type;
   
   /**
-   * Registers one factory per scheme class. read and write look up the factory by protocol.C(), so
+   * Registers one factory per scheme class. read and write look up the factory by protocol.getScheme(), so
    * a key that is neither class returns null from the map and getScheme() then throws
    * NullPointerException.
    */
   static
   {
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaGetMyFavorites_args$zaGetMyFavorites_argsStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaGetMyFavorites_args$zaGetMyFavorites_argsTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaGetMyFavorites_args$zaGetMyFavorites_argsStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaGetMyFavorites_args$zaGetMyFavorites_argsTupleSchemeFactory());
     // The metadata is keyed by the _Fields enum and made unmodifiable before it is registered for
     // this class.
     Map map = new EnumMap(WebInterface$zaGetMyFavorites_args$_Fields.class);
@@ -94,10 +99,10 @@ public class WebInterface$zaGetMyFavorites_args
   {
     try
     {
-      read(new org.a.b.c.b(new org.a.b.f.b(stream)));
+      read(new TCompactProtocol(new TIOStreamTransport(stream)));
       return;
     }
-    catch (org.a.b.l ex)
+    catch (TException ex)
     {
       throw new IOException(ex);
     }
@@ -108,10 +113,10 @@ public class WebInterface$zaGetMyFavorites_args
   {
     try
     {
-      write(new org.a.b.c.b(new org.a.b.f.b(stream)));
+      write(new TCompactProtocol(new TIOStreamTransport(stream)));
       return;
     }
-    catch (org.a.b.l ex)
+    catch (TException ex)
     {
       throw new IOException(ex);
     }
@@ -140,7 +145,7 @@ public class WebInterface$zaGetMyFavorites_args
     }
     if (isSetIdentity())
     {
-      comparison = h.a(this.identity, other.identity);
+      comparison = TBaseHelper.compareTo(this.identity, other.identity);
       if (comparison != 0) {
         return comparison;
       }
@@ -151,7 +156,7 @@ public class WebInterface$zaGetMyFavorites_args
     }
     if (isSetType())
     {
-      comparison = h.a(this.type, other.type);
+      comparison = TBaseHelper.compareTo(this.type, other.type);
       if (comparison != 0) {
         return comparison;
       }
@@ -162,7 +167,7 @@ public class WebInterface$zaGetMyFavorites_args
     }
     if (isSetCreateTime())
     {
-      comparison = h.a(this.createTime, other.createTime);
+      comparison = TBaseHelper.compareTo(this.createTime, other.createTime);
       if (comparison != 0) {
         return comparison;
       }
@@ -181,7 +186,7 @@ public class WebInterface$zaGetMyFavorites_args
     return new WebInterface$zaGetMyFavorites_args(this);
   }
   
-  public f_2 deepCopy_2()
+  public TBase deepCopy_2()
   {
     return deepCopy();
   }
@@ -245,7 +250,7 @@ public class WebInterface$zaGetMyFavorites_args
     return WebInterface$zaGetMyFavorites_args$_Fields.findByThriftId(fieldId);
   }
   
-  public m fieldForId_2(int fieldId)
+  public TFieldIdEnum fieldForId_2(int fieldId)
   {
     return fieldForId(fieldId);
   }
@@ -270,7 +275,7 @@ public class WebInterface$zaGetMyFavorites_args
     }
   }
   
-  public Object getFieldValue(m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((WebInterface$zaGetMyFavorites_args$_Fields)field);
   }
@@ -334,7 +339,7 @@ public class WebInterface$zaGetMyFavorites_args
     }
   }
   
-  public boolean isSet(m field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((WebInterface$zaGetMyFavorites_args$_Fields)field);
   }
@@ -355,10 +360,10 @@ public class WebInterface$zaGetMyFavorites_args
   }
   
   @Override
-  public void read(g protocol)
-    throws org.a.b.l
+  public void read(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().read(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
   }
   
   public WebInterface$zaGetMyFavorites_args setCreateTime(String createTime)
@@ -413,7 +418,7 @@ public class WebInterface$zaGetMyFavorites_args
     }
   }
   
-  public void setFieldValue(m field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((WebInterface$zaGetMyFavorites_args$_Fields)field, value);
   }
@@ -498,9 +503,9 @@ public class WebInterface$zaGetMyFavorites_args
   }
   
   @Override
-  public void write(g protocol)
-    throws org.a.b.l
+  public void write(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().write(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
   }
 }

@@ -3,61 +3,62 @@ package com.hc.hulakorea.connect;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import org.a.b.c.d;
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 class WebInterface$zaGetMyFavorites_result$zaGetMyFavorites_resultStandardScheme
-  extends c
+  extends StandardScheme
 {
   /**
    * Reads fields until one with type byte 0, in whatever order they arrive. An unlisted id, or a
-   * known id carrying an unexpected type byte, is handed to j.a with that type rather than raising
+   * known id carrying an unexpected type byte, is handed to TProtocolUtil.skip with that type rather than raising
    * an error.
    */
-  public void read(g protocol, WebInterface$zaGetMyFavorites_result result)
-    throws l
+  public void read(TProtocol protocol, WebInterface$zaGetMyFavorites_result result)
+    throws TException
   {
-    protocol.j();
+    protocol.readStructBegin();
     for (;;)
     {
-      org.a.b.c.c field = protocol.l();
+      TField field = protocol.readFieldBegin();
       // a stop field ends the struct
-      if (field.b == 0) {
+      if (field.type == 0) {
         break;
       }
-      d list;
-      switch (field.c)
+      TList list;
+      switch (field.id)
       {
       default: 
-        j.a(protocol, field.b);
+        TProtocolUtil.skip(protocol, field.type);
         break;
       case 0: 
         // Id 0 is accepted only with type 15. The list is presized to its declared count, and
         // every element is read as a new ZaFavorites.
-        if (field.b == 15)
+        if (field.type == 15)
         {
-          list = protocol.p();
-          result.success = new ArrayList(list.b);
-          for (int i = 0; i < list.b; i++)
+          list = protocol.readListBegin();
+          result.success = new ArrayList(list.size);
+          for (int i = 0; i < list.size; i++)
           {
             ZaFavorites favorites = new ZaFavorites();
             favorites.read(protocol);
             result.success.add(favorites);
           }
-          protocol.q();
+          protocol.readListEnd();
           result.setSuccessIsSet(true);
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 1: 
-        if (field.b == 12)
+        if (field.type == 12)
         {
           result.se = new SysException();
           result.se.read(protocol);
@@ -65,11 +66,11 @@ class WebInterface$zaGetMyFavorites_result$zaGetMyFavorites_resultStandardScheme
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 2: 
-        if (field.b == 12)
+        if (field.type == 12)
         {
           result.ae = new AppException();
           result.ae.read(protocol);
@@ -77,11 +78,11 @@ class WebInterface$zaGetMyFavorites_result$zaGetMyFavorites_resultStandardScheme
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 3: 
-        if (field.b == 12)
+        if (field.type == 12)
         {
           result.nle = new NotLoginException();
           result.nle.read(protocol);
@@ -89,11 +90,11 @@ class WebInterface$zaGetMyFavorites_result$zaGetMyFavorites_resultStandardScheme
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 4: 
-        if (field.b == 12)
+        if (field.type == 12)
         {
           result.aue = new AuthorizationException();
           result.aue.read(protocol);
@@ -101,20 +102,20 @@ class WebInterface$zaGetMyFavorites_result$zaGetMyFavorites_resultStandardScheme
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       }
-      protocol.m();
+      protocol.readFieldEnd();
     }
-    protocol.k();
+    protocol.readStructEnd();
     // Validation runs only after the closing call, once every field has been read.
     result.validate();
   }
   
   @Override
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (WebInterface$zaGetMyFavorites_result)struct);
   }
@@ -123,57 +124,57 @@ class WebInterface$zaGetMyFavorites_result$zaGetMyFavorites_resultStandardScheme
    * Validates before writing anything. Each field is written only when non-null, so a reply may
    * carry the list, any mix of the four exceptions, or nothing at all.
    */
-  public void write(g protocol, WebInterface$zaGetMyFavorites_result result)
-    throws l
+  public void write(TProtocol protocol, WebInterface$zaGetMyFavorites_result result)
+    throws TException
   {
     result.validate();
-    protocol.b();
+    protocol.writeStructBegin(WebInterface$zaGetMyFavorites_result.STRUCT_DESC);
     if (result.success != null)
     {
-      protocol.a(WebInterface$zaGetMyFavorites_result.SUCCESS_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaGetMyFavorites_result.SUCCESS_FIELD_DESC);
       // The list header records element type 12 and the current size. The count is taken before
       // iterating, so the list must not change while it is being written.
-      protocol.a(new d((byte)12, result.success.size()));
+      protocol.writeListBegin(new TList((byte)12, result.success.size()));
       Iterator iterator = result.success.iterator();
       while (iterator.hasNext())
       {
         ZaFavorites favorites = (ZaFavorites)iterator.next();
         favorites.write(protocol);
       }
-      protocol.g();
-      protocol.d();
+      protocol.writeListEnd();
+      protocol.writeFieldEnd();
     }
     if (result.se != null)
     {
-      protocol.a(WebInterface$zaGetMyFavorites_result.SE_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaGetMyFavorites_result.SE_FIELD_DESC);
       result.se.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
     if (result.ae != null)
     {
-      protocol.a(WebInterface$zaGetMyFavorites_result.AE_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaGetMyFavorites_result.AE_FIELD_DESC);
       result.ae.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
     if (result.nle != null)
     {
-      protocol.a(WebInterface$zaGetMyFavorites_result.NLE_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaGetMyFavorites_result.NLE_FIELD_DESC);
       result.nle.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
     if (result.aue != null)
     {
-      protocol.a(WebInterface$zaGetMyFavorites_result.AUE_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaGetMyFavorites_result.AUE_FIELD_DESC);
       result.aue.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
-    protocol.e();
-    protocol.c();
+    protocol.writeFieldStop();
+    protocol.writeStructEnd();
   }
   
   @Override
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (WebInterface$zaGetMyFavorites_result)struct);
   }

@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Each call builds a new standard scheme, and no instance is cached.
  */
 class WebInterface$zaGetMyFavorites_result$zaGetMyFavorites_resultStandardSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   @Override
   public WebInterface$zaGetMyFavorites_result$zaGetMyFavorites_resultStandardScheme getScheme()

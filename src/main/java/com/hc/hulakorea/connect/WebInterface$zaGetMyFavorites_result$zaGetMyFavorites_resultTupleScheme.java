@@ -4,30 +4,31 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.Iterator;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
-class WebInterface$zaGetMyFavorites_result$zaGetMyFavorites_resultTupleScheme extends d
+class WebInterface$zaGetMyFavorites_result$zaGetMyFavorites_resultTupleScheme extends TupleScheme
 {
 
 	/**
 	 * Reads the five-bit presence mask first, then only the flagged fields, in the same order
 	 * write emits them. Changing the order on either side misreads every later field.
 	 */
-	public void read(g _iprot, WebInterface$zaGetMyFavorites_result struct) throws l
+	public void read(TProtocol _iprot, WebInterface$zaGetMyFavorites_result struct) throws TException
     {
-        m _iprot0 = (m)_iprot;
-        BitSet _incoming = _iprot0.b(5);
+        TTupleProtocol _iprot0 = (TTupleProtocol)_iprot;
+        BitSet _incoming = _iprot0.readBitSet(5);
         if(_incoming.get(0))
         {
             // The element count comes from the stream before any element. A count of zero still
             // yields an empty, non-null list, so success counts as set.
-            org.a.b.c.d _list72 = new org.a.b.c.d((byte)12, _iprot0.w());
-            struct.success = new ArrayList(_list72.b);
-            for(int _i73 = 0; _i73 < _list72.b; _i73++)
+            TList _list72 = new TList((byte)12, _iprot0.readI32());
+            struct.success = new ArrayList(_list72.size);
+            for(int _i73 = 0; _i73 < _list72.size; _i73++)
             {
                 ZaFavorites _elem74 = new ZaFavorites();
                 _elem74.read(_iprot0);
@@ -64,16 +65,16 @@ class WebInterface$zaGetMyFavorites_result$zaGetMyFavorites_resultTupleScheme ex
     }
 
     @Override
-    public void read(g prot, f_2 struct)
-        throws l
+    public void read(TProtocol prot, TBase struct)
+        throws TException
     {
         read(prot, (WebInterface$zaGetMyFavorites_result)struct);
     }
 
-    public void write(g prot, WebInterface$zaGetMyFavorites_result struct)
-        throws l
+    public void write(TProtocol prot, WebInterface$zaGetMyFavorites_result struct)
+        throws TException
     {
-        m oprot = (m)prot;
+        TTupleProtocol oprot = (TTupleProtocol)prot;
         // Bit i is set when field i is non-null. The mask width of 5 must match the width the
         // reader asks for.
         BitSet optionals = new BitSet();
@@ -87,12 +88,12 @@ class WebInterface$zaGetMyFavorites_result$zaGetMyFavorites_resultTupleScheme ex
             optionals.set(3);
         if(struct.isSetAue())
             optionals.set(4);
-        oprot.a(optionals, 5);
+        oprot.writeBitSet(optionals, 5);
         if(struct.isSetSuccess())
         {
             // The size goes out before the elements, as the reader expects. A null element throws
             // NullPointerException when written.
-            oprot.a(struct.success.size());
+            oprot.writeI32(struct.success.size());
             ZaFavorites _iter75;
             for(Iterator iterator = struct.success.iterator(); iterator.hasNext(); _iter75.write(oprot))
                 _iter75 = (ZaFavorites)iterator.next();
@@ -109,8 +110,8 @@ class WebInterface$zaGetMyFavorites_result$zaGetMyFavorites_resultTupleScheme ex
     }
 
     @Override
-    public void write(g prot, f_2 struct)
-        throws l
+    public void write(TProtocol prot, TBase struct)
+        throws TException
     {
         write(prot, (WebInterface$zaGetMyFavorites_result)struct);
     }

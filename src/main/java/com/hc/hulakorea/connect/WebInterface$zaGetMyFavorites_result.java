@@ -15,20 +15,25 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result holder for zaGetMyFavorites. Each field counts as present exactly when it is non-null;
  * there are no separate flags. Nothing stops more than one field from being set at once.
  */
 public class WebInterface$zaGetMyFavorites_result
-    implements Serializable, Cloneable, Comparable, f_2
+    implements Serializable, Cloneable, Comparable, TBase
 {
 
     public WebInterface$zaGetMyFavorites_result()
@@ -289,7 +294,7 @@ public class WebInterface$zaGetMyFavorites_result
         }
     }
 
-    public void setFieldValue(m field, Object value)
+    public void setFieldValue(TFieldIdEnum field, Object value)
     {
         setFieldValue((WebInterface$zaGetMyFavorites_result$_Fields)field, value);
     }
@@ -317,7 +322,7 @@ public class WebInterface$zaGetMyFavorites_result
         throw new IllegalStateException();
     }
 
-    public Object getFieldValue(m field)
+    public Object getFieldValue(TFieldIdEnum field)
     {
         return getFieldValue((WebInterface$zaGetMyFavorites_result$_Fields)field);
     }
@@ -348,7 +353,7 @@ public class WebInterface$zaGetMyFavorites_result
         throw new IllegalStateException();
     }
 
-    public boolean isSet(m field)
+    public boolean isSet(TFieldIdEnum field)
     {
         return isSet((WebInterface$zaGetMyFavorites_result$_Fields)field);
     }
@@ -458,7 +463,7 @@ public class WebInterface$zaGetMyFavorites_result
 
 	/**
 	 * Differing classes are ordered by class name. Otherwise fields are compared in id order:
-	 * unset sorts before set (false < true), and set values are compared with h.a.
+	 * unset sorts before set (false < true), and set values are compared with TBaseHelper.compareTo.
 	 */
 	public int compareTo(WebInterface$zaGetMyFavorites_result other)
     {
@@ -469,7 +474,7 @@ public class WebInterface$zaGetMyFavorites_result
             return lastComparison;
         if(isSetSuccess())
         {
-            lastComparison = h.a(success, other.success);
+            lastComparison = TBaseHelper.compareTo(success, other.success);
             if(lastComparison != 0)
                 return lastComparison;
         }
@@ -478,7 +483,7 @@ public class WebInterface$zaGetMyFavorites_result
             return lastComparison;
         if(isSetSe())
         {
-            lastComparison = h.a(se, other.se);
+            lastComparison = TBaseHelper.compareTo(se, other.se);
             if(lastComparison != 0)
                 return lastComparison;
         }
@@ -487,7 +492,7 @@ public class WebInterface$zaGetMyFavorites_result
             return lastComparison;
         if(isSetAe())
         {
-            lastComparison = h.a(ae, other.ae);
+            lastComparison = TBaseHelper.compareTo(ae, other.ae);
             if(lastComparison != 0)
                 return lastComparison;
         }
@@ -496,7 +501,7 @@ public class WebInterface$zaGetMyFavorites_result
             return lastComparison;
         if(isSetNle())
         {
-            lastComparison = h.a(nle, other.nle);
+            lastComparison = TBaseHelper.compareTo(nle, other.nle);
             if(lastComparison != 0)
                 return lastComparison;
         }
@@ -505,7 +510,7 @@ public class WebInterface$zaGetMyFavorites_result
             return lastComparison;
         if(isSetAue())
         {
-            lastComparison = h.a(aue, other.aue);
+            lastComparison = TBaseHelper.compareTo(aue, other.aue);
             if(lastComparison != 0)
                 return lastComparison;
         }
@@ -519,21 +524,21 @@ public class WebInterface$zaGetMyFavorites_result
     }
 
     /**
-     * The scheme is chosen by the key iprot.C() returns. A key that is not registered in schemes
+     * The scheme is chosen by the key iprot.getScheme() returns. A key that is not registered in schemes
      * makes get return null, which then throws NullPointerException.
      */
     @Override
-	public void read(g iprot)
-        throws org.a.b.l
+	public void read(TProtocol iprot)
+        throws TException
     {
-        ((org.a.b.d.b)schemes.get(iprot.C())).getScheme().read(iprot, this);
+        ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
     }
 
     @Override
-	public void write(g oprot)
-        throws org.a.b.l
+	public void write(TProtocol oprot)
+        throws TException
     {
-        ((org.a.b.d.b)schemes.get(oprot.C())).getScheme().write(oprot, this);
+        ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
     }
 
     @Override
@@ -589,9 +594,9 @@ public class WebInterface$zaGetMyFavorites_result
     {
         try
         {
-            write(new org.a.b.c.b(new org.a.b.f.b(out)));
+            write(new TCompactProtocol(new TIOStreamTransport(out)));
         }
-        catch(org.a.b.l te)
+        catch(TException te)
         {
             throw new IOException(te);
         }
@@ -605,24 +610,24 @@ public class WebInterface$zaGetMyFavorites_result
     {
         try
         {
-            read(new org.a.b.c.b(new org.a.b.f.b(in)));
+            read(new TCompactProtocol(new TIOStreamTransport(in)));
         }
-        catch(org.a.b.l te)
+        catch(TException te)
         {
             throw new IOException(te);
         }
     }
 
-    static final l STRUCT_DESC = new l("zaGetMyFavorites_result");
+    static final TStruct STRUCT_DESC = new TStruct("zaGetMyFavorites_result");
     /**
      * Field ids 0 to 4 are in the same order as the tuple-scheme mask bits and the _Fields
      * constants.
      */
-    static final c SUCCESS_FIELD_DESC = new c("success", (byte)15, (short)0);
-    static final c SE_FIELD_DESC = new c("se", (byte)12, (short)1);
-    static final c AE_FIELD_DESC = new c("ae", (byte)12, (short)2);
-    static final c NLE_FIELD_DESC = new c("nle", (byte)12, (short)3);
-    static final c AUE_FIELD_DESC = new c("aue", (byte)12, (short)4);
+    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)15, (short)0);
+    static final TField SE_FIELD_DESC = new TField("se", (byte)12, (short)1);
+    static final TField AE_FIELD_DESC = new TField("ae", (byte)12, (short)2);
+    static final TField NLE_FIELD_DESC = new TField("nle", (byte)12, (short)3);
+    static final TField AUE_FIELD_DESC = new TField("aue", (byte)12, (short)4);
     private static final Map schemes;
     public List success;
     public SysException se;
@@ -633,11 +638,11 @@ public class WebInterface$zaGetMyFavorites_result
 
     static 
     {
-        // The key is the scheme class the protocol reports through C(). Each key maps to a factory
+        // The key is the scheme class the protocol reports through getScheme(). Each key maps to a factory
         // for the matching scheme.
         schemes = new HashMap();
-        schemes.put(org.a.b.d.c.class, new WebInterface$zaGetMyFavorites_result$zaGetMyFavorites_resultStandardSchemeFactory());
-        schemes.put(d.class, new WebInterface$zaGetMyFavorites_result$zaGetMyFavorites_resultTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new WebInterface$zaGetMyFavorites_result$zaGetMyFavorites_resultStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new WebInterface$zaGetMyFavorites_result$zaGetMyFavorites_resultTupleSchemeFactory());
         Map tmpMap = new EnumMap(WebInterface$zaGetMyFavorites_result$_Fields.class);
         tmpMap.put(WebInterface$zaGetMyFavorites_result$_Fields.SUCCESS, new a_2("success", (byte)3, new org.a.b.b.c((byte)15, new e((byte)12, ZaFavorites.class))));
         tmpMap.put(WebInterface$zaGetMyFavorites_result$_Fields.SE, new a_2("se", (byte)3, new b((byte)12)));

@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Maps the single argument field of zaGetMyForums_args, identity with id 1, to its id and name.
  */
 public enum WebInterface$zaGetMyForums_args$_Fields
-    implements m
+    implements TFieldIdEnum
 {
 
     IDENTITY((short)1, "identity");

@@ -1,51 +1,52 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
-class WebInterface$zaGetMyForums_args$zaGetMyForums_argsStandardScheme extends c
+class WebInterface$zaGetMyForums_args$zaGetMyForums_argsStandardScheme extends StandardScheme
 {
 
 	/**
 	 * Reads fields until the end marker. A field with an unknown id, or with a type code other
-	 * than the expected one, goes to j.a rather than failing here.
+	 * than the expected one, goes to TProtocolUtil.skip rather than failing here.
 	 */
-	public void read(final g iprot, final WebInterface$zaGetMyForums_args struct)
-			throws l
+	public void read(final TProtocol iprot, final WebInterface$zaGetMyForums_args struct)
+			throws TException
 	{
-		iprot.j();
+		iprot.readStructBegin();
 		while (true)
 		{
-			final org.a.b.c.c schemeField = iprot.l();
+			final TField schemeField = iprot.readFieldBegin();
 			// field type 0 marks the end of the struct
-			if (schemeField.b == 0)
+			if (schemeField.type == 0)
 			{
 				break;
 			}
-			switch (schemeField.c)
+			switch (schemeField.id)
 			{
 				case 1: // IDENTITY
 					// 12 is the type code IDENTITY_FIELD_DESC declares. Any other type under id 1
 					// leaves identity null.
-					if (schemeField.b == 12)
+					if (schemeField.type == 12)
 					{
 						struct.identity = new Identity();
 						struct.identity.read(iprot);
 						struct.setIdentityIsSet(true);
 					} else
 					{
-						j.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				default:
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 			}
-			iprot.m();
+			iprot.readFieldEnd();
 		}
-		iprot.k();
+		iprot.readStructEnd();
 
 		// Runs only after the whole struct is read, so the nested identity is checked once it is
 		// complete.
@@ -53,29 +54,29 @@ class WebInterface$zaGetMyForums_args$zaGetMyForums_argsStandardScheme extends c
 	}
 
 	@Override
-	public void read(final g iprot, final f_2 struct) throws l
+	public void read(final TProtocol iprot, final TBase struct) throws TException
 	{
 		read(iprot, (WebInterface$zaGetMyForums_args) struct);
 	}
 
-	public void write(final g oprot, final WebInterface$zaGetMyForums_args struct)
-			throws l
+	public void write(final TProtocol oprot, final WebInterface$zaGetMyForums_args struct)
+			throws TException
 	{
 		struct.validate();
 
-		oprot.b();
+		oprot.writeStructBegin(WebInterface$zaGetMyForums_args.STRUCT_DESC);
 		if (struct.identity != null)
 		{
-			oprot.a(WebInterface$zaGetMyForums_args.IDENTITY_FIELD_DESC);
+			oprot.writeFieldBegin(WebInterface$zaGetMyForums_args.IDENTITY_FIELD_DESC);
 			struct.identity.write(oprot);
-			oprot.d();
+			oprot.writeFieldEnd();
 		}
-		oprot.e();
-		oprot.c();
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
 	}
 
 	@Override
-	public void write(final g oprot, final f_2 struct) throws l
+	public void write(final TProtocol oprot, final TBase struct) throws TException
 	{
 		write(oprot, (WebInterface$zaGetMyForums_args) struct);
 	}

@@ -1,11 +1,11 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
- * Hands out a new standard scheme on each call. The args class registers it under org.a.b.d.c.
+ * Hands out a new standard scheme on each call. The args class registers it under StandardScheme.
  */
-class WebInterface$zaGetMyForums_args$zaGetMyForums_argsStandardSchemeFactory implements b
+class WebInterface$zaGetMyForums_args$zaGetMyForums_argsStandardSchemeFactory implements SchemeFactory
 {
 	@Override
 	public WebInterface$zaGetMyForums_args$zaGetMyForums_argsStandardScheme getScheme()

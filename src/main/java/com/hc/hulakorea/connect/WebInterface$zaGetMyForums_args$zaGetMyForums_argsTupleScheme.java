@@ -2,24 +2,24 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
-class WebInterface$zaGetMyForums_args$zaGetMyForums_argsTupleScheme extends d
+class WebInterface$zaGetMyForums_args$zaGetMyForums_argsTupleScheme extends TupleScheme
 {
 
 	/**
 	 * The tuple form carries no field ids or types. A one-bit set says whether identity follows,
 	 * so both sides must agree on the field order and count.
 	 */
-	public void read(final g prot, final WebInterface$zaGetMyForums_args struct)
-			throws l
+	public void read(final TProtocol prot, final WebInterface$zaGetMyForums_args struct)
+			throws TException
 	{
-		final m iprot = (m) prot;
-		final BitSet incoming = iprot.b(1);
+		final TTupleProtocol iprot = (TTupleProtocol) prot;
+		final BitSet incoming = iprot.readBitSet(1);
 		if (incoming.get(0))
 		{
 			struct.identity = new Identity();
@@ -29,15 +29,15 @@ class WebInterface$zaGetMyForums_args$zaGetMyForums_argsTupleScheme extends d
 	}
 
 	@Override
-	public void read(final g prot, final f_2 struct) throws l
+	public void read(final TProtocol prot, final TBase struct) throws TException
 	{
 		read(prot, (WebInterface$zaGetMyForums_args) struct);
 	}
 
-	public void write(final g prot, final WebInterface$zaGetMyForums_args struct)
-			throws l
+	public void write(final TProtocol prot, final WebInterface$zaGetMyForums_args struct)
+			throws TException
 	{
-		final m oprot = (m) prot;
+		final TTupleProtocol oprot = (TTupleProtocol) prot;
 		final BitSet optionals = new BitSet();
 		if (struct.isSetIdentity())
 		{
@@ -45,7 +45,7 @@ class WebInterface$zaGetMyForums_args$zaGetMyForums_argsTupleScheme extends d
 		}
 		// The bit set goes out before the value it describes, and read consumes them in that same
 		// order.
-		oprot.a(optionals, 1);
+		oprot.writeBitSet(optionals, 1);
 		if (struct.isSetIdentity())
 		{
 			struct.identity.write(oprot);
@@ -53,7 +53,7 @@ class WebInterface$zaGetMyForums_args$zaGetMyForums_argsTupleScheme extends d
 	}
 
 	@Override
-	public void write(final g prot, final f_2 struct) throws l
+	public void write(final TProtocol prot, final TBase struct) throws TException
 	{
 		write(prot, (WebInterface$zaGetMyForums_args) struct);
 	}

@@ -1,11 +1,11 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Hands out a new tuple scheme on each call. The args class registers it under d.class.
  */
-class WebInterface$zaGetMyForums_args$zaGetMyForums_argsTupleSchemeFactory implements b
+class WebInterface$zaGetMyForums_args$zaGetMyForums_argsTupleSchemeFactory implements SchemeFactory
 {
 
 	@Override

@@ -10,13 +10,17 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.e;
-import org.a.b.c.b;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Argument holder for zaGetMyForums with one optional field. "Set" means identity is non-null;
@@ -25,25 +29,25 @@ import org.a.b.h;
 public class WebInterface$zaGetMyForums_args implements Serializable,
 		Cloneable,
 		Comparable<WebInterface$zaGetMyForums_args>,
-		f_2<WebInterface$zaGetMyForums_args, WebInterface$zaGetMyForums_args$_Fields>
+		TBase<WebInterface$zaGetMyForums_args, WebInterface$zaGetMyForums_args$_Fields>
 {
 
-	static final l STRUCT_DESC = new l(
+	static final TStruct STRUCT_DESC = new TStruct(
 			"zaGetMyForums_args");
 
-	static final c IDENTITY_FIELD_DESC = new c(
+	static final TField IDENTITY_FIELD_DESC = new TField(
 			"identity", (byte) 12, (short) 1);
 
 	/**
-	 * Keyed by scheme class. read and write look up the factory with the protocol's C() value, and
+	 * Keyed by scheme class. read and write look up the factory with the protocol's getScheme() value, and
 	 * a key not put here yields null.
 	 */
 	private static final Map schemes = new HashMap();
 	static
 	{
-		schemes.put(org.a.b.d.c.class,
+		schemes.put(StandardScheme.class,
 				new WebInterface$zaGetMyForums_args$zaGetMyForums_argsStandardSchemeFactory());
-		schemes.put(d.class, new WebInterface$zaGetMyForums_args$zaGetMyForums_argsTupleSchemeFactory());
+		schemes.put(TupleScheme.class, new WebInterface$zaGetMyForums_args$zaGetMyForums_argsTupleSchemeFactory());
 	}
 	public static final Map metaDataMap;
 
@@ -103,10 +107,10 @@ public class WebInterface$zaGetMyForums_args implements Serializable,
 	{
 		try
 		{
-			read(new b(
-					new org.a.b.f.b(
+			read(new TCompactProtocol(
+					new TIOStreamTransport(
 							in)));
-		} catch (final org.a.b.l te)
+		} catch (final TException te)
 		{
 			throw new java.io.IOException(
 					te);
@@ -118,10 +122,10 @@ public class WebInterface$zaGetMyForums_args implements Serializable,
 	{
 		try
 		{
-			write(new b(
-					new org.a.b.f.b(
+			write(new TCompactProtocol(
+					new TIOStreamTransport(
 							out)));
-		} catch (final org.a.b.l te)
+		} catch (final TException te)
 		{
 			throw new java.io.IOException(
 					te);
@@ -156,7 +160,7 @@ public class WebInterface$zaGetMyForums_args implements Serializable,
 		}
 		if (isSetIdentity())
 		{
-			lastComparison = h.a(
+			lastComparison = TBaseHelper.compareTo(
 					identity,
 					other.identity);
 			if (lastComparison != 0)
@@ -288,9 +292,9 @@ public class WebInterface$zaGetMyForums_args implements Serializable,
 
 	@Override
 	public void read(
-			final g iprot) throws org.a.b.l
+			final TProtocol iprot) throws TException
 	{
-		((org.a.b.d.b) schemes.get(iprot.C())).getScheme().read(
+		((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(
 				iprot,
 				this);
 	}
@@ -371,9 +375,9 @@ public class WebInterface$zaGetMyForums_args implements Serializable,
 
 	@Override
 	public void write(
-			final g oprot) throws org.a.b.l
+			final TProtocol oprot) throws TException
 	{
-		((org.a.b.d.b) schemes.get(oprot.C())).getScheme().write(
+		((SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(
 				oprot,
 				this);
 	}

@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids of the result. 0 is the forum list and 1-4 are the exception fields. Both schemes use
  * these same ids.
  */
-public enum WebInterface$zaGetMyForums_result$_Fields implements m
+public enum WebInterface$zaGetMyForums_result$_Fields implements TFieldIdEnum
 {
 	SUCCESS((short) 0, "success"), SE((short) 1, "se"), AE((short) 2, "ae"), NLE(
 			(short) 3, "nle"), AUE((short) 4, "aue");

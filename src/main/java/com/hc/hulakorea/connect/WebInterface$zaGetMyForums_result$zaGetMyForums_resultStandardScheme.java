@@ -3,115 +3,116 @@ package com.hc.hulakorea.connect;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.a.b.c.d;
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 class WebInterface$zaGetMyForums_result$zaGetMyForums_resultStandardScheme
-		extends c
+		extends StandardScheme
 {
 
 	/**
 	 * Fields are accepted in any order. If the stream carries several, success and the exceptions
 	 * can all end up set.
 	 */
-	public void read(final g iprot,
-			final WebInterface$zaGetMyForums_result struct) throws l
+	public void read(final TProtocol iprot,
+			final WebInterface$zaGetMyForums_result struct) throws TException
 	{
-		iprot.j();
+		iprot.readStructBegin();
 		while (true)
 		{
-			final org.a.b.c.c schemeField = iprot.l();
+			final TField schemeField = iprot.readFieldBegin();
 			// field type 0 marks the end of the struct
-			if (schemeField.b == 0)
+			if (schemeField.type == 0)
 			{
 				break;
 			}
-			switch (schemeField.c)
+			switch (schemeField.id)
 			{
 				case 0: // SUCCESS
 					// The element count list.b sizes the ArrayList and bounds the loop. Each
 					// ZaForum must be read completely before the next one starts.
-					if (schemeField.b == 15)
+					if (schemeField.type == 15)
 					{
-						final d list = iprot
-								.p();
+						final TList list = iprot
+								.readListBegin();
 						struct.success = new ArrayList(
-								list.b);
-						for (int i = 0; i < list.b; ++i)
+								list.size);
+						for (int i = 0; i < list.size; ++i)
 						{
 							final ZaForum forum = new ZaForum();
 							forum.read(iprot);
 							struct.success.add(forum);
 						}
-						iprot.q();
+						iprot.readListEnd();
 						struct.setSuccessIsSet(true);
 					} else
 					{
-						j.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 1: // SE
 					// Each exception field expects type code 12, the same code the args use for
 					// identity.
-					if (schemeField.b == 12)
+					if (schemeField.type == 12)
 					{
 						struct.se = new SysException();
 						struct.se.read(iprot);
 						struct.setSeIsSet(true);
 					} else
 					{
-						j.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 2: // AE
-					if (schemeField.b == 12)
+					if (schemeField.type == 12)
 					{
 						struct.ae = new AppException();
 						struct.ae.read(iprot);
 						struct.setAeIsSet(true);
 					} else
 					{
-						j.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 3: // NLE
-					if (schemeField.b == 12)
+					if (schemeField.type == 12)
 					{
 						struct.nle = new NotLoginException();
 						struct.nle.read(iprot);
 						struct.setNleIsSet(true);
 					} else
 					{
-						j.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 4: // AUE
-					if (schemeField.b == 12)
+					if (schemeField.type == 12)
 					{
 						struct.aue = new AuthorizationException();
 						struct.aue.read(iprot);
 						struct.setAueIsSet(true);
 					} else
 					{
-						j.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				default:
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 			}
-			iprot.m();
+			iprot.readFieldEnd();
 		}
-		iprot.k();
+		iprot.readStructEnd();
 
 		struct.validate();
 	}
 
 	@Override
-	public void read(final g iprot, final f_2 struct) throws l
+	public void read(final TProtocol iprot, final TBase struct) throws TException
 	{
 		read(iprot, (WebInterface$zaGetMyForums_result) struct);
 	}
@@ -120,59 +121,59 @@ class WebInterface$zaGetMyForums_result$zaGetMyForums_resultStandardScheme
 	 * Writes only non-null fields, so an unset field is left out of the stream rather than sent as
 	 * null.
 	 */
-	public void write(final g oprot,
-			final WebInterface$zaGetMyForums_result struct) throws l
+	public void write(final TProtocol oprot,
+			final WebInterface$zaGetMyForums_result struct) throws TException
 	{
 		struct.validate();
 
-		oprot.b();
+		oprot.writeStructBegin(WebInterface$zaGetMyForums_result.STRUCT_DESC);
 		if (struct.success != null)
 		{
-			oprot.a(WebInterface$zaGetMyForums_result.SUCCESS_FIELD_DESC);
+			oprot.writeFieldBegin(WebInterface$zaGetMyForums_result.SUCCESS_FIELD_DESC);
 			{
 				// Element type 12 and the size are written ahead of the elements. The list must
 				// keep that size until every element is written.
-				oprot.a(new d(
+				oprot.writeListBegin(new TList(
 						(byte) 12,
 						struct.success.size()));
 				for (final ZaForum forum : (List<ZaForum>) struct.success)
 				{
 					forum.write(oprot);
 				}
-				oprot.g();
+				oprot.writeListEnd();
 			}
-			oprot.d();
+			oprot.writeFieldEnd();
 		}
 		if (struct.se != null)
 		{
-			oprot.a(WebInterface$zaGetMyForums_result.SE_FIELD_DESC);
+			oprot.writeFieldBegin(WebInterface$zaGetMyForums_result.SE_FIELD_DESC);
 			struct.se.write(oprot);
-			oprot.d();
+			oprot.writeFieldEnd();
 		}
 		if (struct.ae != null)
 		{
-			oprot.a(WebInterface$zaGetMyForums_result.AE_FIELD_DESC);
+			oprot.writeFieldBegin(WebInterface$zaGetMyForums_result.AE_FIELD_DESC);
 			struct.ae.write(oprot);
-			oprot.d();
+			oprot.writeFieldEnd();
 		}
 		if (struct.nle != null)
 		{
-			oprot.a(WebInterface$zaGetMyForums_result.NLE_FIELD_DESC);
+			oprot.writeFieldBegin(WebInterface$zaGetMyForums_result.NLE_FIELD_DESC);
 			struct.nle.write(oprot);
-			oprot.d();
+			oprot.writeFieldEnd();
 		}
 		if (struct.aue != null)
 		{
-			oprot.a(WebInterface$zaGetMyForums_result.AUE_FIELD_DESC);
+			oprot.writeFieldBegin(WebInterface$zaGetMyForums_result.AUE_FIELD_DESC);
 			struct.aue.write(oprot);
-			oprot.d();
+			oprot.writeFieldEnd();
 		}
-		oprot.e();
-		oprot.c();
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
 	}
 
 	@Override
-	public void write(final g oprot, final f_2 struct) throws l
+	public void write(final TProtocol oprot, final TBase struct) throws TException
 	{
 		write(oprot, (WebInterface$zaGetMyForums_result) struct);
 	}

@@ -4,36 +4,37 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.List;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 class WebInterface$zaGetMyForums_result$zaGetMyForums_resultTupleScheme extends
-		d
+		TupleScheme
 {
 
 	/**
 	 * Five presence bits come first, in the order success, se, ae, nle, aue. The values follow in
 	 * that same order, so changing the order on either side breaks decoding.
 	 */
-	public void read(final g prot,
-			final WebInterface$zaGetMyForums_result struct) throws l
+	public void read(final TProtocol prot,
+			final WebInterface$zaGetMyForums_result struct) throws TException
 	{
-		final m iprot = (m) prot;
-		final BitSet incoming = iprot.b(5);
+		final TTupleProtocol iprot = (TTupleProtocol) prot;
+		final BitSet incoming = iprot.readBitSet(5);
 		if (incoming.get(0))
 		{
 			{
 				// Only the count is read from the stream. Element type 12 is assumed here, while
 				// the standard scheme reads it from the stream.
-				final org.a.b.c.d list = new org.a.b.c.d(
+				final TList list = new TList(
 						(byte) 12,
-						iprot.w());
+						iprot.readI32());
 				struct.success = new ArrayList(
-						list.b);
-				for (int i = 0; i < list.b; ++i)
+						list.size);
+				for (int i = 0; i < list.size; ++i)
 				{
 					final ZaForum forum = new ZaForum();
 					forum.read(iprot);
@@ -69,15 +70,15 @@ class WebInterface$zaGetMyForums_result$zaGetMyForums_resultTupleScheme extends
 	}
 
 	@Override
-	public void read(final g prot, final f_2 struct) throws l
+	public void read(final TProtocol prot, final TBase struct) throws TException
 	{
 		read(prot, (WebInterface$zaGetMyForums_result) struct);
 	}
 
-	public void write(final g prot,
-			final WebInterface$zaGetMyForums_result struct) throws l
+	public void write(final TProtocol prot,
+			final WebInterface$zaGetMyForums_result struct) throws TException
 	{
-		final m oprot = (m) prot;
+		final TTupleProtocol oprot = (TTupleProtocol) prot;
 		final BitSet optionals = new BitSet();
 		if (struct.isSetSuccess())
 		{
@@ -99,13 +100,13 @@ class WebInterface$zaGetMyForums_result$zaGetMyForums_resultTupleScheme extends
 		{
 			optionals.set(4);
 		}
-		oprot.a(optionals, 5);
+		oprot.writeBitSet(optionals, 5);
 		if (struct.isSetSuccess())
 		{
 			{
 				// Only the size precedes the elements, matching the read that takes the count from
-				// iprot.w().
-				oprot.a(struct.success.size());
+				// iprot.readI32().
+				oprot.writeI32(struct.success.size());
 				for (final ZaForum forum : (List<ZaForum>) struct.success)
 				{
 					forum.write(oprot);
@@ -131,7 +132,7 @@ class WebInterface$zaGetMyForums_result$zaGetMyForums_resultTupleScheme extends
 	}
 
 	@Override
-	public void write(final g prot, final f_2 struct) throws l
+	public void write(final TProtocol prot, final TBase struct) throws TException
 	{
 		write(prot, (WebInterface$zaGetMyForums_result) struct);
 	}

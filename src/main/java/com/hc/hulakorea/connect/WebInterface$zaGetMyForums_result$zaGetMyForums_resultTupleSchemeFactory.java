@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Hands out a new tuple scheme per call for the result struct.
  */
 class WebInterface$zaGetMyForums_result$zaGetMyForums_resultTupleSchemeFactory
-		implements b
+		implements SchemeFactory
 {
 
 	@Override

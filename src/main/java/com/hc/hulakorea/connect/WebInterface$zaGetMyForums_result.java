@@ -15,31 +15,36 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result of the zaGetMyForums call: success holds the forum list and se, ae, nle and aue hold a
  * thrown exception. A field counts as set exactly when it is non-null; there are no separate set
  * flags.
  */
-public class WebInterface$zaGetMyForums_result implements Serializable, Cloneable, Comparable, f_2 {
-   static final l STRUCT_DESC = new l("zaGetMyForums_result");
+public class WebInterface$zaGetMyForums_result implements Serializable, Cloneable, Comparable, TBase {
+   static final TStruct STRUCT_DESC = new TStruct("zaGetMyForums_result");
    /**
     * The ids 0 to 4 and the byte codes here must match the _Fields ids, the metadata in the static
     * block and both schemes, or written data will not read back into the same field.
     */
-   static final c SUCCESS_FIELD_DESC = new c("success", (byte)15, (short)0);
-   static final c SE_FIELD_DESC = new c("se", (byte)12, (short)1);
-   static final c AE_FIELD_DESC = new c("ae", (byte)12, (short)2);
-   static final c NLE_FIELD_DESC = new c("nle", (byte)12, (short)3);
-   static final c AUE_FIELD_DESC = new c("aue", (byte)12, (short)4);
-   private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<>();
+   static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)15, (short)0);
+   static final TField SE_FIELD_DESC = new TField("se", (byte)12, (short)1);
+   static final TField AE_FIELD_DESC = new TField("ae", (byte)12, (short)2);
+   static final TField NLE_FIELD_DESC = new TField("nle", (byte)12, (short)3);
+   static final TField AUE_FIELD_DESC = new TField("aue", (byte)12, (short)4);
+   private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<>();
    public List<ZaForum> success;
    public SysException se;
    public AppException ae;
@@ -104,16 +109,16 @@ public class WebInterface$zaGetMyForums_result implements Serializable, Cloneabl
     */
    private void readObject(ObjectInputStream in) throws IOException {
       try {
-         this.read(new org.a.b.c.b(new org.a.b.f.b(in)));
-      } catch (org.a.b.l ex) {
+         this.read(new TCompactProtocol(new TIOStreamTransport(in)));
+      } catch (TException ex) {
          throw new IOException(ex);
       }
    }
 
    private void writeObject(ObjectOutputStream out) throws IOException {
       try {
-         this.write(new org.a.b.c.b(new org.a.b.f.b(out)));
-      } catch (org.a.b.l ex) {
+         this.write(new TCompactProtocol(new TIOStreamTransport(out)));
+      } catch (TException ex) {
          throw new IOException(ex);
       }
    }
@@ -122,7 +127,7 @@ public class WebInterface$zaGetMyForums_result implements Serializable, Cloneabl
       return new WebInterface$zaGetMyForums_result(this);
    }
 
-   public f_2 deepCopy_2() {
+   public TBase deepCopy_2() {
       return this.deepCopy();
    }
 
@@ -318,7 +323,7 @@ public class WebInterface$zaGetMyForums_result implements Serializable, Cloneabl
       }
    }
 
-   public void setFieldValue(m field, Object value) {
+   public void setFieldValue(TFieldIdEnum field, Object value) {
       this.setFieldValue((WebInterface$zaGetMyForums_result$_Fields)field, value);
    }
 
@@ -339,7 +344,7 @@ public class WebInterface$zaGetMyForums_result implements Serializable, Cloneabl
       }
    }
 
-   public Object getFieldValue(m field) {
+   public Object getFieldValue(TFieldIdEnum field) {
       return this.getFieldValue((WebInterface$zaGetMyForums_result$_Fields)field);
    }
 
@@ -376,7 +381,7 @@ public class WebInterface$zaGetMyForums_result implements Serializable, Cloneabl
       }
    }
 
-   public boolean isSet(m field) {
+   public boolean isSet(TFieldIdEnum field) {
       return this.isSet((WebInterface$zaGetMyForums_result$_Fields)field);
    }
 
@@ -512,7 +517,7 @@ public class WebInterface$zaGetMyForums_result implements Serializable, Cloneabl
             return lastComparison;
          } else {
             if (this.isSetSuccess()) {
-               lastComparison = h.a(this.success, other.success);
+               lastComparison = TBaseHelper.compareTo(this.success, other.success);
                if (lastComparison != 0) {
                   return lastComparison;
                }
@@ -523,7 +528,7 @@ public class WebInterface$zaGetMyForums_result implements Serializable, Cloneabl
                return lastComparison;
             } else {
                if (this.isSetSe()) {
-                  lastComparison = h.a(this.se, other.se);
+                  lastComparison = TBaseHelper.compareTo(this.se, other.se);
                   if (lastComparison != 0) {
                      return lastComparison;
                   }
@@ -534,7 +539,7 @@ public class WebInterface$zaGetMyForums_result implements Serializable, Cloneabl
                   return lastComparison;
                } else {
                   if (this.isSetAe()) {
-                     lastComparison = h.a(this.ae, other.ae);
+                     lastComparison = TBaseHelper.compareTo(this.ae, other.ae);
                      if (lastComparison != 0) {
                         return lastComparison;
                      }
@@ -545,7 +550,7 @@ public class WebInterface$zaGetMyForums_result implements Serializable, Cloneabl
                      return lastComparison;
                   } else {
                      if (this.isSetNle()) {
-                        lastComparison = h.a(this.nle, other.nle);
+                        lastComparison = TBaseHelper.compareTo(this.nle, other.nle);
                         if (lastComparison != 0) {
                            return lastComparison;
                         }
@@ -556,7 +561,7 @@ public class WebInterface$zaGetMyForums_result implements Serializable, Cloneabl
                         return lastComparison;
                      } else {
                         if (this.isSetAue()) {
-                           lastComparison = h.a(this.aue, other.aue);
+                           lastComparison = TBaseHelper.compareTo(this.aue, other.aue);
                            if (lastComparison != 0) {
                               return lastComparison;
                            }
@@ -581,7 +586,7 @@ public class WebInterface$zaGetMyForums_result implements Serializable, Cloneabl
       return WebInterface$zaGetMyForums_result$_Fields.findByThriftId(fieldId);
    }
 
-   public m fieldForId_2(int fieldId) {
+   public TFieldIdEnum fieldForId_2(int fieldId) {
       return this.fieldForId(fieldId);
    }
 
@@ -591,13 +596,13 @@ public class WebInterface$zaGetMyForums_result implements Serializable, Cloneabl
     * NullPointerException here.
     */
    @Override
-   public void read(g iprot) throws org.a.b.l {
-      ((org.a.b.d.b)schemes.get(iprot.C())).getScheme().read(iprot, this);
+   public void read(TProtocol iprot) throws TException {
+      ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
    }
 
    @Override
-   public void write(g oprot) throws org.a.b.l {
-      ((org.a.b.d.b)schemes.get(oprot.C())).getScheme().write(oprot, this);
+   public void write(TProtocol oprot) throws TException {
+      ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
    }
 
    @Override
@@ -655,8 +660,8 @@ public class WebInterface$zaGetMyForums_result implements Serializable, Cloneabl
 
    static {
       // The standard and tuple schemes are the only entries read and write can find.
-      schemes.put(org.a.b.d.c.class, new WebInterface$zaGetMyForums_result$zaGetMyForums_resultStandardSchemeFactory());
-      schemes.put(d.class, new WebInterface$zaGetMyForums_result$zaGetMyForums_resultTupleSchemeFactory());
+      schemes.put(StandardScheme.class, new WebInterface$zaGetMyForums_result$zaGetMyForums_resultStandardSchemeFactory());
+      schemes.put(TupleScheme.class, new WebInterface$zaGetMyForums_result$zaGetMyForums_resultTupleSchemeFactory());
       Map<WebInterface$zaGetMyForums_result$_Fields, a_2> tmpMap = new EnumMap<>(
          WebInterface$zaGetMyForums_result$_Fields.class
       );

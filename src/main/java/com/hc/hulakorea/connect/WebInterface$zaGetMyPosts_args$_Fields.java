@@ -4,12 +4,12 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Ids 1 and 2 must match the switch in findByThriftId and the field ids both schemes use.
  */
-public enum WebInterface$zaGetMyPosts_args$_Fields implements m {
+public enum WebInterface$zaGetMyPosts_args$_Fields implements TFieldIdEnum {
    IDENTITY((short)1, "identity"),
    CREATE_TIME((short)2, "createTime");
 

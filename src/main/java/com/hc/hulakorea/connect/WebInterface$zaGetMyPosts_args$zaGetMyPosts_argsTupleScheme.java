@@ -2,11 +2,11 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Writes no field headers: a bit set marks which fields follow, and the values come after it in a
@@ -14,14 +14,14 @@ import org.a.b.l;
  */
 @SuppressWarnings("rawtypes")
 class WebInterface$zaGetMyPosts_args$zaGetMyPosts_argsTupleScheme
-        extends d {
-    public void read(g prot,
+        extends TupleScheme {
+    public void read(TProtocol prot,
             WebInterface$zaGetMyPosts_args struct)
-            throws l {
-        m iprot = (m) prot;
+            throws TException {
+        TTupleProtocol iprot = (TTupleProtocol) prot;
         // Bit 0 marks identity and bit 1 marks createTime; the width of 2 must equal the width
         // written below.
-        BitSet incoming = iprot.b(2);
+        BitSet incoming = iprot.readBitSet(2);
         if (incoming.get(0)) {
             struct.identity = new Identity();
             struct.identity.read(iprot);
@@ -29,20 +29,20 @@ class WebInterface$zaGetMyPosts_args$zaGetMyPosts_argsTupleScheme
         }
         if (incoming.get(1)) {
             struct.createTime = iprot
-                    .z();
+                    .readString();
             struct.setCreateTimeIsSet(true);
         }
     }
 
     @Override
-    public void read(g prot, f_2 struct) throws l {
+    public void read(TProtocol prot, TBase struct) throws TException {
         read(prot, (WebInterface$zaGetMyPosts_args) struct);
     }
 
-    public void write(g prot,
+    public void write(TProtocol prot,
             WebInterface$zaGetMyPosts_args struct)
-            throws l {
-        m oprot = (m) prot;
+            throws TException {
+        TTupleProtocol oprot = (TTupleProtocol) prot;
         BitSet optionals = new BitSet();
         if (struct.isSetIdentity()) {
             optionals.set(0);
@@ -52,17 +52,17 @@ class WebInterface$zaGetMyPosts_args$zaGetMyPosts_argsTupleScheme
         }
         // The presence bits must go out before any value, because the reader decodes them first to
         // know which values follow.
-        oprot.a(optionals, 2);
+        oprot.writeBitSet(optionals, 2);
         if (struct.isSetIdentity()) {
             struct.identity.write(oprot);
         }
         if (struct.isSetCreateTime()) {
-            oprot.a(struct.createTime);
+            oprot.writeString(struct.createTime);
         }
     }
 
     @Override
-    public void write(g prot, f_2 struct) throws l {
+    public void write(TProtocol prot, TBase struct) throws TException {
         write(prot, (WebInterface$zaGetMyPosts_args) struct);
     }
 }

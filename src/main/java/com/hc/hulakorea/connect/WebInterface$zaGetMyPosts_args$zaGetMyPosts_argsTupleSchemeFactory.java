@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Stateless; every getScheme call returns a new scheme. The args class registers it under the d
  * key.
  */
-class WebInterface$zaGetMyPosts_args$zaGetMyPosts_argsTupleSchemeFactory implements b {
+class WebInterface$zaGetMyPosts_args$zaGetMyPosts_argsTupleSchemeFactory implements SchemeFactory {
 
 	WebInterface$zaGetMyPosts_args$zaGetMyPosts_argsTupleSchemeFactory() {
 	}

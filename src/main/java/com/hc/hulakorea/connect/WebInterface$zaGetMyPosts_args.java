@@ -14,20 +14,24 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Argument holder for zaGetMyPosts. Both fields are optional, and a field counts as set exactly
  * when it is non-null.
  */
 public class WebInterface$zaGetMyPosts_args implements Serializable,
-		Cloneable, Comparable<WebInterface$zaGetMyPosts_args>, f_2<WebInterface$zaGetMyPosts_args, WebInterface$zaGetMyPosts_args$_Fields> {
+		Cloneable, Comparable<WebInterface$zaGetMyPosts_args>, TBase<WebInterface$zaGetMyPosts_args, WebInterface$zaGetMyPosts_args$_Fields> {
 
 	public Identity identity;
 
@@ -37,11 +41,11 @@ public class WebInterface$zaGetMyPosts_args implements Serializable,
 	private static final Map schemes = new HashMap();
 
 	static {
-		// read and write look up a factory by the class that the protocol's C() returns. A class
+		// read and write look up a factory by the class that the protocol's getScheme() returns. A class
 		// with no entry here makes get return null, and the call then fails with a
 		// NullPointerException.
-		schemes.put(org.a.b.d.c.class, new WebInterface$zaGetMyPosts_args$zaGetMyPosts_argsStandardSchemeFactory());
-		schemes.put(d.class, new WebInterface$zaGetMyPosts_args$zaGetMyPosts_argsTupleSchemeFactory());
+		schemes.put(StandardScheme.class, new WebInterface$zaGetMyPosts_args$zaGetMyPosts_argsStandardSchemeFactory());
+		schemes.put(TupleScheme.class, new WebInterface$zaGetMyPosts_args$zaGetMyPosts_argsTupleSchemeFactory());
 	}
 
 	public static final Map<WebInterface$zaGetMyPosts_args$_Fields, a_2> metaDataMap;
@@ -164,9 +168,6 @@ public class WebInterface$zaGetMyPosts_args implements Serializable,
 		}
 	}
 
-	public void setFieldValue(m field, Object value) {
-		setFieldValue((WebInterface$zaGetMyPosts_args$_Fields) field, value);
-	}
 
 	/**
 	 * A null field throws NullPointerException from the switch. The final throw is reached only if
@@ -184,9 +185,6 @@ public class WebInterface$zaGetMyPosts_args implements Serializable,
 		throw new IllegalStateException();
 	}
 
-	public Object getFieldValue(m field) {
-		return getFieldValue((WebInterface$zaGetMyPosts_args$_Fields) field);
-	}
 
 	public boolean isSet(WebInterface$zaGetMyPosts_args$_Fields field) {
 		// Unlike getFieldValue, a null field is rejected with IllegalArgumentException.
@@ -203,9 +201,6 @@ public class WebInterface$zaGetMyPosts_args implements Serializable,
 		throw new IllegalStateException();
 	}
 
-	public boolean isSet(m field) {
-		return isSet((WebInterface$zaGetMyPosts_args$_Fields) field);
-	}
 
 	@Override
 	public boolean equals(Object that) {
@@ -284,7 +279,7 @@ public class WebInterface$zaGetMyPosts_args implements Serializable,
 			return lastComparison;
 		}
 		if (isSetIdentity()) {
-			lastComparison = h.a(this.identity, other.identity);
+			lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -294,7 +289,7 @@ public class WebInterface$zaGetMyPosts_args implements Serializable,
 			return lastComparison;
 		}
 		if (isSetCreateTime()) {
-			lastComparison = h.a(this.createTime, other.createTime);
+			lastComparison = TBaseHelper.compareTo(this.createTime, other.createTime);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -308,13 +303,13 @@ public class WebInterface$zaGetMyPosts_args implements Serializable,
 	}
 
 	@Override
-	public void read(g iprot) throws org.a.b.l {
-		((org.a.b.d.b) schemes.get(iprot.C())).getScheme().read(iprot, this);
+	public void read(TProtocol iprot) throws TException {
+		((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
 	}
 
 	@Override
-	public void write(g oprot) throws org.a.b.l {
-		((org.a.b.d.b) schemes.get(oprot.C())).getScheme().write(oprot, this);
+	public void write(TProtocol oprot) throws TException {
+		((SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
 	}
 
 	@Override
@@ -353,8 +348,8 @@ public class WebInterface$zaGetMyPosts_args implements Serializable,
 	 */
 	private void writeObject(ObjectOutputStream out) throws IOException {
 		try {
-			write(new org.a.b.c.b(new org.a.b.f.b(out)));
-		} catch (org.a.b.l te) {
+			write(new TCompactProtocol(new TIOStreamTransport(out)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}
@@ -364,8 +359,8 @@ public class WebInterface$zaGetMyPosts_args implements Serializable,
 	 */
 	private void readObject(ObjectInputStream in) throws IOException {
 		try {
-			read(new org.a.b.c.b(new org.a.b.f.b(in)));
-		} catch (org.a.b.l te) {
+			read(new TCompactProtocol(new TIOStreamTransport(in)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}
@@ -373,10 +368,10 @@ public class WebInterface$zaGetMyPosts_args implements Serializable,
 	/**
 	 * The ids 1 and 2 must stay in step with _Fields.findByThriftId, which fieldForId relies on.
 	 */
-	static final l STRUCT_DESC = new l("zaGetMyPosts_args");
+	static final TStruct STRUCT_DESC = new TStruct("zaGetMyPosts_args");
 
-	static final c IDENTITY_FIELD_DESC = new c("identity", (byte) 12, (short) 1);
+	static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte) 12, (short) 1);
 
-	static final c CREATE_TIME_FIELD_DESC = new c("createTime", (byte) 11, (short) 2);
+	static final TField CREATE_TIME_FIELD_DESC = new TField("createTime", (byte) 11, (short) 2);
 
 }

@@ -4,12 +4,12 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Id 0 carries the returned post list; ids 1 to 4 carry the exceptions the call can report.
  */
-public enum WebInterface$zaGetMyPosts_result$_Fields implements m {
+public enum WebInterface$zaGetMyPosts_result$_Fields implements TFieldIdEnum {
 	SUCCESS((short) 0, "success"),
 	SE((short) 1, "se"),
 	AE((short) 2, "ae"),

@@ -4,20 +4,21 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.List;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * No field headers are written. A 5-bit presence mask comes first, then the set fields in id
  * order, so writer and reader must keep exactly this order and count.
  */
-class WebInterface$zaGetMyPosts_result$zaGetMyPosts_resultTupleScheme extends d {
+class WebInterface$zaGetMyPosts_result$zaGetMyPosts_resultTupleScheme extends TupleScheme {
 
-	public void write(g prot, WebInterface$zaGetMyPosts_result struct) throws l {
-		m oprot = (m) prot;
+	public void write(TProtocol prot, WebInterface$zaGetMyPosts_result struct) throws TException {
+		TTupleProtocol oprot = (TTupleProtocol) prot;
 		BitSet optionals = new BitSet();
 		if (struct.isSetSuccess()) {
 			// Bit n stands for field id n. For example, success plus se sets bits 0 and 1.
@@ -35,11 +36,11 @@ class WebInterface$zaGetMyPosts_result$zaGetMyPosts_resultTupleScheme extends d 
 		if (struct.isSetAue()) {
 			optionals.set(4);
 		}
-		oprot.a(optionals, 5);
+		oprot.writeBitSet(optionals, 5);
 		if (struct.isSetSuccess()) {
 			{
 				// Only the element count goes out; the reader supplies the element type itself.
-				oprot.a(struct.success.size());
+				oprot.writeI32(struct.success.size());
 				for (ZaPost _iter4 : (List<ZaPost>) struct.success) {
 					_iter4.write(oprot);
 				}
@@ -60,20 +61,20 @@ class WebInterface$zaGetMyPosts_result$zaGetMyPosts_resultTupleScheme extends d 
 	}
 
 	@Override
-	public void write(g prot, f_2 struct) throws l {
+	public void write(TProtocol prot, TBase struct) throws TException {
 		write(prot, (WebInterface$zaGetMyPosts_result) struct);
 	}
 
-	public void read(g prot, WebInterface$zaGetMyPosts_result struct) throws l {
-		m iprot = (m) prot;
-		BitSet incoming = iprot.b(5);
+	public void read(TProtocol prot, WebInterface$zaGetMyPosts_result struct) throws TException {
+		TTupleProtocol iprot = (TTupleProtocol) prot;
+		BitSet incoming = iprot.readBitSet(5);
 		if (incoming.get(0)) {
 			{
 				// The element type is not on the wire, so it is fixed at 12 here.
-				org.a.b.c.d _list5 = new org.a.b.c.d((byte) 12, iprot.w());
-				struct.success = new ArrayList<ZaPost>(_list5.b);
+				TList _list5 = new TList((byte) 12, iprot.readI32());
+				struct.success = new ArrayList<ZaPost>(_list5.size);
 				ZaPost _elem6;
-				for (int _i7 = 0; _i7 < _list5.b; ++_i7) {
+				for (int _i7 = 0; _i7 < _list5.size; ++_i7) {
 					_elem6 = new ZaPost();
 					_elem6.read(iprot);
 					struct.success.add(_elem6);
@@ -104,7 +105,7 @@ class WebInterface$zaGetMyPosts_result$zaGetMyPosts_resultTupleScheme extends d 
 	}
 
 	@Override
-	public void read(g prot, f_2 struct) throws l {
+	public void read(TProtocol prot, TBase struct) throws TException {
 		read(prot, (WebInterface$zaGetMyPosts_result) struct);
 	}
 

@@ -1,11 +1,11 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Stateless; every getScheme call returns a new tuple scheme.
  */
-class WebInterface$zaGetMyPosts_result$zaGetMyPosts_resultTupleSchemeFactory implements b {
+class WebInterface$zaGetMyPosts_result$zaGetMyPosts_resultTupleSchemeFactory implements SchemeFactory {
 
 	WebInterface$zaGetMyPosts_result$zaGetMyPosts_resultTupleSchemeFactory() {
 	}

@@ -15,37 +15,42 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result holder for zaGetMyPosts. success carries the returned posts, and se, ae, nle and aue
  * carry the exceptions the call can report. A field counts as set exactly when it is non-null,
  * since there are no separate flag bits.
  */
-public class WebInterface$zaGetMyPosts_result implements Serializable, Cloneable, Comparable<WebInterface$zaGetMyPosts_result>, f_2<WebInterface$zaGetMyPosts_result, WebInterface$zaGetMyPosts_result$_Fields> {
-	static final l STRUCT_DESC = new l("zaGetMyPosts_result");
+public class WebInterface$zaGetMyPosts_result implements Serializable, Cloneable, Comparable<WebInterface$zaGetMyPosts_result>, TBase<WebInterface$zaGetMyPosts_result, WebInterface$zaGetMyPosts_result$_Fields> {
+	static final TStruct STRUCT_DESC = new TStruct("zaGetMyPosts_result");
 
 	/**
 	 * Ids match the _Fields enum: success uses id 0 and the exceptions use 1 to 4. Changing an id
 	 * or a type code (15 for the list, 12 for a struct) breaks compatibility with peers that use
 	 * this layout.
 	 */
-	static final c SUCCESS_FIELD_DESC = new c("success", (byte)15, (short)0);
-	static final c SE_FIELD_DESC = new c("se", (byte)12, (short)1);
-	static final c AE_FIELD_DESC = new c("ae", (byte)12, (short)2);
-	static final c NLE_FIELD_DESC = new c("nle", (byte)12, (short)3);
-	static final c AUE_FIELD_DESC = new c("aue", (byte)12, (short)4);
+	static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)15, (short)0);
+	static final TField SE_FIELD_DESC = new TField("se", (byte)12, (short)1);
+	static final TField AE_FIELD_DESC = new TField("ae", (byte)12, (short)2);
+	static final TField NLE_FIELD_DESC = new TField("nle", (byte)12, (short)3);
+	static final TField AUE_FIELD_DESC = new TField("aue", (byte)12, (short)4);
 
 	/**
 	 * Keyed by the scheme class a protocol reports. read and write look the scheme up here, so a
 	 * protocol whose class is not registered gets null and fails.
 	 */
-	private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+	private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
 
 	public List success;
 	public SysException se;
@@ -59,8 +64,8 @@ public class WebInterface$zaGetMyPosts_result implements Serializable, Cloneable
 	 */
 	public static final Map<WebInterface$zaGetMyPosts_result$_Fields, a_2> metaDataMap;
 	static {
-		schemes.put(org.a.b.d.c.class, new WebInterface$zaGetMyPosts_result$zaGetMyPosts_resultStandardSchemeFactory());
-		schemes.put(d.class, new WebInterface$zaGetMyPosts_result$zaGetMyPosts_resultTupleSchemeFactory());
+		schemes.put(StandardScheme.class, new WebInterface$zaGetMyPosts_result$zaGetMyPosts_resultStandardSchemeFactory());
+		schemes.put(TupleScheme.class, new WebInterface$zaGetMyPosts_result$zaGetMyPosts_resultTupleSchemeFactory());
 
 		Map<WebInterface$zaGetMyPosts_result$_Fields, a_2> tmpMap = new EnumMap<WebInterface$zaGetMyPosts_result$_Fields, a_2>(WebInterface$zaGetMyPosts_result$_Fields.class);
 		tmpMap.put(WebInterface$zaGetMyPosts_result$_Fields.SUCCESS, new a_2("success", (byte)3, new org.a.b.b.c((byte) 15 , new e((byte)12 , ZaPost.class))));
@@ -491,7 +496,7 @@ public class WebInterface$zaGetMyPosts_result implements Serializable, Cloneable
 			return lastComparison;
 		}
 		if (isSetSuccess()) {
-			lastComparison = h.a(this.success, other.success);
+			lastComparison = TBaseHelper.compareTo(this.success, other.success);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -501,7 +506,7 @@ public class WebInterface$zaGetMyPosts_result implements Serializable, Cloneable
 			return lastComparison;
 		}
 		if (isSetSe()) {
-			lastComparison = h.a(this.se, other.se);
+			lastComparison = TBaseHelper.compareTo(this.se, other.se);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -511,7 +516,7 @@ public class WebInterface$zaGetMyPosts_result implements Serializable, Cloneable
 			return lastComparison;
 		}
 		if (isSetAe()) {
-			lastComparison = h.a(this.ae, other.ae);
+			lastComparison = TBaseHelper.compareTo(this.ae, other.ae);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -521,7 +526,7 @@ public class WebInterface$zaGetMyPosts_result implements Serializable, Cloneable
 			return lastComparison;
 		}
 		if (isSetNle()) {
-			lastComparison = h.a(this.nle, other.nle);
+			lastComparison = TBaseHelper.compareTo(this.nle, other.nle);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -531,7 +536,7 @@ public class WebInterface$zaGetMyPosts_result implements Serializable, Cloneable
 			return lastComparison;
 		}
 		if (isSetAue()) {
-			lastComparison = h.a(this.aue, other.aue);
+			lastComparison = TBaseHelper.compareTo(this.aue, other.aue);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -544,15 +549,15 @@ public class WebInterface$zaGetMyPosts_result implements Serializable, Cloneable
 	}
 
 	/**
-	 * The value from iprot.C() selects the scheme. If that class is missing from schemes, the
+	 * The value from iprot.getScheme() selects the scheme. If that class is missing from schemes, the
 	 * lookup returns null and the call throws.
 	 */
-	public void read(g iprot) throws org.a.b.l {
-		schemes.get(iprot.C()).getScheme().read(iprot, this);
+	public void read(TProtocol iprot) throws TException {
+		schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
 	}
 
-	public void write(g oprot) throws org.a.b.l {
-		schemes.get(oprot.C()).getScheme().write(oprot, this);
+	public void write(TProtocol oprot) throws TException {
+		schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
 	}
 
 	@Override
@@ -609,8 +614,8 @@ public class WebInterface$zaGetMyPosts_result implements Serializable, Cloneable
 	 */
 	private void writeObject(ObjectOutputStream out) throws IOException {
 		try {
-			write(new org.a.b.c.b(new org.a.b.f.b(out)));
-		} catch (org.a.b.l te) {
+			write(new TCompactProtocol(new TIOStreamTransport(out)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}
@@ -621,8 +626,8 @@ public class WebInterface$zaGetMyPosts_result implements Serializable, Cloneable
 	 */
 	private void readObject(ObjectInputStream in) throws IOException {
 		try {
-			read(new org.a.b.c.b(new org.a.b.f.b(in)));
-		} catch (org.a.b.l te) {
+			read(new TCompactProtocol(new TIOStreamTransport(in)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}

@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Ties the zaGetMySoaps argument ids and names to constants. The ids must match the descriptors
  * used when writing.
  */
-public enum WebInterface$zaGetMySoaps_args$_Fields implements m {
+public enum WebInterface$zaGetMySoaps_args$_Fields implements TFieldIdEnum {
 	IDENTITY((short)1, "identity"),
 	FAVORITES_TIME((short)2, "favoritesTime");
 

@@ -1,83 +1,85 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Field-by-field reader and writer for zaGetMySoaps_args in the standard scheme.
  */
-class WebInterface$zaGetMySoaps_args$zaGetMySoaps_argsStandardScheme extends c {
+class WebInterface$zaGetMySoaps_args$zaGetMySoaps_argsStandardScheme extends StandardScheme {
 
-	public void read(g iprot, WebInterface$zaGetMySoaps_args struct) throws l {
-		org.a.b.c.c schemeField;
-		iprot.j();
+	public void read(TProtocol iprot, WebInterface$zaGetMySoaps_args struct) throws TException {
+		TField schemeField;
+		iprot.readStructBegin();
 		while (true)
 		{
-			schemeField = iprot.l();
+			schemeField = iprot.readFieldBegin();
 			// In Thrift, type code 0 marks the end of the struct. An unknown id, or a known id
 			// whose type code is not the expected 12 (identity) or 11 (favoritesTime), is passed
-			// to j.a instead of being stored.
-			if (schemeField.b == 0) {
+			// to TProtocolUtil.skip instead of being stored.
+			if (schemeField.type == 0) {
 				break;
 			}
-			switch (schemeField.c) {
+			switch (schemeField.id) {
 			case 1:
-				if (schemeField.b == 12) {
+				if (schemeField.type == 12) {
 					struct.identity = new Identity();
 					struct.identity.read(iprot);
 					struct.setIdentityIsSet(true);
 				} else {
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 			case 2:
-				if (schemeField.b == 11) {
-					struct.favoritesTime = iprot.z();
+				if (schemeField.type == 11) {
+					struct.favoritesTime = iprot.readString();
 					struct.setFavoritesTimeIsSet(true);
 				} else {
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 			default:
-				j.a(iprot, schemeField.b);
+				TProtocolUtil.skip(iprot, schemeField.type);
 			}
-			iprot.m();
+			iprot.readFieldEnd();
 		}
-		iprot.k();
+		iprot.readStructEnd();
 		// Runs only after every field is read, so it sees the complete struct.
 		struct.validate();
 	}
 
 	@Override
-	public void read(g iprot, f_2 struct) throws l {
+	public void read(TProtocol iprot, TBase struct) throws TException {
 		read(iprot, (WebInterface$zaGetMySoaps_args) struct);
 	}
 
-	public void write(g oprot, WebInterface$zaGetMySoaps_args struct) throws l {
+	public void write(TProtocol oprot, WebInterface$zaGetMySoaps_args struct) throws TException {
 		struct.validate();
 
-		org.a.b.c.l structDesc = WebInterface$zaGetMySoaps_args.STRUCT_DESC;
-		oprot.b();
+		TStruct structDesc = WebInterface$zaGetMySoaps_args.STRUCT_DESC;
+		oprot.writeStructBegin(WebInterface$zaGetMySoaps_args.STRUCT_DESC);
 		// Null fields are left out of the output entirely rather than written as empty.
 		if (struct.identity != null) {
-			oprot.a(WebInterface$zaGetMySoaps_args.IDENTITY_FIELD_DESC);
+			oprot.writeFieldBegin(WebInterface$zaGetMySoaps_args.IDENTITY_FIELD_DESC);
 			struct.identity.write(oprot);
-			oprot.d();
+			oprot.writeFieldEnd();
 		}
 		if (struct.favoritesTime != null) {
-			oprot.a(WebInterface$zaGetMySoaps_args.FAVORITES_TIME_FIELD_DESC);
-			oprot.a(struct.favoritesTime);
-			oprot.d();
+			oprot.writeFieldBegin(WebInterface$zaGetMySoaps_args.FAVORITES_TIME_FIELD_DESC);
+			oprot.writeString(struct.favoritesTime);
+			oprot.writeFieldEnd();
 		}
-		oprot.e();
-		oprot.c();
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
 	}
 
 	@Override
-	public void write(g oprot, f_2 struct) throws l {
+	public void write(TProtocol oprot, TBase struct) throws TException {
 		write(oprot, (WebInterface$zaGetMySoaps_args) struct);
 	}
 

@@ -2,25 +2,25 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Tuple encoding of the zaGetMySoaps arguments. It carries no field ids, so this reader and the
  * writer below must agree bit for bit.
  */
-class WebInterface$zaGetMySoaps_args$zaGetMySoaps_argsTupleScheme extends d
+class WebInterface$zaGetMySoaps_args$zaGetMySoaps_argsTupleScheme extends TupleScheme
 {
-  public void read(g protocol, WebInterface$zaGetMySoaps_args args)
-    throws l
+  public void read(TProtocol protocol, WebInterface$zaGetMySoaps_args args)
+    throws TException
   {
-    m tuple = (m)protocol;
+    TTupleProtocol tuple = (TTupleProtocol)protocol;
     // Bit 0 flags identity and bit 1 flags favoritesTime. The width of 2 must match the value
     // write passes.
-    BitSet incoming = tuple.b(2);
+    BitSet incoming = tuple.readBitSet(2);
     if (incoming.get(0))
     {
       args.identity = new Identity();
@@ -29,22 +29,22 @@ class WebInterface$zaGetMySoaps_args$zaGetMySoaps_argsTupleScheme extends d
     }
     if (incoming.get(1))
     {
-      args.favoritesTime = tuple.z();
+      args.favoritesTime = tuple.readString();
       args.setFavoritesTimeIsSet(true);
     }
   }
 
   @Override
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (WebInterface$zaGetMySoaps_args)struct);
   }
 
-  public void write(g protocol, WebInterface$zaGetMySoaps_args args)
-    throws l
+  public void write(TProtocol protocol, WebInterface$zaGetMySoaps_args args)
+    throws TException
   {
-    m tuple = (m)protocol;
+    TTupleProtocol tuple = (TTupleProtocol)protocol;
     BitSet optionals = new BitSet();
     if (args.isSetIdentity())
       optionals.set(0);
@@ -52,16 +52,16 @@ class WebInterface$zaGetMySoaps_args$zaGetMySoaps_argsTupleScheme extends d
       optionals.set(1);
     // All presence bits go out first, then only the set values, in bit order. Reordering either
     // step misaligns the reader.
-    tuple.a(optionals, 2);
+    tuple.writeBitSet(optionals, 2);
     if (args.isSetIdentity())
       args.identity.write(tuple);
     if (args.isSetFavoritesTime())
-      tuple.a(args.favoritesTime);
+      tuple.writeString(args.favoritesTime);
   }
 
   @Override
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (WebInterface$zaGetMySoaps_args)struct);
   }

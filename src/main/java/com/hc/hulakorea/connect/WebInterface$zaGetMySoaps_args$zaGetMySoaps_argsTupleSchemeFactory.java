@@ -1,9 +1,9 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 class WebInterface$zaGetMySoaps_args$zaGetMySoaps_argsTupleSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   @Override
   public WebInterface$zaGetMySoaps_args$zaGetMySoaps_argsTupleScheme getScheme()

@@ -14,41 +14,46 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Argument struct for zaGetMySoaps. A field counts as set exactly when it is non-null, so
  * unsetting a field and assigning null are the same thing.
  */
 public class WebInterface$zaGetMySoaps_args
-  implements Serializable, Cloneable, Comparable, f_2
+  implements Serializable, Cloneable, Comparable, TBase
 {
   /**
    * The field ids, 1 for identity and 2 for favoritesTime, identify each field on the wire and
    * must match the peer. The type byte must match what the readers expect for that field.
    */
-  static final c FAVORITES_TIME_FIELD_DESC = new c("favoritesTime", (byte)11, (short)2);
-  static final c IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
+  static final TField FAVORITES_TIME_FIELD_DESC = new TField("favoritesTime", (byte)11, (short)2);
+  static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
   // serialization schemes, keyed by the scheme type the protocol asks for
   private static final Map schemes = new HashMap();
-  static final l STRUCT_DESC;
+  static final TStruct STRUCT_DESC;
   public static final Map metaDataMap;
   public String favoritesTime;
   public Identity identity;
 
   static
   {
-    STRUCT_DESC = new l("zaGetMySoaps_args");
+    STRUCT_DESC = new TStruct("zaGetMySoaps_args");
     // Read and write pick a scheme by the key the protocol reports. If that key is not registered
     // here, get returns null and the call fails with a NullPointerException.
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaGetMySoaps_args$zaGetMySoaps_argsStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaGetMySoaps_args$zaGetMySoaps_argsTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaGetMySoaps_args$zaGetMySoaps_argsStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaGetMySoaps_args$zaGetMySoaps_argsTupleSchemeFactory());
     Map fieldMetaData = new EnumMap(WebInterface$zaGetMySoaps_args$_Fields.class);
     fieldMetaData.put(WebInterface$zaGetMySoaps_args$_Fields.IDENTITY, new a_2("identity", (byte)3, new e((byte)12, Identity.class)));
     fieldMetaData.put(WebInterface$zaGetMySoaps_args$_Fields.FAVORITES_TIME, new a_2("favoritesTime", (byte)3, new b((byte)11)));
@@ -88,10 +93,10 @@ public class WebInterface$zaGetMySoaps_args
   {
     try
     {
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
       return;
     }
-    catch (org.a.b.l ex)
+    catch (TException ex)
     {
       throw new IOException(ex);
     }
@@ -102,10 +107,10 @@ public class WebInterface$zaGetMySoaps_args
   {
     try
     {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
       return;
     }
-    catch (org.a.b.l ex)
+    catch (TException ex)
     {
       throw new IOException(ex);
     }
@@ -131,7 +136,7 @@ public class WebInterface$zaGetMySoaps_args
       return result;
     if (isSetIdentity())
     {
-      result = h.a(this.identity, other.identity);
+      result = TBaseHelper.compareTo(this.identity, other.identity);
       if (result != 0)
         return result;
     }
@@ -140,7 +145,7 @@ public class WebInterface$zaGetMySoaps_args
       return result;
     if (isSetFavoritesTime())
     {
-      result = h.a(this.favoritesTime, other.favoritesTime);
+      result = TBaseHelper.compareTo(this.favoritesTime, other.favoritesTime);
       if (result != 0)
         return result;
     }
@@ -158,7 +163,7 @@ public class WebInterface$zaGetMySoaps_args
     return new WebInterface$zaGetMySoaps_args(this);
   }
 
-  public f_2 deepCopy_2()
+  public TBase deepCopy_2()
   {
     return deepCopy();
   }
@@ -196,7 +201,7 @@ public class WebInterface$zaGetMySoaps_args
     return WebInterface$zaGetMySoaps_args$_Fields.findByThriftId(fieldId);
   }
 
-  public m fieldForId_2(int fieldId)
+  public TFieldIdEnum fieldForId_2(int fieldId)
   {
     return fieldForId(fieldId);
   }
@@ -219,7 +224,7 @@ public class WebInterface$zaGetMySoaps_args
     }
   }
 
-  public Object getFieldValue(m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((WebInterface$zaGetMySoaps_args$_Fields)field);
   }
@@ -263,7 +268,7 @@ public class WebInterface$zaGetMySoaps_args
     }
   }
 
-  public boolean isSet(m field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((WebInterface$zaGetMySoaps_args$_Fields)field);
   }
@@ -279,10 +284,10 @@ public class WebInterface$zaGetMySoaps_args
   }
 
   @Override
-  public void read(g protocol)
-    throws org.a.b.l
+  public void read(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().read(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
   }
 
   public WebInterface$zaGetMySoaps_args setFavoritesTime(String favoritesTime)
@@ -325,7 +330,7 @@ public class WebInterface$zaGetMySoaps_args
     }
   }
 
-  public void setFieldValue(m field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((WebInterface$zaGetMySoaps_args$_Fields)field, value);
   }
@@ -385,9 +390,9 @@ public class WebInterface$zaGetMySoaps_args
   }
 
   @Override
-  public void write(g protocol)
-    throws org.a.b.l
+  public void write(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().write(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
   }
 }

@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Each call returns a new stateless standard scheme.
  */
 class WebInterface$zaGetMySoaps_result$zaGetMySoaps_resultStandardSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   @Override
   public WebInterface$zaGetMySoaps_result$zaGetMySoaps_resultStandardScheme getScheme()

@@ -4,30 +4,31 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.List;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
-class WebInterface$zaGetMySoaps_result$zaGetMySoaps_resultTupleScheme extends d
+class WebInterface$zaGetMySoaps_result$zaGetMySoaps_resultTupleScheme extends TupleScheme
 {
-  public void read(g protocol, WebInterface$zaGetMySoaps_result result)
-    throws l
+  public void read(TProtocol protocol, WebInterface$zaGetMySoaps_result result)
+    throws TException
   {
-    m tuple = (m)protocol;
+    TTupleProtocol tuple = (TTupleProtocol)protocol;
     // There are five presence bits in id order: success, se, ae, nle, aue. The width must equal
     // the 5 passed in write.
-    BitSet incoming = tuple.b(5);
+    BitSet incoming = tuple.readBitSet(5);
     if (incoming.get(0))
     {
       // Only the element count is read from the wire. The element type 12 is supplied locally, so
       // write must not emit a type byte.
-      org.a.b.c.d list = new org.a.b.c.d((byte)12, tuple.w());
+      TList list = new TList((byte)12, tuple.readI32());
       // A count of zero yields an empty list that is still marked set, which stays distinct from
       // an absent success field.
-      result.success = new ArrayList(list.b);
-      for (int index = 0; index < list.b; index++)
+      result.success = new ArrayList(list.size);
+      for (int index = 0; index < list.size; index++)
       {
         ZaKoreanSoaps soaps = new ZaKoreanSoaps();
         soaps.read(tuple);
@@ -62,16 +63,16 @@ class WebInterface$zaGetMySoaps_result$zaGetMySoaps_resultTupleScheme extends d
   }
 
   @Override
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (WebInterface$zaGetMySoaps_result)struct);
   }
 
-  public void write(g protocol, WebInterface$zaGetMySoaps_result result)
-    throws l
+  public void write(TProtocol protocol, WebInterface$zaGetMySoaps_result result)
+    throws TException
   {
-    m tuple = (m)protocol;
+    TTupleProtocol tuple = (TTupleProtocol)protocol;
     BitSet optionals = new BitSet();
     if (result.isSetSuccess())
       optionals.set(0);
@@ -85,10 +86,10 @@ class WebInterface$zaGetMySoaps_result$zaGetMySoaps_resultTupleScheme extends d
       optionals.set(4);
     // The presence bits come first, then each set field in bit order. The success list is written
     // as a count followed by its elements, with no terminator.
-    tuple.a(optionals, 5);
+    tuple.writeBitSet(optionals, 5);
     if (result.isSetSuccess())
     {
-      tuple.a(result.success.size());
+      tuple.writeI32(result.success.size());
       for (ZaKoreanSoaps soaps : (List<ZaKoreanSoaps>)result.success)
         soaps.write(tuple);
     }
@@ -103,8 +104,8 @@ class WebInterface$zaGetMySoaps_result$zaGetMySoaps_resultTupleScheme extends d
   }
 
   @Override
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (WebInterface$zaGetMySoaps_result)struct);
   }

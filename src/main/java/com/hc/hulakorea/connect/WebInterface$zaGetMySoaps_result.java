@@ -15,34 +15,39 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result of a zaGetMySoaps call: a list of ZaKoreanSoaps in success, or one of four exception
  * fields. A field counts as set only when it is non-null, so null and unset mean the same thing
  * throughout.
  */
-public class WebInterface$zaGetMySoaps_result implements Serializable, Cloneable, Comparable, f_2 {
+public class WebInterface$zaGetMySoaps_result implements Serializable, Cloneable, Comparable, TBase {
 	private static final Map schemes;
-	static final c SUCCESS_FIELD_DESC;
+	static final TField SUCCESS_FIELD_DESC;
 
 	public List success;
-	static final c SE_FIELD_DESC;
+	static final TField SE_FIELD_DESC;
 	public SysException se;
-	static final c AE_FIELD_DESC;
+	static final TField AE_FIELD_DESC;
 	public AppException ae;
-	static final c NLE_FIELD_DESC;
+	static final TField NLE_FIELD_DESC;
 	public NotLoginException nle;
-	static final c AUE_FIELD_DESC;
+	static final TField AUE_FIELD_DESC;
 	public AuthorizationException aue;
 	public static final Map metaDataMap;
-	static final l STRUCT_DESC;
+	static final TStruct STRUCT_DESC;
 
 	public WebInterface$zaGetMySoaps_result() {
 	}
@@ -128,7 +133,7 @@ public class WebInterface$zaGetMySoaps_result implements Serializable, Cloneable
 				return result;
 			} else {
 				if (this.isSetSuccess()) {
-					result = h.a(this.success, other.success);
+					result = TBaseHelper.compareTo(this.success, other.success);
 					if (result != 0) {
 						return result;
 					}
@@ -139,7 +144,7 @@ public class WebInterface$zaGetMySoaps_result implements Serializable, Cloneable
 					return result;
 				} else {
 					if (this.isSetSe()) {
-						result = h.a(this.se, other.se);
+						result = TBaseHelper.compareTo(this.se, other.se);
 						if (result != 0) {
 							return result;
 						}
@@ -150,7 +155,7 @@ public class WebInterface$zaGetMySoaps_result implements Serializable, Cloneable
 						return result;
 					} else {
 						if (this.isSetAe()) {
-							result = h.a(this.ae, other.ae);
+							result = TBaseHelper.compareTo(this.ae, other.ae);
 							if (result != 0) {
 								return result;
 							}
@@ -161,7 +166,7 @@ public class WebInterface$zaGetMySoaps_result implements Serializable, Cloneable
 							return result;
 						} else {
 							if (this.isSetNle()) {
-								result = h.a(this.nle, other.nle);
+								result = TBaseHelper.compareTo(this.nle, other.nle);
 								if (result != 0) {
 									return result;
 								}
@@ -172,7 +177,7 @@ public class WebInterface$zaGetMySoaps_result implements Serializable, Cloneable
 								return result;
 							} else {
 								if (this.isSetAue()) {
-									result = h.a(this.aue, other.aue);
+									result = TBaseHelper.compareTo(this.aue, other.aue);
 									if (result != 0) {
 										return result;
 									}
@@ -198,7 +203,7 @@ public class WebInterface$zaGetMySoaps_result implements Serializable, Cloneable
 		return new WebInterface$zaGetMySoaps_result(this);
 	}
 
-	public f_2 deepCopy_2() {
+	public TBase deepCopy_2() {
 		return deepCopy();
 	}
 
@@ -266,7 +271,7 @@ public class WebInterface$zaGetMySoaps_result implements Serializable, Cloneable
 		return WebInterface$zaGetMySoaps_result$_Fields.findByThriftId(fieldId);
 	}
 
-	public m fieldForId_2(int fieldId) {
+	public TFieldIdEnum fieldForId_2(int fieldId) {
 		return fieldForId(fieldId);
 	}
 
@@ -298,7 +303,7 @@ public class WebInterface$zaGetMySoaps_result implements Serializable, Cloneable
 		}
 	}
 
-	public Object getFieldValue(m field) {
+	public Object getFieldValue(TFieldIdEnum field) {
 		return this.getFieldValue((WebInterface$zaGetMySoaps_result$_Fields) field);
 	}
 
@@ -389,7 +394,7 @@ public class WebInterface$zaGetMySoaps_result implements Serializable, Cloneable
 		}
 	}
 
-	public boolean isSet(m field) {
+	public boolean isSet(TFieldIdEnum field) {
 		return this.isSet((WebInterface$zaGetMySoaps_result$_Fields) field);
 	}
 
@@ -419,18 +424,18 @@ public class WebInterface$zaGetMySoaps_result implements Serializable, Cloneable
 	 */
 	private void readObject(ObjectInputStream in) throws IOException {
 		try {
-			this.read(new org.a.b.c.b(new org.a.b.f.b(in)));
-		} catch (org.a.b.l te) {
+			this.read(new TCompactProtocol(new TIOStreamTransport(in)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}
 
 	/**
-	 * The scheme is chosen by the protocol's C() key. A key missing from schemes gives a null
+	 * The scheme is chosen by the protocol's getScheme() key. A key missing from schemes gives a null
 	 * lookup and a NullPointerException here.
 	 */
-	public void read(g protocol) throws org.a.b.l {
-		((org.a.b.d.b) schemes.get(protocol.C())).getScheme().read(protocol, this);
+	public void read(TProtocol protocol) throws TException {
+		((SchemeFactory) schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
 	}
 
 	public WebInterface$zaGetMySoaps_result setAe(AppException ae) {
@@ -504,7 +509,7 @@ public class WebInterface$zaGetMySoaps_result implements Serializable, Cloneable
 
 	}
 
-	public void setFieldValue(m field, Object value) {
+	public void setFieldValue(TFieldIdEnum field, Object value) {
 		this.setFieldValue((WebInterface$zaGetMySoaps_result$_Fields) field, value);
 	}
 
@@ -620,29 +625,29 @@ public class WebInterface$zaGetMySoaps_result implements Serializable, Cloneable
 	 */
 	private void writeObject(ObjectOutputStream out) throws IOException {
 		try {
-			this.write(new org.a.b.c.b(new org.a.b.f.b(out)));
-		} catch (org.a.b.l te) {
+			this.write(new TCompactProtocol(new TIOStreamTransport(out)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}
 
-	public void write(g protocol) throws org.a.b.l {
-		((org.a.b.d.b) schemes.get(protocol.C())).getScheme().write(protocol, this);
+	public void write(TProtocol protocol) throws TException {
+		((SchemeFactory) schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
 	}
 
 	static {
-		// These keys must match what protocol.C() returns, or read and write fail on the lookup.
+		// These keys must match what protocol.getScheme() returns, or read and write fail on the lookup.
 		schemes = new HashMap();
-		schemes.put(org.a.b.d.c.class, new WebInterface$zaGetMySoaps_result$zaGetMySoaps_resultStandardSchemeFactory());
-		schemes.put(d.class, new WebInterface$zaGetMySoaps_result$zaGetMySoaps_resultTupleSchemeFactory());
-		STRUCT_DESC = new l("zaGetMySoaps_result");
+		schemes.put(StandardScheme.class, new WebInterface$zaGetMySoaps_result$zaGetMySoaps_resultStandardSchemeFactory());
+		schemes.put(TupleScheme.class, new WebInterface$zaGetMySoaps_result$zaGetMySoaps_resultTupleSchemeFactory());
+		STRUCT_DESC = new TStruct("zaGetMySoaps_result");
 		// The short values are the field ids put on the wire. They must stay in step with the ids
 		// in the _Fields enum.
-		SUCCESS_FIELD_DESC = new c("success", (byte) 15, (short) 0);
-		SE_FIELD_DESC = new c("se", (byte) 12, (short) 1);
-		AE_FIELD_DESC = new c("ae", (byte) 12, (short) 2);
-		NLE_FIELD_DESC = new c("nle", (byte) 12, (short) 3);
-		AUE_FIELD_DESC = new c("aue", (byte) 12, (short) 4);
+		SUCCESS_FIELD_DESC = new TField("success", (byte) 15, (short) 0);
+		SE_FIELD_DESC = new TField("se", (byte) 12, (short) 1);
+		AE_FIELD_DESC = new TField("ae", (byte) 12, (short) 2);
+		NLE_FIELD_DESC = new TField("nle", (byte) 12, (short) 3);
+		AUE_FIELD_DESC = new TField("aue", (byte) 12, (short) 4);
 	}
 
 	static {

@@ -3,13 +3,13 @@ package com.hc.hulakorea.connect;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Each args field with its wire id and name. Ids 1 to 3 must agree with findByThriftId and with
  * the cases in the standard scheme.
  */
-public enum WebInterface$zaGetNewTopic_args$_Fields implements m {
+public enum WebInterface$zaGetNewTopic_args$_Fields implements TFieldIdEnum {
 	IDENTITY((short) 1, "identity"), FORUM_ID((short) 2, "forumId"), CREATE_TIME((short) 3,
 			"createTime");
 

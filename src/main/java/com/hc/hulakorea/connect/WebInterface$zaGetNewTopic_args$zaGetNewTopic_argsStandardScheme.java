@@ -1,61 +1,63 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
-class WebInterface$zaGetNewTopic_args$zaGetNewTopic_argsStandardScheme extends c {
+class WebInterface$zaGetNewTopic_args$zaGetNewTopic_argsStandardScheme extends StandardScheme {
 	/**
 	 * Reads fields until type code 0. A field with an unknown id or an unexpected type code is
-	 * skipped through j.a rather than rejected.
+	 * skipped through TProtocolUtil.skip rather than rejected.
 	 */
-	public void read(g protocol, WebInterface$zaGetNewTopic_args thriftStruct)
-			throws l {
-		protocol.j();
+	public void read(TProtocol protocol, WebInterface$zaGetNewTopic_args thriftStruct)
+			throws TException {
+		protocol.readStructBegin();
 
 		while (true) {
-			org.a.b.c.c field = protocol.l();
+			TField field = protocol.readFieldBegin();
 			// End of struct. validate runs only after every field has been read.
-			if (field.b == 0) {
-				protocol.k();
+			if (field.type == 0) {
+				protocol.readStructEnd();
 				thriftStruct.validate();
 				return;
 			}
 
-			switch (field.c) {
+			switch (field.id) {
 			case 1:
-				if (field.b == 12) {
+				if (field.type == 12) {
 					thriftStruct.identity = new Identity();
 					thriftStruct.identity.read(protocol);
 					thriftStruct.setIdentityIsSet(true);
 				} else {
-					j.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 2:
-				if (field.b == 8) {
-					thriftStruct.forumId = protocol.w();
+				if (field.type == 8) {
+					thriftStruct.forumId = protocol.readI32();
 					thriftStruct.setForumIdIsSet(true);
 				} else {
-					j.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 3:
-				if (field.b == 11) {
-					thriftStruct.createTime = protocol.z();
+				if (field.type == 11) {
+					thriftStruct.createTime = protocol.readString();
 					thriftStruct.setCreateTimeIsSet(true);
 				} else {
-					j.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			default:
-				j.a(protocol, field.b);
+				TProtocolUtil.skip(protocol, field.type);
 			}
 
 			// Closes each field, skipped ones included.
-			protocol.m();
+			protocol.readFieldEnd();
 		}
 	}
 
@@ -63,35 +65,35 @@ class WebInterface$zaGetNewTopic_args$zaGetNewTopic_argsStandardScheme extends c
 	 * identity and createTime are written only when non-null. forumId is written every time, even
 	 * if it was never set.
 	 */
-	public void write(g protocol, WebInterface$zaGetNewTopic_args thriftStruct)
-			throws l {
+	public void write(TProtocol protocol, WebInterface$zaGetNewTopic_args thriftStruct)
+			throws TException {
 		thriftStruct.validate();
-		org.a.b.c.l structDesc = WebInterface$zaGetNewTopic_args.STRUCT_DESC;
-		protocol.b();
+		TStruct structDesc = WebInterface$zaGetNewTopic_args.STRUCT_DESC;
+		protocol.writeStructBegin(WebInterface$zaGetNewTopic_args.STRUCT_DESC);
 		if (thriftStruct.identity != null) {
-			protocol.a(WebInterface$zaGetNewTopic_args.IDENTITY_FIELD_DESC);
+			protocol.writeFieldBegin(WebInterface$zaGetNewTopic_args.IDENTITY_FIELD_DESC);
 			thriftStruct.identity.write(protocol);
-			protocol.d();
+			protocol.writeFieldEnd();
 		}
 
-		protocol.a(WebInterface$zaGetNewTopic_args.FORUM_ID_FIELD_DESC);
-		protocol.a(thriftStruct.forumId);
-		protocol.d();
+		protocol.writeFieldBegin(WebInterface$zaGetNewTopic_args.FORUM_ID_FIELD_DESC);
+		protocol.writeI32(thriftStruct.forumId);
+		protocol.writeFieldEnd();
 		if (thriftStruct.createTime != null) {
-			protocol.a(WebInterface$zaGetNewTopic_args.CREATE_TIME_FIELD_DESC);
-			protocol.a(thriftStruct.createTime);
-			protocol.d();
+			protocol.writeFieldBegin(WebInterface$zaGetNewTopic_args.CREATE_TIME_FIELD_DESC);
+			protocol.writeString(thriftStruct.createTime);
+			protocol.writeFieldEnd();
 		}
 
-		protocol.e();
-		protocol.c();
+		protocol.writeFieldStop();
+		protocol.writeStructEnd();
 	}
 
-	public void read(g protocol, f_2 struct) throws l {
+	public void read(TProtocol protocol, TBase struct) throws TException {
 		this.read(protocol, (WebInterface$zaGetNewTopic_args) struct);
 	}
 
-	public void write(g protocol, f_2 struct) throws l {
+	public void write(TProtocol protocol, TBase struct) throws TException {
 		this.write(protocol, (WebInterface$zaGetNewTopic_args) struct);
 	}
 }

@@ -2,11 +2,11 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Tuple layout: a three-bit presence mask first, then only the present values in the order
@@ -14,14 +14,14 @@ import org.a.b.l;
  * agree on the bit indices and the order.
  */
 class WebInterface$zaGetNewTopic_args$zaGetNewTopic_argsTupleScheme
-  extends d
+  extends TupleScheme
 {
-  public void read(g paramTProtocol, WebInterface$zaGetNewTopic_args paramzaGetNewTopic_args)
-    throws l
+  public void read(TProtocol paramTProtocol, WebInterface$zaGetNewTopic_args paramzaGetNewTopic_args)
+    throws TException
   {
-    m protocol = (m)paramTProtocol;
+    TTupleProtocol protocol = (TTupleProtocol)paramTProtocol;
     // Bit 0 is identity, bit 1 is forumId and bit 2 is createTime, matching the bits set in write.
-    BitSet localBitSet = protocol.b(3);
+    BitSet localBitSet = protocol.readBitSet(3);
     if (localBitSet.get(0))
     {
       paramzaGetNewTopic_args.identity = new Identity();
@@ -30,27 +30,27 @@ class WebInterface$zaGetNewTopic_args$zaGetNewTopic_argsTupleScheme
     }
     if (localBitSet.get(1))
     {
-      paramzaGetNewTopic_args.forumId = protocol.w();
+      paramzaGetNewTopic_args.forumId = protocol.readI32();
       paramzaGetNewTopic_args.setForumIdIsSet(true);
     }
     if (localBitSet.get(2))
     {
-      paramzaGetNewTopic_args.createTime = protocol.z();
+      paramzaGetNewTopic_args.createTime = protocol.readString();
       paramzaGetNewTopic_args.setCreateTimeIsSet(true);
     }
   }
   
   @Override
-  public void read(g paramTProtocol, f_2 paramStruct)
-    throws l
+  public void read(TProtocol paramTProtocol, TBase paramStruct)
+    throws TException
   {
     read(paramTProtocol, (WebInterface$zaGetNewTopic_args)paramStruct);
   }
   
-  public void write(g paramTProtocol, WebInterface$zaGetNewTopic_args paramzaGetNewTopic_args)
-    throws l
+  public void write(TProtocol paramTProtocol, WebInterface$zaGetNewTopic_args paramzaGetNewTopic_args)
+    throws TException
   {
-    m protocol = (m)paramTProtocol;
+    TTupleProtocol protocol = (TTupleProtocol)paramTProtocol;
     BitSet localBitSet = new BitSet();
     if (paramzaGetNewTopic_args.isSetIdentity()) {
       localBitSet.set(0);
@@ -62,21 +62,21 @@ class WebInterface$zaGetNewTopic_args$zaGetNewTopic_argsTupleScheme
       localBitSet.set(2);
     }
     // The mask must go out before any value, because read decides from it which values follow.
-    protocol.a(localBitSet, 3);
+    protocol.writeBitSet(localBitSet, 3);
     if (paramzaGetNewTopic_args.isSetIdentity()) {
       paramzaGetNewTopic_args.identity.write(protocol);
     }
     if (paramzaGetNewTopic_args.isSetForumId()) {
-      protocol.a(paramzaGetNewTopic_args.forumId);
+      protocol.writeI32(paramzaGetNewTopic_args.forumId);
     }
     if (paramzaGetNewTopic_args.isSetCreateTime()) {
-      protocol.a(paramzaGetNewTopic_args.createTime);
+      protocol.writeString(paramzaGetNewTopic_args.createTime);
     }
   }
   
   @Override
-  public void write(g paramTProtocol, f_2 paramStruct)
-    throws l
+  public void write(TProtocol paramTProtocol, TBase paramStruct)
+    throws TException
   {
     write(paramTProtocol, (WebInterface$zaGetNewTopic_args)paramStruct);
   }

@@ -13,28 +13,33 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Arguments of zaGetNewTopic. identity and createTime count as set when non-null. forumId is a
  * primitive, so its set state is kept separately in bit 0 of __isset_bitfield.
  */
 public class WebInterface$zaGetNewTopic_args
-  implements Serializable, Cloneable, Comparable, f_2
+  implements Serializable, Cloneable, Comparable, TBase
 {
   public static final Map<WebInterface$zaGetNewTopic_args$_Fields, a_2> metaDataMap;
   private static final int __FORUMID_ISSET_ID = 0;
-  static final c CREATE_TIME_FIELD_DESC;
-  static final c FORUM_ID_FIELD_DESC;
-  static final c IDENTITY_FIELD_DESC;
-  static final l STRUCT_DESC = new l("zaGetNewTopic_args");
+  static final TField CREATE_TIME_FIELD_DESC;
+  static final TField FORUM_ID_FIELD_DESC;
+  static final TField IDENTITY_FIELD_DESC;
+  static final TStruct STRUCT_DESC = new TStruct("zaGetNewTopic_args");
   private static final Map<Class<?>, Object> schemes = new HashMap<>();
   private byte __isset_bitfield = 0;
   public String createTime;
@@ -45,13 +50,13 @@ public class WebInterface$zaGetNewTopic_args
   {
     // Each descriptor pairs a field name with its id, 1 to 3. Keep the ids stable so data written
     // earlier still maps to the same fields.
-    IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
-    FORUM_ID_FIELD_DESC = new c("forumId", (byte)8, (short)2);
-    CREATE_TIME_FIELD_DESC = new c("createTime", (byte)11, (short)3);
-    // read and write pick a scheme by the class returned from paramTProtocol.C(). A class missing
+    IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
+    FORUM_ID_FIELD_DESC = new TField("forumId", (byte)8, (short)2);
+    CREATE_TIME_FIELD_DESC = new TField("createTime", (byte)11, (short)3);
+    // read and write pick a scheme by the class returned from paramTProtocol.getScheme(). A class missing
     // from this map yields null, and the getScheme call then throws NullPointerException.
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaGetNewTopic_args$zaGetNewTopic_argsStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaGetNewTopic_args$zaGetNewTopic_argsTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaGetNewTopic_args$zaGetNewTopic_argsStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaGetNewTopic_args$zaGetNewTopic_argsTupleSchemeFactory());
     EnumMap<WebInterface$zaGetNewTopic_args$_Fields, a_2> localEnumMap = new EnumMap<>(WebInterface$zaGetNewTopic_args$_Fields.class);
     localEnumMap.put(WebInterface$zaGetNewTopic_args$_Fields.IDENTITY, new a_2("identity", (byte)3, new e((byte)12, Identity.class)));
     localEnumMap.put(WebInterface$zaGetNewTopic_args$_Fields.FORUM_ID, new a_2("forumId", (byte)3, new b((byte)8)));
@@ -101,10 +106,10 @@ public class WebInterface$zaGetNewTopic_args
     try
     {
       this.__isset_bitfield = 0;
-      read(new org.a.b.c.b(new org.a.b.f.b(paramObjectInputStream)));
+      read(new TCompactProtocol(new TIOStreamTransport(paramObjectInputStream)));
       return;
     }
-    catch (org.a.b.l e)
+    catch (TException e)
     {
       // Library failures are wrapped because readObject and writeObject can only throw IOException
       // here.
@@ -117,10 +122,10 @@ public class WebInterface$zaGetNewTopic_args
   {
     try
     {
-      write(new org.a.b.c.b(new org.a.b.f.b(paramObjectOutputStream)));
+      write(new TCompactProtocol(new TIOStreamTransport(paramObjectOutputStream)));
       return;
     }
-    catch (org.a.b.l e)
+    catch (TException e)
     {
       throw new IOException(e);
     }
@@ -153,7 +158,7 @@ public class WebInterface$zaGetNewTopic_args
     }
     if (isSetIdentity())
     {
-      i = h.a(this.identity, paramzaGetNewTopic_args.identity);
+      i = TBaseHelper.compareTo(this.identity, paramzaGetNewTopic_args.identity);
       if (i != 0) {
         return i;
       }
@@ -164,7 +169,7 @@ public class WebInterface$zaGetNewTopic_args
     }
     if (isSetForumId())
     {
-      i = h.a(this.forumId, paramzaGetNewTopic_args.forumId);
+      i = TBaseHelper.compareTo(this.forumId, paramzaGetNewTopic_args.forumId);
       if (i != 0) {
         return i;
       }
@@ -174,7 +179,7 @@ public class WebInterface$zaGetNewTopic_args
       return i;
     }
     if (isSetCreateTime()) {
-      return h.a(this.createTime, paramzaGetNewTopic_args.createTime);
+      return TBaseHelper.compareTo(this.createTime, paramzaGetNewTopic_args.createTime);
     }
     return 0;
   }
@@ -190,7 +195,7 @@ public class WebInterface$zaGetNewTopic_args
     return new WebInterface$zaGetNewTopic_args(this);
   }
   
-  public f_2 deepCopy_2()
+  public TBase deepCopy_2()
   {
     return deepCopy();
   }
@@ -241,7 +246,7 @@ public class WebInterface$zaGetNewTopic_args
     return WebInterface$zaGetNewTopic_args$_Fields.findByThriftId(fieldId);
   }
   
-  public m fieldForId_2(int fieldId)
+  public TFieldIdEnum fieldForId_2(int fieldId)
   {
     return fieldForId(fieldId);
   }
@@ -270,7 +275,7 @@ public class WebInterface$zaGetNewTopic_args
     }
   }
   
-  public Object getFieldValue(m paramType)
+  public Object getFieldValue(TFieldIdEnum paramType)
   {
     return getFieldValue((WebInterface$zaGetNewTopic_args$_Fields)paramType);
   }
@@ -327,7 +332,7 @@ public class WebInterface$zaGetNewTopic_args
     }
   }
   
-  public boolean isSet(m paramType)
+  public boolean isSet(TFieldIdEnum paramType)
   {
     return isSet((WebInterface$zaGetNewTopic_args$_Fields)paramType);
   }
@@ -339,7 +344,7 @@ public class WebInterface$zaGetNewTopic_args
   
   public boolean isSetForumId()
   {
-    return b_2.a(this.__isset_bitfield, 0);
+    return EncodingUtils.testBit(this.__isset_bitfield, 0);
   }
   
   public boolean isSetIdentity()
@@ -348,10 +353,10 @@ public class WebInterface$zaGetNewTopic_args
   }
   
   @Override
-  public void read(g paramTProtocol)
-    throws org.a.b.l
+  public void read(TProtocol paramTProtocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(paramTProtocol.C())).getScheme().read(paramTProtocol, this);
+    ((SchemeFactory)schemes.get(paramTProtocol.getScheme())).getScheme().read(paramTProtocol, this);
   }
   
   public WebInterface$zaGetNewTopic_args setCreateTime(String createTime)
@@ -407,7 +412,7 @@ public class WebInterface$zaGetNewTopic_args
     }
   }
   
-  public void setFieldValue(m paramType, Object paramObject)
+  public void setFieldValue(TFieldIdEnum paramType, Object paramObject)
   {
     setFieldValue((WebInterface$zaGetNewTopic_args$_Fields)paramType, paramObject);
   }
@@ -425,7 +430,7 @@ public class WebInterface$zaGetNewTopic_args
    */
   public void setForumIdIsSet(boolean value)
   {
-    this.__isset_bitfield = ((byte)b_2.a(this.__isset_bitfield, 0, value));
+    this.__isset_bitfield = ((byte)EncodingUtils.setBit(this.__isset_bitfield, 0, value));
   }
   
   public WebInterface$zaGetNewTopic_args setIdentity(Identity paramIdentity)
@@ -495,9 +500,9 @@ public class WebInterface$zaGetNewTopic_args
   }
   
   @Override
-  public void write(g paramTProtocol)
-    throws org.a.b.l
+  public void write(TProtocol paramTProtocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(paramTProtocol.C())).getScheme().write(paramTProtocol, this);
+    ((SchemeFactory)schemes.get(paramTProtocol.getScheme())).getScheme().write(paramTProtocol, this);
   }
 }

@@ -5,14 +5,14 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids of zaGetNewTopic_result: success uses 0, se uses 1 and ae uses 2. The standard scheme
  * reads by these ids, so they must not change.
  */
 public enum WebInterface$zaGetNewTopic_result$_Fields
-  implements m
+  implements TFieldIdEnum
 {
   SUCCESS((short)0, "success"),
   SE((short)1, "se"),

@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Hands out a new standard scheme on every call.
  */
 class WebInterface$zaGetNewTopic_result$zaGetNewTopic_resultStandardSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   @Override
   public WebInterface$zaGetNewTopic_result$zaGetNewTopic_resultStandardScheme getScheme()

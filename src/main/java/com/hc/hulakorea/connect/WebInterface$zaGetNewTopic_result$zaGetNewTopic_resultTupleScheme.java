@@ -4,33 +4,34 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.Iterator;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Same layout as the args tuple: a three-bit mask, then the present fields in bit order. The
  * success list is sent as its size followed by the elements.
  */
 class WebInterface$zaGetNewTopic_result$zaGetNewTopic_resultTupleScheme
-  extends d
+  extends TupleScheme
 {
-  public void read(g paramTProtocol, WebInterface$zaGetNewTopic_result paramzaGetNewTopic_result)
-    throws l
+  public void read(TProtocol paramTProtocol, WebInterface$zaGetNewTopic_result paramzaGetNewTopic_result)
+    throws TException
   {
-    m protocol = (m)paramTProtocol;
-    BitSet localBitSet = protocol.b(3);
+    TTupleProtocol protocol = (TTupleProtocol)paramTProtocol;
+    BitSet localBitSet = protocol.readBitSet(3);
     if (localBitSet.get(0))
     {
       // The element type is fixed at 12 because the tuple writer sends only the count.
-      org.a.b.c.d listHeader = new org.a.b.c.d((byte)12, protocol.w());
+      TList listHeader = new TList((byte)12, protocol.readI32());
       // A negative count read from the stream makes the ArrayList constructor throw
       // IllegalArgumentException.
-      paramzaGetNewTopic_result.success = new ArrayList(listHeader.b);
+      paramzaGetNewTopic_result.success = new ArrayList(listHeader.size);
       int i = 0;
-      while (i < listHeader.b)
+      while (i < listHeader.size)
       {
         ZaPost localZaPost = new ZaPost();
         localZaPost.read(protocol);
@@ -54,16 +55,16 @@ class WebInterface$zaGetNewTopic_result$zaGetNewTopic_resultTupleScheme
   }
   
   @Override
-  public void read(g paramTProtocol, f_2 paramStruct)
-    throws l
+  public void read(TProtocol paramTProtocol, TBase paramStruct)
+    throws TException
   {
     read(paramTProtocol, (WebInterface$zaGetNewTopic_result)paramStruct);
   }
   
-  public void write(g paramTProtocol, WebInterface$zaGetNewTopic_result paramzaGetNewTopic_result)
-    throws l
+  public void write(TProtocol paramTProtocol, WebInterface$zaGetNewTopic_result paramzaGetNewTopic_result)
+    throws TException
   {
-    m protocol = (m)paramTProtocol;
+    TTupleProtocol protocol = (TTupleProtocol)paramTProtocol;
     BitSet localBitSet = new BitSet();
     if (paramzaGetNewTopic_result.isSetSuccess()) {
       localBitSet.set(0);
@@ -74,12 +75,12 @@ class WebInterface$zaGetNewTopic_result$zaGetNewTopic_resultTupleScheme
     if (paramzaGetNewTopic_result.isSetAe()) {
       localBitSet.set(2);
     }
-    protocol.a(localBitSet, 3);
+    protocol.writeBitSet(localBitSet, 3);
     Iterator localIterator;
     if (paramzaGetNewTopic_result.isSetSuccess())
     {
       // Only the size comes before the elements. read assumes every element is a ZaPost.
-      protocol.a(paramzaGetNewTopic_result.success.size());
+      protocol.writeI32(paramzaGetNewTopic_result.success.size());
       localIterator = paramzaGetNewTopic_result.success.iterator();
       while (localIterator.hasNext()) {
         ((ZaPost)localIterator.next()).write(protocol);
@@ -94,8 +95,8 @@ class WebInterface$zaGetNewTopic_result$zaGetNewTopic_resultTupleScheme
   }
   
   @Override
-  public void write(g paramTProtocol, f_2 paramStruct)
-    throws l
+  public void write(TProtocol paramTProtocol, TBase paramStruct)
+    throws TException
   {
     write(paramTProtocol, (WebInterface$zaGetNewTopic_result)paramStruct);
   }

@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Hands out a new tuple scheme on every call.
  */
 class WebInterface$zaGetNewTopic_result$zaGetNewTopic_resultTupleSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   @Override
   public WebInterface$zaGetNewTopic_result$zaGetNewTopic_resultTupleScheme getScheme()

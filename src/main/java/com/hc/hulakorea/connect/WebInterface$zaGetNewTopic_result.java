@@ -15,13 +15,18 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result of zaGetNewTopic, holding a ZaPost list in success plus the se and ae exceptions. A field
@@ -29,16 +34,16 @@ import org.a.b.m;
  * null unsets a field.
  */
 public class WebInterface$zaGetNewTopic_result
-  implements Serializable, Cloneable, Comparable, f_2
+  implements Serializable, Cloneable, Comparable, TBase
 {
   public static final Map metaDataMap;
-  static final c AE_FIELD_DESC = new c("ae", (byte)12, (short)2);
-  static final c SE_FIELD_DESC;
+  static final TField AE_FIELD_DESC = new TField("ae", (byte)12, (short)2);
+  static final TField SE_FIELD_DESC;
   /**
    * The short in each descriptor is the field id: success 0, se 1, ae 2.
    */
-  static final c SUCCESS_FIELD_DESC = new c("success", (byte)15, (short)0);
-  static final l STRUCT_DESC = new l("zaGetNewTopic_result");
+  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)15, (short)0);
+  static final TStruct STRUCT_DESC = new TStruct("zaGetNewTopic_result");
   private static final Map schemes = new HashMap();
   public AppException ae;
   public SysException se;
@@ -46,11 +51,11 @@ public class WebInterface$zaGetNewTopic_result
 
   static
   {
-    SE_FIELD_DESC = new c("se", (byte)12, (short)1);
-    // Schemes are keyed by class. read and write look them up with protocol.C(), so only these two
+    SE_FIELD_DESC = new TField("se", (byte)12, (short)1);
+    // Schemes are keyed by class. read and write look them up with protocol.getScheme(), so only these two
     // keys resolve.
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaGetNewTopic_result$zaGetNewTopic_resultStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaGetNewTopic_result$zaGetNewTopic_resultTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaGetNewTopic_result$zaGetNewTopic_resultStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaGetNewTopic_result$zaGetNewTopic_resultTupleSchemeFactory());
     EnumMap fieldMap = new EnumMap(WebInterface$zaGetNewTopic_result$_Fields.class);
     fieldMap.put(WebInterface$zaGetNewTopic_result$_Fields.SUCCESS, new a_2("success", (byte)3, new org.a.b.b.c((byte)15, new e((byte)12, ZaPost.class))));
     fieldMap.put(WebInterface$zaGetNewTopic_result$_Fields.SE, new a_2("se", (byte)3, new b((byte)12)));
@@ -107,10 +112,10 @@ public class WebInterface$zaGetNewTopic_result
   {
     try
     {
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
       return;
     }
-    catch (org.a.b.l ex)
+    catch (TException ex)
     {
       throw new IOException(ex);
     }
@@ -121,10 +126,10 @@ public class WebInterface$zaGetNewTopic_result
   {
     try
     {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
       return;
     }
-    catch (org.a.b.l ex)
+    catch (TException ex)
     {
       throw new IOException(ex);
     }
@@ -161,7 +166,7 @@ public class WebInterface$zaGetNewTopic_result
       return result;
     if (isSetSuccess())
     {
-      result = h.a(this.success, other.success);
+      result = TBaseHelper.compareTo(this.success, other.success);
       if (result != 0)
         return result;
     }
@@ -170,7 +175,7 @@ public class WebInterface$zaGetNewTopic_result
       return result;
     if (isSetSe())
     {
-      result = h.a(this.se, other.se);
+      result = TBaseHelper.compareTo(this.se, other.se);
       if (result != 0)
         return result;
     }
@@ -179,7 +184,7 @@ public class WebInterface$zaGetNewTopic_result
       return result;
     if (isSetAe())
     {
-      result = h.a(this.ae, other.ae);
+      result = TBaseHelper.compareTo(this.ae, other.ae);
       if (result != 0)
         return result;
     }
@@ -252,7 +257,7 @@ public class WebInterface$zaGetNewTopic_result
     }
   }
 
-  public Object getFieldValue(m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((WebInterface$zaGetNewTopic_result$_Fields)field);
   }
@@ -326,7 +331,7 @@ public class WebInterface$zaGetNewTopic_result
     }
   }
 
-  public boolean isSet(m field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((WebInterface$zaGetNewTopic_result$_Fields)field);
   }
@@ -347,13 +352,13 @@ public class WebInterface$zaGetNewTopic_result
   }
 
   /**
-   * A protocol whose C() class is not a key in schemes gets null here and fails with
+   * A protocol whose getScheme() class is not a key in schemes gets null here and fails with
    * NullPointerException.
    */
-  public void read(g protocol)
-    throws org.a.b.l
+  public void read(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().read(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
   }
 
   public WebInterface$zaGetNewTopic_result setAe(AppException ae)
@@ -407,7 +412,7 @@ public class WebInterface$zaGetNewTopic_result
     }
   }
 
-  public void setFieldValue(m field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((WebInterface$zaGetNewTopic_result$_Fields)field, value);
   }
@@ -482,9 +487,9 @@ public class WebInterface$zaGetNewTopic_result
   {
   }
 
-  public void write(g protocol)
-    throws org.a.b.l
+  public void write(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().write(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
   }
 }

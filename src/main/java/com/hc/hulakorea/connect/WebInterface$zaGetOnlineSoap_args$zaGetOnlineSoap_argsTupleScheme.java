@@ -5,25 +5,25 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.c.e;
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMap;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact form: a 2-bit presence set, then only the present fields in bit order. No ids or type
  * codes are sent, so both sides must keep the same field order.
  */
-class WebInterface$zaGetOnlineSoap_args$zaGetOnlineSoap_argsTupleScheme extends d
+class WebInterface$zaGetOnlineSoap_args$zaGetOnlineSoap_argsTupleScheme extends TupleScheme
 {
-  public void read(g protocol, WebInterface$zaGetOnlineSoap_args args)
-    throws l
+  public void read(TProtocol protocol, WebInterface$zaGetOnlineSoap_args args)
+    throws TException
   {
-    m tuple = (m)protocol;
+    TTupleProtocol tuple = (TTupleProtocol)protocol;
     // Each set bit marks an optional field that follows in the stream
-    BitSet present = tuple.b(2);
+    BitSet present = tuple.readBitSet(2);
     if (present.get(0))
     {
       args.identity = new Identity();
@@ -33,28 +33,28 @@ class WebInterface$zaGetOnlineSoap_args$zaGetOnlineSoap_argsTupleScheme extends 
     if (present.get(1))
     {
       // Only the entry count is read from the stream; both type codes are fixed at 11.
-      e map = new e((byte)11, (byte)11, tuple.w());
-      args.inputs = new HashMap(2 * map.c);
-      for (int i = 0; i < map.c; i++)
+      TMap map = new TMap((byte)11, (byte)11, tuple.readI32());
+      args.inputs = new HashMap(2 * map.size);
+      for (int i = 0; i < map.size; i++)
       {
-        String key = tuple.z();
-        String value = tuple.z();
+        String key = tuple.readString();
+        String value = tuple.readString();
         args.inputs.put(key, value);
       }
       args.setInputsIsSet(true);
     }
   }
 
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (WebInterface$zaGetOnlineSoap_args)struct);
   }
 
-  public void write(g protocol, WebInterface$zaGetOnlineSoap_args args)
-    throws l
+  public void write(TProtocol protocol, WebInterface$zaGetOnlineSoap_args args)
+    throws TException
   {
-    m tuple = (m)protocol;
+    TTupleProtocol tuple = (TTupleProtocol)protocol;
     // Bit 0 marks identity and bit 1 marks inputs. The write order below must match the read order
     // above.
     BitSet present = new BitSet();
@@ -62,24 +62,24 @@ class WebInterface$zaGetOnlineSoap_args$zaGetOnlineSoap_argsTupleScheme extends 
       present.set(0);
     if (args.isSetInputs())
       present.set(1);
-    tuple.a(present, 2);
+    tuple.writeBitSet(present, 2);
     if (args.isSetIdentity())
       args.identity.write(tuple);
     if (args.isSetInputs())
     {
-      tuple.a(args.inputs.size());
+      tuple.writeI32(args.inputs.size());
       Iterator iterator = args.inputs.entrySet().iterator();
       while (iterator.hasNext())
       {
         Map.Entry entry = (Map.Entry)iterator.next();
-        tuple.a((String)entry.getKey());
-        tuple.a((String)entry.getValue());
+        tuple.writeString((String)entry.getKey());
+        tuple.writeString((String)entry.getValue());
       }
     }
   }
 
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (WebInterface$zaGetOnlineSoap_args)struct);
   }

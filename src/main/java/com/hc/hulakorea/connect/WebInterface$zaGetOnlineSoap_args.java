@@ -13,30 +13,35 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Argument struct carrying an Identity and a string-to-string map. Both fields are optional: null
  * means unset, and equals, hashCode and compareTo all treat unset the same way.
  */
 public class WebInterface$zaGetOnlineSoap_args
-  implements Serializable, Cloneable, Comparable, f_2
+  implements Serializable, Cloneable, Comparable, TBase
 {
-  static final l STRUCT_DESC = new l("zaGetOnlineSoap_args");
+  static final TStruct STRUCT_DESC = new TStruct("zaGetOnlineSoap_args");
   /**
    * Field ids 1 and 2 identify the fields when data is read back; renumbering them makes data
    * written earlier decode into the wrong field.
    */
-  static final c IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
-  static final c INPUTS_FIELD_DESC = new c("inputs", (byte)13, (short)2);
+  static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
+  static final TField INPUTS_FIELD_DESC = new TField("inputs", (byte)13, (short)2);
   // Serialization scheme factories, keyed by the scheme type the protocol asks for
-  private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<>();
+  private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<>();
   public static final Map<WebInterface$zaGetOnlineSoap_args$_Fields, a_2> metaDataMap;
   public Identity identity;
   public Map<String, String> inputs;
@@ -46,8 +51,8 @@ public class WebInterface$zaGetOnlineSoap_args
    */
   static
   {
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaGetOnlineSoap_args$zaGetOnlineSoap_argsStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaGetOnlineSoap_args$zaGetOnlineSoap_argsTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaGetOnlineSoap_args$zaGetOnlineSoap_argsStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaGetOnlineSoap_args$zaGetOnlineSoap_argsTupleSchemeFactory());
     Map<WebInterface$zaGetOnlineSoap_args$_Fields, a_2> fieldMetaData = new EnumMap<>(WebInterface$zaGetOnlineSoap_args$_Fields.class);
     fieldMetaData.put(WebInterface$zaGetOnlineSoap_args$_Fields.IDENTITY, new a_2("identity", (byte)3, new e((byte)12, Identity.class)));
     fieldMetaData.put(WebInterface$zaGetOnlineSoap_args$_Fields.INPUTS, new a_2("inputs", (byte)3, new org.a.b.b.d((byte)13, new b((byte)11), new b((byte)11))));
@@ -87,10 +92,10 @@ public class WebInterface$zaGetOnlineSoap_args
   {
     try
     {
-      read(new org.a.b.c.b(new org.a.b.f.b(stream)));
+      read(new TCompactProtocol(new TIOStreamTransport(stream)));
       return;
     }
-    catch (org.a.b.l ex)
+    catch (TException ex)
     {
       throw new IOException(ex);
     }
@@ -101,10 +106,10 @@ public class WebInterface$zaGetOnlineSoap_args
   {
     try
     {
-      write(new org.a.b.c.b(new org.a.b.f.b(stream)));
+      write(new TCompactProtocol(new TIOStreamTransport(stream)));
       return;
     }
-    catch (org.a.b.l ex)
+    catch (TException ex)
     {
       throw new IOException(ex);
     }
@@ -129,7 +134,7 @@ public class WebInterface$zaGetOnlineSoap_args
       return result;
     if (isSetIdentity())
     {
-      result = h.a(this.identity, other.identity);
+      result = TBaseHelper.compareTo(this.identity, other.identity);
       if (result != 0)
         return result;
     }
@@ -138,7 +143,7 @@ public class WebInterface$zaGetOnlineSoap_args
       return result;
     if (isSetInputs())
     {
-      result = h.a(this.inputs, other.inputs);
+      result = TBaseHelper.compareTo(this.inputs, other.inputs);
       if (result != 0)
         return result;
     }
@@ -203,7 +208,7 @@ public class WebInterface$zaGetOnlineSoap_args
     return getInputs();
   }
 
-  public Object getFieldValue(m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((WebInterface$zaGetOnlineSoap_args$_Fields)field);
   }
@@ -257,7 +262,7 @@ public class WebInterface$zaGetOnlineSoap_args
     return isSetInputs();
   }
 
-  public boolean isSet(m field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((WebInterface$zaGetOnlineSoap_args$_Fields)field);
   }
@@ -283,11 +288,11 @@ public class WebInterface$zaGetOnlineSoap_args
   }
 
   @Override
-  public void read(g protocol)
-    throws org.a.b.l
+  public void read(TProtocol protocol)
+    throws TException
   {
     // Only the two keys registered in the static block have a factory here.
-    schemes.get(protocol.C()).getScheme().read(protocol, this);
+    schemes.get(protocol.getScheme()).getScheme().read(protocol, this);
   }
 
   /**
@@ -317,7 +322,7 @@ public class WebInterface$zaGetOnlineSoap_args
     setInputs((Map)value);
   }
 
-  public void setFieldValue(m field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((WebInterface$zaGetOnlineSoap_args$_Fields)field, value);
   }
@@ -388,9 +393,9 @@ public class WebInterface$zaGetOnlineSoap_args
   }
 
   @Override
-  public void write(g protocol)
-    throws org.a.b.l
+  public void write(TProtocol protocol)
+    throws TException
   {
-    schemes.get(protocol.C()).getScheme().write(protocol, this);
+    schemes.get(protocol.getScheme()).getScheme().write(protocol, this);
   }
 }

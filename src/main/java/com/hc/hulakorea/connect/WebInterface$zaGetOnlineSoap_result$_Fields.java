@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Ids 0 to 2 match the case labels and bit positions used by both result schemes.
  */
 public enum WebInterface$zaGetOnlineSoap_result$_Fields
-  implements m
+  implements TFieldIdEnum
 {
   SUCCESS((short)0, "success"),
   SE((short)1, "se"),

@@ -1,35 +1,37 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Field-by-field encoding: each field present in the result is written with its descriptor, so the
  * reader can match on field ids.
  */
-class WebInterface$zaGetOnlineSoap_result$zaGetOnlineSoap_resultStandardScheme extends c
+class WebInterface$zaGetOnlineSoap_result$zaGetOnlineSoap_resultStandardScheme extends StandardScheme
 {
-  public void read(g protocol, WebInterface$zaGetOnlineSoap_result result)
-    throws l
+  public void read(TProtocol protocol, WebInterface$zaGetOnlineSoap_result result)
+    throws TException
   {
     // The loop ends on a field whose b is 0. A known id is decoded only when its b is 12; any
-    // other b, or an unknown id, goes to j.a instead.
-    protocol.j();
+    // other b, or an unknown id, goes to TProtocolUtil.skip instead.
+    protocol.readStructBegin();
     while (true)
     {
-      org.a.b.c.c field = protocol.l();
-      if (field.b == 0)
+      TField field = protocol.readFieldBegin();
+      if (field.type == 0)
         break;
-      switch (field.c)
+      switch (field.id)
       {
       default:
-        j.a(protocol, field.b);
+        TProtocolUtil.skip(protocol, field.type);
         break;
       case 0:
-        if (field.b == 12)
+        if (field.type == 12)
         {
           result.success = new ZaOnlineSoapsResult();
           result.success.read(protocol);
@@ -37,11 +39,11 @@ class WebInterface$zaGetOnlineSoap_result$zaGetOnlineSoap_resultStandardScheme e
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 1:
-        if (field.b == 12)
+        if (field.type == 12)
         {
           result.se = new SysException();
           result.se.read(protocol);
@@ -49,11 +51,11 @@ class WebInterface$zaGetOnlineSoap_result$zaGetOnlineSoap_resultStandardScheme e
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 2:
-        if (field.b == 12)
+        if (field.type == 12)
         {
           result.ae = new AppException();
           result.ae.read(protocol);
@@ -61,57 +63,57 @@ class WebInterface$zaGetOnlineSoap_result$zaGetOnlineSoap_resultStandardScheme e
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       }
-      protocol.m();
+      protocol.readFieldEnd();
     }
-    protocol.k();
+    protocol.readStructEnd();
     // Validation runs only after every field has been read.
     result.validate();
   }
 
   @Override
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (WebInterface$zaGetOnlineSoap_result)struct);
   }
 
-  public void write(g protocol, WebInterface$zaGetOnlineSoap_result result)
-    throws l
+  public void write(TProtocol protocol, WebInterface$zaGetOnlineSoap_result result)
+    throws TException
   {
     // Validation runs before anything reaches the protocol.
     result.validate();
-    org.a.b.c.l structDesc = WebInterface$zaGetOnlineSoap_result.STRUCT_DESC;
-    protocol.b();
+    TStruct structDesc = WebInterface$zaGetOnlineSoap_result.STRUCT_DESC;
+    protocol.writeStructBegin(WebInterface$zaGetOnlineSoap_result.STRUCT_DESC);
     // Only non-null fields are written, in id order 0, 1, 2.
     if (result.success != null)
     {
-      protocol.a(WebInterface$zaGetOnlineSoap_result.SUCCESS_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaGetOnlineSoap_result.SUCCESS_FIELD_DESC);
       result.success.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
     if (result.se != null)
     {
-      protocol.a(WebInterface$zaGetOnlineSoap_result.SE_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaGetOnlineSoap_result.SE_FIELD_DESC);
       result.se.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
     if (result.ae != null)
     {
-      protocol.a(WebInterface$zaGetOnlineSoap_result.AE_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaGetOnlineSoap_result.AE_FIELD_DESC);
       result.ae.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
-    protocol.e();
-    protocol.c();
+    protocol.writeFieldStop();
+    protocol.writeStructEnd();
   }
 
   @Override
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (WebInterface$zaGetOnlineSoap_result)struct);
   }

@@ -2,24 +2,24 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * No field descriptors are written. A 3-bit presence set comes first, then only the set fields in
  * bit order, and the reader must keep the same bit positions and order.
  */
-class WebInterface$zaGetOnlineSoap_result$zaGetOnlineSoap_resultTupleScheme extends d
+class WebInterface$zaGetOnlineSoap_result$zaGetOnlineSoap_resultTupleScheme extends TupleScheme
 {
-  public void read(g protocol, WebInterface$zaGetOnlineSoap_result result)
-    throws l
+  public void read(TProtocol protocol, WebInterface$zaGetOnlineSoap_result result)
+    throws TException
   {
-    m tuple = (m)protocol;
+    TTupleProtocol tuple = (TTupleProtocol)protocol;
     // Width 3 must match the width passed to tuple.a on write.
-    BitSet present = tuple.b(3);
+    BitSet present = tuple.readBitSet(3);
     if (present.get(0))
     {
       result.success = new ZaOnlineSoapsResult();
@@ -41,16 +41,16 @@ class WebInterface$zaGetOnlineSoap_result$zaGetOnlineSoap_resultTupleScheme exte
   }
 
   @Override
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (WebInterface$zaGetOnlineSoap_result)struct);
   }
 
-  public void write(g protocol, WebInterface$zaGetOnlineSoap_result result)
-    throws l
+  public void write(TProtocol protocol, WebInterface$zaGetOnlineSoap_result result)
+    throws TException
   {
-    m tuple = (m)protocol;
+    TTupleProtocol tuple = (TTupleProtocol)protocol;
     BitSet present = new BitSet();
     if (result.isSetSuccess())
       present.set(0);
@@ -59,7 +59,7 @@ class WebInterface$zaGetOnlineSoap_result$zaGetOnlineSoap_resultTupleScheme exte
     if (result.isSetAe())
       present.set(2);
     // Bits 0 to 2 are success, se and ae; e.g. se alone sets only bit 1.
-    tuple.a(present, 3);
+    tuple.writeBitSet(present, 3);
     if (result.isSetSuccess())
       result.success.write(tuple);
     if (result.isSetSe())
@@ -69,8 +69,8 @@ class WebInterface$zaGetOnlineSoap_result$zaGetOnlineSoap_resultTupleScheme exte
   }
 
   @Override
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (WebInterface$zaGetOnlineSoap_result)struct);
   }

@@ -14,33 +14,38 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result holder for zaGetOnlineSoap. success, se and ae are each optional, and a field counts as
  * set exactly when it is non-null; there are no separate isset flags.
  */
-public class WebInterface$zaGetOnlineSoap_result implements Serializable, Cloneable, Comparable, f_2 {
-  static final l STRUCT_DESC = new l("zaGetOnlineSoap_result");
+public class WebInterface$zaGetOnlineSoap_result implements Serializable, Cloneable, Comparable, TBase {
+  static final TStruct STRUCT_DESC = new TStruct("zaGetOnlineSoap_result");
 
-  static final c SUCCESS_FIELD_DESC = new c("success", (byte)12, (short)0);
-  static final c SE_FIELD_DESC = new c("se", (byte)12, (short)1);
-  static final c AE_FIELD_DESC = new c("ae", (byte)12, (short)2);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)12, (short)0);
+  static final TField SE_FIELD_DESC = new TField("se", (byte)12, (short)1);
+  static final TField AE_FIELD_DESC = new TField("ae", (byte)12, (short)2);
 
   /**
-   * read and write look up this map with the class the protocol's C() returns. Only these two keys
+   * read and write look up this map with the class the protocol's getScheme() returns. Only these two keys
    * are registered, so any other key yields null.
    */
-  private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+  private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
   static {
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaGetOnlineSoap_result$zaGetOnlineSoap_resultStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaGetOnlineSoap_result$zaGetOnlineSoap_resultTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaGetOnlineSoap_result$zaGetOnlineSoap_resultStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaGetOnlineSoap_result$zaGetOnlineSoap_resultTupleSchemeFactory());
   }
 
   public ZaOnlineSoapsResult success; // optional
@@ -215,7 +220,7 @@ public class WebInterface$zaGetOnlineSoap_result implements Serializable, Clonea
   /**
    * field must be a constant of this struct's _Fields, or the cast throws ClassCastException.
    */
-  public void setFieldValue(m field, Object value) {
+  public void setFieldValue(TFieldIdEnum field, Object value) {
     setFieldValue((WebInterface$zaGetOnlineSoap_result$_Fields)field, value);
   }
 
@@ -236,7 +241,7 @@ public class WebInterface$zaGetOnlineSoap_result implements Serializable, Clonea
     throw new IllegalStateException();
   }
 
-  public Object getFieldValue(m field) {
+  public Object getFieldValue(TFieldIdEnum field) {
     return getFieldValue((WebInterface$zaGetOnlineSoap_result$_Fields)field);
   }
 
@@ -257,7 +262,7 @@ public class WebInterface$zaGetOnlineSoap_result implements Serializable, Clonea
     throw new IllegalStateException();
   }
 
-  public boolean isSet(m field) {
+  public boolean isSet(TFieldIdEnum field) {
     return isSet((WebInterface$zaGetOnlineSoap_result$_Fields)field);
   }
 
@@ -346,7 +351,7 @@ public class WebInterface$zaGetOnlineSoap_result implements Serializable, Clonea
       return lastComparison;
     }
     if (isSetSuccess()) {
-      lastComparison = h.a(this.success, other.success);
+      lastComparison = TBaseHelper.compareTo(this.success, other.success);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -356,7 +361,7 @@ public class WebInterface$zaGetOnlineSoap_result implements Serializable, Clonea
       return lastComparison;
     }
     if (isSetSe()) {
-      lastComparison = h.a(this.se, other.se);
+      lastComparison = TBaseHelper.compareTo(this.se, other.se);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -366,7 +371,7 @@ public class WebInterface$zaGetOnlineSoap_result implements Serializable, Clonea
       return lastComparison;
     }
     if (isSetAe()) {
-      lastComparison = h.a(this.ae, other.ae);
+      lastComparison = TBaseHelper.compareTo(this.ae, other.ae);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -385,13 +390,13 @@ public class WebInterface$zaGetOnlineSoap_result implements Serializable, Clonea
   }
 
   @Override
-  public void read(g iprot) throws org.a.b.l {
-    schemes.get(iprot.C()).getScheme().read(iprot, this);
+  public void read(TProtocol iprot) throws TException {
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   @Override
-  public void write(g oprot) throws org.a.b.l {
-    schemes.get(oprot.C()).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -437,8 +442,8 @@ public class WebInterface$zaGetOnlineSoap_result implements Serializable, Clonea
    */
   private void writeObject(ObjectOutputStream out) throws IOException {
     try {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
-    } catch (org.a.b.l te) {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
@@ -448,8 +453,8 @@ public class WebInterface$zaGetOnlineSoap_result implements Serializable, Clonea
    */
   private void readObject(ObjectInputStream in) throws IOException {
     try {
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
-    } catch (org.a.b.l te) {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }

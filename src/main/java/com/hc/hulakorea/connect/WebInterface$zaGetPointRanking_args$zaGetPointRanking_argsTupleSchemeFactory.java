@@ -1,11 +1,11 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Each getScheme call returns a new tuple scheme instance.
  */
-class WebInterface$zaGetPointRanking_args$zaGetPointRanking_argsTupleSchemeFactory implements b {
+class WebInterface$zaGetPointRanking_args$zaGetPointRanking_argsTupleSchemeFactory implements SchemeFactory {
     public WebInterface$zaGetPointRanking_args$zaGetPointRanking_argsTupleScheme getScheme() {
       return new WebInterface$zaGetPointRanking_args$zaGetPointRanking_argsTupleScheme();
     }

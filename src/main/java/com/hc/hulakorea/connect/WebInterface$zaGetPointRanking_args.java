@@ -13,24 +13,29 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Argument struct for zaGetPointRanking, holding an Identity and an int forumId. Identity counts
  * as set when it is non-null. forumId is a primitive, so its set state lives in bit 0 of
  * __isset_bitfield.
  */
-public class WebInterface$zaGetPointRanking_args implements Serializable, Cloneable, Comparable, f_2 {
-   static final l STRUCT_DESC = new l("zaGetPointRanking_args");
-   static final c IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
-   static final c FORUM_ID_FIELD_DESC = new c("forumId", (byte)8, (short)2);
+public class WebInterface$zaGetPointRanking_args implements Serializable, Cloneable, Comparable, TBase {
+   static final TStruct STRUCT_DESC = new TStruct("zaGetPointRanking_args");
+   static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
+   static final TField FORUM_ID_FIELD_DESC = new TField("forumId", (byte)8, (short)2);
    private static final Map schemes = new HashMap();
    public Identity identity;
    public int forumId;
@@ -42,7 +47,7 @@ public class WebInterface$zaGetPointRanking_args implements Serializable, Clonea
       return WebInterface$zaGetPointRanking_args$_Fields.findByThriftId(fieldId);
    }
 
-   public m fieldForId_2(int fieldId) {
+   public TFieldIdEnum fieldForId_2(int fieldId) {
       return fieldForId(fieldId);
    }
 
@@ -74,7 +79,7 @@ public class WebInterface$zaGetPointRanking_args implements Serializable, Clonea
       return new WebInterface$zaGetPointRanking_args(this);
    }
 
-   public f_2 deepCopy_2() {
+   public TBase deepCopy_2() {
       return deepCopy();
    }
 
@@ -129,11 +134,11 @@ public class WebInterface$zaGetPointRanking_args implements Serializable, Clonea
    }
 
    public boolean isSetForumId() {
-      return b_2.a(this.__isset_bitfield, 0);
+      return EncodingUtils.testBit(this.__isset_bitfield, 0);
    }
 
    public void setForumIdIsSet(boolean value) {
-      this.__isset_bitfield = (byte)b_2.a(this.__isset_bitfield, 0, value);
+      this.__isset_bitfield = (byte)EncodingUtils.setBit(this.__isset_bitfield, 0, value);
    }
 
    public Object getFieldValue(WebInterface$zaGetPointRanking_args$_Fields field) {
@@ -147,7 +152,7 @@ public class WebInterface$zaGetPointRanking_args implements Serializable, Clonea
       }
    }
 
-   public Object getFieldValue(m field) {
+   public Object getFieldValue(TFieldIdEnum field) {
       return getFieldValue((WebInterface$zaGetPointRanking_args$_Fields) field);
    }
 
@@ -174,7 +179,7 @@ public class WebInterface$zaGetPointRanking_args implements Serializable, Clonea
 
    }
 
-   public void setFieldValue(m field, Object value) {
+   public void setFieldValue(TFieldIdEnum field, Object value) {
       setFieldValue((WebInterface$zaGetPointRanking_args$_Fields) field, value);
    }
 
@@ -193,7 +198,7 @@ public class WebInterface$zaGetPointRanking_args implements Serializable, Clonea
       }
    }
 
-   public boolean isSet(m field) {
+   public boolean isSet(TFieldIdEnum field) {
       return isSet((WebInterface$zaGetPointRanking_args$_Fields) field);
    }
 
@@ -272,7 +277,7 @@ public class WebInterface$zaGetPointRanking_args implements Serializable, Clonea
             return lastComparison;
          } else {
             if(this.isSetIdentity()) {
-               lastComparison = h.a(this.identity, other.identity);
+               lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
                if(lastComparison != 0) {
                   return lastComparison;
                }
@@ -283,7 +288,7 @@ public class WebInterface$zaGetPointRanking_args implements Serializable, Clonea
                return lastComparison;
             } else {
                if(this.isSetForumId()) {
-                  lastComparison = h.a(this.forumId, other.forumId);
+                  lastComparison = TBaseHelper.compareTo(this.forumId, other.forumId);
                   if(lastComparison != 0) {
                      return lastComparison;
                   }
@@ -301,15 +306,15 @@ public class WebInterface$zaGetPointRanking_args implements Serializable, Clonea
    }
 
    /**
-    * The scheme is looked up by the key iprot.C() returns. A key missing from schemes gives null
+    * The scheme is looked up by the key iprot.getScheme() returns. A key missing from schemes gives null
     * here, and the call then throws NullPointerException.
     */
-   public void read(g iprot) throws org.a.b.l {
-      ((org.a.b.d.b)schemes.get(iprot.C())).getScheme().read(iprot, this);
+   public void read(TProtocol iprot) throws TException {
+      ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
    }
 
-   public void write(g oprot) throws org.a.b.l {
-      ((org.a.b.d.b)schemes.get(oprot.C())).getScheme().write(oprot, this);
+   public void write(TProtocol oprot) throws TException {
+      ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
    }
 
    public String toString() {
@@ -345,8 +350,8 @@ public class WebInterface$zaGetPointRanking_args implements Serializable, Clonea
     */
    private void writeObject(ObjectOutputStream out) throws IOException {
       try {
-         this.write(new org.a.b.c.b(new org.a.b.f.b(out)));
-      } catch (org.a.b.l e) {
+         this.write(new TCompactProtocol(new TIOStreamTransport(out)));
+      } catch (TException e) {
          throw new IOException(e);
       }
    }
@@ -356,8 +361,8 @@ public class WebInterface$zaGetPointRanking_args implements Serializable, Clonea
          // Starts with no isset bits, so only fields actually read from the stream end up marked
          // set.
          this.__isset_bitfield = 0;
-         this.read(new org.a.b.c.b(new org.a.b.f.b(in)));
-      } catch (org.a.b.l e) {
+         this.read(new TCompactProtocol(new TIOStreamTransport(in)));
+      } catch (TException e) {
          throw new IOException(e);
       }
    }
@@ -365,8 +370,8 @@ public class WebInterface$zaGetPointRanking_args implements Serializable, Clonea
    static {
       // These two keys are the only ones registered, and they decide which scheme read and write
       // use.
-      schemes.put(org.a.b.d.c.class, new WebInterface$zaGetPointRanking_args$zaGetPointRanking_argsStandardSchemeFactory());
-      schemes.put(d.class, new WebInterface$zaGetPointRanking_args$zaGetPointRanking_argsTupleSchemeFactory());
+      schemes.put(StandardScheme.class, new WebInterface$zaGetPointRanking_args$zaGetPointRanking_argsStandardSchemeFactory());
+      schemes.put(TupleScheme.class, new WebInterface$zaGetPointRanking_args$zaGetPointRanking_argsTupleSchemeFactory());
       EnumMap tmpMap = new EnumMap(WebInterface$zaGetPointRanking_args$_Fields.class);
       tmpMap.put(WebInterface$zaGetPointRanking_args$_Fields.IDENTITY, new a_2("identity", (byte)3, new e((byte)12, Identity.class)));
       tmpMap.put(WebInterface$zaGetPointRanking_args$_Fields.FORUM_ID, new a_2("forumId", (byte)3, new b((byte)8)));

@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids 0, 1 and 2 must match the case labels in the standard scheme and the bit positions in
  * the tuple scheme.
  */
-public enum WebInterface$zaGetPointRanking_result$_Fields implements m {
+public enum WebInterface$zaGetPointRanking_result$_Fields implements TFieldIdEnum {
    SUCCESS((short)0, "success"),
    SE((short)1, "se"),
    AE((short)2, "ae");

@@ -4,20 +4,21 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.Iterator;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact encoding with no field ids or types on the wire, so writer and reader must agree on
  * field order and element types.
  */
-class WebInterface$zaGetPointRanking_result$zaGetPointRanking_resultTupleScheme extends d {
+class WebInterface$zaGetPointRanking_result$zaGetPointRanking_resultTupleScheme extends TupleScheme {
 
-   public void write(g prot, WebInterface$zaGetPointRanking_result struct) throws l {
-      m oprot = (m)prot;
+   public void write(TProtocol prot, WebInterface$zaGetPointRanking_result struct) throws TException {
+      TTupleProtocol oprot = (TTupleProtocol)prot;
       BitSet optionals = new BitSet();
       if(struct.isSetSuccess()) {
          optionals.set(0);
@@ -32,10 +33,10 @@ class WebInterface$zaGetPointRanking_result$zaGetPointRanking_resultTupleScheme 
       }
 
       // Three presence bits come first, and bit i marks field id i.
-      oprot.a(optionals, 3);
+      oprot.writeBitSet(optionals, 3);
       if(struct.isSetSuccess()) {
          // Only the element count is written here. The reader supplies element type 12 itself.
-         oprot.a(struct.success.size());
+         oprot.writeI32(struct.success.size());
          Iterator _iter6 = struct.success.iterator();
 
          while(_iter6.hasNext()) {
@@ -55,19 +56,19 @@ class WebInterface$zaGetPointRanking_result$zaGetPointRanking_resultTupleScheme 
    }
 
    @Override
-   public void write(g prot, f_2 struct) throws l {
+   public void write(TProtocol prot, TBase struct) throws TException {
       write(prot, (WebInterface$zaGetPointRanking_result) struct);
    }
 
-   public void read(g prot, WebInterface$zaGetPointRanking_result struct) throws l {
-      m iprot = (m)prot;
+   public void read(TProtocol prot, WebInterface$zaGetPointRanking_result struct) throws TException {
+      TTupleProtocol iprot = (TTupleProtocol)prot;
       // Fields must be read in the same order write emits them: success, then se, then ae.
-      BitSet incoming = iprot.b(3);
+      BitSet incoming = iprot.readBitSet(3);
       if(incoming.get(0)) {
-         org.a.b.c.d _list7 = new org.a.b.c.d((byte)12, iprot.w());
-         struct.success = new ArrayList(_list7.b);
+         TList _list7 = new TList((byte)12, iprot.readI32());
+         struct.success = new ArrayList(_list7.size);
 
-         for(int _i8 = 0; _i8 < _list7.b; ++_i8) {
+         for(int _i8 = 0; _i8 < _list7.size; ++_i8) {
             ZaPointRanking _elem9 = new ZaPointRanking();
             _elem9.read(iprot);
             struct.success.add(_elem9);
@@ -91,7 +92,7 @@ class WebInterface$zaGetPointRanking_result$zaGetPointRanking_resultTupleScheme 
    }
 
    @Override
-   public void read(g prot, f_2 struct) throws l {
+   public void read(TProtocol prot, TBase struct) throws TException {
       read(prot, (WebInterface$zaGetPointRanking_result) struct);
    }
 }

@@ -15,33 +15,38 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result of a zaGetPointRanking call, with a success list and two exception slots. A field counts
  * as set exactly when it is non-null; there are no separate flags.
  */
-public class WebInterface$zaGetPointRanking_result implements Serializable, Cloneable, Comparable, f_2 {
-    static final l STRUCT_DESC = new l("zaGetPointRanking_result");
-    static final c SUCCESS_FIELD_DESC = new c("success", (byte) 15, (short) 0);
-    static final c SE_FIELD_DESC = new c("se", (byte) 12, (short) 1);
-    static final c AE_FIELD_DESC = new c("ae", (byte) 12, (short) 2);
+public class WebInterface$zaGetPointRanking_result implements Serializable, Cloneable, Comparable, TBase {
+    static final TStruct STRUCT_DESC = new TStruct("zaGetPointRanking_result");
+    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 15, (short) 0);
+    static final TField SE_FIELD_DESC = new TField("se", (byte) 12, (short) 1);
+    static final TField AE_FIELD_DESC = new TField("ae", (byte) 12, (short) 2);
     /**
-     * read and write choose a scheme by the key that protocol.C() returns. A key missing from this
+     * read and write choose a scheme by the key that protocol.getScheme() returns. A key missing from this
      * map gives null, and the call then throws NullPointerException.
      */
     private static final Map schemes = new HashMap();
     public static final Map metaDataMap;
 
     static {
-        schemes.put(org.a.b.d.c.class, new WebInterface$zaGetPointRanking_result$zaGetPointRanking_resultStandardSchemeFactory());
-        schemes.put(d.class, new WebInterface$zaGetPointRanking_result$zaGetPointRanking_resultTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new WebInterface$zaGetPointRanking_result$zaGetPointRanking_resultStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new WebInterface$zaGetPointRanking_result$zaGetPointRanking_resultTupleSchemeFactory());
         Map map = new EnumMap(WebInterface$zaGetPointRanking_result$_Fields.class);
         map.put(WebInterface$zaGetPointRanking_result$_Fields.SUCCESS,
                 new a_2("success", (byte) 3, new org.a.b.b.c((byte) 15, new e((byte) 12, ZaPointRanking.class))));
@@ -95,8 +100,8 @@ public class WebInterface$zaGetPointRanking_result implements Serializable, Clon
      */
     private void readObject(ObjectInputStream objectInputStream) throws IOException {
         try {
-            read(new org.a.b.c.b(new org.a.b.f.b(objectInputStream)));
-        } catch (org.a.b.l ex) {
+            read(new TCompactProtocol(new TIOStreamTransport(objectInputStream)));
+        } catch (TException ex) {
             throw new IOException(ex);
         }
     }
@@ -106,8 +111,8 @@ public class WebInterface$zaGetPointRanking_result implements Serializable, Clon
      */
     private void writeObject(ObjectOutputStream objectOutputStream) throws IOException {
         try {
-            write(new org.a.b.c.b(new org.a.b.f.b(objectOutputStream)));
-        } catch (org.a.b.l ex) {
+            write(new TCompactProtocol(new TIOStreamTransport(objectOutputStream)));
+        } catch (TException ex) {
             throw new IOException(ex);
         }
     }
@@ -122,7 +127,7 @@ public class WebInterface$zaGetPointRanking_result implements Serializable, Clon
         this.success.add(ranking);
     }
 
-    @Override // org.a.b.f_2
+    @Override // TBase
     public void clear() {
         this.success = null;
         this.se = null;
@@ -145,20 +150,20 @@ public class WebInterface$zaGetPointRanking_result implements Serializable, Clon
         if (successSetCompare != 0) {
             return successSetCompare;
         }
-        if (isSetSuccess() && (successCompare = h.a(this.success, other.success)) != 0) {
+        if (isSetSuccess() && (successCompare = TBaseHelper.compareTo(this.success, other.success)) != 0) {
             return successCompare;
         }
         int seSetCompare = Boolean.valueOf(isSetSe()).compareTo(Boolean.valueOf(other.isSetSe()));
         if (seSetCompare != 0) {
             return seSetCompare;
         }
-        if (isSetSe() && (seCompare = h.a(this.se, other.se)) != 0) {
+        if (isSetSe() && (seCompare = TBaseHelper.compareTo(this.se, other.se)) != 0) {
             return seCompare;
         }
         int aeSetCompare = Boolean.valueOf(isSetAe()).compareTo(Boolean.valueOf(other.isSetAe()));
         // If the ae set flags differ, that difference decides the order. If both are set, the
         // value comparison decides. If both are unset, the result is 0.
-        return (aeSetCompare == 0 && isSetAe() && (aeCompare = h.a(this.ae, other.ae)) != 0) ? aeCompare : aeSetCompare;
+        return (aeSetCompare == 0 && isSetAe() && (aeCompare = TBaseHelper.compareTo(this.ae, other.ae)) != 0) ? aeCompare : aeSetCompare;
     }
 
     /**
@@ -169,7 +174,7 @@ public class WebInterface$zaGetPointRanking_result implements Serializable, Clon
         return compareTo((WebInterface$zaGetPointRanking_result) obj);
     }
 
-    @Override // org.a.b.f_2
+    @Override // TBase
     public WebInterface$zaGetPointRanking_result deepCopy() {
         return new WebInterface$zaGetPointRanking_result(this);
     }
@@ -208,7 +213,7 @@ public class WebInterface$zaGetPointRanking_result implements Serializable, Clon
     /**
      * An unknown id returns null instead of throwing.
      */
-    @Override // org.a.b.f_2
+    @Override // TBase
     public WebInterface$zaGetPointRanking_result$_Fields fieldForId(int i) {
         return WebInterface$zaGetPointRanking_result$_Fields.findByThriftId(i);
     }
@@ -234,7 +239,7 @@ public class WebInterface$zaGetPointRanking_result implements Serializable, Clon
     }
 
     
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((WebInterface$zaGetPointRanking_result$_Fields) field);
     }
 
@@ -310,7 +315,7 @@ public class WebInterface$zaGetPointRanking_result implements Serializable, Clon
     }
 
     
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((WebInterface$zaGetPointRanking_result$_Fields) field);
     }
 
@@ -326,9 +331,9 @@ public class WebInterface$zaGetPointRanking_result implements Serializable, Clon
         return this.success != null;
     }
 
-    @Override // org.a.b.f_2
-    public void read(g protocol) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(protocol.C())).getScheme().read(protocol, this);
+    @Override // TBase
+    public void read(TProtocol protocol) throws TException {
+        ((SchemeFactory) schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
     }
 
     public WebInterface$zaGetPointRanking_result setAe(AppException appException) {
@@ -380,7 +385,7 @@ public class WebInterface$zaGetPointRanking_result implements Serializable, Clon
     }
 
     
-    public void setFieldValue(m field, Object obj) {
+    public void setFieldValue(TFieldIdEnum field, Object obj) {
         setFieldValue((WebInterface$zaGetPointRanking_result$_Fields) field, obj);
     }
 
@@ -450,8 +455,8 @@ public class WebInterface$zaGetPointRanking_result implements Serializable, Clon
     public void validate() {
     }
 
-    @Override // org.a.b.f_2
-    public void write(g protocol) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(protocol.C())).getScheme().write(protocol, this);
+    @Override // TBase
+    public void write(TProtocol protocol) throws TException {
+        ((SchemeFactory) schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
     }
 }

@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * These ids are the field ids used on the wire. They must stay equal to the case labels in
  * findByThriftId and in the scheme readers.
  */
-public enum WebInterface$zaGetPostDetail_args$_Fields implements m {
+public enum WebInterface$zaGetPostDetail_args$_Fields implements TFieldIdEnum {
     IDENTITY((short) 1, "identity"),
     INPUTS((short) 2, "inputs");
     
@@ -62,12 +62,12 @@ public enum WebInterface$zaGetPostDetail_args$_Fields implements m {
         throw new IllegalArgumentException("Field " + i + " doesn't exist!");
     }
 
-    @Override // org.a.b.m
+    @Override // TFieldIdEnum
     public final String getFieldName() {
         return this._fieldName;
     }
 
-    @Override // org.a.b.m
+    @Override // TFieldIdEnum
     public final short getThriftFieldId() {
         return this._thriftId;
     }

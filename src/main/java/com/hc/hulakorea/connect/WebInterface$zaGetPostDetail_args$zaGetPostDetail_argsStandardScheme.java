@@ -4,100 +4,102 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import org.a.b.c.e;
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TMap;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
-class WebInterface$zaGetPostDetail_args$zaGetPostDetail_argsStandardScheme extends c {
+class WebInterface$zaGetPostDetail_args$zaGetPostDetail_argsStandardScheme extends StandardScheme {
     /**
      * Fields may arrive in any order. The loop stops at a field whose b is 0, and validate then
      * runs.
      */
-    public void read(g protocol, WebInterface$zaGetPostDetail_args args) throws l {
-        protocol.j();
+    public void read(TProtocol protocol, WebInterface$zaGetPostDetail_args args) throws TException {
+        protocol.readStructBegin();
         while (true) {
-            org.a.b.c.c field = protocol.l();
-            if (field.b == 0) {
-                protocol.k();
+            TField field = protocol.readFieldBegin();
+            if (field.type == 0) {
+                protocol.readStructEnd();
                 args.validate();
                 return;
             }
-            // An id other than 1 or 2, or a known id with an unexpected b, goes to j.a. That value
+            // An id other than 1 or 2, or a known id with an unexpected b, goes to TProtocolUtil.skip. That value
             // is not stored, so the field stays unset.
-            switch (field.c) {
+            switch (field.id) {
                 case 1:
-                    if (field.b == 12) {
+                    if (field.type == 12) {
                         args.identity = new Identity();
                         args.identity.read(protocol);
                         args.setIdentityIsSet(true);
                         break;
                     } else {
-                        j.a(protocol, field.b);
+                        TProtocolUtil.skip(protocol, field.type);
                         break;
                     }
                 case 2:
-                    if (field.b != 13) {
-                        j.a(protocol, field.b);
+                    if (field.type != 13) {
+                        TProtocolUtil.skip(protocol, field.type);
                         break;
                     } else {
-                        e map = protocol.n();
+                        TMap map = protocol.readMapBegin();
                         // The capacity is twice the announced entry count. A repeated key keeps
                         // the last value read.
-                        args.inputs = new HashMap(map.c * 2);
-                        for (int i = 0; i < map.c; i++) {
-                            String key = protocol.z();
-                            args.inputs.put(key, protocol.z());
+                        args.inputs = new HashMap(map.size * 2);
+                        for (int i = 0; i < map.size; i++) {
+                            String key = protocol.readString();
+                            args.inputs.put(key, protocol.readString());
                         }
-                        protocol.o();
+                        protocol.readMapEnd();
                         args.setInputsIsSet(true);
                         break;
                     }
                 default:
-                    j.a(protocol, field.b);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
             }
-            protocol.m();
+            protocol.readFieldEnd();
         }
     }
 
     @Override
-    public void read(g protocol, f_2 struct) throws l {
+    public void read(TProtocol protocol, TBase struct) throws TException {
         read(protocol, (WebInterface$zaGetPostDetail_args) struct);
     }
 
     /**
      * Only non-null fields are written, so an unset field is simply absent when read back.
      */
-    public void write(g protocol, WebInterface$zaGetPostDetail_args args) throws l {
+    public void write(TProtocol protocol, WebInterface$zaGetPostDetail_args args) throws TException {
         args.validate();
-        org.a.b.c.l structDesc = WebInterface$zaGetPostDetail_args.STRUCT_DESC;
-        protocol.b();
+        TStruct structDesc = WebInterface$zaGetPostDetail_args.STRUCT_DESC;
+        protocol.writeStructBegin(WebInterface$zaGetPostDetail_args.STRUCT_DESC);
         if (args.identity != null) {
-            protocol.a(WebInterface$zaGetPostDetail_args.IDENTITY_FIELD_DESC);
+            protocol.writeFieldBegin(WebInterface$zaGetPostDetail_args.IDENTITY_FIELD_DESC);
             args.identity.write(protocol);
-            protocol.d();
+            protocol.writeFieldEnd();
         }
         if (args.inputs != null) {
-            protocol.a(WebInterface$zaGetPostDetail_args.INPUTS_FIELD_DESC);
+            protocol.writeFieldBegin(WebInterface$zaGetPostDetail_args.INPUTS_FIELD_DESC);
             // The entry count comes from inputs.size(). Entries follow HashMap iteration order,
             // which is not fixed.
-            protocol.a(new e((byte) 11, (byte) 11, args.inputs.size()));
+            protocol.writeMapBegin(new TMap((byte) 11, (byte) 11, args.inputs.size()));
             for (Map.Entry entry : (Set<Map.Entry>) args.inputs.entrySet()) {
-                protocol.a((String) entry.getKey());
-                protocol.a((String) entry.getValue());
+                protocol.writeString((String) entry.getKey());
+                protocol.writeString((String) entry.getValue());
             }
-            protocol.f();
-            protocol.d();
+            protocol.writeMapEnd();
+            protocol.writeFieldEnd();
         }
-        protocol.e();
-        protocol.c();
+        protocol.writeFieldStop();
+        protocol.writeStructEnd();
     }
 
     @Override
-    public void write(g protocol, f_2 struct) throws l {
+    public void write(TProtocol protocol, TBase struct) throws TException {
         write(protocol, (WebInterface$zaGetPostDetail_args) struct);
     }
 }

@@ -14,26 +14,31 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Argument struct for zaGetPostDetail, holding an Identity and a map of inputs. A field counts as
  * set exactly when it is non-null. There is no separate set flag.
  */
-public class WebInterface$zaGetPostDetail_args implements Serializable, Cloneable, Comparable, f_2 {
-    static final c IDENTITY_FIELD_DESC = new c("identity", (byte) 12, (short) 1);
+public class WebInterface$zaGetPostDetail_args implements Serializable, Cloneable, Comparable, TBase {
+    static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte) 12, (short) 1);
     public static final Map metaDataMap;
-    static final l STRUCT_DESC = new l("zaGetPostDetail_args");
-    static final c INPUTS_FIELD_DESC = new c("inputs", (byte) 13, (short) 2);
+    static final TStruct STRUCT_DESC = new TStruct("zaGetPostDetail_args");
+    static final TField INPUTS_FIELD_DESC = new TField("inputs", (byte) 13, (short) 2);
     /**
-     * Keyed by the class that protocol.C() returns, and read and write look the scheme up here. A
-     * protocol whose C() returns neither registered class gets null, and the call fails with a
+     * Keyed by the class that protocol.getScheme() returns, and read and write look the scheme up here. A
+     * protocol whose getScheme() returns neither registered class gets null, and the call fails with a
      * NullPointerException.
      */
     private static final Map schemes = new HashMap();
@@ -41,8 +46,8 @@ public class WebInterface$zaGetPostDetail_args implements Serializable, Cloneabl
     public Map inputs;
 
     static {
-        schemes.put(org.a.b.d.c.class, new WebInterface$zaGetPostDetail_args$zaGetPostDetail_argsStandardSchemeFactory());
-        schemes.put(d.class, new WebInterface$zaGetPostDetail_args$zaGetPostDetail_argsTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new WebInterface$zaGetPostDetail_args$zaGetPostDetail_argsStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new WebInterface$zaGetPostDetail_args$zaGetPostDetail_argsTupleSchemeFactory());
         Map enumMap = new EnumMap(WebInterface$zaGetPostDetail_args$_Fields.class);
         enumMap.put(WebInterface$zaGetPostDetail_args$_Fields.IDENTITY, new a_2("identity", (byte) 3, new e((byte) 12, Identity.class)));
         // Key and value are both declared with type byte 11, which matches putToInputs taking two
@@ -77,21 +82,21 @@ public class WebInterface$zaGetPostDetail_args implements Serializable, Cloneabl
 
     /**
      * Java serialization is routed through this struct's own read and write on a protocol wrapped
-     * around the object stream. The checked org.a.b.l is rethrown as IOException, because these
+     * around the object stream. The checked TException is rethrown as IOException, because these
      * hooks are declared to throw only that.
      */
     private void readObject(ObjectInputStream objectInputStream) throws IOException {
         try {
-            read(new org.a.b.c.b(new org.a.b.f.b(objectInputStream)));
-        } catch (org.a.b.l e) {
+            read(new TCompactProtocol(new TIOStreamTransport(objectInputStream)));
+        } catch (TException e) {
             throw new IOException(e);
         }
     }
 
     private void writeObject(ObjectOutputStream objectOutputStream) throws IOException {
         try {
-            write(new org.a.b.c.b(new org.a.b.f.b(objectOutputStream)));
-        } catch (org.a.b.l e) {
+            write(new TCompactProtocol(new TIOStreamTransport(objectOutputStream)));
+        } catch (TException e) {
             throw new IOException(e);
         }
     }
@@ -115,7 +120,7 @@ public class WebInterface$zaGetPostDetail_args implements Serializable, Cloneabl
             return compareTo;
         }
         if (isSetIdentity()) {
-            compareTo = h.a(this.identity, other.identity);
+            compareTo = TBaseHelper.compareTo(this.identity, other.identity);
             if (compareTo != 0) {
                 return compareTo;
             }
@@ -125,7 +130,7 @@ public class WebInterface$zaGetPostDetail_args implements Serializable, Cloneabl
             return compareTo;
         }
         if (isSetInputs()) {
-            compareTo = h.a(this.inputs, other.inputs);
+            compareTo = TBaseHelper.compareTo(this.inputs, other.inputs);
             if (compareTo != 0) {
                 return compareTo;
             }
@@ -143,9 +148,9 @@ public class WebInterface$zaGetPostDetail_args implements Serializable, Cloneabl
     }
 
     /**
-     * Untyped bridge for the f_2 interface, returning the same deep copy.
+     * Untyped bridge for the TBase interface, returning the same deep copy.
      */
-    public f_2 deepCopy_2() {
+    public TBase deepCopy_2() {
         return deepCopy();
     }
 
@@ -189,7 +194,7 @@ public class WebInterface$zaGetPostDetail_args implements Serializable, Cloneabl
         return WebInterface$zaGetPostDetail_args$_Fields.findByThriftId(i);
     }
 
-    public m fieldForId_2(int i) {
+    public TFieldIdEnum fieldForId_2(int i) {
         return fieldForId(i);
     }
 
@@ -204,7 +209,7 @@ public class WebInterface$zaGetPostDetail_args implements Serializable, Cloneabl
         }
     }
 
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((WebInterface$zaGetPostDetail_args$_Fields) field);
     }
 
@@ -256,7 +261,7 @@ public class WebInterface$zaGetPostDetail_args implements Serializable, Cloneabl
         }
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((WebInterface$zaGetPostDetail_args$_Fields) field);
     }
 
@@ -278,8 +283,8 @@ public class WebInterface$zaGetPostDetail_args implements Serializable, Cloneabl
         this.inputs.put(str, str2);
     }
 
-    public void read(g protocol) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(protocol.C())).getScheme().read(protocol, this);
+    public void read(TProtocol protocol) throws TException {
+        ((SchemeFactory) schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
     }
 
     /**
@@ -308,7 +313,7 @@ public class WebInterface$zaGetPostDetail_args implements Serializable, Cloneabl
         }
     }
 
-    public void setFieldValue(m field, Object obj) {
+    public void setFieldValue(TFieldIdEnum field, Object obj) {
         setFieldValue((WebInterface$zaGetPostDetail_args$_Fields) field, obj);
     }
 
@@ -374,7 +379,7 @@ public class WebInterface$zaGetPostDetail_args implements Serializable, Cloneabl
         }
     }
 
-    public void write(g protocol) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(protocol.C())).getScheme().write(protocol, this);
+    public void write(TProtocol protocol) throws TException {
+        ((SchemeFactory) schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
     }
 }

@@ -4,14 +4,14 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Result fields for zaGetPostDetail. Id 0 is the success value and ids 1–4 are the exception
  * slots. These ids must stay in step with the standard scheme's switch and the tuple scheme's bit
  * positions.
  */
-public enum WebInterface$zaGetPostDetail_result$_Fields implements m {
+public enum WebInterface$zaGetPostDetail_result$_Fields implements TFieldIdEnum {
     SUCCESS((short) 0, "success"),
     SE((short) 1, "se"),
     AE((short) 2, "ae"),

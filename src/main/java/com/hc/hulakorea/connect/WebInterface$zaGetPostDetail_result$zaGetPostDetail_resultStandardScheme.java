@@ -1,33 +1,34 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Field-by-field encoding. Each present value is written with its descriptor. Reading dispatches
  * on the field id, so fields may arrive in any order.
  */
-class WebInterface$zaGetPostDetail_result$zaGetPostDetail_resultStandardScheme extends c {
-    public void read(g protocol, WebInterface$zaGetPostDetail_result result) throws l {
-        protocol.j();
+class WebInterface$zaGetPostDetail_result$zaGetPostDetail_resultStandardScheme extends StandardScheme {
+    public void read(TProtocol protocol, WebInterface$zaGetPostDetail_result result) throws TException {
+        protocol.readStructBegin();
         while (true) {
-            org.a.b.c.c field = protocol.l();
+            TField field = protocol.readFieldBegin();
             // A field whose b is 0 ends the struct. validate runs only once every field has been
             // read.
-            if (field.b == (byte) 0) {
-                protocol.k();
+            if (field.type == (byte) 0) {
+                protocol.readStructEnd();
                 result.validate();
                 return;
             }
             // For each known id, a value is read only when its type byte is 12. With any other
-            // type byte, or with an unknown id, the field is passed to j.a and stays unset.
-            switch (field.c) {
+            // type byte, or with an unknown id, the field is passed to TProtocolUtil.skip and stays unset.
+            switch (field.id) {
                 case (short) 0:
-                    if (field.b != (byte) 12) {
-                        j.a(protocol, field.b);
+                    if (field.type != (byte) 12) {
+                        TProtocolUtil.skip(protocol, field.type);
                         break;
                     }
                     result.success = new ZaPost();
@@ -35,8 +36,8 @@ class WebInterface$zaGetPostDetail_result$zaGetPostDetail_resultStandardScheme e
                     result.setSuccessIsSet(true);
                     break;
                 case (short) 1:
-                    if (field.b != (byte) 12) {
-                        j.a(protocol, field.b);
+                    if (field.type != (byte) 12) {
+                        TProtocolUtil.skip(protocol, field.type);
                         break;
                     }
                     result.se = new SysException();
@@ -44,8 +45,8 @@ class WebInterface$zaGetPostDetail_result$zaGetPostDetail_resultStandardScheme e
                     result.setSeIsSet(true);
                     break;
                 case (short) 2:
-                    if (field.b != (byte) 12) {
-                        j.a(protocol, field.b);
+                    if (field.type != (byte) 12) {
+                        TProtocolUtil.skip(protocol, field.type);
                         break;
                     }
                     result.ae = new AppException();
@@ -53,8 +54,8 @@ class WebInterface$zaGetPostDetail_result$zaGetPostDetail_resultStandardScheme e
                     result.setAeIsSet(true);
                     break;
                 case (short) 3:
-                    if (field.b != (byte) 12) {
-                        j.a(protocol, field.b);
+                    if (field.type != (byte) 12) {
+                        TProtocolUtil.skip(protocol, field.type);
                         break;
                     }
                     result.nle = new NotLoginException();
@@ -62,8 +63,8 @@ class WebInterface$zaGetPostDetail_result$zaGetPostDetail_resultStandardScheme e
                     result.setNleIsSet(true);
                     break;
                 case (short) 4:
-                    if (field.b != (byte) 12) {
-                        j.a(protocol, field.b);
+                    if (field.type != (byte) 12) {
+                        TProtocolUtil.skip(protocol, field.type);
                         break;
                     }
                     result.aue = new AuthorizationException();
@@ -71,16 +72,16 @@ class WebInterface$zaGetPostDetail_result$zaGetPostDetail_resultStandardScheme e
                     result.setAueIsSet(true);
                     break;
                 default:
-                    j.a(protocol, field.b);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
             }
-            // Runs after every field, including the ones passed to j.a.
-            protocol.m();
+            // Runs after every field, including the ones passed to TProtocolUtil.skip.
+            protocol.readFieldEnd();
         }
     }
 
     @Override
-    public void read(g protocol, f_2 struct) throws l {
+    public void read(TProtocol protocol, TBase struct) throws TException {
         read(protocol, (WebInterface$zaGetPostDetail_result) struct);
     }
 
@@ -88,40 +89,40 @@ class WebInterface$zaGetPostDetail_result$zaGetPostDetail_resultStandardScheme e
      * validate runs before anything is written. Every non-null field is written, and nothing here
      * limits how many of them are set.
      */
-    public void write(g protocol, WebInterface$zaGetPostDetail_result result) throws l {
+    public void write(TProtocol protocol, WebInterface$zaGetPostDetail_result result) throws TException {
         result.validate();
-        protocol.b();
+        protocol.writeStructBegin(WebInterface$zaGetPostDetail_result.STRUCT_DESC);
         if (result.success != null) {
-            protocol.a(WebInterface$zaGetPostDetail_result.SUCCESS_FIELD_DESC);
+            protocol.writeFieldBegin(WebInterface$zaGetPostDetail_result.SUCCESS_FIELD_DESC);
             result.success.write(protocol);
-            protocol.d();
+            protocol.writeFieldEnd();
         }
         if (result.se != null) {
-            protocol.a(WebInterface$zaGetPostDetail_result.SE_FIELD_DESC);
+            protocol.writeFieldBegin(WebInterface$zaGetPostDetail_result.SE_FIELD_DESC);
             result.se.write(protocol);
-            protocol.d();
+            protocol.writeFieldEnd();
         }
         if (result.ae != null) {
-            protocol.a(WebInterface$zaGetPostDetail_result.AE_FIELD_DESC);
+            protocol.writeFieldBegin(WebInterface$zaGetPostDetail_result.AE_FIELD_DESC);
             result.ae.write(protocol);
-            protocol.d();
+            protocol.writeFieldEnd();
         }
         if (result.nle != null) {
-            protocol.a(WebInterface$zaGetPostDetail_result.NLE_FIELD_DESC);
+            protocol.writeFieldBegin(WebInterface$zaGetPostDetail_result.NLE_FIELD_DESC);
             result.nle.write(protocol);
-            protocol.d();
+            protocol.writeFieldEnd();
         }
         if (result.aue != null) {
-            protocol.a(WebInterface$zaGetPostDetail_result.AUE_FIELD_DESC);
+            protocol.writeFieldBegin(WebInterface$zaGetPostDetail_result.AUE_FIELD_DESC);
             result.aue.write(protocol);
-            protocol.d();
+            protocol.writeFieldEnd();
         }
-        protocol.e();
-        protocol.c();
+        protocol.writeFieldStop();
+        protocol.writeStructEnd();
     }
 
     @Override
-    public void write(g protocol, f_2 struct) throws l {
+    public void write(TProtocol protocol, TBase struct) throws TException {
         write(protocol, (WebInterface$zaGetPostDetail_result) struct);
     }
 }

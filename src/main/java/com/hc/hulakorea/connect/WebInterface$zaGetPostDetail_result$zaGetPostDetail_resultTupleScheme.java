@@ -2,22 +2,22 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact encoding: a 5-bit presence mask comes first, then only the set values in id order, with
  * no per-field headers. Unlike the standard scheme, neither read nor write calls validate.
  */
-class WebInterface$zaGetPostDetail_result$zaGetPostDetail_resultTupleScheme extends d {
-    public void read(g protocol, WebInterface$zaGetPostDetail_result result) throws l {
-        m tupleProtocol = (m) protocol;
+class WebInterface$zaGetPostDetail_result$zaGetPostDetail_resultTupleScheme extends TupleScheme {
+    public void read(TProtocol protocol, WebInterface$zaGetPostDetail_result result) throws TException {
+        TTupleProtocol tupleProtocol = (TTupleProtocol) protocol;
         // Bit i corresponds to field id i. For example, a mask with only bit 2 set means that only
         // ae follows.
-        BitSet incoming = tupleProtocol.b(5);
+        BitSet incoming = tupleProtocol.readBitSet(5);
         if (incoming.get(0)) {
             result.success = new ZaPost();
             result.success.read(tupleProtocol);
@@ -46,13 +46,13 @@ class WebInterface$zaGetPostDetail_result$zaGetPostDetail_resultTupleScheme exte
     }
 
     @Override
-    public void read(g protocol, f_2 struct) throws l {
+    public void read(TProtocol protocol, TBase struct) throws TException {
         read(protocol, (WebInterface$zaGetPostDetail_result) struct);
     }
 
-    public void write(g protocol, WebInterface$zaGetPostDetail_result result) throws l {
+    public void write(TProtocol protocol, WebInterface$zaGetPostDetail_result result) throws TException {
         // Throws a ClassCastException if the protocol is not an m.
-        m tupleProtocol = (m) protocol;
+        TTupleProtocol tupleProtocol = (TTupleProtocol) protocol;
         BitSet bitSet = new BitSet();
         if (result.isSetSuccess()) {
             bitSet.set(0);
@@ -70,7 +70,7 @@ class WebInterface$zaGetPostDetail_result$zaGetPostDetail_resultTupleScheme exte
             bitSet.set(4);
         }
         // The width 5 must equal the field count and the width that read passes to b.
-        tupleProtocol.a(bitSet, 5);
+        tupleProtocol.writeBitSet(bitSet, 5);
         if (result.isSetSuccess()) {
             result.success.write(tupleProtocol);
         }
@@ -89,7 +89,7 @@ class WebInterface$zaGetPostDetail_result$zaGetPostDetail_resultTupleScheme exte
     }
 
     @Override
-    public void write(g protocol, f_2 struct) throws l {
+    public void write(TProtocol protocol, TBase struct) throws TException {
         write(protocol, (WebInterface$zaGetPostDetail_result) struct);
     }
 }

@@ -14,32 +14,37 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result holder for zaGetPostDetail, carrying either the success value or one of four exceptions.
  * A field counts as set exactly when it is non-null, so there is no separate presence flag to keep
  * in step.
  */
-public class WebInterface$zaGetPostDetail_result implements Serializable, Cloneable, Comparable, f_2
+public class WebInterface$zaGetPostDetail_result implements Serializable, Cloneable, Comparable, TBase
 {
-	static final l STRUCT_DESC = new l("zaGetPostDetail_result");
+	static final TStruct STRUCT_DESC = new TStruct("zaGetPostDetail_result");
 	/**
 	 * Field ids 0 to 4 have to match the ids in the _Fields enum and the keys of metaDataMap.
 	 */
-	static final c SUCCESS_FIELD_DESC = new c("success", (byte)12, (short)0);
-	static final c SE_FIELD_DESC = new c("se", (byte)12, (short)1);
-	static final c AE_FIELD_DESC = new c("ae", (byte)12, (short)2);
-	static final c NLE_FIELD_DESC = new c("nle", (byte)12, (short)3);
-	static final c AUE_FIELD_DESC = new c("aue", (byte)12, (short)4);
+	static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)12, (short)0);
+	static final TField SE_FIELD_DESC = new TField("se", (byte)12, (short)1);
+	static final TField AE_FIELD_DESC = new TField("ae", (byte)12, (short)2);
+	static final TField NLE_FIELD_DESC = new TField("nle", (byte)12, (short)3);
+	static final TField AUE_FIELD_DESC = new TField("aue", (byte)12, (short)4);
 	/**
-	 * Keyed by the class returned from the protocol's C(). If that class was never registered, get
+	 * Keyed by the class returned from the protocol's getScheme(). If that class was never registered, get
 	 * returns null and read or write fails with a NullPointerException.
 	 */
 	private static final Map schemes = new HashMap();
@@ -91,7 +96,7 @@ public class WebInterface$zaGetPostDetail_result implements Serializable, Clonea
 		return new WebInterface$zaGetPostDetail_result(this);
 	}
 
-	public f_2 deepCopy_2()
+	public TBase deepCopy_2()
 	{
 		return deepCopy();
 	}
@@ -274,7 +279,7 @@ public class WebInterface$zaGetPostDetail_result implements Serializable, Clonea
 		}
 	}
 
-	public void setFieldValue(m field, Object value)
+	public void setFieldValue(TFieldIdEnum field, Object value)
 	{
 		setFieldValue((WebInterface$zaGetPostDetail_result$_Fields)field, value);
 	}
@@ -303,7 +308,7 @@ public class WebInterface$zaGetPostDetail_result implements Serializable, Clonea
 		throw new IllegalStateException();
 	}
 
-	public Object getFieldValue(m field)
+	public Object getFieldValue(TFieldIdEnum field)
 	{
 		return getFieldValue((WebInterface$zaGetPostDetail_result$_Fields)field);
 	}
@@ -335,7 +340,7 @@ public class WebInterface$zaGetPostDetail_result implements Serializable, Clonea
 		throw new IllegalStateException();
 	}
 
-	public boolean isSet(m field)
+	public boolean isSet(TFieldIdEnum field)
 	{
 		return isSet((WebInterface$zaGetPostDetail_result$_Fields)field);
 	}
@@ -463,7 +468,7 @@ public class WebInterface$zaGetPostDetail_result implements Serializable, Clonea
 			return lastComparison;
 		}
 		if (isSetSuccess()) {
-			lastComparison = h.a(this.success, other.success);
+			lastComparison = TBaseHelper.compareTo(this.success, other.success);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -474,7 +479,7 @@ public class WebInterface$zaGetPostDetail_result implements Serializable, Clonea
 			return lastComparison;
 		}
 		if (isSetSe()) {
-			lastComparison = h.a(this.se, other.se);
+			lastComparison = TBaseHelper.compareTo(this.se, other.se);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -485,7 +490,7 @@ public class WebInterface$zaGetPostDetail_result implements Serializable, Clonea
 			return lastComparison;
 		}
 		if (isSetAe()) {
-			lastComparison = h.a(this.ae, other.ae);
+			lastComparison = TBaseHelper.compareTo(this.ae, other.ae);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -496,7 +501,7 @@ public class WebInterface$zaGetPostDetail_result implements Serializable, Clonea
 			return lastComparison;
 		}
 		if (isSetNle()) {
-			lastComparison = h.a(this.nle, other.nle);
+			lastComparison = TBaseHelper.compareTo(this.nle, other.nle);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -507,7 +512,7 @@ public class WebInterface$zaGetPostDetail_result implements Serializable, Clonea
 			return lastComparison;
 		}
 		if (isSetAue()) {
-			lastComparison = h.a(this.aue, other.aue);
+			lastComparison = TBaseHelper.compareTo(this.aue, other.aue);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -528,22 +533,22 @@ public class WebInterface$zaGetPostDetail_result implements Serializable, Clonea
 		return WebInterface$zaGetPostDetail_result$_Fields.findByThriftId(fieldId);
 	}
 
-	public m fieldForId_2(int fieldId)
+	public TFieldIdEnum fieldForId_2(int fieldId)
 	{
 		return fieldForId(fieldId);
 	}
 
 	@Override
-	public void read(g iprot) throws org.a.b.l
+	public void read(TProtocol iprot) throws TException
 	{
-		((org.a.b.d.b)schemes.get(iprot.C())).getScheme().read(iprot, this);
+		((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
 	}
 
 	@Override
-	public void write(g oprot)
-			throws org.a.b.l
+	public void write(TProtocol oprot)
+			throws TException
 	{
-	   ((org.a.b.d.b)schemes.get(oprot.C())).getScheme().write(oprot, this);
+	   ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
 	}
 
 	@Override
@@ -604,8 +609,8 @@ public class WebInterface$zaGetPostDetail_result implements Serializable, Clonea
 	 */
 	private void writeObject(ObjectOutputStream out) throws IOException {
 		try {
-			write(new org.a.b.c.b(new org.a.b.f.b(out)));
-		} catch (org.a.b.l te) {
+			write(new TCompactProtocol(new TIOStreamTransport(out)));
+		} catch (TException te) {
 		   throw new IOException(te);
 		}
 	}
@@ -616,8 +621,8 @@ public class WebInterface$zaGetPostDetail_result implements Serializable, Clonea
 	private void readObject(ObjectInputStream in) throws IOException
 	{
 	   try {
-			read(new org.a.b.c.b(new org.a.b.f.b(in)));
-		} catch (org.a.b.l te) {
+			read(new TCompactProtocol(new TIOStreamTransport(in)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}
@@ -626,8 +631,8 @@ public class WebInterface$zaGetPostDetail_result implements Serializable, Clonea
 	{
 		// Both factories must be registered before any read or write, since those calls look the
 		// scheme up here.
-		schemes.put(org.a.b.d.c.class, new WebInterface$zaGetPostDetail_result$zaGetPostDetail_resultStandardSchemeFactory());
-		schemes.put(d.class, new WebInterface$zaGetPostDetail_result$zaGetPostDetail_resultTupleSchemeFactory());
+		schemes.put(StandardScheme.class, new WebInterface$zaGetPostDetail_result$zaGetPostDetail_resultStandardSchemeFactory());
+		schemes.put(TupleScheme.class, new WebInterface$zaGetPostDetail_result$zaGetPostDetail_resultTupleSchemeFactory());
 
 		// EnumMap keeps entries in field order. The map is wrapped unmodifiable before it is
 		// published.

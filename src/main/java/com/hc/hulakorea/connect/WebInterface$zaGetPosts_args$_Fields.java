@@ -5,10 +5,10 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 public enum WebInterface$zaGetPosts_args$_Fields
-  implements m
+  implements TFieldIdEnum
 {
   /**
    * Ids 1 and 2 must match the cases in the standard scheme's read switch and the field

@@ -4,110 +4,111 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import org.a.b.c.e;
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TMap;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Fields are matched by id, not by position. A null field is left out of the output entirely.
  */
-class WebInterface$zaGetPosts_args$zaGetPosts_argsStandardScheme extends c
+class WebInterface$zaGetPosts_args$zaGetPosts_argsStandardScheme extends StandardScheme
 {
-	public void read(g iprot, WebInterface$zaGetPosts_args struct)
-			throws l
+	public void read(TProtocol iprot, WebInterface$zaGetPosts_args struct)
+			throws TException
 	{
-		iprot.j();
+		iprot.readStructBegin();
 		while (true) {
-			org.a.b.c.c schemeField = iprot.l();
+			TField schemeField = iprot.readFieldBegin();
 			// A field with type byte 0 ends the loop.
-			if (schemeField.b == 0) {
+			if (schemeField.type == 0) {
 				break;
 			}
-			// A known id with an unexpected type byte, and any unknown id, are passed to j.a and
+			// A known id with an unexpected type byte, and any unknown id, are passed to TProtocolUtil.skip and
 			// not stored.
-			switch (schemeField.c) {
+			switch (schemeField.id) {
 			case 1:
-				if (schemeField.b == 12) {
+				if (schemeField.type == 12) {
 					struct.identity = new Identity();
 					struct.identity.read(iprot);
 					struct.setIdentityIsSet(true);
 				} else {
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 
 				break;
 			case 2:
-				if (schemeField.b == 13) {
-					e map = iprot.n();
+				if (schemeField.type == 13) {
+					TMap map = iprot.readMapBegin();
 					// A capacity of twice the count keeps the map under its load limit. For
 					// example, 6 entries ask for 12, which becomes 16 slots with a threshold of
 					// 12, so no rehash happens. A negative count throws IllegalArgumentException,
 					// and a duplicate key keeps the later value.
-					struct.inputs = new HashMap(2 * map.c);
-					for (int i = 0; i < map.c; i++)
+					struct.inputs = new HashMap(2 * map.size);
+					for (int i = 0; i < map.size; i++)
 					{
 						String key;
 						String value;
-						key = iprot.z();
-						value = iprot.z();
+						key = iprot.readString();
+						value = iprot.readString();
 						struct.inputs.put(key, value);
 					}
-					iprot.o();
+					iprot.readMapEnd();
 					struct.setInputsIsSet(true);
 				} else {
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 			default:
-				j.a(iprot, schemeField.b);
+				TProtocolUtil.skip(iprot, schemeField.type);
 			}
 
-			iprot.m();
+			iprot.readFieldEnd();
 		}
-		iprot.k();
+		iprot.readStructEnd();
 		struct.validate();
 	}
 
 	@Override
-	public void read(g iprot, f_2 struct)
-			throws l
+	public void read(TProtocol iprot, TBase struct)
+			throws TException
 	{
 		read(iprot, (WebInterface$zaGetPosts_args) struct);
 	}
 
-	public void write(g oprot, WebInterface$zaGetPosts_args struct)
-			throws l
+	public void write(TProtocol oprot, WebInterface$zaGetPosts_args struct)
+			throws TException
 	{
 		// Runs validate before anything is emitted, so a struct that fails it writes nothing.
 		struct.validate();
 
-		oprot.b();
+		oprot.writeStructBegin(WebInterface$zaGetPosts_args.STRUCT_DESC);
 		if (struct.identity != null) {
-			oprot.a(WebInterface$zaGetPosts_args.IDENTITY_FIELD_DESC);
+			oprot.writeFieldBegin(WebInterface$zaGetPosts_args.IDENTITY_FIELD_DESC);
 			struct.identity.write(oprot);
-			oprot.d();
+			oprot.writeFieldEnd();
 		}
 		if (struct.inputs != null) {
-			oprot.a(WebInterface$zaGetPosts_args.INPUTS_FIELD_DESC);
-			oprot.a(new e((byte)11, (byte)11, struct.inputs.size()));
+			oprot.writeFieldBegin(WebInterface$zaGetPosts_args.INPUTS_FIELD_DESC);
+			oprot.writeMapBegin(new TMap((byte)11, (byte)11, struct.inputs.size()));
 			for (Map.Entry entry : (Set<Map.Entry>) (Set) struct.inputs.entrySet())
 			{
-				oprot.a((String) entry.getKey());
-				oprot.a((String) entry.getValue());
+				oprot.writeString((String) entry.getKey());
+				oprot.writeString((String) entry.getValue());
 			}
-			oprot.f();
-			oprot.d();
+			oprot.writeMapEnd();
+			oprot.writeFieldEnd();
 		}
-		oprot.e();
-		oprot.c();
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
 	}
 
 	@Override
-	public void write(g oprot, f_2 struct)
-			throws l
+	public void write(TProtocol oprot, TBase struct)
+			throws TException
 	{
 		write(oprot, (WebInterface$zaGetPosts_args) struct);
 	}

@@ -1,9 +1,9 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 class WebInterface$zaGetPosts_args$zaGetPosts_argsStandardSchemeFactory
-        implements b
+        implements SchemeFactory
 {
   /**
    * Each call returns a new scheme, nothing is cached.

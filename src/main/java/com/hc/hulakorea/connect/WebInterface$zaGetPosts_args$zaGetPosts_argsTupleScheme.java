@@ -4,23 +4,23 @@ import java.util.BitSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.c.e;
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMap;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Tuple encoding of the call arguments. Fields carry no headers here, so read must take them in
  * exactly the order and bit positions that write emits: bit 0 is identity, bit 1 is inputs.
  */
-class WebInterface$zaGetPosts_args$zaGetPosts_argsTupleScheme extends d {
+class WebInterface$zaGetPosts_args$zaGetPosts_argsTupleScheme extends TupleScheme {
 
-    public void read(g prot, WebInterface$zaGetPosts_args struct) throws l {
-        m iprot = (m) prot;
+    public void read(TProtocol prot, WebInterface$zaGetPosts_args struct) throws TException {
+        TTupleProtocol iprot = (TTupleProtocol) prot;
         // The width 2 must match the width passed in write; a mismatch shifts every later value.
-        BitSet incoming = iprot.b(2);
+        BitSet incoming = iprot.readBitSet(2);
         if (incoming.get(0)) {
             // A fresh Identity is read in place. The following setIdentityIsSet(true) changes
             // nothing, because set-ness is just "identity != null".
@@ -30,15 +30,15 @@ class WebInterface$zaGetPosts_args$zaGetPosts_argsTupleScheme extends d {
         }
         if (incoming.get(1)) {
             {
-                e mapHeader = new e((byte) 11, (byte) 11, iprot.w());
+                TMap mapHeader = new TMap((byte) 11, (byte) 11, iprot.readI32());
                 // Twice the entry count keeps the map below its load-factor threshold, so it never
                 // rehashes while filling. For 10 entries, 20 is requested, rounded up to 32, with
                 // a threshold of 24. A negative count makes the HashMap constructor throw
                 // IllegalArgumentException.
-                struct.inputs = new HashMap(2 * mapHeader.c);
-                for (int i = 0; i < mapHeader.c; ++i) {
-                    String key = iprot.z();
-                    String val = iprot.z();
+                struct.inputs = new HashMap(2 * mapHeader.size);
+                for (int i = 0; i < mapHeader.size; ++i) {
+                    String key = iprot.readString();
+                    String val = iprot.readString();
                     // A repeated key keeps the value read last.
                     struct.inputs.put(key, val);
                 }
@@ -48,29 +48,29 @@ class WebInterface$zaGetPosts_args$zaGetPosts_argsTupleScheme extends d {
     }
 
     @Override
-    public void read(g prot, f_2 struct) throws l {
+    public void read(TProtocol prot, TBase struct) throws TException {
         read(prot, (WebInterface$zaGetPosts_args) struct);
     }
 
-    public void write(g prot, WebInterface$zaGetPosts_args struct) throws l {
-        m oprot = (m) prot;
+    public void write(TProtocol prot, WebInterface$zaGetPosts_args struct) throws TException {
+        TTupleProtocol oprot = (TTupleProtocol) prot;
         BitSet optionals = new BitSet();
         if (struct.isSetIdentity()) optionals.set(0);
         if (struct.isSetInputs()) optionals.set(1);
         // The bit set goes first so the reader knows which of the following values are present.
-        oprot.a(optionals, 2);
+        oprot.writeBitSet(optionals, 2);
         if (struct.isSetIdentity()) struct.identity.write(oprot);
         if (struct.isSetInputs()) {
-            oprot.a(struct.inputs.size());
+            oprot.writeI32(struct.inputs.size());
             for (Map.Entry<String, String> entry : struct.inputs.entrySet()) {
-                oprot.a(entry.getKey());
-                oprot.a(entry.getValue());
+                oprot.writeString(entry.getKey());
+                oprot.writeString(entry.getValue());
             }
         }
     }
 
     @Override
-    public void write(g prot, f_2 struct) throws l {
+    public void write(TProtocol prot, TBase struct) throws TException {
         write(prot, (WebInterface$zaGetPosts_args) struct);
     }
 }

@@ -4,9 +4,9 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
-public enum WebInterface$zaGetPosts_result$_Fields implements m {
+public enum WebInterface$zaGetPosts_result$_Fields implements TFieldIdEnum {
     /**
      * Id 0 holds the returned post list, and ids 1 to 3 hold the three exceptions. The ids are the
      * wire field numbers, so changing one breaks compatibility with existing peers.

@@ -4,28 +4,29 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.List;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Tuple encoding of the result. Bits 0 to 3 follow the _Fields ids, and values follow in the same
  * order in both read and write.
  */
-class WebInterface$zaGetPosts_result$zaGetPosts_resultTupleScheme extends d {
+class WebInterface$zaGetPosts_result$zaGetPosts_resultTupleScheme extends TupleScheme {
 
-    public void read(g prot, WebInterface$zaGetPosts_result struct) throws l {
-        m iprot = (m) prot;
+    public void read(TProtocol prot, WebInterface$zaGetPosts_result struct) throws TException {
+        TTupleProtocol iprot = (TTupleProtocol) prot;
         // The width 4 must match the width used in write.
-        BitSet incoming = iprot.b(4);
+        BitSet incoming = iprot.readBitSet(4);
         if (incoming.get(0)) {
             {
                 // The element type is fixed here rather than read, so both sides must agree on it.
-                org.a.b.c.d listHeader = new org.a.b.c.d((byte) 12, iprot.w());
-                struct.success = new ArrayList<ZaPost>(listHeader.b);
-                for (int i = 0; i < listHeader.b; ++i) {
+                TList listHeader = new TList((byte) 12, iprot.readI32());
+                struct.success = new ArrayList<ZaPost>(listHeader.size);
+                for (int i = 0; i < listHeader.size; ++i) {
                     ZaPost elem;
                     elem = new ZaPost();
                     elem.read(iprot);
@@ -52,21 +53,21 @@ class WebInterface$zaGetPosts_result$zaGetPosts_resultTupleScheme extends d {
     }
 
     @Override
-    public void read(g prot, f_2 struct) throws l {
+    public void read(TProtocol prot, TBase struct) throws TException {
         read(prot, (WebInterface$zaGetPosts_result) struct);
     }
 
-    public void write(g prot, WebInterface$zaGetPosts_result struct) throws l {
-        m oprot = (m) prot;
+    public void write(TProtocol prot, WebInterface$zaGetPosts_result struct) throws TException {
+        TTupleProtocol oprot = (TTupleProtocol) prot;
         BitSet optionals = new BitSet();
         if (struct.isSetSuccess()) optionals.set(0);
         if (struct.isSetSe()) optionals.set(1);
         if (struct.isSetAe()) optionals.set(2);
         if (struct.isSetNle()) optionals.set(3);
         // The presence bits precede the values they describe.
-        oprot.a(optionals, 4);
+        oprot.writeBitSet(optionals, 4);
         if (struct.isSetSuccess()) {
-            oprot.a(struct.success.size());
+            oprot.writeI32(struct.success.size());
             for (ZaPost post : (List<ZaPost>) struct.success) {
                 post.write(oprot);
             }
@@ -77,7 +78,7 @@ class WebInterface$zaGetPosts_result$zaGetPosts_resultTupleScheme extends d {
     }
 
     @Override
-    public void write(g prot, f_2 struct) throws l {
+    public void write(TProtocol prot, TBase struct) throws TException {
         write(prot, (WebInterface$zaGetPosts_result) struct);
     }
 }

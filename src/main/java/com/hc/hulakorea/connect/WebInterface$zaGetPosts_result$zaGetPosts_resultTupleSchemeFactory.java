@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class WebInterface$zaGetPosts_result$zaGetPosts_resultTupleSchemeFactory implements b {
+class WebInterface$zaGetPosts_result$zaGetPosts_resultTupleSchemeFactory implements SchemeFactory {
     public WebInterface$zaGetPosts_result$zaGetPosts_resultTupleScheme getScheme() {
         return new WebInterface$zaGetPosts_result$zaGetPosts_resultTupleScheme();
     }

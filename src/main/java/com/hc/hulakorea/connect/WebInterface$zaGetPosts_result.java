@@ -15,39 +15,44 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result of zaGetPosts. A field counts as set exactly when it is non-null; there is no separate
  * flag, so assigning null and unsetting are the same thing.
  */
-public class WebInterface$zaGetPosts_result implements Serializable, Cloneable, Comparable, f_2
+public class WebInterface$zaGetPosts_result implements Serializable, Cloneable, Comparable, TBase
 {
-    static final l STRUCT_DESC = new l("zaGetPosts_result");
+    static final TStruct STRUCT_DESC = new TStruct("zaGetPosts_result");
     /**
      * The short is the field id, 0 for success and 1 to 3 for the exceptions. Each type byte
      * matches its field's entry in metaDataMap: 15 for success, 12 for the three exceptions.
      */
-    static final c SUCCESS_FIELD_DESC = new c("success", (byte) 15, (short) 0);
-    static final c SE_FIELD_DESC = new c("se", (byte) 12, (short) 1);
-    static final c AE_FIELD_DESC = new c("ae", (byte) 12, (short) 2);
-    static final c NLE_FIELD_DESC = new c("nle", (byte) 12, (short) 3);
+    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 15, (short) 0);
+    static final TField SE_FIELD_DESC = new TField("se", (byte) 12, (short) 1);
+    static final TField AE_FIELD_DESC = new TField("ae", (byte) 12, (short) 2);
+    static final TField NLE_FIELD_DESC = new TField("nle", (byte) 12, (short) 3);
     /**
-     * read and write look up the scheme factory by protocol.C(). A key that is not in this map
+     * read and write look up the scheme factory by protocol.getScheme(). A key that is not in this map
      * gives null, and the call then fails with NullPointerException.
      */
-    private static final Map<Class<?>, org.a.b.d.b> schemes;
+    private static final Map<Class<?>, SchemeFactory> schemes;
 
     static {
-        schemes = new HashMap<Class<?>, org.a.b.d.b>();
-        schemes.put(org.a.b.d.c.class, new WebInterface$zaGetPosts_result$zaGetPosts_resultStandardSchemeFactory());
-        schemes.put(d.class, new WebInterface$zaGetPosts_result$zaGetPosts_resultTupleSchemeFactory());
+        schemes = new HashMap<Class<?>, SchemeFactory>();
+        schemes.put(StandardScheme.class, new WebInterface$zaGetPosts_result$zaGetPosts_resultStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new WebInterface$zaGetPosts_result$zaGetPosts_resultTupleSchemeFactory());
     }
     public List<ZaPost> success;
     public SysException se;
@@ -117,16 +122,16 @@ public class WebInterface$zaGetPosts_result implements Serializable, Cloneable, 
     }
 
     /**
-     * Java serialization goes through the protocol read. The checked org.a.b.l is rethrown as the
+     * Java serialization goes through the protocol read. The checked TException is rethrown as the
      * cause of an IOException, the only checked type readObject may throw.
      */
     private void readObject(final ObjectInputStream objectInputStream) throws IOException
     {
         try
         {
-            this.read(new org.a.b.c.b(new org.a.b.f.b(objectInputStream)));
+            this.read(new TCompactProtocol(new TIOStreamTransport(objectInputStream)));
         }
-        catch (org.a.b.l ex)
+        catch (TException ex)
         {
             throw new IOException(ex);
         }
@@ -136,9 +141,9 @@ public class WebInterface$zaGetPosts_result implements Serializable, Cloneable, 
     {
         try
         {
-            this.write(new org.a.b.c.b(new org.a.b.f.b(objectOutputStream)));
+            this.write(new TCompactProtocol(new TIOStreamTransport(objectOutputStream)));
         }
-        catch (org.a.b.l ex)
+        catch (TException ex)
         {
             throw new IOException(ex);
         }
@@ -182,7 +187,7 @@ public class WebInterface$zaGetPosts_result implements Serializable, Cloneable, 
         }
         if (this.isSetSuccess())
         {
-            lastComparison = h.a(this.success, other.success);
+            lastComparison = TBaseHelper.compareTo(this.success, other.success);
             if (lastComparison != 0)
             {
                 return lastComparison;
@@ -195,7 +200,7 @@ public class WebInterface$zaGetPosts_result implements Serializable, Cloneable, 
         }
         if (this.isSetSe())
         {
-            lastComparison = h.a(this.se, other.se);
+            lastComparison = TBaseHelper.compareTo(this.se, other.se);
             if (lastComparison != 0)
             {
                 return lastComparison;
@@ -208,7 +213,7 @@ public class WebInterface$zaGetPosts_result implements Serializable, Cloneable, 
         }
         if (this.isSetAe())
         {
-            lastComparison = h.a(this.ae, other.ae);
+            lastComparison = TBaseHelper.compareTo(this.ae, other.ae);
             if (lastComparison != 0)
             {
                 return lastComparison;
@@ -221,7 +226,7 @@ public class WebInterface$zaGetPosts_result implements Serializable, Cloneable, 
         }
         if (this.isSetNle())
         {
-            return h.a(this.nle, other.nle);
+            return TBaseHelper.compareTo(this.nle, other.nle);
         }
         return 0;
     }
@@ -240,7 +245,7 @@ public class WebInterface$zaGetPosts_result implements Serializable, Cloneable, 
         return new WebInterface$zaGetPosts_result(this);
     }
 
-    public f_2 deepCopy_2()
+    public TBase deepCopy_2()
     {
         return this.deepCopy();
     }
@@ -305,7 +310,7 @@ public class WebInterface$zaGetPosts_result implements Serializable, Cloneable, 
         return WebInterface$zaGetPosts_result$_Fields.findByThriftId(fieldId);
     }
 
-    public m fieldForId_2(final int fieldId)
+    public TFieldIdEnum fieldForId_2(final int fieldId)
     {
         return this.fieldForId(fieldId);
     }
@@ -335,7 +340,7 @@ public class WebInterface$zaGetPosts_result implements Serializable, Cloneable, 
         }
     }
 
-    public Object getFieldValue(final m field)
+    public Object getFieldValue(final TFieldIdEnum field)
     {
         return this.getFieldValue((WebInterface$zaGetPosts_result$_Fields) field);
     }
@@ -437,7 +442,7 @@ public class WebInterface$zaGetPosts_result implements Serializable, Cloneable, 
         }
     }
 
-    public boolean isSet(final m field)
+    public boolean isSet(final TFieldIdEnum field)
     {
         return this.isSet((WebInterface$zaGetPosts_result$_Fields) field);
     }
@@ -463,9 +468,9 @@ public class WebInterface$zaGetPosts_result implements Serializable, Cloneable, 
     }
 
     @Override
-    public void read(final g protocol) throws org.a.b.l
+    public void read(final TProtocol protocol) throws TException
     {
-        schemes.get(protocol.C()).getScheme().read(protocol, this);
+        schemes.get(protocol.getScheme()).getScheme().read(protocol, this);
     }
 
     public WebInterface$zaGetPosts_result setAe(final AppException ae)
@@ -530,7 +535,7 @@ public class WebInterface$zaGetPosts_result implements Serializable, Cloneable, 
         }
     }
 
-    public void setFieldValue(final m field, final Object o)
+    public void setFieldValue(final TFieldIdEnum field, final Object o)
     {
         this.setFieldValue((WebInterface$zaGetPosts_result$_Fields) field, o);
     }
@@ -658,8 +663,8 @@ public class WebInterface$zaGetPosts_result implements Serializable, Cloneable, 
      * Picks the scheme the same way read does and has the same failure when the key is missing.
      */
     @Override
-    public void write(final g protocol) throws org.a.b.l
+    public void write(final TProtocol protocol) throws TException
     {
-        schemes.get(protocol.C()).getScheme().write(protocol, this);
+        schemes.get(protocol.getScheme()).getScheme().write(protocol, this);
     }
 }

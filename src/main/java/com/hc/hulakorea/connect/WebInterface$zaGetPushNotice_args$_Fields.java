@@ -3,13 +3,13 @@ package com.hc.hulakorea.connect;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids for zaGetPushNotice_args; there is only identity, with id 1. byName is filled once
  * from values() when the class loads.
  */
-public enum WebInterface$zaGetPushNotice_args$_Fields implements m
+public enum WebInterface$zaGetPushNotice_args$_Fields implements TFieldIdEnum
 {
     IDENTITY((short) 1, "identity");
 

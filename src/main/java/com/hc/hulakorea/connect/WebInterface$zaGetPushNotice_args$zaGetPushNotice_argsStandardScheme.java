@@ -1,74 +1,76 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
-class WebInterface$zaGetPushNotice_args$zaGetPushNotice_argsStandardScheme extends c
+class WebInterface$zaGetPushNotice_args$zaGetPushNotice_argsStandardScheme extends StandardScheme
 {
     /**
      * Loops until a field header with b equal to 0. Only id 1 with type byte 12 fills identity.
-     * Other ids, and id 1 with any other type byte, go to j.a, leave identity untouched and do not
+     * Other ids, and id 1 with any other type byte, go to TProtocolUtil.skip, leave identity untouched and do not
      * end the loop.
      */
-    public void read(final g protocol, final WebInterface$zaGetPushNotice_args args) throws org.a.b.l
+    public void read(final TProtocol protocol, final WebInterface$zaGetPushNotice_args args) throws TException
     {
-        protocol.j();
+        protocol.readStructBegin();
         while (true)
         {
-            final org.a.b.c.c field = protocol.l();
-            if (field.b == 0)
+            final TField field = protocol.readFieldBegin();
+            if (field.type == 0)
             {
                 break;
             }
-            switch (field.c)
+            switch (field.id)
             {
                 default:
-                    j.a(protocol, field.b);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 case 1:
-                    if (field.b == 12)
+                    if (field.type == 12)
                     {
                         args.identity = new Identity();
                         args.identity.read(protocol);
                         args.setIdentityIsSet(true);
                         break;
                     }
-                    j.a(protocol, field.b);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
             }
             // Runs after every field, whichever branch handled it.
-            protocol.m();
+            protocol.readFieldEnd();
         }
-        protocol.k();
+        protocol.readStructEnd();
         // Checked only after the whole struct has been read.
         args.validate();
     }
 
     @Override
-    public void read(final g protocol, final f_2 base) throws org.a.b.l
+    public void read(final TProtocol protocol, final TBase base) throws TException
     {
         this.read(protocol, (WebInterface$zaGetPushNotice_args) base);
     }
 
-    public void write(final g protocol, final WebInterface$zaGetPushNotice_args args) throws org.a.b.l
+    public void write(final TProtocol protocol, final WebInterface$zaGetPushNotice_args args) throws TException
     {
         args.validate();
-        protocol.b();
+        protocol.writeStructBegin(WebInterface$zaGetPushNotice_args.STRUCT_DESC);
         // A null identity is left out of the output entirely rather than written as empty.
         if (args.identity != null)
         {
-            protocol.a(WebInterface$zaGetPushNotice_args.IDENTITY_FIELD_DESC);
+            protocol.writeFieldBegin(WebInterface$zaGetPushNotice_args.IDENTITY_FIELD_DESC);
             args.identity.write(protocol);
-            protocol.d();
+            protocol.writeFieldEnd();
         }
-        protocol.e();
-        protocol.c();
+        protocol.writeFieldStop();
+        protocol.writeStructEnd();
     }
 
     @Override
-    public void write(final g protocol, final f_2 base) throws org.a.b.l
+    public void write(final TProtocol protocol, final TBase base) throws TException
     {
         this.write(protocol, (WebInterface$zaGetPushNotice_args) base);
     }

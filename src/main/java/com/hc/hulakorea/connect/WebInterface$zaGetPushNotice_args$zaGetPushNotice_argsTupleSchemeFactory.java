@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class WebInterface$zaGetPushNotice_args$zaGetPushNotice_argsTupleSchemeFactory implements b
+class WebInterface$zaGetPushNotice_args$zaGetPushNotice_argsTupleSchemeFactory implements SchemeFactory
 {
     @Override
     public WebInterface$zaGetPushNotice_args$zaGetPushNotice_argsTupleScheme getScheme()

@@ -12,24 +12,28 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.e;
-import org.a.b.c.b;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Argument struct for zaGetPushNotice with one optional field. "Set" means non-null; there is no
  * separate presence flag.
  */
-public class WebInterface$zaGetPushNotice_args implements Serializable, Cloneable, Comparable, f_2 {
-   static final l STRUCT_DESC = new l("zaGetPushNotice_args");
-   static final c IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
+public class WebInterface$zaGetPushNotice_args implements Serializable, Cloneable, Comparable, TBase {
+   static final TStruct STRUCT_DESC = new TStruct("zaGetPushNotice_args");
+   static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
    /**
-    * Keyed by scheme class. read and write look up the entry by the protocol's C() result. The
+    * Keyed by scheme class. read and write look up the entry by the protocol's getScheme() result. The
     * static block fills both entries.
     */
    private static final Map schemes = new HashMap();
@@ -100,7 +104,7 @@ public class WebInterface$zaGetPushNotice_args implements Serializable, Cloneabl
       }
    }
 
-   public Object getFieldValue(m field) {
+   public Object getFieldValue(TFieldIdEnum field) {
       return this.getFieldValue((WebInterface$zaGetPushNotice_args$_Fields)field);
    }
 
@@ -119,7 +123,7 @@ public class WebInterface$zaGetPushNotice_args implements Serializable, Cloneabl
       }
    }
 
-   public void setFieldValue(m field, Object value) {
+   public void setFieldValue(TFieldIdEnum field, Object value) {
       this.setFieldValue((WebInterface$zaGetPushNotice_args$_Fields)field, value);
    }
 
@@ -140,7 +144,7 @@ public class WebInterface$zaGetPushNotice_args implements Serializable, Cloneabl
       }
    }
 
-   public boolean isSet(m field) {
+   public boolean isSet(TFieldIdEnum field) {
       return this.isSet((WebInterface$zaGetPushNotice_args$_Fields)field);
    }
 
@@ -177,7 +181,7 @@ public class WebInterface$zaGetPushNotice_args implements Serializable, Cloneabl
 
    /**
     * Ordering rules: a different class sorts by class name. Otherwise an unset identity sorts
-    * before a set one, since false < true. Two set identities are compared through h.a.
+    * before a set one, since false < true. Two set identities are compared through TBaseHelper.compareTo.
     */
    public int compareTo(WebInterface$zaGetPushNotice_args other) {
       int lastComparison;
@@ -190,7 +194,7 @@ public class WebInterface$zaGetPushNotice_args implements Serializable, Cloneabl
             return lastComparison;
          } else {
             if(this.isSetIdentity()) {
-               lastComparison = h.a(this.identity, other.identity);
+               lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
                if(lastComparison != 0) {
                   return lastComparison;
                }
@@ -212,12 +216,12 @@ public class WebInterface$zaGetPushNotice_args implements Serializable, Cloneabl
       return WebInterface$zaGetPushNotice_args$_Fields.findByThriftId(fieldId);
    }
 
-   public void read(g iprot) throws org.a.b.l {
-      ((org.a.b.d.b)schemes.get(iprot.C())).getScheme().read(iprot, this);
+   public void read(TProtocol iprot) throws TException {
+      ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
    }
 
-   public void write(g oprot) throws org.a.b.l {
-      ((org.a.b.d.b)schemes.get(oprot.C())).getScheme().write(oprot, this);
+   public void write(TProtocol oprot) throws TException {
+      ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
    }
 
    public String toString() {
@@ -249,16 +253,16 @@ public class WebInterface$zaGetPushNotice_args implements Serializable, Cloneabl
     */
    private void writeObject(ObjectOutputStream out) throws IOException {
       try {
-         this.write(new b(new org.a.b.f.b(out)));
-      } catch (org.a.b.l te) {
+         this.write(new TCompactProtocol(new TIOStreamTransport(out)));
+      } catch (TException te) {
          throw new IOException(te);
       }
    }
 
    private void readObject(ObjectInputStream in) throws IOException {
       try {
-         this.read(new b(new org.a.b.f.b(in)));
-      } catch (org.a.b.l te) {
+         this.read(new TCompactProtocol(new TIOStreamTransport(in)));
+      } catch (TException te) {
          throw new IOException(te);
       }
    }
@@ -266,8 +270,8 @@ public class WebInterface$zaGetPushNotice_args implements Serializable, Cloneabl
    static {
       // Both scheme factories must be registered here before any read or write. metaDataMap is
       // unmodifiable after this block.
-      schemes.put(org.a.b.d.c.class, new WebInterface$zaGetPushNotice_args$zaGetPushNotice_argsStandardSchemeFactory());
-      schemes.put(d.class, new WebInterface$zaGetPushNotice_args$zaGetPushNotice_argsTupleSchemeFactory());
+      schemes.put(StandardScheme.class, new WebInterface$zaGetPushNotice_args$zaGetPushNotice_argsStandardSchemeFactory());
+      schemes.put(TupleScheme.class, new WebInterface$zaGetPushNotice_args$zaGetPushNotice_argsTupleSchemeFactory());
       EnumMap tmpMap = new EnumMap(WebInterface$zaGetPushNotice_args$_Fields.class);
       tmpMap.put(WebInterface$zaGetPushNotice_args$_Fields.IDENTITY, new a_2("identity", (byte)3, new e((byte)12, Identity.class)));
       metaDataMap = Collections.unmodifiableMap(tmpMap);

@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Ids 0–4 must stay in step with the cases in findByThriftId and with the read switch in the
  * result schemes.
  */
-public enum WebInterface$zaGetPushNotice_result$_Fields implements m {
+public enum WebInterface$zaGetPushNotice_result$_Fields implements TFieldIdEnum {
    SUCCESS((short)0, "success"),
    SE((short)1, "se"),
    AE((short)2, "ae"),

@@ -3,101 +3,103 @@ package com.hc.hulakorea.connect;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import org.a.b.c.d;
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
- * Reads repeat until schemeField.b is 0. Unknown ids are skipped instead of failing the read.
+ * Reads repeat until schemeField.type is 0. Unknown ids are skipped instead of failing the read.
  */
-class WebInterface$zaGetPushNotice_result$zaGetPushNotice_resultStandardScheme extends c {
-   public void read(g iprot, WebInterface$zaGetPushNotice_result struct) throws org.a.b.l {
-      iprot.j();
+class WebInterface$zaGetPushNotice_result$zaGetPushNotice_resultStandardScheme extends StandardScheme {
+   public void read(TProtocol iprot, WebInterface$zaGetPushNotice_result struct) throws TException {
+      iprot.readStructBegin();
 
       while(true) {
-         org.a.b.c.c schemeField = iprot.l();
-         if(schemeField.b == 0) {
-            iprot.k();
+         TField schemeField = iprot.readFieldBegin();
+         if(schemeField.type == 0) {
+            iprot.readStructEnd();
             // validate runs only after every field has been consumed.
             struct.validate();
             return;
          }
 
-         d _list12;
+         TList _list12;
          int _i13;
          ZaNotice _elem14;
-         switch(schemeField.c) {
+         switch(schemeField.id) {
          case 0:
             // Id 0 needs 15 and ids 1–4 need 12. A known id with any other value takes the same
             // path as an unknown id.
-            if(schemeField.b != 15) {
-               j.a(iprot, schemeField.b);
+            if(schemeField.type != 15) {
+               TProtocolUtil.skip(iprot, schemeField.type);
                break;
             }
 
-            _list12 = iprot.p();
+            _list12 = iprot.readListBegin();
             // The list is presized from the incoming count. A negative count makes the ArrayList
             // constructor throw IllegalArgumentException.
-            struct.success = new ArrayList(_list12.b);
+            struct.success = new ArrayList(_list12.size);
 
-            for(_i13 = 0; _i13 < _list12.b; ++_i13) {
+            for(_i13 = 0; _i13 < _list12.size; ++_i13) {
                _elem14 = new ZaNotice();
                _elem14.read(iprot);
                struct.success.add(_elem14);
             }
 
-            iprot.q();
+            iprot.readListEnd();
             // Marked set only after every element has been read.
             struct.setSuccessIsSet(true);
             break;
          case 1:
-            if(schemeField.b == 12) {
+            if(schemeField.type == 12) {
                struct.se = new SysException();
                struct.se.read(iprot);
                struct.setSeIsSet(true);
             } else {
-               j.a(iprot, schemeField.b);
+               TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
          case 2:
-            if(schemeField.b == 12) {
+            if(schemeField.type == 12) {
                struct.ae = new AppException();
                struct.ae.read(iprot);
                struct.setAeIsSet(true);
             } else {
-               j.a(iprot, schemeField.b);
+               TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
          case 3:
-            if(schemeField.b == 12) {
+            if(schemeField.type == 12) {
                struct.nle = new NotLoginException();
                struct.nle.read(iprot);
                struct.setNleIsSet(true);
             } else {
-               j.a(iprot, schemeField.b);
+               TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
          case 4:
-            if(schemeField.b == 12) {
+            if(schemeField.type == 12) {
                struct.aue = new AuthorizationException();
                struct.aue.read(iprot);
                struct.setAueIsSet(true);
             } else {
-               j.a(iprot, schemeField.b);
+               TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
          default:
-            j.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
          }
 
-         iprot.m();
+         iprot.readFieldEnd();
       }
    }
 
-   public void read(g iprot, f_2 struct) throws l {
+   public void read(TProtocol iprot, TBase struct) throws TException {
       this.read(iprot, (WebInterface$zaGetPushNotice_result)struct);
    }
 
@@ -105,14 +107,14 @@ class WebInterface$zaGetPushNotice_result$zaGetPushNotice_resultStandardScheme e
     * validate runs before any output, so a failing struct writes nothing. Every non-null field is
     * written, in id order 0 to 4, and list elements are tagged 12.
     */
-   public void write(g oprot, WebInterface$zaGetPushNotice_result struct) throws org.a.b.l {
+   public void write(TProtocol oprot, WebInterface$zaGetPushNotice_result struct) throws TException {
       struct.validate();
-      org.a.b.c.l STRUCT_DESC = WebInterface$zaGetPushNotice_result.STRUCT_DESC;
-      oprot.b();
+      TStruct STRUCT_DESC = WebInterface$zaGetPushNotice_result.STRUCT_DESC;
+      oprot.writeStructBegin(WebInterface$zaGetPushNotice_result.STRUCT_DESC);
       Iterator _iter19;
       if(struct.success != null) {
-         oprot.a(WebInterface$zaGetPushNotice_result.SUCCESS_FIELD_DESC);
-         oprot.a(new d((byte)12, struct.success.size()));
+         oprot.writeFieldBegin(WebInterface$zaGetPushNotice_result.SUCCESS_FIELD_DESC);
+         oprot.writeListBegin(new TList((byte)12, struct.success.size()));
          _iter19 = struct.success.iterator();
 
          while(_iter19.hasNext()) {
@@ -120,39 +122,39 @@ class WebInterface$zaGetPushNotice_result$zaGetPushNotice_resultStandardScheme e
             _iter20.write(oprot);
          }
 
-         oprot.g();
-         oprot.d();
+         oprot.writeListEnd();
+         oprot.writeFieldEnd();
       }
 
       if(struct.se != null) {
-         oprot.a(WebInterface$zaGetPushNotice_result.SE_FIELD_DESC);
+         oprot.writeFieldBegin(WebInterface$zaGetPushNotice_result.SE_FIELD_DESC);
          struct.se.write(oprot);
-         oprot.d();
+         oprot.writeFieldEnd();
       }
 
       if(struct.ae != null) {
-         oprot.a(WebInterface$zaGetPushNotice_result.AE_FIELD_DESC);
+         oprot.writeFieldBegin(WebInterface$zaGetPushNotice_result.AE_FIELD_DESC);
          struct.ae.write(oprot);
-         oprot.d();
+         oprot.writeFieldEnd();
       }
 
       if(struct.nle != null) {
-         oprot.a(WebInterface$zaGetPushNotice_result.NLE_FIELD_DESC);
+         oprot.writeFieldBegin(WebInterface$zaGetPushNotice_result.NLE_FIELD_DESC);
          struct.nle.write(oprot);
-         oprot.d();
+         oprot.writeFieldEnd();
       }
 
       if(struct.aue != null) {
-         oprot.a(WebInterface$zaGetPushNotice_result.AUE_FIELD_DESC);
+         oprot.writeFieldBegin(WebInterface$zaGetPushNotice_result.AUE_FIELD_DESC);
          struct.aue.write(oprot);
-         oprot.d();
+         oprot.writeFieldEnd();
       }
 
-      oprot.e();
-      oprot.c();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
    }
 
-   public void write(g oprot, f_2 struct) throws l {
+   public void write(TProtocol oprot, TBase struct) throws TException {
       this.write(oprot, (WebInterface$zaGetPushNotice_result)struct);
    }
 }

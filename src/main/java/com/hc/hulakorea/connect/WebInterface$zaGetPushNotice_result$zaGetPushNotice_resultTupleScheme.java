@@ -4,19 +4,20 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.Iterator;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact form: a 5-bit presence mask, then only the present fields in id order, with no per-field
  * tags. Reader and writer must agree on bit positions and order.
  */
-class WebInterface$zaGetPushNotice_result$zaGetPushNotice_resultTupleScheme extends d {
-   public void write(g prot, WebInterface$zaGetPushNotice_result struct) throws org.a.b.l {
-      m oprot = (m)prot;
+class WebInterface$zaGetPushNotice_result$zaGetPushNotice_resultTupleScheme extends TupleScheme {
+   public void write(TProtocol prot, WebInterface$zaGetPushNotice_result struct) throws TException {
+      TTupleProtocol oprot = (TTupleProtocol)prot;
       BitSet optionals = new BitSet();
       if(struct.isSetSuccess()) {
          optionals.set(0);
@@ -38,12 +39,12 @@ class WebInterface$zaGetPushNotice_result$zaGetPushNotice_resultTupleScheme exte
          optionals.set(4);
       }
 
-      // Width 5 must match iprot.b(5) in read. Adding a field means changing both sides.
-      oprot.a(optionals, 5);
+      // Width 5 must match iprot.readBitSet(5) in read. Adding a field means changing both sides.
+      oprot.writeBitSet(optionals, 5);
       Iterator _iter5;
       if(struct.isSetSuccess()) {
          // The list goes out as a bare count followed by its elements, with no element tag.
-         oprot.a(struct.success.size());
+         oprot.writeI32(struct.success.size());
          _iter5 = struct.success.iterator();
 
          while(_iter5.hasNext()) {
@@ -70,19 +71,19 @@ class WebInterface$zaGetPushNotice_result$zaGetPushNotice_resultTupleScheme exte
 
    }
 
-   public void write(g prot, f_2 struct) throws l {
+   public void write(TProtocol prot, TBase struct) throws TException {
       this.write(prot, (WebInterface$zaGetPushNotice_result)struct);
    }
 
-   public void read(g prot, WebInterface$zaGetPushNotice_result struct) throws org.a.b.l {
-      m iprot = (m)prot;
-      BitSet incoming = iprot.b(5);
+   public void read(TProtocol prot, WebInterface$zaGetPushNotice_result struct) throws TException {
+      TTupleProtocol iprot = (TTupleProtocol)prot;
+      BitSet incoming = iprot.readBitSet(5);
       if(incoming.get(0)) {
          // The element tag is fixed at 12 here because this form does not carry it.
-         org.a.b.c.d _list6 = new org.a.b.c.d((byte)12, iprot.w());
-         struct.success = new ArrayList(_list6.b);
+         TList _list6 = new TList((byte)12, iprot.readI32());
+         struct.success = new ArrayList(_list6.size);
 
-         for(int _i7 = 0; _i7 < _list6.b; ++_i7) {
+         for(int _i7 = 0; _i7 < _list6.size; ++_i7) {
             ZaNotice _elem8 = new ZaNotice();
             _elem8.read(iprot);
             struct.success.add(_elem8);
@@ -117,7 +118,7 @@ class WebInterface$zaGetPushNotice_result$zaGetPushNotice_resultTupleScheme exte
 
    }
 
-   public void read(g prot, f_2 struct) throws l {
+   public void read(TProtocol prot, TBase struct) throws TException {
       this.read(prot, (WebInterface$zaGetPushNotice_result)struct);
    }
 }

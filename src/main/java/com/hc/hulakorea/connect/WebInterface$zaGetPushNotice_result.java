@@ -15,36 +15,41 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * 推送模块 Notice功能模块
  */
-public class WebInterface$zaGetPushNotice_result implements Serializable, Cloneable, Comparable<WebInterface$zaGetPushNotice_result>, f_2<WebInterface$zaGetPushNotice_result, WebInterface$zaGetPushNotice_result$_Fields> {
-  static final l STRUCT_DESC = new l("zaGetPushNotice_result");
+public class WebInterface$zaGetPushNotice_result implements Serializable, Cloneable, Comparable<WebInterface$zaGetPushNotice_result>, TBase<WebInterface$zaGetPushNotice_result, WebInterface$zaGetPushNotice_result$_Fields> {
+  static final TStruct STRUCT_DESC = new TStruct("zaGetPushNotice_result");
 
   /**
    * Each descriptor pairs a wire name with a type code and a field id. Id 0 is the normal result
    * and ids 1 to 4 are the exceptions. The type codes match metaDataMap: 15 for the list, 12 for
    * the structs.
    */
-  static final c SUCCESS_FIELD_DESC = new c("success", (byte)15, (short)0);
-  static final c SE_FIELD_DESC = new c("se", (byte)12, (short)1);
-  static final c AE_FIELD_DESC = new c("ae", (byte)12, (short)2);
-  static final c NLE_FIELD_DESC = new c("nle", (byte)12, (short)3);
-  static final c AUE_FIELD_DESC = new c("aue", (byte)12, (short)4);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)15, (short)0);
+  static final TField SE_FIELD_DESC = new TField("se", (byte)12, (short)1);
+  static final TField AE_FIELD_DESC = new TField("ae", (byte)12, (short)2);
+  static final TField NLE_FIELD_DESC = new TField("nle", (byte)12, (short)3);
+  static final TField AUE_FIELD_DESC = new TField("aue", (byte)12, (short)4);
 
   /**
    * Keyed by scheme class. read and write look up the scheme by the class the protocol reports, so
    * only the two classes registered below can be used, and any other key gets null from this map.
    */
-  private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+  private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
 
   /**
    * A field counts as set only when it is non-null. There is no separate isset flag, so null and
@@ -62,8 +67,8 @@ public class WebInterface$zaGetPushNotice_result implements Serializable, Clonea
   public static final Map<WebInterface$zaGetPushNotice_result$_Fields, a_2> metaDataMap;
   static {
     // standard and tuple protocol serializers
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaGetPushNotice_result$zaGetPushNotice_resultStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaGetPushNotice_result$zaGetPushNotice_resultTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaGetPushNotice_result$zaGetPushNotice_resultStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaGetPushNotice_result$zaGetPushNotice_resultTupleSchemeFactory());
     // EnumMap keeps entries in the declaration order of _Fields, whatever the put order.
     Map<WebInterface$zaGetPushNotice_result$_Fields, a_2> tmpMap = new EnumMap<WebInterface$zaGetPushNotice_result$_Fields, a_2>(WebInterface$zaGetPushNotice_result$_Fields.class);
     // success is a list (code 15) whose elements are ZaNotice structs (code 12).
@@ -135,7 +140,7 @@ public class WebInterface$zaGetPushNotice_result implements Serializable, Clonea
   /**
    * Returns the interface type, so generic callers can copy without knowing this class.
    */
-  public f_2 deepCopy_2() {
+  public TBase deepCopy_2() {
     return deepCopy();
   }
 
@@ -339,10 +344,6 @@ public class WebInterface$zaGetPushNotice_result implements Serializable, Clonea
     }
   }
 
-  public void setFieldValue(m field, Object value) {
-    // Throws ClassCastException if field belongs to another struct's field enum.
-    setFieldValue((WebInterface$zaGetPushNotice_result$_Fields)field, value);
-  }
 
   public Object getFieldValue(WebInterface$zaGetPushNotice_result$_Fields field) {
     switch (field) {
@@ -367,9 +368,6 @@ public class WebInterface$zaGetPushNotice_result implements Serializable, Clonea
     throw new IllegalStateException();
   }
 
-  public Object getFieldValue(m field) {
-    return getFieldValue((WebInterface$zaGetPushNotice_result$_Fields)field);
-  }
 
   /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
   public boolean isSet(WebInterface$zaGetPushNotice_result$_Fields field) {
@@ -394,9 +392,6 @@ public class WebInterface$zaGetPushNotice_result implements Serializable, Clonea
     throw new IllegalStateException();
   }
 
-  public boolean isSet(m field) {
-    return isSet((WebInterface$zaGetPushNotice_result$_Fields)field);
-  }
 
   @Override
   public boolean equals(Object that) {
@@ -512,7 +507,7 @@ public class WebInterface$zaGetPushNotice_result implements Serializable, Clonea
       return lastComparison;
     }
     if (isSetSuccess()) {
-      lastComparison = h.a(this.success, other.success);
+      lastComparison = TBaseHelper.compareTo(this.success, other.success);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -522,7 +517,7 @@ public class WebInterface$zaGetPushNotice_result implements Serializable, Clonea
       return lastComparison;
     }
     if (isSetSe()) {
-      lastComparison = h.a(this.se, other.se);
+      lastComparison = TBaseHelper.compareTo(this.se, other.se);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -532,7 +527,7 @@ public class WebInterface$zaGetPushNotice_result implements Serializable, Clonea
       return lastComparison;
     }
     if (isSetAe()) {
-      lastComparison = h.a(this.ae, other.ae);
+      lastComparison = TBaseHelper.compareTo(this.ae, other.ae);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -542,7 +537,7 @@ public class WebInterface$zaGetPushNotice_result implements Serializable, Clonea
       return lastComparison;
     }
     if (isSetNle()) {
-      lastComparison = h.a(this.nle, other.nle);
+      lastComparison = TBaseHelper.compareTo(this.nle, other.nle);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -552,7 +547,7 @@ public class WebInterface$zaGetPushNotice_result implements Serializable, Clonea
       return lastComparison;
     }
     if (isSetAue()) {
-      lastComparison = h.a(this.aue, other.aue);
+      lastComparison = TBaseHelper.compareTo(this.aue, other.aue);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -564,16 +559,16 @@ public class WebInterface$zaGetPushNotice_result implements Serializable, Clonea
     return WebInterface$zaGetPushNotice_result$_Fields.findByThriftId(fieldId);
   }
 
-  public m fieldForId_2(int fieldId) {
+  public TFieldIdEnum fieldForId_2(int fieldId) {
     return fieldForId(fieldId);
   }
 
-  public void read(g iprot) throws org.a.b.l {
-    schemes.get(iprot.C()).getScheme().read(iprot, this);
+  public void read(TProtocol iprot) throws TException {
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
-  public void write(g oprot) throws org.a.b.l {
-    schemes.get(oprot.C()).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -631,8 +626,8 @@ public class WebInterface$zaGetPushNotice_result implements Serializable, Clonea
    */
   private void writeObject(ObjectOutputStream out) throws IOException {
     try {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
-    } catch (org.a.b.l te) {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
@@ -642,8 +637,8 @@ public class WebInterface$zaGetPushNotice_result implements Serializable, Clonea
    */
   private void readObject(ObjectInputStream in) throws IOException {
     try {
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
-    } catch (org.a.b.l te) {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }

@@ -4,10 +4,10 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /** The set of fields this struct contains, along with convenience methods for finding and manipulating them. */
-public enum WebInterface$zaGetRecommendForums_args$_Fields implements m {
+public enum WebInterface$zaGetRecommendForums_args$_Fields implements TFieldIdEnum {
   /**
    * Id 1 must stay equal to the id both schemes use for identity.
    */

@@ -2,36 +2,36 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
-class WebInterface$zaGetRecommendForums_args$zaGetRecommendForums_argsTupleScheme extends d {
+class WebInterface$zaGetRecommendForums_args$zaGetRecommendForums_argsTupleScheme extends TupleScheme {
 
-  public void write(g prot, WebInterface$zaGetRecommendForums_args struct) throws l {
-    m oprot = (m) prot;
+  public void write(TProtocol prot, WebInterface$zaGetRecommendForums_args struct) throws TException {
+    TTupleProtocol oprot = (TTupleProtocol) prot;
     BitSet optionals = new BitSet();
     if (struct.isSetIdentity()) {
       optionals.set(0);
     }
     // Bit 0 of a one-bit set says whether identity follows. read must use the same width and bit.
-    oprot.a(optionals, 1);
+    oprot.writeBitSet(optionals, 1);
     if (struct.isSetIdentity()) {
       struct.identity.write(oprot);
     }
   }
 
   @Override
-  public void write(g prot, f_2 struct) throws l {
+  public void write(TProtocol prot, TBase struct) throws TException {
     write(prot, (WebInterface$zaGetRecommendForums_args) struct);
   }
 
-  public void read(g prot, WebInterface$zaGetRecommendForums_args struct) throws l {
-    m iprot = (m) prot;
+  public void read(TProtocol prot, WebInterface$zaGetRecommendForums_args struct) throws TException {
+    TTupleProtocol iprot = (TTupleProtocol) prot;
     // When bit 0 is clear, identity is left untouched, which is null on a fresh struct.
-    BitSet incoming = iprot.b(1);
+    BitSet incoming = iprot.readBitSet(1);
     if (incoming.get(0)) {
       struct.identity = new Identity();
       struct.identity.read(iprot);
@@ -40,7 +40,7 @@ class WebInterface$zaGetRecommendForums_args$zaGetRecommendForums_argsTupleSchem
   }
 
   @Override
-  public void read(g prot, f_2 struct) throws l {
+  public void read(TProtocol prot, TBase struct) throws TException {
     read(prot, (WebInterface$zaGetRecommendForums_args) struct);
   }
 }

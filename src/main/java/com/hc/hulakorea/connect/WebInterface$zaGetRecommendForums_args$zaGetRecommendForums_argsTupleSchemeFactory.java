@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class WebInterface$zaGetRecommendForums_args$zaGetRecommendForums_argsTupleSchemeFactory implements b {
+class WebInterface$zaGetRecommendForums_args$zaGetRecommendForums_argsTupleSchemeFactory implements SchemeFactory {
   /**
    * A new tuple scheme is created on every call. The scheme class holds no fields.
    */

@@ -13,36 +13,40 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.e;
-import org.a.b.c.b;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Argument holder for one call, carrying a single optional identity. "Set" always means non-null
  * here, so null and unset are the same state.
  */
-public class WebInterface$zaGetRecommendForums_args implements Serializable, Cloneable, Comparable, f_2 {
+public class WebInterface$zaGetRecommendForums_args implements Serializable, Cloneable, Comparable, TBase {
     public static final Map<WebInterface$zaGetRecommendForums_args$_Fields, a_2> metaDataMap;
-    static final c IDENTITY_FIELD_DESC;
-    static final l STRUCT_DESC;
+    static final TField IDENTITY_FIELD_DESC;
+    static final TStruct STRUCT_DESC;
     private static final Map schemes;
 
     static {
-        STRUCT_DESC = new l("zaGetRecommendForums_args");
+        STRUCT_DESC = new TStruct("zaGetRecommendForums_args");
         // Name, code 12 and id 1 describe the only field. Code 12 matches the one given for
         // Identity in the metadata entry below.
-        IDENTITY_FIELD_DESC = new c("identity", (byte) 12, (short) 1);
+        IDENTITY_FIELD_DESC = new TField("identity", (byte) 12, (short) 1);
         Map hashMap;
-        // Keyed by class. read and write look up protocol.C() here, so a class missing from this
+        // Keyed by class. read and write look up protocol.getScheme() here, so a class missing from this
         // map ends in a NullPointerException.
         schemes = new HashMap();
-        schemes.put(org.a.b.d.c.class, new WebInterface$zaGetRecommendForums_args$zaGetRecommendForums_argsStandardSchemeFactory());
-        schemes.put(d.class, new WebInterface$zaGetRecommendForums_args$zaGetRecommendForums_argsTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new WebInterface$zaGetRecommendForums_args$zaGetRecommendForums_argsStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new WebInterface$zaGetRecommendForums_args$zaGetRecommendForums_argsTupleSchemeFactory());
         hashMap = new EnumMap(WebInterface$zaGetRecommendForums_args$_Fields.class);
         hashMap.put(WebInterface$zaGetRecommendForums_args$_Fields.IDENTITY, new a_2("identity", (byte) 3, new e((byte) 12, Identity.class)));
         // Wrapped unmodifiable so callers cannot change the shared field metadata.
@@ -79,16 +83,16 @@ public class WebInterface$zaGetRecommendForums_args implements Serializable, Clo
      */
     private void readObject(ObjectInputStream objectInputStream) throws IOException {
         try {
-            read(new b(new org.a.b.f.b(objectInputStream)));
-        } catch (org.a.b.l ex) {
+            read(new TCompactProtocol(new TIOStreamTransport(objectInputStream)));
+        } catch (TException ex) {
             throw new IOException(ex);
         }
     }
 
     private void writeObject(ObjectOutputStream objectOutputStream) throws IOException {
         try {
-            write(new b(new org.a.b.f.b(objectOutputStream)));
-        } catch (org.a.b.l ex) {
+            write(new TCompactProtocol(new TIOStreamTransport(objectOutputStream)));
+        } catch (TException ex) {
             throw new IOException(ex);
         }
     }
@@ -99,7 +103,7 @@ public class WebInterface$zaGetRecommendForums_args implements Serializable, Clo
 
     /**
      * Different classes order by class name. Then an unset identity sorts before a set one (false
-     * before true), and only two set identities reach h.a.
+     * before true), and only two set identities reach TBaseHelper.compareTo.
      */
     public int compareTo(WebInterface$zaGetRecommendForums_args other) {
         int result;
@@ -111,7 +115,7 @@ public class WebInterface$zaGetRecommendForums_args implements Serializable, Clo
                 return result;
             }
             if (isSetIdentity()) {
-                result = h.a(this.identity, other.identity);
+                result = TBaseHelper.compareTo(this.identity, other.identity);
                 if (result != 0) {
                     return result;
                 }
@@ -121,7 +125,7 @@ public class WebInterface$zaGetRecommendForums_args implements Serializable, Clo
         return result;
     }
 
-    public f_2 deepCopy_2() {
+    public TBase deepCopy_2() {
         return deepCopy();
     }
 
@@ -146,11 +150,11 @@ public class WebInterface$zaGetRecommendForums_args implements Serializable, Clo
         return obj != null && (obj instanceof WebInterface$zaGetRecommendForums_args) ? equals((WebInterface$zaGetRecommendForums_args) obj) : false;
     }
 
-    public m fieldForId_2(int fieldId) {
+    public TFieldIdEnum fieldForId_2(int fieldId) {
         return fieldForId(fieldId);
     }
 
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((WebInterface$zaGetRecommendForums_args$_Fields) field);
     }
 
@@ -172,7 +176,7 @@ public class WebInterface$zaGetRecommendForums_args implements Serializable, Clo
         return arrayList.hashCode();
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((WebInterface$zaGetRecommendForums_args$_Fields) field);
     }
 
@@ -180,11 +184,11 @@ public class WebInterface$zaGetRecommendForums_args implements Serializable, Clo
         return this.identity != null;
     }
 
-    public void read(g protocol) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(protocol.C())).getScheme().read(protocol, this);
+    public void read(TProtocol protocol) throws TException {
+        ((SchemeFactory) schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
     }
 
-    public void setFieldValue(m field, Object obj) {
+    public void setFieldValue(TFieldIdEnum field, Object obj) {
         setFieldValue((WebInterface$zaGetRecommendForums_args$_Fields) field, obj);
     }
 
@@ -227,8 +231,8 @@ public class WebInterface$zaGetRecommendForums_args implements Serializable, Clo
         }
     }
 
-    public void write(g protocol) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(protocol.C())).getScheme().write(protocol, this);
+    public void write(TProtocol protocol) throws TException {
+        ((SchemeFactory) schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
     }
 
     public int compareTo(Object obj) {

@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Result fields and their ids: 0 is the ZaForum list, while 1 and 2 hold the SysException and
  * AppException. Both ends must agree on these ids.
  */
-public enum WebInterface$zaGetRecommendForums_result$_Fields implements m {
+public enum WebInterface$zaGetRecommendForums_result$_Fields implements TFieldIdEnum {
     SUCCESS((short) 0, "success"),
     SE((short) 1, "se"),
     AE((short) 2, "ae");

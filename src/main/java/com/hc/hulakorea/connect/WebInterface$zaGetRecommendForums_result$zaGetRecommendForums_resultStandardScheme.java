@@ -3,52 +3,54 @@ package com.hc.hulakorea.connect;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.a.b.c.d;
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
-class WebInterface$zaGetRecommendForums_result$zaGetRecommendForums_resultStandardScheme extends c {
+class WebInterface$zaGetRecommendForums_result$zaGetRecommendForums_resultStandardScheme extends StandardScheme {
 
     /**
      * Reads fields in any order until one arrives with b equal to 0. Unknown ids, or a known id
-     * with an unexpected code, go to j.a instead of failing the read.
+     * with an unexpected code, go to TProtocolUtil.skip instead of failing the read.
      */
-    public void read(g protocol, WebInterface$zaGetRecommendForums_result result) throws l {
-        protocol.j();
+    public void read(TProtocol protocol, WebInterface$zaGetRecommendForums_result result) throws TException {
+        protocol.readStructBegin();
         while (true) {
-            org.a.b.c.c field = protocol.l();
-            if (field.b == (byte) 0) {
-                protocol.k();
+            TField field = protocol.readFieldBegin();
+            if (field.type == (byte) 0) {
+                protocol.readStructEnd();
                 // Validation runs only after the end marker, once every field present has been
                 // read.
                 result.validate();
                 return;
             }
             ZaForum zaForum;
-            switch (field.c) {
+            switch (field.id) {
                 case (short) 0:
-                    if (field.b != (byte) 15) {
-                        j.a(protocol, field.b);
+                    if (field.type != (byte) 15) {
+                        TProtocolUtil.skip(protocol, field.type);
                         break;
                     }
-                    d list = protocol.p();
+                    TList list = protocol.readListBegin();
                     // Capacity and loop both use list.b. For example, b of 3 reads exactly three
                     // ZaForum values.
-                    result.success = new ArrayList(list.b);
-                    for (int i = 0; i < list.b; i++) {
+                    result.success = new ArrayList(list.size);
+                    for (int i = 0; i < list.size; i++) {
                         zaForum = new ZaForum();
                         zaForum.read(protocol);
                         result.success.add(zaForum);
                     }
-                    protocol.q();
+                    protocol.readListEnd();
                     result.setSuccessIsSet(true);
                     break;
                 case (short) 1:
-                    if (field.b != (byte) 12) {
-                        j.a(protocol, field.b);
+                    if (field.type != (byte) 12) {
+                        TProtocolUtil.skip(protocol, field.type);
                         break;
                     }
                     result.se = new SysException();
@@ -56,8 +58,8 @@ class WebInterface$zaGetRecommendForums_result$zaGetRecommendForums_resultStanda
                     result.setSeIsSet(true);
                     break;
                 case (short) 2:
-                    if (field.b != (byte) 12) {
-                        j.a(protocol, field.b);
+                    if (field.type != (byte) 12) {
+                        TProtocolUtil.skip(protocol, field.type);
                         break;
                     }
                     result.ae = new AppException();
@@ -65,15 +67,15 @@ class WebInterface$zaGetRecommendForums_result$zaGetRecommendForums_resultStanda
                     result.setAeIsSet(true);
                     break;
                 default:
-                    j.a(protocol, field.b);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
             }
-            protocol.m();
+            protocol.readFieldEnd();
         }
     }
 
     @Override
-    public void read(g protocol, f_2 struct) throws l {
+    public void read(TProtocol protocol, TBase struct) throws TException {
         read(protocol, (WebInterface$zaGetRecommendForums_result) struct);
     }
 
@@ -81,36 +83,36 @@ class WebInterface$zaGetRecommendForums_result$zaGetRecommendForums_resultStanda
      * Validates before writing anything. Only non-null fields are written, so a null list is left
      * out entirely and an empty list is written with size 0.
      */
-    public void write(g protocol, WebInterface$zaGetRecommendForums_result result) throws l {
+    public void write(TProtocol protocol, WebInterface$zaGetRecommendForums_result result) throws TException {
         result.validate();
-        org.a.b.c.l structDesc = WebInterface$zaGetRecommendForums_result.STRUCT_DESC;
-        protocol.b();
+        TStruct structDesc = WebInterface$zaGetRecommendForums_result.STRUCT_DESC;
+        protocol.writeStructBegin(WebInterface$zaGetRecommendForums_result.STRUCT_DESC);
         if (result.success != null) {
-            protocol.a(WebInterface$zaGetRecommendForums_result.SUCCESS_FIELD_DESC);
+            protocol.writeFieldBegin(WebInterface$zaGetRecommendForums_result.SUCCESS_FIELD_DESC);
             // Element code 12 here is the same value the tuple reader supplies for itself.
-            protocol.a(new d((byte) 12, result.success.size()));
+            protocol.writeListBegin(new TList((byte) 12, result.success.size()));
             for (ZaForum forum : (List<ZaForum>) result.success) {
                 forum.write(protocol);
             }
-            protocol.g();
-            protocol.d();
+            protocol.writeListEnd();
+            protocol.writeFieldEnd();
         }
         if (result.se != null) {
-            protocol.a(WebInterface$zaGetRecommendForums_result.SE_FIELD_DESC);
+            protocol.writeFieldBegin(WebInterface$zaGetRecommendForums_result.SE_FIELD_DESC);
             result.se.write(protocol);
-            protocol.d();
+            protocol.writeFieldEnd();
         }
         if (result.ae != null) {
-            protocol.a(WebInterface$zaGetRecommendForums_result.AE_FIELD_DESC);
+            protocol.writeFieldBegin(WebInterface$zaGetRecommendForums_result.AE_FIELD_DESC);
             result.ae.write(protocol);
-            protocol.d();
+            protocol.writeFieldEnd();
         }
-        protocol.e();
-        protocol.c();
+        protocol.writeFieldStop();
+        protocol.writeStructEnd();
     }
 
     @Override
-    public void write(g protocol, f_2 struct) throws l {
+    public void write(TProtocol protocol, TBase struct) throws TException {
         write(protocol, (WebInterface$zaGetRecommendForums_result) struct);
     }
 }

@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class WebInterface$zaGetRecommendForums_result$zaGetRecommendForums_resultStandardSchemeFactory implements b {
+class WebInterface$zaGetRecommendForums_result$zaGetRecommendForums_resultStandardSchemeFactory implements SchemeFactory {
 
     /**
      * Returns a new scheme on every call, so nothing is shared between uses.

@@ -4,27 +4,28 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.List;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
-class WebInterface$zaGetRecommendForums_result$zaGetRecommendForums_resultTupleScheme extends d {
+class WebInterface$zaGetRecommendForums_result$zaGetRecommendForums_resultTupleScheme extends TupleScheme {
 
     /**
      * Bits 0, 1 and 2 flag success, se and ae, and the values follow in that same order. For
      * example, only se set gives bits {1}, followed by just the SysException.
      */
-    public void read(g protocol, WebInterface$zaGetRecommendForums_result result) throws l {
+    public void read(TProtocol protocol, WebInterface$zaGetRecommendForums_result result) throws TException {
         // Throws ClassCastException when the protocol is not an m.
-        m tupleProtocol = (m) protocol;
-        BitSet incoming = tupleProtocol.b(3);
+        TTupleProtocol tupleProtocol = (TTupleProtocol) protocol;
+        BitSet incoming = tupleProtocol.readBitSet(3);
         if (incoming.get(0)) {
             // Only the element count is on the wire. The element code 12 is supplied here.
-            org.a.b.c.d list = new org.a.b.c.d((byte) 12, tupleProtocol.w());
-            result.success = new ArrayList(list.b);
-            for (int i = 0; i < list.b; i++) {
+            TList list = new TList((byte) 12, tupleProtocol.readI32());
+            result.success = new ArrayList(list.size);
+            for (int i = 0; i < list.size; i++) {
                 ZaForum zaForum = new ZaForum();
                 zaForum.read(tupleProtocol);
                 result.success.add(zaForum);
@@ -44,12 +45,12 @@ class WebInterface$zaGetRecommendForums_result$zaGetRecommendForums_resultTupleS
     }
 
     @Override
-    public void read(g protocol, f_2 struct) throws l {
+    public void read(TProtocol protocol, TBase struct) throws TException {
         read(protocol, (WebInterface$zaGetRecommendForums_result) struct);
     }
 
-    public void write(g protocol, WebInterface$zaGetRecommendForums_result result) throws l {
-        m tupleProtocol = (m) protocol;
+    public void write(TProtocol protocol, WebInterface$zaGetRecommendForums_result result) throws TException {
+        TTupleProtocol tupleProtocol = (TTupleProtocol) protocol;
         BitSet bitSet = new BitSet();
         if (result.isSetSuccess()) {
             bitSet.set(0);
@@ -61,9 +62,9 @@ class WebInterface$zaGetRecommendForums_result$zaGetRecommendForums_resultTupleS
             bitSet.set(2);
         }
         // The bit count of 3 must match b(3) in read.
-        tupleProtocol.a(bitSet, 3);
+        tupleProtocol.writeBitSet(bitSet, 3);
         if (result.isSetSuccess()) {
-            tupleProtocol.a(result.success.size());
+            tupleProtocol.writeI32(result.success.size());
             for (ZaForum forum : (List<ZaForum>) result.success) {
                 forum.write(tupleProtocol);
             }
@@ -77,7 +78,7 @@ class WebInterface$zaGetRecommendForums_result$zaGetRecommendForums_resultTupleS
     }
 
     @Override
-    public void write(g protocol, f_2 struct) throws l {
+    public void write(TProtocol protocol, TBase struct) throws TException {
         write(protocol, (WebInterface$zaGetRecommendForums_result) struct);
     }
 }

@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class WebInterface$zaGetRecommendForums_result$zaGetRecommendForums_resultTupleSchemeFactory implements b {
+class WebInterface$zaGetRecommendForums_result$zaGetRecommendForums_resultTupleSchemeFactory implements SchemeFactory {
 
     /**
      * Each call builds a fresh tuple scheme for the result.

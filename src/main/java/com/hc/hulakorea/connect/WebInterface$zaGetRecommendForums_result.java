@@ -15,33 +15,38 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result of zaGetRecommendForums: the forum list in success, or one of the exceptions se and ae. A
  * field counts as set exactly when it is non-null; there are no separate flags.
  */
-public class WebInterface$zaGetRecommendForums_result implements Serializable, Cloneable, Comparable, f_2 {
-  static final l STRUCT_DESC = new l("zaGetRecommendForums_result");
+public class WebInterface$zaGetRecommendForums_result implements Serializable, Cloneable, Comparable, TBase {
+  static final TStruct STRUCT_DESC = new TStruct("zaGetRecommendForums_result");
 
-  static final c SUCCESS_FIELD_DESC = new c("success", (byte) 15, (short)0);
-  static final c SE_FIELD_DESC = new c("se", (byte) 12, (short)1);
-  static final c AE_FIELD_DESC = new c("ae", (byte) 12, (short)2);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 15, (short)0);
+  static final TField SE_FIELD_DESC = new TField("se", (byte) 12, (short)1);
+  static final TField AE_FIELD_DESC = new TField("ae", (byte) 12, (short)2);
 
   /**
-   * read and write look up the scheme here by iprot.C() / oprot.C(); a key not in this map yields
+   * read and write look up the scheme here by iprot.getScheme() / oprot.getScheme(); a key not in this map yields
    * null and a NullPointerException.
    */
-  private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+  private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
   static {
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaGetRecommendForums_result$zaGetRecommendForums_resultStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaGetRecommendForums_result$zaGetRecommendForums_resultTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaGetRecommendForums_result$zaGetRecommendForums_resultStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaGetRecommendForums_result$zaGetRecommendForums_resultTupleSchemeFactory());
   }
 
   public List<ZaForum> success;
@@ -237,7 +242,7 @@ public class WebInterface$zaGetRecommendForums_result implements Serializable, C
     }
   }
 
-  public void setFieldValue(m field, Object value) {
+  public void setFieldValue(TFieldIdEnum field, Object value) {
     setFieldValue((WebInterface$zaGetRecommendForums_result$_Fields) field, value);
   }
 
@@ -258,7 +263,7 @@ public class WebInterface$zaGetRecommendForums_result implements Serializable, C
     throw new IllegalStateException();
   }
 
-  public Object getFieldValue(m field) {
+  public Object getFieldValue(TFieldIdEnum field) {
     return getFieldValue((WebInterface$zaGetRecommendForums_result$_Fields) field);
   }
 
@@ -280,7 +285,7 @@ public class WebInterface$zaGetRecommendForums_result implements Serializable, C
     throw new IllegalStateException();
   }
 
-  public boolean isSet(m field) {
+  public boolean isSet(TFieldIdEnum field) {
     return isSet((WebInterface$zaGetRecommendForums_result$_Fields) field);
   }
 
@@ -371,7 +376,7 @@ public class WebInterface$zaGetRecommendForums_result implements Serializable, C
       return lastComparison;
     }
     if (isSetSuccess()) {
-      lastComparison = h.a(this.success, other.success);
+      lastComparison = TBaseHelper.compareTo(this.success, other.success);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -381,7 +386,7 @@ public class WebInterface$zaGetRecommendForums_result implements Serializable, C
       return lastComparison;
     }
     if (isSetSe()) {
-      lastComparison = h.a(this.se, other.se);
+      lastComparison = TBaseHelper.compareTo(this.se, other.se);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -391,7 +396,7 @@ public class WebInterface$zaGetRecommendForums_result implements Serializable, C
       return lastComparison;
     }
     if (isSetAe()) {
-      lastComparison = h.a(this.ae, other.ae);
+      lastComparison = TBaseHelper.compareTo(this.ae, other.ae);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -409,14 +414,14 @@ public class WebInterface$zaGetRecommendForums_result implements Serializable, C
   }
 
   @Override
-  public void read(g iprot) throws org.a.b.l {
+  public void read(TProtocol iprot) throws TException {
     // The factory builds a new scheme on every read and write.
-    schemes.get(iprot.C()).getScheme().read(iprot, this);
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   @Override
-  public void write(g oprot) throws org.a.b.l {
-    schemes.get(oprot.C()).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -455,16 +460,16 @@ public class WebInterface$zaGetRecommendForums_result implements Serializable, C
    */
   private void writeObject(ObjectOutputStream out) throws IOException {
     try {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
-    } catch (org.a.b.l te) {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
 
   private void readObject(ObjectInputStream in) throws IOException {
     try {
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
-    } catch (org.a.b.l te) {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }

@@ -4,12 +4,12 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * The set of fields this struct contains, along with convenience methods for finding and manipulating them.
  */
-public enum WebInterface$zaGetRecommendScrollPictrue_args$_Fields implements m {
+public enum WebInterface$zaGetRecommendScrollPictrue_args$_Fields implements TFieldIdEnum {
   /**
    * The id 1 must match IDENTITY_FIELD_DESC and case 1 in the standard scheme; changing it breaks
    * reading data written with the old id.

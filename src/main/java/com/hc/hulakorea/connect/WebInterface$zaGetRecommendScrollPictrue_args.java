@@ -13,25 +13,29 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.e;
-import org.a.b.c.b;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Argument struct for the zaGetRecommendScrollPictrue call, holding one field, identity. A field
  * counts as set exactly when it is non-null.
  */
 public class WebInterface$zaGetRecommendScrollPictrue_args
-  implements Serializable, Cloneable, Comparable, f_2
+  implements Serializable, Cloneable, Comparable, TBase
 {
   public Identity identity;
-  static final l STRUCT_DESC = new l("zaGetRecommendScrollPictrue_args");
-  static final c IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
+  static final TStruct STRUCT_DESC = new TStruct("zaGetRecommendScrollPictrue_args");
+  static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
   private static final Map schemes = new HashMap();
   public static final Map metaDataMap;
 
@@ -103,7 +107,7 @@ public class WebInterface$zaGetRecommendScrollPictrue_args
     }
   }
 
-  public void setFieldValue(m field, Object value) {
+  public void setFieldValue(TFieldIdEnum field, Object value) {
     setFieldValue((WebInterface$zaGetRecommendScrollPictrue_args$_Fields)field, value);
   }
 
@@ -119,7 +123,7 @@ public class WebInterface$zaGetRecommendScrollPictrue_args
     throw new IllegalStateException();
   }
 
-  public Object getFieldValue(m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((WebInterface$zaGetRecommendScrollPictrue_args$_Fields)field);
   }
@@ -139,7 +143,7 @@ public class WebInterface$zaGetRecommendScrollPictrue_args
     throw new IllegalStateException();
   }
 
-  public boolean isSet(m field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((WebInterface$zaGetRecommendScrollPictrue_args$_Fields)field);
   }
@@ -199,7 +203,7 @@ public class WebInterface$zaGetRecommendScrollPictrue_args
       return lastComparison;
     }
     if (isSetIdentity()) {
-      lastComparison = h.a(this.identity, other.identity);
+      lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -221,17 +225,17 @@ public class WebInterface$zaGetRecommendScrollPictrue_args
   }
 
   /**
-   * The scheme is looked up by the result of iprot.C(). Only the two keys registered in the static
+   * The scheme is looked up by the result of iprot.getScheme(). Only the two keys registered in the static
    * block have a factory.
    */
-  public void read(g iprot) throws org.a.b.l
+  public void read(TProtocol iprot) throws TException
   {
-    ((org.a.b.d.b)schemes.get(iprot.C())).getScheme().read(iprot, this);
+    ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
   }
 
-  public void write(g oprot) throws org.a.b.l
+  public void write(TProtocol oprot) throws TException
   {
-    ((org.a.b.d.b)schemes.get(oprot.C())).getScheme().write(oprot, this);
+    ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
   }
 
   public String toString()
@@ -266,16 +270,16 @@ public class WebInterface$zaGetRecommendScrollPictrue_args
   {
     try
     {
-      write(new b(new org.a.b.f.b(out)));
-    } catch (org.a.b.l te) {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
 
   private void readObject(ObjectInputStream in) throws IOException {
     try {
-      read(new b(new org.a.b.f.b(in)));
-    } catch (org.a.b.l te) {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
@@ -285,9 +289,9 @@ public class WebInterface$zaGetRecommendScrollPictrue_args
    */
   static
   {
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaGetRecommendScrollPictrue_args$zaGetRecommendScrollPictrue_argsStandardSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaGetRecommendScrollPictrue_args$zaGetRecommendScrollPictrue_argsStandardSchemeFactory());
 
-    schemes.put(d.class, new WebInterface$zaGetRecommendScrollPictrue_args$zaGetRecommendScrollPictrue_argsTupleSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaGetRecommendScrollPictrue_args$zaGetRecommendScrollPictrue_argsTupleSchemeFactory());
 
     Map tmpMap = new EnumMap(WebInterface$zaGetRecommendScrollPictrue_args$_Fields.class);
     tmpMap.put(WebInterface$zaGetRecommendScrollPictrue_args$_Fields.IDENTITY, new a_2("identity", (byte)3, new e((byte)12, Identity.class)));

@@ -4,22 +4,23 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.List;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact encoding with no field ids or end marker. Writer and reader must agree exactly on field
  * order and count.
  */
-class WebInterface$zaGetRecommendScrollPictrue_result$zaGetRecommendScrollPictrue_resultTupleScheme extends d
+class WebInterface$zaGetRecommendScrollPictrue_result$zaGetRecommendScrollPictrue_resultTupleScheme extends TupleScheme
 {
-  public void write(g prot, WebInterface$zaGetRecommendScrollPictrue_result struct)
-    throws l
+  public void write(TProtocol prot, WebInterface$zaGetRecommendScrollPictrue_result struct)
+    throws TException
   {
-    m oprot = (m)prot;
+    TTupleProtocol oprot = (TTupleProtocol)prot;
     // one bit per field marks which values follow
     BitSet optionals = new BitSet();
     if (struct.isSetSuccess()) {
@@ -32,11 +33,11 @@ class WebInterface$zaGetRecommendScrollPictrue_result$zaGetRecommendScrollPictru
       optionals.set(2);
     }
     // The width of 3 must equal the bit count read back in read().
-    oprot.a(optionals, 3);
+    oprot.writeBitSet(optionals, 3);
     if (struct.isSetSuccess()) {
       // Only the element count goes out, because the element type is fixed by the struct
       // definition.
-      oprot.a(struct.success.size());
+      oprot.writeI32(struct.success.size());
       for (ZaRecommendPictrue _iter52 : (List<ZaRecommendPictrue>)struct.success) {
         _iter52.write(oprot);
       }
@@ -49,20 +50,20 @@ class WebInterface$zaGetRecommendScrollPictrue_result$zaGetRecommendScrollPictru
   }
 
   @Override
-  public void write(g prot, f_2 struct) throws l {
+  public void write(TProtocol prot, TBase struct) throws TException {
     write(prot, (WebInterface$zaGetRecommendScrollPictrue_result)struct);
   }
 
-  public void read(g prot, WebInterface$zaGetRecommendScrollPictrue_result struct)
-    throws l
+  public void read(TProtocol prot, WebInterface$zaGetRecommendScrollPictrue_result struct)
+    throws TException
   {
-    m iprot = (m)prot;
+    TTupleProtocol iprot = (TTupleProtocol)prot;
     // Fields are read in the same bit order in which write emitted them.
-    BitSet incoming = iprot.b(3);
+    BitSet incoming = iprot.readBitSet(3);
     if (incoming.get(0)) {
-      org.a.b.c.d _list53 = new org.a.b.c.d((byte)12, iprot.w());
-      struct.success = new ArrayList(_list53.b);
-      for (int _i55 = 0; _i55 < _list53.b; _i55++) {
+      TList _list53 = new TList((byte)12, iprot.readI32());
+      struct.success = new ArrayList(_list53.size);
+      for (int _i55 = 0; _i55 < _list53.size; _i55++) {
         ZaRecommendPictrue _elem54 = new ZaRecommendPictrue();
         _elem54.read(iprot);
         struct.success.add(_elem54);
@@ -82,7 +83,7 @@ class WebInterface$zaGetRecommendScrollPictrue_result$zaGetRecommendScrollPictru
   }
 
   @Override
-  public void read(g prot, f_2 struct) throws l {
+  public void read(TProtocol prot, TBase struct) throws TException {
     read(prot, (WebInterface$zaGetRecommendScrollPictrue_result)struct);
   }
 }

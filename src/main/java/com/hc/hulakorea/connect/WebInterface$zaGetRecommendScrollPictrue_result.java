@@ -15,24 +15,29 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result holder for zaGetRecommendScrollPictrue. It carries a list in success, or one of the
  * exceptions se and ae. A field counts as set exactly when it is non-null, so there are no
  * separate presence flags.
  */
-public class WebInterface$zaGetRecommendScrollPictrue_result implements Serializable, Cloneable, Comparable, f_2 {
-    static final l STRUCT_DESC;
-    static final c SUCCESS_FIELD_DESC;
-    static final c SE_FIELD_DESC;
-    static final c AE_FIELD_DESC;
+public class WebInterface$zaGetRecommendScrollPictrue_result implements Serializable, Cloneable, Comparable, TBase {
+    static final TStruct STRUCT_DESC;
+    static final TField SUCCESS_FIELD_DESC;
+    static final TField SE_FIELD_DESC;
+    static final TField AE_FIELD_DESC;
     private static final Map schemes;
     public List success;
     public SysException se;
@@ -40,17 +45,17 @@ public class WebInterface$zaGetRecommendScrollPictrue_result implements Serializ
     public static final Map metaDataMap;
 
     static {
-        STRUCT_DESC = new l("zaGetRecommendScrollPictrue_result");
+        STRUCT_DESC = new TStruct("zaGetRecommendScrollPictrue_result");
         // The short values are the field ids, and the byte values are the type codes stored in
         // each descriptor. Changing either one changes how this field is identified.
-        SUCCESS_FIELD_DESC = new c("success", (byte) 15, (short) 0);
-        SE_FIELD_DESC = new c("se", (byte) 12, (short) 1);
-        AE_FIELD_DESC = new c("ae", (byte) 12, (short) 2);
+        SUCCESS_FIELD_DESC = new TField("success", (byte) 15, (short) 0);
+        SE_FIELD_DESC = new TField("se", (byte) 12, (short) 1);
+        AE_FIELD_DESC = new TField("ae", (byte) 12, (short) 2);
         schemes = new HashMap();
-        // read and write look up the factory here using protocol.C(). If the key is absent, get
+        // read and write look up the factory here using protocol.getScheme(). If the key is absent, get
         // returns null and the call fails with NullPointerException.
-        schemes.put(org.a.b.d.c.class, new WebInterface$zaGetRecommendScrollPictrue_result$zaGetRecommendScrollPictrue_resultStandardSchemeFactory());
-        schemes.put(d.class, new WebInterface$zaGetRecommendScrollPictrue_result$zaGetRecommendScrollPictrue_resultTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new WebInterface$zaGetRecommendScrollPictrue_result$zaGetRecommendScrollPictrue_resultStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new WebInterface$zaGetRecommendScrollPictrue_result$zaGetRecommendScrollPictrue_resultTupleSchemeFactory());
         Map fieldMetaData = new EnumMap(WebInterface$zaGetRecommendScrollPictrue_result$_Fields.class);
         fieldMetaData.put(WebInterface$zaGetRecommendScrollPictrue_result$_Fields.SUCCESS, new a_2("success", (byte) 3, new org.a.b.b.c((byte) 15, new e((byte) 12, ZaRecommendPictrue.class))));
         fieldMetaData.put(WebInterface$zaGetRecommendScrollPictrue_result$_Fields.SE, new a_2("se", (byte) 3, new b((byte) 12)));
@@ -107,18 +112,18 @@ public class WebInterface$zaGetRecommendScrollPictrue_result implements Serializ
      */
     private void readObject(ObjectInputStream in) throws IOException {
         try {
-            read(new org.a.b.c.b(new org.a.b.f.b(in)));
+            read(new TCompactProtocol(new TIOStreamTransport(in)));
             return;
-        } catch (org.a.b.l exception) {
+        } catch (TException exception) {
             throw new IOException(exception);
         }
     }
 
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            write(new org.a.b.c.b(new org.a.b.f.b(out)));
+            write(new TCompactProtocol(new TIOStreamTransport(out)));
             return;
-        } catch (org.a.b.l exception) {
+        } catch (TException exception) {
             throw new IOException(exception);
         }
     }
@@ -154,7 +159,7 @@ public class WebInterface$zaGetRecommendScrollPictrue_result implements Serializ
             return result;
         }
         if (isSetSuccess()) {
-            result = h.a(this.success, other.success);
+            result = TBaseHelper.compareTo(this.success, other.success);
             if (result != 0) {
                 return result;
             }
@@ -164,7 +169,7 @@ public class WebInterface$zaGetRecommendScrollPictrue_result implements Serializ
             return result;
         }
         if (isSetSe()) {
-            result = h.a(this.se, other.se);
+            result = TBaseHelper.compareTo(this.se, other.se);
             if (result != 0) {
                 return result;
             }
@@ -174,7 +179,7 @@ public class WebInterface$zaGetRecommendScrollPictrue_result implements Serializ
             return result;
         }
         if (isSetAe()) {
-            result = h.a(this.ae, other.ae);
+            result = TBaseHelper.compareTo(this.ae, other.ae);
             if (result != 0) {
                 return result;
             }
@@ -193,7 +198,7 @@ public class WebInterface$zaGetRecommendScrollPictrue_result implements Serializ
         return new WebInterface$zaGetRecommendScrollPictrue_result(this);
     }
 
-    public f_2 deepCopy_2() {
+    public TBase deepCopy_2() {
         return deepCopy();
     }
 
@@ -256,7 +261,7 @@ public class WebInterface$zaGetRecommendScrollPictrue_result implements Serializ
         return WebInterface$zaGetRecommendScrollPictrue_result$_Fields.findByThriftId(fieldId);
     }
 
-    public m fieldForId_2(int fieldId) {
+    public TFieldIdEnum fieldForId_2(int fieldId) {
         return fieldForId(fieldId);
     }
 
@@ -281,7 +286,7 @@ public class WebInterface$zaGetRecommendScrollPictrue_result implements Serializ
         return getAe();
     }
 
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((WebInterface$zaGetRecommendScrollPictrue_result$_Fields) field);
     }
 
@@ -354,7 +359,7 @@ public class WebInterface$zaGetRecommendScrollPictrue_result implements Serializ
         return isSetAe();
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((WebInterface$zaGetRecommendScrollPictrue_result$_Fields) field);
     }
 
@@ -370,8 +375,8 @@ public class WebInterface$zaGetRecommendScrollPictrue_result implements Serializ
         return this.success != null;
     }
 
-    public void read(g protocol) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(protocol.C())).getScheme().read(protocol, this);
+    public void read(TProtocol protocol) throws TException {
+        ((SchemeFactory) schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
     }
 
     public WebInterface$zaGetRecommendScrollPictrue_result setAe(AppException ae) {
@@ -418,7 +423,7 @@ public class WebInterface$zaGetRecommendScrollPictrue_result implements Serializ
         setAe((AppException) value);
     }
 
-    public void setFieldValue(m field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((WebInterface$zaGetRecommendScrollPictrue_result$_Fields) field, value);
     }
 
@@ -486,7 +491,7 @@ public class WebInterface$zaGetRecommendScrollPictrue_result implements Serializ
     public void validate() {
     }
 
-    public void write(g protocol) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(protocol.C())).getScheme().write(protocol, this);
+    public void write(TProtocol protocol) throws TException {
+        ((SchemeFactory) schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
     }
 }

@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Maps each zaGetRecommendSoaps_args field to its wire id and name.
  */
 public enum WebInterface$zaGetRecommendSoaps_args$_Fields
-        implements m
+        implements TFieldIdEnum
 {
     IDENTITY((short) 1, "identity"),
     SOAP_ID((short) 2, "soapId");

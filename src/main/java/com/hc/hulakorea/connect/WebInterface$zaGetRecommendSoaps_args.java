@@ -13,32 +13,38 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.b_2;
-import org.a.b.c.g;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.l;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Arguments of the zaGetRecommendSoaps call. identity counts as set when it is non-null, while
  * soapId, an int that cannot be null, keeps its set state in bit 0 of __isset_bitfield.
  */
-public class WebInterface$zaGetRecommendSoaps_args implements Serializable, Cloneable, Comparable, f_2 {
+public class WebInterface$zaGetRecommendSoaps_args implements Serializable, Cloneable, Comparable, TBase {
    public Identity identity;
    public int soapId;
    /**
     * Only bit 0 is used, for soapId; identity needs no bit because null already means unset.
     */
    private byte __isset_bitfield = 0;
-   static final org.a.b.c.l STRUCT_DESC = new org.a.b.c.l("zaGetRecommendSoaps_args");
+   static final TStruct STRUCT_DESC = new TStruct("zaGetRecommendSoaps_args");
    /**
     * The ids (1 and 2) and type codes written with each field must stay as they are, or a peer
     * will no longer read them as the same fields.
     */
-   static final org.a.b.c.c IDENTITY_FIELD_DESC = new org.a.b.c.c("identity", (byte)12, (short)1);
-   static final org.a.b.c.c SOAP_ID_FIELD_DESC = new org.a.b.c.c("soapId", (byte)8, (short)2);
+   static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
+   static final TField SOAP_ID_FIELD_DESC = new TField("soapId", (byte)8, (short)2);
    private static final int __SOAPID_ISSET_ID = 0;
    private static final Map schemes = new HashMap();
    public static final Map metaDataMap;
@@ -59,11 +65,11 @@ public class WebInterface$zaGetRecommendSoaps_args implements Serializable, Clon
    }
 
    public boolean isSetSoapId() {
-      return b_2.a(this.__isset_bitfield, 0);
+      return EncodingUtils.testBit(this.__isset_bitfield, 0);
    }
 
    public void setSoapIdIsSet(boolean value) {
-      this.__isset_bitfield = (byte) b_2.a(this.__isset_bitfield, 0, value);
+      this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield, 0, value);
    }
 
    /**
@@ -80,7 +86,7 @@ public class WebInterface$zaGetRecommendSoaps_args implements Serializable, Clon
       return WebInterface$zaGetRecommendSoaps_args$_Fields.findByThriftId(fieldId);
    }
 
-   public m fieldForId_2(int fieldId) {
+   public TFieldIdEnum fieldForId_2(int fieldId) {
       return this.fieldForId(fieldId);
    }
 
@@ -95,7 +101,7 @@ public class WebInterface$zaGetRecommendSoaps_args implements Serializable, Clon
       }
    }
 
-   public Object getFieldValue(m field) {
+   public Object getFieldValue(TFieldIdEnum field) {
       return this.getFieldValue((WebInterface$zaGetRecommendSoaps_args$_Fields)field);
    }
 
@@ -122,7 +128,7 @@ public class WebInterface$zaGetRecommendSoaps_args implements Serializable, Clon
 
    }
 
-   public void setFieldValue(m field, Object value) {
+   public void setFieldValue(TFieldIdEnum field, Object value) {
       this.setFieldValue((WebInterface$zaGetRecommendSoaps_args$_Fields)field, value);
    }
 
@@ -144,7 +150,7 @@ public class WebInterface$zaGetRecommendSoaps_args implements Serializable, Clon
       }
    }
 
-   public boolean isSet(m field) {
+   public boolean isSet(TFieldIdEnum field) {
       return this.isSet((WebInterface$zaGetRecommendSoaps_args$_Fields)field);
    }
 
@@ -219,7 +225,7 @@ public class WebInterface$zaGetRecommendSoaps_args implements Serializable, Clon
             return lastComparison;
          } else {
             if(this.isSetIdentity()) {
-               lastComparison = h.a(this.identity, other.identity);
+               lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
                if(lastComparison != 0) {
                   return lastComparison;
                }
@@ -230,7 +236,7 @@ public class WebInterface$zaGetRecommendSoaps_args implements Serializable, Clon
                return lastComparison;
             } else {
                if(this.isSetSoapId()) {
-                  lastComparison = h.a(this.soapId, other.soapId);
+                  lastComparison = TBaseHelper.compareTo(this.soapId, other.soapId);
                   if(lastComparison != 0) {
                      return lastComparison;
                   }
@@ -249,17 +255,17 @@ public class WebInterface$zaGetRecommendSoaps_args implements Serializable, Clon
    }
 
    /**
-    * The scheme factory is looked up by the value iprot.C() returns; a value with no entry in
+    * The scheme factory is looked up by the value iprot.getScheme() returns; a value with no entry in
     * schemes fails with NullPointerException.
     */
    @Override
-   public void read(g iprot) throws l {
-      ((org.a.b.d.b)schemes.get(iprot.C())).getScheme().read(iprot, this);
+   public void read(TProtocol iprot) throws TException {
+      ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
    }
 
    @Override
-   public void write(g oprot) throws l {
-      ((org.a.b.d.b)schemes.get(oprot.C())).getScheme().write(oprot, this);
+   public void write(TProtocol oprot) throws TException {
+      ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
    }
 
    @Override
@@ -295,8 +301,8 @@ public class WebInterface$zaGetRecommendSoaps_args implements Serializable, Clon
     */
    private void writeObject(ObjectOutputStream out) throws IOException {
       try {
-         this.write(new org.a.b.c.b(new org.a.b.f.b(out)));
-      } catch (l e) {
+         this.write(new TCompactProtocol(new TIOStreamTransport(out)));
+      } catch (TException e) {
          throw new IOException(e);
       }
    }
@@ -305,8 +311,8 @@ public class WebInterface$zaGetRecommendSoaps_args implements Serializable, Clon
       try {
          // Start with soapId marked unset, so only a soapId actually read marks it set.
          this.__isset_bitfield = 0;
-         this.read(new org.a.b.c.b(new org.a.b.f.b(in)));
-      } catch (l e) {
+         this.read(new TCompactProtocol(new TIOStreamTransport(in)));
+      } catch (TException e) {
          throw new IOException(e);
       }
    }
@@ -341,7 +347,7 @@ public class WebInterface$zaGetRecommendSoaps_args implements Serializable, Clon
       return new WebInterface$zaGetRecommendSoaps_args(this);
    }
 
-   public f_2 deepCopy_2() {
+   public TBase deepCopy_2() {
       return this.deepCopy();
    }
 
@@ -378,8 +384,8 @@ public class WebInterface$zaGetRecommendSoaps_args implements Serializable, Clon
    static {
       // Both encodings are registered here, keyed by scheme class; read and write pick one through
       // this map.
-      schemes.put(org.a.b.d.c.class, new WebInterface$zaGetRecommendSoaps_args$zaGetRecommendSoaps_argsStandardSchemeFactory());
-      schemes.put(d.class, new WebInterface$zaGetRecommendSoaps_args$zaGetRecommendSoaps_argsTupleSchemeFactory());
+      schemes.put(StandardScheme.class, new WebInterface$zaGetRecommendSoaps_args$zaGetRecommendSoaps_argsStandardSchemeFactory());
+      schemes.put(TupleScheme.class, new WebInterface$zaGetRecommendSoaps_args$zaGetRecommendSoaps_argsTupleSchemeFactory());
       EnumMap tmpMap = new EnumMap(WebInterface$zaGetRecommendSoaps_args$_Fields.class);
       tmpMap.put(WebInterface$zaGetRecommendSoaps_args$_Fields.IDENTITY, new a_2("identity", (byte)3, new e((byte)12, Identity.class)));
       tmpMap.put(WebInterface$zaGetRecommendSoaps_args$_Fields.SOAP_ID, new a_2("soapId", (byte)3, new b((byte)8)));

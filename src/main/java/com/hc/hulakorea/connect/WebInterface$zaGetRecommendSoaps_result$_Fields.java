@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids 0 to 4 of the zaGetRecommendSoaps result. They must match the ids in the read switch
  * of the standard scheme.
  */
-public enum WebInterface$zaGetRecommendSoaps_result$_Fields implements m {
+public enum WebInterface$zaGetRecommendSoaps_result$_Fields implements TFieldIdEnum {
    SUCCESS((short)0, "success"),
    SE((short)1, "se"),
    AE((short)2, "ae"),

@@ -4,19 +4,20 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.List;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact encoding: a 5-bit presence mask, then only the present fields in id order, with no ids
  * or types. Writer and reader must agree on that order.
  */
-class WebInterface$zaGetRecommendSoaps_result$zaGetRecommendSoaps_resultTupleScheme extends d {
-   public void write(g prot, WebInterface$zaGetRecommendSoaps_result struct) throws l {
-      m oprot = (m)prot;
+class WebInterface$zaGetRecommendSoaps_result$zaGetRecommendSoaps_resultTupleScheme extends TupleScheme {
+   public void write(TProtocol prot, WebInterface$zaGetRecommendSoaps_result struct) throws TException {
+      TTupleProtocol oprot = (TTupleProtocol)prot;
       BitSet optionals = new BitSet();
       if(struct.isSetSuccess()) {
          optionals.set(0);
@@ -39,10 +40,10 @@ class WebInterface$zaGetRecommendSoaps_result$zaGetRecommendSoaps_resultTupleSch
       }
 
       // The width 5 must equal the field count here and the width read in read().
-      oprot.a(optionals, 5);
+      oprot.writeBitSet(optionals, 5);
       if(struct.isSetSuccess()) {
          // Only the count precedes the elements; no element type is written.
-         oprot.a(struct.success.size());
+         oprot.writeI32(struct.success.size());
          for (ZaKoreanSoaps elem : (List<ZaKoreanSoaps>) struct.success) {
             elem.write(oprot);
          }
@@ -67,19 +68,19 @@ class WebInterface$zaGetRecommendSoaps_result$zaGetRecommendSoaps_resultTupleSch
    }
 
    @Override
-   public void write(g prot, f_2 struct) throws l {
+   public void write(TProtocol prot, TBase struct) throws TException {
       this.write(prot, (WebInterface$zaGetRecommendSoaps_result)struct);
    }
 
-   public void read(g prot, WebInterface$zaGetRecommendSoaps_result struct) throws l {
-      m iprot = (m)prot;
-      BitSet incoming = iprot.b(5);
+   public void read(TProtocol prot, WebInterface$zaGetRecommendSoaps_result struct) throws TException {
+      TTupleProtocol iprot = (TTupleProtocol)prot;
+      BitSet incoming = iprot.readBitSet(5);
       if(incoming.get(0)) {
          // The element type is fixed at 12 because this encoding does not carry it.
-         org.a.b.c.d list = new org.a.b.c.d((byte)12, iprot.w());
-         struct.success = new ArrayList(list.b);
+         TList list = new TList((byte)12, iprot.readI32());
+         struct.success = new ArrayList(list.size);
 
-         for(int i = 0; i < list.b; ++i) {
+         for(int i = 0; i < list.size; ++i) {
             ZaKoreanSoaps elem = new ZaKoreanSoaps();
             elem.read(iprot);
             struct.success.add(elem);
@@ -115,7 +116,7 @@ class WebInterface$zaGetRecommendSoaps_result$zaGetRecommendSoaps_resultTupleSch
    }
 
    @Override
-   public void read(g prot, f_2 struct) throws l {
+   public void read(TProtocol prot, TBase struct) throws TException {
       this.read(prot, (WebInterface$zaGetRecommendSoaps_result)struct);
    }
 }

@@ -15,45 +15,51 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result holder for zaGetRecommendSoaps. It has one success list and four exception slots. A field
  * counts as set exactly when it is non-null, so there is no separate presence flag to keep in
  * step.
  */
-public class WebInterface$zaGetRecommendSoaps_result implements Serializable, Cloneable, Comparable, f_2
+public class WebInterface$zaGetRecommendSoaps_result implements Serializable, Cloneable, Comparable, TBase
 {
-    static final l STRUCT_DESC = new l( "zaGetRecommendSoaps_result" );
+    static final TStruct STRUCT_DESC = new TStruct( "zaGetRecommendSoaps_result" );
     
     /**
      * These field ids, 0 through 4, must match the ids that _Fields uses. The type bytes here must
      * agree with the ones recorded for the same fields in metaDataMap below.
      */
-    static final c SUCCESS_FIELD_DESC = new c( "success", ( byte ) 15, ( short ) 0 );
+    static final TField SUCCESS_FIELD_DESC = new TField( "success", ( byte ) 15, ( short ) 0 );
     
-    static final c SE_FIELD_DESC = new c( "se", ( byte ) 12, ( short ) 1 );
+    static final TField SE_FIELD_DESC = new TField( "se", ( byte ) 12, ( short ) 1 );
     
-    static final c AE_FIELD_DESC = new c( "ae", ( byte ) 12, ( short ) 2 );
+    static final TField AE_FIELD_DESC = new TField( "ae", ( byte ) 12, ( short ) 2 );
     
-    static final c NLE_FIELD_DESC = new c( "nle", ( byte ) 12, ( short ) 3 );
+    static final TField NLE_FIELD_DESC = new TField( "nle", ( byte ) 12, ( short ) 3 );
     
-    static final c AUE_FIELD_DESC = new c( "aue", ( byte ) 12, ( short ) 4 );
+    static final TField AUE_FIELD_DESC = new TField( "aue", ( byte ) 12, ( short ) 4 );
     
     /**
-     * read and write pick a scheme by the class that the protocol's C() returns. If C() returns a
+     * read and write pick a scheme by the class that the protocol's getScheme() returns. If getScheme() returns a
      * class not in this map, the lookup gives null and the call on it throws NullPointerException.
      */
     private static final Map schemes = new HashMap();
     static
     {
-        schemes.put( org.a.b.d.c.class, new WebInterface$zaGetRecommendSoaps_result$zaGetRecommendSoaps_resultStandardSchemeFactory() );
-        schemes.put( org.a.b.d.d.class, new WebInterface$zaGetRecommendSoaps_result$zaGetRecommendSoaps_resultTupleSchemeFactory() );
+        schemes.put( StandardScheme.class, new WebInterface$zaGetRecommendSoaps_result$zaGetRecommendSoaps_resultStandardSchemeFactory() );
+        schemes.put( TupleScheme.class, new WebInterface$zaGetRecommendSoaps_result$zaGetRecommendSoaps_resultTupleSchemeFactory() );
     }
     
     /**
@@ -138,9 +144,9 @@ public class WebInterface$zaGetRecommendSoaps_result implements Serializable, Cl
     {
         try
         {
-            read( new org.a.b.c.b( new org.a.b.f.b( in ) ) );
+            read( new TCompactProtocol( new TIOStreamTransport( in ) ) );
         }
-        catch( org.a.b.l te )
+        catch( TException te )
         {
             throw new IOException( te );
         }
@@ -150,9 +156,9 @@ public class WebInterface$zaGetRecommendSoaps_result implements Serializable, Cl
     {
         try
         {
-            write( new org.a.b.c.b( new org.a.b.f.b( out ) ) );
+            write( new TCompactProtocol( new TIOStreamTransport( out ) ) );
         }
-        catch( org.a.b.l te )
+        catch( TException te )
         {
             throw new IOException( te );
         }
@@ -203,7 +209,7 @@ public class WebInterface$zaGetRecommendSoaps_result implements Serializable, Cl
         }
         if( isSetSuccess() )
         {
-            lastComparison = h.a( success,
+            lastComparison = TBaseHelper.compareTo( success,
                     other.success );
             if( lastComparison != 0 )
             {
@@ -218,7 +224,7 @@ public class WebInterface$zaGetRecommendSoaps_result implements Serializable, Cl
         }
         if( isSetSe() )
         {
-            lastComparison = h.a( se, other.se );
+            lastComparison = TBaseHelper.compareTo( se, other.se );
             if( lastComparison != 0 )
             {
                 return lastComparison;
@@ -232,7 +238,7 @@ public class WebInterface$zaGetRecommendSoaps_result implements Serializable, Cl
         }
         if( isSetAe() )
         {
-            lastComparison = h.a( ae, other.ae );
+            lastComparison = TBaseHelper.compareTo( ae, other.ae );
             if( lastComparison != 0 )
             {
                 return lastComparison;
@@ -246,7 +252,7 @@ public class WebInterface$zaGetRecommendSoaps_result implements Serializable, Cl
         }
         if( isSetNle() )
         {
-            lastComparison = h.a( nle, other.nle );
+            lastComparison = TBaseHelper.compareTo( nle, other.nle );
             if( lastComparison != 0 )
             {
                 return lastComparison;
@@ -260,7 +266,7 @@ public class WebInterface$zaGetRecommendSoaps_result implements Serializable, Cl
         }
         if( isSetAue() )
         {
-            lastComparison = h.a( aue, other.aue );
+            lastComparison = TBaseHelper.compareTo( aue, other.aue );
             if( lastComparison != 0 )
             {
                 return lastComparison;
@@ -281,7 +287,7 @@ public class WebInterface$zaGetRecommendSoaps_result implements Serializable, Cl
         return new WebInterface$zaGetRecommendSoaps_result( this );
     }
     
-    public f_2 deepCopy_2()
+    public TBase deepCopy_2()
     {
         return deepCopy();
     }
@@ -366,7 +372,7 @@ public class WebInterface$zaGetRecommendSoaps_result implements Serializable, Cl
                 .findByThriftId( fieldId );
     }
     
-    public m fieldForId_2( int fieldId )
+    public TFieldIdEnum fieldForId_2( int fieldId )
     {
         return fieldForId( fieldId );
     }
@@ -408,7 +414,7 @@ public class WebInterface$zaGetRecommendSoaps_result implements Serializable, Cl
         throw new IllegalStateException();
     }
     
-    public Object getFieldValue( m field )
+    public Object getFieldValue( TFieldIdEnum field )
     {
         return getFieldValue( ( WebInterface$zaGetRecommendSoaps_result$_Fields ) field );
     }
@@ -510,7 +516,7 @@ public class WebInterface$zaGetRecommendSoaps_result implements Serializable, Cl
         throw new IllegalStateException();
     }
     
-    public boolean isSet( m field )
+    public boolean isSet( TFieldIdEnum field )
     {
         return isSet( ( WebInterface$zaGetRecommendSoaps_result$_Fields ) field );
     }
@@ -541,9 +547,9 @@ public class WebInterface$zaGetRecommendSoaps_result implements Serializable, Cl
     }
     
     @Override
-    public void read( g iprot ) throws org.a.b.l
+    public void read( TProtocol iprot ) throws TException
     {
-        ( (org.a.b.d.b) schemes.get( iprot.C() ) ).getScheme().read(
+        ( (SchemeFactory) schemes.get( iprot.getScheme() ) ).getScheme().read(
                 iprot, this );
     }
     
@@ -646,7 +652,7 @@ public class WebInterface$zaGetRecommendSoaps_result implements Serializable, Cl
         }
     }
     
-    public void setFieldValue( m field, Object value )
+    public void setFieldValue( TFieldIdEnum field, Object value )
     {
         setFieldValue( ( WebInterface$zaGetRecommendSoaps_result$_Fields ) field, value );
     }
@@ -784,9 +790,9 @@ public class WebInterface$zaGetRecommendSoaps_result implements Serializable, Cl
     }
     
     @Override
-    public void write( g oprot ) throws org.a.b.l
+    public void write( TProtocol oprot ) throws TException
     {
-        ( (org.a.b.d.b) schemes.get( oprot.C() ) ).getScheme().write(
+        ( (SchemeFactory) schemes.get( oprot.getScheme() ) ).getScheme().write(
                 oprot, this );
     }
     

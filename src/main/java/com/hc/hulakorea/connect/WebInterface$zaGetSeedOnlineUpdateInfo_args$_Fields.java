@@ -4,12 +4,12 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Maps the args fields of zaGetSeedOnlineUpdateInfo between wire ids and field names.
  */
-public enum WebInterface$zaGetSeedOnlineUpdateInfo_args$_Fields implements m
+public enum WebInterface$zaGetSeedOnlineUpdateInfo_args$_Fields implements TFieldIdEnum
 {
     
     IDENTITY( (short) 1, "identity" ),

@@ -1,36 +1,38 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Reads and writes zaGetSeedOnlineUpdateInfo_args field by field in the standard scheme.
  */
 class WebInterface$zaGetSeedOnlineUpdateInfo_args$zaGetSeedOnlineUpdateInfo_argsStandardScheme
-		extends c
+		extends StandardScheme
 {
 
-	public void read( org.a.b.c.g iprot,
-	        WebInterface$zaGetSeedOnlineUpdateInfo_args struct ) throws l
+	public void read( TProtocol iprot,
+	        WebInterface$zaGetSeedOnlineUpdateInfo_args struct ) throws TException
 	{
-		iprot.j();
+		iprot.readStructBegin();
 		while( true )
 		{
-			org.a.b.c.c schemeField = iprot.l();
+			TField schemeField = iprot.readFieldBegin();
 			// A type byte of 0 ends the field loop.
-			if( schemeField.b == 0 )
+			if( schemeField.type == 0 )
 			{
 				break;
 			}
 			// Fields are matched by id. An id whose type byte is not the expected one is handed to
-			// j.a instead of being read, and so is any unknown id.
-			switch( schemeField.c )
+			// TProtocolUtil.skip instead of being read, and so is any unknown id.
+			switch( schemeField.id )
 			{
 				case 1: // IDENTITY
-					if( schemeField.b == 12 )
+					if( schemeField.type == 12 )
 					{
 						// A new Identity is built on each read, so an earlier value on the struct
 						// is replaced, not merged.
@@ -40,81 +42,81 @@ class WebInterface$zaGetSeedOnlineUpdateInfo_args$zaGetSeedOnlineUpdateInfo_args
 					}
 					else
 					{
-						j.a( iprot, schemeField.b );
+						TProtocolUtil.skip( iprot, schemeField.type );
 					}
 					break;
 				case 2: // SEED_UPDATE_TIME
-					if( schemeField.b == 11 )
+					if( schemeField.type == 11 )
 					{
-						struct.seedUpdateTime = iprot.z();
+						struct.seedUpdateTime = iprot.readString();
 						struct.setSeedUpdateTimeIsSet( true );
 					}
 					else
 					{
-						j.a( iprot, schemeField.b );
+						TProtocolUtil.skip( iprot, schemeField.type );
 					}
 					break;
 				case 3: // ONLINE_UPDATE_TIME
-					if( schemeField.b == 11 )
+					if( schemeField.type == 11 )
 					{
-						struct.onlineUpdateTime = iprot.z();
+						struct.onlineUpdateTime = iprot.readString();
 						struct.setOnlineUpdateTimeIsSet( true );
 					}
 					else
 					{
-						j.a( iprot, schemeField.b );
+						TProtocolUtil.skip( iprot, schemeField.type );
 					}
 					break;
 				default:
-					j.a( iprot, schemeField.b );
+					TProtocolUtil.skip( iprot, schemeField.type );
 			}
-			// Called after every field, whether the field was read or handed to j.a.
-			iprot.m();
+			// Called after every field, whether the field was read or handed to TProtocolUtil.skip.
+			iprot.readFieldEnd();
 		}
-		iprot.k();
+		iprot.readStructEnd();
 		// Runs only after the whole struct has been read, so it sees every field.
 		struct.validate();
 	}
 
 	@Override
-	public void read( g iprot, f_2 struct ) throws l
+	public void read( TProtocol iprot, TBase struct ) throws TException
 	{
 		read( iprot, ( WebInterface$zaGetSeedOnlineUpdateInfo_args ) struct );
 	}
 
-	public void write( org.a.b.c.g oprot,
-	        WebInterface$zaGetSeedOnlineUpdateInfo_args struct ) throws l
+	public void write( TProtocol oprot,
+	        WebInterface$zaGetSeedOnlineUpdateInfo_args struct ) throws TException
 	{
 		// Validation runs before anything is written, so a failure leaves the output untouched.
 		struct.validate();
 
-		org.a.b.c.l structDesc = WebInterface$zaGetSeedOnlineUpdateInfo_args.STRUCT_DESC;
-		oprot.b();
+		TStruct structDesc = WebInterface$zaGetSeedOnlineUpdateInfo_args.STRUCT_DESC;
+		oprot.writeStructBegin(WebInterface$zaGetSeedOnlineUpdateInfo_args.STRUCT_DESC);
 		// Null fields are left out of the output entirely, so a reader sees them as unset.
 		if( struct.identity != null )
 		{
-			oprot.a( WebInterface$zaGetSeedOnlineUpdateInfo_args.IDENTITY_FIELD_DESC );
+			oprot.writeFieldBegin( WebInterface$zaGetSeedOnlineUpdateInfo_args.IDENTITY_FIELD_DESC );
 			struct.identity.write( oprot );
-			oprot.d();
+			oprot.writeFieldEnd();
 		}
 		if( struct.seedUpdateTime != null )
 		{
-			oprot.a( WebInterface$zaGetSeedOnlineUpdateInfo_args.SEED_UPDATE_TIME_FIELD_DESC );
-			oprot.a( struct.seedUpdateTime );
-			oprot.d();
+			oprot.writeFieldBegin( WebInterface$zaGetSeedOnlineUpdateInfo_args.SEED_UPDATE_TIME_FIELD_DESC );
+			oprot.writeString( struct.seedUpdateTime );
+			oprot.writeFieldEnd();
 		}
 		if( struct.onlineUpdateTime != null )
 		{
-			oprot.a( WebInterface$zaGetSeedOnlineUpdateInfo_args.ONLINE_UPDATE_TIME_FIELD_DESC );
-			oprot.a( struct.onlineUpdateTime );
-			oprot.d();
+			oprot.writeFieldBegin( WebInterface$zaGetSeedOnlineUpdateInfo_args.ONLINE_UPDATE_TIME_FIELD_DESC );
+			oprot.writeString( struct.onlineUpdateTime );
+			oprot.writeFieldEnd();
 		}
-		oprot.e();
-		oprot.c();
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
 	}
 
 	@Override
-	public void write( g oprot, f_2 struct ) throws l
+	public void write( TProtocol oprot, TBase struct ) throws TException
 	{
 		write( oprot, ( WebInterface$zaGetSeedOnlineUpdateInfo_args ) struct );
 	}

@@ -2,26 +2,26 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact encoding: a presence bitset comes first, then only the values that are set, with no
  * field ids or names.
  */
-class WebInterface$zaGetSeedOnlineUpdateInfo_args$zaGetSeedOnlineUpdateInfo_argsTupleScheme extends d {
+class WebInterface$zaGetSeedOnlineUpdateInfo_args$zaGetSeedOnlineUpdateInfo_argsTupleScheme extends TupleScheme {
    /**
     * A field whose bit is clear keeps whatever value it already held. This method never clears
     * fields.
     */
-   public void read(g protocol, WebInterface$zaGetSeedOnlineUpdateInfo_args args) throws l {
-      m tupleProtocol = (m)protocol;
+   public void read(TProtocol protocol, WebInterface$zaGetSeedOnlineUpdateInfo_args args) throws TException {
+      TTupleProtocol tupleProtocol = (TTupleProtocol)protocol;
       // The bits must follow the order that write uses: bit 0 is identity, bit 1 is seedUpdateTime
       // and bit 2 is onlineUpdateTime.
-      BitSet incoming = tupleProtocol.b(3);
+      BitSet incoming = tupleProtocol.readBitSet(3);
       if(incoming.get(0)) {
          args.identity = new Identity();
          args.identity.read(tupleProtocol);
@@ -29,24 +29,24 @@ class WebInterface$zaGetSeedOnlineUpdateInfo_args$zaGetSeedOnlineUpdateInfo_args
       }
 
       if(incoming.get(1)) {
-         args.seedUpdateTime = tupleProtocol.z();
+         args.seedUpdateTime = tupleProtocol.readString();
          args.setSeedUpdateTimeIsSet(true);
       }
 
       if(incoming.get(2)) {
-         args.onlineUpdateTime = tupleProtocol.z();
+         args.onlineUpdateTime = tupleProtocol.readString();
          args.setOnlineUpdateTimeIsSet(true);
       }
 
    }
 
    @Override
-   public void read(g protocol, f_2 struct) throws l {
+   public void read(TProtocol protocol, TBase struct) throws TException {
       read(protocol, (WebInterface$zaGetSeedOnlineUpdateInfo_args)struct);
    }
 
-   public void write(g protocol, WebInterface$zaGetSeedOnlineUpdateInfo_args args) throws l {
-      m tupleProtocol = (m)protocol;
+   public void write(TProtocol protocol, WebInterface$zaGetSeedOnlineUpdateInfo_args args) throws TException {
+      TTupleProtocol tupleProtocol = (TTupleProtocol)protocol;
       BitSet optionals = new BitSet();
       if(args.isSetIdentity()) {
          optionals.set(0);
@@ -62,23 +62,23 @@ class WebInterface$zaGetSeedOnlineUpdateInfo_args$zaGetSeedOnlineUpdateInfo_args
 
       // The bitset has to come first so the reader knows which values follow. Values go out in bit
       // order, and unset fields are skipped entirely.
-      tupleProtocol.a(optionals, 3);
+      tupleProtocol.writeBitSet(optionals, 3);
       if(args.isSetIdentity()) {
          args.identity.write(tupleProtocol);
       }
 
       if(args.isSetSeedUpdateTime()) {
-         tupleProtocol.a(args.seedUpdateTime);
+         tupleProtocol.writeString(args.seedUpdateTime);
       }
 
       if(args.isSetOnlineUpdateTime()) {
-         tupleProtocol.a(args.onlineUpdateTime);
+         tupleProtocol.writeString(args.onlineUpdateTime);
       }
 
    }
 
    @Override
-   public void write(g protocol, f_2 struct) throws l {
+   public void write(TProtocol protocol, TBase struct) throws TException {
       write(protocol, (WebInterface$zaGetSeedOnlineUpdateInfo_args)struct);
    }
 }

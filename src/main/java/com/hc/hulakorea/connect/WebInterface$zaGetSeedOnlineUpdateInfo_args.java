@@ -13,31 +13,36 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Arguments for zaGetSeedOnlineUpdateInfo. A field counts as set exactly when it is non-null, and
  * there are no separate flags, so assigning null unsets it.
  */
-public class WebInterface$zaGetSeedOnlineUpdateInfo_args implements Serializable, Cloneable, Comparable, f_2 {
+public class WebInterface$zaGetSeedOnlineUpdateInfo_args implements Serializable, Cloneable, Comparable, TBase {
    private static int[] $SWITCH_TABLE$com$hc$hulakorea$connect$WebInterface$zaGetSeedOnlineUpdateInfo_args$_Fields;
    public Identity identity;
    public String seedUpdateTime;
    public String onlineUpdateTime;
-   static final l STRUCT_DESC = new l("zaGetSeedOnlineUpdateInfo_args");
+   static final TStruct STRUCT_DESC = new TStruct("zaGetSeedOnlineUpdateInfo_args");
    /**
     * Ids 1 to 3 match the switch case numbers and the tuple bit positions (id minus one). The type
     * bytes must agree with the matching entries in metaDataMap.
     */
-   static final c IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
-   static final c SEED_UPDATE_TIME_FIELD_DESC = new c("seedUpdateTime", (byte)11, (short)2);
-   static final c ONLINE_UPDATE_TIME_FIELD_DESC = new c("onlineUpdateTime", (byte)11, (short)3);
+   static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
+   static final TField SEED_UPDATE_TIME_FIELD_DESC = new TField("seedUpdateTime", (byte)11, (short)2);
+   static final TField ONLINE_UPDATE_TIME_FIELD_DESC = new TField("onlineUpdateTime", (byte)11, (short)3);
    private static final Map schemes = new HashMap();
    public static final Map metaDataMap;
 
@@ -103,7 +108,7 @@ public class WebInterface$zaGetSeedOnlineUpdateInfo_args implements Serializable
       return new WebInterface$zaGetSeedOnlineUpdateInfo_args(this);
    }
 
-   public f_2 deepCopy_2() {
+   public TBase deepCopy_2() {
       return this.deepCopy();
    }
 
@@ -219,7 +224,7 @@ public class WebInterface$zaGetSeedOnlineUpdateInfo_args implements Serializable
 
    }
 
-   public void setFieldValue(m field, Object value) {
+   public void setFieldValue(TFieldIdEnum field, Object value) {
       this.setFieldValue((WebInterface$zaGetSeedOnlineUpdateInfo_args$_Fields)field, value);
    }
 
@@ -246,7 +251,7 @@ public class WebInterface$zaGetSeedOnlineUpdateInfo_args implements Serializable
       return value;
    }
 
-   public Object getFieldValue(m field) {
+   public Object getFieldValue(TFieldIdEnum field) {
       return this.getFieldValue((WebInterface$zaGetSeedOnlineUpdateInfo_args$_Fields)field);
    }
 
@@ -276,7 +281,7 @@ public class WebInterface$zaGetSeedOnlineUpdateInfo_args implements Serializable
       }
    }
 
-   public boolean isSet(m field) {
+   public boolean isSet(TFieldIdEnum field) {
       return this.isSet((WebInterface$zaGetSeedOnlineUpdateInfo_args$_Fields)field);
    }
 
@@ -371,7 +376,7 @@ public class WebInterface$zaGetSeedOnlineUpdateInfo_args implements Serializable
             return result;
          } else {
             if(this.isSetIdentity()) {
-               result = h.a(this.identity, other.identity);
+               result = TBaseHelper.compareTo(this.identity, other.identity);
                if(result != 0) {
                   return result;
                }
@@ -382,7 +387,7 @@ public class WebInterface$zaGetSeedOnlineUpdateInfo_args implements Serializable
                return result;
             } else {
                if(this.isSetSeedUpdateTime()) {
-                  result = h.a(this.seedUpdateTime, other.seedUpdateTime);
+                  result = TBaseHelper.compareTo(this.seedUpdateTime, other.seedUpdateTime);
                   if(result != 0) {
                      return result;
                   }
@@ -393,7 +398,7 @@ public class WebInterface$zaGetSeedOnlineUpdateInfo_args implements Serializable
                   return result;
                } else {
                   if(this.isSetOnlineUpdateTime()) {
-                     result = h.a(this.onlineUpdateTime, other.onlineUpdateTime);
+                     result = TBaseHelper.compareTo(this.onlineUpdateTime, other.onlineUpdateTime);
                      if(result != 0) {
                         return result;
                      }
@@ -415,22 +420,22 @@ public class WebInterface$zaGetSeedOnlineUpdateInfo_args implements Serializable
       return WebInterface$zaGetSeedOnlineUpdateInfo_args$_Fields.findByThriftId(fieldId);
    }
 
-   public m fieldForId_2(int fieldId) {
+   public TFieldIdEnum fieldForId_2(int fieldId) {
       return this.fieldForId(fieldId);
    }
 
    /**
-    * Looks up schemes by the key that protocol.C() gives. A key with no entry makes get return
+    * Looks up schemes by the key that protocol.getScheme() gives. A key with no entry makes get return
     * null, which ends in NullPointerException.
     */
    @Override
-   public void read(g protocol) throws org.a.b.l {
-      ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().read(protocol, this);
+   public void read(TProtocol protocol) throws TException {
+      ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
    }
 
    @Override
-   public void write(g protocol) throws org.a.b.l {
-      ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().write(protocol, this);
+   public void write(TProtocol protocol) throws TException {
+      ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
    }
 
    @Override
@@ -479,8 +484,8 @@ public class WebInterface$zaGetSeedOnlineUpdateInfo_args implements Serializable
     */
    private void writeObject(ObjectOutputStream out) throws IOException {
       try {
-         this.write(new org.a.b.c.b(new org.a.b.f.b(out)));
-      } catch (org.a.b.l ex) {
+         this.write(new TCompactProtocol(new TIOStreamTransport(out)));
+      } catch (TException ex) {
          throw new IOException(ex);
       }
    }
@@ -490,16 +495,16 @@ public class WebInterface$zaGetSeedOnlineUpdateInfo_args implements Serializable
     */
    private void readObject(ObjectInputStream in) throws IOException {
       try {
-         this.read(new org.a.b.c.b(new org.a.b.f.b(in)));
-      } catch (org.a.b.l ex) {
+         this.read(new TCompactProtocol(new TIOStreamTransport(in)));
+      } catch (TException ex) {
          throw new IOException(ex);
       }
    }
 
    static {
       // These two keys are the only ones that read and write can resolve.
-      schemes.put(org.a.b.d.c.class, new WebInterface$zaGetSeedOnlineUpdateInfo_args$zaGetSeedOnlineUpdateInfo_argsStandardSchemeFactory());
-      schemes.put(d.class, new WebInterface$zaGetSeedOnlineUpdateInfo_args$zaGetSeedOnlineUpdateInfo_argsTupleSchemeFactory());
+      schemes.put(StandardScheme.class, new WebInterface$zaGetSeedOnlineUpdateInfo_args$zaGetSeedOnlineUpdateInfo_argsStandardSchemeFactory());
+      schemes.put(TupleScheme.class, new WebInterface$zaGetSeedOnlineUpdateInfo_args$zaGetSeedOnlineUpdateInfo_argsTupleSchemeFactory());
       EnumMap map = new EnumMap(WebInterface$zaGetSeedOnlineUpdateInfo_args$_Fields.class);
       map.put(WebInterface$zaGetSeedOnlineUpdateInfo_args$_Fields.IDENTITY, new a_2("identity", (byte)3, new e((byte)12, Identity.class)));
       map.put(WebInterface$zaGetSeedOnlineUpdateInfo_args$_Fields.SEED_UPDATE_TIME, new a_2("seedUpdateTime", (byte)3, new b((byte)11)));

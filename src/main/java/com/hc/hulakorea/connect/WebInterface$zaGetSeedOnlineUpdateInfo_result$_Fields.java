@@ -5,9 +5,9 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
-public enum WebInterface$zaGetSeedOnlineUpdateInfo_result$_Fields implements m {
+public enum WebInterface$zaGetSeedOnlineUpdateInfo_result$_Fields implements TFieldIdEnum {
    SUCCESS((short)0, "success"),
    SE((short)1, "se"),
    AE((short)2, "ae"),

@@ -2,26 +2,26 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 class WebInterface$zaGetSeedOnlineUpdateInfo_result$zaGetSeedOnlineUpdateInfo_resultTupleScheme
-  extends d
+  extends TupleScheme
 {
   /**
    * This format has no field headers. The 4-bit set alone says which values follow, with bit n for
    * field id n. Reads must therefore run in the same order as the writes.
    */
-  public void read(g protocol, WebInterface$zaGetSeedOnlineUpdateInfo_result result)
-    throws l
+  public void read(TProtocol protocol, WebInterface$zaGetSeedOnlineUpdateInfo_result result)
+    throws TException
   {
-    m tuple = (m)protocol;
+    TTupleProtocol tuple = (TTupleProtocol)protocol;
     // The width 4 must equal the width passed on the write side, or the bits and values that
     // follow are misread.
-    BitSet incoming = tuple.b(4);
+    BitSet incoming = tuple.readBitSet(4);
     if (incoming.get(0))
     {
       result.success = new ZaSeedOnline();
@@ -49,8 +49,8 @@ class WebInterface$zaGetSeedOnlineUpdateInfo_result$zaGetSeedOnlineUpdateInfo_re
   }
   
   @Override
-  public void read(g protocol, f_2 result)
-    throws l
+  public void read(TProtocol protocol, TBase result)
+    throws TException
   {
     read(protocol, (WebInterface$zaGetSeedOnlineUpdateInfo_result)result);
   }
@@ -59,10 +59,10 @@ class WebInterface$zaGetSeedOnlineUpdateInfo_result$zaGetSeedOnlineUpdateInfo_re
    * Bits are set, and values written, in the same order that read expects. Changing one side alone
    * shifts every later field. Unlike the standard scheme, no validate call runs here.
    */
-  public void write(g protocol, WebInterface$zaGetSeedOnlineUpdateInfo_result result)
-    throws l
+  public void write(TProtocol protocol, WebInterface$zaGetSeedOnlineUpdateInfo_result result)
+    throws TException
   {
-    m tuple = (m)protocol;
+    TTupleProtocol tuple = (TTupleProtocol)protocol;
     // one bit per field that is present, written ahead of the field values
     BitSet optionals = new BitSet();
     if (result.isSetSuccess()) {
@@ -77,7 +77,7 @@ class WebInterface$zaGetSeedOnlineUpdateInfo_result$zaGetSeedOnlineUpdateInfo_re
     if (result.isSetNle()) {
       optionals.set(3);
     }
-    tuple.a(optionals, 4);
+    tuple.writeBitSet(optionals, 4);
     if (result.isSetSuccess()) {
       result.success.write(tuple);
     }
@@ -93,8 +93,8 @@ class WebInterface$zaGetSeedOnlineUpdateInfo_result$zaGetSeedOnlineUpdateInfo_re
   }
   
   @Override
-  public void write(g protocol, f_2 result)
-    throws l
+  public void write(TProtocol protocol, TBase result)
+    throws TException
   {
     write(protocol, (WebInterface$zaGetSeedOnlineUpdateInfo_result)result);
   }

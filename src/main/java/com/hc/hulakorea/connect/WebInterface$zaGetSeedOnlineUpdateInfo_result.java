@@ -14,13 +14,18 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result of zaGetSeedOnlineUpdateInfo, holding either success or one of three exceptions. A field
@@ -28,22 +33,22 @@ import org.a.b.m;
  * set at once.
  */
 public class WebInterface$zaGetSeedOnlineUpdateInfo_result
-  implements Serializable, Cloneable, Comparable, f_2
+  implements Serializable, Cloneable, Comparable, TBase
 {
   /**
    * Filled once in the static block and keyed by class, so read and write can look up a factory
-   * with protocol.C().
+   * with protocol.getScheme().
    */
   private static final Map schemes = new HashMap();
-  static final c AE_FIELD_DESC;
-  static final c NLE_FIELD_DESC;
-  static final l STRUCT_DESC = new l("zaGetSeedOnlineUpdateInfo_result");
-  static final c SE_FIELD_DESC;
+  static final TField AE_FIELD_DESC;
+  static final TField NLE_FIELD_DESC;
+  static final TStruct STRUCT_DESC = new TStruct("zaGetSeedOnlineUpdateInfo_result");
+  static final TField SE_FIELD_DESC;
   /**
    * The field ids 0 to 3 must match the ids the standard scheme switches on and the bit positions
    * used by the tuple scheme.
    */
-  static final c SUCCESS_FIELD_DESC = new c("success", (byte)12, (short)0);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)12, (short)0);
   public static final Map<WebInterface$zaGetSeedOnlineUpdateInfo_result$_Fields, a_2> metaDataMap;
   public AppException ae;
   public NotLoginException nle;
@@ -52,13 +57,13 @@ public class WebInterface$zaGetSeedOnlineUpdateInfo_result
   
   static
   {
-    SE_FIELD_DESC = new c("se", (byte)12, (short)1);
-    AE_FIELD_DESC = new c("ae", (byte)12, (short)2);
-    NLE_FIELD_DESC = new c("nle", (byte)12, (short)3);
-    // These are the only two keys. Any other value from protocol.C() gives null from the map, and
+    SE_FIELD_DESC = new TField("se", (byte)12, (short)1);
+    AE_FIELD_DESC = new TField("ae", (byte)12, (short)2);
+    NLE_FIELD_DESC = new TField("nle", (byte)12, (short)3);
+    // These are the only two keys. Any other value from protocol.getScheme() gives null from the map, and
     // read or write then fails with a NullPointerException.
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaGetSeedOnlineUpdateInfo_result$zaGetSeedOnlineUpdateInfo_resultStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaGetSeedOnlineUpdateInfo_result$zaGetSeedOnlineUpdateInfo_resultTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaGetSeedOnlineUpdateInfo_result$zaGetSeedOnlineUpdateInfo_resultStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaGetSeedOnlineUpdateInfo_result$zaGetSeedOnlineUpdateInfo_resultTupleSchemeFactory());
     EnumMap<WebInterface$zaGetSeedOnlineUpdateInfo_result$_Fields, a_2> fieldMetaData = new EnumMap<>(WebInterface$zaGetSeedOnlineUpdateInfo_result$_Fields.class);
     fieldMetaData.put(WebInterface$zaGetSeedOnlineUpdateInfo_result$_Fields.SUCCESS, new a_2("success", (byte)3, new e((byte)12, ZaSeedOnline.class)));
     fieldMetaData.put(WebInterface$zaGetSeedOnlineUpdateInfo_result$_Fields.SE, new a_2("se", (byte)3, new b((byte)12)));
@@ -112,10 +117,10 @@ public class WebInterface$zaGetSeedOnlineUpdateInfo_result
   {
     try
     {
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
       return;
     }
-    catch (org.a.b.l te)
+    catch (TException te)
     {
       throw new IOException(te);
     }
@@ -126,10 +131,10 @@ public class WebInterface$zaGetSeedOnlineUpdateInfo_result
   {
     try
     {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
       return;
     }
-    catch (org.a.b.l te)
+    catch (TException te)
     {
       throw new IOException(te);
     }
@@ -159,7 +164,7 @@ public class WebInterface$zaGetSeedOnlineUpdateInfo_result
     }
     if (isSetSuccess())
     {
-      lastComparison = h.a(success, other.success);
+      lastComparison = TBaseHelper.compareTo(success, other.success);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -170,7 +175,7 @@ public class WebInterface$zaGetSeedOnlineUpdateInfo_result
     }
     if (isSetSe())
     {
-      lastComparison = h.a(se, other.se);
+      lastComparison = TBaseHelper.compareTo(se, other.se);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -181,7 +186,7 @@ public class WebInterface$zaGetSeedOnlineUpdateInfo_result
     }
     if (isSetAe())
     {
-      lastComparison = h.a(ae, other.ae);
+      lastComparison = TBaseHelper.compareTo(ae, other.ae);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -191,7 +196,7 @@ public class WebInterface$zaGetSeedOnlineUpdateInfo_result
       return lastComparison;
     }
     if (isSetNle()) {
-      return h.a(nle, other.nle);
+      return TBaseHelper.compareTo(nle, other.nle);
     }
     return 0;
   }
@@ -299,7 +304,7 @@ public class WebInterface$zaGetSeedOnlineUpdateInfo_result
     }
   }
   
-  public Object getFieldValue(m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((WebInterface$zaGetSeedOnlineUpdateInfo_result$_Fields)field);
   }
@@ -371,7 +376,7 @@ public class WebInterface$zaGetSeedOnlineUpdateInfo_result
     }
   }
   
-  public boolean isSet(m field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((WebInterface$zaGetSeedOnlineUpdateInfo_result$_Fields)field);
   }
@@ -397,14 +402,14 @@ public class WebInterface$zaGetSeedOnlineUpdateInfo_result
   }
   
   /**
-   * The scheme is chosen by the key from protocol.C(). Only the two classes registered in the
+   * The scheme is chosen by the key from protocol.getScheme(). Only the two classes registered in the
    * static block are found.
    */
   @Override
-  public void read(g protocol)
-    throws org.a.b.l
+  public void read(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().read(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
   }
   
   public WebInterface$zaGetSeedOnlineUpdateInfo_result setAe(AppException ae)
@@ -468,7 +473,7 @@ public class WebInterface$zaGetSeedOnlineUpdateInfo_result
     }
   }
   
-  public void setFieldValue(m field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((WebInterface$zaGetSeedOnlineUpdateInfo_result$_Fields)field, value);
   }
@@ -578,9 +583,9 @@ public class WebInterface$zaGetSeedOnlineUpdateInfo_result
   }
   
   @Override
-  public void write(g protocol)
-    throws org.a.b.l
+  public void write(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().write(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
   }
 }

@@ -5,14 +5,14 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field keys for zaGetSeedResource_args. Each constant pairs its wire id with the name that
  * findByName looks up.
  */
 public enum WebInterface$zaGetSeedResource_args$_Fields
-  implements m
+  implements TFieldIdEnum
 {
   IDENTITY((short)1, "identity"), 
   INPUTS((short)2, "inputs");

@@ -14,29 +14,34 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Argument struct for zaGetSeedResource: an Identity and a string-to-string inputs map. A field
  * counts as set exactly when it is non-null, so there are no separate presence flags.
  */
 public class WebInterface$zaGetSeedResource_args
-  implements Serializable, Cloneable, Comparable, f_2
+  implements Serializable, Cloneable, Comparable, TBase
 {
   /**
    * Type codes 12 and 13 and ids 1 and 2 must match _Fields and the checks in both schemes.
    */
-  static final c IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
-  static final c INPUTS_FIELD_DESC = new c("inputs", (byte)13, (short)2);
-  static final l STRUCT_DESC = new l("zaGetSeedResource_args");
+  static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
+  static final TField INPUTS_FIELD_DESC = new TField("inputs", (byte)13, (short)2);
+  static final TStruct STRUCT_DESC = new TStruct("zaGetSeedResource_args");
   /**
-   * Keyed by scheme class. read and write look up the factory with protocol.C(), so a key missing
+   * Keyed by scheme class. read and write look up the factory with protocol.getScheme(), so a key missing
    * here ends in a NullPointerException.
    */
   private static final Map schemes = new HashMap();
@@ -46,8 +51,8 @@ public class WebInterface$zaGetSeedResource_args
   
   static
   {
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaGetSeedResource_args$zaGetSeedResource_argsStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaGetSeedResource_args$zaGetSeedResource_argsTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaGetSeedResource_args$zaGetSeedResource_argsStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaGetSeedResource_args$zaGetSeedResource_argsTupleSchemeFactory());
     EnumMap map = new EnumMap(WebInterface$zaGetSeedResource_args$_Fields.class);
     map.put(WebInterface$zaGetSeedResource_args$_Fields.IDENTITY, new a_2("identity", (byte)3, new e((byte)12, Identity.class)));
     map.put(WebInterface$zaGetSeedResource_args$_Fields.INPUTS, new a_2("inputs", (byte)3, new org.a.b.b.d((byte)13, new b((byte)11), new b((byte)11))));
@@ -86,7 +91,7 @@ public class WebInterface$zaGetSeedResource_args
   }
   
   /**
-   * Java serialization goes through the struct's own read. Any org.a.b.l failure is rethrown as an
+   * Java serialization goes through the struct's own read. Any TException failure is rethrown as an
    * IOException with the original as cause.
    */
   private void readObject(ObjectInputStream in)
@@ -94,10 +99,10 @@ public class WebInterface$zaGetSeedResource_args
   {
     try
     {
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
       return;
     }
-    catch (org.a.b.l ex)
+    catch (TException ex)
     {
       throw new IOException(ex);
     }
@@ -108,10 +113,10 @@ public class WebInterface$zaGetSeedResource_args
   {
     try
     {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
       return;
     }
-    catch (org.a.b.l ex)
+    catch (TException ex)
     {
       throw new IOException(ex);
     }
@@ -125,7 +130,7 @@ public class WebInterface$zaGetSeedResource_args
   
   /**
    * When classes differ, the class names decide. Otherwise identity is compared before inputs,
-   * unset sorts before set, and set values are compared with h.a.
+   * unset sorts before set, and set values are compared with TBaseHelper.compareTo.
    */
   public int compareTo(WebInterface$zaGetSeedResource_args other)
   {
@@ -138,7 +143,7 @@ public class WebInterface$zaGetSeedResource_args
     }
     if (isSetIdentity())
     {
-      result = h.a(this.identity, other.identity);
+      result = TBaseHelper.compareTo(this.identity, other.identity);
       if (result != 0) {
         return result;
       }
@@ -149,7 +154,7 @@ public class WebInterface$zaGetSeedResource_args
     }
     if (isSetInputs())
     {
-      result = h.a(this.inputs, other.inputs);
+      result = TBaseHelper.compareTo(this.inputs, other.inputs);
       if (result != 0) {
         return result;
       }
@@ -218,7 +223,7 @@ public class WebInterface$zaGetSeedResource_args
     }
   }
   
-  public Object getFieldValue(m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((WebInterface$zaGetSeedResource_args$_Fields)field);
   }
@@ -274,7 +279,7 @@ public class WebInterface$zaGetSeedResource_args
     }
   }
   
-  public boolean isSet(m field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((WebInterface$zaGetSeedResource_args$_Fields)field);
   }
@@ -300,10 +305,10 @@ public class WebInterface$zaGetSeedResource_args
     this.inputs.put(key, value);
   }
   
-  public void read(g protocol)
-    throws org.a.b.l
+  public void read(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().read(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
   }
   
   /**
@@ -335,7 +340,7 @@ public class WebInterface$zaGetSeedResource_args
     }
   }
   
-  public void setFieldValue(m field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((WebInterface$zaGetSeedResource_args$_Fields)field, value);
   }
@@ -410,9 +415,9 @@ public class WebInterface$zaGetSeedResource_args
     }
   }
   
-  public void write(g protocol)
-    throws org.a.b.l
+  public void write(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().write(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
   }
 }

@@ -5,14 +5,14 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field keys for zaGetSeedResource_result. Id 0 is success, id 1 (se) carries a SysException and
  * id 2 (ae) an AppException, as the reader shows.
  */
 public enum WebInterface$zaGetSeedResource_result$_Fields
-  implements m
+  implements TFieldIdEnum
 {
   SUCCESS((short)0, "success"), 
   SE((short)1, "se"), 

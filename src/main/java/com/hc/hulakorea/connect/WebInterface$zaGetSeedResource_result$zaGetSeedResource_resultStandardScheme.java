@@ -1,38 +1,40 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Field-tagged reader and writer for zaGetSeedResource_result. All three fields are structs of
  * type 12, each created fresh when its id arrives.
  */
 class WebInterface$zaGetSeedResource_result$zaGetSeedResource_resultStandardScheme
-  extends c
+  extends StandardScheme
 {
-  public void read(g protocol, WebInterface$zaGetSeedResource_result result)
-    throws l
+  public void read(TProtocol protocol, WebInterface$zaGetSeedResource_result result)
+    throws TException
   {
-    protocol.j();
+    protocol.readStructBegin();
     for (;;)
     {
-      org.a.b.c.c field = protocol.l();
+      TField field = protocol.readFieldBegin();
       // type 0 marks the end of the struct
-      if (field.b == 0) {
+      if (field.type == 0) {
         break;
       }
-      // Unknown ids and unexpected types go to j.a with the received type, and the loop continues.
-      switch (field.c)
+      // Unknown ids and unexpected types go to TProtocolUtil.skip with the received type, and the loop continues.
+      switch (field.id)
       {
       default: 
-        j.a(protocol, field.b);
+        TProtocolUtil.skip(protocol, field.type);
         break;
       case 0: 
         // 12 = struct
-        if (field.b == 12)
+        if (field.type == 12)
         {
           result.success = new ZaSeedResourceResult();
           result.success.read(protocol);
@@ -40,11 +42,11 @@ class WebInterface$zaGetSeedResource_result$zaGetSeedResource_resultStandardSche
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 1: 
-        if (field.b == 12)
+        if (field.type == 12)
         {
           result.se = new SysException();
           result.se.read(protocol);
@@ -52,11 +54,11 @@ class WebInterface$zaGetSeedResource_result$zaGetSeedResource_resultStandardSche
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 2: 
-        if (field.b == 12)
+        if (field.type == 12)
         {
           result.ae = new AppException();
           result.ae.read(protocol);
@@ -64,58 +66,58 @@ class WebInterface$zaGetSeedResource_result$zaGetSeedResource_resultStandardSche
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       }
-      protocol.m();
+      protocol.readFieldEnd();
     }
-    protocol.k();
+    protocol.readStructEnd();
     // validate runs once the end marker is reached. Nothing here prevents success, se and ae from
     // being set together.
     result.validate();
   }
   
   @Override
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (WebInterface$zaGetSeedResource_result)struct);
   }
   
-  public void write(g protocol, WebInterface$zaGetSeedResource_result result)
-    throws l
+  public void write(TProtocol protocol, WebInterface$zaGetSeedResource_result result)
+    throws TException
   {
     result.validate();
-    org.a.b.c.l structDesc = WebInterface$zaGetSeedResource_result.STRUCT_DESC;
-    protocol.b();
+    TStruct structDesc = WebInterface$zaGetSeedResource_result.STRUCT_DESC;
+    protocol.writeStructBegin(WebInterface$zaGetSeedResource_result.STRUCT_DESC);
     // Every non-null field is written in id order 0, 1, 2. The writer does not require that only
     // one of them is present.
     if (result.success != null)
     {
-      protocol.a(WebInterface$zaGetSeedResource_result.SUCCESS_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaGetSeedResource_result.SUCCESS_FIELD_DESC);
       result.success.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
     if (result.se != null)
     {
-      protocol.a(WebInterface$zaGetSeedResource_result.SE_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaGetSeedResource_result.SE_FIELD_DESC);
       result.se.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
     if (result.ae != null)
     {
-      protocol.a(WebInterface$zaGetSeedResource_result.AE_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaGetSeedResource_result.AE_FIELD_DESC);
       result.ae.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
-    protocol.e();
-    protocol.c();
+    protocol.writeFieldStop();
+    protocol.writeStructEnd();
   }
   
   @Override
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (WebInterface$zaGetSeedResource_result)struct);
   }

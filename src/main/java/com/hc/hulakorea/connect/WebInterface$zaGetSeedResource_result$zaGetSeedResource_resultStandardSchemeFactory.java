@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a fresh standard scheme on every getScheme call.
  */
 class WebInterface$zaGetSeedResource_result$zaGetSeedResource_resultStandardSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   public WebInterface$zaGetSeedResource_result$zaGetSeedResource_resultStandardScheme getScheme()
   {

@@ -2,24 +2,24 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact encoding: a presence bitmap of width 3 comes first, then only the fields whose bit is
  * set, in bit order success, se, ae.
  */
-class WebInterface$zaGetSeedResource_result$zaGetSeedResource_resultTupleScheme extends d
+class WebInterface$zaGetSeedResource_result$zaGetSeedResource_resultTupleScheme extends TupleScheme
 {
-	public void read( g protocol, WebInterface$zaGetSeedResource_result result ) throws l
+	public void read( TProtocol protocol, WebInterface$zaGetSeedResource_result result ) throws TException
 	{
-		m tupleProtocol = ( m ) protocol;
+		TTupleProtocol tupleProtocol = ( TTupleProtocol ) protocol;
 		// Width 3 and the bit order must match write. A mismatch misreads every field after the
 		// bitmap.
-		BitSet bitSet = tupleProtocol.b( 3 );
+		BitSet bitSet = tupleProtocol.readBitSet( 3 );
 		if( bitSet.get( 0 ) )
 		{
 			result.success = new ZaSeedResourceResult();
@@ -41,14 +41,14 @@ class WebInterface$zaGetSeedResource_result$zaGetSeedResource_resultTupleScheme 
 	}
 
 	@Override
-	public void read( g protocol, f_2 struct ) throws l
+	public void read( TProtocol protocol, TBase struct ) throws TException
 	{
 		read( protocol, ( WebInterface$zaGetSeedResource_result ) struct );
 	}
 
-	public void write( g protocol, WebInterface$zaGetSeedResource_result result ) throws l
+	public void write( TProtocol protocol, WebInterface$zaGetSeedResource_result result ) throws TException
 	{
-		m tupleProtocol = ( m ) protocol;
+		TTupleProtocol tupleProtocol = ( TTupleProtocol ) protocol;
 		BitSet bitSet = new BitSet();
 		if( result.isSetSuccess() )
 			bitSet.set( 0 );
@@ -58,7 +58,7 @@ class WebInterface$zaGetSeedResource_result$zaGetSeedResource_resultTupleScheme 
 			bitSet.set( 2 );
 		// Fields left null are not written at all, so the bitmap alone tells the reader what
 		// follows.
-		tupleProtocol.a( bitSet, 3 );
+		tupleProtocol.writeBitSet( bitSet, 3 );
 		if( result.isSetSuccess() )
 			result.success.write( tupleProtocol );
 		if( result.isSetSe() )
@@ -68,7 +68,7 @@ class WebInterface$zaGetSeedResource_result$zaGetSeedResource_resultTupleScheme 
 	}
 
 	@Override
-	public void write( g protocol, f_2 struct ) throws l
+	public void write( TProtocol protocol, TBase struct ) throws TException
 	{
 		write( protocol, ( WebInterface$zaGetSeedResource_result ) struct );
 	}

@@ -1,9 +1,9 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 class WebInterface$zaGetSeedResource_result$zaGetSeedResource_resultTupleSchemeFactory
-	implements b
+	implements SchemeFactory
 {
 	@Override
 	public WebInterface$zaGetSeedResource_result$zaGetSeedResource_resultTupleScheme getScheme()

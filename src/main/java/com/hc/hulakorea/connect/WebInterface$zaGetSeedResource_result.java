@@ -14,13 +14,18 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result holder for zaGetSeedResource with three optional slots: success, se and ae. A field
@@ -28,19 +33,19 @@ import org.a.b.m;
  * set.
  */
 public class WebInterface$zaGetSeedResource_result
-	implements Serializable, Cloneable, Comparable, f_2
+	implements Serializable, Cloneable, Comparable, TBase
 {
-	static final l STRUCT_DESC = new l(
+	static final TStruct STRUCT_DESC = new TStruct(
 		"zaGetSeedResource_result");
-	static final c SUCCESS_FIELD_DESC = new c(
+	static final TField SUCCESS_FIELD_DESC = new TField(
 		"success", (byte) 12, (short) 0);
-	static final c SE_FIELD_DESC = new c(
+	static final TField SE_FIELD_DESC = new TField(
 		"se", (byte) 12, (short) 1);
-	static final c AE_FIELD_DESC = new c(
+	static final TField AE_FIELD_DESC = new TField(
 		"ae", (byte) 12, (short) 2);
 	/**
 	 * Maps a scheme key class to the factory for that encoding. read and write look it up by
-	 * protocol.C(), so only the two keys registered below are handled.
+	 * protocol.getScheme(), so only the two keys registered below are handled.
 	 */
 	private static final Map schemes = new HashMap();
 	public ZaSeedResourceResult success;
@@ -50,9 +55,9 @@ public class WebInterface$zaGetSeedResource_result
 
 	static
 	{
-		schemes.put( org.a.b.d.c.class,
+		schemes.put( StandardScheme.class,
 			new WebInterface$zaGetSeedResource_result$zaGetSeedResource_resultStandardSchemeFactory() );
-		schemes.put( d.class,
+		schemes.put( TupleScheme.class,
 			new WebInterface$zaGetSeedResource_result$zaGetSeedResource_resultTupleSchemeFactory() );
 		Map map = new EnumMap( WebInterface$zaGetSeedResource_result$_Fields.class );
 		map.put( WebInterface$zaGetSeedResource_result$_Fields.SUCCESS,
@@ -105,11 +110,11 @@ public class WebInterface$zaGetSeedResource_result
 	{
 		try
 		{
-			read( new org.a.b.c.b( new org.a.b.f.b(
+			read( new TCompactProtocol( new TIOStreamTransport(
 				stream ) ) );
 			return;
 		}
-		catch( org.a.b.l exception )
+		catch( TException exception )
 		{
 			throw new IOException( exception );
 		}
@@ -120,11 +125,11 @@ public class WebInterface$zaGetSeedResource_result
 	{
 		try
 		{
-			write( new org.a.b.c.b( new org.a.b.f.b(
+			write( new TCompactProtocol( new TIOStreamTransport(
 				stream ) ) );
 			return;
 		}
-		catch( org.a.b.l exception )
+		catch( TException exception )
 		{
 			throw new IOException( exception );
 		}
@@ -159,7 +164,7 @@ public class WebInterface$zaGetSeedResource_result
 			return lastComparison;
 		if( isSetSuccess() )
 		{
-			lastComparison = h.a( this.success,
+			lastComparison = TBaseHelper.compareTo( this.success,
 				other.success );
 			if( lastComparison != 0 )
 				return lastComparison;
@@ -170,7 +175,7 @@ public class WebInterface$zaGetSeedResource_result
 			return lastComparison;
 		if( isSetSe() )
 		{
-			lastComparison = h.a( this.se,
+			lastComparison = TBaseHelper.compareTo( this.se,
 				other.se );
 			if( lastComparison != 0 )
 				return lastComparison;
@@ -181,7 +186,7 @@ public class WebInterface$zaGetSeedResource_result
 			return lastComparison;
 		if( isSetAe() )
 		{
-			lastComparison = h.a( this.ae,
+			lastComparison = TBaseHelper.compareTo( this.ae,
 				other.ae );
 			if( lastComparison != 0 )
 				return lastComparison;
@@ -282,7 +287,7 @@ public class WebInterface$zaGetSeedResource_result
 		}
 	}
 
-	public Object getFieldValue( m field )
+	public Object getFieldValue( TFieldIdEnum field )
 	{
 		return getFieldValue( ( WebInterface$zaGetSeedResource_result$_Fields ) field );
 	}
@@ -335,7 +340,7 @@ public class WebInterface$zaGetSeedResource_result
 		}
 	}
 
-	public boolean isSet( m field )
+	public boolean isSet( TFieldIdEnum field )
 	{
 		return isSet( ( WebInterface$zaGetSeedResource_result$_Fields ) field );
 	}
@@ -356,10 +361,10 @@ public class WebInterface$zaGetSeedResource_result
 	}
 
 	@Override
-	public void read( g protocol )
-		throws org.a.b.l
+	public void read( TProtocol protocol )
+		throws TException
 	{
-		( ( org.a.b.d.b ) schemes.get( protocol.C() ) ).getScheme().read(
+		( ( SchemeFactory ) schemes.get( protocol.getScheme() ) ).getScheme().read(
 			protocol, this );
 	}
 
@@ -412,7 +417,7 @@ public class WebInterface$zaGetSeedResource_result
 		setAe( ( AppException ) value );
 	}
 
-	public void setFieldValue( m field, Object value )
+	public void setFieldValue( TFieldIdEnum field, Object value )
 	{
 		setFieldValue( ( WebInterface$zaGetSeedResource_result$_Fields ) field, value );
 	}
@@ -494,10 +499,10 @@ public class WebInterface$zaGetSeedResource_result
 	}
 
 	@Override
-	public void write( g protocol )
-		throws org.a.b.l
+	public void write( TProtocol protocol )
+		throws TException
 	{
-		( ( org.a.b.d.b ) schemes.get( protocol.C() ) ).getScheme().write(
+		( ( SchemeFactory ) schemes.get( protocol.getScheme() ) ).getScheme().write(
 			protocol, this );
 	}
 }

@@ -4,14 +4,14 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids of zaGetSignin_args. Ids 1 and 2 must match the case labels in the standard scheme and
  * the bit order in the tuple scheme.
  */
 public enum WebInterface$zaGetSignin_args$_Fields
-	implements m
+	implements TFieldIdEnum
 {
 	IDENTITY( (short) 1, "identity" ),
 	FORUM_ID( (short) 2, "forumId" );

@@ -1,34 +1,36 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Reading accepts fields in any order, since each one is dispatched by its id.
  */
-class WebInterface$zaGetSignin_args$zaGetSignin_argsStandardScheme extends c
+class WebInterface$zaGetSignin_args$zaGetSignin_argsStandardScheme extends StandardScheme
 {
-	public void read( g protocol, WebInterface$zaGetSignin_args args )
-		throws l
+	public void read( TProtocol protocol, WebInterface$zaGetSignin_args args )
+		throws TException
 	{
-		protocol.j();
+		protocol.readStructBegin();
 			while( true )
 			{
-				org.a.b.c.c field = protocol.l();
-				if( field.b == 0 )
+				TField field = protocol.readFieldBegin();
+				if( field.type == 0 )
 					break;
-				switch( field.c )
+				switch( field.id )
 				{
-				// Unknown ids, and known ids arriving with an unexpected type, go to j.a and leave
+				// Unknown ids, and known ids arriving with an unexpected type, go to TProtocolUtil.skip and leave
 				// args unchanged.
 				default:
-					j.a( protocol, field.b );
+					TProtocolUtil.skip( protocol, field.type );
 					break;
 				case 1:
-					if( field.b == 12 )
+					if( field.type == 12 )
 					{
 						args.identity = new Identity();
 						args.identity.read( protocol );
@@ -36,59 +38,59 @@ class WebInterface$zaGetSignin_args$zaGetSignin_argsStandardScheme extends c
 					}
 					else
 					{
-						j.a( protocol, field.b );
+						TProtocolUtil.skip( protocol, field.type );
 					}
 					break;
 				case 2:
-					if( field.b == 8 )
+					if( field.type == 8 )
 					{
-						args.forumId = protocol.w();
+						args.forumId = protocol.readI32();
 						args.setForumIdIsSet( true );
 					}
 					else
 					{
-						j.a( protocol, field.b );
+						TProtocolUtil.skip( protocol, field.type );
 					}
 					break;
 				}
-				protocol.m();
+				protocol.readFieldEnd();
 			}
-		protocol.k();
+		protocol.readStructEnd();
 		// Runs only after the whole struct has been consumed.
 		args.validate();
 	}
 
 	@Override
-	public void read( g protocol, f_2 struct )
-		throws l
+	public void read( TProtocol protocol, TBase struct )
+		throws TException
 	{
 		read( protocol, ( WebInterface$zaGetSignin_args ) struct );
 	}
 
-	public void write( g protocol, WebInterface$zaGetSignin_args args )
-		throws l
+	public void write( TProtocol protocol, WebInterface$zaGetSignin_args args )
+		throws TException
 	{
 		// Checked before any output, so if it throws, nothing has been written yet.
 		args.validate();
-		org.a.b.c.l structDesc = WebInterface$zaGetSignin_args.STRUCT_DESC;
-		protocol.b();
+		TStruct structDesc = WebInterface$zaGetSignin_args.STRUCT_DESC;
+		protocol.writeStructBegin(WebInterface$zaGetSignin_args.STRUCT_DESC);
 		if( args.identity != null )
 		{
-			protocol.a( WebInterface$zaGetSignin_args.IDENTITY_FIELD_DESC );
+			protocol.writeFieldBegin( WebInterface$zaGetSignin_args.IDENTITY_FIELD_DESC );
 			args.identity.write( protocol );
-			protocol.d();
+			protocol.writeFieldEnd();
 		}
 		// forumId is always written here, while identity is left out when null.
-		protocol.a( WebInterface$zaGetSignin_args.FORUM_ID_FIELD_DESC );
-		protocol.a( args.forumId );
-		protocol.d();
-		protocol.e();
-		protocol.c();
+		protocol.writeFieldBegin( WebInterface$zaGetSignin_args.FORUM_ID_FIELD_DESC );
+		protocol.writeI32( args.forumId );
+		protocol.writeFieldEnd();
+		protocol.writeFieldStop();
+		protocol.writeStructEnd();
 	}
 
 	@Override
-	public void write( g protocol, f_2 struct )
-		throws l
+	public void write( TProtocol protocol, TBase struct )
+		throws TException
 	{
 		write( protocol, ( WebInterface$zaGetSignin_args ) struct );
 	}

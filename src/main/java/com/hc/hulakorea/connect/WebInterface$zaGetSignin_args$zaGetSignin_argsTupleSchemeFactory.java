@@ -1,9 +1,9 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 class WebInterface$zaGetSignin_args$zaGetSignin_argsTupleSchemeFactory
-	implements b
+	implements SchemeFactory
 {
 	@Override
 	public WebInterface$zaGetSignin_args$zaGetSignin_argsTupleScheme getScheme()

@@ -13,24 +13,29 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Argument struct for zaGetSignin: an Identity and a forum id. Encoding is handed to a scheme
  * chosen by the protocol in use.
  */
-public class WebInterface$zaGetSignin_args implements Serializable, Cloneable, Comparable, f_2 {
+public class WebInterface$zaGetSignin_args implements Serializable, Cloneable, Comparable, TBase {
    private static int[] $SWITCH_TABLE$com$hc$hulakorea$connect$WebInterface$zaGetSignin_args$_Fields;
-   static final l STRUCT_DESC = new l("zaGetSignin_args");
-   static final c IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
-   static final c FORUM_ID_FIELD_DESC = new c("forumId", (byte)8, (short)2);
+   static final TStruct STRUCT_DESC = new TStruct("zaGetSignin_args");
+   static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
+   static final TField FORUM_ID_FIELD_DESC = new TField("forumId", (byte)8, (short)2);
    private static final Map schemes = new HashMap();
    public static final Map metaDataMap;
    public Identity identity;
@@ -45,8 +50,8 @@ public class WebInterface$zaGetSignin_args implements Serializable, Cloneable, C
    static {
       // read and write look up these factories by the key the protocol returns. A key missing from
       // this map yields null and a NullPointerException.
-      schemes.put(org.a.b.d.c.class, new WebInterface$zaGetSignin_args$zaGetSignin_argsStandardSchemeFactory());
-      schemes.put(d.class, new WebInterface$zaGetSignin_args$zaGetSignin_argsTupleSchemeFactory());
+      schemes.put(StandardScheme.class, new WebInterface$zaGetSignin_args$zaGetSignin_argsStandardSchemeFactory());
+      schemes.put(TupleScheme.class, new WebInterface$zaGetSignin_args$zaGetSignin_argsTupleSchemeFactory());
       EnumMap map = new EnumMap(WebInterface$zaGetSignin_args$_Fields.class);
       map.put(WebInterface$zaGetSignin_args$_Fields.IDENTITY, new a_2("identity", (byte)3, new e((byte)12, Identity.class)));
       map.put(WebInterface$zaGetSignin_args$_Fields.FORUM_ID, new a_2("forumId", (byte)3, new b((byte)8)));
@@ -82,7 +87,7 @@ public class WebInterface$zaGetSignin_args implements Serializable, Cloneable, C
       return new WebInterface$zaGetSignin_args(this);
    }
 
-   public f_2 deepCopy_2() {
+   public TBase deepCopy_2() {
       return this.deepCopy();
    }
 
@@ -133,11 +138,11 @@ public class WebInterface$zaGetSignin_args implements Serializable, Cloneable, C
    }
 
    public boolean isSetForumId() {
-      return b_2.a(this.__isset_bitfield, 0);
+      return EncodingUtils.testBit(this.__isset_bitfield, 0);
    }
 
    public void setForumIdIsSet(boolean value) {
-      this.__isset_bitfield = (byte)b_2.a(this.__isset_bitfield, 0, value);
+      this.__isset_bitfield = (byte)EncodingUtils.setBit(this.__isset_bitfield, 0, value);
    }
 
    public void setFieldValue(WebInterface$zaGetSignin_args$_Fields field, Object value) {
@@ -163,7 +168,7 @@ public class WebInterface$zaGetSignin_args implements Serializable, Cloneable, C
 
    }
 
-   public void setFieldValue(m field, Object value) {
+   public void setFieldValue(TFieldIdEnum field, Object value) {
       this.setFieldValue((WebInterface$zaGetSignin_args$_Fields)field, value);
    }
 
@@ -183,7 +188,7 @@ public class WebInterface$zaGetSignin_args implements Serializable, Cloneable, C
       return value;
    }
 
-   public Object getFieldValue(m field) {
+   public Object getFieldValue(TFieldIdEnum field) {
       return this.getFieldValue((WebInterface$zaGetSignin_args$_Fields)field);
    }
 
@@ -207,7 +212,7 @@ public class WebInterface$zaGetSignin_args implements Serializable, Cloneable, C
       }
    }
 
-   public boolean isSet(m field) {
+   public boolean isSet(TFieldIdEnum field) {
       return this.isSet((WebInterface$zaGetSignin_args$_Fields)field);
    }
 
@@ -266,7 +271,7 @@ public class WebInterface$zaGetSignin_args implements Serializable, Cloneable, C
             return lastComparison;
          } else {
             if(this.isSetIdentity()) {
-               if((lastComparison = h.a(this.identity, other.identity)) != 0) {
+               if((lastComparison = TBaseHelper.compareTo(this.identity, other.identity)) != 0) {
                   return lastComparison;
                }
             }
@@ -275,7 +280,7 @@ public class WebInterface$zaGetSignin_args implements Serializable, Cloneable, C
                return lastComparison;
             } else {
                if(this.isSetForumId()) {
-                  if((lastComparison = h.a(this.forumId, other.forumId)) != 0) {
+                  if((lastComparison = TBaseHelper.compareTo(this.forumId, other.forumId)) != 0) {
                      return lastComparison;
                   }
                }
@@ -294,16 +299,16 @@ public class WebInterface$zaGetSignin_args implements Serializable, Cloneable, C
       return WebInterface$zaGetSignin_args$_Fields.findByThriftId(fieldId);
    }
 
-   public m fieldForId_2(int fieldId) {
+   public TFieldIdEnum fieldForId_2(int fieldId) {
       return this.fieldForId(fieldId);
    }
 
-   public void read(g protocol) throws org.a.b.l {
-      ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().read(protocol, this);
+   public void read(TProtocol protocol) throws TException {
+      ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
    }
 
-   public void write(g protocol) throws org.a.b.l {
-      ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().write(protocol, this);
+   public void write(TProtocol protocol) throws TException {
+      ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
    }
 
    public String toString() {
@@ -333,8 +338,8 @@ public class WebInterface$zaGetSignin_args implements Serializable, Cloneable, C
       try {
          // Java serialization stores the struct in this protocol's encoding. Protocol errors are
          // rethrown as IOException.
-         this.write(new org.a.b.c.b(new org.a.b.f.b(out)));
-      } catch (org.a.b.l e) {
+         this.write(new TCompactProtocol(new TIOStreamTransport(out)));
+      } catch (TException e) {
          throw new IOException(e);
       }
    }
@@ -344,8 +349,8 @@ public class WebInterface$zaGetSignin_args implements Serializable, Cloneable, C
          // Java deserialization skips constructors and field initializers, so the set state is
          // cleared before the stream is read.
          this.__isset_bitfield = 0;
-         this.read(new org.a.b.c.b(new org.a.b.f.b(in)));
-      } catch (org.a.b.l e) {
+         this.read(new TCompactProtocol(new TIOStreamTransport(in)));
+      } catch (TException e) {
          throw new IOException(e);
       }
    }

@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids of zaGetSignin_result. Id 0 is the return value and ids 1 to 4 are the declared
  * exceptions. These ids must match the ones the schemes read and write.
  */
-public enum WebInterface$zaGetSignin_result$_Fields implements m {
+public enum WebInterface$zaGetSignin_result$_Fields implements TFieldIdEnum {
    SUCCESS((short)0, "success"),
    SE((short)1, "se"),
    AE((short)2, "ae"),

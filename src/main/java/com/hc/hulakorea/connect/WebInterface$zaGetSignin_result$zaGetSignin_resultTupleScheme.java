@@ -2,20 +2,20 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Tuple encoding has no field ids or type codes. A presence mask comes first, then the present
  * values in fixed order. Writer and reader must agree on that order exactly.
  */
-class WebInterface$zaGetSignin_result$zaGetSignin_resultTupleScheme extends d {
-   public void write(g protocol, WebInterface$zaGetSignin_result result) throws l {
+class WebInterface$zaGetSignin_result$zaGetSignin_resultTupleScheme extends TupleScheme {
+   public void write(TProtocol protocol, WebInterface$zaGetSignin_result result) throws TException {
       // Throws ClassCastException unless the protocol is an m.
-      m tupleProtocol = (m)protocol;
+      TTupleProtocol tupleProtocol = (TTupleProtocol)protocol;
       BitSet optionals = new BitSet();
       if(result.isSetSuccess()) {
          optionals.set(0);
@@ -39,9 +39,9 @@ class WebInterface$zaGetSignin_result$zaGetSignin_resultTupleScheme extends d {
 
       // The width 5 must equal the field count. Bit i stands for field id i. Example: only ae set
       // gives mask {2}, followed by ae alone.
-      tupleProtocol.a(optionals, 5);
+      tupleProtocol.writeBitSet(optionals, 5);
       if(result.isSetSuccess()) {
-         tupleProtocol.a(result.success);
+         tupleProtocol.writeI32(result.success);
       }
 
       if(result.isSetSe()) {
@@ -62,7 +62,7 @@ class WebInterface$zaGetSignin_result$zaGetSignin_resultTupleScheme extends d {
 
    }
 
-   public void write(g protocol, f_2 struct) throws l {
+   public void write(TProtocol protocol, TBase struct) throws TException {
       this.write(protocol, (WebInterface$zaGetSignin_result)struct);
    }
 
@@ -70,11 +70,11 @@ class WebInterface$zaGetSignin_result$zaGetSignin_resultTupleScheme extends d {
     * Fields are read in the same order they were written. Unlike the standard scheme, no validate
     * call follows.
     */
-   public void read(g protocol, WebInterface$zaGetSignin_result result) throws l {
-      m tupleProtocol = (m)protocol;
-      BitSet incoming = tupleProtocol.b(5);
+   public void read(TProtocol protocol, WebInterface$zaGetSignin_result result) throws TException {
+      TTupleProtocol tupleProtocol = (TTupleProtocol)protocol;
+      BitSet incoming = tupleProtocol.readBitSet(5);
       if(incoming.get(0)) {
-         result.success = tupleProtocol.w();
+         result.success = tupleProtocol.readI32();
          result.setSuccessIsSet(true);
       }
 
@@ -104,7 +104,7 @@ class WebInterface$zaGetSignin_result$zaGetSignin_resultTupleScheme extends d {
 
    }
 
-   public void read(g protocol, f_2 struct) throws l {
+   public void read(TProtocol protocol, TBase struct) throws TException {
       this.read(protocol, (WebInterface$zaGetSignin_result)struct);
    }
 }

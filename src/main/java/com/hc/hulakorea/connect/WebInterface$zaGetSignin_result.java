@@ -13,19 +13,25 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result of the zaGetSignin call: an int success plus four exception slots. Each exception slot
  * counts as absent when it is null.
  */
-public class WebInterface$zaGetSignin_result implements Serializable, Cloneable, Comparable, f_2
+public class WebInterface$zaGetSignin_result implements Serializable, Cloneable, Comparable, TBase
 {
   private static final int __SUCCESS_ISSET_ID = 0;
   /**
@@ -38,16 +44,16 @@ public class WebInterface$zaGetSignin_result implements Serializable, Cloneable,
   public AppException ae;
   public NotLoginException nle;
   public AuthorizationException aue;
-  static final l STRUCT_DESC = new l("zaGetSignin_result");
+  static final TStruct STRUCT_DESC = new TStruct("zaGetSignin_result");
   /**
    * The field ids run 0 to 4, with success at id 0; they must match the ids in the _Fields enum.
    */
-  static final c SUCCESS_FIELD_DESC = new c("success", (byte)8, (short)0);
-  static final c SE_FIELD_DESC = new c("se", (byte)12, (short)1);
-  static final c AE_FIELD_DESC = new c("ae", (byte)12, (short)2);
-  static final c NLE_FIELD_DESC = new c("nle", (byte)12, (short)3);
-  static final c AUE_FIELD_DESC = new c("aue", (byte)12, (short)4);
-  private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap();
+  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)8, (short)0);
+  static final TField SE_FIELD_DESC = new TField("se", (byte)12, (short)1);
+  static final TField AE_FIELD_DESC = new TField("ae", (byte)12, (short)2);
+  static final TField NLE_FIELD_DESC = new TField("nle", (byte)12, (short)3);
+  static final TField AUE_FIELD_DESC = new TField("aue", (byte)12, (short)4);
+  private static final Map<Class<?>, SchemeFactory> schemes = new HashMap();
   public static final Map<WebInterface$zaGetSignin_result$_Fields, a_2> metaDataMap;
 
   public WebInterface$zaGetSignin_result()
@@ -120,11 +126,11 @@ public class WebInterface$zaGetSignin_result implements Serializable, Cloneable,
 
   public boolean isSetSuccess()
   {
-    return b_2.a(this.__isset_bitfield, 0);
+    return EncodingUtils.testBit(this.__isset_bitfield, 0);
   }
 
   public void setSuccessIsSet(boolean value) {
-    this.__isset_bitfield = (byte)b_2.a(this.__isset_bitfield, 0, value);
+    this.__isset_bitfield = (byte)EncodingUtils.setBit(this.__isset_bitfield, 0, value);
   }
 
   public SysException getSe() {
@@ -266,7 +272,7 @@ public class WebInterface$zaGetSignin_result implements Serializable, Cloneable,
     }
   }
 
-  public void setFieldValue(m field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((WebInterface$zaGetSignin_result$_Fields)field, value);
   }
@@ -291,7 +297,7 @@ public class WebInterface$zaGetSignin_result implements Serializable, Cloneable,
     throw new IllegalStateException();
   }
 
-  public Object getFieldValue(m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((WebInterface$zaGetSignin_result$_Fields)field);
   }
@@ -318,7 +324,7 @@ public class WebInterface$zaGetSignin_result implements Serializable, Cloneable,
     throw new IllegalStateException();
   }
 
-  public boolean isSet(m field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((WebInterface$zaGetSignin_result$_Fields)field);
   }
@@ -440,7 +446,7 @@ public class WebInterface$zaGetSignin_result implements Serializable, Cloneable,
       return lastComparison;
     }
     if (isSetSuccess()) {
-      lastComparison = h.a(this.success, other.success);
+      lastComparison = TBaseHelper.compareTo(this.success, other.success);
       if (lastComparison != 0)
         return lastComparison;
     }
@@ -449,7 +455,7 @@ public class WebInterface$zaGetSignin_result implements Serializable, Cloneable,
       return lastComparison;
     }
     if (isSetSe()) {
-      lastComparison = h.a(this.se, other.se);
+      lastComparison = TBaseHelper.compareTo(this.se, other.se);
       if (lastComparison != 0)
         return lastComparison;
     }
@@ -458,7 +464,7 @@ public class WebInterface$zaGetSignin_result implements Serializable, Cloneable,
       return lastComparison;
     }
     if (isSetAe()) {
-      lastComparison = h.a(this.ae, other.ae);
+      lastComparison = TBaseHelper.compareTo(this.ae, other.ae);
       if (lastComparison != 0)
         return lastComparison;
     }
@@ -467,7 +473,7 @@ public class WebInterface$zaGetSignin_result implements Serializable, Cloneable,
       return lastComparison;
     }
     if (isSetNle()) {
-      lastComparison = h.a(this.nle, other.nle);
+      lastComparison = TBaseHelper.compareTo(this.nle, other.nle);
       if (lastComparison != 0)
         return lastComparison;
     }
@@ -476,7 +482,7 @@ public class WebInterface$zaGetSignin_result implements Serializable, Cloneable,
       return lastComparison;
     }
     if (isSetAue()) {
-      lastComparison = h.a(this.aue, other.aue);
+      lastComparison = TBaseHelper.compareTo(this.aue, other.aue);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -495,15 +501,15 @@ public class WebInterface$zaGetSignin_result implements Serializable, Cloneable,
   }
 
   /**
-   * The scheme is chosen by the key iprot.C() returns. A key not registered in the static block
+   * The scheme is chosen by the key iprot.getScheme() returns. A key not registered in the static block
    * gives null here and the call fails.
    */
-  public void read(org.a.b.c.g iprot) throws org.a.b.l {
-    ((org.a.b.d.b)schemes.get(iprot.C())).getScheme().read(iprot, this);
+  public void read(TProtocol iprot) throws TException {
+    ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
   }
 
-  public void write(org.a.b.c.g oprot) throws org.a.b.l {
-    ((org.a.b.d.b)schemes.get(oprot.C())).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
   }
 
   /**
@@ -555,8 +561,8 @@ public class WebInterface$zaGetSignin_result implements Serializable, Cloneable,
     try {
       // Java serialization reuses the struct's own write path. Its checked error is wrapped in
       // IOException, as writeObject requires.
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
-    } catch (org.a.b.l te) {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
@@ -566,8 +572,8 @@ public class WebInterface$zaGetSignin_result implements Serializable, Cloneable,
       // Deserialization does not run this class's field initializers, so the presence bits are
       // reset before reading.
       this.__isset_bitfield = 0;
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
-    } catch (org.a.b.l te) {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
@@ -575,8 +581,8 @@ public class WebInterface$zaGetSignin_result implements Serializable, Cloneable,
   static
   {
     // Registers one factory per scheme kind; read and write look these up by protocol.
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaGetSignin_result$zaGetSignin_resultStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaGetSignin_result$zaGetSignin_resultTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaGetSignin_result$zaGetSignin_resultStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaGetSignin_result$zaGetSignin_resultTupleSchemeFactory());
 
     Map tmpMap = new EnumMap(WebInterface$zaGetSignin_result$_Fields.class);
     // The type codes given here match the ones in the field descriptors above.

@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Maps each zaGetSiteMessage_args field to its Thrift id and wire name.
  */
 public enum WebInterface$zaGetSiteMessage_args$_Fields
-  implements m
+  implements TFieldIdEnum
 {
   IDENTITY((short)1, "identity"), 
   UPDATE_TIME((short)2, "updateTime");

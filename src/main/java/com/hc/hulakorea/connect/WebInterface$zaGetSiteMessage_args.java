@@ -14,30 +14,35 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /** zaGetSiteMessage 的请求参数 */
-public class WebInterface$zaGetSiteMessage_args implements Serializable, Cloneable, Comparable, f_2 {
+public class WebInterface$zaGetSiteMessage_args implements Serializable, Cloneable, Comparable, TBase {
   /**
    * The short in each field descriptor is the field id written with the value, 1 for identity and
    * 2 for updateTime. Peers that read by id need these to stay the same.
    */
-  static final l STRUCT_DESC = new l("zaGetSiteMessage_args");
+  static final TStruct STRUCT_DESC = new TStruct("zaGetSiteMessage_args");
 
-  static final c IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
-  static final c UPDATE_TIME_FIELD_DESC = new c("updateTime", (byte)11, (short)2);
+  static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
+  static final TField UPDATE_TIME_FIELD_DESC = new TField("updateTime", (byte)11, (short)2);
 
   /**
-   * Keyed by the class that C() returns on the protocol. If a protocol's class has no entry, read
+   * Keyed by the class that getScheme() returns on the protocol. If a protocol's class has no entry, read
    * and write get null here and throw NullPointerException.
    */
-  private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap();
+  private static final Map<Class<?>, SchemeFactory> schemes = new HashMap();
 
   /** 用户身份 */
   public Identity identity;
@@ -156,7 +161,7 @@ public class WebInterface$zaGetSiteMessage_args implements Serializable, Cloneab
     }
   }
 
-  public void setFieldValue(m field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((WebInterface$zaGetSiteMessage_args$_Fields)field, value);
   }
@@ -176,7 +181,7 @@ public class WebInterface$zaGetSiteMessage_args implements Serializable, Cloneab
     throw new IllegalStateException();
   }
 
-  public Object getFieldValue(m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((WebInterface$zaGetSiteMessage_args$_Fields)field);
   }
@@ -195,7 +200,7 @@ public class WebInterface$zaGetSiteMessage_args implements Serializable, Cloneab
     throw new IllegalStateException();
   }
 
-  public boolean isSet(m field) {
+  public boolean isSet(TFieldIdEnum field) {
     return isSet((WebInterface$zaGetSiteMessage_args$_Fields)field);
   }
 
@@ -277,7 +282,7 @@ public class WebInterface$zaGetSiteMessage_args implements Serializable, Cloneab
       return lastComparison;
     }
     if (isSetIdentity()) {
-      lastComparison = h.a(this.identity, other.identity);
+      lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -287,7 +292,7 @@ public class WebInterface$zaGetSiteMessage_args implements Serializable, Cloneab
       return lastComparison;
     }
     if (isSetUpdateTime()) {
-      lastComparison = h.a(this.updateTime, other.updateTime);
+      lastComparison = TBaseHelper.compareTo(this.updateTime, other.updateTime);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -308,14 +313,14 @@ public class WebInterface$zaGetSiteMessage_args implements Serializable, Cloneab
     return WebInterface$zaGetSiteMessage_args$_Fields.findByThriftId(fieldId);
   }
 
-  public void read(g iprot)
-    throws org.a.b.l
+  public void read(TProtocol iprot)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(iprot.C())).getScheme().read(iprot, this);
+    ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
   }
 
-  public void write(g oprot) throws org.a.b.l {
-    ((org.a.b.d.b)schemes.get(oprot.C())).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
   }
 
   public String toString()
@@ -355,16 +360,16 @@ public class WebInterface$zaGetSiteMessage_args implements Serializable, Cloneab
   private void writeObject(ObjectOutputStream out) throws IOException
   {
     try {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
-    } catch (org.a.b.l te) {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
 
   private void readObject(ObjectInputStream in) throws IOException {
     try {
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
-    } catch (org.a.b.l te) {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
@@ -374,8 +379,8 @@ public class WebInterface$zaGetSiteMessage_args implements Serializable, Cloneab
    */
   static
   {
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaGetSiteMessage_args$zaGetSiteMessage_argsStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaGetSiteMessage_args$zaGetSiteMessage_argsTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaGetSiteMessage_args$zaGetSiteMessage_argsStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaGetSiteMessage_args$zaGetSiteMessage_argsTupleSchemeFactory());
 
     Map tmpMap = new EnumMap(WebInterface$zaGetSiteMessage_args$_Fields.class);
     tmpMap.put(WebInterface$zaGetSiteMessage_args$_Fields.IDENTITY, new a_2("identity", (byte)3, new e((byte)12, Identity.class)));

@@ -5,14 +5,14 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Id 0 is the normal return value. Ids 1 to 4 are the exception slots. The ids must match the case
  * labels in both schemes.
  */
 public enum WebInterface$zaGetSiteMessage_result$_Fields
-  implements m
+  implements TFieldIdEnum
 {
   SUCCESS((short)0, "success"),
   SE((short)1, "se"),

@@ -1,9 +1,9 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 class WebInterface$zaGetSiteMessage_result$zaGetSiteMessage_resultStandardSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   /**
    * Creates a new scheme on each call. The scheme holds no state of its own.

@@ -2,21 +2,22 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.d.d;
-import org.a.b.l;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * No field headers are written. A 5-bit presence set comes first, then each set value in index
  * order, and both sides must keep that order.
  */
-class WebInterface$zaGetSiteMessage_result$zaGetSiteMessage_resultTupleScheme extends d<WebInterface$zaGetSiteMessage_result>
+class WebInterface$zaGetSiteMessage_result$zaGetSiteMessage_resultTupleScheme extends TupleScheme<WebInterface$zaGetSiteMessage_result>
 {
-  public void write(g prot, WebInterface$zaGetSiteMessage_result struct)
-    throws l
+  public void write(TProtocol prot, WebInterface$zaGetSiteMessage_result struct)
+    throws TException
   {
-    // Throws ClassCastException unless the protocol is an org.a.b.c.m.
-    org.a.b.c.m oprot = (org.a.b.c.m)prot;
+    // Throws ClassCastException unless the protocol is an TTupleProtocol.
+    TTupleProtocol oprot = (TTupleProtocol)prot;
     BitSet optionals = new BitSet();
     if (struct.isSetSuccess()) {
       optionals.set(0);
@@ -35,7 +36,7 @@ class WebInterface$zaGetSiteMessage_result$zaGetSiteMessage_resultTupleScheme ex
     }
     // The width 5 must equal the field count and the b(5) used in read. For example, only se and
     // aue set gives bits 1 and 4.
-    oprot.a(optionals, 5);
+    oprot.writeBitSet(optionals, 5);
     if (struct.isSetSuccess()) {
       struct.success.write(oprot);
     }
@@ -55,11 +56,11 @@ class WebInterface$zaGetSiteMessage_result$zaGetSiteMessage_resultTupleScheme ex
   /**
    * Unlike the standard scheme, this read does not call validate().
    */
-  public void read(g prot, WebInterface$zaGetSiteMessage_result struct)
-    throws l
+  public void read(TProtocol prot, WebInterface$zaGetSiteMessage_result struct)
+    throws TException
   {
-    org.a.b.c.m iprot = (org.a.b.c.m)prot;
-    BitSet incoming = iprot.b(5);
+    TTupleProtocol iprot = (TTupleProtocol)prot;
+    BitSet incoming = iprot.readBitSet(5);
     if (incoming.get(0)) {
       struct.success = new ZaSiteMessageResult();
       struct.success.read(iprot);

@@ -14,29 +14,34 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result of one zaGetSiteMessage call. success holds the reply, and se, ae, nle and aue each hold
  * one kind of exception. A field counts as set exactly when it is non-null; no separate set flags
  * exist.
  */
-public class WebInterface$zaGetSiteMessage_result implements Serializable, Cloneable, Comparable, f_2 {
+public class WebInterface$zaGetSiteMessage_result implements Serializable, Cloneable, Comparable, TBase {
     public static final Map metaDataMap;
-    static final c SUCCESS_FIELD_DESC;
-    static final c SE_FIELD_DESC;
-    static final c AE_FIELD_DESC;
-    static final c NLE_FIELD_DESC;
-    static final c AUE_FIELD_DESC;
-    static final l STRUCT_DESC = new l("zaGetSiteMessage_result");
+    static final TField SUCCESS_FIELD_DESC;
+    static final TField SE_FIELD_DESC;
+    static final TField AE_FIELD_DESC;
+    static final TField NLE_FIELD_DESC;
+    static final TField AUE_FIELD_DESC;
+    static final TStruct STRUCT_DESC = new TStruct("zaGetSiteMessage_result");
     /**
-     * read and write pick the factory whose key equals protocol.C(). A key with no entry here
+     * read and write pick the factory whose key equals protocol.getScheme(). A key with no entry here
      * makes get return null, and the following getScheme call then throws NullPointerException.
      */
     private static final Map schemes = new HashMap<>();
@@ -49,14 +54,14 @@ public class WebInterface$zaGetSiteMessage_result implements Serializable, Clone
     static {
         // Ids 0 to 4 identify each field. Keep them unchanged and in step with the _Fields enum,
         // since fieldForId resolves ids through it.
-        SUCCESS_FIELD_DESC = new c("success", (byte) 12, (short) 0);
-        SE_FIELD_DESC = new c("se", (byte) 12, (short) 1);
-        AE_FIELD_DESC = new c("ae", (byte) 12, (short) 2);
-        NLE_FIELD_DESC = new c("nle", (byte) 12, (short) 3);
-        AUE_FIELD_DESC = new c("aue", (byte) 12, (short) 4);
-        schemes.put(org.a.b.d.c.class,
+        SUCCESS_FIELD_DESC = new TField("success", (byte) 12, (short) 0);
+        SE_FIELD_DESC = new TField("se", (byte) 12, (short) 1);
+        AE_FIELD_DESC = new TField("ae", (byte) 12, (short) 2);
+        NLE_FIELD_DESC = new TField("nle", (byte) 12, (short) 3);
+        AUE_FIELD_DESC = new TField("aue", (byte) 12, (short) 4);
+        schemes.put(StandardScheme.class,
                 new WebInterface$zaGetSiteMessage_result$zaGetSiteMessage_resultStandardSchemeFactory());
-        schemes.put(d.class,
+        schemes.put(TupleScheme.class,
                 new WebInterface$zaGetSiteMessage_result$zaGetSiteMessage_resultTupleSchemeFactory());
         // The EnumMap keeps entries in _Fields order. It is wrapped unmodifiable because
         // metaDataMap is a shared public static.
@@ -105,22 +110,22 @@ public class WebInterface$zaGetSiteMessage_result implements Serializable, Clone
 
     /**
      * Java serialization goes through read, so the stream carries the same encoding the schemes
-     * use. org.a.b.l is wrapped in IOException because only IOException may leave this method.
+     * use. TException is wrapped in IOException because only IOException may leave this method.
      */
     private void readObject(ObjectInputStream stream) throws IOException {
         try {
-            read(new org.a.b.c.b(new org.a.b.f.b(stream)));
+            read(new TCompactProtocol(new TIOStreamTransport(stream)));
             return;
-        } catch (org.a.b.l exception) {
+        } catch (TException exception) {
             throw new IOException(exception);
         }
     }
 
     private void writeObject(ObjectOutputStream stream) throws IOException {
         try {
-            write(new org.a.b.c.b(new org.a.b.f.b(stream)));
+            write(new TCompactProtocol(new TIOStreamTransport(stream)));
             return;
-        } catch (org.a.b.l exception) {
+        } catch (TException exception) {
             throw new IOException(exception);
         }
     }
@@ -135,7 +140,7 @@ public class WebInterface$zaGetSiteMessage_result implements Serializable, Clone
 
     /**
      * If the classes differ, ordering is by class name. Otherwise fields are compared in id order:
-     * an unset field sorts before a set one, and two set values go to h.a. Example: a result with
+     * an unset field sorts before a set one, and two set values go to TBaseHelper.compareTo. Example: a result with
      * only se set sorts below one with success set, because success is checked first and false <
      * true.
      */
@@ -147,35 +152,35 @@ public class WebInterface$zaGetSiteMessage_result implements Serializable, Clone
             result = Boolean.valueOf(isSetSuccess()).compareTo(other.isSetSuccess());
             if (result == 0) {
                 if (isSetSuccess()) {
-                    result = h.a(this.success, other.success);
+                    result = TBaseHelper.compareTo(this.success, other.success);
                     if (result != 0)
                         return result;
                 }
                 result = Boolean.valueOf(isSetSe()).compareTo(other.isSetSe());
                 if (result == 0) {
                     if (isSetSe()) {
-                        result = h.a(this.se, other.se);
+                        result = TBaseHelper.compareTo(this.se, other.se);
                         if (result != 0)
                             return result;
                     }
                     result = Boolean.valueOf(isSetAe()).compareTo(other.isSetAe());
                     if (result == 0) {
                         if (isSetAe()) {
-                            result = h.a(this.ae, other.ae);
+                            result = TBaseHelper.compareTo(this.ae, other.ae);
                             if (result != 0)
                                 return result;
                         }
                         result = Boolean.valueOf(isSetNle()).compareTo(other.isSetNle());
                         if (result == 0) {
                             if (isSetNle()) {
-                                result = h.a(this.nle, other.nle);
+                                result = TBaseHelper.compareTo(this.nle, other.nle);
                                 if (result != 0)
                                     return result;
                             }
                             result = Boolean.valueOf(isSetAue()).compareTo(other.isSetAue());
                             if (result == 0) {
                                 if (isSetAue()) {
-                                    result = h.a(this.aue, other.aue);
+                                    result = TBaseHelper.compareTo(this.aue, other.aue);
                                     if (result != 0)
                                         return result;
                                 }
@@ -201,7 +206,7 @@ public class WebInterface$zaGetSiteMessage_result implements Serializable, Clone
         return new WebInterface$zaGetSiteMessage_result(this);
     }
 
-    public f_2 deepCopy_2() {
+    public TBase deepCopy_2() {
         return deepCopy();
     }
 
@@ -267,7 +272,7 @@ public class WebInterface$zaGetSiteMessage_result implements Serializable, Clone
         return WebInterface$zaGetSiteMessage_result$_Fields.findByThriftId(fieldId);
     }
 
-    public m fieldForId_2(int fieldId) {
+    public TFieldIdEnum fieldForId_2(int fieldId) {
         return fieldForId(fieldId);
     }
 
@@ -300,7 +305,7 @@ public class WebInterface$zaGetSiteMessage_result implements Serializable, Clone
         }
     }
 
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((WebInterface$zaGetSiteMessage_result$_Fields) field);
     }
 
@@ -367,7 +372,7 @@ public class WebInterface$zaGetSiteMessage_result implements Serializable, Clone
         }
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((WebInterface$zaGetSiteMessage_result$_Fields) field);
     }
 
@@ -392,8 +397,8 @@ public class WebInterface$zaGetSiteMessage_result implements Serializable, Clone
     }
 
     @Override
-    public void read(g protocol) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(protocol.C())).getScheme().read(protocol, this);
+    public void read(TProtocol protocol) throws TException {
+        ((SchemeFactory) schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
     }
 
     public WebInterface$zaGetSiteMessage_result setAe(AppException ae) {
@@ -466,7 +471,7 @@ public class WebInterface$zaGetSiteMessage_result implements Serializable, Clone
         }
     }
 
-    public void setFieldValue(m field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((WebInterface$zaGetSiteMessage_result$_Fields) field, value);
     }
 
@@ -572,7 +577,7 @@ public class WebInterface$zaGetSiteMessage_result implements Serializable, Clone
     }
 
     @Override
-    public void write(g protocol) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(protocol.C())).getScheme().write(protocol, this);
+    public void write(TProtocol protocol) throws TException {
+        ((SchemeFactory) schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
     }
 }

@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Argument fields of zaGetSoapBroadcastCompletedList: identity has id 1, inputs id 2.
  * findByThriftId must list the same ids.
  */
-public enum  WebInterface$zaGetSoapBroadcastCompletedList_args$_Fields implements m
+public enum  WebInterface$zaGetSoapBroadcastCompletedList_args$_Fields implements TFieldIdEnum
 {
 IDENTITY((short)1, "identity"),
 INPUTS((short)2, "inputs");

@@ -4,33 +4,35 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.c.e;
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TMap;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
-class WebInterface$zaGetSoapBroadcastCompletedList_args$zaGetSoapBroadcastCompletedList_argsStandardScheme extends c
+class WebInterface$zaGetSoapBroadcastCompletedList_args$zaGetSoapBroadcastCompletedList_argsStandardScheme extends StandardScheme
 {
-public void read(g protocol, WebInterface$zaGetSoapBroadcastCompletedList_args args)
-  throws l
+public void read(TProtocol protocol, WebInterface$zaGetSoapBroadcastCompletedList_args args)
+  throws TException
 {
-  protocol.j();
+  protocol.readStructBegin();
   while (true)
   {
-    org.a.b.c.c field = protocol.l();
-    if (field.b == 0)
+    TField field = protocol.readFieldBegin();
+    if (field.type == 0)
       break;
-    // Ids other than 1 and 2, and ids 1 or 2 whose b is not the expected 12 or 13, go to j.a and
+    // Ids other than 1 and 2, and ids 1 or 2 whose b is not the expected 12 or 13, go to TProtocolUtil.skip and
     // leave args unchanged, so the read continues past them.
-    switch (field.c)
+    switch (field.id)
     {
     default:
-      j.a(protocol, field.b);
+      TProtocolUtil.skip(protocol, field.type);
       break;
     case 1:
-      if (field.b == 12)
+      if (field.type == 12)
       {
         args.identity = new Identity();
         args.identity.read(protocol);
@@ -38,80 +40,80 @@ public void read(g protocol, WebInterface$zaGetSoapBroadcastCompletedList_args a
       }
       else
       {
-        j.a(protocol, field.b);
+        TProtocolUtil.skip(protocol, field.type);
       }
       break;
     case 2:
-      if (field.b == 13)
+      if (field.type == 13)
       {
-        e map = protocol.n();
+        TMap map = protocol.readMapBegin();
         // A capacity of twice the count keeps the default 0.75 load factor from forcing a resize.
         // Example: 6 entries gives capacity 12, rounded to 16, threshold 12. A repeated key keeps
         // its last value.
-        args.inputs = new HashMap<>(2 * map.c);
-        for (int i = 0; i < map.c; i++)
+        args.inputs = new HashMap<>(2 * map.size);
+        for (int i = 0; i < map.size; i++)
         {
-          String key = protocol.z();
-          String value = protocol.z();
+          String key = protocol.readString();
+          String value = protocol.readString();
           args.inputs.put(key, value);
         }
-        protocol.o();
+        protocol.readMapEnd();
         args.setInputsIsSet(true);
       }
       else
       {
-        j.a(protocol, field.b);
+        TProtocolUtil.skip(protocol, field.type);
       }
       break;
     }
-    protocol.m();
+    protocol.readFieldEnd();
   }
-  protocol.k();
+  protocol.readStructEnd();
   // Runs after the whole struct is read, so the check sees every field.
   args.validate();
 }
 
 @Override
-public void read(g protocol, f_2 struct) throws l
+public void read(TProtocol protocol, TBase struct) throws TException
 {
   read(protocol, (WebInterface$zaGetSoapBroadcastCompletedList_args)struct);
 }
 
-public void write(g protocol, WebInterface$zaGetSoapBroadcastCompletedList_args args)
-  throws l
+public void write(TProtocol protocol, WebInterface$zaGetSoapBroadcastCompletedList_args args)
+  throws TException
 {
   // Validating first means a failing check writes nothing.
   args.validate();
-  org.a.b.c.l struct = WebInterface$zaGetSoapBroadcastCompletedList_args.STRUCT_DESC;
-  protocol.b();
+  TStruct struct = WebInterface$zaGetSoapBroadcastCompletedList_args.STRUCT_DESC;
+  protocol.writeStructBegin(WebInterface$zaGetSoapBroadcastCompletedList_args.STRUCT_DESC);
   // Null fields are left out of the output entirely.
   if (args.identity != null)
   {
-    protocol.a(WebInterface$zaGetSoapBroadcastCompletedList_args.IDENTITY_FIELD_DESC);
+    protocol.writeFieldBegin(WebInterface$zaGetSoapBroadcastCompletedList_args.IDENTITY_FIELD_DESC);
     args.identity.write(protocol);
-    protocol.d();
+    protocol.writeFieldEnd();
   }
   if (args.inputs != null)
   {
-    protocol.a(WebInterface$zaGetSoapBroadcastCompletedList_args.INPUTS_FIELD_DESC);
+    protocol.writeFieldBegin(WebInterface$zaGetSoapBroadcastCompletedList_args.INPUTS_FIELD_DESC);
     // The count written is inputs.size(), matching the pairs the loop below writes.
-    protocol.a(new e((byte)11, (byte)11, args.inputs.size()));
+    protocol.writeMapBegin(new TMap((byte)11, (byte)11, args.inputs.size()));
     Iterator iterator = args.inputs.entrySet().iterator();
     while (iterator.hasNext())
     {
       Map.Entry entry = (Map.Entry)iterator.next();
-      protocol.a((String)entry.getKey());
-      protocol.a((String)entry.getValue());
+      protocol.writeString((String)entry.getKey());
+      protocol.writeString((String)entry.getValue());
     }
-    protocol.f();
-    protocol.d();
+    protocol.writeMapEnd();
+    protocol.writeFieldEnd();
   }
-  protocol.e();
-  protocol.c();
+  protocol.writeFieldStop();
+  protocol.writeStructEnd();
 }
 
 @Override
-public void write(g protocol, f_2 struct) throws l
+public void write(TProtocol protocol, TBase struct) throws TException
 {
   write(protocol, (WebInterface$zaGetSoapBroadcastCompletedList_args)struct);
 }

@@ -13,35 +13,40 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Argument struct for zaGetSoapBroadcastCompletedList: an optional identity and an optional map of
  * string inputs. A field counts as set exactly when it is non-null; there are no separate flags.
  */
 public class WebInterface$zaGetSoapBroadcastCompletedList_args implements Serializable, Cloneable, Comparable,
-        f_2 {
+        TBase {
     public static final Map metaDataMap;
-    static final l STRUCT_DESC = new l("zaGetSoapBroadcastCompletedList_args");
-    static final c IDENTITY_FIELD_DESC = new c("identity", (byte) 12, (short) 1);
-    static final c INPUTS_FIELD_DESC = new c("inputs",
+    static final TStruct STRUCT_DESC = new TStruct("zaGetSoapBroadcastCompletedList_args");
+    static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte) 12, (short) 1);
+    static final TField INPUTS_FIELD_DESC = new TField("inputs",
             (byte) 13, (short) 2);
     /**
-     * Keyed by scheme class. Read and write pick the factory by the value of protocol.C(), so a
+     * Keyed by scheme class. Read and write pick the factory by the value of protocol.getScheme(), so a
      * key with no entry here yields null and the call throws NullPointerException.
      */
     private static final Map schemes = new HashMap();
 
     static {
-        schemes.put(org.a.b.d.c.class,
+        schemes.put(StandardScheme.class,
                 new WebInterface$zaGetSoapBroadcastCompletedList_args$zaGetSoapBroadcastCompletedList_argsStandardSchemeFactory());
-        schemes.put(d.class,
+        schemes.put(TupleScheme.class,
                 new WebInterface$zaGetSoapBroadcastCompletedList_args$zaGetSoapBroadcastCompletedList_argsTupleSchemeFactory());
         Map fieldMetaData = new EnumMap(WebInterface$zaGetSoapBroadcastCompletedList_args$_Fields.class);
         fieldMetaData.put(WebInterface$zaGetSoapBroadcastCompletedList_args$_Fields.IDENTITY, new a_2("identity", (byte) 3,
@@ -90,9 +95,9 @@ public class WebInterface$zaGetSoapBroadcastCompletedList_args implements Serial
     private void readObject(ObjectInputStream stream)
             throws IOException {
         try {
-            read(new org.a.b.c.b(new org.a.b.f.b(stream)));
+            read(new TCompactProtocol(new TIOStreamTransport(stream)));
             return;
-        } catch (org.a.b.l exception) {
+        } catch (TException exception) {
             throw new IOException(exception);
         }
     }
@@ -100,9 +105,9 @@ public class WebInterface$zaGetSoapBroadcastCompletedList_args implements Serial
     private void writeObject(ObjectOutputStream stream)
             throws IOException {
         try {
-            write(new org.a.b.c.b(new org.a.b.f.b(stream)));
+            write(new TCompactProtocol(new TIOStreamTransport(stream)));
             return;
-        } catch (org.a.b.l exception) {
+        } catch (TException exception) {
             throw new IOException(exception);
         }
     }
@@ -129,7 +134,7 @@ public class WebInterface$zaGetSoapBroadcastCompletedList_args implements Serial
                     Boolean.valueOf(other.isSetIdentity()));
             if (i == 0) {
                 if (isSetIdentity()) {
-                    i = h.a(this.identity, other.identity);
+                    i = TBaseHelper.compareTo(this.identity, other.identity);
                     if (i != 0) {
                         return i;
                     }
@@ -137,7 +142,7 @@ public class WebInterface$zaGetSoapBroadcastCompletedList_args implements Serial
                 if ((i = Boolean.valueOf(isSetInputs()).compareTo(
                         Boolean.valueOf(other.isSetInputs()))) == 0) {
                     if (isSetInputs()) {
-                        i = h.a(this.inputs, other.inputs);
+                        i = TBaseHelper.compareTo(this.inputs, other.inputs);
                         if (i != 0) {
                             return i;
                         }
@@ -160,7 +165,7 @@ public class WebInterface$zaGetSoapBroadcastCompletedList_args implements Serial
         return new WebInterface$zaGetSoapBroadcastCompletedList_args(this);
     }
 
-    public f_2 deepCopy_2() {
+    public TBase deepCopy_2() {
         return deepCopy();
     }
 
@@ -215,7 +220,7 @@ public class WebInterface$zaGetSoapBroadcastCompletedList_args implements Serial
         return WebInterface$zaGetSoapBroadcastCompletedList_args$_Fields.findByThriftId(fieldId);
     }
 
-    public m fieldForId_2(int fieldId) {
+    public TFieldIdEnum fieldForId_2(int fieldId) {
         return fieldForId(fieldId);
     }
 
@@ -230,7 +235,7 @@ public class WebInterface$zaGetSoapBroadcastCompletedList_args implements Serial
         }
     }
 
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((WebInterface$zaGetSoapBroadcastCompletedList_args$_Fields) field);
     }
 
@@ -283,7 +288,7 @@ public class WebInterface$zaGetSoapBroadcastCompletedList_args implements Serial
         }
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((WebInterface$zaGetSoapBroadcastCompletedList_args$_Fields) field);
     }
 
@@ -305,9 +310,9 @@ public class WebInterface$zaGetSoapBroadcastCompletedList_args implements Serial
         this.inputs.put(key, value);
     }
 
-    public void read(g protocol)
-            throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(protocol.C())).getScheme().read(protocol, this);
+    public void read(TProtocol protocol)
+            throws TException {
+        ((SchemeFactory) schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
     }
 
     /**
@@ -335,7 +340,7 @@ public class WebInterface$zaGetSoapBroadcastCompletedList_args implements Serial
         }
     }
 
-    public void setFieldValue(m field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((WebInterface$zaGetSoapBroadcastCompletedList_args$_Fields) field, value);
     }
 
@@ -404,8 +409,8 @@ public class WebInterface$zaGetSoapBroadcastCompletedList_args implements Serial
         }
     }
 
-    public void write(g protocol)
-            throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(protocol.C())).getScheme().write(protocol, this);
+    public void write(TProtocol protocol)
+            throws TException {
+        ((SchemeFactory) schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
     }
 }

@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids for the result struct: 0 for success, 1 and 2 for the two exception members.
  */
 public enum WebInterface$zaGetSoapBroadcastCompletedList_result$_Fields
-        implements m {
+        implements TFieldIdEnum {
     SUCCESS((short) 0, "success"),
     SE((short) 1, "se"),
     AE((short) 2, "ae");

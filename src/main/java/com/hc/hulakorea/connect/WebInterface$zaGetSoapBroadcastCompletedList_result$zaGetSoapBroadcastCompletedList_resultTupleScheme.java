@@ -2,22 +2,22 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact encoding: a three-bit presence mask, then the present members in bit order success, se,
  * ae. No field ids are sent, so the bit order must match on both sides.
  */
-class WebInterface$zaGetSoapBroadcastCompletedList_result$zaGetSoapBroadcastCompletedList_resultTupleScheme extends d {
-    public void read(g protocol, WebInterface$zaGetSoapBroadcastCompletedList_result struct)
-            throws l {
-        m tupleProtocol = (m) protocol;
+class WebInterface$zaGetSoapBroadcastCompletedList_result$zaGetSoapBroadcastCompletedList_resultTupleScheme extends TupleScheme {
+    public void read(TProtocol protocol, WebInterface$zaGetSoapBroadcastCompletedList_result struct)
+            throws TException {
+        TTupleProtocol tupleProtocol = (TTupleProtocol) protocol;
         // one bit per field that follows in the stream
-        BitSet bitSet = tupleProtocol.b(3);
+        BitSet bitSet = tupleProtocol.readBitSet(3);
         if (bitSet.get(0)) {
             struct.success = new ZaBroadcastResourceResult();
             struct.success.read(tupleProtocol);
@@ -36,13 +36,13 @@ class WebInterface$zaGetSoapBroadcastCompletedList_result$zaGetSoapBroadcastComp
     }
 
     @Override
-    public void read(g protocol, f_2 struct) throws l {
+    public void read(TProtocol protocol, TBase struct) throws TException {
         read(protocol, (WebInterface$zaGetSoapBroadcastCompletedList_result) struct);
     }
 
-    public void write(g protocol, WebInterface$zaGetSoapBroadcastCompletedList_result struct)
-            throws l {
-        m tupleProtocol = (m) protocol;
+    public void write(TProtocol protocol, WebInterface$zaGetSoapBroadcastCompletedList_result struct)
+            throws TException {
+        TTupleProtocol tupleProtocol = (TTupleProtocol) protocol;
         BitSet bitSet = new BitSet();
         if (struct.isSetSuccess()) {
             bitSet.set(0);
@@ -54,7 +54,7 @@ class WebInterface$zaGetSoapBroadcastCompletedList_result$zaGetSoapBroadcastComp
             bitSet.set(2);
         }
         // The mask goes out first because read takes it before any member.
-        tupleProtocol.a(bitSet, 3);
+        tupleProtocol.writeBitSet(bitSet, 3);
         if (struct.isSetSuccess()) {
             struct.success.write(tupleProtocol);
         }
@@ -67,7 +67,7 @@ class WebInterface$zaGetSoapBroadcastCompletedList_result$zaGetSoapBroadcastComp
     }
 
     @Override
-    public void write(g protocol, f_2 struct) throws l {
+    public void write(TProtocol protocol, TBase struct) throws TException {
         write(protocol, (WebInterface$zaGetSoapBroadcastCompletedList_result) struct);
     }
 }

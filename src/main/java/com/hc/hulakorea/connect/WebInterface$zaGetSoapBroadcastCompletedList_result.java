@@ -13,21 +13,28 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result of zaGetSoapBroadcastCompletedList. Each of success, se and ae counts as set only while
  * non-null. No shown setter stops more than one of them being set.
  */
-public class WebInterface$zaGetSoapBroadcastCompletedList_result implements Serializable, Cloneable, Comparable, f_2 {
-   static final l STRUCT_DESC = new l("zaGetSoapBroadcastCompletedList_result");
-   static final org.a.b.c.c SUCCESS_FIELD_DESC;
-   static final org.a.b.c.c SE_FIELD_DESC;
-   static final org.a.b.c.c AE_FIELD_DESC;
+public class WebInterface$zaGetSoapBroadcastCompletedList_result implements Serializable, Cloneable, Comparable, TBase {
+   static final TStruct STRUCT_DESC = new TStruct("zaGetSoapBroadcastCompletedList_result");
+   static final TField SUCCESS_FIELD_DESC;
+   static final TField SE_FIELD_DESC;
+   static final TField AE_FIELD_DESC;
    public ZaBroadcastResourceResult success;
    public SysException se;
    public AppException ae;
@@ -37,14 +44,14 @@ public class WebInterface$zaGetSoapBroadcastCompletedList_result implements Seri
    static {
       // Field ids are 0 for success, 1 for se and 2 for ae, all with type byte 12. The schemes and
       // findByThriftId must use the same ids.
-      SUCCESS_FIELD_DESC = new org.a.b.c.c("success", (byte)12, (short)0);
-      SE_FIELD_DESC = new org.a.b.c.c("se", (byte)12, (short)1);
-      AE_FIELD_DESC = new org.a.b.c.c("ae", (byte)12, (short)2);
+      SUCCESS_FIELD_DESC = new TField("success", (byte)12, (short)0);
+      SE_FIELD_DESC = new TField("se", (byte)12, (short)1);
+      AE_FIELD_DESC = new TField("ae", (byte)12, (short)2);
       schemes = new HashMap();
       // Only these two keys are registered. read and write look up the scheme by the key
-      // protocol.C() returns.
-      schemes.put(org.a.b.d.c.class, new WebInterface$zaGetSoapBroadcastCompletedList_result$zaGetSoapBroadcastCompletedList_resultStandardSchemeFactory());
-      schemes.put(org.a.b.d.d.class, new WebInterface$zaGetSoapBroadcastCompletedList_result$zaGetSoapBroadcastCompletedList_resultTupleSchemeFactory());
+      // protocol.getScheme() returns.
+      schemes.put(StandardScheme.class, new WebInterface$zaGetSoapBroadcastCompletedList_result$zaGetSoapBroadcastCompletedList_resultStandardSchemeFactory());
+      schemes.put(TupleScheme.class, new WebInterface$zaGetSoapBroadcastCompletedList_result$zaGetSoapBroadcastCompletedList_resultTupleSchemeFactory());
       Map map = new EnumMap(WebInterface$zaGetSoapBroadcastCompletedList_result$_Fields.class);
       map.put(WebInterface$zaGetSoapBroadcastCompletedList_result$_Fields.SUCCESS, new a_2("success", (byte)3, new e((byte)12, ZaBroadcastResourceResult.class)));
       map.put(WebInterface$zaGetSoapBroadcastCompletedList_result$_Fields.SE, new a_2("se", (byte)3, new b((byte)12)));
@@ -89,16 +96,16 @@ public class WebInterface$zaGetSoapBroadcastCompletedList_result implements Seri
     */
    private void readObject(ObjectInputStream stream) throws IOException {
       try {
-         this.read(new org.a.b.c.b(new org.a.b.f.b(stream)));
-      } catch (org.a.b.l ex) {
+         this.read(new TCompactProtocol(new TIOStreamTransport(stream)));
+      } catch (TException ex) {
          throw new IOException(ex);
       }
    }
 
    private void writeObject(ObjectOutputStream stream) throws IOException {
       try {
-         this.write(new org.a.b.c.b(new org.a.b.f.b(stream)));
-      } catch (org.a.b.l ex) {
+         this.write(new TCompactProtocol(new TIOStreamTransport(stream)));
+      } catch (TException ex) {
          throw new IOException(ex);
       }
    }
@@ -122,7 +129,7 @@ public class WebInterface$zaGetSoapBroadcastCompletedList_result implements Seri
          result = Boolean.valueOf(this.isSetSuccess()).compareTo(Boolean.valueOf(other.isSetSuccess()));
          if(result == 0) {
             if(this.isSetSuccess()) {
-               result = h.a(this.success, other.success);
+               result = TBaseHelper.compareTo(this.success, other.success);
                if(result != 0) {
                   return result;
                }
@@ -131,7 +138,7 @@ public class WebInterface$zaGetSoapBroadcastCompletedList_result implements Seri
             result = Boolean.valueOf(this.isSetSe()).compareTo(Boolean.valueOf(other.isSetSe()));
             if(result == 0) {
                if(this.isSetSe()) {
-                  result = h.a(this.se, other.se);
+                  result = TBaseHelper.compareTo(this.se, other.se);
                   if(result != 0) {
                      return result;
                   }
@@ -140,7 +147,7 @@ public class WebInterface$zaGetSoapBroadcastCompletedList_result implements Seri
                result = Boolean.valueOf(this.isSetAe()).compareTo(Boolean.valueOf(other.isSetAe()));
                if(result == 0) {
                   if(this.isSetAe()) {
-                     result = h.a(this.ae, other.ae);
+                     result = TBaseHelper.compareTo(this.ae, other.ae);
                      if(result != 0) {
                         return result;
                      }
@@ -165,7 +172,7 @@ public class WebInterface$zaGetSoapBroadcastCompletedList_result implements Seri
       return new WebInterface$zaGetSoapBroadcastCompletedList_result(this);
    }
 
-   public f_2 deepCopy_2() {
+   public TBase deepCopy_2() {
       return this.deepCopy();
    }
 
@@ -212,7 +219,7 @@ public class WebInterface$zaGetSoapBroadcastCompletedList_result implements Seri
       return WebInterface$zaGetSoapBroadcastCompletedList_result$_Fields.findByThriftId(fieldId);
    }
 
-   public m fieldForId_2(int fieldId) {
+   public TFieldIdEnum fieldForId_2(int fieldId) {
       return this.fieldForId(fieldId);
    }
 
@@ -233,7 +240,7 @@ public class WebInterface$zaGetSoapBroadcastCompletedList_result implements Seri
       }
    }
 
-   public Object getFieldValue(m field) {
+   public Object getFieldValue(TFieldIdEnum field) {
       return this.getFieldValue((WebInterface$zaGetSoapBroadcastCompletedList_result$_Fields)field);
    }
 
@@ -296,7 +303,7 @@ public class WebInterface$zaGetSoapBroadcastCompletedList_result implements Seri
       }
    }
 
-   public boolean isSet(m field) {
+   public boolean isSet(TFieldIdEnum field) {
       return this.isSet((WebInterface$zaGetSoapBroadcastCompletedList_result$_Fields)field);
    }
 
@@ -312,8 +319,8 @@ public class WebInterface$zaGetSoapBroadcastCompletedList_result implements Seri
       return this.success != null;
    }
 
-   public void read(g protocol) throws org.a.b.l {
-      ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().read(protocol, this);
+   public void read(TProtocol protocol) throws TException {
+      ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
    }
 
    public WebInterface$zaGetSoapBroadcastCompletedList_result setAe(AppException ae) {
@@ -366,7 +373,7 @@ public class WebInterface$zaGetSoapBroadcastCompletedList_result implements Seri
       }
    }
 
-   public void setFieldValue(m field, Object value) {
+   public void setFieldValue(TFieldIdEnum field, Object value) {
       this.setFieldValue((WebInterface$zaGetSoapBroadcastCompletedList_result$_Fields)field, value);
    }
 
@@ -445,7 +452,7 @@ public class WebInterface$zaGetSoapBroadcastCompletedList_result implements Seri
 
    }
 
-   public void write(g protocol) throws org.a.b.l {
-      ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().write(protocol, this);
+   public void write(TProtocol protocol) throws TException {
+      ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
    }
 }

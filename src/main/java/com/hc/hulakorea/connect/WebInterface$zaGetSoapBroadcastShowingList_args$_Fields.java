@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids and names for zaGetSoapBroadcastShowingList_args. identity is the only field, with id
  * 1.
  */
-public enum WebInterface$zaGetSoapBroadcastShowingList_args$_Fields implements m {
+public enum WebInterface$zaGetSoapBroadcastShowingList_args$_Fields implements TFieldIdEnum {
    IDENTITY((short)1, "identity");
 
    private static final Map byName = new HashMap();

@@ -1,70 +1,72 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Field-by-field scheme. Fields may arrive in any order, and unknown ones are skipped.
  */
-class WebInterface$zaGetSoapBroadcastShowingList_args$zaGetSoapBroadcastShowingList_argsStandardScheme extends c {
-   public void read(g protocol, WebInterface$zaGetSoapBroadcastShowingList_args struct) throws l {
-      protocol.j();
+class WebInterface$zaGetSoapBroadcastShowingList_args$zaGetSoapBroadcastShowingList_argsStandardScheme extends StandardScheme {
+   public void read(TProtocol protocol, WebInterface$zaGetSoapBroadcastShowingList_args struct) throws TException {
+      protocol.readStructBegin();
 
       while(true) {
-         org.a.b.c.c field = protocol.l();
+         TField field = protocol.readFieldBegin();
          // A field with type byte 0 ends the loop. Validation runs only after all fields are read.
-         if(field.b == 0) {
-            protocol.k();
+         if(field.type == 0) {
+            protocol.readStructEnd();
             struct.validate();
             return;
          }
 
-         switch(field.c) {
+         switch(field.id) {
          case 1:
             // Id 1 is read as Identity only when its type byte is 12. Any other type goes through
-            // j.a like an unknown id.
-            if(field.b == 12) {
+            // TProtocolUtil.skip like an unknown id.
+            if(field.type == 12) {
                struct.identity = new Identity();
                struct.identity.read(protocol);
                struct.setIdentityIsSet(true);
             } else {
-               j.a(protocol, field.b);
+               TProtocolUtil.skip(protocol, field.type);
             }
             break;
          default:
-            j.a(protocol, field.b);
+            TProtocolUtil.skip(protocol, field.type);
          }
 
-         protocol.m();
+         protocol.readFieldEnd();
       }
    }
 
    @Override
-   public void read(g protocol, f_2 struct) throws l {
+   public void read(TProtocol protocol, TBase struct) throws TException {
       this.read(protocol, (WebInterface$zaGetSoapBroadcastShowingList_args)struct);
    }
 
-   public void write(g protocol, WebInterface$zaGetSoapBroadcastShowingList_args struct) throws l {
+   public void write(TProtocol protocol, WebInterface$zaGetSoapBroadcastShowingList_args struct) throws TException {
       // Validated before anything is written, so a failing struct writes nothing.
       struct.validate();
-      org.a.b.c.l structDesc = WebInterface$zaGetSoapBroadcastShowingList_args.STRUCT_DESC;
-      protocol.b();
+      TStruct structDesc = WebInterface$zaGetSoapBroadcastShowingList_args.STRUCT_DESC;
+      protocol.writeStructBegin(WebInterface$zaGetSoapBroadcastShowingList_args.STRUCT_DESC);
       // A null identity is left out entirely, not written as an empty value.
       if(struct.identity != null) {
-         protocol.a(WebInterface$zaGetSoapBroadcastShowingList_args.IDENTITY_FIELD_DESC);
+         protocol.writeFieldBegin(WebInterface$zaGetSoapBroadcastShowingList_args.IDENTITY_FIELD_DESC);
          struct.identity.write(protocol);
-         protocol.d();
+         protocol.writeFieldEnd();
       }
 
-      protocol.e();
-      protocol.c();
+      protocol.writeFieldStop();
+      protocol.writeStructEnd();
    }
 
    @Override
-   public void write(g protocol, f_2 struct) throws l {
+   public void write(TProtocol protocol, TBase struct) throws TException {
       this.write(protocol, (WebInterface$zaGetSoapBroadcastShowingList_args)struct);
    }
 }

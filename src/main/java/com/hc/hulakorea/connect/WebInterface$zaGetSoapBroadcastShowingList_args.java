@@ -12,31 +12,35 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.e;
-import org.a.b.c.b;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Argument struct with one optional Identity field. The field counts as unset exactly when it is
  * null; there is no separate flag.
  */
 public class WebInterface$zaGetSoapBroadcastShowingList_args
-  implements Serializable, Cloneable, Comparable, f_2
+  implements Serializable, Cloneable, Comparable, TBase
 {
   public static final Map metaDataMap;
-  static final l STRUCT_DESC = new l("zaGetSoapBroadcastShowingList_args");
+  static final TStruct STRUCT_DESC = new TStruct("zaGetSoapBroadcastShowingList_args");
   /**
    * The name, type code 12 and id 1 describe the field on the wire. Peers match fields by id, so
    * changing the id breaks exchange with peers that use the old value.
    */
-  static final c IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
+  static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
   /**
-   * Keyed by scheme class. read and write look schemes up by protocol.C(), so a key missing from
+   * Keyed by scheme class. read and write look schemes up by protocol.getScheme(), so a key missing from
    * this map gives null and then a NullPointerException.
    */
   private static final Map schemes = new HashMap();
@@ -44,8 +48,8 @@ public class WebInterface$zaGetSoapBroadcastShowingList_args
 
   static
   {
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaGetSoapBroadcastShowingList_args$zaGetSoapBroadcastShowingList_argsStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaGetSoapBroadcastShowingList_args$zaGetSoapBroadcastShowingList_argsTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaGetSoapBroadcastShowingList_args$zaGetSoapBroadcastShowingList_argsStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaGetSoapBroadcastShowingList_args$zaGetSoapBroadcastShowingList_argsTupleSchemeFactory());
     // Wrapped as unmodifiable below, so callers cannot change the metadata.
     Map map = new EnumMap(WebInterface$zaGetSoapBroadcastShowingList_args$_Fields.class);
     map.put(WebInterface$zaGetSoapBroadcastShowingList_args$_Fields.IDENTITY, new a_2("identity", (byte)3, new e((byte)12, Identity.class)));
@@ -79,10 +83,10 @@ public class WebInterface$zaGetSoapBroadcastShowingList_args
   {
     try
     {
-      read(new b(new org.a.b.f.b(stream)));
+      read(new TCompactProtocol(new TIOStreamTransport(stream)));
       return;
     }
-    catch (org.a.b.l exception)
+    catch (TException exception)
     {
       throw new IOException(exception);
     }
@@ -93,10 +97,10 @@ public class WebInterface$zaGetSoapBroadcastShowingList_args
   {
     try
     {
-      write(new b(new org.a.b.f.b(stream)));
+      write(new TCompactProtocol(new TIOStreamTransport(stream)));
       return;
     }
-    catch (org.a.b.l exception)
+    catch (TException exception)
     {
       throw new IOException(exception);
     }
@@ -120,7 +124,7 @@ public class WebInterface$zaGetSoapBroadcastShowingList_args
       return lastComparison;
     if (isSetIdentity())
     {
-      lastComparison = h.a(this.identity, other.identity);
+      lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
       if (lastComparison != 0)
         return lastComparison;
     }
@@ -138,7 +142,7 @@ public class WebInterface$zaGetSoapBroadcastShowingList_args
     return new WebInterface$zaGetSoapBroadcastShowingList_args(this);
   }
 
-  public f_2 deepCopy_2()
+  public TBase deepCopy_2()
   {
     return deepCopy();
   }
@@ -176,7 +180,7 @@ public class WebInterface$zaGetSoapBroadcastShowingList_args
     return WebInterface$zaGetSoapBroadcastShowingList_args$_Fields.findByThriftId(fieldId);
   }
 
-  public m fieldForId_2(int fieldId)
+  public TFieldIdEnum fieldForId_2(int fieldId)
   {
     return fieldForId(fieldId);
   }
@@ -196,7 +200,7 @@ public class WebInterface$zaGetSoapBroadcastShowingList_args
     return getIdentity();
   }
 
-  public Object getFieldValue(m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((WebInterface$zaGetSoapBroadcastShowingList_args$_Fields)field);
   }
@@ -230,7 +234,7 @@ public class WebInterface$zaGetSoapBroadcastShowingList_args
     return isSetIdentity();
   }
 
-  public boolean isSet(m field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((WebInterface$zaGetSoapBroadcastShowingList_args$_Fields)field);
   }
@@ -241,10 +245,10 @@ public class WebInterface$zaGetSoapBroadcastShowingList_args
   }
 
   // delegates to the scheme registered for the protocol's scheme type
-  public void read(g protocol)
-    throws org.a.b.l
+  public void read(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().read(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
   }
 
   /**
@@ -266,7 +270,7 @@ public class WebInterface$zaGetSoapBroadcastShowingList_args
     setIdentity((Identity)value);
   }
 
-  public void setFieldValue(m field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((WebInterface$zaGetSoapBroadcastShowingList_args$_Fields)field, value);
   }
@@ -312,9 +316,9 @@ public class WebInterface$zaGetSoapBroadcastShowingList_args
       this.identity.validate();
   }
 
-  public void write(g protocol)
-    throws org.a.b.l
+  public void write(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().write(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
   }
 }

@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Wire ids of the result fields: success is 0 and the four exceptions are 1 to 4.
  */
 public enum WebInterface$zaGetSoapBroadcastShowingList_result$_Fields
-  implements m
+  implements TFieldIdEnum
 {
 	SUCCESS((short) 0, "success"), 
 	SE((short) 1, "se"), 

@@ -4,31 +4,32 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.Iterator;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact form: no per-field headers. A 5-bit presence set comes first, then the present fields in
  * id order. Reader and writer must agree on both the order and the width.
  */
-class WebInterface$zaGetSoapBroadcastShowingList_result$zaGetSoapBroadcastShowingList_resultTupleScheme extends d
+class WebInterface$zaGetSoapBroadcastShowingList_result$zaGetSoapBroadcastShowingList_resultTupleScheme extends TupleScheme
 {
-  public void read(g protocol, WebInterface$zaGetSoapBroadcastShowingList_result result)
-    throws l
+  public void read(TProtocol protocol, WebInterface$zaGetSoapBroadcastShowingList_result result)
+    throws TException
   {
-    m tuple = (m)protocol;
+    TTupleProtocol tuple = (TTupleProtocol)protocol;
     // one bit per optional field, telling which ones follow
-    BitSet incoming = tuple.b(5);
+    BitSet incoming = tuple.readBitSet(5);
     if (incoming.get(0))
     {
       // Only the size is read. The element type is fixed at 12 because the writer sends only the
       // size.
-      org.a.b.c.d list = new org.a.b.c.d((byte)12, tuple.w());
-      result.success = new ArrayList(list.b);
-      for (int i = 0; i < list.b; ++i)
+      TList list = new TList((byte)12, tuple.readI32());
+      result.success = new ArrayList(list.size);
+      for (int i = 0; i < list.size; ++i)
       {
         ZaBroadcastResource resource = new ZaBroadcastResource();
         resource.read(tuple);
@@ -62,16 +63,16 @@ class WebInterface$zaGetSoapBroadcastShowingList_result$zaGetSoapBroadcastShowin
     }
   }
 
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (WebInterface$zaGetSoapBroadcastShowingList_result)struct);
   }
 
-  public void write(g protocol, WebInterface$zaGetSoapBroadcastShowingList_result result)
-    throws l
+  public void write(TProtocol protocol, WebInterface$zaGetSoapBroadcastShowingList_result result)
+    throws TException
   {
-    m tuple = (m)protocol;
+    TTupleProtocol tuple = (TTupleProtocol)protocol;
     BitSet optionals = new BitSet();
     if (result.isSetSuccess())
       optionals.set(0);
@@ -84,11 +85,11 @@ class WebInterface$zaGetSoapBroadcastShowingList_result$zaGetSoapBroadcastShowin
     if (result.isSetAue())
       optionals.set(4);
     // The width 5 must match the tuple.b(5) call in read.
-    tuple.a(optionals, 5);
+    tuple.writeBitSet(optionals, 5);
     // These blocks must keep the same order as the checks in read.
     if (result.isSetSuccess())
     {
-      tuple.a(result.success.size());
+      tuple.writeI32(result.success.size());
       Iterator<ZaBroadcastResource> iterator = result.success.iterator();
       while (iterator.hasNext())
         ((ZaBroadcastResource)iterator.next()).write(tuple);
@@ -103,8 +104,8 @@ class WebInterface$zaGetSoapBroadcastShowingList_result$zaGetSoapBroadcastShowin
       result.aue.write(tuple);
   }
 
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (WebInterface$zaGetSoapBroadcastShowingList_result)struct);
   }

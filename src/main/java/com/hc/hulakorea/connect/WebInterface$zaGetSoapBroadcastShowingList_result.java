@@ -15,36 +15,41 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result holder for one call: a success list plus four exception fields. A field counts as set
  * exactly when it is non-null, so there are no separate presence flags.
  */
 public class WebInterface$zaGetSoapBroadcastShowingList_result 
-  implements Serializable, Cloneable, Comparable, f_2
+  implements Serializable, Cloneable, Comparable, TBase
 {
-  static final l STRUCT_DESC = new l("zaGetSoapBroadcastShowingList_result");
+  static final TStruct STRUCT_DESC = new TStruct("zaGetSoapBroadcastShowingList_result");
   /**
    * The short argument is the field id: 0 for success, 1 to 4 for the exceptions. This order also
    * drives compareTo, equals and hashCode below.
    */
-  static final c SUCCESS_FIELD_DESC = new c("success", (byte)15, (short)0);
-  static final c SE_FIELD_DESC = new c("se", (byte)12, (short)1);
-  static final c AE_FIELD_DESC = new c("ae", (byte)12, (short)2);
-  static final c NLE_FIELD_DESC = new c("nle", (byte)12, (short)3);
-  static final c AUE_FIELD_DESC = new c("aue", (byte)12, (short)4);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)15, (short)0);
+  static final TField SE_FIELD_DESC = new TField("se", (byte)12, (short)1);
+  static final TField AE_FIELD_DESC = new TField("ae", (byte)12, (short)2);
+  static final TField NLE_FIELD_DESC = new TField("nle", (byte)12, (short)3);
+  static final TField AUE_FIELD_DESC = new TField("aue", (byte)12, (short)4);
   /**
-   * Keyed by class. read and write look up protocol.C() here, so a class with no entry gets null
+   * Keyed by class. read and write look up protocol.getScheme() here, so a class with no entry gets null
    * back and fails with a NullPointerException.
    */
-  private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap();
+  private static final Map<Class<?>, SchemeFactory> schemes = new HashMap();
   public static final Map<WebInterface$zaGetSoapBroadcastShowingList_result$_Fields, a_2> metaDataMap;
   public List<ZaBroadcastResource> success;
   public SysException se;
@@ -54,8 +59,8 @@ public class WebInterface$zaGetSoapBroadcastShowingList_result
   
   static
   {
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaGetSoapBroadcastShowingList_result$zaGetSoapBroadcastShowingList_resultStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaGetSoapBroadcastShowingList_result$zaGetSoapBroadcastShowingList_resultTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaGetSoapBroadcastShowingList_result$zaGetSoapBroadcastShowingList_resultStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaGetSoapBroadcastShowingList_result$zaGetSoapBroadcastShowingList_resultTupleSchemeFactory());
     EnumMap tmpMap = new EnumMap(WebInterface$zaGetSoapBroadcastShowingList_result$_Fields.class);
     tmpMap.put(WebInterface$zaGetSoapBroadcastShowingList_result$_Fields.SUCCESS, new a_2("success", (byte)3, new org.a.b.b.c((byte)15, new e((byte)12, ZaBroadcastResource.class))));
     tmpMap.put(WebInterface$zaGetSoapBroadcastShowingList_result$_Fields.SE, new a_2("se", (byte)3, new b((byte)12)));
@@ -121,10 +126,10 @@ public class WebInterface$zaGetSoapBroadcastShowingList_result
   {
     try
     {
-      read(new org.a.b.c.b(new org.a.b.f.b(stream)));
+      read(new TCompactProtocol(new TIOStreamTransport(stream)));
       return;
     }
-    catch (org.a.b.l exception)
+    catch (TException exception)
     {
       throw new IOException(exception);
     }
@@ -135,10 +140,10 @@ public class WebInterface$zaGetSoapBroadcastShowingList_result
   {
     try
     {
-      write(new org.a.b.c.b(new org.a.b.f.b(stream)));
+      write(new TCompactProtocol(new TIOStreamTransport(stream)));
       return;
     }
-    catch (org.a.b.l exception)
+    catch (TException exception)
     {
       throw new IOException(exception);
     }
@@ -185,7 +190,7 @@ public class WebInterface$zaGetSoapBroadcastShowingList_result
       }
       if (isSetSuccess())
       {
-        i = h.a(this.success, other.success);
+        i = TBaseHelper.compareTo(this.success, other.success);
         if (i != 0) {
           return i;
         }
@@ -196,7 +201,7 @@ public class WebInterface$zaGetSoapBroadcastShowingList_result
       }
       if (isSetSe())
       {
-        i = h.a(this.se, other.se);
+        i = TBaseHelper.compareTo(this.se, other.se);
         if (i != 0) {
           return i;
         }
@@ -207,7 +212,7 @@ public class WebInterface$zaGetSoapBroadcastShowingList_result
       }
       if (isSetAe())
       {
-        i = h.a(this.ae, other.ae);
+        i = TBaseHelper.compareTo(this.ae, other.ae);
         if (i != 0) {
           return i;
         }
@@ -218,7 +223,7 @@ public class WebInterface$zaGetSoapBroadcastShowingList_result
       }
       if (isSetNle())
       {
-        i = h.a(this.nle, other.nle);
+        i = TBaseHelper.compareTo(this.nle, other.nle);
         if (i != 0) {
           return i;
         }
@@ -229,7 +234,7 @@ public class WebInterface$zaGetSoapBroadcastShowingList_result
       }
       if (isSetAue())
       {
-        i = h.a(this.aue, other.aue);
+        i = TBaseHelper.compareTo(this.aue, other.aue);
         if (i != 0) {
           return i;
         }
@@ -252,7 +257,7 @@ public class WebInterface$zaGetSoapBroadcastShowingList_result
     return new WebInterface$zaGetSoapBroadcastShowingList_result(this);
   }
   
-  public f_2 deepCopy_2()
+  public TBase deepCopy_2()
   {
     return deepCopy();
   }
@@ -362,7 +367,7 @@ public class WebInterface$zaGetSoapBroadcastShowingList_result
     return WebInterface$zaGetSoapBroadcastShowingList_result$_Fields.findByThriftId(fieldId);
   }
   
-  public m fieldForId_2(int fieldId)
+  public TFieldIdEnum fieldForId_2(int fieldId)
   {
     return fieldForId(fieldId);
   }
@@ -396,7 +401,7 @@ public class WebInterface$zaGetSoapBroadcastShowingList_result
     }
   }
   
-  public Object getFieldValue(m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((WebInterface$zaGetSoapBroadcastShowingList_result$_Fields)field);
   }
@@ -492,7 +497,7 @@ public class WebInterface$zaGetSoapBroadcastShowingList_result
     }
   }
   
-  public boolean isSet(m field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((WebInterface$zaGetSoapBroadcastShowingList_result$_Fields)field);
   }
@@ -552,10 +557,10 @@ public class WebInterface$zaGetSoapBroadcastShowingList_result
     return set;
   }
   
-  public void read(g protocol)
-    throws org.a.b.l
+  public void read(TProtocol protocol)
+    throws TException
   {
-    schemes.get(protocol.C()).getScheme().read(protocol, this);
+    schemes.get(protocol.getScheme()).getScheme().read(protocol, this);
   }
   
   public WebInterface$zaGetSoapBroadcastShowingList_result setAe(AppException ae)
@@ -636,7 +641,7 @@ public class WebInterface$zaGetSoapBroadcastShowingList_result
     }
   }
   
-  public void setFieldValue(m field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((WebInterface$zaGetSoapBroadcastShowingList_result$_Fields)field, value);
   }
@@ -754,9 +759,9 @@ public class WebInterface$zaGetSoapBroadcastShowingList_result
    */
   public void validate() {}
   
-  public void write(g protocol)
-    throws org.a.b.l
+  public void write(TProtocol protocol)
+    throws TException
   {
-    schemes.get(protocol.C()).getScheme().write(protocol, this);
+    schemes.get(protocol.getScheme()).getScheme().write(protocol, this);
   }
 }

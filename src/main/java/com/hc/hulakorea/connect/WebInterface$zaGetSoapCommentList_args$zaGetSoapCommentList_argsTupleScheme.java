@@ -5,26 +5,26 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.c.e;
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMap;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Tuple encoding of the args: a two-bit presence mask, then only the fields that are set, with no
  * ids or types. Reader and writer must agree on bit positions and field order.
  */
 class WebInterface$zaGetSoapCommentList_args$zaGetSoapCommentList_argsTupleScheme
-  extends d
+  extends TupleScheme
 {
-  public void read(g protocol, WebInterface$zaGetSoapCommentList_args args)
-    throws l
+  public void read(TProtocol protocol, WebInterface$zaGetSoapCommentList_args args)
+    throws TException
   {
-    m tupleProtocol = (m)protocol;
+    TTupleProtocol tupleProtocol = (TTupleProtocol)protocol;
     // the bit set tells which optional fields follow
-    BitSet bitSet = tupleProtocol.b(2);
+    BitSet bitSet = tupleProtocol.readBitSet(2);
     if (bitSet.get(0))
     {
       args.identity = new Identity();
@@ -34,15 +34,15 @@ class WebInterface$zaGetSoapCommentList_args$zaGetSoapCommentList_argsTupleSchem
     if (bitSet.get(1))
     {
       // The entry count comes first, then each entry as a key string followed by a value string.
-      int size = new e((byte)11, (byte)11, tupleProtocol.w()).c;
+      int size = new TMap((byte)11, (byte)11, tupleProtocol.readI32()).size;
       // A capacity of twice the count keeps the map from resizing while it fills. For example, 6
       // entries give a capacity of 12.
       args.inputs = new HashMap(size * 2);
       int i = 0;
       while (i < size)
       {
-        String key = tupleProtocol.z();
-        String value = tupleProtocol.z();
+        String key = tupleProtocol.readString();
+        String value = tupleProtocol.readString();
         args.inputs.put(key, value);
         i += 1;
       }
@@ -50,16 +50,16 @@ class WebInterface$zaGetSoapCommentList_args$zaGetSoapCommentList_argsTupleSchem
     }
   }
   
-  public void read(g protocol, f_2 base)
-    throws l
+  public void read(TProtocol protocol, TBase base)
+    throws TException
   {
     read(protocol, (WebInterface$zaGetSoapCommentList_args)base);
   }
   
-  public void write(g protocol, WebInterface$zaGetSoapCommentList_args args)
-    throws l
+  public void write(TProtocol protocol, WebInterface$zaGetSoapCommentList_args args)
+    throws TException
   {
-    m tupleProtocol = (m)protocol;
+    TTupleProtocol tupleProtocol = (TTupleProtocol)protocol;
     BitSet bitSet = new BitSet();
     if (args.isSetIdentity()) {
       bitSet.set(0);
@@ -68,26 +68,26 @@ class WebInterface$zaGetSoapCommentList_args$zaGetSoapCommentList_argsTupleSchem
       bitSet.set(1);
     }
     // The width of 2 must match the read side.
-    tupleProtocol.a(bitSet, 2);
+    tupleProtocol.writeBitSet(bitSet, 2);
     // Fields follow in bit order, identity before inputs, as the reader expects.
     if (args.isSetIdentity()) {
       args.identity.write(tupleProtocol);
     }
     if (args.isSetInputs())
     {
-      tupleProtocol.a(args.inputs.size());
+      tupleProtocol.writeI32(args.inputs.size());
       Iterator iterator = args.inputs.entrySet().iterator();
       while (iterator.hasNext())
       {
         Map.Entry entry = (Map.Entry)iterator.next();
-        tupleProtocol.a((String)entry.getKey());
-        tupleProtocol.a((String)entry.getValue());
+        tupleProtocol.writeString((String)entry.getKey());
+        tupleProtocol.writeString((String)entry.getValue());
       }
     }
   }
   
-  public void write(g protocol, f_2 base)
-    throws l
+  public void write(TProtocol protocol, TBase base)
+    throws TException
   {
     write(protocol, (WebInterface$zaGetSoapCommentList_args)base);
   }

@@ -14,13 +14,18 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Arguments of zaGetSoapCommentList: identity (id 1) and inputs (id 2), a map of string keys to
@@ -28,17 +33,17 @@ import org.a.b.m;
  * flags.
  */
 public class WebInterface$zaGetSoapCommentList_args
-  implements Serializable, Cloneable, Comparable, f_2
+  implements Serializable, Cloneable, Comparable, TBase
 {
   /**
    * Field ids and type codes go onto the wire and must match the other side. Renumbering them
    * breaks compatibility.
    */
-  static final c IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
-  static final c INPUTS_FIELD_DESC = new c("inputs", (byte)13, (short)2);
+  static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
+  static final TField INPUTS_FIELD_DESC = new TField("inputs", (byte)13, (short)2);
   public static final Map metaDataMap;
   private static final Map schemes = new HashMap();
-  static final l STRUCT_DESC = new l("zaGetSoapCommentList_args");
+  static final TStruct STRUCT_DESC = new TStruct("zaGetSoapCommentList_args");
   public Identity identity;
   public Map inputs;
   
@@ -46,8 +51,8 @@ public class WebInterface$zaGetSoapCommentList_args
   {
     // read and write look up their scheme in this table by the protocol's scheme class. Both the
     // standard and tuple factories must stay registered.
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaGetSoapCommentList_args$zaGetSoapCommentList_argsStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaGetSoapCommentList_args$zaGetSoapCommentList_argsTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaGetSoapCommentList_args$zaGetSoapCommentList_argsStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaGetSoapCommentList_args$zaGetSoapCommentList_argsTupleSchemeFactory());
     EnumMap fieldMap = new EnumMap(WebInterface$zaGetSoapCommentList_args$_Fields.class);
     fieldMap.put(WebInterface$zaGetSoapCommentList_args$_Fields.IDENTITY, new a_2("identity", (byte)3, new e((byte)12, Identity.class)));
     // Key and value type codes here match the string pairs the tuple scheme writes.
@@ -91,10 +96,10 @@ public class WebInterface$zaGetSoapCommentList_args
   {
     try
     {
-      read(new org.a.b.c.b(new org.a.b.f.b(stream)));
+      read(new TCompactProtocol(new TIOStreamTransport(stream)));
       return;
     }
-    catch (org.a.b.l exception)
+    catch (TException exception)
     {
       throw new IOException(exception);
     }
@@ -105,10 +110,10 @@ public class WebInterface$zaGetSoapCommentList_args
   {
     try
     {
-      write(new org.a.b.c.b(new org.a.b.f.b(stream)));
+      write(new TCompactProtocol(new TIOStreamTransport(stream)));
       return;
     }
-    catch (org.a.b.l exception)
+    catch (TException exception)
     {
       throw new IOException(exception);
     }
@@ -136,7 +141,7 @@ public class WebInterface$zaGetSoapCommentList_args
     }
     if (isSetIdentity())
     {
-      result = h.a(this.identity, other.identity);
+      result = TBaseHelper.compareTo(this.identity, other.identity);
       if (result != 0) {
         return result;
       }
@@ -147,7 +152,7 @@ public class WebInterface$zaGetSoapCommentList_args
     }
     if (isSetInputs())
     {
-      result = h.a(this.inputs, other.inputs);
+      result = TBaseHelper.compareTo(this.inputs, other.inputs);
       if (result != 0) {
         return result;
       }
@@ -232,7 +237,7 @@ public class WebInterface$zaGetSoapCommentList_args
     }
   }
   
-  public Object getFieldValue(m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((WebInterface$zaGetSoapCommentList_args$_Fields)field);
   }
@@ -293,7 +298,7 @@ public class WebInterface$zaGetSoapCommentList_args
     }
   }
   
-  public boolean isSet(m field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((WebInterface$zaGetSoapCommentList_args$_Fields)field);
   }
@@ -320,13 +325,13 @@ public class WebInterface$zaGetSoapCommentList_args
   }
   
   /**
-   * Any key returned by protocol.C() other than the two registered classes finds no factory, and
+   * Any key returned by protocol.getScheme() other than the two registered classes finds no factory, and
    * the call throws NullPointerException.
    */
-  public void read(g protocol)
-    throws org.a.b.l
+  public void read(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().read(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
   }
   
   /**
@@ -357,7 +362,7 @@ public class WebInterface$zaGetSoapCommentList_args
     }
   }
   
-  public void setFieldValue(m field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((WebInterface$zaGetSoapCommentList_args$_Fields)field, value);
   }
@@ -431,9 +436,9 @@ public class WebInterface$zaGetSoapCommentList_args
     }
   }
   
-  public void write(g protocol)
-    throws org.a.b.l
+  public void write(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().write(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
   }
 }

@@ -5,14 +5,14 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids of the result: 0 is the returned comment list, and 1 to 4 are the four exception
  * slots.
  */
 public enum WebInterface$zaGetSoapCommentList_result$_Fields
-  implements m
+  implements TFieldIdEnum
 {
   SUCCESS((short)0, "success"),
   SE((short)1, "se"),

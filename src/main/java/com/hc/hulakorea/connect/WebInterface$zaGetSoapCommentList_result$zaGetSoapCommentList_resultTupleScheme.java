@@ -4,29 +4,30 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.Iterator;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact form of the result: a five-bit presence mask, then the set fields in bit order with no
  * ids or types. Adding or reordering fields needs both sides changed together.
  */
 class WebInterface$zaGetSoapCommentList_result$zaGetSoapCommentList_resultTupleScheme
-  extends d
+  extends TupleScheme
 {
-  public void read(g protocol, WebInterface$zaGetSoapCommentList_result result)
-    throws l
+  public void read(TProtocol protocol, WebInterface$zaGetSoapCommentList_result result)
+    throws TException
   {
-    m tupleProtocol = (m)protocol;
+    TTupleProtocol tupleProtocol = (TTupleProtocol)protocol;
     // the bit set tells which optional fields follow
-    BitSet bitSet = tupleProtocol.b(5);
+    BitSet bitSet = tupleProtocol.readBitSet(5);
     if (bitSet.get(0))
     {
       // Only the element count precedes the comments. The element type is never sent in this form.
-      int size = new org.a.b.c.d((byte)12, tupleProtocol.w()).b;
+      int size = new TList((byte)12, tupleProtocol.readI32()).size;
       // Capacity equals the count. A count of 0 still gives a set, empty list.
       result.success = new ArrayList(size);
       int i = 0;
@@ -65,16 +66,16 @@ class WebInterface$zaGetSoapCommentList_result$zaGetSoapCommentList_resultTupleS
     }
   }
   
-  public void read(g protocol, f_2 base)
-    throws l
+  public void read(TProtocol protocol, TBase base)
+    throws TException
   {
     read(protocol, (WebInterface$zaGetSoapCommentList_result)base);
   }
   
-  public void write(g protocol, WebInterface$zaGetSoapCommentList_result result)
-    throws l
+  public void write(TProtocol protocol, WebInterface$zaGetSoapCommentList_result result)
+    throws TException
   {
-    m tupleProtocol = (m)protocol;
+    TTupleProtocol tupleProtocol = (TTupleProtocol)protocol;
     BitSet bitSet = new BitSet();
     if (result.isSetSuccess()) {
       bitSet.set(0);
@@ -92,11 +93,11 @@ class WebInterface$zaGetSoapCommentList_result$zaGetSoapCommentList_resultTupleS
       bitSet.set(4);
     }
     // The width of 5 must match the read side's mask width.
-    tupleProtocol.a(bitSet, 5);
+    tupleProtocol.writeBitSet(bitSet, 5);
     // Writes after the mask must follow bit order 0 to 4, the same order the reader uses.
     if (result.isSetSuccess())
     {
-      tupleProtocol.a(result.success.size());
+      tupleProtocol.writeI32(result.success.size());
       Iterator iterator = result.success.iterator();
       while (iterator.hasNext()) {
         ((ZaSoapComment)iterator.next()).write(tupleProtocol);
@@ -116,8 +117,8 @@ class WebInterface$zaGetSoapCommentList_result$zaGetSoapCommentList_resultTupleS
     }
   }
   
-  public void write(g protocol, f_2 base)
-    throws l
+  public void write(TProtocol protocol, TBase base)
+    throws TException
   {
     write(protocol, (WebInterface$zaGetSoapCommentList_result)base);
   }

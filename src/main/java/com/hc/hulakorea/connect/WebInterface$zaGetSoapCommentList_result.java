@@ -15,13 +15,18 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Holds the outcome of zaGetSoapCommentList: the comment list and four exception fields, each in
@@ -29,25 +34,25 @@ import org.a.b.m;
  * set flags, and nothing here stops several fields being set at once.
  */
 public class WebInterface$zaGetSoapCommentList_result implements Serializable, Cloneable, Comparable,
-        f_2 {
-    static final l STRUCT_DESC = new l("zaGetSoapCommentList_result");
+        TBase {
+    static final TStruct STRUCT_DESC = new TStruct("zaGetSoapCommentList_result");
     /**
      * The names, type codes and ids 0 to 4 on these descriptors identify each field in the encoded
      * data. Changing one breaks reading of data written with the old value.
      */
-    static final c SUCCESS_FIELD_DESC = new c("success", (byte) 15,
+    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 15,
             (short) 0);
-    static final c SE_FIELD_DESC = new c("se", (byte) 12,
+    static final TField SE_FIELD_DESC = new TField("se", (byte) 12,
             (short) 1);
-    static final c AE_FIELD_DESC = new c("ae", (byte) 12,
+    static final TField AE_FIELD_DESC = new TField("ae", (byte) 12,
             (short) 2);
-    static final c NLE_FIELD_DESC = new c("nle", (byte) 12,
+    static final TField NLE_FIELD_DESC = new TField("nle", (byte) 12,
             (short) 3);
-    static final c AUE_FIELD_DESC = new c("aue", (byte) 12,
+    static final TField AUE_FIELD_DESC = new TField("aue", (byte) 12,
             (short) 4);
 
     // Scheme factories keyed by the protocol's scheme class
-    private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap();
+    private static final Map<Class<?>, SchemeFactory> schemes = new HashMap();
     public List<ZaSoapComment> success;
     public SysException se;
     public AppException ae;
@@ -115,9 +120,9 @@ public class WebInterface$zaGetSoapCommentList_result implements Serializable, C
     }
 
     /**
-     * Same copy, returned as f_2 for callers that only know that interface.
+     * Same copy, returned as TBase for callers that only know that interface.
      */
-    public f_2 deepCopy_2() {
+    public TBase deepCopy_2() {
         return deepCopy();
     }
 
@@ -342,7 +347,7 @@ public class WebInterface$zaGetSoapCommentList_result implements Serializable, C
      * Any m that is not one of this class's _Fields constants fails the cast with
      * ClassCastException.
      */
-    public void setFieldValue(m field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((WebInterface$zaGetSoapCommentList_result$_Fields) field, value);
     }
 
@@ -368,7 +373,7 @@ public class WebInterface$zaGetSoapCommentList_result implements Serializable, C
         }
     }
 
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((WebInterface$zaGetSoapCommentList_result$_Fields) field);
     }
 
@@ -397,7 +402,7 @@ public class WebInterface$zaGetSoapCommentList_result implements Serializable, C
         }
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((WebInterface$zaGetSoapCommentList_result$_Fields) field);
     }
 
@@ -543,7 +548,7 @@ public class WebInterface$zaGetSoapCommentList_result implements Serializable, C
                 return lastComparison;
             } else {
                 if (this.isSetSuccess()) {
-                    lastComparison = h.a(this.success,
+                    lastComparison = TBaseHelper.compareTo(this.success,
                             other.success);
                     if (lastComparison != 0) {
                         return lastComparison;
@@ -556,7 +561,7 @@ public class WebInterface$zaGetSoapCommentList_result implements Serializable, C
                     return lastComparison;
                 } else {
                     if (this.isSetSe()) {
-                        lastComparison = h.a(this.se, other.se);
+                        lastComparison = TBaseHelper.compareTo(this.se, other.se);
                         if (lastComparison != 0) {
                             return lastComparison;
                         }
@@ -568,7 +573,7 @@ public class WebInterface$zaGetSoapCommentList_result implements Serializable, C
                         return lastComparison;
                     } else {
                         if (this.isSetAe()) {
-                            lastComparison = h.a(this.ae,
+                            lastComparison = TBaseHelper.compareTo(this.ae,
                                     other.ae);
                             if (lastComparison != 0) {
                                 return lastComparison;
@@ -581,7 +586,7 @@ public class WebInterface$zaGetSoapCommentList_result implements Serializable, C
                             return lastComparison;
                         } else {
                             if (this.isSetNle()) {
-                                lastComparison = h.a(this.nle,
+                                lastComparison = TBaseHelper.compareTo(this.nle,
                                         other.nle);
                                 if (lastComparison != 0) {
                                     return lastComparison;
@@ -594,7 +599,7 @@ public class WebInterface$zaGetSoapCommentList_result implements Serializable, C
                                 return lastComparison;
                             } else {
                                 if (this.isSetAue()) {
-                                    lastComparison = h.a(this.aue,
+                                    lastComparison = TBaseHelper.compareTo(this.aue,
                                             other.aue);
                                     if (lastComparison != 0) {
                                         return lastComparison;
@@ -615,22 +620,22 @@ public class WebInterface$zaGetSoapCommentList_result implements Serializable, C
         return WebInterface$zaGetSoapCommentList_result$_Fields.findByThriftId(fieldId);
     }
 
-    public m fieldForId_2(int fieldId) {
+    public TFieldIdEnum fieldForId_2(int fieldId) {
         return fieldForId(fieldId);
     }
 
     /**
-     * The scheme is chosen by the key from iprot.C(). Only the two classes registered in the
+     * The scheme is chosen by the key from iprot.getScheme(). Only the two classes registered in the
      * static block have entries. Any other key gets null from the map and throws
      * NullPointerException here.
      */
-    public void read(g iprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(iprot.C())).getScheme().read(iprot,
+    public void read(TProtocol iprot) throws TException {
+        ((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot,
                 this);
     }
 
-    public void write(g oprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(oprot.C())).getScheme().write(
+    public void write(TProtocol oprot) throws TException {
+        ((SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(
                 oprot, this);
     }
 
@@ -694,9 +699,9 @@ public class WebInterface$zaGetSoapCommentList_result implements Serializable, C
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            this.write(new org.a.b.c.b(
-                    new org.a.b.f.b(out)));
-        } catch (org.a.b.l te) {
+            this.write(new TCompactProtocol(
+                    new TIOStreamTransport(out)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
@@ -707,9 +712,9 @@ public class WebInterface$zaGetSoapCommentList_result implements Serializable, C
      */
     private void readObject(ObjectInputStream in) throws IOException {
         try {
-            this.read(new org.a.b.c.b(
-                    new org.a.b.f.b(in)));
-        } catch (org.a.b.l te) {
+            this.read(new TCompactProtocol(
+                    new TIOStreamTransport(in)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
@@ -717,9 +722,9 @@ public class WebInterface$zaGetSoapCommentList_result implements Serializable, C
     static {
         // Both factories must be in place before any read or write, which the class initializer
         // ensures.
-        schemes.put(org.a.b.d.c.class,
+        schemes.put(StandardScheme.class,
                 new WebInterface$zaGetSoapCommentList_result$zaGetSoapCommentList_resultStandardSchemeFactory());
-        schemes.put(d.class,
+        schemes.put(TupleScheme.class,
                 new WebInterface$zaGetSoapCommentList_result$zaGetSoapCommentList_resultTupleSchemeFactory());
         // An EnumMap iterates in constant order. Wrapping it unmodifiable keeps metaDataMap fixed
         // after class loading.

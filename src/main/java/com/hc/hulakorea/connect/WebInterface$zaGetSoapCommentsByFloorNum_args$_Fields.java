@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Ids 1 and 2 must agree with the cases in findByThriftId, the standard scheme's read switch and
  * the args field descriptors.
  */
-public enum WebInterface$zaGetSoapCommentsByFloorNum_args$_Fields implements m {
+public enum WebInterface$zaGetSoapCommentsByFloorNum_args$_Fields implements TFieldIdEnum {
     IDENTITY((short) 1, "identity"), INPUTS((short) 2,
             "inputs");
     private static final Map<String, WebInterface$zaGetSoapCommentsByFloorNum_args$_Fields> byName = new HashMap();

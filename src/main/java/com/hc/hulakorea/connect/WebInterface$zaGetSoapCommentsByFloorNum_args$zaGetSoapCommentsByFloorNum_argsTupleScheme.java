@@ -5,22 +5,22 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.c.e;
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TMap;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
-class WebInterface$zaGetSoapCommentsByFloorNum_args$zaGetSoapCommentsByFloorNum_argsTupleScheme extends d
+class WebInterface$zaGetSoapCommentsByFloorNum_args$zaGetSoapCommentsByFloorNum_argsTupleScheme extends TupleScheme
 {
-	public void read(g protocol, WebInterface$zaGetSoapCommentsByFloorNum_args struct)
-		throws l
+	public void read(TProtocol protocol, WebInterface$zaGetSoapCommentsByFloorNum_args struct)
+		throws TException
 	{
-		m tuple = (m)protocol;
+		TTupleProtocol tuple = (TTupleProtocol)protocol;
 		// Reads a two-bit presence mask. Bit 0 marks identity and bit 1 marks inputs, the same
 		// order that write uses.
-		BitSet incoming = tuple.b(2);
+		BitSet incoming = tuple.readBitSet(2);
 		if (incoming.get(0))
 		{
 			struct.identity = new Identity();
@@ -30,53 +30,53 @@ class WebInterface$zaGetSoapCommentsByFloorNum_args$zaGetSoapCommentsByFloorNum_
 		if (incoming.get(1))
 		{
 			// The entry count comes from the stream, and keys and values are both read as strings.
-			e mapHeader = new e((byte)11, (byte)11, tuple.w());
+			TMap mapHeader = new TMap((byte)11, (byte)11, tuple.readI32());
 			// Initial capacity is twice the count, so 5 entries start the map at capacity 10.
-			struct.inputs = new HashMap(mapHeader.c * 2);
-			for (int i = 0; i < mapHeader.c; i++)
+			struct.inputs = new HashMap(mapHeader.size * 2);
+			for (int i = 0; i < mapHeader.size; i++)
 			{
-				String key = tuple.z();
-				String value = tuple.z();
+				String key = tuple.readString();
+				String value = tuple.readString();
 				struct.inputs.put(key, value);
 			}
 			struct.setInputsIsSet(true);
 		}
 	}
 
-	public void read(g protocol, f_2 struct)
-		throws l
+	public void read(TProtocol protocol, TBase struct)
+		throws TException
 	{
 		read(protocol, (WebInterface$zaGetSoapCommentsByFloorNum_args)struct);
 	}
 
-	public void write(g protocol, WebInterface$zaGetSoapCommentsByFloorNum_args struct)
-		throws l
+	public void write(TProtocol protocol, WebInterface$zaGetSoapCommentsByFloorNum_args struct)
+		throws TException
 	{
-		m tuple = (m)protocol;
+		TTupleProtocol tuple = (TTupleProtocol)protocol;
 		BitSet optionals = new BitSet();
 		if (struct.isSetIdentity())
 			optionals.set(0);
 		if (struct.isSetInputs())
 			optionals.set(1);
 		// The mask has to come before any field so that read knows which fields follow.
-		tuple.a(optionals, 2);
+		tuple.writeBitSet(optionals, 2);
 		if (struct.isSetIdentity())
 			struct.identity.write(tuple);
 		if (struct.isSetInputs())
 		{
-			tuple.a(struct.inputs.size());
+			tuple.writeI32(struct.inputs.size());
 			Iterator iterator = struct.inputs.entrySet().iterator();
 			while (iterator.hasNext())
 			{
 				Map.Entry entry = (Map.Entry)iterator.next();
-				tuple.a((String)entry.getKey());
-				tuple.a((String)entry.getValue());
+				tuple.writeString((String)entry.getKey());
+				tuple.writeString((String)entry.getValue());
 			}
 		}
 	}
 
-	public void write(g protocol, f_2 struct)
-		throws l
+	public void write(TProtocol protocol, TBase struct)
+		throws TException
 	{
 		write(protocol, (WebInterface$zaGetSoapCommentsByFloorNum_args)struct);
 	}

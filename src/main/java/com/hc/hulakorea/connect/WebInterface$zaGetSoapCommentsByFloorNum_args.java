@@ -14,24 +14,28 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Arguments for zaGetSoapCommentsByFloorNum: an identity and a string-to-string inputs map. A
  * field counts as set exactly when it is non-null.
  */
 public class WebInterface$zaGetSoapCommentsByFloorNum_args
-	implements Serializable, Cloneable, Comparable<WebInterface$zaGetSoapCommentsByFloorNum_args>, f_2<WebInterface$zaGetSoapCommentsByFloorNum_args, WebInterface$zaGetSoapCommentsByFloorNum_args$_Fields>
+	implements Serializable, Cloneable, Comparable<WebInterface$zaGetSoapCommentsByFloorNum_args>, TBase<WebInterface$zaGetSoapCommentsByFloorNum_args, WebInterface$zaGetSoapCommentsByFloorNum_args$_Fields>
 {
-	static final l STRUCT_DESC = new l("zaGetSoapCommentsByFloorNum_args");
-	static final c IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
-	static final c INPUTS_FIELD_DESC = new c("inputs", (byte)13, (short)2);
+	static final TStruct STRUCT_DESC = new TStruct("zaGetSoapCommentsByFloorNum_args");
+	static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
+	static final TField INPUTS_FIELD_DESC = new TField("inputs", (byte)13, (short)2);
 	private static final Map schemes = new HashMap();
 	public static final Map<WebInterface$zaGetSoapCommentsByFloorNum_args$_Fields, a_2> metaDataMap;
 	public Identity identity;
@@ -69,10 +73,10 @@ public class WebInterface$zaGetSoapCommentsByFloorNum_args
 	{
 		try
 		{
-			read(new org.a.b.c.b(new org.a.b.f.b(stream)));
+			read(new TCompactProtocol(new TIOStreamTransport(stream)));
 			return;
 		}
-		catch (org.a.b.l ex)
+		catch (TException ex)
 		{
 			throw new IOException(ex);
 		}
@@ -83,10 +87,10 @@ public class WebInterface$zaGetSoapCommentsByFloorNum_args
 	{
 		try
 		{
-			write(new org.a.b.c.b(new org.a.b.f.b(stream)));
+			write(new TCompactProtocol(new TIOStreamTransport(stream)));
 			return;
 		}
-		catch (org.a.b.l ex)
+		catch (TException ex)
 		{
 			throw new IOException(ex);
 		}
@@ -111,7 +115,7 @@ public class WebInterface$zaGetSoapCommentsByFloorNum_args
 			return result;
 		if (isSetIdentity())
 		{
-			result = h.a(this.identity, other.identity);
+			result = TBaseHelper.compareTo(this.identity, other.identity);
 			if (result != 0)
 				return result;
 		}
@@ -120,7 +124,7 @@ public class WebInterface$zaGetSoapCommentsByFloorNum_args
 			return result;
 		if (isSetInputs())
 		{
-			result = h.a(this.inputs, other.inputs);
+			result = TBaseHelper.compareTo(this.inputs, other.inputs);
 			if (result != 0)
 				return result;
 		}
@@ -177,10 +181,6 @@ public class WebInterface$zaGetSoapCommentsByFloorNum_args
 		}
 	}
 
-	public Object getFieldValue(m field)
-	{
-		return getFieldValue((WebInterface$zaGetSoapCommentsByFloorNum_args$_Fields)field);
-	}
 
 	public Identity getIdentity()
 	{
@@ -236,10 +236,6 @@ public class WebInterface$zaGetSoapCommentsByFloorNum_args
       }
     }
 
-    public boolean isSet(m field)
-    {
-      return isSet((WebInterface$zaGetSoapCommentsByFloorNum_args$_Fields)field);
-    }
 
     public boolean isSetIdentity()
     {
@@ -265,10 +261,10 @@ public class WebInterface$zaGetSoapCommentsByFloorNum_args
      * Uses the scheme registered for the protocol's scheme class. A class missing from schemes
      * makes get return null, and the call then throws NullPointerException.
      */
-    public void read(g protocol)
-      throws org.a.b.l
+    public void read(TProtocol protocol)
+      throws TException
     {
-      ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().read(protocol, this);
+      ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
     }
 
     /**
@@ -299,10 +295,6 @@ public class WebInterface$zaGetSoapCommentsByFloorNum_args
       }
     }
 
-    public void setFieldValue(m field, Object value)
-    {
-      setFieldValue((WebInterface$zaGetSoapCommentsByFloorNum_args$_Fields)field, value);
-    }
 
     public WebInterface$zaGetSoapCommentsByFloorNum_args setIdentity(Identity identity)
     {
@@ -371,10 +363,10 @@ public class WebInterface$zaGetSoapCommentsByFloorNum_args
         this.identity.validate();
     }
 
-    public void write(g protocol)
-      throws org.a.b.l
+    public void write(TProtocol protocol)
+      throws TException
     {
-      ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().write(protocol, this);
+      ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
     }
 
     /**
@@ -383,8 +375,8 @@ public class WebInterface$zaGetSoapCommentsByFloorNum_args
      */
     static
     {
-      schemes.put(org.a.b.d.c.class, new WebInterface$zaGetSoapCommentsByFloorNum_args$zaGetSoapCommentsByFloorNum_argsStandardSchemeFactory());
-      schemes.put(d.class, new WebInterface$zaGetSoapCommentsByFloorNum_args$zaGetSoapCommentsByFloorNum_argsTupleSchemeFactory());
+      schemes.put(StandardScheme.class, new WebInterface$zaGetSoapCommentsByFloorNum_args$zaGetSoapCommentsByFloorNum_argsStandardSchemeFactory());
+      schemes.put(TupleScheme.class, new WebInterface$zaGetSoapCommentsByFloorNum_args$zaGetSoapCommentsByFloorNum_argsTupleSchemeFactory());
       EnumMap fieldMap = new EnumMap(WebInterface$zaGetSoapCommentsByFloorNum_args$_Fields.class);
       fieldMap.put(WebInterface$zaGetSoapCommentsByFloorNum_args$_Fields.IDENTITY, new a_2("identity", (byte)3, new e((byte)12, Identity.class)));
       fieldMap.put(WebInterface$zaGetSoapCommentsByFloorNum_args$_Fields.INPUTS, new a_2("inputs", (byte)3, new org.a.b.b.d((byte)13, new b((byte)11), new b((byte)11))));

@@ -5,14 +5,14 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids of the result. Id 0 is the normal return value and ids 1 to 4 are the exceptions it
  * may carry.
  */
 public enum WebInterface$zaGetSoapCommentsByFloorNum_result$_Fields
-	implements m
+	implements TFieldIdEnum
 {
 	SUCCESS((short)0, "success"),
 	SE((short)1, "se"),

@@ -3,53 +3,55 @@ package com.hc.hulakorea.connect;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import org.a.b.c.d;
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
-class WebInterface$zaGetSoapCommentsByFloorNum_result$zaGetSoapCommentsByFloorNum_resultStandardScheme extends c
+class WebInterface$zaGetSoapCommentsByFloorNum_result$zaGetSoapCommentsByFloorNum_resultStandardScheme extends StandardScheme
 {
-	public void read(g protocol, WebInterface$zaGetSoapCommentsByFloorNum_result struct)
-		throws l
+	public void read(TProtocol protocol, WebInterface$zaGetSoapCommentsByFloorNum_result struct)
+		throws TException
 	{
-		protocol.j();
+		protocol.readStructBegin();
 		// Reads fields until one with type 0 marks the end. Unknown ids and mismatched types are
 		// skipped rather than rejected.
 		while (true)
 		{
-			org.a.b.c.c field = protocol.l();
-			if (field.b == 0)
+			TField field = protocol.readFieldBegin();
+			if (field.type == 0)
 				break;
-			switch (field.c)
+			switch (field.id)
 			{
 			default:
-				j.a(protocol, field.b);
+				TProtocolUtil.skip(protocol, field.type);
 				break;
 			case 0:
 				// Type 15 is a list, and each element is read as a ZaSoapComment in stream order.
-				if (field.b == 15)
+				if (field.type == 15)
 				{
-					d listHeader = protocol.p();
-					struct.success = new ArrayList(listHeader.b);
-					for (int i = 0; i < listHeader.b; i++)
+					TList listHeader = protocol.readListBegin();
+					struct.success = new ArrayList(listHeader.size);
+					for (int i = 0; i < listHeader.size; i++)
 					{
 						ZaSoapComment comment = new ZaSoapComment();
 						comment.read(protocol);
 						struct.success.add(comment);
 					}
-					protocol.q();
+					protocol.readListEnd();
 					struct.setSuccessIsSet(true);
 				}
 				else
 				{
-					j.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 1:
-				if (field.b == 12)
+				if (field.type == 12)
 				{
 					struct.se = new SysException();
 					struct.se.read(protocol);
@@ -57,11 +59,11 @@ class WebInterface$zaGetSoapCommentsByFloorNum_result$zaGetSoapCommentsByFloorNu
 				}
 				else
 				{
-					j.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 2:
-				if (field.b == 12)
+				if (field.type == 12)
 				{
 					struct.ae = new AppException();
 					struct.ae.read(protocol);
@@ -69,11 +71,11 @@ class WebInterface$zaGetSoapCommentsByFloorNum_result$zaGetSoapCommentsByFloorNu
 				}
 				else
 				{
-					j.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 3:
-				if (field.b == 12)
+				if (field.type == 12)
 				{
 					struct.nle = new NotLoginException();
 					struct.nle.read(protocol);
@@ -81,11 +83,11 @@ class WebInterface$zaGetSoapCommentsByFloorNum_result$zaGetSoapCommentsByFloorNu
 				}
 				else
 				{
-					j.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			case 4:
-				if (field.b == 12)
+				if (field.type == 12)
 				{
 					struct.aue = new AuthorizationException();
 					struct.aue.read(protocol);
@@ -93,78 +95,78 @@ class WebInterface$zaGetSoapCommentsByFloorNum_result$zaGetSoapCommentsByFloorNu
 				}
 				else
 				{
-					j.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 				}
 				break;
 			}
 			// Ends every field before the next is read, including skipped ones.
-			protocol.m();
+			protocol.readFieldEnd();
 		}
-		protocol.k();
+		protocol.readStructEnd();
 		// Validation runs only after every field has been read.
 		struct.validate();
 	}
 
-	public void read(g protocol, f_2 struct)
-		throws l
+	public void read(TProtocol protocol, TBase struct)
+		throws TException
 	{
 		read(protocol, (WebInterface$zaGetSoapCommentsByFloorNum_result)struct);
 	}
 
-	public void write(g protocol, WebInterface$zaGetSoapCommentsByFloorNum_result struct)
-		throws l
+	public void write(TProtocol protocol, WebInterface$zaGetSoapCommentsByFloorNum_result struct)
+		throws TException
 	{
 		// Validation runs before anything is written.
 		struct.validate();
-		org.a.b.c.l structDesc = WebInterface$zaGetSoapCommentsByFloorNum_result.STRUCT_DESC;
-		protocol.b();
+		TStruct structDesc = WebInterface$zaGetSoapCommentsByFloorNum_result.STRUCT_DESC;
+		protocol.writeStructBegin(WebInterface$zaGetSoapCommentsByFloorNum_result.STRUCT_DESC);
 		// Every non-null field is written. Nothing here stops success and an exception from both
 		// being set.
 		if (struct.success != null)
 		{
-			protocol.a(WebInterface$zaGetSoapCommentsByFloorNum_result.SUCCESS_FIELD_DESC);
+			protocol.writeFieldBegin(WebInterface$zaGetSoapCommentsByFloorNum_result.SUCCESS_FIELD_DESC);
 			// Elements are marked as type 12 structs, with the count taken from the list at write
 			// time.
-			protocol.a(new d((byte)12, struct.success.size()));
+			protocol.writeListBegin(new TList((byte)12, struct.success.size()));
 			Iterator iterator = struct.success.iterator();
 			while (iterator.hasNext())
 			{
 				ZaSoapComment comment = (ZaSoapComment)iterator.next();
 				comment.write(protocol);
 			}
-			protocol.g();
-			protocol.d();
+			protocol.writeListEnd();
+			protocol.writeFieldEnd();
 		}
 		if (struct.se != null)
 		{
-			protocol.a(WebInterface$zaGetSoapCommentsByFloorNum_result.SE_FIELD_DESC);
+			protocol.writeFieldBegin(WebInterface$zaGetSoapCommentsByFloorNum_result.SE_FIELD_DESC);
 			struct.se.write(protocol);
-			protocol.d();
+			protocol.writeFieldEnd();
 		}
 		if (struct.ae != null)
 		{
-			protocol.a(WebInterface$zaGetSoapCommentsByFloorNum_result.AE_FIELD_DESC);
+			protocol.writeFieldBegin(WebInterface$zaGetSoapCommentsByFloorNum_result.AE_FIELD_DESC);
 			struct.ae.write(protocol);
-			protocol.d();
+			protocol.writeFieldEnd();
 		}
 		if (struct.nle != null)
 		{
-			protocol.a(WebInterface$zaGetSoapCommentsByFloorNum_result.NLE_FIELD_DESC);
+			protocol.writeFieldBegin(WebInterface$zaGetSoapCommentsByFloorNum_result.NLE_FIELD_DESC);
 			struct.nle.write(protocol);
-			protocol.d();
+			protocol.writeFieldEnd();
 		}
 		if (struct.aue != null)
 		{
-			protocol.a(WebInterface$zaGetSoapCommentsByFloorNum_result.AUE_FIELD_DESC);
+			protocol.writeFieldBegin(WebInterface$zaGetSoapCommentsByFloorNum_result.AUE_FIELD_DESC);
 			struct.aue.write(protocol);
-			protocol.d();
+			protocol.writeFieldEnd();
 		}
-		protocol.e();
-		protocol.c();
+		protocol.writeFieldStop();
+		protocol.writeStructEnd();
 	}
 
-	public void write(g protocol, f_2 struct)
-		throws l
+	public void write(TProtocol protocol, TBase struct)
+		throws TException
 	{
 		write(protocol, (WebInterface$zaGetSoapCommentsByFloorNum_result)struct);
 	}

@@ -4,38 +4,39 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.Iterator;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Tuple encoding of the result: a presence bit set, then only the present fields, in id order,
  * with no field ids at this level.
  */
 class WebInterface$zaGetSoapCommentsByFloorNum_result$zaGetSoapCommentsByFloorNum_resultTupleScheme
-  extends d
+  extends TupleScheme
 {
   /**
    * Reads fields in id order 0 to 4, skipping any whose bit is clear. The bit order and field
    * order must match write() exactly, because nothing else tells the fields apart.
    */
-  public void read(g protocol, WebInterface$zaGetSoapCommentsByFloorNum_result result)
-    throws l
+  public void read(TProtocol protocol, WebInterface$zaGetSoapCommentsByFloorNum_result result)
+    throws TException
   {
     // This scheme works only with the protocol it is registered for. Any other protocol fails this
     // cast with a ClassCastException.
-    m tupleProtocol = (m)protocol;
+    TTupleProtocol tupleProtocol = (TTupleProtocol)protocol;
     // One bit per field tells which optional fields follow
-    BitSet incoming = tupleProtocol.b(5);
+    BitSet incoming = tupleProtocol.readBitSet(5);
     if (incoming.get(0))
     {
       // The element count comes from the stream and presizes the list. A count of 0 still gives a
       // set, empty list rather than null.
-      org.a.b.c.d list = new org.a.b.c.d((byte)12, tupleProtocol.w());
-      result.success = new ArrayList(list.b);
-      for (int i = 0; i < list.b; i++)
+      TList list = new TList((byte)12, tupleProtocol.readI32());
+      result.success = new ArrayList(list.size);
+      for (int i = 0; i < list.size; i++)
       {
         ZaSoapComment comment = new ZaSoapComment();
         comment.read(tupleProtocol);
@@ -70,16 +71,16 @@ class WebInterface$zaGetSoapCommentsByFloorNum_result$zaGetSoapCommentsByFloorNu
   }
   
   @Override
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (WebInterface$zaGetSoapCommentsByFloorNum_result)struct);
   }
   
-  public void write(g protocol, WebInterface$zaGetSoapCommentsByFloorNum_result result)
-    throws l
+  public void write(TProtocol protocol, WebInterface$zaGetSoapCommentsByFloorNum_result result)
+    throws TException
   {
-    m tupleProtocol = (m)protocol;
+    TTupleProtocol tupleProtocol = (TTupleProtocol)protocol;
     BitSet optionals = new BitSet();
     if (result.isSetSuccess()) {
       optionals.set(0);
@@ -98,12 +99,12 @@ class WebInterface$zaGetSoapCommentsByFloorNum_result$zaGetSoapCommentsByFloorNu
     }
     // The width 5 must equal the width read() asks for, or every field after the bit set is
     // misread.
-    tupleProtocol.a(optionals, 5);
+    tupleProtocol.writeBitSet(optionals, 5);
     if (result.isSetSuccess())
     {
       // The size goes first so read() knows how many comments follow. No element type is written,
       // so read() has to assume it.
-      tupleProtocol.a(result.success.size());
+      tupleProtocol.writeI32(result.success.size());
       Iterator iterator = result.success.iterator();
       while (iterator.hasNext())
       {
@@ -126,8 +127,8 @@ class WebInterface$zaGetSoapCommentsByFloorNum_result$zaGetSoapCommentsByFloorNu
   }
   
   @Override
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (WebInterface$zaGetSoapCommentsByFloorNum_result)struct);
   }

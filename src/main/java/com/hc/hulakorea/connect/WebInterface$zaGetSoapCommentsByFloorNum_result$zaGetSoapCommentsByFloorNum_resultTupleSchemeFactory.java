@@ -1,9 +1,9 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 class WebInterface$zaGetSoapCommentsByFloorNum_result$zaGetSoapCommentsByFloorNum_resultTupleSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   /**
    * Returns a new scheme on each call. The scheme keeps no state between calls.

@@ -15,13 +15,18 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result of zaGetSoapCommentsByFloorNum. A field counts as present exactly when it is non-null;
@@ -29,24 +34,24 @@ import org.a.b.m;
  * being set at once.
  */
 public class WebInterface$zaGetSoapCommentsByFloorNum_result
-  implements Serializable, Cloneable, Comparable, f_2
+  implements Serializable, Cloneable, Comparable, TBase
 {
   public static final Map<WebInterface$zaGetSoapCommentsByFloorNum_result$_Fields, a_2> metaDataMap;
   /**
    * read() and write() look up a factory by the class key the protocol supplies. A key not
    * registered here yields null and then a NullPointerException.
    */
-  private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap();
-  static final l STRUCT_DESC = new l("zaGetSoapCommentsByFloorNum_result");
+  private static final Map<Class<?>, SchemeFactory> schemes = new HashMap();
+  static final TStruct STRUCT_DESC = new TStruct("zaGetSoapCommentsByFloorNum_result");
   /**
    * Field ids 0 to 4 identify fields on the wire and must match the peer's definition. Renumbering
    * them breaks compatibility.
    */
-  static final c SUCCESS_FIELD_DESC = new c("success", (byte)15, (short)0);
-  static final c SE_FIELD_DESC = new c("se", (byte)12, (short)1);
-  static final c AE_FIELD_DESC = new c("ae", (byte)12, (short)2);
-  static final c NLE_FIELD_DESC = new c("nle", (byte)12, (short)3);
-  static final c AUE_FIELD_DESC = new c("aue", (byte)12, (short)4);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)15, (short)0);
+  static final TField SE_FIELD_DESC = new TField("se", (byte)12, (short)1);
+  static final TField AE_FIELD_DESC = new TField("ae", (byte)12, (short)2);
+  static final TField NLE_FIELD_DESC = new TField("nle", (byte)12, (short)3);
+  static final TField AUE_FIELD_DESC = new TField("aue", (byte)12, (short)4);
   public AppException ae;
   public AuthorizationException aue;
   public NotLoginException nle;
@@ -55,8 +60,8 @@ public class WebInterface$zaGetSoapCommentsByFloorNum_result
   
   static
   {
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaGetSoapCommentsByFloorNum_result$zaGetSoapCommentsByFloorNum_resultStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaGetSoapCommentsByFloorNum_result$zaGetSoapCommentsByFloorNum_resultTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaGetSoapCommentsByFloorNum_result$zaGetSoapCommentsByFloorNum_resultStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaGetSoapCommentsByFloorNum_result$zaGetSoapCommentsByFloorNum_resultTupleSchemeFactory());
     EnumMap fieldMap = new EnumMap(WebInterface$zaGetSoapCommentsByFloorNum_result$_Fields.class);
     fieldMap.put(WebInterface$zaGetSoapCommentsByFloorNum_result$_Fields.SUCCESS, new a_2("success", (byte)3, new org.a.b.b.c((byte)15, new e((byte)12, ZaSoapComment.class))));
     fieldMap.put(WebInterface$zaGetSoapCommentsByFloorNum_result$_Fields.SE, new a_2("se", (byte)3, new b((byte)12)));
@@ -121,10 +126,10 @@ public class WebInterface$zaGetSoapCommentsByFloorNum_result
   {
     try
     {
-      read(new org.a.b.c.b(new org.a.b.f.b(stream)));
+      read(new TCompactProtocol(new TIOStreamTransport(stream)));
       return;
     }
-    catch (org.a.b.l exception)
+    catch (TException exception)
     {
       // Protocol failures surface as IOException, so Java serialization callers only see the
       // exception type they already expect.
@@ -137,10 +142,10 @@ public class WebInterface$zaGetSoapCommentsByFloorNum_result
   {
     try
     {
-      write(new org.a.b.c.b(new org.a.b.f.b(stream)));
+      write(new TCompactProtocol(new TIOStreamTransport(stream)));
       return;
     }
-    catch (org.a.b.l exception)
+    catch (TException exception)
     {
       throw new IOException(exception);
     }
@@ -183,7 +188,7 @@ public class WebInterface$zaGetSoapCommentsByFloorNum_result
     }
     if (isSetSuccess())
     {
-      lastComparison = h.a(this.success, other.success);
+      lastComparison = TBaseHelper.compareTo(this.success, other.success);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -194,7 +199,7 @@ public class WebInterface$zaGetSoapCommentsByFloorNum_result
     }
     if (isSetSe())
     {
-      lastComparison = h.a(this.se, other.se);
+      lastComparison = TBaseHelper.compareTo(this.se, other.se);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -205,7 +210,7 @@ public class WebInterface$zaGetSoapCommentsByFloorNum_result
     }
     if (isSetAe())
     {
-      lastComparison = h.a(this.ae, other.ae);
+      lastComparison = TBaseHelper.compareTo(this.ae, other.ae);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -216,7 +221,7 @@ public class WebInterface$zaGetSoapCommentsByFloorNum_result
     }
     if (isSetNle())
     {
-      lastComparison = h.a(this.nle, other.nle);
+      lastComparison = TBaseHelper.compareTo(this.nle, other.nle);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -227,7 +232,7 @@ public class WebInterface$zaGetSoapCommentsByFloorNum_result
     }
     if (isSetAue())
     {
-      lastComparison = h.a(this.aue, other.aue);
+      lastComparison = TBaseHelper.compareTo(this.aue, other.aue);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -248,7 +253,7 @@ public class WebInterface$zaGetSoapCommentsByFloorNum_result
     return new WebInterface$zaGetSoapCommentsByFloorNum_result(this);
   }
   
-  public f_2 deepCopy_2()
+  public TBase deepCopy_2()
   {
     return deepCopy();
   }
@@ -335,7 +340,7 @@ public class WebInterface$zaGetSoapCommentsByFloorNum_result
     return WebInterface$zaGetSoapCommentsByFloorNum_result$_Fields.findByThriftId(fieldId);
   }
   
-  public m fieldForId_2(int fieldId)
+  public TFieldIdEnum fieldForId_2(int fieldId)
   {
     return fieldForId(fieldId);
   }
@@ -373,7 +378,7 @@ public class WebInterface$zaGetSoapCommentsByFloorNum_result
     }
   }
   
-  public Object getFieldValue(m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((WebInterface$zaGetSoapCommentsByFloorNum_result$_Fields)field);
   }
@@ -473,7 +478,7 @@ public class WebInterface$zaGetSoapCommentsByFloorNum_result
     }
   }
   
-  public boolean isSet(m field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((WebInterface$zaGetSoapCommentsByFloorNum_result$_Fields)field);
   }
@@ -503,10 +508,10 @@ public class WebInterface$zaGetSoapCommentsByFloorNum_result
     return this.success != null;
   }
   
-  public void read(g protocol)
-    throws org.a.b.l
+  public void read(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().read(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
   }
   
   public WebInterface$zaGetSoapCommentsByFloorNum_result setAe(AppException ae)
@@ -588,7 +593,7 @@ public class WebInterface$zaGetSoapCommentsByFloorNum_result
     }
   }
   
-  public void setFieldValue(m field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((WebInterface$zaGetSoapCommentsByFloorNum_result$_Fields)field, value);
   }
@@ -706,9 +711,9 @@ public class WebInterface$zaGetSoapCommentsByFloorNum_result
    */
   public void validate() {}
   
-  public void write(g protocol)
-    throws org.a.b.l
+  public void write(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().write(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
   }
 }

@@ -4,14 +4,14 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Ids and names must match the field descriptors of the args class. The standard reader's switch
  * uses the same ids, 1 and 2.
  */
 public enum WebInterface$zaGetSoapDetailInfo_args$_Fields
-  implements m
+  implements TFieldIdEnum
 {
   IDENTITY((short)1, "identity"),
   SOAP_ID((short)2, "soapId");

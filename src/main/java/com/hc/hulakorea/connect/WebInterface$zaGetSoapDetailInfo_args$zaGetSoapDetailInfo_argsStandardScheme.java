@@ -1,33 +1,35 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
-class WebInterface$zaGetSoapDetailInfo_args$zaGetSoapDetailInfo_argsStandardScheme extends c
+class WebInterface$zaGetSoapDetailInfo_args$zaGetSoapDetailInfo_argsStandardScheme extends StandardScheme
 {
   /**
    * Fields may arrive in any order. Each one is taken only when both its id and its type code
-   * match; any other field goes to j.a, as does any unknown id.
+   * match; any other field goes to TProtocolUtil.skip, as does any unknown id.
    */
-  public void read(g protocol, WebInterface$zaGetSoapDetailInfo_args struct)
-    throws l
+  public void read(TProtocol protocol, WebInterface$zaGetSoapDetailInfo_args struct)
+    throws TException
   {
-    protocol.j();
+    protocol.readStructBegin();
     while (true)
     {
-      org.a.b.c.c field = protocol.l();
+      TField field = protocol.readFieldBegin();
       // type 0 marks the end of the struct
-      if (field.b == 0)
+      if (field.type == 0)
         break;
-      switch (field.c)
+      switch (field.id)
       {
       case 1:
         // 12 is the type code IDENTITY_FIELD_DESC declares. On a mismatch identity is left as it
         // was.
-        if (field.b == 12)
+        if (field.type == 12)
         {
           struct.identity = new Identity();
           struct.identity.read(protocol);
@@ -35,64 +37,64 @@ class WebInterface$zaGetSoapDetailInfo_args$zaGetSoapDetailInfo_argsStandardSche
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 2:
         // 8 is the type code SOAP_ID_FIELD_DESC declares. Without a match soapId stays unset.
-        if (field.b == 8)
+        if (field.type == 8)
         {
-          struct.soapId = protocol.w();
+          struct.soapId = protocol.readI32();
           struct.setSoapIdIsSet(true);
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       default:
-        j.a(protocol, field.b);
+        TProtocolUtil.skip(protocol, field.type);
         break;
       }
-      protocol.m();
+      protocol.readFieldEnd();
     }
-    protocol.k();
+    protocol.readStructEnd();
     // Validation runs only after every field is consumed, so it sees the whole struct.
     struct.validate();
   }
 
   @Override
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (WebInterface$zaGetSoapDetailInfo_args)struct);
   }
 
-  public void write(g protocol, WebInterface$zaGetSoapDetailInfo_args struct)
-    throws l
+  public void write(TProtocol protocol, WebInterface$zaGetSoapDetailInfo_args struct)
+    throws TException
   {
     // Validation comes before any output, so if it throws nothing has been written.
     struct.validate();
-    org.a.b.c.l structDesc = WebInterface$zaGetSoapDetailInfo_args.STRUCT_DESC;
-    protocol.b();
+    TStruct structDesc = WebInterface$zaGetSoapDetailInfo_args.STRUCT_DESC;
+    protocol.writeStructBegin(WebInterface$zaGetSoapDetailInfo_args.STRUCT_DESC);
     // Identity is written only when non-null. soapId is always written, even if never set, so a
     // fresh struct sends soapId 0.
     if (struct.identity != null)
     {
-      protocol.a(WebInterface$zaGetSoapDetailInfo_args.IDENTITY_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaGetSoapDetailInfo_args.IDENTITY_FIELD_DESC);
       struct.identity.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
-    protocol.a(WebInterface$zaGetSoapDetailInfo_args.SOAP_ID_FIELD_DESC);
-    protocol.a(struct.soapId);
-    protocol.d();
-    protocol.e();
-    protocol.c();
+    protocol.writeFieldBegin(WebInterface$zaGetSoapDetailInfo_args.SOAP_ID_FIELD_DESC);
+    protocol.writeI32(struct.soapId);
+    protocol.writeFieldEnd();
+    protocol.writeFieldStop();
+    protocol.writeStructEnd();
   }
 
   @Override
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (WebInterface$zaGetSoapDetailInfo_args)struct);
   }

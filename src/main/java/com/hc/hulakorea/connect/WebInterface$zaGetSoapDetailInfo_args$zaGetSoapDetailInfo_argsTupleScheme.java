@@ -2,24 +2,24 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * The tuple form carries no field ids, so read and write must agree on order: bit 0 and the first
  * value are identity, bit 1 and the second are soapId.
  */
-class WebInterface$zaGetSoapDetailInfo_args$zaGetSoapDetailInfo_argsTupleScheme extends d
+class WebInterface$zaGetSoapDetailInfo_args$zaGetSoapDetailInfo_argsTupleScheme extends TupleScheme
 {
-  public void read(g protocol, WebInterface$zaGetSoapDetailInfo_args struct)
-    throws l
+  public void read(TProtocol protocol, WebInterface$zaGetSoapDetailInfo_args struct)
+    throws TException
   {
-    m tuple = (m)protocol;
+    TTupleProtocol tuple = (TTupleProtocol)protocol;
     // one bit per field telling whether its value follows
-    BitSet present = tuple.b(2);
+    BitSet present = tuple.readBitSet(2);
     // A cleared bit leaves that field as it was.
     if (present.get(0))
     {
@@ -29,22 +29,22 @@ class WebInterface$zaGetSoapDetailInfo_args$zaGetSoapDetailInfo_argsTupleScheme 
     }
     if (present.get(1))
     {
-      struct.soapId = tuple.w();
+      struct.soapId = tuple.readI32();
       struct.setSoapIdIsSet(true);
     }
   }
 
   @Override
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (WebInterface$zaGetSoapDetailInfo_args)struct);
   }
 
-  public void write(g protocol, WebInterface$zaGetSoapDetailInfo_args struct)
-    throws l
+  public void write(TProtocol protocol, WebInterface$zaGetSoapDetailInfo_args struct)
+    throws TException
   {
-    m tuple = (m)protocol;
+    TTupleProtocol tuple = (TTupleProtocol)protocol;
     // Only set fields are marked and written, so an unset soapId is not sent, unlike in the
     // standard scheme.
     BitSet present = new BitSet();
@@ -52,16 +52,16 @@ class WebInterface$zaGetSoapDetailInfo_args$zaGetSoapDetailInfo_argsTupleScheme 
       present.set(0);
     if (struct.isSetSoapId())
       present.set(1);
-    tuple.a(present, 2);
+    tuple.writeBitSet(present, 2);
     if (struct.isSetIdentity())
       struct.identity.write(tuple);
     if (struct.isSetSoapId())
-      tuple.a(struct.soapId);
+      tuple.writeI32(struct.soapId);
   }
 
   @Override
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (WebInterface$zaGetSoapDetailInfo_args)struct);
   }

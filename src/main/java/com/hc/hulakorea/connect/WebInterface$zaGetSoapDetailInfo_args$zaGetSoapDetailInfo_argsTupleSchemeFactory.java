@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Each getScheme call returns a new tuple scheme.
  */
 class WebInterface$zaGetSoapDetailInfo_args$zaGetSoapDetailInfo_argsTupleSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   @Override
   public WebInterface$zaGetSoapDetailInfo_args$zaGetSoapDetailInfo_argsTupleScheme getScheme()

@@ -14,36 +14,41 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * identity counts as set when non-null. soapId is a primitive, so bit 0 of __isset_bitfield tells
  * "never set" apart from 0.
  */
 public class WebInterface$zaGetSoapDetailInfo_args
-  implements Serializable, Cloneable, Comparable, f_2
+  implements Serializable, Cloneable, Comparable, TBase
 {
-  static final c IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
+  static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
   public static final Map<WebInterface$zaGetSoapDetailInfo_args$_Fields, a_2> metaDataMap;
-  static final l STRUCT_DESC = new l("zaGetSoapDetailInfo_args");
-  static final c SOAP_ID_FIELD_DESC = new c("soapId", (byte)8, (short)2);
+  static final TStruct STRUCT_DESC = new TStruct("zaGetSoapDetailInfo_args");
+  static final TField SOAP_ID_FIELD_DESC = new TField("soapId", (byte)8, (short)2);
   private static final int __SOAPID_ISSET_ID = 0;
-  private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<>();
+  private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<>();
   private byte __isset_bitfield = 0;
   public Identity identity;
   public int soapId;
 
   static
   {
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaGetSoapDetailInfo_args$zaGetSoapDetailInfo_argsStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaGetSoapDetailInfo_args$zaGetSoapDetailInfo_argsTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaGetSoapDetailInfo_args$zaGetSoapDetailInfo_argsStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaGetSoapDetailInfo_args$zaGetSoapDetailInfo_argsTupleSchemeFactory());
     Map<WebInterface$zaGetSoapDetailInfo_args$_Fields, a_2> fieldMetaData = new EnumMap<>(WebInterface$zaGetSoapDetailInfo_args$_Fields.class);
     fieldMetaData.put(WebInterface$zaGetSoapDetailInfo_args$_Fields.IDENTITY, new a_2("identity", (byte)3, new e((byte)12, Identity.class)));
     fieldMetaData.put(WebInterface$zaGetSoapDetailInfo_args$_Fields.SOAP_ID, new a_2("soapId", (byte)3, new b((byte)8)));
@@ -85,10 +90,10 @@ public class WebInterface$zaGetSoapDetailInfo_args
     {
       // Start with no set bits so only fields present in the stream end up marked.
       this.__isset_bitfield = 0;
-      read(new org.a.b.c.b(new org.a.b.f.b(stream)));
+      read(new TCompactProtocol(new TIOStreamTransport(stream)));
       return;
     }
-    catch (org.a.b.l exception)
+    catch (TException exception)
     {
       // readObject may throw only IOException, so library errors are wrapped.
       throw new IOException(exception);
@@ -100,10 +105,10 @@ public class WebInterface$zaGetSoapDetailInfo_args
   {
     try
     {
-      write(new org.a.b.c.b(new org.a.b.f.b(stream)));
+      write(new TCompactProtocol(new TIOStreamTransport(stream)));
       return;
     }
-    catch (org.a.b.l exception)
+    catch (TException exception)
     {
       throw new IOException(exception);
     }
@@ -132,7 +137,7 @@ public class WebInterface$zaGetSoapDetailInfo_args
       return result;
     if (isSetIdentity())
     {
-      result = h.a(this.identity, other.identity);
+      result = TBaseHelper.compareTo(this.identity, other.identity);
       if (result != 0)
         return result;
     }
@@ -141,7 +146,7 @@ public class WebInterface$zaGetSoapDetailInfo_args
       return result;
     if (isSetSoapId())
     {
-      result = h.a(this.soapId, other.soapId);
+      result = TBaseHelper.compareTo(this.soapId, other.soapId);
       if (result != 0)
         return result;
     }
@@ -200,7 +205,7 @@ public class WebInterface$zaGetSoapDetailInfo_args
     }
   }
 
-  public Object getFieldValue(m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((WebInterface$zaGetSoapDetailInfo_args$_Fields)field);
   }
@@ -249,7 +254,7 @@ public class WebInterface$zaGetSoapDetailInfo_args
     }
   }
 
-  public boolean isSet(m field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((WebInterface$zaGetSoapDetailInfo_args$_Fields)field);
   }
@@ -261,16 +266,16 @@ public class WebInterface$zaGetSoapDetailInfo_args
 
   public boolean isSetSoapId()
   {
-    return b_2.a(this.__isset_bitfield, __SOAPID_ISSET_ID);
+    return EncodingUtils.testBit(this.__isset_bitfield, __SOAPID_ISSET_ID);
   }
 
   @Override
-  public void read(g protocol)
-    throws org.a.b.l
+  public void read(TProtocol protocol)
+    throws TException
   {
-    // Dispatches on protocol.C(). Only the two scheme classes registered above have entries; any
+    // Dispatches on protocol.getScheme(). Only the two scheme classes registered above have entries; any
     // other key makes get return null and this line throw NullPointerException.
-    schemes.get(protocol.C()).getScheme().read(protocol, this);
+    schemes.get(protocol.getScheme()).getScheme().read(protocol, this);
   }
 
   /**
@@ -302,7 +307,7 @@ public class WebInterface$zaGetSoapDetailInfo_args
     }
   }
 
-  public void setFieldValue(m field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((WebInterface$zaGetSoapDetailInfo_args$_Fields)field, value);
   }
@@ -332,7 +337,7 @@ public class WebInterface$zaGetSoapDetailInfo_args
 
   public void setSoapIdIsSet(boolean isSet)
   {
-    this.__isset_bitfield = (byte)b_2.a(this.__isset_bitfield, __SOAPID_ISSET_ID, isSet);
+    this.__isset_bitfield = (byte)EncodingUtils.setBit(this.__isset_bitfield, __SOAPID_ISSET_ID, isSet);
   }
 
   /**
@@ -377,9 +382,9 @@ public class WebInterface$zaGetSoapDetailInfo_args
   }
 
   @Override
-  public void write(g protocol)
-    throws org.a.b.l
+  public void write(TProtocol protocol)
+    throws TException
   {
-    schemes.get(protocol.C()).getScheme().write(protocol, this);
+    schemes.get(protocol.getScheme()).getScheme().write(protocol, this);
   }
 }

@@ -4,14 +4,14 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * SUCCESS at id 0 holds the return value; ids 1 to 4 hold the exceptions. Ids must match the
  * result descriptors and the standard reader's switch.
  */
 public enum WebInterface$zaGetSoapDetailInfo_result$_Fields
-  implements m
+  implements TFieldIdEnum
 {
   SUCCESS((short)0, "success"),
   SE((short)1, "se"),

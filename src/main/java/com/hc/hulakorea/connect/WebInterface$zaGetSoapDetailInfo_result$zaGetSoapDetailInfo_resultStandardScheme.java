@@ -1,34 +1,36 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * All five slots use type code 12. Each slot is taken only when both its id and its type match.
  */
-class WebInterface$zaGetSoapDetailInfo_result$zaGetSoapDetailInfo_resultStandardScheme extends c
+class WebInterface$zaGetSoapDetailInfo_result$zaGetSoapDetailInfo_resultStandardScheme extends StandardScheme
 {
   /**
    * Each slot is read on its own, so a stream carrying several slots fills all of them.
    */
-  public void read(g protocol, WebInterface$zaGetSoapDetailInfo_result struct)
-    throws l
+  public void read(TProtocol protocol, WebInterface$zaGetSoapDetailInfo_result struct)
+    throws TException
   {
-    protocol.j();
+    protocol.readStructBegin();
     while (true)
     {
-      org.a.b.c.c field = protocol.l();
+      TField field = protocol.readFieldBegin();
       // type 0 marks the end of the struct
-      if (field.b == 0)
+      if (field.type == 0)
         break;
-      switch (field.c)
+      switch (field.id)
       {
       // Id 0 is the return value; ids 1 to 4 are the exception slots.
       case 0:
-        if (field.b == 12)
+        if (field.type == 12)
         {
           struct.success = new ZaKoreanSoaps();
           struct.success.read(protocol);
@@ -36,11 +38,11 @@ class WebInterface$zaGetSoapDetailInfo_result$zaGetSoapDetailInfo_resultStandard
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 1:
-        if (field.b == 12)
+        if (field.type == 12)
         {
           struct.se = new SysException();
           struct.se.read(protocol);
@@ -48,11 +50,11 @@ class WebInterface$zaGetSoapDetailInfo_result$zaGetSoapDetailInfo_resultStandard
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 2:
-        if (field.b == 12)
+        if (field.type == 12)
         {
           struct.ae = new AppException();
           struct.ae.read(protocol);
@@ -60,11 +62,11 @@ class WebInterface$zaGetSoapDetailInfo_result$zaGetSoapDetailInfo_resultStandard
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 3:
-        if (field.b == 12)
+        if (field.type == 12)
         {
           struct.nle = new NotLoginException();
           struct.nle.read(protocol);
@@ -72,11 +74,11 @@ class WebInterface$zaGetSoapDetailInfo_result$zaGetSoapDetailInfo_resultStandard
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 4:
-        if (field.b == 12)
+        if (field.type == 12)
         {
           struct.aue = new AuthorizationException();
           struct.aue.read(protocol);
@@ -84,74 +86,74 @@ class WebInterface$zaGetSoapDetailInfo_result$zaGetSoapDetailInfo_resultStandard
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
-      // Unknown ids, like known ids with an unexpected type, go to j.a and leave the struct
+      // Unknown ids, like known ids with an unexpected type, go to TProtocolUtil.skip and leave the struct
       // unchanged.
       default:
-        j.a(protocol, field.b);
+        TProtocolUtil.skip(protocol, field.type);
         break;
       }
-      protocol.m();
+      protocol.readFieldEnd();
     }
-    protocol.k();
+    protocol.readStructEnd();
     struct.validate();
   }
 
   @Override
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (WebInterface$zaGetSoapDetailInfo_result)struct);
   }
 
-  public void write(g protocol, WebInterface$zaGetSoapDetailInfo_result struct)
-    throws l
+  public void write(TProtocol protocol, WebInterface$zaGetSoapDetailInfo_result struct)
+    throws TException
   {
     // Validation comes before any output, so if it throws nothing has been written.
     struct.validate();
-    org.a.b.c.l structDesc = WebInterface$zaGetSoapDetailInfo_result.STRUCT_DESC;
-    protocol.b();
+    TStruct structDesc = WebInterface$zaGetSoapDetailInfo_result.STRUCT_DESC;
+    protocol.writeStructBegin(WebInterface$zaGetSoapDetailInfo_result.STRUCT_DESC);
     // Slots are written in id order 0 to 4, each only when non-null. A result with every slot null
     // writes no fields.
     if (struct.success != null)
     {
-      protocol.a(WebInterface$zaGetSoapDetailInfo_result.SUCCESS_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaGetSoapDetailInfo_result.SUCCESS_FIELD_DESC);
       struct.success.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
     if (struct.se != null)
     {
-      protocol.a(WebInterface$zaGetSoapDetailInfo_result.SE_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaGetSoapDetailInfo_result.SE_FIELD_DESC);
       struct.se.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
     if (struct.ae != null)
     {
-      protocol.a(WebInterface$zaGetSoapDetailInfo_result.AE_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaGetSoapDetailInfo_result.AE_FIELD_DESC);
       struct.ae.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
     if (struct.nle != null)
     {
-      protocol.a(WebInterface$zaGetSoapDetailInfo_result.NLE_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaGetSoapDetailInfo_result.NLE_FIELD_DESC);
       struct.nle.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
     if (struct.aue != null)
     {
-      protocol.a(WebInterface$zaGetSoapDetailInfo_result.AUE_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaGetSoapDetailInfo_result.AUE_FIELD_DESC);
       struct.aue.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
-    protocol.e();
-    protocol.c();
+    protocol.writeFieldStop();
+    protocol.writeStructEnd();
   }
 
   @Override
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (WebInterface$zaGetSoapDetailInfo_result)struct);
   }

@@ -1,9 +1,9 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 class WebInterface$zaGetSoapDetailInfo_result$zaGetSoapDetailInfo_resultStandardSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   /**
    * Returns a fresh scheme on every call; nothing is cached or shared between callers.

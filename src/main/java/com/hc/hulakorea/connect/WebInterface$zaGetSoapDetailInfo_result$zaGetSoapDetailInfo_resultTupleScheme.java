@@ -2,25 +2,25 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact encoding: a 5-bit presence mask, then only the set fields in order success, se, ae, nle,
  * aue. Bit i matches field id i. Read and write must keep the same numbering and order, or later
  * fields are decoded from the wrong bytes.
  */
-class WebInterface$zaGetSoapDetailInfo_result$zaGetSoapDetailInfo_resultTupleScheme extends d
+class WebInterface$zaGetSoapDetailInfo_result$zaGetSoapDetailInfo_resultTupleScheme extends TupleScheme
 {
-  public void read(g prot, WebInterface$zaGetSoapDetailInfo_result struct)
-    throws l
+  public void read(TProtocol prot, WebInterface$zaGetSoapDetailInfo_result struct)
+    throws TException
   {
-    m iprot = (m)prot;
+    TTupleProtocol iprot = (TTupleProtocol)prot;
     // The width of 5 must match the width passed when writing.
-    BitSet incoming = iprot.b(5);
+    BitSet incoming = iprot.readBitSet(5);
     if (incoming.get(0)) {
       struct.success = new ZaKoreanSoaps();
       struct.success.read(iprot);
@@ -51,16 +51,16 @@ class WebInterface$zaGetSoapDetailInfo_result$zaGetSoapDetailInfo_resultTupleSch
   }
 
   @Override
-  public void read(g prot, f_2 struct)
-    throws l
+  public void read(TProtocol prot, TBase struct)
+    throws TException
   {
     read(prot, (WebInterface$zaGetSoapDetailInfo_result)struct);
   }
 
-  public void write(g prot, WebInterface$zaGetSoapDetailInfo_result struct)
-    throws l
+  public void write(TProtocol prot, WebInterface$zaGetSoapDetailInfo_result struct)
+    throws TException
   {
-    m oprot = (m)prot;
+    TTupleProtocol oprot = (TTupleProtocol)prot;
     BitSet optionals = new BitSet();
     if (struct.isSetSuccess()) {
       optionals.set(0);
@@ -79,7 +79,7 @@ class WebInterface$zaGetSoapDetailInfo_result$zaGetSoapDetailInfo_resultTupleSch
     }
     // The mask goes out before any field body, because the reader needs it first to know which
     // bodies follow.
-    oprot.a(optionals, 5);
+    oprot.writeBitSet(optionals, 5);
     if (struct.isSetSuccess()) {
       struct.success.write(oprot);
     }
@@ -97,8 +97,8 @@ class WebInterface$zaGetSoapDetailInfo_result$zaGetSoapDetailInfo_resultTupleSch
   }
 
   @Override
-  public void write(g prot, f_2 struct)
-    throws l
+  public void write(TProtocol prot, TBase struct)
+    throws TException
   {
     write(prot, (WebInterface$zaGetSoapDetailInfo_result)struct);
   }

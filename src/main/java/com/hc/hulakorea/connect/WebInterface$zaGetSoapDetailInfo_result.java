@@ -14,13 +14,18 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Outcome of zaGetSoapDetailInfo held as five nullable fields. A field counts as set exactly when
@@ -28,25 +33,25 @@ import org.a.b.m;
  * unsetting.
  */
 @SuppressWarnings("serial")
-public class WebInterface$zaGetSoapDetailInfo_result implements Serializable, Cloneable, Comparable, f_2{
+public class WebInterface$zaGetSoapDetailInfo_result implements Serializable, Cloneable, Comparable, TBase{
   public ZaKoreanSoaps success;
   public SysException se;
   public AppException ae;
   public NotLoginException nle;
   public AuthorizationException aue;
-  static final l STRUCT_DESC = new l("zaGetSoapDetailInfo_result");
+  static final TStruct STRUCT_DESC = new TStruct("zaGetSoapDetailInfo_result");
   /**
    * Ids 0 to 4 are the same positions the tuple scheme uses for its presence bits.
    */
-  static final c SUCCESS_FIELD_DESC = new c("success", (byte)12, (short)0);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)12, (short)0);
 
-  static final c SE_FIELD_DESC = new c("se", (byte)12, (short)1);
+  static final TField SE_FIELD_DESC = new TField("se", (byte)12, (short)1);
 
-  static final c AE_FIELD_DESC = new c("ae", (byte)12, (short)2);
+  static final TField AE_FIELD_DESC = new TField("ae", (byte)12, (short)2);
 
-  static final c NLE_FIELD_DESC = new c("nle", (byte)12, (short)3);
+  static final TField NLE_FIELD_DESC = new TField("nle", (byte)12, (short)3);
 
-  static final c AUE_FIELD_DESC = new c("aue", (byte)12, (short)4);
+  static final TField AUE_FIELD_DESC = new TField("aue", (byte)12, (short)4);
 
   /**
    * Maps a scheme class to its factory and is filled once in the static block. If a protocol's
@@ -97,7 +102,7 @@ public class WebInterface$zaGetSoapDetailInfo_result implements Serializable, Cl
     return new WebInterface$zaGetSoapDetailInfo_result(this);
   }
 
-  public f_2 deepCopy_2()
+  public TBase deepCopy_2()
   {
     return deepCopy();
   }
@@ -295,7 +300,7 @@ public class WebInterface$zaGetSoapDetailInfo_result implements Serializable, Cl
     }
   }
 
-  public void setFieldValue(m field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((WebInterface$zaGetSoapDetailInfo_result$_Fields)field, value);
   }
@@ -322,7 +327,7 @@ public class WebInterface$zaGetSoapDetailInfo_result implements Serializable, Cl
     throw new IllegalStateException();
   }
 
-  public Object getFieldValue(m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((WebInterface$zaGetSoapDetailInfo_result$_Fields)field);
   }
@@ -349,7 +354,7 @@ public class WebInterface$zaGetSoapDetailInfo_result implements Serializable, Cl
     throw new IllegalStateException();
   }
 
-  public boolean isSet(m field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((WebInterface$zaGetSoapDetailInfo_result$_Fields)field);
   }
@@ -465,7 +470,7 @@ public class WebInterface$zaGetSoapDetailInfo_result implements Serializable, Cl
       return lastComparison;
     }
     if (isSetSuccess()) {
-      lastComparison = h.a(this.success, other.success);
+      lastComparison = TBaseHelper.compareTo(this.success, other.success);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -475,7 +480,7 @@ public class WebInterface$zaGetSoapDetailInfo_result implements Serializable, Cl
       return lastComparison;
     }
     if (isSetSe()) {
-      lastComparison = h.a(this.se, other.se);
+      lastComparison = TBaseHelper.compareTo(this.se, other.se);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -485,7 +490,7 @@ public class WebInterface$zaGetSoapDetailInfo_result implements Serializable, Cl
       return lastComparison;
     }
     if (isSetAe()) {
-      lastComparison = h.a(this.ae, other.ae);
+      lastComparison = TBaseHelper.compareTo(this.ae, other.ae);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -495,7 +500,7 @@ public class WebInterface$zaGetSoapDetailInfo_result implements Serializable, Cl
       return lastComparison;
     }
     if (isSetNle()) {
-      lastComparison = h.a(this.nle, other.nle);
+      lastComparison = TBaseHelper.compareTo(this.nle, other.nle);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -505,7 +510,7 @@ public class WebInterface$zaGetSoapDetailInfo_result implements Serializable, Cl
       return lastComparison;
     }
     if (isSetAue()) {
-      lastComparison = h.a(this.aue, other.aue);
+      lastComparison = TBaseHelper.compareTo(this.aue, other.aue);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -523,7 +528,7 @@ public class WebInterface$zaGetSoapDetailInfo_result implements Serializable, Cl
     return WebInterface$zaGetSoapDetailInfo_result$_Fields.findByThriftId(fieldId);
   }
 
-  public m fieldForId_2(int fieldId) {
+  public TFieldIdEnum fieldForId_2(int fieldId) {
     return fieldForId(fieldId);
   }
 
@@ -532,13 +537,13 @@ public class WebInterface$zaGetSoapDetailInfo_result implements Serializable, Cl
    * use either the standard or the tuple layout.
    */
   @Override
-  public void read(g iprot) throws org.a.b.l {
-    ((org.a.b.d.b)schemes.get(iprot.C())).getScheme().read(iprot, this);
+  public void read(TProtocol iprot) throws TException {
+    ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
   }
 
   @Override
-  public void write(g oprot) throws org.a.b.l {
-    ((org.a.b.d.b)schemes.get(oprot.C())).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
   }
 
   @Override
@@ -603,8 +608,8 @@ public class WebInterface$zaGetSoapDetailInfo_result implements Serializable, Cl
   {
     try
     {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
-    } catch (org.a.b.l te) {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
@@ -614,8 +619,8 @@ public class WebInterface$zaGetSoapDetailInfo_result implements Serializable, Cl
    */
   private void readObject(ObjectInputStream in) throws IOException {
     try {
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
-    } catch (org.a.b.l te) {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
@@ -623,8 +628,8 @@ public class WebInterface$zaGetSoapDetailInfo_result implements Serializable, Cl
   static
   {
     // One factory per encoding, keyed by the scheme class that a protocol reports.
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaGetSoapDetailInfo_result$zaGetSoapDetailInfo_resultStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaGetSoapDetailInfo_result$zaGetSoapDetailInfo_resultTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaGetSoapDetailInfo_result$zaGetSoapDetailInfo_resultStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaGetSoapDetailInfo_result$zaGetSoapDetailInfo_resultTupleSchemeFactory());
 
     Map tmpMap = new EnumMap(WebInterface$zaGetSoapDetailInfo_result$_Fields.class);
     tmpMap.put(WebInterface$zaGetSoapDetailInfo_result$_Fields.SUCCESS, new a_2("success", (byte)3, new e((byte)12, ZaKoreanSoaps.class)));

@@ -4,14 +4,14 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids 1 and 2 are the numbers used on the wire. Renumbering them breaks data exchanged with
  * existing peers.
  */
 public enum WebInterface$zaGetSoapDetail_args$_Fields
-  implements m
+  implements TFieldIdEnum
 {
   IDENTITY((short)1, "identity"), 
 

@@ -1,80 +1,81 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Reads and writes the arguments field by field. Each field carries its id and type code, so a
  * field with an unknown id or an unexpected type is skipped instead of failing.
  */
-class WebInterface$zaGetSoapDetail_args$zaGetSoapDetail_argsStandardScheme extends c {
-	public void read(g iprot, WebInterface$zaGetSoapDetail_args struct)
-			throws l {
-		iprot.j();
+class WebInterface$zaGetSoapDetail_args$zaGetSoapDetail_argsStandardScheme extends StandardScheme {
+	public void read(TProtocol iprot, WebInterface$zaGetSoapDetail_args struct)
+			throws TException {
+		iprot.readStructBegin();
 		while (true) {
-			org.a.b.c.c schemeField = iprot.l();
-			if (schemeField.b == 0) { // end of struct
+			TField schemeField = iprot.readFieldBegin();
+			if (schemeField.type == 0) { // end of struct
 				break;
 			}
 			// A known id with the wrong type code is skipped like an unknown one, and the field
 			// stays unset.
-			switch (schemeField.c) {
+			switch (schemeField.id) {
 			case 1: // IDENTITY
-				if (schemeField.b == 12) { // struct
+				if (schemeField.type == 12) { // struct
 					struct.identity = new Identity();
 					struct.identity.read(iprot);
 					struct.setIdentityIsSet(true);
 				} else {
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 			case 2: // SOAP_ID
-				if (schemeField.b == 8) { // i32
-					struct.soapId = iprot.w();
+				if (schemeField.type == 8) { // i32
+					struct.soapId = iprot.readI32();
 					struct.setSoapIdIsSet(true);
 				} else {
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 			default:
-				j.a(iprot, schemeField.b);
+				TProtocolUtil.skip(iprot, schemeField.type);
 			}
-			iprot.m();
+			iprot.readFieldEnd();
 		}
-		iprot.k();
+		iprot.readStructEnd();
 		// Runs only after every field has been read, so an absent soapId is not rejected here.
 		struct.validate();
 	}
 
 	@Override
-	public void read(g iprot, f_2 struct) throws l {
+	public void read(TProtocol iprot, TBase struct) throws TException {
 		read(iprot, (WebInterface$zaGetSoapDetail_args) struct);
 	}
 
-	public void write(g oprot, WebInterface$zaGetSoapDetail_args struct)
-			throws l {
+	public void write(TProtocol oprot, WebInterface$zaGetSoapDetail_args struct)
+			throws TException {
 		struct.validate();
 
-		oprot.b();
+		oprot.writeStructBegin(WebInterface$zaGetSoapDetail_args.STRUCT_DESC);
 		// A null identity is left out of the output, but soapId is always written, even when its
 		// isset flag is clear.
 		if (struct.identity != null) {
-			oprot.a(WebInterface$zaGetSoapDetail_args.IDENTITY_FIELD_DESC);
+			oprot.writeFieldBegin(WebInterface$zaGetSoapDetail_args.IDENTITY_FIELD_DESC);
 			struct.identity.write(oprot);
-			oprot.d();
+			oprot.writeFieldEnd();
 		}
-		oprot.a(WebInterface$zaGetSoapDetail_args.SOAP_ID_FIELD_DESC);
-		oprot.a(struct.soapId);
-		oprot.d();
-		oprot.e();
-		oprot.c();
+		oprot.writeFieldBegin(WebInterface$zaGetSoapDetail_args.SOAP_ID_FIELD_DESC);
+		oprot.writeI32(struct.soapId);
+		oprot.writeFieldEnd();
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
 	}
 
 	@Override
-	public void write(g oprot, f_2 struct) throws l {
+	public void write(TProtocol oprot, TBase struct) throws TException {
 		write(oprot, (WebInterface$zaGetSoapDetail_args) struct);
 	}
 

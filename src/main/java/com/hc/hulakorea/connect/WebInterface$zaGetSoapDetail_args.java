@@ -11,38 +11,43 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Arguments for zaGetSoapDetail: an identity struct with field id 1 and an int soapId with field
  * id 2. Those ids are the wire keys in both schemes.
  */
 public class WebInterface$zaGetSoapDetail_args implements Serializable,
-		Cloneable, Comparable, f_2 {
-	static final l STRUCT_DESC = new l(
+		Cloneable, Comparable, TBase {
+	static final TStruct STRUCT_DESC = new TStruct(
 			"zaGetSoapDetail_args");
 
-	static final c IDENTITY_FIELD_DESC = new c(
+	static final TField IDENTITY_FIELD_DESC = new TField(
 			"identity", (byte) 12, (short) 1);
-	static final c SOAP_ID_FIELD_DESC = new c(
+	static final TField SOAP_ID_FIELD_DESC = new TField(
 			"soapId", (byte) 8, (short) 2);
 
 	/**
 	 * Only the standard and tuple schemes are registered. read and write pick one by the
 	 * protocol's scheme class.
 	 */
-	private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+	private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
 	static {
-		schemes.put(org.a.b.d.c.class,
+		schemes.put(StandardScheme.class,
 				new WebInterface$zaGetSoapDetail_args$zaGetSoapDetail_argsStandardSchemeFactory());
-		schemes.put(d.class,
+		schemes.put(TupleScheme.class,
 				new WebInterface$zaGetSoapDetail_args$zaGetSoapDetail_argsTupleSchemeFactory());
 	}
 
@@ -165,11 +170,11 @@ public class WebInterface$zaGetSoapDetail_args implements Serializable,
 	 * otherwise
 	 */
 	public boolean isSetSoapId() {
-		return b_2.a(__isset_bitfield, __SOAPID_ISSET_ID);
+		return EncodingUtils.testBit(__isset_bitfield, __SOAPID_ISSET_ID);
 	}
 
 	public void setSoapIdIsSet(boolean value) {
-		__isset_bitfield = (byte) b_2.a(__isset_bitfield,
+		__isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield,
 				__SOAPID_ISSET_ID, value);
 	}
 
@@ -198,7 +203,7 @@ public class WebInterface$zaGetSoapDetail_args implements Serializable,
 		}
 	}
 
-	public void setFieldValue(m field, Object value) {
+	public void setFieldValue(TFieldIdEnum field, Object value) {
 		setFieldValue((WebInterface$zaGetSoapDetail_args$_Fields) field, value);
 	}
 
@@ -215,7 +220,7 @@ public class WebInterface$zaGetSoapDetail_args implements Serializable,
 		throw new IllegalStateException();
 	}
 
-	public Object getFieldValue(m field) {
+	public Object getFieldValue(TFieldIdEnum field) {
 		return getFieldValue((WebInterface$zaGetSoapDetail_args$_Fields) field);
 	}
 
@@ -237,7 +242,7 @@ public class WebInterface$zaGetSoapDetail_args implements Serializable,
 		throw new IllegalStateException();
 	}
 
-	public boolean isSet(m field) {
+	public boolean isSet(TFieldIdEnum field) {
 		return isSet((WebInterface$zaGetSoapDetail_args$_Fields) field);
 	}
 
@@ -324,7 +329,7 @@ public class WebInterface$zaGetSoapDetail_args implements Serializable,
 			return lastComparison;
 		}
 		if (isSetIdentity()) {
-			lastComparison = h.a(this.identity,
+			lastComparison = TBaseHelper.compareTo(this.identity,
 					other.identity);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -336,7 +341,7 @@ public class WebInterface$zaGetSoapDetail_args implements Serializable,
 			return lastComparison;
 		}
 		if (isSetSoapId()) {
-			lastComparison = h.a(this.soapId, other.soapId);
+			lastComparison = TBaseHelper.compareTo(this.soapId, other.soapId);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -354,13 +359,13 @@ public class WebInterface$zaGetSoapDetail_args implements Serializable,
 	}
 
 	@Override
-	public void read(g iprot) throws org.a.b.l {
-		schemes.get(iprot.C()).getScheme().read(iprot, this);
+	public void read(TProtocol iprot) throws TException {
+		schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
 	}
 
 	@Override
-	public void write(g oprot) throws org.a.b.l {
-		schemes.get(oprot.C()).getScheme().write(oprot, this);
+	public void write(TProtocol oprot) throws TException {
+		schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
 	}
 
 	@Override
@@ -401,8 +406,8 @@ public class WebInterface$zaGetSoapDetail_args implements Serializable,
 	private void writeObject(java.io.ObjectOutputStream out)
 			throws java.io.IOException {
 		try {
-			write(new org.a.b.c.b(new org.a.b.f.b(out)));
-		} catch (org.a.b.l te) {
+			write(new TCompactProtocol(new TIOStreamTransport(out)));
+		} catch (TException te) {
 			throw new java.io.IOException(te);
 		}
 	}
@@ -412,8 +417,8 @@ public class WebInterface$zaGetSoapDetail_args implements Serializable,
 		try {
 			// deserialization skips field initializers, so reset the isset flags
 			__isset_bitfield = 0;
-			read(new org.a.b.c.b(new org.a.b.f.b(in)));
-		} catch (org.a.b.l te) {
+			read(new TCompactProtocol(new TIOStreamTransport(in)));
+		} catch (TException te) {
 			throw new java.io.IOException(te);
 		}
 	}

@@ -4,14 +4,14 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids of the zaGetSoapDetail result: 0 is the success value and 1 to 4 are the exception
  * fields. They must match findByThriftId and the ids read from the wire.
  */
 public enum WebInterface$zaGetSoapDetail_result$_Fields implements
-		m {
+		TFieldIdEnum {
 	SUCCESS((short) 0, "success"), SE((short) 1, "se"), AE((short) 2, "ae"), NLE(
 			(short) 3, "nle"), AUE((short) 4, "aue");
 

@@ -2,10 +2,11 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact encoding of the result: a five-bit presence set, then only the fields whose bit is set,
@@ -13,13 +14,13 @@ import org.a.b.f_2;
  * bit numbers and the order.
  */
 class WebInterface$zaGetSoapDetail_result$zaGetSoapDetail_resultTupleScheme
-        extends d {
-    public void read(g g1, WebInterface$zaGetSoapDetail_result o)
-            throws org.a.b.l {
-        m _iprot = (m) g1;
+        extends TupleScheme {
+    public void read(TProtocol g1, WebInterface$zaGetSoapDetail_result o)
+            throws TException {
+        TTupleProtocol _iprot = (TTupleProtocol) g1;
         // Bits 0 to 4 stand for success, se, ae, nle and aue, the same positions that write sets.
         // Each field is read only if its bit is on.
-        BitSet incoming = _iprot.b(5);
+        BitSet incoming = _iprot.readBitSet(5);
         if (incoming.get(0)) {
             o.success = new ZaKoreanSoaps();
             o.success.read(_iprot);
@@ -48,13 +49,13 @@ class WebInterface$zaGetSoapDetail_result$zaGetSoapDetail_resultTupleScheme
     }
 
     @Override
-    public void read(g g1, f_2 o) throws org.a.b.l {
+    public void read(TProtocol g1, TBase o) throws TException {
         read(g1, (WebInterface$zaGetSoapDetail_result) o);
     }
 
-    public void write(g g1, WebInterface$zaGetSoapDetail_result o)
-            throws org.a.b.l {
-        m _oprot = (m) g1;
+    public void write(TProtocol g1, WebInterface$zaGetSoapDetail_result o)
+            throws TException {
+        TTupleProtocol _oprot = (TTupleProtocol) g1;
         BitSet optionals = new BitSet();
         if (o.isSetSuccess()) {
             optionals.set(0);
@@ -73,7 +74,7 @@ class WebInterface$zaGetSoapDetail_result$zaGetSoapDetail_resultTupleScheme
         }
         // The presence bits go out before any field data so the reader knows what follows. A null
         // field adds neither a bit nor any data.
-        _oprot.a(optionals, 5);
+        _oprot.writeBitSet(optionals, 5);
         if (o.isSetSuccess()) {
             o.success.write(_oprot);
         }
@@ -92,7 +93,7 @@ class WebInterface$zaGetSoapDetail_result$zaGetSoapDetail_resultTupleScheme
     }
 
     @Override
-    public void write(g g1, f_2 o) throws org.a.b.l {
+    public void write(TProtocol g1, TBase o) throws TException {
         write(g1, (WebInterface$zaGetSoapDetail_result) o);
     }
 }

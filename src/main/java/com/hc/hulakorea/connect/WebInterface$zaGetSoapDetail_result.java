@@ -14,13 +14,18 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result holder with five optional struct fields: success plus four exception types. A field
@@ -28,26 +33,26 @@ import org.a.b.m;
  * same as unsetting.
  */
 public class WebInterface$zaGetSoapDetail_result implements
-        Serializable, Cloneable, Comparable, f_2 {
-    static final l STRUCT_DESC = new l("zaGetSoapDetail_result");
+        Serializable, Cloneable, Comparable, TBase {
+    static final TStruct STRUCT_DESC = new TStruct("zaGetSoapDetail_result");
 
     /**
      * Field ids 0 to 4 here must stay in step with the _Fields ids and with the bit order of the
      * tuple scheme.
      */
-    static final c SUCCESS_FIELD_DESC = new c(
+    static final TField SUCCESS_FIELD_DESC = new TField(
             "success", (byte) 12, (short) 0);
-    static final c SE_FIELD_DESC = new c("se", (byte) 12,
+    static final TField SE_FIELD_DESC = new TField("se", (byte) 12,
             (short) 1);
-    static final c AE_FIELD_DESC = new c("ae", (byte)12,  (short)2);
-    static final c NLE_FIELD_DESC = new c("nle", (byte)12, (short)3);
-    static final c AUE_FIELD_DESC = new c("aue", (byte)12, (short)4);
+    static final TField AE_FIELD_DESC = new TField("ae", (byte)12,  (short)2);
+    static final TField NLE_FIELD_DESC = new TField("nle", (byte)12, (short)3);
+    static final TField AUE_FIELD_DESC = new TField("aue", (byte)12, (short)4);
 
     /**
      * Maps the scheme class a protocol reports to the factory that reads and writes this struct.
      * read and write look it up by that class, so only the two keys registered below are usable.
      */
-    private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+    private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
 
     public ZaKoreanSoaps success;
     public SysException se;
@@ -57,10 +62,10 @@ public class WebInterface$zaGetSoapDetail_result implements
 
     public static final Map<WebInterface$zaGetSoapDetail_result$_Fields, a_2> metaDataMap;
     static {
-        // The standard scheme is keyed by org.a.b.d.c and the tuple scheme by d.
-        schemes.put(org.a.b.d.c.class,
+        // The standard scheme is keyed by StandardScheme and the tuple scheme by TupleScheme.
+        schemes.put(StandardScheme.class,
                 new WebInterface$zaGetSoapDetail_result$zaGetSoapDetail_resultStandardSchemeFactory());
-        schemes.put(d.class,
+        schemes.put(TupleScheme.class,
                 new WebInterface$zaGetSoapDetail_result$zaGetSoapDetail_resultTupleSchemeFactory());
 
         Map<WebInterface$zaGetSoapDetail_result$_Fields, a_2> tmpMap = new EnumMap<WebInterface$zaGetSoapDetail_result$_Fields, a_2>(
@@ -308,7 +313,7 @@ public class WebInterface$zaGetSoapDetail_result implements
         }
     }
 
-    public void setFieldValue(m field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((WebInterface$zaGetSoapDetail_result$_Fields) field, value);
     }
 
@@ -334,7 +339,7 @@ public class WebInterface$zaGetSoapDetail_result implements
         throw new IllegalStateException();
     }
 
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((WebInterface$zaGetSoapDetail_result$_Fields) field);
     }
 
@@ -364,7 +369,7 @@ public class WebInterface$zaGetSoapDetail_result implements
         throw new IllegalStateException();
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((WebInterface$zaGetSoapDetail_result$_Fields) field);
     }
 
@@ -470,7 +475,7 @@ public class WebInterface$zaGetSoapDetail_result implements
 
     /**
      * Fields are compared in id order. For each one, unset sorts before set, because false is less
-     * than true. Two set values are then compared with h.a. The first field that differs decides.
+     * than true. Two set values are then compared with TBaseHelper.compareTo. The first field that differs decides.
      */
     public int compareTo(WebInterface$zaGetSoapDetail_result other) {
         // Objects of different runtime classes are ordered by class name.
@@ -486,7 +491,7 @@ public class WebInterface$zaGetSoapDetail_result implements
             return lastComparison;
         }
         if (isSetSuccess()) {
-            lastComparison = h.a(this.success,
+            lastComparison = TBaseHelper.compareTo(this.success,
                     other.success);
             if (lastComparison != 0) {
                 return lastComparison;
@@ -498,8 +503,8 @@ public class WebInterface$zaGetSoapDetail_result implements
             return lastComparison;
         }
         if (isSetSe()) {
-            lastComparison = h
-                    .a(this.se, other.se);
+            lastComparison = TBaseHelper
+                    .compareTo(this.se, other.se);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -509,7 +514,7 @@ public class WebInterface$zaGetSoapDetail_result implements
             return lastComparison;
         }
         if (isSetAe()) {
-            lastComparison = h.a(this.ae, other.ae);
+            lastComparison = TBaseHelper.compareTo(this.ae, other.ae);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -519,7 +524,7 @@ public class WebInterface$zaGetSoapDetail_result implements
             return lastComparison;
         }
         if (isSetNle()) {
-            lastComparison = h.a(this.nle, other.nle);
+            lastComparison = TBaseHelper.compareTo(this.nle, other.nle);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -529,7 +534,7 @@ public class WebInterface$zaGetSoapDetail_result implements
             return lastComparison;
         }
         if (isSetAue()) {
-            lastComparison = h.a(this.aue, other.aue);
+            lastComparison = TBaseHelper.compareTo(this.aue, other.aue);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -549,14 +554,14 @@ public class WebInterface$zaGetSoapDetail_result implements
         return WebInterface$zaGetSoapDetail_result$_Fields.findByThriftId(fieldId);
     }
 
-    public void read(g iprot) throws org.a.b.l {
+    public void read(TProtocol iprot) throws TException {
         // The protocol decides which registered scheme is used.
-        schemes.get(iprot.C()).getScheme()
+        schemes.get(iprot.getScheme()).getScheme()
                 .read(iprot, this);
     }
 
-    public void write(g oprot) throws org.a.b.l {
-        schemes.get(oprot.C()).getScheme()
+    public void write(TProtocol oprot) throws TException {
+        schemes.get(oprot.getScheme()).getScheme()
                 .write(oprot, this);
     }
 
@@ -626,9 +631,9 @@ public class WebInterface$zaGetSoapDetail_result implements
     private void writeObject(ObjectOutputStream out)
             throws IOException {
         try {
-            write(new org.a.b.c.b(new org.a.b.f.b(
+            write(new TCompactProtocol(new TIOStreamTransport(
                     out)));
-        } catch (org.a.b.l te) {
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
@@ -640,9 +645,9 @@ public class WebInterface$zaGetSoapDetail_result implements
     private void readObject(ObjectInputStream in)
             throws IOException {
         try {
-            read(new org.a.b.c.b(new org.a.b.f.b(
+            read(new TCompactProtocol(new TIOStreamTransport(
                     in)));
-        } catch (org.a.b.l te) {
+        } catch (TException te) {
             throw new IOException(te);
         }
     }

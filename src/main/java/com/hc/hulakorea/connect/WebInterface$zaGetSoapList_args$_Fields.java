@@ -4,14 +4,14 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids for zaGetSoapList_args: identity is 1 and inputs is 2. The ids are what identify
  * fields in the stream. The names serve findByName.
  */
 public enum WebInterface$zaGetSoapList_args$_Fields implements
-        m {
+        TFieldIdEnum {
     IDENTITY((short) 1, "identity"), INPUTS((short) 2, "inputs");
 
     private static final Map<String, WebInterface$zaGetSoapList_args$_Fields> byName = new HashMap<String, WebInterface$zaGetSoapList_args$_Fields>();

@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
- * Registered in schemes under org.a.b.d.c. Each call returns a new scheme instance.
+ * Registered in schemes under StandardScheme. Each call returns a new scheme instance.
  */
 class WebInterface$zaGetSoapList_args$zaGetSoapList_argsStandardSchemeFactory
-		implements b {
+		implements SchemeFactory {
 	@Override
 	public WebInterface$zaGetSoapList_args$zaGetSoapList_argsStandardScheme getScheme() {
 		return new WebInterface$zaGetSoapList_args$zaGetSoapList_argsStandardScheme();

@@ -14,36 +14,41 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Argument struct for zaGetSoapList. A field counts as set exactly when it is non-null; there are
  * no separate set flags.
  */
 public class WebInterface$zaGetSoapList_args implements
-		Serializable, Cloneable, Comparable, f_2 {
-	static final l STRUCT_DESC = new l("zaGetSoapList_args");
+		Serializable, Cloneable, Comparable, TBase {
+	static final TStruct STRUCT_DESC = new TStruct("zaGetSoapList_args");
 
-	static final c IDENTITY_FIELD_DESC = new c("identity",
+	static final TField IDENTITY_FIELD_DESC = new TField("identity",
 			(byte) 12, (short) 1);
-	static final c INPUTS_FIELD_DESC = new c("inputs",
+	static final TField INPUTS_FIELD_DESC = new TField("inputs",
 			(byte) 13, (short) 2);
 
 	/**
-	 * read and write look up the entry for the class returned by C() on the protocol. A protocol
-	 * whose C() gives neither registered class finds no entry.
+	 * read and write look up the entry for the class returned by getScheme() on the protocol. A protocol
+	 * whose getScheme() gives neither registered class finds no entry.
 	 */
-	private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+	private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
 	static {
-		schemes.put(org.a.b.d.c.class,
+		schemes.put(StandardScheme.class,
 				new WebInterface$zaGetSoapList_args$zaGetSoapList_argsStandardSchemeFactory());
-		schemes.put(d.class,
+		schemes.put(TupleScheme.class,
 				new WebInterface$zaGetSoapList_args$zaGetSoapList_argsTupleSchemeFactory());
 	}
 
@@ -206,7 +211,7 @@ public class WebInterface$zaGetSoapList_args implements
 		}
 	}
 
-	public void setFieldValue(m field, Object value) {
+	public void setFieldValue(TFieldIdEnum field, Object value) {
 		setFieldValue((WebInterface$zaGetSoapList_args$_Fields) field, value);
 	}
 
@@ -223,7 +228,7 @@ public class WebInterface$zaGetSoapList_args implements
 		throw new IllegalStateException();
 	}
 
-	public Object getFieldValue(m field) {
+	public Object getFieldValue(TFieldIdEnum field) {
 		return getFieldValue((WebInterface$zaGetSoapList_args$_Fields) field);
 	}
 
@@ -246,7 +251,7 @@ public class WebInterface$zaGetSoapList_args implements
 		throw new IllegalStateException();
 	}
 
-	public boolean isSet(m field) {
+	public boolean isSet(TFieldIdEnum field) {
 		return isSet((WebInterface$zaGetSoapList_args$_Fields) field);
 	}
 
@@ -325,7 +330,7 @@ public class WebInterface$zaGetSoapList_args implements
 			return lastComparison;
 		}
 		if (isSetIdentity()) {
-			lastComparison = h.a(this.identity,
+			lastComparison = TBaseHelper.compareTo(this.identity,
 					other.identity);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -337,7 +342,7 @@ public class WebInterface$zaGetSoapList_args implements
 			return lastComparison;
 		}
 		if (isSetInputs()) {
-			lastComparison = h.a(this.inputs,
+			lastComparison = TBaseHelper.compareTo(this.inputs,
 					other.inputs);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -356,15 +361,15 @@ public class WebInterface$zaGetSoapList_args implements
 	}
 
 	@Override
-	public void read(g iprot) throws org.a.b.l {
+	public void read(TProtocol iprot) throws TException {
 		// The scheme is chosen on every call from the protocol, and the factory makes a new scheme
 		// object each time.
-		schemes.get(iprot.C()).getScheme().read(iprot, this);
+		schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
 	}
 
 	@Override
-	public void write(g oprot) throws org.a.b.l {
-		schemes.get(oprot.C()).getScheme().write(oprot, this);
+	public void write(TProtocol oprot) throws TException {
+		schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
 	}
 
 	@Override
@@ -404,16 +409,16 @@ public class WebInterface$zaGetSoapList_args implements
 	 */
 	private void writeObject(ObjectOutputStream out) throws IOException {
 		try {
-			write(new org.a.b.c.b(new org.a.b.f.b(out)));
-		} catch (org.a.b.l te) {
+			write(new TCompactProtocol(new TIOStreamTransport(out)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}
 
 	private void readObject(ObjectInputStream in) throws IOException {
 		try {
-			read(new org.a.b.c.b(new org.a.b.f.b(in)));
-		} catch (org.a.b.l te) {
+			read(new TCompactProtocol(new TIOStreamTransport(in)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}

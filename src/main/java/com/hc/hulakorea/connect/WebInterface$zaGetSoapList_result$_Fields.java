@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Ids start at 0 here: SUCCESS is 0, and SE through AUE are 1 to 4 in declaration order.
  */
 public enum WebInterface$zaGetSoapList_result$_Fields
-		implements m {
+		implements TFieldIdEnum {
 	SUCCESS((short) 0, "success"), SE((short) 1, "se"), AE((short) 2,
 			"ae"), NLE((short) 3, "nle"), AUE((short) 4, "aue");
 

@@ -2,24 +2,24 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
-class WebInterface$zaGetSoapList_result$zaGetSoapList_resultTupleScheme extends d
+class WebInterface$zaGetSoapList_result$zaGetSoapList_resultTupleScheme extends TupleScheme
 {
   /**
    * Reads a five-bit presence mask, then only the flagged fields, in the order success, se, ae,
    * nle, aue. This order and width must match write, or later fields are read from the wrong
    * bytes.
    */
-  public void read(g protocol, WebInterface$zaGetSoapList_result result)
-    throws l
+  public void read(TProtocol protocol, WebInterface$zaGetSoapList_result result)
+    throws TException
   {
-    m tuple = (m)protocol;
-    BitSet incoming = tuple.b(5);
+    TTupleProtocol tuple = (TTupleProtocol)protocol;
+    BitSet incoming = tuple.readBitSet(5);
     // Bit 0 is success. Bits 1 to 4 are the four exception fields, matching their field ids 1 to
     // 4.
     if (incoming.get(0))
@@ -55,8 +55,8 @@ class WebInterface$zaGetSoapList_result$zaGetSoapList_resultTupleScheme extends 
   }
 
   @Override
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (WebInterface$zaGetSoapList_result)struct);
   }
@@ -65,10 +65,10 @@ class WebInterface$zaGetSoapList_result$zaGetSoapList_resultTupleScheme extends 
    * Writes the presence mask first, then each set field in bit order. Unset fields add nothing
    * after the mask.
    */
-  public void write(g protocol, WebInterface$zaGetSoapList_result result)
-    throws l
+  public void write(TProtocol protocol, WebInterface$zaGetSoapList_result result)
+    throws TException
   {
-    m tuple = (m)protocol;
+    TTupleProtocol tuple = (TTupleProtocol)protocol;
     BitSet optionals = new BitSet();
     if (result.isSetSuccess())
       optionals.set(0);
@@ -81,7 +81,7 @@ class WebInterface$zaGetSoapList_result$zaGetSoapList_resultTupleScheme extends 
     if (result.isSetAue())
       optionals.set(4);
     // The width of 5 must equal the width read expects. Adding a field means widening both.
-    tuple.a(optionals, 5);
+    tuple.writeBitSet(optionals, 5);
     if (result.isSetSuccess())
       result.success.write(tuple);
     if (result.isSetSe())
@@ -95,8 +95,8 @@ class WebInterface$zaGetSoapList_result$zaGetSoapList_resultTupleScheme extends 
   }
 
   @Override
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (WebInterface$zaGetSoapList_result)struct);
   }

@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Each call returns a new tuple scheme instance.
  */
 class WebInterface$zaGetSoapList_result$zaGetSoapList_resultTupleSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   @Override
   public WebInterface$zaGetSoapList_result$zaGetSoapList_resultTupleScheme getScheme()

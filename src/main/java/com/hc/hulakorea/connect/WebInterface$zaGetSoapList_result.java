@@ -14,32 +14,37 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Outcome of zaGetSoapList: a success value or one of four exception fields. A field counts as set
  * only when it is non-null, so no separate presence flags exist.
  */
 public class WebInterface$zaGetSoapList_result
-  implements Serializable, Cloneable, Comparable, f_2
+  implements Serializable, Cloneable, Comparable, TBase
 {
   private static int[] $SWITCH_TABLE$com$hc$hulakorea$connect$WebInterface$zaGetSoapList_result$_Fields;
-  static final l STRUCT_DESC = new l("zaGetSoapList_result");
+  static final TStruct STRUCT_DESC = new TStruct("zaGetSoapList_result");
   /**
    * Field ids 0 to 4 must stay in step with the _Fields ids, the tuple bit positions and the
    * switch-table case numbers.
    */
-  static final c SUCCESS_FIELD_DESC = new c("success", (byte)12, (short)0);
-  static final c SE_FIELD_DESC = new c("se", (byte)12, (short)1);
-  static final c AE_FIELD_DESC = new c("ae", (byte)12, (short)2);
-  static final c NLE_FIELD_DESC = new c("nle", (byte)12, (short)3);
-  static final c AUE_FIELD_DESC = new c("aue", (byte)12, (short)4);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)12, (short)0);
+  static final TField SE_FIELD_DESC = new TField("se", (byte)12, (short)1);
+  static final TField AE_FIELD_DESC = new TField("ae", (byte)12, (short)2);
+  static final TField NLE_FIELD_DESC = new TField("nle", (byte)12, (short)3);
+  static final TField AUE_FIELD_DESC = new TField("aue", (byte)12, (short)4);
   private static final Map schemes = new HashMap();
   public static final Map metaDataMap;
   public ZaSoapsResult success;
@@ -50,10 +55,10 @@ public class WebInterface$zaGetSoapList_result
 
   static
   {
-    // read and write look up the scheme by protocol.C(). A key not registered here yields null and
+    // read and write look up the scheme by protocol.getScheme(). A key not registered here yields null and
     // a NullPointerException at getScheme().
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaGetSoapList_result$zaGetSoapList_resultStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaGetSoapList_result$zaGetSoapList_resultTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaGetSoapList_result$zaGetSoapList_resultStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaGetSoapList_result$zaGetSoapList_resultTupleSchemeFactory());
     Map map = new EnumMap(WebInterface$zaGetSoapList_result$_Fields.class);
     map.put(WebInterface$zaGetSoapList_result$_Fields.SUCCESS, new a_2("success", (byte)3, new e((byte)12, ZaSoapsResult.class)));
     map.put(WebInterface$zaGetSoapList_result$_Fields.SE, new a_2("se", (byte)3, new b((byte)12)));
@@ -157,10 +162,10 @@ public class WebInterface$zaGetSoapList_result
   {
     try
     {
-      read(new org.a.b.c.b(new org.a.b.f.b(stream)));
+      read(new TCompactProtocol(new TIOStreamTransport(stream)));
       return;
     }
-    catch (org.a.b.l e)
+    catch (TException e)
     {
       throw new IOException(e);
     }
@@ -171,10 +176,10 @@ public class WebInterface$zaGetSoapList_result
   {
     try
     {
-      write(new org.a.b.c.b(new org.a.b.f.b(stream)));
+      write(new TCompactProtocol(new TIOStreamTransport(stream)));
       return;
     }
-    catch (org.a.b.l e)
+    catch (TException e)
     {
       throw new IOException(e);
     }
@@ -191,7 +196,7 @@ public class WebInterface$zaGetSoapList_result
 
   /**
    * Instances of different classes order by class name. Otherwise fields are compared in id order:
-   * an unset field sorts before a set one (false before true), and two set values go to h.a. The
+   * an unset field sorts before a set one (false before true), and two set values go to TBaseHelper.compareTo. The
    * first difference decides.
    */
   public int compareTo(WebInterface$zaGetSoapList_result other)
@@ -203,7 +208,7 @@ public class WebInterface$zaGetSoapList_result
       return cmp;
     if (isSetSuccess())
     {
-      cmp = h.a(this.success, other.success);
+      cmp = TBaseHelper.compareTo(this.success, other.success);
       if (cmp != 0)
         return cmp;
     }
@@ -212,7 +217,7 @@ public class WebInterface$zaGetSoapList_result
       return cmp;
     if (isSetSe())
     {
-      cmp = h.a(this.se, other.se);
+      cmp = TBaseHelper.compareTo(this.se, other.se);
       if (cmp != 0)
         return cmp;
     }
@@ -221,7 +226,7 @@ public class WebInterface$zaGetSoapList_result
       return cmp;
     if (isSetAe())
     {
-      cmp = h.a(this.ae, other.ae);
+      cmp = TBaseHelper.compareTo(this.ae, other.ae);
       if (cmp != 0)
         return cmp;
     }
@@ -230,7 +235,7 @@ public class WebInterface$zaGetSoapList_result
       return cmp;
     if (isSetNle())
     {
-      cmp = h.a(this.nle, other.nle);
+      cmp = TBaseHelper.compareTo(this.nle, other.nle);
       if (cmp != 0)
         return cmp;
     }
@@ -239,7 +244,7 @@ public class WebInterface$zaGetSoapList_result
       return cmp;
     if (isSetAue())
     {
-      cmp = h.a(this.aue, other.aue);
+      cmp = TBaseHelper.compareTo(this.aue, other.aue);
       if (cmp != 0)
         return cmp;
     }
@@ -257,7 +262,7 @@ public class WebInterface$zaGetSoapList_result
     return new WebInterface$zaGetSoapList_result(this);
   }
 
-  public f_2 deepCopy_2()
+  public TBase deepCopy_2()
   {
     return deepCopy();
   }
@@ -321,7 +326,7 @@ public class WebInterface$zaGetSoapList_result
     return WebInterface$zaGetSoapList_result$_Fields.findByThriftId(fieldId);
   }
 
-  public m fieldForId_2(int fieldId)
+  public TFieldIdEnum fieldForId_2(int fieldId)
   {
     return fieldForId(fieldId);
   }
@@ -366,7 +371,7 @@ public class WebInterface$zaGetSoapList_result
     return value;
   }
 
-  public Object getFieldValue(m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((WebInterface$zaGetSoapList_result$_Fields)field);
   }
@@ -446,7 +451,7 @@ public class WebInterface$zaGetSoapList_result
     return set;
   }
 
-  public boolean isSet(m field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((WebInterface$zaGetSoapList_result$_Fields)field);
   }
@@ -481,10 +486,10 @@ public class WebInterface$zaGetSoapList_result
    * unregistered case.
    */
   @Override
-  public void read(g protocol)
-    throws org.a.b.l
+  public void read(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().read(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
   }
 
   public WebInterface$zaGetSoapList_result setAe(AppException ae)
@@ -558,7 +563,7 @@ public class WebInterface$zaGetSoapList_result
     }
   }
 
-  public void setFieldValue(m field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((WebInterface$zaGetSoapList_result$_Fields)field, value);
   }
@@ -671,9 +676,9 @@ public class WebInterface$zaGetSoapList_result
   }
 
   @Override
-  public void write(g protocol)
-    throws org.a.b.l
+  public void write(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().write(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
   }
 }

@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids for zaGetSoapNewTopic_args: identity is 1, soapId is 2 and createTime is 3.
  */
 public enum WebInterface$zaGetSoapNewTopic_args$_Fields
-  implements m
+  implements TFieldIdEnum
 {
   IDENTITY((short)1, "identity"),
   SOAP_ID((short)2, "soapId"),

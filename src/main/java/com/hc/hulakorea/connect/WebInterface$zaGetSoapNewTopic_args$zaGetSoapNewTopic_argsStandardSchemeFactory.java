@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class WebInterface$zaGetSoapNewTopic_args$zaGetSoapNewTopic_argsStandardSchemeFactory implements b {
+class WebInterface$zaGetSoapNewTopic_args$zaGetSoapNewTopic_argsStandardSchemeFactory implements SchemeFactory {
    /**
     * Returns a new scheme instance on every call; the scheme holds no state of its own.
     */

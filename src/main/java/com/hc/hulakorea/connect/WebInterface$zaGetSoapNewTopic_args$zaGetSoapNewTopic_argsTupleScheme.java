@@ -2,20 +2,20 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Writes a 3-bit presence mask first, then only the present values, in id order. read must consume
  * them in the same order. For example, identity and createTime set but soapId not gives bits {0,
  * 2}, followed by the identity struct and then the string.
  */
-class WebInterface$zaGetSoapNewTopic_args$zaGetSoapNewTopic_argsTupleScheme extends d {
-   public void write(g prot, WebInterface$zaGetSoapNewTopic_args struct) throws l {
-      m oprot = (m)prot;
+class WebInterface$zaGetSoapNewTopic_args$zaGetSoapNewTopic_argsTupleScheme extends TupleScheme {
+   public void write(TProtocol prot, WebInterface$zaGetSoapNewTopic_args struct) throws TException {
+      TTupleProtocol oprot = (TTupleProtocol)prot;
       BitSet optionals = new BitSet();
       if(struct.isSetIdentity()) {
          optionals.set(0);
@@ -29,30 +29,30 @@ class WebInterface$zaGetSoapNewTopic_args$zaGetSoapNewTopic_argsTupleScheme exte
          optionals.set(2);
       }
 
-      oprot.a(optionals, 3);
+      oprot.writeBitSet(optionals, 3);
       if(struct.isSetIdentity()) {
          struct.identity.write(oprot);
       }
 
       if(struct.isSetSoapId()) {
-         oprot.a(struct.soapId);
+         oprot.writeI32(struct.soapId);
       }
 
       if(struct.isSetCreateTime()) {
-         oprot.a(struct.createTime);
+         oprot.writeString(struct.createTime);
       }
 
    }
 
    @Override
-   public void write(g prot, f_2 struct) throws l {
+   public void write(TProtocol prot, TBase struct) throws TException {
       write(prot, (WebInterface$zaGetSoapNewTopic_args)struct);
    }
 
-   public void read(g prot, WebInterface$zaGetSoapNewTopic_args struct) throws l {
-      m iprot = (m)prot;
+   public void read(TProtocol prot, WebInterface$zaGetSoapNewTopic_args struct) throws TException {
+      TTupleProtocol iprot = (TTupleProtocol)prot;
       // Fields whose bit is clear keep their current values, and this read does not call validate.
-      BitSet incoming = iprot.b(3);
+      BitSet incoming = iprot.readBitSet(3);
       if(incoming.get(0)) {
          struct.identity = new Identity();
          struct.identity.read(iprot);
@@ -60,19 +60,19 @@ class WebInterface$zaGetSoapNewTopic_args$zaGetSoapNewTopic_argsTupleScheme exte
       }
 
       if(incoming.get(1)) {
-         struct.soapId = iprot.w();
+         struct.soapId = iprot.readI32();
          struct.setSoapIdIsSet(true);
       }
 
       if(incoming.get(2)) {
-         struct.createTime = iprot.z();
+         struct.createTime = iprot.readString();
          struct.setCreateTimeIsSet(true);
       }
 
    }
 
    @Override
-   public void read(g prot, f_2 struct) throws l {
+   public void read(TProtocol prot, TBase struct) throws TException {
       read(prot, (WebInterface$zaGetSoapNewTopic_args)struct);
    }
 }

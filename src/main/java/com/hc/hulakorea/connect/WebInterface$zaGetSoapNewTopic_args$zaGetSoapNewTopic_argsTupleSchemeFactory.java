@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class WebInterface$zaGetSoapNewTopic_args$zaGetSoapNewTopic_argsTupleSchemeFactory implements b {
+class WebInterface$zaGetSoapNewTopic_args$zaGetSoapNewTopic_argsTupleSchemeFactory implements SchemeFactory {
    /**
     * Hands out a fresh tuple scheme each time. The static block registers this factory under
     * d.class.

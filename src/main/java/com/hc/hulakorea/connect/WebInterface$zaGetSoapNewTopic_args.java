@@ -13,30 +13,35 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Arguments for zaGetSoapNewTopic. identity and createTime count as present when they are
  * non-null. soapId is a primitive, so its presence is kept in bit 0 of __isset_bitfield.
  */
-public class WebInterface$zaGetSoapNewTopic_args implements f_2, Serializable, Cloneable, Comparable {
+public class WebInterface$zaGetSoapNewTopic_args implements TBase, Serializable, Cloneable, Comparable {
    public Identity identity;
    public int soapId;
    public String createTime;
    private static final int __SOAPID_ISSET_ID = 0;
    private byte __isset_bitfield;
-   static final l STRUCT_DESC = new l("zaGetSoapNewTopic_args");
-   static final c IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
-   static final c SOAP_ID_FIELD_DESC = new c("soapId", (byte)8, (short)2);
-   static final c CREATE_TIME_FIELD_DESC = new c("createTime", (byte)11, (short)3);
-   private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<>();
+   static final TStruct STRUCT_DESC = new TStruct("zaGetSoapNewTopic_args");
+   static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
+   static final TField SOAP_ID_FIELD_DESC = new TField("soapId", (byte)8, (short)2);
+   static final TField CREATE_TIME_FIELD_DESC = new TField("createTime", (byte)11, (short)3);
+   private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<>();
    public static final Map<WebInterface$zaGetSoapNewTopic_args$_Fields, a_2> metaDataMap;
 
    public WebInterface$zaGetSoapNewTopic_args() {
@@ -73,7 +78,7 @@ public class WebInterface$zaGetSoapNewTopic_args implements f_2, Serializable, C
 
    }
 
-   public f_2 deepCopy_2() {
+   public TBase deepCopy_2() {
       return this.deepCopy();
    }
 
@@ -134,11 +139,11 @@ public class WebInterface$zaGetSoapNewTopic_args implements f_2, Serializable, C
    }
 
    public boolean isSetSoapId() {
-      return b_2.a(this.__isset_bitfield, 0);
+      return EncodingUtils.testBit(this.__isset_bitfield, 0);
    }
 
    public void setSoapIdIsSet(boolean value) {
-      this.__isset_bitfield = (byte)b_2.a(this.__isset_bitfield, 0, value);
+      this.__isset_bitfield = (byte)EncodingUtils.setBit(this.__isset_bitfield, 0, value);
    }
 
    public String getCreateTime() {
@@ -165,7 +170,7 @@ public class WebInterface$zaGetSoapNewTopic_args implements f_2, Serializable, C
 
    }
 
-   public void setFieldValue(m field, Object value) {
+   public void setFieldValue(TFieldIdEnum field, Object value) {
       setFieldValue((WebInterface$zaGetSoapNewTopic_args$_Fields)field, value);
    }
 
@@ -199,7 +204,7 @@ public class WebInterface$zaGetSoapNewTopic_args implements f_2, Serializable, C
 
    }
 
-   public Object getFieldValue(m field) {
+   public Object getFieldValue(TFieldIdEnum field) {
       return this.getFieldValue((WebInterface$zaGetSoapNewTopic_args$_Fields)field);
    }
 
@@ -217,7 +222,7 @@ public class WebInterface$zaGetSoapNewTopic_args implements f_2, Serializable, C
       }
    }
 
-   public boolean isSet(m field) {
+   public boolean isSet(TFieldIdEnum field) {
       return this.isSet((WebInterface$zaGetSoapNewTopic_args$_Fields)field);
    }
 
@@ -304,7 +309,7 @@ public class WebInterface$zaGetSoapNewTopic_args implements f_2, Serializable, C
             return lastComparison;
          } else {
             if(this.isSetIdentity()) {
-               lastComparison = h.a(this.identity, other.identity);
+               lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
                if(lastComparison != 0) {
                   return lastComparison;
                }
@@ -315,7 +320,7 @@ public class WebInterface$zaGetSoapNewTopic_args implements f_2, Serializable, C
                return lastComparison;
             } else {
                if(this.isSetSoapId()) {
-                  lastComparison = h.a(this.soapId, other.soapId);
+                  lastComparison = TBaseHelper.compareTo(this.soapId, other.soapId);
                   if(lastComparison != 0) {
                      return lastComparison;
                   }
@@ -326,7 +331,7 @@ public class WebInterface$zaGetSoapNewTopic_args implements f_2, Serializable, C
                   return lastComparison;
                } else {
                   if(this.isSetCreateTime()) {
-                     lastComparison = h.a(this.createTime, other.createTime);
+                     lastComparison = TBaseHelper.compareTo(this.createTime, other.createTime);
                      if(lastComparison != 0) {
                         return lastComparison;
                      }
@@ -343,20 +348,20 @@ public class WebInterface$zaGetSoapNewTopic_args implements f_2, Serializable, C
       return WebInterface$zaGetSoapNewTopic_args$_Fields.findByThriftId(fieldId);
    }
 
-   public m fieldForId_2(int fieldId) {
+   public TFieldIdEnum fieldForId_2(int fieldId) {
       return this.fieldForId(fieldId);
    }
 
    /**
-    * The scheme factory is looked up in schemes by the key iprot.C() returns. Only the two classes
+    * The scheme factory is looked up in schemes by the key iprot.getScheme() returns. Only the two classes
     * registered in the static block are keys; any other key yields null.
     */
-   public void read(g iprot) throws org.a.b.l {
-      ((org.a.b.d.b)schemes.get(iprot.C())).getScheme().read(iprot, this);
+   public void read(TProtocol iprot) throws TException {
+      ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
    }
 
-   public void write(g oprot) throws org.a.b.l {
-      ((org.a.b.d.b)schemes.get(oprot.C())).getScheme().write(oprot, this);
+   public void write(TProtocol oprot) throws TException {
+      ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
    }
 
    public String toString() {
@@ -396,8 +401,8 @@ public class WebInterface$zaGetSoapNewTopic_args implements f_2, Serializable, C
     */
    private void writeObject(ObjectOutputStream out) throws IOException {
       try {
-         this.write(new org.a.b.c.b(new org.a.b.f.b(out)));
-      } catch (org.a.b.l e) {
+         this.write(new TCompactProtocol(new TIOStreamTransport(out)));
+      } catch (TException e) {
          throw new IOException(e);
       }
    }
@@ -409,8 +414,8 @@ public class WebInterface$zaGetSoapNewTopic_args implements f_2, Serializable, C
    private void readObject(ObjectInputStream in) throws IOException {
       try {
          this.__isset_bitfield = 0;
-         this.read(new org.a.b.c.b(new org.a.b.f.b(in)));
-      } catch (org.a.b.l e) {
+         this.read(new TCompactProtocol(new TIOStreamTransport(in)));
+      } catch (TException e) {
          throw new IOException(e);
       }
    }
@@ -420,8 +425,8 @@ public class WebInterface$zaGetSoapNewTopic_args implements f_2, Serializable, C
    }
 
    static {
-      schemes.put(org.a.b.d.c.class, new WebInterface$zaGetSoapNewTopic_args$zaGetSoapNewTopic_argsStandardSchemeFactory());
-      schemes.put(d.class, new WebInterface$zaGetSoapNewTopic_args$zaGetSoapNewTopic_argsTupleSchemeFactory());
+      schemes.put(StandardScheme.class, new WebInterface$zaGetSoapNewTopic_args$zaGetSoapNewTopic_argsStandardSchemeFactory());
+      schemes.put(TupleScheme.class, new WebInterface$zaGetSoapNewTopic_args$zaGetSoapNewTopic_argsTupleSchemeFactory());
       // EnumMap keeps the entries in _Fields declaration order. The map is wrapped as unmodifiable
       // before it is published.
       Map tmpMap = new EnumMap(WebInterface$zaGetSoapNewTopic_args$_Fields.class);

@@ -5,12 +5,12 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids of the result struct: 0 for success, 1 for se, 2 for ae.
  */
-public enum WebInterface$zaGetSoapNewTopic_result$_Fields implements m {
+public enum WebInterface$zaGetSoapNewTopic_result$_Fields implements TFieldIdEnum {
    SUCCESS((short)0, "success"),
    SE((short)1, "se"),
    AE((short)2, "ae");

@@ -4,21 +4,22 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.List;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact form with no field headers. A three-bit set says which fields follow, so writer and
  * reader must keep the same field order and bit positions.
  */
 class WebInterface$zaGetSoapNewTopic_result$zaGetSoapNewTopic_resultTupleScheme
-      extends d {
+      extends TupleScheme {
 
-    public void write(g prot, WebInterface$zaGetSoapNewTopic_result struct) throws l {
-        m oprot = (m) prot;
+    public void write(TProtocol prot, WebInterface$zaGetSoapNewTopic_result struct) throws TException {
+        TTupleProtocol oprot = (TTupleProtocol) prot;
         BitSet optionals = new BitSet();
         if (struct.isSetSuccess()) {
             optionals.set(0);
@@ -31,12 +32,12 @@ class WebInterface$zaGetSoapNewTopic_result$zaGetSoapNewTopic_resultTupleScheme
         }
         // Bit 0 is success, 1 is se and 2 is ae. For example, only se set gives bits {1}, followed
         // by just the se struct.
-        oprot.a(optionals, 3);
+        oprot.writeBitSet(optionals, 3);
         if (struct.isSetSuccess()) {
             {
                 // Only the element count goes before the list. The element type is not sent, so
                 // the reader has to assume it.
-                oprot.a(struct.success.size());
+                oprot.writeI32(struct.success.size());
                 for (ZaPost post : (List<ZaPost>) struct.success) {
                     post.write(oprot);
                 }
@@ -51,19 +52,19 @@ class WebInterface$zaGetSoapNewTopic_result$zaGetSoapNewTopic_resultTupleScheme
     }
 
     @Override
-    public void write(g prot, f_2 struct) throws l {
+    public void write(TProtocol prot, TBase struct) throws TException {
         write(prot, (WebInterface$zaGetSoapNewTopic_result) struct);
     }
 
-    public void read(g prot, WebInterface$zaGetSoapNewTopic_result struct) throws l {
-        m iprot = (m) prot;
-        BitSet incoming = iprot.b(3);
+    public void read(TProtocol prot, WebInterface$zaGetSoapNewTopic_result struct) throws TException {
+        TTupleProtocol iprot = (TTupleProtocol) prot;
+        BitSet incoming = iprot.readBitSet(3);
         if (incoming.get(0)) {
             {
                 // Element type is fixed at 12 because the tuple form carries only the count.
-                org.a.b.c.d list = new org.a.b.c.d((byte) 12, iprot.w());
-                struct.success = new ArrayList<ZaPost>(list.b);
-                for (int i = 0; i < list.b; ++i) {
+                TList list = new TList((byte) 12, iprot.readI32());
+                struct.success = new ArrayList<ZaPost>(list.size);
+                for (int i = 0; i < list.size; ++i) {
                     ZaPost post = new ZaPost();
                     post.read(iprot);
                     struct.success.add(post);
@@ -84,7 +85,7 @@ class WebInterface$zaGetSoapNewTopic_result$zaGetSoapNewTopic_resultTupleScheme
     }
 
     @Override
-    public void read(g prot, f_2 struct) throws l {
+    public void read(TProtocol prot, TBase struct) throws TException {
         read(prot, (WebInterface$zaGetSoapNewTopic_result) struct);
     }
 

@@ -15,34 +15,39 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result of zaGetSoapNewTopic: a list of ZaPost, or one of two exception structs. For every field,
  * "set" simply means non-null; there are no separate isset flags.
  */
-public class WebInterface$zaGetSoapNewTopic_result implements Serializable, Cloneable, Comparable, f_2 {
-    static final l STRUCT_DESC = new l("zaGetSoapNewTopic_result");
+public class WebInterface$zaGetSoapNewTopic_result implements Serializable, Cloneable, Comparable, TBase {
+    static final TStruct STRUCT_DESC = new TStruct("zaGetSoapNewTopic_result");
 
     // type 15 is a list, type 12 a struct
-    static final c SUCCESS_FIELD_DESC = new c("success", (byte) 15, (short)0);
-    static final c SE_FIELD_DESC = new c("se", (byte) 12, (short)1);
-    static final c AE_FIELD_DESC = new c("ae", (byte) 12, (short)2);
+    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 15, (short)0);
+    static final TField SE_FIELD_DESC = new TField("se", (byte) 12, (short)1);
+    static final TField AE_FIELD_DESC = new TField("ae", (byte) 12, (short)2);
 
     /**
-     * read and write look up the factory under the key returned by C() on the protocol. Any other
+     * read and write look up the factory under the key returned by getScheme() on the protocol. Any other
      * key gets null here, and the following getScheme call throws NullPointerException.
      */
     private static final Map schemes = new HashMap();
     static {
-        schemes.put(org.a.b.d.c.class, new WebInterface$zaGetSoapNewTopic_result$zaGetSoapNewTopic_resultStandardSchemeFactory());
-        schemes.put(d.class, new WebInterface$zaGetSoapNewTopic_result$zaGetSoapNewTopic_resultTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new WebInterface$zaGetSoapNewTopic_result$zaGetSoapNewTopic_resultStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new WebInterface$zaGetSoapNewTopic_result$zaGetSoapNewTopic_resultTupleSchemeFactory());
     }
 
     public List success;
@@ -252,7 +257,7 @@ public class WebInterface$zaGetSoapNewTopic_result implements Serializable, Clon
         }
     }
 
-    public void setFieldValue(m field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((WebInterface$zaGetSoapNewTopic_result$_Fields) field, value);
     }
 
@@ -272,7 +277,7 @@ public class WebInterface$zaGetSoapNewTopic_result implements Serializable, Clon
         throw new IllegalStateException();
     }
 
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((WebInterface$zaGetSoapNewTopic_result$_Fields) field);
     }
 
@@ -295,7 +300,7 @@ public class WebInterface$zaGetSoapNewTopic_result implements Serializable, Clon
         throw new IllegalStateException();
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((WebInterface$zaGetSoapNewTopic_result$_Fields) field);
     }
 
@@ -381,7 +386,7 @@ public class WebInterface$zaGetSoapNewTopic_result implements Serializable, Clon
             return lastComparison;
         }
         if (isSetSuccess()) {
-            lastComparison = h.a(this.success, other.success);
+            lastComparison = TBaseHelper.compareTo(this.success, other.success);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -391,7 +396,7 @@ public class WebInterface$zaGetSoapNewTopic_result implements Serializable, Clon
             return lastComparison;
         }
         if (isSetSe()) {
-            lastComparison = h.a(this.se, other.se);
+            lastComparison = TBaseHelper.compareTo(this.se, other.se);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -401,7 +406,7 @@ public class WebInterface$zaGetSoapNewTopic_result implements Serializable, Clon
             return lastComparison;
         }
         if (isSetAe()) {
-            lastComparison = h.a(this.ae, other.ae);
+            lastComparison = TBaseHelper.compareTo(this.ae, other.ae);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -423,13 +428,13 @@ public class WebInterface$zaGetSoapNewTopic_result implements Serializable, Clon
     }
 
     @Override
-    public void read(g iprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(iprot.C())).getScheme().read(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+        ((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
     }
 
     @Override
-    public void write(g oprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(oprot.C())).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        ((SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
     }
 
     @Override
@@ -472,8 +477,8 @@ public class WebInterface$zaGetSoapNewTopic_result implements Serializable, Clon
      */
     private void writeObject(java.io.ObjectOutputStream out) throws IOException {
         try {
-            write(new org.a.b.c.b(new org.a.b.f.b(out)));
-        } catch (org.a.b.l te) {
+            write(new TCompactProtocol(new TIOStreamTransport(out)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
@@ -483,8 +488,8 @@ public class WebInterface$zaGetSoapNewTopic_result implements Serializable, Clon
      */
     private void readObject(java.io.ObjectInputStream in) throws IOException {
         try {
-            read(new org.a.b.c.b(new org.a.b.f.b(in)));
-        } catch (org.a.b.l te) {
+            read(new TCompactProtocol(new TIOStreamTransport(in)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }

@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Ids 1 and 2 are the wire ids of the args fields. Changing them breaks agreement with the other
  * side of the call.
  */
-public enum WebInterface$zaGetSoapPostDetail_args$_Fields implements m {
+public enum WebInterface$zaGetSoapPostDetail_args$_Fields implements TFieldIdEnum {
     IDENTITY((short)1, "identity"),
     INPUTS((short)2, "inputs");
 

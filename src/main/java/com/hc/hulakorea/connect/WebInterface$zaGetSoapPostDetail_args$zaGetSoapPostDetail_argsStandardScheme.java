@@ -3,100 +3,101 @@ package com.hc.hulakorea.connect;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.c.e;
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TMap;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Reads and writes the args as tagged fields, so fields may arrive in any order. A field with an
  * unknown id, or with a type tag that does not match, is skipped instead of failing the read.
  */
-class WebInterface$zaGetSoapPostDetail_args$zaGetSoapPostDetail_argsStandardScheme extends c
+class WebInterface$zaGetSoapPostDetail_args$zaGetSoapPostDetail_argsStandardScheme extends StandardScheme
 {
-    public void read(final g iprot, final WebInterface$zaGetSoapPostDetail_args struct) throws l {
-        iprot.j();
+    public void read(final TProtocol iprot, final WebInterface$zaGetSoapPostDetail_args struct) throws TException {
+        iprot.readStructBegin();
         while (true) {
-            final org.a.b.c.c schemeField = iprot.l();
+            final TField schemeField = iprot.readFieldBegin();
             // A type tag of 0 ends the field list.
-            if (schemeField.b == 0) {
+            if (schemeField.type == 0) {
                 break;
             }
-            switch (schemeField.c) {
+            switch (schemeField.id) {
                 case 1: {
                     // Tag 12 matches IDENTITY_FIELD_DESC. Any other tag skips the value and leaves
                     // identity unset.
-                    if (schemeField.b == 12) {
+                    if (schemeField.type == 12) {
                         struct.identity = new Identity();
                         struct.identity.read(iprot);
                         struct.setIdentityIsSet(true);
                         break;
                     }
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 }
                 case 2: {
-                    if (schemeField.b == 13) {
-                        final e _map132 = iprot.n();
+                    if (schemeField.type == 13) {
+                        final TMap _map132 = iprot.readMapBegin();
                         // The map is sized at twice the announced entry count. If a key repeats,
                         // the last value read wins.
-                        struct.inputs = new HashMap<String, String>(2 * _map132.c);
-                        for (int _i133 = 0; _i133 < _map132.c; ++_i133) {
-                            final String _key134 = iprot.z();
-                            final String _val135 = iprot.z();
+                        struct.inputs = new HashMap<String, String>(2 * _map132.size);
+                        for (int _i133 = 0; _i133 < _map132.size; ++_i133) {
+                            final String _key134 = iprot.readString();
+                            final String _val135 = iprot.readString();
                             struct.inputs.put(_key134, _val135);
                         }
-                        iprot.o();
+                        iprot.readMapEnd();
                         struct.setInputsIsSet(true);
                         break;
                     }
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 }
                 default: {
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 }
             }
-            iprot.m();
+            iprot.readFieldEnd();
         }
         // validate runs only after every field has been consumed.
-        iprot.k();
+        iprot.readStructEnd();
         struct.validate();
     }
 
     @Override
-    public void read(final g iprot, final f_2 struct) throws l {
+    public void read(final TProtocol iprot, final TBase struct) throws TException {
         this.read(iprot, (WebInterface$zaGetSoapPostDetail_args) struct);
     }
     
-    public void write(final g oprot, final WebInterface$zaGetSoapPostDetail_args struct) throws l {
+    public void write(final TProtocol oprot, final WebInterface$zaGetSoapPostDetail_args struct) throws TException {
         struct.validate();
-        oprot.b();
+        oprot.writeStructBegin(WebInterface$zaGetSoapPostDetail_args.STRUCT_DESC);
         // Null fields are left out of the output completely, so a reader sees them as unset.
         if (struct.identity != null) {
-            oprot.a(WebInterface$zaGetSoapPostDetail_args.IDENTITY_FIELD_DESC);
+            oprot.writeFieldBegin(WebInterface$zaGetSoapPostDetail_args.IDENTITY_FIELD_DESC);
             struct.identity.write(oprot);
-            oprot.d();
+            oprot.writeFieldEnd();
         }
         if (struct.inputs != null) {
-            oprot.a(WebInterface$zaGetSoapPostDetail_args.INPUTS_FIELD_DESC);
-            oprot.a(new e((byte)11, (byte)11, struct.inputs.size()));
+            oprot.writeFieldBegin(WebInterface$zaGetSoapPostDetail_args.INPUTS_FIELD_DESC);
+            oprot.writeMapBegin(new TMap((byte)11, (byte)11, struct.inputs.size()));
             for (final Map.Entry<String, String> _iter136 : struct.inputs.entrySet()) {
-                oprot.a(_iter136.getKey());
-                oprot.a(_iter136.getValue());
+                oprot.writeString(_iter136.getKey());
+                oprot.writeString(_iter136.getValue());
             }
-            oprot.f();
-            oprot.d();
+            oprot.writeMapEnd();
+            oprot.writeFieldEnd();
         }
-        oprot.e();
-        oprot.c();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     @Override
-    public void write(final g oprot, final f_2 struct) throws l {
+    public void write(final TProtocol oprot, final TBase struct) throws TException {
         this.write(oprot, (WebInterface$zaGetSoapPostDetail_args) struct);
     }
 }

@@ -14,25 +14,30 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Arguments for zaGetSoapPostDetail: an optional Identity and a string map of inputs. A field
  * counts as set exactly when it is non-null.
  */
 public class WebInterface$zaGetSoapPostDetail_args
-        implements Serializable, Cloneable, Comparable, f_2
+        implements Serializable, Cloneable, Comparable, TBase
 {
-    static final l STRUCT_DESC;
-    static final c IDENTITY_FIELD_DESC;
-    static final c INPUTS_FIELD_DESC;
-    private static final Map<Class<?>, org.a.b.d.b> schemes;
+    static final TStruct STRUCT_DESC;
+    static final TField IDENTITY_FIELD_DESC;
+    static final TField INPUTS_FIELD_DESC;
+    private static final Map<Class<?>, SchemeFactory> schemes;
     public Identity identity;
     public Map<String, String> inputs;
     public static final Map<WebInterface$zaGetSoapPostDetail_args$_Fields, a_2> metaDataMap;
@@ -162,7 +167,7 @@ public class WebInterface$zaGetSoapPostDetail_args
         }
     }
     
-    public void setFieldValue(final m field, final Object value) {
+    public void setFieldValue(final TFieldIdEnum field, final Object value) {
         this.setFieldValue((WebInterface$zaGetSoapPostDetail_args$_Fields)field, value);
     }
     
@@ -180,7 +185,7 @@ public class WebInterface$zaGetSoapPostDetail_args
         }
     }
     
-    public Object getFieldValue(final m field) {
+    public Object getFieldValue(final TFieldIdEnum field) {
         return this.getFieldValue((WebInterface$zaGetSoapPostDetail_args$_Fields)field);
     }
     
@@ -204,7 +209,7 @@ public class WebInterface$zaGetSoapPostDetail_args
         }
     }
     
-    public boolean isSet(final m field) {
+    public boolean isSet(final TFieldIdEnum field) {
         return this.isSet((WebInterface$zaGetSoapPostDetail_args$_Fields)field);
     }
     
@@ -263,7 +268,7 @@ public class WebInterface$zaGetSoapPostDetail_args
             return lastComparison;
         }
         if (this.isSetIdentity()) {
-            lastComparison = h.a(this.identity, other.identity);
+            lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -273,7 +278,7 @@ public class WebInterface$zaGetSoapPostDetail_args
             return lastComparison;
         }
         if (this.isSetInputs()) {
-            lastComparison = h.a(this.inputs, other.inputs);
+            lastComparison = TBaseHelper.compareTo(this.inputs, other.inputs);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -293,12 +298,12 @@ public class WebInterface$zaGetSoapPostDetail_args
     }
     
     // The scheme (standard or tuple) is chosen by the protocol in use.
-    public void read(final g iprot) throws org.a.b.l {
-        WebInterface$zaGetSoapPostDetail_args.schemes.get(iprot.C()).getScheme().read(iprot, this);
+    public void read(final TProtocol iprot) throws TException {
+        WebInterface$zaGetSoapPostDetail_args.schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
     
-    public void write(final g oprot) throws org.a.b.l {
-        WebInterface$zaGetSoapPostDetail_args.schemes.get(oprot.C()).getScheme().write(oprot, this);
+    public void write(final TProtocol oprot) throws TException {
+        WebInterface$zaGetSoapPostDetail_args.schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
     
     public String toString() {
@@ -337,18 +342,18 @@ public class WebInterface$zaGetSoapPostDetail_args
      */
     private void writeObject(final ObjectOutputStream out) throws IOException {
         try {
-            this.write(new org.a.b.c.b(new org.a.b.f.b(out)));
+            this.write(new TCompactProtocol(new TIOStreamTransport(out)));
         }
-        catch (org.a.b.l te) {
+        catch (TException te) {
             throw new IOException(te);
         }
     }
     
     private void readObject(final ObjectInputStream in) throws IOException {
         try {
-            this.read(new org.a.b.c.b(new org.a.b.f.b(in)));
+            this.read(new TCompactProtocol(new TIOStreamTransport(in)));
         }
-        catch (org.a.b.l te) {
+        catch (TException te) {
             throw new IOException(te);
         }
     }
@@ -356,11 +361,11 @@ public class WebInterface$zaGetSoapPostDetail_args
     static {
         // The ids 1 and 2 and the tags 12 and 13 must match the cases in the standard read. If
         // only one side changes, the field is silently skipped on read.
-        STRUCT_DESC = new l("zaGetSoapPostDetail_args");
-        IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
-        INPUTS_FIELD_DESC = new c("inputs", (byte)13, (short)2);
-        (schemes = new HashMap<Class<?>, org.a.b.d.b>()).put(org.a.b.d.c.class, new WebInterface$zaGetSoapPostDetail_args$zaGetSoapPostDetail_argsStandardSchemeFactory());
-        WebInterface$zaGetSoapPostDetail_args.schemes.put(d.class, new WebInterface$zaGetSoapPostDetail_args$zaGetSoapPostDetail_argsTupleSchemeFactory());
+        STRUCT_DESC = new TStruct("zaGetSoapPostDetail_args");
+        IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
+        INPUTS_FIELD_DESC = new TField("inputs", (byte)13, (short)2);
+        (schemes = new HashMap<Class<?>, SchemeFactory>()).put(StandardScheme.class, new WebInterface$zaGetSoapPostDetail_args$zaGetSoapPostDetail_argsStandardSchemeFactory());
+        WebInterface$zaGetSoapPostDetail_args.schemes.put(TupleScheme.class, new WebInterface$zaGetSoapPostDetail_args$zaGetSoapPostDetail_argsTupleSchemeFactory());
         final Map<WebInterface$zaGetSoapPostDetail_args$_Fields, a_2> tmpMap = new EnumMap<WebInterface$zaGetSoapPostDetail_args$_Fields, a_2>(WebInterface$zaGetSoapPostDetail_args$_Fields.class);
         tmpMap.put(WebInterface$zaGetSoapPostDetail_args$_Fields.IDENTITY,
                 new a_2("identity", (byte)3, new e(

@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids of the result struct: 0 is success and 1 to 4 are the exception fields. These match
  * the cases in the result read scheme.
  */
-public enum WebInterface$zaGetSoapPostDetail_result$_Fields implements m
+public enum WebInterface$zaGetSoapPostDetail_result$_Fields implements TFieldIdEnum
 {
     SUCCESS((short)0, "success"), 
     SE((short)1, "se"), 

@@ -1,9 +1,9 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 class WebInterface$zaGetSoapPostDetail_result$zaGetSoapPostDetail_resultStandardSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   /**
    * Each call builds a new standard scheme; no instance is shared.

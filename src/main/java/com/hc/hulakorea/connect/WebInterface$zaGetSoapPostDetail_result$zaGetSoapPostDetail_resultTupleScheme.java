@@ -3,28 +3,29 @@ package com.hc.hulakorea.connect;
 import java.util.ArrayList;
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact encoding: a presence bitset, then only the set fields, with no field ids.
  */
-class WebInterface$zaGetSoapPostDetail_result$zaGetSoapPostDetail_resultTupleScheme extends d
+class WebInterface$zaGetSoapPostDetail_result$zaGetSoapPostDetail_resultTupleScheme extends TupleScheme
 {
-  public void read(g prot, WebInterface$zaGetSoapPostDetail_result struct) throws l
+  public void read(TProtocol prot, WebInterface$zaGetSoapPostDetail_result struct) throws TException
   {
-    m iprot = (m)prot;
+    TTupleProtocol iprot = (TTupleProtocol)prot;
     // Bit width 5 and bit order (success, se, ae, nle, aue) must match write exactly.
-    BitSet incoming = iprot.b(5);
+    BitSet incoming = iprot.readBitSet(5);
     if (incoming.get(0))
     {
       // The element count comes from the stream; the list is presized to it.
-      org.a.b.c.d _list1 = new org.a.b.c.d((byte)12, iprot.w());
-      struct.success = new ArrayList(_list1.b);
-      for (int _i2 = 0; _i2 < _list1.b; _i2
+      TList _list1 = new TList((byte)12, iprot.readI32());
+      struct.success = new ArrayList(_list1.size);
+      for (int _i2 = 0; _i2 < _list1.size; _i2
         ++)
       {
         ZaSoapPost _elem3 = new ZaSoapPost();
@@ -60,14 +61,14 @@ class WebInterface$zaGetSoapPostDetail_result$zaGetSoapPostDetail_resultTupleSch
   }
   
   @Override
-  public void read(g prot, f_2 struct) throws l
+  public void read(TProtocol prot, TBase struct) throws TException
   {
     read(prot, (WebInterface$zaGetSoapPostDetail_result)struct);
   }
   
-  public void write(g prot, WebInterface$zaGetSoapPostDetail_result struct) throws l
+  public void write(TProtocol prot, WebInterface$zaGetSoapPostDetail_result struct) throws TException
   {
-    m oprot = (m)prot;
+    TTupleProtocol oprot = (TTupleProtocol)prot;
     // Bits follow field ids 0 to 4; the bitset goes out before any field.
     BitSet optionals = new BitSet();
     if (struct.isSetSuccess()) {
@@ -85,11 +86,11 @@ class WebInterface$zaGetSoapPostDetail_result$zaGetSoapPostDetail_resultTupleSch
     if (struct.isSetAue()) {
       optionals.set(4);
     }
-    oprot.a(optionals, 5);
+    oprot.writeBitSet(optionals, 5);
     if (struct.isSetSuccess())
     {
       // Size precedes elements so read can presize and loop the exact count.
-      oprot.a(struct.success.size());
+      oprot.writeI32(struct.success.size());
       for (Object _iter4 : struct.success) {
         ((ZaSoapPost)_iter4).write(oprot);
       }
@@ -109,7 +110,7 @@ class WebInterface$zaGetSoapPostDetail_result$zaGetSoapPostDetail_resultTupleSch
   }
   
   @Override
-  public void write(g prot, f_2 struct) throws l
+  public void write(TProtocol prot, TBase struct) throws TException
   {
     write(prot, (WebInterface$zaGetSoapPostDetail_result)struct);
   }

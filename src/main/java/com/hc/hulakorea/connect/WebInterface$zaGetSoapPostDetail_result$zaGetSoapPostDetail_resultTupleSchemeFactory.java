@@ -1,9 +1,9 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 class WebInterface$zaGetSoapPostDetail_result$zaGetSoapPostDetail_resultTupleSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   @Override
   public WebInterface$zaGetSoapPostDetail_result$zaGetSoapPostDetail_resultTupleScheme getScheme()

@@ -15,30 +15,35 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Call result for zaGetSoapPostDetail: a list of posts or one of four exceptions. A field counts
  * as set exactly when non-null, so no separate flags exist.
  */
 public class WebInterface$zaGetSoapPostDetail_result
-  implements Serializable, Cloneable, Comparable, f_2
+  implements Serializable, Cloneable, Comparable, TBase
 {
-  static final l STRUCT_DESC = new l("zaGetSoapPostDetail_result");
+  static final TStruct STRUCT_DESC = new TStruct("zaGetSoapPostDetail_result");
   /**
    * Field ids 0 to 4 here match the tuple scheme's bit order; keep the two in step.
    */
-  static final c SUCCESS_FIELD_DESC = new c("success", (byte)15, (short)0);
-  static final c SE_FIELD_DESC = new c("se", (byte)12, (short)1);
-  static final c AE_FIELD_DESC = new c("ae", (byte)12, (short)2);
-  static final c NLE_FIELD_DESC = new c("nle", (byte)12, (short)3);
-  static final c AUE_FIELD_DESC = new c("aue", (byte)12, (short)4);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)15, (short)0);
+  static final TField SE_FIELD_DESC = new TField("se", (byte)12, (short)1);
+  static final TField AE_FIELD_DESC = new TField("ae", (byte)12, (short)2);
+  static final TField NLE_FIELD_DESC = new TField("nle", (byte)12, (short)3);
+  static final TField AUE_FIELD_DESC = new TField("aue", (byte)12, (short)4);
   /**
    * Keyed by scheme class; read and write look up the entry for the protocol's scheme, and an
    * unregistered one gives null and a NullPointerException.
@@ -53,8 +58,8 @@ public class WebInterface$zaGetSoapPostDetail_result
   
   static
   {
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaGetSoapPostDetail_result$zaGetSoapPostDetail_resultStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaGetSoapPostDetail_result$zaGetSoapPostDetail_resultTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaGetSoapPostDetail_result$zaGetSoapPostDetail_resultStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaGetSoapPostDetail_result$zaGetSoapPostDetail_resultTupleSchemeFactory());
     // EnumMap keeps entries in _Fields declaration order.
     Map tmpMap = new EnumMap(WebInterface$zaGetSoapPostDetail_result$_Fields.class);
     tmpMap.put(WebInterface$zaGetSoapPostDetail_result$_Fields.SUCCESS, new a_2("success", (byte)3, new org.a.b.b.c((byte)15, new e((byte)12, ZaSoapPost.class))));
@@ -124,7 +129,7 @@ public class WebInterface$zaGetSoapPostDetail_result
     return new WebInterface$zaGetSoapPostDetail_result(this);
   }
   
-  public f_2 deepCopy_2()
+  public TBase deepCopy_2()
   {
     return deepCopy();
   }
@@ -365,7 +370,7 @@ public class WebInterface$zaGetSoapPostDetail_result
     }
   }
   
-  public void setFieldValue(m field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((WebInterface$zaGetSoapPostDetail_result$_Fields)field, value);
   }
@@ -394,7 +399,7 @@ public class WebInterface$zaGetSoapPostDetail_result
     throw new IllegalStateException();
   }
   
-  public Object getFieldValue(m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((WebInterface$zaGetSoapPostDetail_result$_Fields)field);
   }
@@ -423,7 +428,7 @@ public class WebInterface$zaGetSoapPostDetail_result
     throw new IllegalStateException();
   }
   
-  public boolean isSet(m field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((WebInterface$zaGetSoapPostDetail_result$_Fields)field);
   }
@@ -556,7 +561,7 @@ public class WebInterface$zaGetSoapPostDetail_result
     if (isSetSuccess())
     {
       // Reached only when both are set, since presence already matched.
-      lastComparison = h.a(this.success, other.success);
+      lastComparison = TBaseHelper.compareTo(this.success, other.success);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -567,7 +572,7 @@ public class WebInterface$zaGetSoapPostDetail_result
     }
     if (isSetSe())
     {
-      lastComparison = h.a(this.se, other.se);
+      lastComparison = TBaseHelper.compareTo(this.se, other.se);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -578,7 +583,7 @@ public class WebInterface$zaGetSoapPostDetail_result
     }
     if (isSetAe())
     {
-      lastComparison = h.a(this.ae, other.ae);
+      lastComparison = TBaseHelper.compareTo(this.ae, other.ae);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -589,7 +594,7 @@ public class WebInterface$zaGetSoapPostDetail_result
     }
     if (isSetNle())
     {
-      lastComparison = h.a(this.nle, other.nle);
+      lastComparison = TBaseHelper.compareTo(this.nle, other.nle);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -600,7 +605,7 @@ public class WebInterface$zaGetSoapPostDetail_result
     }
     if (isSetAue())
     {
-      lastComparison = h.a(this.aue, other.aue);
+      lastComparison = TBaseHelper.compareTo(this.aue, other.aue);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -622,7 +627,7 @@ public class WebInterface$zaGetSoapPostDetail_result
     return WebInterface$zaGetSoapPostDetail_result$_Fields.findByThriftId(fieldId);
   }
   
-  public m fieldForId_2(int fieldId)
+  public TFieldIdEnum fieldForId_2(int fieldId)
   {
     return fieldForId(fieldId);
   }
@@ -631,17 +636,17 @@ public class WebInterface$zaGetSoapPostDetail_result
    * Picks the standard or tuple scheme registered for the protocol's scheme class.
    */
   @Override
-  public void read(g iprot)
-    throws org.a.b.l
+  public void read(TProtocol iprot)
+    throws TException
   {
-    ((org.a.b.d.b) schemes.get(iprot.C())).getScheme().read(iprot, this);
+    ((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
   }
   
   @Override
-  public void write(g oprot)
-    throws org.a.b.l
+  public void write(TProtocol oprot)
+    throws TException
   {
-    ((org.a.b.d.b) schemes.get(oprot.C())).getScheme().write(oprot, this);
+    ((SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
   }
   
   @Override
@@ -700,9 +705,9 @@ public class WebInterface$zaGetSoapPostDetail_result
     // Java serialization reuses this struct's own encoding; library errors surface as IOException.
     try
     {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
     }
-    catch (org.a.b.l te)
+    catch (TException te)
     {
       throw new IOException(te);
     }
@@ -714,9 +719,9 @@ public class WebInterface$zaGetSoapPostDetail_result
     // Must read back exactly what writeObject wrote.
     try
     {
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
     }
-    catch (org.a.b.l te)
+    catch (TException te)
     {
       throw new IOException(te);
     }

@@ -5,14 +5,14 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Maps each argument field to its wire id and name. The ids 1 and 2 must match IDENTITY_FIELD_DESC
  * and INPUTS_FIELD_DESC, or lookups and reads disagree.
  */
 public enum WebInterface$zaGetSoapPostList_args$_Fields
-  implements m
+  implements TFieldIdEnum
 {
   IDENTITY((short)1, "identity"),
   INPUTS((short)2, "inputs");

@@ -4,36 +4,38 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.c.e;
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TMap;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Reads fields tagged with ids in any order until a field of type 0 ends the struct. Fields not
  * present on the wire stay null.
  */
 class WebInterface$zaGetSoapPostList_args$zaGetSoapPostList_argsStandardScheme
-  extends c
+  extends StandardScheme
 {
-  public void read(g protocol, WebInterface$zaGetSoapPostList_args struct)
-    throws l
+  public void read(TProtocol protocol, WebInterface$zaGetSoapPostList_args struct)
+    throws TException
   {
-    protocol.j();
+    protocol.readStructBegin();
     for (;;)
     {
-      org.a.b.c.c field = protocol.l();
-      if (field.b == 0) {
+      TField field = protocol.readFieldBegin();
+      if (field.type == 0) {
         break;
       }
-      switch (field.c)
+      switch (field.id)
       {
       case 1: 
         // Field 1 is accepted only with type code 12, the type declared in IDENTITY_FIELD_DESC. A
-        // mismatched type is passed to j.a and not stored.
-        if (field.b == 12)
+        // mismatched type is passed to TProtocolUtil.skip and not stored.
+        if (field.type == 12)
         {
           struct.identity = new Identity();
           struct.identity.read(protocol);
@@ -41,89 +43,89 @@ class WebInterface$zaGetSoapPostList_args$zaGetSoapPostList_argsStandardScheme
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 2: 
-        if (field.b == 13)
+        if (field.type == 13)
         {
-          e mapHeader = protocol.n();
+          TMap mapHeader = protocol.readMapBegin();
           // The capacity is twice the entry count, so 10 entries give 20. A repeated key keeps the
           // last value read.
-          struct.inputs = new HashMap(mapHeader.c * 2);
+          struct.inputs = new HashMap(mapHeader.size * 2);
           int i = 0;
-          while (i < mapHeader.c)
+          while (i < mapHeader.size)
           {
-            String key = protocol.z();
-            String value = protocol.z();
+            String key = protocol.readString();
+            String value = protocol.readString();
             struct.inputs.put(key, value);
             i++;
           }
-          protocol.o();
+          protocol.readMapEnd();
           struct.setInputsIsSet(true);
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
-      // Ids this struct does not know are passed to j.a instead of failing, so extra fields on the
+      // Ids this struct does not know are passed to TProtocolUtil.skip instead of failing, so extra fields on the
       // wire are tolerated.
       default: 
-        j.a(protocol, field.b);
+        TProtocolUtil.skip(protocol, field.type);
         break;
       }
-      protocol.m();
+      protocol.readFieldEnd();
     }
-    protocol.k();
+    protocol.readStructEnd();
     // Runs only after the whole struct is read, so checks see the final state.
     struct.validate();
   }
   
   @Override
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (WebInterface$zaGetSoapPostList_args)struct);
   }
   
-  public void write(g protocol, WebInterface$zaGetSoapPostList_args struct)
-    throws l
+  public void write(TProtocol protocol, WebInterface$zaGetSoapPostList_args struct)
+    throws TException
   {
     // Checked before anything reaches the protocol.
     struct.validate();
-    org.a.b.c.l structDesc = WebInterface$zaGetSoapPostList_args.STRUCT_DESC;
-    protocol.b();
+    TStruct structDesc = WebInterface$zaGetSoapPostList_args.STRUCT_DESC;
+    protocol.writeStructBegin(WebInterface$zaGetSoapPostList_args.STRUCT_DESC);
     // A null field is left out entirely, which the reader then leaves unset.
     if (struct.identity != null)
     {
-      protocol.a(WebInterface$zaGetSoapPostList_args.IDENTITY_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaGetSoapPostList_args.IDENTITY_FIELD_DESC);
       struct.identity.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
     if (struct.inputs != null)
     {
-      protocol.a(WebInterface$zaGetSoapPostList_args.INPUTS_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaGetSoapPostList_args.INPUTS_FIELD_DESC);
       // The header declares type 11 for both keys and values, matching the metadata, plus the
       // entry count. A non-String entry fails the casts below.
-      protocol.a(new e((byte)11, (byte)11, struct.inputs.size()));
+      protocol.writeMapBegin(new TMap((byte)11, (byte)11, struct.inputs.size()));
       Iterator iterator = struct.inputs.entrySet().iterator();
       while (iterator.hasNext())
       {
         Map.Entry entry = (Map.Entry)iterator.next();
-        protocol.a((String)entry.getKey());
-        protocol.a((String)entry.getValue());
+        protocol.writeString((String)entry.getKey());
+        protocol.writeString((String)entry.getValue());
       }
-      protocol.f();
-      protocol.d();
+      protocol.writeMapEnd();
+      protocol.writeFieldEnd();
     }
-    protocol.e();
-    protocol.c();
+    protocol.writeFieldStop();
+    protocol.writeStructEnd();
   }
   
   @Override
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (WebInterface$zaGetSoapPostList_args)struct);
   }

@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Each call returns a new tuple scheme instance.
  */
 class WebInterface$zaGetSoapPostList_args$zaGetSoapPostList_argsTupleSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   @Override
   public WebInterface$zaGetSoapPostList_args$zaGetSoapPostList_argsTupleScheme getScheme()

@@ -14,40 +14,45 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Arguments of zaGetSoapPostList. A field counts as set exactly when it is non-null; no separate
  * flags exist.
  */
 public class WebInterface$zaGetSoapPostList_args
-  implements Serializable, Cloneable, Comparable, f_2
+  implements Serializable, Cloneable, Comparable, TBase
 {
-  static final c IDENTITY_FIELD_DESC;
-  static final c INPUTS_FIELD_DESC;
+  static final TField IDENTITY_FIELD_DESC;
+  static final TField INPUTS_FIELD_DESC;
   public static final Map metaDataMap;
-  static final l STRUCT_DESC = new l("zaGetSoapPostList_args");
+  static final TStruct STRUCT_DESC = new TStruct("zaGetSoapPostList_args");
   private static final Map schemes;
   public Identity identity;
   public Map inputs;
   
   /**
    * The ids and type codes here must agree with _Fields and with both schemes. read and write
-   * select a scheme by the class returned from protocol.C().
+   * select a scheme by the class returned from protocol.getScheme().
    */
   static
   {
-    IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
-    INPUTS_FIELD_DESC = new c("inputs", (byte)13, (short)2);
+    IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
+    INPUTS_FIELD_DESC = new TField("inputs", (byte)13, (short)2);
     schemes = new HashMap();
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaGetSoapPostList_args$zaGetSoapPostList_argsStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaGetSoapPostList_args$zaGetSoapPostList_argsTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaGetSoapPostList_args$zaGetSoapPostList_argsStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaGetSoapPostList_args$zaGetSoapPostList_argsTupleSchemeFactory());
     EnumMap fieldMetaData = new EnumMap(WebInterface$zaGetSoapPostList_args$_Fields.class);
     fieldMetaData.put(WebInterface$zaGetSoapPostList_args$_Fields.IDENTITY, new a_2("identity", (byte)3, new e((byte)12, Identity.class)));
     fieldMetaData.put(WebInterface$zaGetSoapPostList_args$_Fields.INPUTS, new a_2("inputs", (byte)3, new org.a.b.b.d((byte)13, new b((byte)11), new b((byte)11))));
@@ -92,10 +97,10 @@ public class WebInterface$zaGetSoapPostList_args
   {
     try
     {
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
       return;
     }
-    catch (org.a.b.l ex)
+    catch (TException ex)
     {
       throw new IOException(ex);
     }
@@ -106,10 +111,10 @@ public class WebInterface$zaGetSoapPostList_args
   {
     try
     {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
       return;
     }
-    catch (org.a.b.l ex)
+    catch (TException ex)
     {
       throw new IOException(ex);
     }
@@ -136,7 +141,7 @@ public class WebInterface$zaGetSoapPostList_args
     }
     if (isSetIdentity())
     {
-      i = h.a(this.identity, other.identity);
+      i = TBaseHelper.compareTo(this.identity, other.identity);
       if (i != 0) {
         return i;
       }
@@ -147,7 +152,7 @@ public class WebInterface$zaGetSoapPostList_args
     }
     if (isSetInputs())
     {
-      i = h.a(this.inputs, other.inputs);
+      i = TBaseHelper.compareTo(this.inputs, other.inputs);
       if (i != 0) {
         return i;
       }
@@ -166,7 +171,7 @@ public class WebInterface$zaGetSoapPostList_args
     return new WebInterface$zaGetSoapPostList_args(this);
   }
   
-  public f_2 deepCopy_2()
+  public TBase deepCopy_2()
   {
     return deepCopy();
   }
@@ -206,7 +211,7 @@ public class WebInterface$zaGetSoapPostList_args
     return WebInterface$zaGetSoapPostList_args$_Fields.findByThriftId(fieldId);
   }
   
-  public m fieldForId_2(int fieldId)
+  public TFieldIdEnum fieldForId_2(int fieldId)
   {
     return fieldForId(fieldId);
   }
@@ -227,7 +232,7 @@ public class WebInterface$zaGetSoapPostList_args
     }
   }
   
-  public Object getFieldValue(m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((WebInterface$zaGetSoapPostList_args$_Fields)field);
   }
@@ -293,7 +298,7 @@ public class WebInterface$zaGetSoapPostList_args
     }
   }
   
-  public boolean isSet(m field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((WebInterface$zaGetSoapPostList_args$_Fields)field);
   }
@@ -320,13 +325,13 @@ public class WebInterface$zaGetSoapPostList_args
   }
   
   /**
-   * A protocol whose C() result is neither registered class has no scheme in the map.
+   * A protocol whose getScheme() result is neither registered class has no scheme in the map.
    */
   @Override
-  public void read(g protocol)
-    throws org.a.b.l
+  public void read(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().read(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
   }
   
   /**
@@ -358,7 +363,7 @@ public class WebInterface$zaGetSoapPostList_args
     }
   }
   
-  public void setFieldValue(m field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((WebInterface$zaGetSoapPostList_args$_Fields)field, value);
   }
@@ -434,9 +439,9 @@ public class WebInterface$zaGetSoapPostList_args
   }
   
   @Override
-  public void write(g protocol)
-    throws org.a.b.l
+  public void write(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().write(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
   }
 }

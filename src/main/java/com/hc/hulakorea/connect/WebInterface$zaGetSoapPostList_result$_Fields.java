@@ -5,14 +5,14 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Fields of the zaGetSoapPostList result. SUCCESS uses id 0, and SE, AE, NLE and AUE use ids 1 to
  * 4.
  */
 public enum WebInterface$zaGetSoapPostList_result$_Fields
-  implements m
+  implements TFieldIdEnum
 {
   SUCCESS((short)0, "success"),
   SE((short)1, "se"),

@@ -2,96 +2,97 @@ package com.hc.hulakorea.connect;
 
 import java.util.ArrayList;
 
-import org.a.b.c.d;
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Reads and writes the result one field at a time, each field tagged with its id and type, so
  * unknown or mistyped fields can be passed over without failing the read.
  */
-class WebInterface$zaGetSoapPostList_result$zaGetSoapPostList_resultStandardScheme extends c {
+class WebInterface$zaGetSoapPostList_result$zaGetSoapPostList_resultStandardScheme extends StandardScheme {
 
     // Field type ids: 0 = stop, 12 = struct, 15 = list
-    public void read(g iprot, WebInterface$zaGetSoapPostList_result struct)
-            throws l {
-        iprot.j();
+    public void read(TProtocol iprot, WebInterface$zaGetSoapPostList_result struct)
+            throws TException {
+        iprot.readStructBegin();
 
         // The loop ends only on a field of type 0. A known id 0 to 4 with the wrong type, or any
-        // other id, goes to j.a with its type instead of aborting.
+        // other id, goes to TProtocolUtil.skip with its type instead of aborting.
         while (true) {
-            org.a.b.c.c schemeField = iprot.l();
-            if (schemeField.b == 0) {
+            TField schemeField = iprot.readFieldBegin();
+            if (schemeField.type == 0) {
                 break;
             }
-            switch (schemeField.c) {
+            switch (schemeField.id) {
                 case 0:
-                    if (schemeField.b == 15) {
-                        d _list401 = iprot
-                                .p();
+                    if (schemeField.type == 15) {
+                        TList _list401 = iprot
+                                .readListBegin();
                         // Capacity comes from the count sent by the writer. A count of 0 gives an
                         // empty, non-null list that is still flagged as set.
                         struct.success = new ArrayList<ZaSoapPost>(
-                                _list401.b);
-                        for (int _i402 = 0; _i402 < _list401.b; ++_i402) {
+                                _list401.size);
+                        for (int _i402 = 0; _i402 < _list401.size; ++_i402) {
                             ZaSoapPost _elem403;
                             _elem403 = new ZaSoapPost();
                             _elem403.read(iprot);
                             struct.success.add(_elem403);
                         }
-                        iprot.q();
+                        iprot.readListEnd();
                         // The flag is set only after every element is read. If an element read
                         // throws, success is already non-null but stays unflagged.
                         struct.setSuccessIsSet(true);
                     } else {
-                        j.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 1:
-                    if (schemeField.b == 12) {
+                    if (schemeField.type == 12) {
                         struct.se = new SysException();
                         struct.se.read(iprot);
                         struct.setSeIsSet(true);
                     } else {
-                        j.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 2:
-                    if (schemeField.b == 12) {
+                    if (schemeField.type == 12) {
                         struct.ae = new AppException();
                         struct.ae.read(iprot);
                         struct.setAeIsSet(true);
                     } else {
-                        j.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 3:
-                    if (schemeField.b == 12) {
+                    if (schemeField.type == 12) {
                         struct.nle = new NotLoginException();
                         struct.nle.read(iprot);
                         struct.setNleIsSet(true);
                     } else {
-                        j.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 4:
-                    if (schemeField.b == 12) {
+                    if (schemeField.type == 12) {
                         struct.aue = new AuthorizationException();
                         struct.aue.read(iprot);
                         struct.setAueIsSet(true);
                     } else {
-                        j.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 default:
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
             }
-            iprot.m();
+            iprot.readFieldEnd();
         }
-        iprot.k();
+        iprot.readStructEnd();
         // Validation runs only after the whole struct has been consumed from the stream.
         struct.validate();
     }
@@ -100,56 +101,56 @@ class WebInterface$zaGetSoapPostList_result$zaGetSoapPostList_resultStandardSche
      * This is the untyped entry point. A struct of any other class throws ClassCastException here.
      */
     @Override
-    public void read(g iprot, f_2 struct) throws l {
+    public void read(TProtocol iprot, TBase struct) throws TException {
         read(iprot, (WebInterface$zaGetSoapPostList_result) struct);
     }
 
-    public void write(g oprot, WebInterface$zaGetSoapPostList_result struct)
-            throws l {
+    public void write(TProtocol oprot, WebInterface$zaGetSoapPostList_result struct)
+            throws TException {
         // Validation runs before anything is written, so a failing struct emits nothing.
         struct.validate();
 
-        oprot.b();
+        oprot.writeStructBegin(WebInterface$zaGetSoapPostList_result.STRUCT_DESC);
         // Presence is decided by null here, not by the set flags that the tuple scheme uses. An
         // empty list is still written, with size 0.
         if (struct.success != null) {
-            oprot.a(WebInterface$zaGetSoapPostList_result.SUCCESS_FIELD_DESC);
+            oprot.writeFieldBegin(WebInterface$zaGetSoapPostList_result.SUCCESS_FIELD_DESC);
             {
-                oprot.a(new d((byte) 12,
+                oprot.writeListBegin(new TList((byte) 12,
                         struct.success.size()));
                 for (ZaSoapPost _iter404 : struct.success) {
                     _iter404.write(oprot);
                 }
-                oprot.g();
+                oprot.writeListEnd();
             }
-            oprot.d();
+            oprot.writeFieldEnd();
         }
         if (struct.se != null) {
-            oprot.a(WebInterface$zaGetSoapPostList_result.SE_FIELD_DESC);
+            oprot.writeFieldBegin(WebInterface$zaGetSoapPostList_result.SE_FIELD_DESC);
             struct.se.write(oprot);
-            oprot.d();
+            oprot.writeFieldEnd();
         }
         if (struct.ae != null) {
-            oprot.a(WebInterface$zaGetSoapPostList_result.AE_FIELD_DESC);
+            oprot.writeFieldBegin(WebInterface$zaGetSoapPostList_result.AE_FIELD_DESC);
             struct.ae.write(oprot);
-            oprot.d();
+            oprot.writeFieldEnd();
         }
         if (struct.nle != null) {
-            oprot.a(WebInterface$zaGetSoapPostList_result.NLE_FIELD_DESC);
+            oprot.writeFieldBegin(WebInterface$zaGetSoapPostList_result.NLE_FIELD_DESC);
             struct.nle.write(oprot);
-            oprot.d();
+            oprot.writeFieldEnd();
         }
         if (struct.aue != null) {
-            oprot.a(WebInterface$zaGetSoapPostList_result.AUE_FIELD_DESC);
+            oprot.writeFieldBegin(WebInterface$zaGetSoapPostList_result.AUE_FIELD_DESC);
             struct.aue.write(oprot);
-            oprot.d();
+            oprot.writeFieldEnd();
         }
-        oprot.e();
-        oprot.c();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     @Override
-    public void write(g oprot, f_2 struct) throws l {
+    public void write(TProtocol oprot, TBase struct) throws TException {
         write(oprot, (WebInterface$zaGetSoapPostList_result) struct);
     }
 

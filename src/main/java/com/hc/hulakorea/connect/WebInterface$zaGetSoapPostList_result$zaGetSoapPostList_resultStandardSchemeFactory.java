@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Hands out a new scheme on every call.
  */
 class WebInterface$zaGetSoapPostList_result$zaGetSoapPostList_resultStandardSchemeFactory
-        implements b {
+        implements SchemeFactory {
     public WebInterface$zaGetSoapPostList_result$zaGetSoapPostList_resultStandardScheme getScheme() {
         return new WebInterface$zaGetSoapPostList_result$zaGetSoapPostList_resultStandardScheme();
     }

@@ -3,20 +3,21 @@ package com.hc.hulakorea.connect;
 import java.util.ArrayList;
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * A compact form with no field ids: a 5-bit presence mask, then only the present fields in id
  * order. Writer and reader must agree on field order and count.
  */
-class WebInterface$zaGetSoapPostList_result$zaGetSoapPostList_resultTupleScheme extends d {
+class WebInterface$zaGetSoapPostList_result$zaGetSoapPostList_resultTupleScheme extends TupleScheme {
 
-    public void write(g prot, WebInterface$zaGetSoapPostList_result struct) throws l {
-        m oprot = (m) prot;
+    public void write(TProtocol prot, WebInterface$zaGetSoapPostList_result struct) throws TException {
+        TTupleProtocol oprot = (TTupleProtocol) prot;
         BitSet optionals = new BitSet();
         if (struct.isSetSuccess()) {
             optionals.set(0);
@@ -34,12 +35,12 @@ class WebInterface$zaGetSoapPostList_result$zaGetSoapPostList_resultTupleScheme 
             optionals.set(4);
         }
         // Bit i stands for field id i. The width 5 must match the width read back in read.
-        oprot.a(optionals, 5);
+        oprot.writeBitSet(optionals, 5);
         if (struct.isSetSuccess()) {
             {
                 // Only the size precedes the elements. Element type is never sent, and the reader
                 // assumes 12.
-                oprot.a(struct.success.size());
+                oprot.writeI32(struct.success.size());
                 for (ZaSoapPost _iter405 : struct.success) {
                     _iter405.write(oprot);
                 }
@@ -62,7 +63,7 @@ class WebInterface$zaGetSoapPostList_result$zaGetSoapPostList_resultTupleScheme 
     }
 
     @Override
-    public void write(g prot, f_2 struct) throws l {
+    public void write(TProtocol prot, TBase struct) throws TException {
         write(prot, (WebInterface$zaGetSoapPostList_result) struct);
     }
 
@@ -70,17 +71,17 @@ class WebInterface$zaGetSoapPostList_result$zaGetSoapPostList_resultTupleScheme 
      * There are no ids to check, so a mismatched writer makes this misread rather than skip.
      * Unlike the standard scheme, validate is never called.
      */
-    public void read(g prot, WebInterface$zaGetSoapPostList_result struct)
-            throws l {
-        m iprot = (m) prot;
-        BitSet incoming = iprot.b(5);
+    public void read(TProtocol prot, WebInterface$zaGetSoapPostList_result struct)
+            throws TException {
+        TTupleProtocol iprot = (TTupleProtocol) prot;
+        BitSet incoming = iprot.readBitSet(5);
         if (incoming.get(0)) {
             {
                 // List of structs (type id 12)
-                org.a.b.c.d _list406 = new org.a.b.c.d(
-                        (byte) 12, iprot.w());
-                struct.success = new ArrayList<ZaSoapPost>(_list406.b);
-                for (int _i407 = 0; _i407 < _list406.b; ++_i407) {
+                TList _list406 = new TList(
+                        (byte) 12, iprot.readI32());
+                struct.success = new ArrayList<ZaSoapPost>(_list406.size);
+                for (int _i407 = 0; _i407 < _list406.size; ++_i407) {
                     ZaSoapPost _elem408;
                     _elem408 = new ZaSoapPost();
                     _elem408.read(iprot);
@@ -112,7 +113,7 @@ class WebInterface$zaGetSoapPostList_result$zaGetSoapPostList_resultTupleScheme 
     }
 
     @Override
-    public void read(g prot, f_2 struct) throws l {
+    public void read(TProtocol prot, TBase struct) throws TException {
         read(prot, (WebInterface$zaGetSoapPostList_result) struct);
     }
 

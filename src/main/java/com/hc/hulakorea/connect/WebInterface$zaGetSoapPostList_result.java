@@ -15,34 +15,39 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result of zaGetSoapPostList: a post list plus four exception slots. A null field always means
  * unset, so there are no separate isset flags to keep in step with the fields.
  */
-@SuppressWarnings("all") public class WebInterface$zaGetSoapPostList_result implements Serializable, Cloneable, Comparable<WebInterface$zaGetSoapPostList_result>, f_2<WebInterface$zaGetSoapPostList_result, WebInterface$zaGetSoapPostList_result$_Fields> {
-  static final l STRUCT_DESC = new l("zaGetSoapPostList_result");
+@SuppressWarnings("all") public class WebInterface$zaGetSoapPostList_result implements Serializable, Cloneable, Comparable<WebInterface$zaGetSoapPostList_result>, TBase<WebInterface$zaGetSoapPostList_result, WebInterface$zaGetSoapPostList_result$_Fields> {
+  static final TStruct STRUCT_DESC = new TStruct("zaGetSoapPostList_result");
 
-  static final c SUCCESS_FIELD_DESC = new c("success", (byte)15, (short)0);
-  static final c SE_FIELD_DESC = new c("se", (byte)12, (short)1);
-  static final c AE_FIELD_DESC = new c("ae", (byte)12, (short)2);
-  static final c NLE_FIELD_DESC = new c("nle", (byte)12, (short)3);
-  static final c AUE_FIELD_DESC = new c("aue", (byte)12, (short)4);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)15, (short)0);
+  static final TField SE_FIELD_DESC = new TField("se", (byte)12, (short)1);
+  static final TField AE_FIELD_DESC = new TField("ae", (byte)12, (short)2);
+  static final TField NLE_FIELD_DESC = new TField("nle", (byte)12, (short)3);
+  static final TField AUE_FIELD_DESC = new TField("aue", (byte)12, (short)4);
 
   /**
-   * read and write pick the scheme by the class that the protocol's C() returns. A class with no
+   * read and write pick the scheme by the class that the protocol's getScheme() returns. A class with no
    * entry here yields null, and the call then fails with NullPointerException.
    */
-  private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+  private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
   static {
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaGetSoapPostList_result$zaGetSoapPostList_resultStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaGetSoapPostList_result$zaGetSoapPostList_resultTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaGetSoapPostList_result$zaGetSoapPostList_resultStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaGetSoapPostList_result$zaGetSoapPostList_resultTupleSchemeFactory());
   }
 
     public List<ZaSoapPost> success;
@@ -487,7 +492,7 @@ import org.a.b.h;
       return lastComparison;
     }
     if (isSetSuccess()) {
-      lastComparison = h.a(this.success, other.success);
+      lastComparison = TBaseHelper.compareTo(this.success, other.success);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -497,7 +502,7 @@ import org.a.b.h;
       return lastComparison;
     }
     if (isSetSe()) {
-      lastComparison = h.a(this.se, other.se);
+      lastComparison = TBaseHelper.compareTo(this.se, other.se);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -507,7 +512,7 @@ import org.a.b.h;
       return lastComparison;
     }
     if (isSetAe()) {
-      lastComparison = h.a(this.ae, other.ae);
+      lastComparison = TBaseHelper.compareTo(this.ae, other.ae);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -517,7 +522,7 @@ import org.a.b.h;
       return lastComparison;
     }
     if (isSetNle()) {
-      lastComparison = h.a(this.nle, other.nle);
+      lastComparison = TBaseHelper.compareTo(this.nle, other.nle);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -527,7 +532,7 @@ import org.a.b.h;
       return lastComparison;
     }
     if (isSetAue()) {
-      lastComparison = h.a(this.aue, other.aue);
+      lastComparison = TBaseHelper.compareTo(this.aue, other.aue);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -539,12 +544,12 @@ import org.a.b.h;
     return WebInterface$zaGetSoapPostList_result$_Fields.findByThriftId(fieldId);
   }
 
-  public void read(g iprot) throws org.a.b.l {
-    schemes.get(iprot.C()).getScheme().read(iprot, this);
+  public void read(TProtocol iprot) throws TException {
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
-  public void write(g oprot) throws org.a.b.l {
-    schemes.get(oprot.C()).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -599,16 +604,16 @@ import org.a.b.h;
    */
   private void writeObject(ObjectOutputStream out) throws IOException {
     try {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
-    } catch (org.a.b.l te) {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
 
   private void readObject(ObjectInputStream in) throws IOException {
     try {
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
-    } catch (org.a.b.l te) {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }

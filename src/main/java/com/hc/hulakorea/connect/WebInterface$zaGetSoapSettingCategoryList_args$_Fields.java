@@ -4,12 +4,12 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Argument fields of zaGetSoapSettingCategoryList, each pairing a numeric id with its field name.
  */
-public enum WebInterface$zaGetSoapSettingCategoryList_args$_Fields implements m {
+public enum WebInterface$zaGetSoapSettingCategoryList_args$_Fields implements TFieldIdEnum {
   IDENTITY((short)1, "identity"),
   INPUTS((short)2, "inputs");
 

@@ -14,36 +14,40 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Arguments of zaGetSoapSettingCategoryList: an optional Identity and an optional string-to-string
  * map. A field counts as set exactly when it is non-null, and there are no separate flags.
  */
-public class WebInterface$zaGetSoapSettingCategoryList_args implements Serializable, Cloneable, Comparable<WebInterface$zaGetSoapSettingCategoryList_args>, f_2<WebInterface$zaGetSoapSettingCategoryList_args, WebInterface$zaGetSoapSettingCategoryList_args$_Fields>
+public class WebInterface$zaGetSoapSettingCategoryList_args implements Serializable, Cloneable, Comparable<WebInterface$zaGetSoapSettingCategoryList_args>, TBase<WebInterface$zaGetSoapSettingCategoryList_args, WebInterface$zaGetSoapSettingCategoryList_args$_Fields>
 {
-    static final l STRUCT_DESC;
-    static final c IDENTITY_FIELD_DESC;
-    static final c INPUTS_FIELD_DESC;
-    private static final Map<Class<?>, org.a.b.d.b> schemes;
+    static final TStruct STRUCT_DESC;
+    static final TField IDENTITY_FIELD_DESC;
+    static final TField INPUTS_FIELD_DESC;
+    private static final Map<Class<?>, SchemeFactory> schemes;
     public Identity identity;
     public Map<String, String> inputs;
     public static final Map<WebInterface$zaGetSoapSettingCategoryList_args$_Fields, a_2> metaDataMap;
     
     static {
-        STRUCT_DESC = new l("zaGetSoapSettingCategoryList_args");
-        IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
+        STRUCT_DESC = new TStruct("zaGetSoapSettingCategoryList_args");
+        IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
         // These descriptors carry each field's id and type code. Data already encoded with ids 1
         // and 2 only decodes if the ids stay the same.
-        INPUTS_FIELD_DESC = new c("inputs", (byte)13, (short)2);
-        (schemes = new HashMap<Class<?>, org.a.b.d.b>()).put(org.a.b.d.c.class, new WebInterface$zaGetSoapSettingCategoryList_args$zaGetSoapSettingCategoryList_argsStandardSchemeFactory());
-        schemes.put(d.class, new WebInterface$zaGetSoapSettingCategoryList_args$zaGetSoapSettingCategoryList_argsTupleSchemeFactory());
+        INPUTS_FIELD_DESC = new TField("inputs", (byte)13, (short)2);
+        (schemes = new HashMap<Class<?>, SchemeFactory>()).put(StandardScheme.class, new WebInterface$zaGetSoapSettingCategoryList_args$zaGetSoapSettingCategoryList_argsStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new WebInterface$zaGetSoapSettingCategoryList_args$zaGetSoapSettingCategoryList_argsTupleSchemeFactory());
         final Map<WebInterface$zaGetSoapSettingCategoryList_args$_Fields, a_2> tmpMap = new EnumMap<WebInterface$zaGetSoapSettingCategoryList_args$_Fields, a_2>(WebInterface$zaGetSoapSettingCategoryList_args$_Fields.class);
         tmpMap.put(WebInterface$zaGetSoapSettingCategoryList_args$_Fields.IDENTITY, new a_2("identity", (byte)3, new e((byte)12, Identity.class)));
         tmpMap.put(WebInterface$zaGetSoapSettingCategoryList_args$_Fields.INPUTS, new a_2("inputs", (byte)3, new org.a.b.b.d((byte)13, new b((byte)11), new b((byte)11))));
@@ -176,10 +180,7 @@ public class WebInterface$zaGetSoapSettingCategoryList_args implements Serializa
             }
         }
     }
-    
-    public void setFieldValue(final m field, final Object value) {
-        this.setFieldValue((WebInterface$zaGetSoapSettingCategoryList_args$_Fields)field, value);
-    }
+
     
     public Object getFieldValue(final WebInterface$zaGetSoapSettingCategoryList_args$_Fields field) {
         switch (field) {
@@ -194,10 +195,7 @@ public class WebInterface$zaGetSoapSettingCategoryList_args implements Serializa
             }
         }
     }
-    
-    public Object getFieldValue(final m field) {
-        return this.getFieldValue((WebInterface$zaGetSoapSettingCategoryList_args$_Fields)field);
-    }
+
     
     public boolean isSet(final WebInterface$zaGetSoapSettingCategoryList_args$_Fields field) {
         // A null field throws IllegalArgumentException here. getFieldValue instead throws
@@ -217,10 +215,7 @@ public class WebInterface$zaGetSoapSettingCategoryList_args implements Serializa
             }
         }
     }
-    
-    public boolean isSet(final m field) {
-        return this.isSet((WebInterface$zaGetSoapSettingCategoryList_args$_Fields)field);
-    }
+
     
     @Override
     public boolean equals(final Object that) {
@@ -288,13 +283,13 @@ public class WebInterface$zaGetSoapSettingCategoryList_args implements Serializa
         }
         int lastComparison = 0;
         // Unset sorts before set, since false is less than true. Only when both are set are the
-        // values compared with h.a.
+        // values compared with TBaseHelper.compareTo.
         lastComparison = Boolean.valueOf(this.isSetIdentity()).compareTo(other.isSetIdentity());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (this.isSetIdentity()) {
-            lastComparison = h.a(this.identity, other.identity);
+            lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -304,7 +299,7 @@ public class WebInterface$zaGetSoapSettingCategoryList_args implements Serializa
             return lastComparison;
         }
         if (this.isSetInputs()) {
-            lastComparison = h.a(this.inputs, other.inputs);
+            lastComparison = TBaseHelper.compareTo(this.inputs, other.inputs);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -318,13 +313,13 @@ public class WebInterface$zaGetSoapSettingCategoryList_args implements Serializa
     }
     
     @Override
-    public void read(final g iprot) throws org.a.b.l {
-        schemes.get(iprot.C()).getScheme().read(iprot, this);
+    public void read(final TProtocol iprot) throws TException {
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
     
     @Override
-    public void write(final g oprot) throws org.a.b.l {
-        schemes.get(oprot.C()).getScheme().write(oprot, this);
+    public void write(final TProtocol oprot) throws TException {
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
     
     @Override
@@ -364,18 +359,18 @@ public class WebInterface$zaGetSoapSettingCategoryList_args implements Serializa
      */
     private void writeObject(final ObjectOutputStream out) throws IOException {
         try {
-            this.write(new org.a.b.c.b(new org.a.b.f.b(out)));
+            this.write(new TCompactProtocol(new TIOStreamTransport(out)));
         }
-        catch (org.a.b.l te) {
+        catch (TException te) {
             throw new IOException(te);
         }
     }
     
     private void readObject(final ObjectInputStream in) throws IOException {
         try {
-            this.read(new org.a.b.c.b(new org.a.b.f.b(in)));
+            this.read(new TCompactProtocol(new TIOStreamTransport(in)));
         }
-        catch (org.a.b.l te) {
+        catch (TException te) {
             throw new IOException(te);
         }
     }

@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids of the call result: 0 is success, 1 is se and 2 is ae. These must match the cases in
  * the standard scheme's read switch.
  */
-public enum WebInterface$zaGetSoapSettingCategoryList_result$_Fields implements m
+public enum WebInterface$zaGetSoapSettingCategoryList_result$_Fields implements TFieldIdEnum
     {
         SUCCESS((short)0, "success"), 
         SE((short)1, "se"), 

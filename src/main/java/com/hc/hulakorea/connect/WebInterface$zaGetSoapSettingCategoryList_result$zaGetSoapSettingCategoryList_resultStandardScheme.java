@@ -1,98 +1,99 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Field-by-field encoding with headers, so fields may arrive in any order and unknown ids can be
- * passed to j.a.
+ * passed to TProtocolUtil.skip.
  */
-class WebInterface$zaGetSoapSettingCategoryList_result$zaGetSoapSettingCategoryList_resultStandardScheme extends c {
-        public void read(final g iprot, final WebInterface$zaGetSoapSettingCategoryList_result struct) throws l {
-            iprot.j();
+class WebInterface$zaGetSoapSettingCategoryList_result$zaGetSoapSettingCategoryList_resultStandardScheme extends StandardScheme {
+        public void read(final TProtocol iprot, final WebInterface$zaGetSoapSettingCategoryList_result struct) throws TException {
+            iprot.readStructBegin();
             while (true) {
-                final org.a.b.c.c schemeField = iprot.l();
+                final TField schemeField = iprot.readFieldBegin();
                 // Type code 0 ends the field loop.
-                if (schemeField.b == 0) {
+                if (schemeField.type == 0) {
                     break;
                 }
-                switch (schemeField.c) {
+                switch (schemeField.id) {
                     case 0: {
-                        // If a known id arrives with a type other than 12, it is handed to j.a
+                        // If a known id arrives with a type other than 12, it is handed to TProtocolUtil.skip
                         // just like an unknown id instead of failing.
-                        if (schemeField.b == 12) {
+                        if (schemeField.type == 12) {
                             (struct.success = new ZaSoapSettingCategoryResult()).read(iprot);
                             struct.setSuccessIsSet(true);
                             break;
                         }
-                        j.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     }
                     case 1: {
-                        if (schemeField.b == 12) {
+                        if (schemeField.type == 12) {
                             (struct.se = new SysException()).read(iprot);
                             struct.setSeIsSet(true);
                             break;
                         }
-                        j.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     }
                     case 2: {
-                        if (schemeField.b == 12) {
+                        if (schemeField.type == 12) {
                             (struct.ae = new AppException()).read(iprot);
                             struct.setAeIsSet(true);
                             break;
                         }
-                        j.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     }
                     default: {
-                        j.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     }
                 }
-                iprot.m();
+                iprot.readFieldEnd();
             }
-            iprot.k();
+            iprot.readStructEnd();
             // validate runs on the completed struct, after the whole read has finished.
             struct.validate();
         }
 
         @Override
-        public void read(final g iprot, final f_2 struct) throws l {
+        public void read(final TProtocol iprot, final TBase struct) throws TException {
             read(iprot, (WebInterface$zaGetSoapSettingCategoryList_result) struct);
         }
         
-        public void write(final g oprot, final WebInterface$zaGetSoapSettingCategoryList_result struct) throws l {
+        public void write(final TProtocol oprot, final WebInterface$zaGetSoapSettingCategoryList_result struct) throws TException {
             // validate runs before anything is written, so a failing check writes no output.
             struct.validate();
-            oprot.b();
+            oprot.writeStructBegin(WebInterface$zaGetSoapSettingCategoryList_result.STRUCT_DESC);
             // Only non-null members are written. Nothing stops more than one from being set, and
             // each one that is set gets written.
             if (struct.success != null) {
-                oprot.a(WebInterface$zaGetSoapSettingCategoryList_result.SUCCESS_FIELD_DESC);
+                oprot.writeFieldBegin(WebInterface$zaGetSoapSettingCategoryList_result.SUCCESS_FIELD_DESC);
                 struct.success.write(oprot);
-                oprot.d();
+                oprot.writeFieldEnd();
             }
             if (struct.se != null) {
-                oprot.a(WebInterface$zaGetSoapSettingCategoryList_result.SE_FIELD_DESC);
+                oprot.writeFieldBegin(WebInterface$zaGetSoapSettingCategoryList_result.SE_FIELD_DESC);
                 struct.se.write(oprot);
-                oprot.d();
+                oprot.writeFieldEnd();
             }
             if (struct.ae != null) {
-                oprot.a(WebInterface$zaGetSoapSettingCategoryList_result.AE_FIELD_DESC);
+                oprot.writeFieldBegin(WebInterface$zaGetSoapSettingCategoryList_result.AE_FIELD_DESC);
                 struct.ae.write(oprot);
-                oprot.d();
+                oprot.writeFieldEnd();
             }
-            oprot.e();
-            oprot.c();
+            oprot.writeFieldStop();
+            oprot.writeStructEnd();
         }
 
         @Override
-        public void write(final g oprot, final f_2 struct) throws l {
+        public void write(final TProtocol oprot, final TBase struct) throws TException {
             write(oprot, (WebInterface$zaGetSoapSettingCategoryList_result) struct);
         }
     }

@@ -2,19 +2,19 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Presence bits 0, 1 and 2 stand for success, se and ae, and the values follow in that order. Both
  * methods use a width of 3, and changing one without the other misaligns every later read.
  */
-class WebInterface$zaGetSoapSettingCategoryList_result$zaGetSoapSettingCategoryList_resultTupleScheme extends d {
-        public void write(final g prot, final WebInterface$zaGetSoapSettingCategoryList_result struct) throws l {
-            final m oprot = (m)prot;
+class WebInterface$zaGetSoapSettingCategoryList_result$zaGetSoapSettingCategoryList_resultTupleScheme extends TupleScheme {
+        public void write(final TProtocol prot, final WebInterface$zaGetSoapSettingCategoryList_result struct) throws TException {
+            final TTupleProtocol oprot = (TTupleProtocol)prot;
             // Bit set of the optional fields that follow
             final BitSet optionals = new BitSet();
             if (struct.isSetSuccess()) {
@@ -26,7 +26,7 @@ class WebInterface$zaGetSoapSettingCategoryList_result$zaGetSoapSettingCategoryL
             if (struct.isSetAe()) {
                 optionals.set(2);
             }
-            oprot.a(optionals, 3);
+            oprot.writeBitSet(optionals, 3);
             if (struct.isSetSuccess()) {
                 struct.success.write(oprot);
             }
@@ -39,15 +39,15 @@ class WebInterface$zaGetSoapSettingCategoryList_result$zaGetSoapSettingCategoryL
         }
 
         @Override
-        public void write(final g prot, final f_2 struct) throws l {
+        public void write(final TProtocol prot, final TBase struct) throws TException {
             write(prot, (WebInterface$zaGetSoapSettingCategoryList_result) struct);
         }
         
-        public void read(final g prot, final WebInterface$zaGetSoapSettingCategoryList_result struct) throws l {
-            final m iprot = (m)prot;
+        public void read(final TProtocol prot, final WebInterface$zaGetSoapSettingCategoryList_result struct) throws TException {
+            final TTupleProtocol iprot = (TTupleProtocol)prot;
             // No type codes are on the wire here, so each set bit is read as a full struct of the
             // fixed member type.
-            final BitSet incoming = iprot.b(3);
+            final BitSet incoming = iprot.readBitSet(3);
             if (incoming.get(0)) {
                 (struct.success = new ZaSoapSettingCategoryResult()).read(iprot);
                 struct.setSuccessIsSet(true);
@@ -63,7 +63,7 @@ class WebInterface$zaGetSoapSettingCategoryList_result$zaGetSoapSettingCategoryL
         }
 
         @Override
-        public void read(final g prot, final f_2 struct) throws l {
+        public void read(final TProtocol prot, final TBase struct) throws TException {
             read(prot, (WebInterface$zaGetSoapSettingCategoryList_result) struct);
         }
     }

@@ -14,32 +14,37 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Holds the outcome of zaGetSoapSettingCategoryList. A field counts as set exactly when it is
  * non-null, so there are no separate isset flags to keep in step.
  */
 public class WebInterface$zaGetSoapSettingCategoryList_result
-  implements Serializable, Cloneable, Comparable, f_2 {
+  implements Serializable, Cloneable, Comparable, TBase {
   public ZaSoapSettingCategoryResult success;
   public SysException se;
   public AppException ae;
   public static final Map metaDataMap;
-  static final l STRUCT_DESC = new l("zaGetSoapSettingCategoryList_result");
+  static final TStruct STRUCT_DESC = new TStruct("zaGetSoapSettingCategoryList_result");
   /**
    * Field ids 0, 1 and 2 are what both schemes and fieldForId key on, so they must stay in step
    * with _Fields.
    */
-  static final c SUCCESS_FIELD_DESC = new c("success", (byte)12, (short)0);
-  static final c SE_FIELD_DESC = new c("se", (byte)12, (short)1);
-  static final c AE_FIELD_DESC = new c("ae", (byte)12, (short)2);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)12, (short)0);
+  static final TField SE_FIELD_DESC = new TField("se", (byte)12, (short)1);
+  static final TField AE_FIELD_DESC = new TField("ae", (byte)12, (short)2);
   private static final Map schemes;
 
   public WebInterface$zaGetSoapSettingCategoryList_result()
@@ -77,7 +82,7 @@ public class WebInterface$zaGetSoapSettingCategoryList_result
     return new WebInterface$zaGetSoapSettingCategoryList_result(this);
   }
 
-  public f_2 deepCopy_2()
+  public TBase deepCopy_2()
   {
     return deepCopy();
   }
@@ -191,7 +196,7 @@ public class WebInterface$zaGetSoapSettingCategoryList_result
     }
   }
 
-  public Object getFieldValue(m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((WebInterface$zaGetSoapSettingCategoryList_result$_Fields)field);
   }
@@ -226,7 +231,7 @@ public class WebInterface$zaGetSoapSettingCategoryList_result
     }
   }
 
-  public void setFieldValue(m field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((WebInterface$zaGetSoapSettingCategoryList_result$_Fields)field, value);
   }
@@ -251,7 +256,7 @@ public class WebInterface$zaGetSoapSettingCategoryList_result
     }
   }
 
-  public boolean isSet(m field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((WebInterface$zaGetSoapSettingCategoryList_result$_Fields)field);
   }
@@ -341,7 +346,7 @@ public class WebInterface$zaGetSoapSettingCategoryList_result
       return lastComparison;
     }
     if (isSetSuccess()) {
-      lastComparison = h.a(this.success, other.success);
+      lastComparison = TBaseHelper.compareTo(this.success, other.success);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -351,7 +356,7 @@ public class WebInterface$zaGetSoapSettingCategoryList_result
       return lastComparison;
     }
     if (isSetSe()) {
-      lastComparison = h.a(this.se, other.se);
+      lastComparison = TBaseHelper.compareTo(this.se, other.se);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -361,7 +366,7 @@ public class WebInterface$zaGetSoapSettingCategoryList_result
       return lastComparison;
     }
     if (isSetAe()) {
-      lastComparison = h.a(this.ae, other.ae);
+      lastComparison = TBaseHelper.compareTo(this.ae, other.ae);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -379,21 +384,21 @@ public class WebInterface$zaGetSoapSettingCategoryList_result
     return WebInterface$zaGetSoapSettingCategoryList_result$_Fields.findByThriftId(fieldId);
   }
 
-  public m fieldForId_2(int fieldId)
+  public TFieldIdEnum fieldForId_2(int fieldId)
   {
     return fieldForId(fieldId);
   }
 
   /**
-   * The scheme is looked up by the protocol's C() value. A value not registered in schemes gives
+   * The scheme is looked up by the protocol's getScheme() value. A value not registered in schemes gives
    * null, and the call then throws NullPointerException.
    */
-  public void read(g iprot) throws org.a.b.l {
-    ((org.a.b.d.b)schemes.get(iprot.C())).getScheme().read(iprot, this);
+  public void read(TProtocol iprot) throws TException {
+    ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
   }
 
-  public void write(g oprot) throws org.a.b.l {
-    ((org.a.b.d.b)schemes.get(oprot.C())).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
   }
 
   public String toString() {
@@ -441,8 +446,8 @@ public class WebInterface$zaGetSoapSettingCategoryList_result
   {
     try
     {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
-    } catch (org.a.b.l te) {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
@@ -452,8 +457,8 @@ public class WebInterface$zaGetSoapSettingCategoryList_result
    */
   private void readObject(ObjectInputStream in) throws IOException {
     try {
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
-    } catch (org.a.b.l te) {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
@@ -462,10 +467,10 @@ public class WebInterface$zaGetSoapSettingCategoryList_result
     // Two schemes are registered, keyed by class: the standard factory and the tuple factory.
     schemes = new HashMap();
 
-    schemes.put(org.a.b.d.c.class,
+    schemes.put(StandardScheme.class,
         new WebInterface$zaGetSoapSettingCategoryList_result$zaGetSoapSettingCategoryList_resultStandardSchemeFactory());
 
-    schemes.put(d.class,
+    schemes.put(TupleScheme.class,
         new WebInterface$zaGetSoapSettingCategoryList_result$zaGetSoapSettingCategoryList_resultTupleSchemeFactory());
 
     // The per-field metadata is made unmodifiable and then passed with this class to a_2.a.

@@ -5,12 +5,12 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field constants for zaGetStickPosts_args, each pairing a Thrift id with a field name.
  */
-public enum WebInterface$zaGetStickPosts_args$_Fields implements m {
+public enum WebInterface$zaGetStickPosts_args$_Fields implements TFieldIdEnum {
     IDENTITY((short)1, "identity"),
     FORUM_ID((short)2, "forumId");
 

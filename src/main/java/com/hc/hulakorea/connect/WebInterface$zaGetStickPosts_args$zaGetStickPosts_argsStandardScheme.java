@@ -1,83 +1,84 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Field-tagged reading and writing of zaGetStickPosts_args.
  */
 class WebInterface$zaGetStickPosts_args$zaGetStickPosts_argsStandardScheme
-                                    extends c {
+                                    extends StandardScheme {
     
-    public void read(g iprot, WebInterface$zaGetStickPosts_args struct)
-            throws l {
-        org.a.b.c.c schemeField;
-        iprot.j();
+    public void read(TProtocol iprot, WebInterface$zaGetStickPosts_args struct)
+            throws TException {
+        TField schemeField;
+        iprot.readStructBegin();
         // The loop stops when a field header has b equal to 0. Unknown ids, and known ids with an
-        // unexpected b, are handed to j.a and reading goes on.
+        // unexpected b, are handed to TProtocolUtil.skip and reading goes on.
         while (true) {
-            schemeField = iprot.l();
-            if (schemeField.b == 0) { 
+            schemeField = iprot.readFieldBegin();
+            if (schemeField.type == 0) { 
                 break;
             }
-            switch (schemeField.c) {
+            switch (schemeField.id) {
             case 1: // IDENTITY
-                if (schemeField.b == 12) {
+                if (schemeField.type == 12) {
                     struct.identity = new Identity();
                     struct.identity.read(iprot);
                     struct.setIdentityIsSet(true);
                 } else {
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
             case 2: // FORUM_ID
-                if (schemeField.b == 8) {
-                    struct.forumId = iprot.w();
+                if (schemeField.type == 8) {
+                    struct.forumId = iprot.readI32();
                     struct.setForumIdIsSet(true);
                 } else { 
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
             default:
-                j.a(iprot, schemeField.b);
+                TProtocolUtil.skip(iprot, schemeField.type);
             }
-            iprot.m();
+            iprot.readFieldEnd();
         }
-        iprot.k();
+        iprot.readStructEnd();
 
         // validate runs only after every field has been read, so it sees the complete struct.
         struct.validate();
     }
 
     @Override
-    public void read(g iprot, f_2 struct) throws l {
+    public void read(TProtocol iprot, TBase struct) throws TException {
         read(iprot, (WebInterface$zaGetStickPosts_args) struct);
     }
 
-    public void write(g oprot, WebInterface$zaGetStickPosts_args struct)
-            throws l {
+    public void write(TProtocol oprot, WebInterface$zaGetStickPosts_args struct)
+            throws TException {
         struct.validate();
 
-        oprot.b();
+        oprot.writeStructBegin(WebInterface$zaGetStickPosts_args.STRUCT_DESC);
         // identity is written only when non-null, but forumId is always written, even if it was
         // never set.
         if (struct.identity != null) {
-            oprot.a(WebInterface$zaGetStickPosts_args.IDENTITY_FIELD_DESC);
+            oprot.writeFieldBegin(WebInterface$zaGetStickPosts_args.IDENTITY_FIELD_DESC);
             struct.identity.write(oprot);
-            oprot.d();
+            oprot.writeFieldEnd();
         }
-        oprot.a(WebInterface$zaGetStickPosts_args.FORUM_ID_FIELD_DESC);
-        oprot.a(struct.forumId);
-        oprot.d();
-        oprot.e();
-        oprot.c();
+        oprot.writeFieldBegin(WebInterface$zaGetStickPosts_args.FORUM_ID_FIELD_DESC);
+        oprot.writeI32(struct.forumId);
+        oprot.writeFieldEnd();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     @Override
-    public void write(g oprot, f_2 struct) throws l {
+    public void write(TProtocol oprot, TBase struct) throws TException {
         write(oprot, (WebInterface$zaGetStickPosts_args) struct);
     }
 

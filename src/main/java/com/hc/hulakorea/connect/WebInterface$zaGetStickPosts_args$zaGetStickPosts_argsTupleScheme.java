@@ -2,23 +2,23 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact form: a two-bit presence mask followed by only the set fields, identity first and
  * forumId second.
  */
 class WebInterface$zaGetStickPosts_args$zaGetStickPosts_argsTupleScheme
-                                  extends d {
+                                  extends TupleScheme {
 
-    public void write(g prot, WebInterface$zaGetStickPosts_args struct)
-            throws l {
+    public void write(TProtocol prot, WebInterface$zaGetStickPosts_args struct)
+            throws TException {
         // Throws ClassCastException unless prot is an m.
-        m oprot = (m) prot;
+        TTupleProtocol oprot = (TTupleProtocol) prot;
         BitSet optionals = new BitSet();
         if (struct.isSetIdentity()) {
             optionals.set(0);
@@ -28,38 +28,38 @@ class WebInterface$zaGetStickPosts_args$zaGetStickPosts_argsTupleScheme
         }
         // Bit 0 marks identity and bit 1 marks forumId. The reader must use the same width and
         // order; for example, with only forumId set, only bit 1 is on and just forumId follows.
-        oprot.a(optionals, 2);
+        oprot.writeBitSet(optionals, 2);
         if (struct.isSetIdentity()) {
             struct.identity.write(oprot);
         }
         if (struct.isSetForumId()) {
-            oprot.a(struct.forumId);
+            oprot.writeI32(struct.forumId);
         }
     }
 
     @Override
-    public void write(g prot, f_2 struct) throws l {
+    public void write(TProtocol prot, TBase struct) throws TException {
         write(prot, (WebInterface$zaGetStickPosts_args) struct);
     }
 
-    public void read(g prot, WebInterface$zaGetStickPosts_args struct)
-             throws l {
-        m iprot = (m) prot;
+    public void read(TProtocol prot, WebInterface$zaGetStickPosts_args struct)
+             throws TException {
+        TTupleProtocol iprot = (TTupleProtocol) prot;
         // Unlike the standard read, no validate call follows.
-        BitSet incoming = iprot.b(2);
+        BitSet incoming = iprot.readBitSet(2);
         if (incoming.get(0)) {
         	struct.identity = new com.hc.hulakorea.connect.Identity();
             struct.identity.read(iprot);
             struct.setIdentityIsSet(true);
         }
         if (incoming.get(1)) {
-            struct.forumId = iprot.w();
+            struct.forumId = iprot.readI32();
             struct.setForumIdIsSet(true);
         }
     }
 
     @Override
-    public void read(g prot, f_2 struct) throws l {
+    public void read(TProtocol prot, TBase struct) throws TException {
         read(prot, (WebInterface$zaGetStickPosts_args) struct);
     }
 }

@@ -14,31 +14,37 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Argument struct for zaGetStickPosts. identity counts as present when it is non-null; forumId is
  * a primitive, so its presence is kept in bit 0 of __isset_bitfield.
  */
 public class WebInterface$zaGetStickPosts_args implements Serializable, Cloneable, Comparable,
-		f_2 {
+		TBase {
 	public Identity identity;
 	public int forumId;
-	static final l STRUCT_DESC = new l(
+	static final TStruct STRUCT_DESC = new TStruct(
 			"zaGetStickPosts_args");
-	static final c IDENTITY_FIELD_DESC = new c("identity",
+	static final TField IDENTITY_FIELD_DESC = new TField("identity",
 			(byte) 12, (short) 1);
-	static final c FORUM_ID_FIELD_DESC = new c("forumId",
+	static final TField FORUM_ID_FIELD_DESC = new TField("forumId",
 			(byte) 8, (short) 2);
 	/**
 	 * read and write look up their scheme factory here under the class returned by the protocol's
-	 * C(). A protocol matching neither key gets null and fails on getScheme().
+	 * getScheme(). A protocol matching neither key gets null and fails on getScheme().
 	 */
 	private static final Map schemes = new HashMap();
 	private byte __isset_bitfield = 0;
@@ -46,10 +52,10 @@ public class WebInterface$zaGetStickPosts_args implements Serializable, Cloneabl
 	public static final Map metaDataMap;
 
 	static {
-		schemes.put(org.a.b.d.c.class,
+		schemes.put(StandardScheme.class,
 				new WebInterface$zaGetStickPosts_args$zaGetStickPosts_argsStandardSchemeFactory());
 
-		schemes.put(d.class,
+		schemes.put(TupleScheme.class,
 				new WebInterface$zaGetStickPosts_args$zaGetStickPosts_argsTupleSchemeFactory());
 
 		// Keyed by _Fields; the map is made unmodifiable before it is registered through a_2.a, so
@@ -150,12 +156,12 @@ public class WebInterface$zaGetStickPosts_args implements Serializable, Cloneabl
 	}
 
 	public boolean isSetForumId() {
-		return b_2.a(this.__isset_bitfield,
+		return EncodingUtils.testBit(this.__isset_bitfield,
 				0);
 	}
 
 	public void setForumIdIsSet(boolean value) {
-		this.__isset_bitfield = (byte) b_2.a(this.__isset_bitfield,
+		this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield,
 				0, value);
 	}
 
@@ -183,7 +189,7 @@ public class WebInterface$zaGetStickPosts_args implements Serializable, Cloneabl
 		}
 	}
 
-	public void setFieldValue(m field, Object value) {
+	public void setFieldValue(TFieldIdEnum field, Object value) {
 		setFieldValue((WebInterface$zaGetStickPosts_args$_Fields) field, value);
 	}
 
@@ -200,7 +206,7 @@ public class WebInterface$zaGetStickPosts_args implements Serializable, Cloneabl
 		throw new IllegalStateException();
 	}
 
-	public Object getFieldValue(m field) {
+	public Object getFieldValue(TFieldIdEnum field) {
 		return getFieldValue((WebInterface$zaGetStickPosts_args$_Fields) field);
 	}
 
@@ -217,7 +223,7 @@ public class WebInterface$zaGetStickPosts_args implements Serializable, Cloneabl
 		throw new IllegalStateException();
 	}
 
-	public boolean isSet(m field) {
+	public boolean isSet(TFieldIdEnum field) {
 		return isSet((WebInterface$zaGetStickPosts_args$_Fields) field);
 	}
 
@@ -307,7 +313,7 @@ public class WebInterface$zaGetStickPosts_args implements Serializable, Cloneabl
 			return lastComparison;
 		}
 		if (isSetIdentity()) {
-			lastComparison = h.a(this.identity,
+			lastComparison = TBaseHelper.compareTo(this.identity,
 					other.identity);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -319,7 +325,7 @@ public class WebInterface$zaGetStickPosts_args implements Serializable, Cloneabl
 			return lastComparison;
 		}
 		if (isSetForumId()) {
-			lastComparison = h.a(this.forumId,
+			lastComparison = TBaseHelper.compareTo(this.forumId,
 					other.forumId);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -337,13 +343,13 @@ public class WebInterface$zaGetStickPosts_args implements Serializable, Cloneabl
 		return WebInterface$zaGetStickPosts_args$_Fields.findByThriftId(fieldId);
 	}
 
-	public void read(org.a.b.c.g iprot) throws org.a.b.l {
-		((org.a.b.d.b) schemes.get(iprot.C()))
+	public void read(TProtocol iprot) throws TException {
+		((SchemeFactory) schemes.get(iprot.getScheme()))
 				.getScheme().read(iprot, this);
 	}
 
-	public void write(org.a.b.c.g oprot) throws org.a.b.l {
-		((org.a.b.d.b) schemes.get(oprot.C()))
+	public void write(TProtocol oprot) throws TException {
+		((SchemeFactory) schemes.get(oprot.getScheme()))
 				.getScheme().write(oprot, this);
 	}
 
@@ -378,9 +384,9 @@ public class WebInterface$zaGetStickPosts_args implements Serializable, Cloneabl
 	 */
 	private void writeObject(ObjectOutputStream out) throws IOException {
 		try {
-			write(new org.a.b.c.b(
-					new org.a.b.f.b(out)));
-		} catch (org.a.b.l te) {
+			write(new TCompactProtocol(
+					new TIOStreamTransport(out)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}
@@ -391,9 +397,9 @@ public class WebInterface$zaGetStickPosts_args implements Serializable, Cloneabl
 			// The bitfield is reset before reading, so only fields actually found in the stream
 			// end up marked set.
 			this.__isset_bitfield = 0;
-			read(new org.a.b.c.b(
-					new org.a.b.f.b(in)));
-		} catch (org.a.b.l te) {
+			read(new TCompactProtocol(
+					new TIOStreamTransport(in)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}

@@ -4,7 +4,7 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids 0, 1 and 2 belong to success, se and ae. findByThriftId returns null for any other id,
@@ -12,7 +12,7 @@ import org.a.b.m;
  */
 public enum WebInterface$zaGetStickPosts_result$_Fields
 		implements
-		m {
+		TFieldIdEnum {
 	SUCCESS((short) 0, "success"), SE(
 			(short) 1, "se"), AE((short) 2, "ae");
 

@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 class WebInterface$zaGetStickPosts_result$zaGetStickPosts_resultStandardSchemeFactory
 		implements
-		b {
+		SchemeFactory {
 	/**
 	 * Every call returns a new scheme; no instance is shared.
 	 */

@@ -4,23 +4,24 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.List;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 class WebInterface$zaGetStickPosts_result$zaGetStickPosts_resultTupleScheme
 		extends
-		d {
+		TupleScheme {
 	/**
 	 * A 3-bit presence mask comes first, then only the present fields in the order success, se,
 	 * ae. read must consume them in exactly this order.
 	 */
-	public void write(org.a.b.c.g prot,
+	public void write(TProtocol prot,
 			WebInterface$zaGetStickPosts_result struct)
-			throws org.a.b.l {
-		m oprot = (m) prot;
+			throws TException {
+		TTupleProtocol oprot = (TTupleProtocol) prot;
 		BitSet optionals = new BitSet();
 		if (struct.isSetSuccess()) {
 			optionals.set(0);
@@ -31,11 +32,11 @@ class WebInterface$zaGetStickPosts_result$zaGetStickPosts_resultTupleScheme
 		if (struct.isSetAe()) {
 			optionals.set(2);
 		}
-		oprot.a(optionals, 3);
+		oprot.writeBitSet(optionals, 3);
 		if (struct.isSetSuccess()) {
 			// Only the element count is written, with no element type, so the reader assumes type
 			// 12 ZaPost elements.
-			oprot.a(struct.success.size());
+			oprot.writeI32(struct.success.size());
 			for (ZaPost _iter6 : (List<ZaPost>) struct.success) {
 				_iter6.write(oprot);
 			}
@@ -50,22 +51,22 @@ class WebInterface$zaGetStickPosts_result$zaGetStickPosts_resultTupleScheme
 		}
 	}
 
-	public void write(g prot, f_2 struct) throws l {
+	public void write(TProtocol prot, TBase struct) throws TException {
 		write(prot, (WebInterface$zaGetStickPosts_result) struct);
 	}
 
-	public void read(org.a.b.c.g prot,
+	public void read(TProtocol prot,
 			WebInterface$zaGetStickPosts_result struct)
-			throws org.a.b.l {
-		m iprot = (m) prot;
+			throws TException {
+		TTupleProtocol iprot = (TTupleProtocol) prot;
 		// Bit n of the mask stands for field id n, matching the order used in write.
-		BitSet incoming = iprot.b(3);
+		BitSet incoming = iprot.readBitSet(3);
 		if (incoming.get(0)) {
-			org.a.b.c.d _list7 = new org.a.b.c.d((byte) 12,
-					iprot.w());
+			TList _list7 = new TList((byte) 12,
+					iprot.readI32());
 			struct.success = new ArrayList(
-					_list7.b);
-			for (int _i8 = 0; _i8 < _list7.b; ++_i8) {
+					_list7.size);
+			for (int _i8 = 0; _i8 < _list7.size; ++_i8) {
 				ZaPost _elem9 = new ZaPost();
 				_elem9.read(iprot);
 				struct.success.add(_elem9);
@@ -86,7 +87,7 @@ class WebInterface$zaGetStickPosts_result$zaGetStickPosts_resultTupleScheme
 		}
 	}
 
-	public void read(g prot, f_2 struct) throws l {
+	public void read(TProtocol prot, TBase struct) throws TException {
 		read(prot, (WebInterface$zaGetStickPosts_result) struct);
 	}
 }

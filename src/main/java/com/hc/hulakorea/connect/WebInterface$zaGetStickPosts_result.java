@@ -15,28 +15,33 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result holder for zaGetStickPosts. A field counts as set exactly when it is non-null, so there
  * are no separate presence flags.
  */
-public class WebInterface$zaGetStickPosts_result implements Serializable, Cloneable, Comparable, f_2 {
+public class WebInterface$zaGetStickPosts_result implements Serializable, Cloneable, Comparable, TBase {
 	public List success;
 	public SysException se;
 	public AppException ae;
 	
 	public static final Map metaDataMap;
-	static final l STRUCT_DESC = new l("zaGetStickPosts_result");
-	static final c SUCCESS_FIELD_DESC = new c("success", (byte)15, (short)0);
-	static final c SE_FIELD_DESC = new c("se", (byte)12, (short)1);
-	static final c AE_FIELD_DESC = new c("ae", (byte)12, (short)2);
+	static final TStruct STRUCT_DESC = new TStruct("zaGetStickPosts_result");
+	static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)15, (short)0);
+	static final TField SE_FIELD_DESC = new TField("se", (byte)12, (short)1);
+	static final TField AE_FIELD_DESC = new TField("ae", (byte)12, (short)2);
 	// Scheme factories keyed by the protocol's scheme type
 	private static final Map schemes = new HashMap();	
 
@@ -89,7 +94,7 @@ public class WebInterface$zaGetStickPosts_result implements Serializable, Clonea
 		return new WebInterface$zaGetStickPosts_result(this);
 	}
 	
-	public f_2 deepCopy_2()
+	public TBase deepCopy_2()
 	{
 		return deepCopy();
 	}
@@ -260,7 +265,7 @@ public class WebInterface$zaGetStickPosts_result implements Serializable, Clonea
 		}	
 	}
 	
-	public void setFieldValue(m field, Object value)
+	public void setFieldValue(TFieldIdEnum field, Object value)
 	{
 		setFieldValue((WebInterface$zaGetStickPosts_result$_Fields)field, value);
 	}
@@ -293,7 +298,7 @@ public class WebInterface$zaGetStickPosts_result implements Serializable, Clonea
 		return value;		
 	}
 	
-	public Object getFieldValue(m field)
+	public Object getFieldValue(TFieldIdEnum field)
 	{
 		return getFieldValue((WebInterface$zaGetStickPosts_result$_Fields)field);
 	}
@@ -323,7 +328,7 @@ public class WebInterface$zaGetStickPosts_result implements Serializable, Clonea
 		throw new IllegalStateException();
 	}
 	
-	public boolean isSet(m field)
+	public boolean isSet(TFieldIdEnum field)
 	{
 		return isSet((WebInterface$zaGetStickPosts_result$_Fields)field);
 	}
@@ -444,7 +449,7 @@ public class WebInterface$zaGetStickPosts_result implements Serializable, Clonea
 		
 		if (isSetSuccess())
 		{
-			lastComparison = h.a(success, other.success);
+			lastComparison = TBaseHelper.compareTo(success, other.success);
 			if (lastComparison != 0)
 			{
 				return lastComparison;
@@ -459,7 +464,7 @@ public class WebInterface$zaGetStickPosts_result implements Serializable, Clonea
 		
 		if (isSetSe())
 		{
-			lastComparison = h.a(se, other.se);
+			lastComparison = TBaseHelper.compareTo(se, other.se);
 			if (lastComparison != 0)
 			{
 				return lastComparison;
@@ -472,7 +477,7 @@ public class WebInterface$zaGetStickPosts_result implements Serializable, Clonea
 		}
 		if (isSetAe())
 		{
-			lastComparison = h.a(ae, other.ae);
+			lastComparison = TBaseHelper.compareTo(ae, other.ae);
 			
 			if (lastComparison != 0)
 			{
@@ -487,25 +492,25 @@ public class WebInterface$zaGetStickPosts_result implements Serializable, Clonea
 		return WebInterface$zaGetStickPosts_result$_Fields.findByThriftId(fieldId);
 	}
 	
-	public m fieldForId_2(int i)
+	public TFieldIdEnum fieldForId_2(int i)
 	{
 		return fieldForId(i);
 	}
 	
 	/**
-	 * The scheme is chosen by the value iprot.C() returns. Only the two keys registered in the
+	 * The scheme is chosen by the value iprot.getScheme() returns. Only the two keys registered in the
 	 * static block are present in the map.
 	 */
-	public void read(g iprot)
-		throws org.a.b.l
+	public void read(TProtocol iprot)
+		throws TException
 	{
-		((org.a.b.d.b)schemes.get(iprot.C())).getScheme().read(iprot, this);
+		((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
 	}
 	
-	public void write(g oprot)
-		throws org.a.b.l
+	public void write(TProtocol oprot)
+		throws TException
 	{
-		((org.a.b.d.b)schemes.get(oprot.C())).getScheme().write(oprot, this);
+		((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
 	}
 	
 	public String toString(){
@@ -552,9 +557,9 @@ public class WebInterface$zaGetStickPosts_result implements Serializable, Clonea
 	{
 		try
 		{
-			write(new org.a.b.c.b(new org.a.b.f.b(out)));
+			write(new TCompactProtocol(new TIOStreamTransport(out)));
 		}
-		catch (org.a.b.l e)
+		catch (TException e)
 		{
 			throw new IOException(e);
 		}
@@ -565,9 +570,9 @@ public class WebInterface$zaGetStickPosts_result implements Serializable, Clonea
 	{
 		try
 		{
-			read(new org.a.b.c.b(new org.a.b.f.b(in)));
+			read(new TCompactProtocol(new TIOStreamTransport(in)));
 		}
-		catch (org.a.b.l e)
+		catch (TException e)
 		{
 			throw new IOException(e);
 		}
@@ -575,8 +580,8 @@ public class WebInterface$zaGetStickPosts_result implements Serializable, Clonea
 
 	static 
 	{
-		schemes.put(org.a.b.d.c.class,  new WebInterface$zaGetStickPosts_result$zaGetStickPosts_resultStandardSchemeFactory());
-		schemes.put(d.class,  new WebInterface$zaGetStickPosts_result$zaGetStickPosts_resultTupleSchemeFactory());
+		schemes.put(StandardScheme.class,  new WebInterface$zaGetStickPosts_result$zaGetStickPosts_resultStandardSchemeFactory());
+		schemes.put(TupleScheme.class,  new WebInterface$zaGetStickPosts_result$zaGetStickPosts_resultTupleSchemeFactory());
 		// EnumMap keeps entries in enum order. The map is frozen before it is published.
 		Map tmpMap = new EnumMap(WebInterface$zaGetStickPosts_result$_Fields.class);
 		tmpMap.put(WebInterface$zaGetStickPosts_result$_Fields.SUCCESS, new a_2("success", (byte)3, 

@@ -5,9 +5,9 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
-public enum WebInterface$zaGetStillsBySoapId_args$_Fields implements m {
+public enum WebInterface$zaGetStillsBySoapId_args$_Fields implements TFieldIdEnum {
 	IDENTITY((short) 1, "identity"), SOAP_ID((short) 2, "soapId");
 
 	private static final Map byName = new HashMap();

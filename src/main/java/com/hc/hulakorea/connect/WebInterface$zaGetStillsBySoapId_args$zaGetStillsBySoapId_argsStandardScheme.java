@@ -1,79 +1,80 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Reads fields until a header with type code 0 arrives, and then validates.
  */
-class WebInterface$zaGetStillsBySoapId_args$zaGetStillsBySoapId_argsStandardScheme extends c {
+class WebInterface$zaGetStillsBySoapId_args$zaGetStillsBySoapId_argsStandardScheme extends StandardScheme {
 
-	public void read(g iprot,
-			WebInterface$zaGetStillsBySoapId_args struct) throws l {
-		org.a.b.c.c schemeField;
-		iprot.j();
+	public void read(TProtocol iprot,
+			WebInterface$zaGetStillsBySoapId_args struct) throws TException {
+		TField schemeField;
+		iprot.readStructBegin();
 		do {
-			schemeField = iprot.l();
-			if (schemeField.b == 0)
+			schemeField = iprot.readFieldBegin();
+			if (schemeField.type == 0)
 				break;
-			// An unknown id, or a known id with an unexpected type code, goes to j.a instead of
+			// An unknown id, or a known id with an unexpected type code, goes to TProtocolUtil.skip instead of
 			// being stored. The struct keeps its previous value for that field.
-			switch (schemeField.c) {
+			switch (schemeField.id) {
 			case 1: // '\001'
-				if (schemeField.b == 12) {
+				if (schemeField.type == 12) {
 					struct.identity = new Identity();
 					struct.identity.read(iprot);
 					struct.setIdentityIsSet(true);
 				} else {
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 
 			case 2: // '\002'
-				if (schemeField.b == 8) {
-					struct.soapId = iprot.w();
+				if (schemeField.type == 8) {
+					struct.soapId = iprot.readI32();
 					struct.setSoapIdIsSet(true);
 				} else {
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 
 			default:
-				j.a(iprot, schemeField.b);
+				TProtocolUtil.skip(iprot, schemeField.type);
 				break;
 			}
-			iprot.m();
+			iprot.readFieldEnd();
 		} while (true);
-		iprot.k();
+		iprot.readStructEnd();
 		struct.validate();
 	}
 
-	public void read(g iprot, f_2 struct) throws l {
+	public void read(TProtocol iprot, TBase struct) throws TException {
 		read(iprot, (WebInterface$zaGetStillsBySoapId_args) struct);
 	}
 
-	public void write(g oprot,
-			WebInterface$zaGetStillsBySoapId_args struct) throws l {
+	public void write(TProtocol oprot,
+			WebInterface$zaGetStillsBySoapId_args struct) throws TException {
 		struct.validate();
-		oprot.b();
+		oprot.writeStructBegin(WebInterface$zaGetStillsBySoapId_args.STRUCT_DESC);
 		// Identity is written only when non-null. soapId is always written because it is a
 		// primitive and has no null state.
 		if ((struct.identity != null)) {
-			oprot.a(WebInterface$zaGetStillsBySoapId_args.IDENTITY_FIELD_DESC);
+			oprot.writeFieldBegin(WebInterface$zaGetStillsBySoapId_args.IDENTITY_FIELD_DESC);
 			struct.identity.write(oprot);
-			oprot.d();
+			oprot.writeFieldEnd();
 		}
-		oprot.a(WebInterface$zaGetStillsBySoapId_args.SOAP_ID_FIELD_DESC);
-		oprot.a(struct.soapId);
-		oprot.d();
-		oprot.e();
-		oprot.c();
+		oprot.writeFieldBegin(WebInterface$zaGetStillsBySoapId_args.SOAP_ID_FIELD_DESC);
+		oprot.writeI32(struct.soapId);
+		oprot.writeFieldEnd();
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
 	}
 
-	public void write(g oprot, f_2 struct) throws l {
+	public void write(TProtocol oprot, TBase struct) throws TException {
 		write(oprot, (WebInterface$zaGetStillsBySoapId_args) struct);
 	}
 

@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Each call returns a new scheme instance.
  */
 class WebInterface$zaGetStillsBySoapId_args$zaGetStillsBySoapId_argsTupleSchemeFactory
-    implements b
+    implements SchemeFactory
 {
 
     public WebInterface$zaGetStillsBySoapId_args$zaGetStillsBySoapId_argsTupleScheme getScheme()

@@ -14,35 +14,40 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Arguments for the zaGetStillsBySoapId call: a nullable Identity and an int soapId. An int cannot
  * be null, so whether soapId was assigned is tracked separately in __isset_bitfield.
  */
-public class WebInterface$zaGetStillsBySoapId_args implements Serializable, Cloneable, Comparable,  f_2 {
-    static final l STRUCT_DESC = new l("zaGetStillsBySoapId_args");
+public class WebInterface$zaGetStillsBySoapId_args implements Serializable, Cloneable, Comparable,  TBase {
+    static final TStruct STRUCT_DESC = new TStruct("zaGetStillsBySoapId_args");
     
-    static final c IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
-    static final c SOAP_ID_FIELD_DESC = new c("soapId", (byte)8, (short)2);
+    static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
+    static final TField SOAP_ID_FIELD_DESC = new TField("soapId", (byte)8, (short)2);
     
     /**
-     * Picks the read/write scheme by the class that iprot.C() or oprot.C() returns. Only these two
+     * Picks the read/write scheme by the class that iprot.getScheme() or oprot.getScheme() returns. Only these two
      * keys are registered, so any other class makes schemes.get return null and getScheme throws
      * NullPointerException.
      */
-    private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+    private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
     static
     {
-        schemes.put(org.a.b.d.c.class, new WebInterface$zaGetStillsBySoapId_args$zaGetStillsBySoapId_argsStandardSchemeFactory());
-        schemes.put(d.class, new WebInterface$zaGetStillsBySoapId_args$zaGetStillsBySoapId_argsTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new WebInterface$zaGetStillsBySoapId_args$zaGetStillsBySoapId_argsStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new WebInterface$zaGetStillsBySoapId_args$zaGetStillsBySoapId_argsTupleSchemeFactory());
     }
     
     public Identity identity;
@@ -148,11 +153,11 @@ public class WebInterface$zaGetStillsBySoapId_args implements Serializable, Clon
     }
     
     public boolean isSetSoapId() {
-        return b_2.a(__isset_bitfield, __SOAPID_ISSET_ID);
+        return EncodingUtils.testBit(__isset_bitfield, __SOAPID_ISSET_ID);
     }
     
     public void setSoapIdIsSet(boolean value) {
-        __isset_bitfield = (byte) (b_2.a(__isset_bitfield, __SOAPID_ISSET_ID, value));
+        __isset_bitfield = (byte) (EncodingUtils.setBit(__isset_bitfield, __SOAPID_ISSET_ID, value));
     }
     
     public void setFieldValue(WebInterface$zaGetStillsBySoapId_args$_Fields field, Object value) {
@@ -179,7 +184,7 @@ public class WebInterface$zaGetStillsBySoapId_args implements Serializable, Clon
         }
     }
     
-    public void setFieldValue(m field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((WebInterface$zaGetStillsBySoapId_args$_Fields) field, value);
     }
     
@@ -196,7 +201,7 @@ public class WebInterface$zaGetStillsBySoapId_args implements Serializable, Clon
         throw new IllegalStateException();
     }
     
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((WebInterface$zaGetStillsBySoapId_args$_Fields) field);
     }
     
@@ -215,7 +220,7 @@ public class WebInterface$zaGetStillsBySoapId_args implements Serializable, Clon
         throw new IllegalStateException();
     }
     
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((WebInterface$zaGetStillsBySoapId_args$_Fields) field);
     }
     
@@ -291,7 +296,7 @@ public class WebInterface$zaGetStillsBySoapId_args implements Serializable, Clon
             return lastComparison;
         }
         if (isSetIdentity()) {
-            lastComparison = h.a(this.identity, other.identity);
+            lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -301,7 +306,7 @@ public class WebInterface$zaGetStillsBySoapId_args implements Serializable, Clon
             return lastComparison;
         }
         if (isSetSoapId()) {
-            lastComparison = h.a(this.soapId, other.soapId);
+            lastComparison = TBaseHelper.compareTo(this.soapId, other.soapId);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -319,12 +324,12 @@ public class WebInterface$zaGetStillsBySoapId_args implements Serializable, Clon
         return WebInterface$zaGetStillsBySoapId_args$_Fields.findByThriftId(fieldId);
     }
     
-    public void read(g iprot) throws org.a.b.l {
-        schemes.get(iprot.C()).getScheme().read(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
     
-    public void write(g oprot) throws org.a.b.l {
-        schemes.get(oprot.C()).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
     
     @Override
@@ -359,8 +364,8 @@ public class WebInterface$zaGetStillsBySoapId_args implements Serializable, Clon
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            write(new org.a.b.c.b(new org.a.b.f.b(out)));
-        } catch (org.a.b.l te) {
+            write(new TCompactProtocol(new TIOStreamTransport(out)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
@@ -370,8 +375,8 @@ public class WebInterface$zaGetStillsBySoapId_args implements Serializable, Clon
             // Field initialisers do not run during deserialization, so the flags are cleared
             // first. Only fields present in the stream then end up marked set.
             this.__isset_bitfield = 0;
-            read(new org.a.b.c.b(new org.a.b.f.b(in)));
-        } catch (org.a.b.l te) {
+            read(new TCompactProtocol(new TIOStreamTransport(in)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }

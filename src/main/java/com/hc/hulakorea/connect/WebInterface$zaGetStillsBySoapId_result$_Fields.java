@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Result fields: id 0 carries the success list, ids 1 and 2 the two exceptions. These ids must
  * match findByThriftId and the cases the schemes switch on.
  */
-public enum WebInterface$zaGetStillsBySoapId_result$_Fields implements m {
+public enum WebInterface$zaGetStillsBySoapId_result$_Fields implements TFieldIdEnum {
     SUCCESS((short)0, "success"),
     SE((short)1, "se"),
     AE((short)2, "ae");

@@ -3,37 +3,38 @@ package com.hc.hulakorea.connect;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.a.b.c.d;
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Field-tagged encoding: each field is matched by id and checked against its expected type, so
- * fields may arrive in any order. Unknown ids and mismatched types go to j.a and are never stored.
+ * fields may arrive in any order. Unknown ids and mismatched types go to TProtocolUtil.skip and are never stored.
  */
-class WebInterface$zaGetStillsBySoapId_result$zaGetStillsBySoapId_resultStandardScheme extends c {
+class WebInterface$zaGetStillsBySoapId_result$zaGetStillsBySoapId_resultStandardScheme extends StandardScheme {
     
-    public void read(g iprot, WebInterface$zaGetStillsBySoapId_result struct) throws l {
-        org.a.b.c.c schemeField;
-        iprot.j();
+    public void read(TProtocol iprot, WebInterface$zaGetStillsBySoapId_result struct) throws TException {
+        TField schemeField;
+        iprot.readStructBegin();
         while (true)
         {
-            schemeField = iprot.l();
+            schemeField = iprot.readFieldBegin();
             // type 0 marks the end of the struct
-            if (schemeField.b == 0) { 
+            if (schemeField.type == 0) { 
                 break;
             }
-            switch (schemeField.c) {
+            switch (schemeField.id) {
                 case 0:
                 // type 15 is a list
-                if (schemeField.b == 15) {
-                    d list = iprot.p();
+                if (schemeField.type == 15) {
+                    TList list = iprot.readListBegin();
                     // list.b serves as both the initial capacity and the element count.
-                    struct.success = new ArrayList<ZaStills>(list.b);
-                    for (int i = 0; i < list.b; ++i) {
+                    struct.success = new ArrayList<ZaStills>(list.size);
+                    for (int i = 0; i < list.size; ++i) {
                         ZaStills elem; 
                         elem = new ZaStills();
                         // If an element read throws midway, success is left holding the elements
@@ -41,81 +42,81 @@ class WebInterface$zaGetStillsBySoapId_result$zaGetStillsBySoapId_resultStandard
                         elem.read(iprot);
                         struct.success.add(elem);
                     }
-                    iprot.q();
+                    iprot.readListEnd();
                     struct.setSuccessIsSet(true);
                 } else { 
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
                 case 1:
                 // type 12 is a struct
-                if (schemeField.b == 12) {
+                if (schemeField.type == 12) {
                     struct.se = new SysException();
                     struct.se.read(iprot);
                     struct.setSeIsSet(true);
                 } else { 
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
                 case 2:
-                if (schemeField.b == 12) {
+                if (schemeField.type == 12) {
                     struct.ae = new AppException();
                     struct.ae.read(iprot);
                     struct.setAeIsSet(true);
                 } else { 
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
                 default:
-                j.a(iprot, schemeField.b);
+                TProtocolUtil.skip(iprot, schemeField.type);
             }
-            iprot.m();
+            iprot.readFieldEnd();
         }
-        iprot.k();
+        iprot.readStructEnd();
         // Validation runs after every field has been read, so it sees the complete struct.
         struct.validate();
     }
     
     @Override
-    public void read(g iprot, f_2 struct) throws l {
+    public void read(TProtocol iprot, TBase struct) throws TException {
         read(iprot, (WebInterface$zaGetStillsBySoapId_result) struct);
     }
     
-    public void write(g oprot, WebInterface$zaGetStillsBySoapId_result struct) throws l {
+    public void write(TProtocol oprot, WebInterface$zaGetStillsBySoapId_result struct) throws TException {
         // Validation runs before any output, so a failing struct writes nothing.
         struct.validate();
         
-        oprot.b();
+        oprot.writeStructBegin(WebInterface$zaGetStillsBySoapId_result.STRUCT_DESC);
         // Null fields are left out entirely rather than written empty. Presence is tested by null
         // here, not by the isSet methods.
         if (struct.success != null) {
-            oprot.a(WebInterface$zaGetStillsBySoapId_result.SUCCESS_FIELD_DESC);
+            oprot.writeFieldBegin(WebInterface$zaGetStillsBySoapId_result.SUCCESS_FIELD_DESC);
             // The list header declares element type 12 and the size, which the reader uses as its
             // loop count.
-            oprot.a(new d((byte) 12, struct.success.size()));
+            oprot.writeListBegin(new TList((byte) 12, struct.success.size()));
             for (ZaStills iter : (List<ZaStills>) struct.success)
             {
                 iter.write(oprot);
             }
-            oprot.g();
-            oprot.d();
+            oprot.writeListEnd();
+            oprot.writeFieldEnd();
         }
         if (struct.se != null) {
-            oprot.a(WebInterface$zaGetStillsBySoapId_result.SE_FIELD_DESC);
+            oprot.writeFieldBegin(WebInterface$zaGetStillsBySoapId_result.SE_FIELD_DESC);
             struct.se.write(oprot);
-            oprot.d();
+            oprot.writeFieldEnd();
         }
         if (struct.ae != null) {
-            oprot.a(WebInterface$zaGetStillsBySoapId_result.AE_FIELD_DESC);
+            oprot.writeFieldBegin(WebInterface$zaGetStillsBySoapId_result.AE_FIELD_DESC);
             struct.ae.write(oprot);
-            oprot.d();
+            oprot.writeFieldEnd();
         }
-        oprot.e();
-        oprot.c();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
     
     @Override
-    public void write(g oprot, f_2 struct) throws l {
+    public void write(TProtocol oprot, TBase struct) throws TException {
         write(oprot, (WebInterface$zaGetStillsBySoapId_result) struct);
     }
     

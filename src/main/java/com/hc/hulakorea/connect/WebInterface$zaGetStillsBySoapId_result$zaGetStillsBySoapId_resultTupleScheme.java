@@ -4,21 +4,22 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.List;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact encoding without field ids: a 3-bit presence mask, then only the present fields in the
  * fixed order success, se, ae. Reader and writer must agree on bit positions and order, or fields
  * are misread.
  */
-class WebInterface$zaGetStillsBySoapId_result$zaGetStillsBySoapId_resultTupleScheme extends d {
+class WebInterface$zaGetStillsBySoapId_result$zaGetStillsBySoapId_resultTupleScheme extends TupleScheme {
     
-    public void write(g prot, WebInterface$zaGetStillsBySoapId_result struct) throws l {
-        m oprot = (m) prot;
+    public void write(TProtocol prot, WebInterface$zaGetStillsBySoapId_result struct) throws TException {
+        TTupleProtocol oprot = (TTupleProtocol) prot;
         BitSet optionals = new BitSet();
         if (struct.isSetSuccess()) {
             optionals.set(0);
@@ -29,12 +30,12 @@ class WebInterface$zaGetStillsBySoapId_result$zaGetStillsBySoapId_resultTupleSch
         if (struct.isSetAe()) {
             optionals.set(2);
         }
-        // The width 3 must match iprot.b(3) in read.
-        oprot.a(optionals, 3);
+        // The width 3 must match iprot.readBitSet(3) in read.
+        oprot.writeBitSet(optionals, 3);
         if (struct.isSetSuccess()) {
             // The list is written as a bare count followed by the elements with no element type;
             // the reader assumes type 12.
-            oprot.a(struct.success.size());
+            oprot.writeI32(struct.success.size());
             for (ZaStills iter : (List<ZaStills>) struct.success)
             {
                 iter.write(oprot);
@@ -49,21 +50,21 @@ class WebInterface$zaGetStillsBySoapId_result$zaGetStillsBySoapId_resultTupleSch
     }
     
     @Override
-    public void write(g prot, f_2 struct) throws l {
+    public void write(TProtocol prot, TBase struct) throws TException {
         write(prot, (WebInterface$zaGetStillsBySoapId_result) struct);
     }
     
-    public void read(g prot, WebInterface$zaGetStillsBySoapId_result struct) throws l {
-        m iprot = (m) prot;
+    public void read(TProtocol prot, WebInterface$zaGetStillsBySoapId_result struct) throws TException {
+        TTupleProtocol iprot = (TTupleProtocol) prot;
         // Fields whose bit is clear are left untouched, so a reused struct keeps its earlier
         // values for them.
-        BitSet incoming = iprot.b(3);
+        BitSet incoming = iprot.readBitSet(3);
         if (incoming.get(0)) {
             {
                 // list of structs (type 12)
-                org.a.b.c.d list = new org.a.b.c.d((byte) 12, iprot.w());
-                struct.success = new ArrayList<ZaStills>(list.b);
-                for (int i = 0; i < list.b; ++i) {
+                TList list = new TList((byte) 12, iprot.readI32());
+                struct.success = new ArrayList<ZaStills>(list.size);
+                for (int i = 0; i < list.size; ++i) {
                     ZaStills elem; 
                     elem = new ZaStills();
                     elem.read(iprot);
@@ -85,7 +86,7 @@ class WebInterface$zaGetStillsBySoapId_result$zaGetStillsBySoapId_resultTupleSch
     }
     
     @Override
-    public void read(g prot, f_2 struct) throws l {
+    public void read(TProtocol prot, TBase struct) throws TException {
         read(prot, (WebInterface$zaGetStillsBySoapId_result) struct);
     }
     

@@ -15,26 +15,31 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result holder with three optional parts. A part counts as set exactly when it is non-null, so
  * there are no separate flags to keep in step.
  */
 public class WebInterface$zaGetStillsBySoapId_result implements Serializable, Cloneable, Comparable,
-        f_2 {
-    static final l STRUCT_DESC = new l("zaGetStillsBySoapId_result");
-    static final c SUCCESS_FIELD_DESC = new c("success", (byte) 15, (short) 0);
-    static final c SE_FIELD_DESC = new c("se", (byte) 12, (short) 1);
-    static final c AE_FIELD_DESC = new c("ae", (byte) 12, (short) 2);
+        TBase {
+    static final TStruct STRUCT_DESC = new TStruct("zaGetStillsBySoapId_result");
+    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 15, (short) 0);
+    static final TField SE_FIELD_DESC = new TField("se", (byte) 12, (short) 1);
+    static final TField AE_FIELD_DESC = new TField("ae", (byte) 12, (short) 2);
     /**
-     * Keyed by the value a protocol returns from C(). read and write look up their scheme factory
+     * Keyed by the value a protocol returns from getScheme(). read and write look up their scheme factory
      * here. It is filled once, in the static block.
      */
     private static final Map schemes = new HashMap();
@@ -87,7 +92,7 @@ public class WebInterface$zaGetStillsBySoapId_result implements Serializable, Cl
         return new WebInterface$zaGetStillsBySoapId_result(this);
     }
 
-    public f_2 deepCopy_2() {
+    public TBase deepCopy_2() {
         return this.deepCopy();
     }
 
@@ -234,7 +239,7 @@ public class WebInterface$zaGetStillsBySoapId_result implements Serializable, Cl
     /**
      * The cast throws ClassCastException if field is not one of this result's _Fields constants.
      */
-    public void setFieldValue(m field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         this.setFieldValue((WebInterface$zaGetStillsBySoapId_result$_Fields) field, value);
     }
 
@@ -253,7 +258,7 @@ public class WebInterface$zaGetStillsBySoapId_result implements Serializable, Cl
         }
     }
 
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return this.getFieldValue((WebInterface$zaGetStillsBySoapId_result$_Fields) field);
     }
 
@@ -284,7 +289,7 @@ public class WebInterface$zaGetStillsBySoapId_result implements Serializable, Cl
         }
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return this.isSet((WebInterface$zaGetStillsBySoapId_result$_Fields) field);
     }
 
@@ -368,7 +373,7 @@ public class WebInterface$zaGetStillsBySoapId_result implements Serializable, Cl
     /**
      * Orders by class name first. Then each part is compared in turn (success, then se, then ae):
      * unset sorts before set, because Boolean false precedes true, and then the values are
-     * compared with h.a. A null other throws NullPointerException at getClass.
+     * compared with TBaseHelper.compareTo. A null other throws NullPointerException at getClass.
      */
     public int compareTo(WebInterface$zaGetStillsBySoapId_result other) {
         if (!this.getClass().equals(other.getClass())) {
@@ -381,7 +386,7 @@ public class WebInterface$zaGetStillsBySoapId_result implements Serializable, Cl
                 return lastComparison;
             } else {
                 if (this.isSetSuccess()) {
-                    lastComparison = h.a(this.success,
+                    lastComparison = TBaseHelper.compareTo(this.success,
                         other.success);
                     if (lastComparison != 0) {
                         return lastComparison;
@@ -394,7 +399,7 @@ public class WebInterface$zaGetStillsBySoapId_result implements Serializable, Cl
                     return lastComparison;
                 } else {
                     if (this.isSetSe()) {
-                        lastComparison = h.a(this.se,
+                        lastComparison = TBaseHelper.compareTo(this.se,
                             other.se);
                         if (lastComparison != 0) {
                             return lastComparison;
@@ -407,7 +412,7 @@ public class WebInterface$zaGetStillsBySoapId_result implements Serializable, Cl
                         return lastComparison;
                     } else {
                         if (this.isSetAe()) {
-                            lastComparison = h.a(this.ae,
+                            lastComparison = TBaseHelper.compareTo(this.ae,
                                 other.ae);
                             if (lastComparison != 0) {
                                 return lastComparison;
@@ -430,21 +435,21 @@ public class WebInterface$zaGetStillsBySoapId_result implements Serializable, Cl
         return WebInterface$zaGetStillsBySoapId_result$_Fields.findByThriftId(fieldId);
     }
 
-    public m fieldForId_2(int fieldId) {
+    public TFieldIdEnum fieldForId_2(int fieldId) {
         return this.fieldForId(fieldId);
     }
 
     /**
-     * If schemes has no entry for iprot.C(), get returns null and this call throws
+     * If schemes has no entry for iprot.getScheme(), get returns null and this call throws
      * NullPointerException.
      */
-    public void read(g iprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(iprot.C())).getScheme().read(iprot,
+    public void read(TProtocol iprot) throws TException {
+        ((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot,
             this);
     }
 
-    public void write(g oprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(oprot.C())).getScheme()
+    public void write(TProtocol oprot) throws TException {
+        ((SchemeFactory) schemes.get(oprot.getScheme())).getScheme()
             .write(oprot, this);
     }
 
@@ -491,26 +496,26 @@ public class WebInterface$zaGetStillsBySoapId_result implements Serializable, Cl
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            this.write(new org.a.b.c.b(new org.a.b.f.b(out)));
-        } catch (org.a.b.l e) {
+            this.write(new TCompactProtocol(new TIOStreamTransport(out)));
+        } catch (TException e) {
             throw new IOException(e);
         }
     }
 
     private void readObject(ObjectInputStream in) throws IOException {
         try {
-            this.read(new org.a.b.c.b(new org.a.b.f.b(in)));
-        } catch (org.a.b.l e) {
+            this.read(new TCompactProtocol(new TIOStreamTransport(in)));
+        } catch (TException e) {
             throw new IOException(e);
         }
     }
 
     static {
-        // Exactly two keys are registered. A protocol whose C() value matches neither of them
+        // Exactly two keys are registered. A protocol whose getScheme() value matches neither of them
         // cannot be used with read or write.
-        schemes.put(org.a.b.d.c.class,
+        schemes.put(StandardScheme.class,
             new WebInterface$zaGetStillsBySoapId_result$zaGetStillsBySoapId_resultStandardSchemeFactory());
-        schemes.put(d.class,
+        schemes.put(TupleScheme.class,
             new WebInterface$zaGetStillsBySoapId_result$zaGetStillsBySoapId_resultTupleSchemeFactory());
         Map tmpMap = new EnumMap(
             WebInterface$zaGetStillsBySoapId_result$_Fields.class);

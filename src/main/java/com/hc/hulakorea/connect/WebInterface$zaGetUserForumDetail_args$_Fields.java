@@ -5,12 +5,12 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field enum for the args struct. Its only constant, identity, has id 1.
  */
-public enum WebInterface$zaGetUserForumDetail_args$_Fields implements m {
+public enum WebInterface$zaGetUserForumDetail_args$_Fields implements TFieldIdEnum {
     IDENTITY((short) 1, "identity");
 
     private static final Map byName = new HashMap();

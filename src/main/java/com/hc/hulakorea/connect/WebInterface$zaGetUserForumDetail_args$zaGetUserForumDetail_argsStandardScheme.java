@@ -1,75 +1,77 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Reads and writes the args one field at a time, using each field's id and type byte.
  */
 class WebInterface$zaGetUserForumDetail_args$zaGetUserForumDetail_argsStandardScheme extends
-        c {
+        StandardScheme {
     /**
      * Reads until a field header has type byte 0. An unknown id, or an id 1 field whose type byte
-     * is not 12, goes to j.a and is not stored.
+     * is not 12, goes to TProtocolUtil.skip and is not stored.
      */
-    public void read(g iprot,
-                     WebInterface$zaGetUserForumDetail_args struct) throws l {
-        iprot.j();
+    public void read(TProtocol iprot,
+                     WebInterface$zaGetUserForumDetail_args struct) throws TException {
+        iprot.readStructBegin();
 
         while (true) {
-            org.a.b.c.c schemeField = iprot.l();
-            if (schemeField.b == 0) {
-                iprot.k();
+            TField schemeField = iprot.readFieldBegin();
+            if (schemeField.type == 0) {
+                iprot.readStructEnd();
                 struct.validate();
                 return;
             }
 
-            switch (schemeField.c) {
+            switch (schemeField.id) {
             case 1:
-                if (schemeField.b == 12) {
+                if (schemeField.type == 12) {
                     struct.identity = new Identity();
                     struct.identity.read(iprot);
                     struct
                         .setIdentityIsSet(true);
                 } else {
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
             default:
-                j.a(iprot, schemeField.b);
+                TProtocolUtil.skip(iprot, schemeField.type);
             }
 
             // Called once for every field, whether it was stored or not.
-            iprot.m();
+            iprot.readFieldEnd();
         }
     }
 
     @Override
-    public void read(g iprot, f_2 struct) throws l {
+    public void read(TProtocol iprot, TBase struct) throws TException {
         read(iprot, (WebInterface$zaGetUserForumDetail_args) struct);
     }
 
-    public void write(g oprot,
-                      WebInterface$zaGetUserForumDetail_args struct) throws l {
+    public void write(TProtocol oprot,
+                      WebInterface$zaGetUserForumDetail_args struct) throws TException {
         struct.validate();
-        org.a.b.c.l STRUCT_DESC = WebInterface$zaGetUserForumDetail_args.STRUCT_DESC;
-        oprot.b();
+        TStruct STRUCT_DESC = WebInterface$zaGetUserForumDetail_args.STRUCT_DESC;
+        oprot.writeStructBegin(WebInterface$zaGetUserForumDetail_args.STRUCT_DESC);
         // A null identity is left out of the output entirely.
         if (struct.identity != null) {
-            oprot.a(WebInterface$zaGetUserForumDetail_args.IDENTITY_FIELD_DESC);
+            oprot.writeFieldBegin(WebInterface$zaGetUserForumDetail_args.IDENTITY_FIELD_DESC);
             struct.identity.write(oprot);
-            oprot.d();
+            oprot.writeFieldEnd();
         }
 
-        oprot.e();
-        oprot.c();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     @Override
-    public void write(g oprot, f_2 struct) throws l {
+    public void write(TProtocol oprot, TBase struct) throws TException {
         write(oprot, (WebInterface$zaGetUserForumDetail_args) struct);
     }
 

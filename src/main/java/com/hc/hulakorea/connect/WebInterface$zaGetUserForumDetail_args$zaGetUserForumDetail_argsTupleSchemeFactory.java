@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new tuple scheme on every getScheme call.
  */
 class WebInterface$zaGetUserForumDetail_args$zaGetUserForumDetail_argsTupleSchemeFactory
-                                      implements b {
+                                      implements SchemeFactory {
     public WebInterface$zaGetUserForumDetail_args$zaGetUserForumDetail_argsTupleScheme getScheme() {
         return new WebInterface$zaGetUserForumDetail_args$zaGetUserForumDetail_argsTupleScheme();
     }

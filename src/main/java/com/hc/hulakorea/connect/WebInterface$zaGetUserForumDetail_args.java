@@ -13,32 +13,36 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.e;
-import org.a.b.c.b;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Argument holder for zaGetUserForumDetail with one field, identity. A null identity counts as
  * unset throughout the class.
  */
-public class WebInterface$zaGetUserForumDetail_args implements Serializable, Cloneable, Comparable, f_2 {
-    static final l STRUCT_DESC = new l("zaGetUserForumDetail_args");
-    static final c IDENTITY_FIELD_DESC = new c("identity", (byte) 12, (short) 1);
+public class WebInterface$zaGetUserForumDetail_args implements Serializable, Cloneable, Comparable, TBase {
+    static final TStruct STRUCT_DESC = new TStruct("zaGetUserForumDetail_args");
+    static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte) 12, (short) 1);
     private static final Map schemes = new HashMap();
     public static final Map metaDataMap;
     public Identity identity;
 
     static {
-        // read and write look up the scheme by the class returned from the protocol's C(). A
-        // protocol whose C() returns any other class gets null here, which fails with a
+        // read and write look up the scheme by the class returned from the protocol's getScheme(). A
+        // protocol whose getScheme() returns any other class gets null here, which fails with a
         // NullPointerException.
-        schemes.put(org.a.b.d.c.class, new WebInterface$zaGetUserForumDetail_args$zaGetUserForumDetail_argsStandardSchemeFactory());
-        schemes.put(d.class, new WebInterface$zaGetUserForumDetail_args$zaGetUserForumDetail_argsTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new WebInterface$zaGetUserForumDetail_args$zaGetUserForumDetail_argsStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new WebInterface$zaGetUserForumDetail_args$zaGetUserForumDetail_argsTupleSchemeFactory());
         Map tmpMap = new EnumMap(WebInterface$zaGetUserForumDetail_args$_Fields.class);
         tmpMap.put(WebInterface$zaGetUserForumDetail_args$_Fields.IDENTITY, new a_2("identity", (byte) 3, new e((byte) 12, Identity.class)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
@@ -67,7 +71,7 @@ public class WebInterface$zaGetUserForumDetail_args implements Serializable, Clo
         return new WebInterface$zaGetUserForumDetail_args(this);
     }
 
-    public f_2 deepCopy_2() {
+    public TBase deepCopy_2() {
         return deepCopy();
     }
 
@@ -123,7 +127,7 @@ public class WebInterface$zaGetUserForumDetail_args implements Serializable, Clo
     /**
      * Any m that is not this class's _Fields enum fails the cast with a ClassCastException.
      */
-    public void setFieldValue(m field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((WebInterface$zaGetUserForumDetail_args$_Fields) field, value);
     }
 
@@ -136,7 +140,7 @@ public class WebInterface$zaGetUserForumDetail_args implements Serializable, Clo
         }
     }
 
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((WebInterface$zaGetUserForumDetail_args$_Fields) field);
     }
 
@@ -155,7 +159,7 @@ public class WebInterface$zaGetUserForumDetail_args implements Serializable, Clo
         throw new IllegalArgumentException();
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((WebInterface$zaGetUserForumDetail_args$_Fields) field);
     }
 
@@ -215,7 +219,7 @@ public class WebInterface$zaGetUserForumDetail_args implements Serializable, Clo
         if (!isSetIdentity()) {
             return 0;
         }
-        lastComparison = h.a(this.identity, other.identity);
+        lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
         if (lastComparison != 0) {
             return lastComparison;
         }
@@ -231,18 +235,18 @@ public class WebInterface$zaGetUserForumDetail_args implements Serializable, Clo
         return WebInterface$zaGetUserForumDetail_args$_Fields.findByThriftId(fieldId);
     }
 
-    public m fieldForId_2(int fieldId) {
+    public TFieldIdEnum fieldForId_2(int fieldId) {
         return fieldForId(fieldId);
     }
 
     @Override
-    public void read(g iprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(iprot.C())).getScheme().read(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+        ((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
     }
 
     @Override
-    public void write(g oprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(oprot.C())).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        ((SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
     }
 
     @Override
@@ -273,16 +277,16 @@ public class WebInterface$zaGetUserForumDetail_args implements Serializable, Clo
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            write(new b(new org.a.b.f.b(out)));
-        } catch (org.a.b.l te) {
+            write(new TCompactProtocol(new TIOStreamTransport(out)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
 
     private void readObject(ObjectInputStream in) throws IOException {
         try {
-            read(new b(new org.a.b.f.b(in)));
-        } catch (org.a.b.l te) {
+            read(new TCompactProtocol(new TIOStreamTransport(in)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }

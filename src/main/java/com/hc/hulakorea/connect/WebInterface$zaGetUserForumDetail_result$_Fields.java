@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids run 0 to 4: success is 0 and the four exceptions are 1 to 4. findByThriftId must
  * change together with these constants.
  */
-public enum WebInterface$zaGetUserForumDetail_result$_Fields implements m {
+public enum WebInterface$zaGetUserForumDetail_result$_Fields implements TFieldIdEnum {
     SUCCESS((short) 0, "success"),
     SE((short) 1, "se"),
     AE((short) 2, "ae"),

@@ -1,33 +1,34 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Field-by-field form in which each member is preceded by its own header. This lets fields that
- * are unknown or carry an unexpected byte be passed to j.a rather than read.
+ * are unknown or carry an unexpected byte be passed to TProtocolUtil.skip rather than read.
  */
-class WebInterface$zaGetUserForumDetail_result$zaGetUserForumDetail_resultStandardScheme extends c {
+class WebInterface$zaGetUserForumDetail_result$zaGetUserForumDetail_resultStandardScheme extends StandardScheme {
     WebInterface$zaGetUserForumDetail_result$zaGetUserForumDetail_resultStandardScheme() {
     }
 
-    public void read(g iprot, WebInterface$zaGetUserForumDetail_result struct) throws org.a.b.l {
-        iprot.j();
+    public void read(TProtocol iprot, WebInterface$zaGetUserForumDetail_result struct) throws TException {
+        iprot.readStructBegin();
         while (true) {
-            org.a.b.c.c schemeField = iprot.l();
+            TField schemeField = iprot.readFieldBegin();
             // The loop ends only at a header whose b is 0.
-            if (schemeField.b == (byte) 0) {
+            if (schemeField.type == (byte) 0) {
                 break;
             }
-            switch (schemeField.c) {
+            switch (schemeField.id) {
                 case (short) 0:
-                    // A member is read only when b is 12. Otherwise the header goes to j.a and the
+                    // A member is read only when b is 12. Otherwise the header goes to TProtocolUtil.skip and the
                     // member stays as it was.
-                    if (schemeField.b != (byte) 12) {
-                        j.a(iprot, schemeField.b);
+                    if (schemeField.type != (byte) 12) {
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     }
                     // Each read replaces the member with a fresh object instead of merging into an
@@ -37,8 +38,8 @@ class WebInterface$zaGetUserForumDetail_result$zaGetUserForumDetail_resultStanda
                     struct.setSuccessIsSet(true);
                     break;
                 case (short) 1:
-                    if (schemeField.b != (byte) 12) {
-                        j.a(iprot, schemeField.b);
+                    if (schemeField.type != (byte) 12) {
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     }
                     struct.se = new SysException();
@@ -46,8 +47,8 @@ class WebInterface$zaGetUserForumDetail_result$zaGetUserForumDetail_resultStanda
                     struct.setSeIsSet(true);
                     break;
                 case (short) 2:
-                    if (schemeField.b != (byte) 12) {
-                        j.a(iprot, schemeField.b);
+                    if (schemeField.type != (byte) 12) {
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     }
                     struct.ae = new AppException();
@@ -55,8 +56,8 @@ class WebInterface$zaGetUserForumDetail_result$zaGetUserForumDetail_resultStanda
                     struct.setAeIsSet(true);
                     break;
                 case (short) 3:
-                    if (schemeField.b != (byte) 12) {
-                        j.a(iprot, schemeField.b);
+                    if (schemeField.type != (byte) 12) {
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     }
                     struct.nle = new NotLoginException();
@@ -64,68 +65,68 @@ class WebInterface$zaGetUserForumDetail_result$zaGetUserForumDetail_resultStanda
                     struct.setNleIsSet(true);
                     break;
                 case (short) 4:
-                    if (schemeField.b != (byte) 12) {
-                        j.a(iprot, schemeField.b);
+                    if (schemeField.type != (byte) 12) {
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     }
                     struct.aue = new AuthorizationException();
                     struct.aue.read(iprot);
                     struct.setAueIsSet(true);
                     break;
-                // Ids outside 0 to 4 also go to j.a, so adding a field means adding a case here.
+                // Ids outside 0 to 4 also go to TProtocolUtil.skip, so adding a field means adding a case here.
                 default:
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
             }
-            iprot.m();
+            iprot.readFieldEnd();
         }
-        iprot.k();
+        iprot.readStructEnd();
         // validate runs only after the whole struct has been consumed.
         struct.validate();
     }
 
     @Override
-    public void read(g iprot, f_2 struct) throws l {
+    public void read(TProtocol iprot, TBase struct) throws TException {
         read(iprot, (WebInterface$zaGetUserForumDetail_result) struct);
     }
 
-    public void write(g oprot, WebInterface$zaGetUserForumDetail_result struct) throws org.a.b.l {
+    public void write(TProtocol oprot, WebInterface$zaGetUserForumDetail_result struct) throws TException {
         // Validation comes before any output, so a failure writes nothing.
         struct.validate();
-        oprot.b();
+        oprot.writeStructBegin(WebInterface$zaGetUserForumDetail_result.STRUCT_DESC);
         // Every non-null member is written. Nothing here stops more than one member from being set
         // at once.
         if (struct.success != null) {
-            oprot.a(WebInterface$zaGetUserForumDetail_result.SUCCESS_FIELD_DESC);
+            oprot.writeFieldBegin(WebInterface$zaGetUserForumDetail_result.SUCCESS_FIELD_DESC);
             struct.success.write(oprot);
-            oprot.d();
+            oprot.writeFieldEnd();
         }
         if (struct.se != null) {
-            oprot.a(WebInterface$zaGetUserForumDetail_result.SE_FIELD_DESC);
+            oprot.writeFieldBegin(WebInterface$zaGetUserForumDetail_result.SE_FIELD_DESC);
             struct.se.write(oprot);
-            oprot.d();
+            oprot.writeFieldEnd();
         }
         if (struct.ae != null) {
-            oprot.a(WebInterface$zaGetUserForumDetail_result.AE_FIELD_DESC);
+            oprot.writeFieldBegin(WebInterface$zaGetUserForumDetail_result.AE_FIELD_DESC);
             struct.ae.write(oprot);
-            oprot.d();
+            oprot.writeFieldEnd();
         }
         if (struct.nle != null) {
-            oprot.a(WebInterface$zaGetUserForumDetail_result.NLE_FIELD_DESC);
+            oprot.writeFieldBegin(WebInterface$zaGetUserForumDetail_result.NLE_FIELD_DESC);
             struct.nle.write(oprot);
-            oprot.d();
+            oprot.writeFieldEnd();
         }
         if (struct.aue != null) {
-            oprot.a(WebInterface$zaGetUserForumDetail_result.AUE_FIELD_DESC);
+            oprot.writeFieldBegin(WebInterface$zaGetUserForumDetail_result.AUE_FIELD_DESC);
             struct.aue.write(oprot);
-            oprot.d();
+            oprot.writeFieldEnd();
         }
-        oprot.e();
-        oprot.c();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     @Override
-    public void write(g oprot, f_2 struct) throws l {
+    public void write(TProtocol oprot, TBase struct) throws TException {
         write(oprot, (WebInterface$zaGetUserForumDetail_result) struct);
     }
 }

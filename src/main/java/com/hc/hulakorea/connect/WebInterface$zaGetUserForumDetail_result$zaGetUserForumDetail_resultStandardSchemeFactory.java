@@ -1,11 +1,11 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new scheme on every call. The scheme holds no state of its own.
  */
-class WebInterface$zaGetUserForumDetail_result$zaGetUserForumDetail_resultStandardSchemeFactory implements b {
+class WebInterface$zaGetUserForumDetail_result$zaGetUserForumDetail_resultStandardSchemeFactory implements SchemeFactory {
     WebInterface$zaGetUserForumDetail_result$zaGetUserForumDetail_resultStandardSchemeFactory() {
     }
 

@@ -2,23 +2,23 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact form without per-field headers. A 5-bit presence mask comes first, then the set members
  * in fixed order, so both sides must agree on field order and count.
  */
-class WebInterface$zaGetUserForumDetail_result$zaGetUserForumDetail_resultTupleScheme extends d {
+class WebInterface$zaGetUserForumDetail_result$zaGetUserForumDetail_resultTupleScheme extends TupleScheme {
     WebInterface$zaGetUserForumDetail_result$zaGetUserForumDetail_resultTupleScheme() {
     }
 
-    public void write(g prot, WebInterface$zaGetUserForumDetail_result struct) throws org.a.b.l {
+    public void write(TProtocol prot, WebInterface$zaGetUserForumDetail_result struct) throws TException {
         // A protocol that is not an m fails this cast with a ClassCastException.
-        m oprot = (m) prot;
+        TTupleProtocol oprot = (TTupleProtocol) prot;
         BitSet optionals = new BitSet();
         if (struct.isSetSuccess()) {
             optionals.set(0);
@@ -37,7 +37,7 @@ class WebInterface$zaGetUserForumDetail_result$zaGetUserForumDetail_resultTupleS
         }
         // The width 5 must match b(5) in read. For example, with only success and ae set, bits 0
         // and 2 are on.
-        oprot.a(optionals, 5);
+        oprot.writeBitSet(optionals, 5);
         // Members are written in bit order 0 to 4, the same order read consumes them.
         if (struct.isSetSuccess()) {
             struct.success.write(oprot);
@@ -57,16 +57,16 @@ class WebInterface$zaGetUserForumDetail_result$zaGetUserForumDetail_resultTupleS
     }
 
     @Override
-    public void write(g prot, f_2 struct) throws l {
+    public void write(TProtocol prot, TBase struct) throws TException {
         write(prot, (WebInterface$zaGetUserForumDetail_result) struct);
     }
 
     /**
      * Unlike the standard scheme, this read does not call validate.
      */
-    public void read(g prot, WebInterface$zaGetUserForumDetail_result struct) throws org.a.b.l {
-        m iprot = (m) prot;
-        BitSet incoming = iprot.b(5);
+    public void read(TProtocol prot, WebInterface$zaGetUserForumDetail_result struct) throws TException {
+        TTupleProtocol iprot = (TTupleProtocol) prot;
+        BitSet incoming = iprot.readBitSet(5);
         if (incoming.get(0)) {
             struct.success = new ZaUserForumResult();
             struct.success.read(iprot);
@@ -95,7 +95,7 @@ class WebInterface$zaGetUserForumDetail_result$zaGetUserForumDetail_resultTupleS
     }
 
     @Override
-    public void read(g prot, f_2 struct) throws l {
+    public void read(TProtocol prot, TBase struct) throws TException {
         read(prot, (WebInterface$zaGetUserForumDetail_result) struct);
     }
 }

@@ -1,11 +1,11 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new tuple scheme on every call. The scheme keeps no state between uses.
  */
-class WebInterface$zaGetUserForumDetail_result$zaGetUserForumDetail_resultTupleSchemeFactory implements b {
+class WebInterface$zaGetUserForumDetail_result$zaGetUserForumDetail_resultTupleSchemeFactory implements SchemeFactory {
     WebInterface$zaGetUserForumDetail_result$zaGetUserForumDetail_resultTupleSchemeFactory() {
     }
 

@@ -14,35 +14,40 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result holder for zaGetUserForumDetail: one success value plus four exception slots. A slot
  * counts as set exactly when its field is non-null, so there are no separate presence flags.
  */
-public class WebInterface$zaGetUserForumDetail_result implements Serializable, Cloneable, Comparable, f_2 {
+public class WebInterface$zaGetUserForumDetail_result implements Serializable, Cloneable, Comparable, TBase {
   public ZaUserForumResult success;
   public SysException se;
   public AppException ae;
   public NotLoginException nle;
   public AuthorizationException aue;
   public static final Map metaDataMap;
-  static final l STRUCT_DESC = new l("zaGetUserForumDetail_result");
+  static final TStruct STRUCT_DESC = new TStruct("zaGetUserForumDetail_result");
   /**
    * Ids 0 to 4 tie each slot to its wire position. Changing an id or type code breaks exchange
    * with the other side.
    */
-  static final c SUCCESS_FIELD_DESC = new c("success", (byte)12, (short)0);
-  static final c SE_FIELD_DESC = new c("se", (byte)12, (short)1);
-  static final c AE_FIELD_DESC = new c("ae", (byte)12, (short)2);
-  static final c NLE_FIELD_DESC = new c("nle", (byte)12, (short)3);
-  static final c AUE_FIELD_DESC = new c("aue", (byte)12, (short)4);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)12, (short)0);
+  static final TField SE_FIELD_DESC = new TField("se", (byte)12, (short)1);
+  static final TField AE_FIELD_DESC = new TField("ae", (byte)12, (short)2);
+  static final TField NLE_FIELD_DESC = new TField("nle", (byte)12, (short)3);
+  static final TField AUE_FIELD_DESC = new TField("aue", (byte)12, (short)4);
   private static final Map schemes;
   
   
@@ -304,7 +309,7 @@ public class WebInterface$zaGetUserForumDetail_result implements Serializable, C
     }
   }
   
-  public void setFieldValue(m field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((WebInterface$zaGetUserForumDetail_result$_Fields)field, value);
   }
@@ -340,7 +345,7 @@ public class WebInterface$zaGetUserForumDetail_result implements Serializable, C
     return localObject;
   }
   
-  public Object getFieldValue(m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((WebInterface$zaGetUserForumDetail_result$_Fields)field);
   }
@@ -378,7 +383,7 @@ public class WebInterface$zaGetUserForumDetail_result implements Serializable, C
     return bool;
   }
   
-  public boolean isSet(m field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((WebInterface$zaGetUserForumDetail_result$_Fields)field);
   }
@@ -516,7 +521,7 @@ public class WebInterface$zaGetUserForumDetail_result implements Serializable, C
     }
     if (isSetSuccess())
     {
-      lastComparison = h.a(this.success, other.success);
+      lastComparison = TBaseHelper.compareTo(this.success, other.success);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -527,7 +532,7 @@ public class WebInterface$zaGetUserForumDetail_result implements Serializable, C
     }
     if (isSetSe())
     {
-      lastComparison = h.a(this.se, other.se);
+      lastComparison = TBaseHelper.compareTo(this.se, other.se);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -538,7 +543,7 @@ public class WebInterface$zaGetUserForumDetail_result implements Serializable, C
     }
     if (isSetAe())
     {
-      lastComparison = h.a(this.ae, other.ae);
+      lastComparison = TBaseHelper.compareTo(this.ae, other.ae);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -549,7 +554,7 @@ public class WebInterface$zaGetUserForumDetail_result implements Serializable, C
     }
     if (isSetNle())
     {
-      lastComparison = h.a(this.nle, other.nle);
+      lastComparison = TBaseHelper.compareTo(this.nle, other.nle);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -560,7 +565,7 @@ public class WebInterface$zaGetUserForumDetail_result implements Serializable, C
     }
     if (isSetAue())
     {
-      lastComparison = h.a(this.aue, other.aue);
+      lastComparison = TBaseHelper.compareTo(this.aue, other.aue);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -583,7 +588,7 @@ public class WebInterface$zaGetUserForumDetail_result implements Serializable, C
     return new WebInterface$zaGetUserForumDetail_result(this);
   }
   
-  public f_2 deepCopy_2()
+  public TBase deepCopy_2()
   {
     return deepCopy();
   }
@@ -594,22 +599,22 @@ public class WebInterface$zaGetUserForumDetail_result implements Serializable, C
     return WebInterface$zaGetUserForumDetail_result$_Fields.findByThriftId(fieldId);
   }
   
-  public m fieldForId_2(int fieldId)
+  public TFieldIdEnum fieldForId_2(int fieldId)
   {
     return fieldForId(fieldId);
   }
   
   
   /**
-   * The scheme is looked up by the key iprot.C() returns. Only the two classes registered in the
+   * The scheme is looked up by the key iprot.getScheme() returns. Only the two classes registered in the
    * static block have entries; any other key gets null from the map, and calling getScheme on it
    * throws NullPointerException.
    */
   @Override
-  public void read(g iprot)
-    throws org.a.b.l
+  public void read(TProtocol iprot)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(iprot.C())).getScheme().read(iprot, this);
+    ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
   }
   
   
@@ -617,10 +622,10 @@ public class WebInterface$zaGetUserForumDetail_result implements Serializable, C
    * Uses the same scheme lookup as read, so the same two keys are the only ones that work.
    */
   @Override
-  public void write(g oprot)
-    throws org.a.b.l
+  public void write(TProtocol oprot)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(oprot.C())).getScheme().write(oprot, this);
+    ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
   }
   
   
@@ -687,9 +692,9 @@ public class WebInterface$zaGetUserForumDetail_result implements Serializable, C
   {
     try
     {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
     }
-    catch (org.a.b.l te)
+    catch (TException te)
     {
       throw new IOException(te);
     }
@@ -704,9 +709,9 @@ public class WebInterface$zaGetUserForumDetail_result implements Serializable, C
   {
     try
     {
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
     }
-    catch (org.a.b.l te)
+    catch (TException te)
     {
       throw new IOException(te);
     }
@@ -719,8 +724,8 @@ public class WebInterface$zaGetUserForumDetail_result implements Serializable, C
   static
   {
     schemes = new HashMap();
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaGetUserForumDetail_result$zaGetUserForumDetail_resultStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaGetUserForumDetail_result$zaGetUserForumDetail_resultTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaGetUserForumDetail_result$zaGetUserForumDetail_resultStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaGetUserForumDetail_result$zaGetUserForumDetail_resultTupleSchemeFactory());
     Map<WebInterface$zaGetUserForumDetail_result$_Fields, a_2> tmpMap = new EnumMap(WebInterface$zaGetUserForumDetail_result$_Fields.class);
     tmpMap.put(WebInterface$zaGetUserForumDetail_result$_Fields.SUCCESS, new a_2("success", (byte)3, new e((byte)12, ZaUserForumResult.class)));
     

@@ -4,14 +4,14 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids and names for zaGetUserPointRanking_args. Ids 1 and 2 must match the ids the schemes
  * read and write.
  */
 public enum WebInterface$zaGetUserPointRanking_args$_Fields
-  implements m
+  implements TFieldIdEnum
 {
   IDENTITY((short)1, "identity"),  FORUM_ID((short)2, "forumId");
   

@@ -2,23 +2,23 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
  /**
   * Compact scheme. A 2-bit set records which fields follow, and read must use the same width and
   * bit order.
   */
  class WebInterface$zaGetUserPointRanking_args$zaGetUserPointRanking_argsTupleScheme
-  extends d
+  extends TupleScheme
 {
-  public void write(g prot, WebInterface$zaGetUserPointRanking_args struct)
-    throws l
+  public void write(TProtocol prot, WebInterface$zaGetUserPointRanking_args struct)
+    throws TException
   {
-    m oprot = (m)prot;
+    TTupleProtocol oprot = (TTupleProtocol)prot;
     // Bit 0 is identity and bit 1 is forumId. With both set, bits {0,1} are sent, followed by
     // identity then forumId.
     BitSet optionals = new BitSet();
@@ -28,29 +28,29 @@ import org.a.b.l;
     if (struct.isSetForumId()) {
       optionals.set(1);
     }
-    oprot.a(optionals, 2);
+    oprot.writeBitSet(optionals, 2);
     if (struct.isSetIdentity()) {
       struct.identity.write(oprot);
     }
     if (struct.isSetForumId()) {
-      oprot.a(struct.forumId);
+      oprot.writeI32(struct.forumId);
     }
   }
   
   @Override
-  public void write(g prot, f_2 struct)
-    throws l
+  public void write(TProtocol prot, TBase struct)
+    throws TException
   {
     write(prot, (WebInterface$zaGetUserPointRanking_args)struct);
   }
   
-  public void read(g prot, WebInterface$zaGetUserPointRanking_args struct)
-    throws l
+  public void read(TProtocol prot, WebInterface$zaGetUserPointRanking_args struct)
+    throws TException
   {
-    m iprot = (m)prot;
+    TTupleProtocol iprot = (TTupleProtocol)prot;
     // The width of 2 must match write. Only fields whose bit is set are read; the others keep
     // their previous values.
-    BitSet incoming = iprot.b(2);
+    BitSet incoming = iprot.readBitSet(2);
     if (incoming.get(0))
     {
       struct.identity = new Identity();
@@ -59,14 +59,14 @@ import org.a.b.l;
     }
     if (incoming.get(1))
     {
-      struct.forumId = iprot.w();
+      struct.forumId = iprot.readI32();
       struct.setForumIdIsSet(true);
     }
   }
   
   @Override
-  public void read(g prot, f_2 struct)
-    throws l
+  public void read(TProtocol prot, TBase struct)
+    throws TException
   {
     read(prot, (WebInterface$zaGetUserPointRanking_args)struct);
   }

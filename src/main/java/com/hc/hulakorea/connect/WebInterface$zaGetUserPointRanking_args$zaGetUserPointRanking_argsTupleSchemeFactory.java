@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class WebInterface$zaGetUserPointRanking_args$zaGetUserPointRanking_argsTupleSchemeFactory implements b
+class WebInterface$zaGetUserPointRanking_args$zaGetUserPointRanking_argsTupleSchemeFactory implements SchemeFactory
 {
   /**
    * Each call returns a new scheme; read and write request one every time.

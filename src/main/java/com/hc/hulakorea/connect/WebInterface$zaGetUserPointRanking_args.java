@@ -14,21 +14,26 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Call arguments. identity counts as set when it is non-null. forumId counts as set when bit 0 of
  * __isset_bitfield is on, whatever its value.
  */
 public class WebInterface$zaGetUserPointRanking_args
-  implements Serializable, Cloneable, Comparable, f_2
+  implements Serializable, Cloneable, Comparable, TBase
 {
   private static final int __FORUMID_ISSET_ID = 0;
   public Identity identity;
@@ -37,9 +42,9 @@ public class WebInterface$zaGetUserPointRanking_args
    * Bit 0 records whether forumId is set, because a primitive 0 cannot tell unset apart from zero.
    */
   private byte __isset_bitfield = 0;
-  static final l STRUCT_DESC = new l("zaGetUserPointRanking_args");
-  static final c IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
-  static final c FORUM_ID_FIELD_DESC = new c("forumId", (byte)8, (short)2);
+  static final TStruct STRUCT_DESC = new TStruct("zaGetUserPointRanking_args");
+  static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
+  static final TField FORUM_ID_FIELD_DESC = new TField("forumId", (byte)8, (short)2);
 
   private static final Map schemes = new HashMap();
   public static final Map metaDataMap;
@@ -74,7 +79,7 @@ public class WebInterface$zaGetUserPointRanking_args
     return new WebInterface$zaGetUserPointRanking_args(this);
   }
 
-  public f_2 deepCopy_2() {
+  public TBase deepCopy_2() {
     return deepCopy();
   }
 
@@ -131,12 +136,12 @@ public class WebInterface$zaGetUserPointRanking_args
 
   public boolean isSetForumId()
   {
-    return b_2.a(this.__isset_bitfield, 0);
+    return EncodingUtils.testBit(this.__isset_bitfield, 0);
   }
 
   public void setForumIdIsSet(boolean value)
   {
-    this.__isset_bitfield = (byte)b_2.a(this.__isset_bitfield, 0, value);
+    this.__isset_bitfield = (byte)EncodingUtils.setBit(this.__isset_bitfield, 0, value);
   }
 
   public void setFieldValue(WebInterface$zaGetUserPointRanking_args$_Fields field, Object value) {
@@ -163,7 +168,7 @@ public class WebInterface$zaGetUserPointRanking_args
     }
   }
 
-  public void setFieldValue(m field, Object value) {
+  public void setFieldValue(TFieldIdEnum field, Object value) {
     setFieldValue((WebInterface$zaGetUserPointRanking_args$_Fields)field, value);
   }
 
@@ -181,7 +186,7 @@ public class WebInterface$zaGetUserPointRanking_args
     throw new IllegalStateException();
   }
 
-  public Object getFieldValue(m field) {
+  public Object getFieldValue(TFieldIdEnum field) {
     return getFieldValue((WebInterface$zaGetUserPointRanking_args$_Fields)field);
   }
 
@@ -199,7 +204,7 @@ public class WebInterface$zaGetUserPointRanking_args
     throw new IllegalStateException();
   }
 
-  public boolean isSet(m field) {
+  public boolean isSet(TFieldIdEnum field) {
     return isSet((WebInterface$zaGetUserPointRanking_args$_Fields)field);
   }
 
@@ -262,7 +267,7 @@ public class WebInterface$zaGetUserPointRanking_args
       return lastComparison;
     }
     if (isSetIdentity()) {
-      lastComparison = h.a(this.identity, other.identity);
+      lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -274,7 +279,7 @@ public class WebInterface$zaGetUserPointRanking_args
       return lastComparison;
     }
     if (isSetForumId()) {
-      lastComparison = h.a(this.forumId, other.forumId);
+      lastComparison = TBaseHelper.compareTo(this.forumId, other.forumId);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -292,20 +297,20 @@ public class WebInterface$zaGetUserPointRanking_args
     return WebInterface$zaGetUserPointRanking_args$_Fields.findByThriftId(fieldId);
   }
 
-  public m fieldForId_2(int fieldId) {
+  public TFieldIdEnum fieldForId_2(int fieldId) {
     return fieldForId(fieldId);
   }
 
   /**
-   * The scheme is looked up under the key iprot.C() returns. Only the two classes registered in
+   * The scheme is looked up under the key iprot.getScheme() returns. Only the two classes registered in
    * the static block have entries, so any other key ends in NullPointerException.
    */
-  public void read(g iprot) throws org.a.b.l {
-    ((org.a.b.d.b)schemes.get(iprot.C())).getScheme().read(iprot, this);
+  public void read(TProtocol iprot) throws TException {
+    ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
   }
 
-  public void write(g oprot) throws org.a.b.l {
-    ((org.a.b.d.b)schemes.get(oprot.C())).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
   }
 
   public String toString() {
@@ -340,8 +345,8 @@ public class WebInterface$zaGetUserPointRanking_args
     try
     {
       // Java serialization lets only IOException escape, so library errors are wrapped.
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
-    } catch (org.a.b.l te) {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
@@ -353,8 +358,8 @@ public class WebInterface$zaGetUserPointRanking_args
     {
       // Cleared first so the flags reflect only what the stream sets.
       this.__isset_bitfield = 0;
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
-    } catch (org.a.b.l te) {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
@@ -362,8 +367,8 @@ public class WebInterface$zaGetUserPointRanking_args
   static
   {
     // Must run before any read or write, since both look up their scheme in schemes.
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaGetUserPointRanking_args$zaGetUserPointRanking_argsStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaGetUserPointRanking_args$zaGetUserPointRanking_argsTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaGetUserPointRanking_args$zaGetUserPointRanking_argsStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaGetUserPointRanking_args$zaGetUserPointRanking_argsTupleSchemeFactory());
 
     Map tmpMap = new EnumMap(WebInterface$zaGetUserPointRanking_args$_Fields.class);
     tmpMap.put(WebInterface$zaGetUserPointRanking_args$_Fields.IDENTITY, new a_2("identity", (byte)3, new e((byte)12, Identity.class)));

@@ -4,14 +4,14 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Ids 0 to 4 must match the ids both schemes read and write: success is 0, the four exceptions are
  * 1 to 4.
  */
 public enum WebInterface$zaGetUserPointRanking_result$_Fields
-  implements m
+  implements TFieldIdEnum
 {
   SUCCESS((short)0, "success"), SE((short)1, "se"), AE((short)2, "ae"), NLE((short)3, "nle"), AUE((short)4, "aue");
 

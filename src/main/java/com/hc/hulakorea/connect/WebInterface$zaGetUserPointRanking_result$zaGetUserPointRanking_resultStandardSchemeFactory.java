@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class WebInterface$zaGetUserPointRanking_result$zaGetUserPointRanking_resultStandardSchemeFactory implements b
+class WebInterface$zaGetUserPointRanking_result$zaGetUserPointRanking_resultStandardSchemeFactory implements SchemeFactory
 {
   /**
    * Returns a new scheme on each call; no instance is shared.

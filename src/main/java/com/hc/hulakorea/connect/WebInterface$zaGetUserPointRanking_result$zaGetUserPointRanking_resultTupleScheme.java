@@ -4,22 +4,23 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.List;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * There are no field headers, so both sides must agree on the five-bit presence mask and on the
  * field order below.
  */
-class WebInterface$zaGetUserPointRanking_result$zaGetUserPointRanking_resultTupleScheme extends d
+class WebInterface$zaGetUserPointRanking_result$zaGetUserPointRanking_resultTupleScheme extends TupleScheme
 {
-  public void write(g prot, WebInterface$zaGetUserPointRanking_result struct)
-    throws l
+  public void write(TProtocol prot, WebInterface$zaGetUserPointRanking_result struct)
+    throws TException
   {
-    m oprot = (m)prot;
+    TTupleProtocol oprot = (TTupleProtocol)prot;
     BitSet optionals = new BitSet();
     if (struct.isSetSuccess()) {
       optionals.set(0);
@@ -37,11 +38,11 @@ class WebInterface$zaGetUserPointRanking_result$zaGetUserPointRanking_resultTupl
       optionals.set(4);
     }
     // The mask comes before all field data. For example, success and nle set gives bits 0 and 3.
-    oprot.a(optionals, 5);
+    oprot.writeBitSet(optionals, 5);
     if (struct.isSetSuccess()) {
       // Only the count is written; the reader supplies element type 12 itself when rebuilding the
       // list header.
-      oprot.a(struct.success.size());
+      oprot.writeI32(struct.success.size());
       for (ZaPointRanking _iter299 : (List<ZaPointRanking>)struct.success)
       {
         _iter299.write(oprot);
@@ -60,8 +61,8 @@ class WebInterface$zaGetUserPointRanking_result$zaGetUserPointRanking_resultTupl
       struct.aue.write(oprot);
   }
 
-  public void write(g prot, f_2 struct)
-    throws l
+  public void write(TProtocol prot, TBase struct)
+    throws TException
   {
     write(prot, (WebInterface$zaGetUserPointRanking_result)struct);
   }
@@ -69,14 +70,14 @@ class WebInterface$zaGetUserPointRanking_result$zaGetUserPointRanking_resultTupl
   /**
    * Fields absent from the mask keep their current values, and validate is not called here.
    */
-  public void read(g prot, WebInterface$zaGetUserPointRanking_result struct) throws l
+  public void read(TProtocol prot, WebInterface$zaGetUserPointRanking_result struct) throws TException
   {
-    m iprot = (m)prot;
-    BitSet incoming = iprot.b(5);
+    TTupleProtocol iprot = (TTupleProtocol)prot;
+    BitSet incoming = iprot.readBitSet(5);
     if (incoming.get(0)) {
-      org.a.b.c.d _list300 = new org.a.b.c.d((byte)12, iprot.w());
-      struct.success = new ArrayList(_list300.b);
-      for (int _i301 = 0; _i301 < _list300.b; _i301++) {
+      TList _list300 = new TList((byte)12, iprot.readI32());
+      struct.success = new ArrayList(_list300.size);
+      for (int _i301 = 0; _i301 < _list300.size; _i301++) {
         ZaPointRanking _elem302 = new ZaPointRanking();
         _elem302.read(iprot);
         struct.success.add(_elem302);
@@ -105,7 +106,7 @@ class WebInterface$zaGetUserPointRanking_result$zaGetUserPointRanking_resultTupl
     }
   }
 
-  public void read(g prot, f_2 struct) throws l
+  public void read(TProtocol prot, TBase struct) throws TException
   {
     read(prot, (WebInterface$zaGetUserPointRanking_result)struct);
   }

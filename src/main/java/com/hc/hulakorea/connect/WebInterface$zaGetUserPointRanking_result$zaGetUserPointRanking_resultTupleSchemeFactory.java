@@ -1,9 +1,9 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 class WebInterface$zaGetUserPointRanking_result$zaGetUserPointRanking_resultTupleSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   /**
    * Returns a new scheme instance on each call.

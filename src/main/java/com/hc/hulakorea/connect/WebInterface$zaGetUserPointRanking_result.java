@@ -15,26 +15,31 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result holder for zaGetUserPointRanking. It has a success list and four exception slots. A field
  * counts as set only while it is non-null, because there are no separate presence flags.
  */
-public class WebInterface$zaGetUserPointRanking_result implements Serializable, Cloneable, Comparable, f_2 {
+public class WebInterface$zaGetUserPointRanking_result implements Serializable, Cloneable, Comparable, TBase {
     public static final Map metaDataMap;
-    static final l STRUCT_DESC;
-    static final c SUCCESS_FIELD_DESC;
-    static final c SE_FIELD_DESC;
-    static final c AE_FIELD_DESC;
-    static final c NLE_FIELD_DESC;
-    static final c AUE_FIELD_DESC;
+    static final TStruct STRUCT_DESC;
+    static final TField SUCCESS_FIELD_DESC;
+    static final TField SE_FIELD_DESC;
+    static final TField AE_FIELD_DESC;
+    static final TField NLE_FIELD_DESC;
+    static final TField AUE_FIELD_DESC;
     private static final Map schemes;
     public AuthorizationException aue;
     public AppException ae;
@@ -43,20 +48,20 @@ public class WebInterface$zaGetUserPointRanking_result implements Serializable, 
     public SysException se;
 
     static {
-        STRUCT_DESC = new l("zaGetUserPointRanking_result");
+        STRUCT_DESC = new TStruct("zaGetUserPointRanking_result");
 
         // Field ids 0 to 4 and their type bytes are what goes on the wire. Changing one breaks
         // reading data written with the old values. success is the only field with id 0.
-        SUCCESS_FIELD_DESC = new c("success", (byte) 15, (short) 0);
-        SE_FIELD_DESC = new c("se", (byte) 12, (short) 1);
-        AE_FIELD_DESC = new c("ae", (byte) 12, (short) 2);
-        NLE_FIELD_DESC = new c("nle", (byte) 12, (short) 3);
-        AUE_FIELD_DESC = new c("aue", (byte) 12, (short) 4);
-        // read and write look up the protocol's C() result in this map. A protocol whose C() gives
+        SUCCESS_FIELD_DESC = new TField("success", (byte) 15, (short) 0);
+        SE_FIELD_DESC = new TField("se", (byte) 12, (short) 1);
+        AE_FIELD_DESC = new TField("ae", (byte) 12, (short) 2);
+        NLE_FIELD_DESC = new TField("nle", (byte) 12, (short) 3);
+        AUE_FIELD_DESC = new TField("aue", (byte) 12, (short) 4);
+        // read and write look up the protocol's getScheme() result in this map. A protocol whose getScheme() gives
         // neither key gets null here, and getScheme() then throws NullPointerException.
         schemes = new HashMap();
-        schemes.put(org.a.b.d.c.class, new WebInterface$zaGetUserPointRanking_result$zaGetUserPointRanking_resultStandardSchemeFactory());
-        schemes.put(d.class, new WebInterface$zaGetUserPointRanking_result$zaGetUserPointRanking_resultTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new WebInterface$zaGetUserPointRanking_result$zaGetUserPointRanking_resultStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new WebInterface$zaGetUserPointRanking_result$zaGetUserPointRanking_resultTupleSchemeFactory());
         // The metadata is filled into an EnumMap and then wrapped read-only. It is registered with
         // a_2.a once, when the class loads.
         EnumMap tmpMap = new EnumMap(WebInterface$zaGetUserPointRanking_result$_Fields.class);
@@ -116,16 +121,16 @@ public class WebInterface$zaGetUserPointRanking_result implements Serializable, 
      */
     private void readObject(ObjectInputStream in) throws IOException {
         try {
-            read(new org.a.b.c.b(new org.a.b.f.b(in)));
-        } catch (org.a.b.l se2) {
+            read(new TCompactProtocol(new TIOStreamTransport(in)));
+        } catch (TException se2) {
             throw new IOException(se2);
         }
     }
 
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            write(new org.a.b.c.b(new org.a.b.f.b(out)));
-        } catch (org.a.b.l se2) {
+            write(new TCompactProtocol(new TIOStreamTransport(out)));
+        } catch (TException se2) {
             throw new IOException(se2);
         }
     }
@@ -151,7 +156,7 @@ public class WebInterface$zaGetUserPointRanking_result implements Serializable, 
 
     /**
      * Fields are compared in id order, and the first difference wins. For each field, unset sorts
-     * before set (false < true), and two set values go to h.a. Two unset fields count as equal.
+     * before set (false < true), and two set values go to TBaseHelper.compareTo. Two unset fields count as equal.
      * Objects of different classes are ordered by class name.
      */
     public int compareTo(WebInterface$zaGetUserPointRanking_result other) {
@@ -162,35 +167,35 @@ public class WebInterface$zaGetUserPointRanking_result implements Serializable, 
         if (lastComparison != 0) {
             return lastComparison;
         }
-        if (isSetSuccess() && (lastComparison = h.a(this.success, other.success)) != 0) {
+        if (isSetSuccess() && (lastComparison = TBaseHelper.compareTo(this.success, other.success)) != 0) {
             return lastComparison;
         }
         lastComparison = Boolean.valueOf(isSetSe()).compareTo(Boolean.valueOf(other.isSetSe()));
         if (lastComparison != 0) {
             return lastComparison;
         }
-        if (isSetSe() && (lastComparison = h.a(this.se, other.se)) != 0) {
+        if (isSetSe() && (lastComparison = TBaseHelper.compareTo(this.se, other.se)) != 0) {
             return lastComparison;
         }
         lastComparison = Boolean.valueOf(isSetAe()).compareTo(Boolean.valueOf(other.isSetAe()));
         if (lastComparison != 0) {
             return lastComparison;
         }
-        if (isSetAe() && (lastComparison = h.a(this.ae, other.ae)) != 0) {
+        if (isSetAe() && (lastComparison = TBaseHelper.compareTo(this.ae, other.ae)) != 0) {
             return lastComparison;
         }
         lastComparison = Boolean.valueOf(isSetNle()).compareTo(Boolean.valueOf(other.isSetNle()));
         if (lastComparison != 0) {
             return lastComparison;
         }
-        if (isSetNle() && (lastComparison = h.a(this.nle, other.nle)) != 0) {
+        if (isSetNle() && (lastComparison = TBaseHelper.compareTo(this.nle, other.nle)) != 0) {
             return lastComparison;
         }
         lastComparison = Boolean.valueOf(isSetAue()).compareTo(Boolean.valueOf(other.isSetAue()));
         if (lastComparison != 0) {
             return lastComparison;
         }
-        if (isSetAue() && (lastComparison = h.a(this.aue, other.aue)) != 0) {
+        if (isSetAue() && (lastComparison = TBaseHelper.compareTo(this.aue, other.aue)) != 0) {
             return lastComparison;
         }
         return 0;
@@ -293,7 +298,7 @@ public class WebInterface$zaGetUserPointRanking_result implements Serializable, 
         }
     }
 
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((WebInterface$zaGetUserPointRanking_result$_Fields) field);
     }
 
@@ -379,7 +384,7 @@ public class WebInterface$zaGetUserPointRanking_result implements Serializable, 
         }
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((WebInterface$zaGetUserPointRanking_result$_Fields) field);
     }
 
@@ -403,8 +408,8 @@ public class WebInterface$zaGetUserPointRanking_result implements Serializable, 
         return this.success != null;
     }
 
-    public void read(g iprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(iprot.C())).getScheme().read(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+        ((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
     }
 
     public WebInterface$zaGetUserPointRanking_result setAe(AppException ae2) {
@@ -483,7 +488,7 @@ public class WebInterface$zaGetUserPointRanking_result implements Serializable, 
         }
     }
 
-    public void setFieldValue(m field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((WebInterface$zaGetUserPointRanking_result$_Fields) field, value);
     }
 
@@ -590,7 +595,7 @@ public class WebInterface$zaGetUserPointRanking_result implements Serializable, 
     public void validate() {
     }
 
-    public void write(g oprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(oprot.C())).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        ((SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
     }
 }

@@ -4,12 +4,12 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Maps the field ids and names of zaGetUserRegistationInfo args. IDENTITY is 1 and INPUTS is 2.
  */
-public enum WebInterface$zaGetUserRegistationInfo_args$_Fields implements m {
+public enum WebInterface$zaGetUserRegistationInfo_args$_Fields implements TFieldIdEnum {
     IDENTITY((short) 1, "identity"),
     INPUTS((short) 2, "inputs");
     

@@ -14,39 +14,44 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Request arguments. Both fields are optional, and "set" means only that the field is non-null.
  */
-public class WebInterface$zaGetUserRegistationInfo_args implements Serializable, Cloneable, Comparable, f_2 {
+public class WebInterface$zaGetUserRegistationInfo_args implements Serializable, Cloneable, Comparable, TBase {
 
 	public static final Map metaDataMap;
-	static final l STRUCT_DESC;
-	static final c IDENTITY_FIELD_DESC;
-	static final c INPUTS_FIELD_DESC;
+	static final TStruct STRUCT_DESC;
+	static final TField IDENTITY_FIELD_DESC;
+	static final TField INPUTS_FIELD_DESC;
 	private static final Map schemes;
 	public Identity identity;
 	public Map inputs;
 
 	static {
-		STRUCT_DESC = new l("zaGetUserRegistationInfo_args");
+		STRUCT_DESC = new TStruct("zaGetUserRegistationInfo_args");
 		// The field ids (1, 2) and type codes are the wire contract. Changing them breaks
 		// compatibility with the peer.
-		IDENTITY_FIELD_DESC = new c("identity", ((byte)12), ((short)1));
-		INPUTS_FIELD_DESC = new c("inputs", ((byte)13), ((short)2));
-		// Schemes are keyed by scheme class. read and write choose one through protocol.C(), which
+		IDENTITY_FIELD_DESC = new TField("identity", ((byte)12), ((short)1));
+		INPUTS_FIELD_DESC = new TField("inputs", ((byte)13), ((short)2));
+		// Schemes are keyed by scheme class. read and write choose one through protocol.getScheme(), which
 		// must return one of these two keys.
 		HashMap schemeMap = new HashMap();
 		schemes = schemeMap;
-		schemeMap.put(org.a.b.d.c.class, new WebInterface$zaGetUserRegistationInfo_args$zaGetUserRegistationInfo_argsStandardSchemeFactory());
-		schemes.put(d.class, new WebInterface$zaGetUserRegistationInfo_args$zaGetUserRegistationInfo_argsTupleSchemeFactory());
+		schemeMap.put(StandardScheme.class, new WebInterface$zaGetUserRegistationInfo_args$zaGetUserRegistationInfo_argsStandardSchemeFactory());
+		schemes.put(TupleScheme.class, new WebInterface$zaGetUserRegistationInfo_args$zaGetUserRegistationInfo_argsTupleSchemeFactory());
 		EnumMap fieldMap = new EnumMap(WebInterface$zaGetUserRegistationInfo_args$_Fields.class);
 		fieldMap.put(WebInterface$zaGetUserRegistationInfo_args$_Fields.IDENTITY, new a_2("identity", ((byte)3), new e(((byte)12), Identity.class)));
 		fieldMap.put(WebInterface$zaGetUserRegistationInfo_args$_Fields.INPUTS, new a_2("inputs", ((byte)3), new org.a.b.b.d(((byte)13), new b(((byte)11)), new b(((byte)11)))));
@@ -87,18 +92,18 @@ public class WebInterface$zaGetUserRegistationInfo_args implements Serializable,
 	 */
 	private void readObject(ObjectInputStream stream) throws IOException {
 		try {
-			this.read(new org.a.b.c.b(new org.a.b.f.b(stream)));
+			this.read(new TCompactProtocol(new TIOStreamTransport(stream)));
 		}
-		catch(org.a.b.l exception) {
+		catch(TException exception) {
 			throw new IOException(exception);
 		}
 	}
 
 	private void writeObject(ObjectOutputStream stream) throws IOException {
 		try {
-			this.write(new org.a.b.c.b(new org.a.b.f.b(stream)));
+			this.write(new TCompactProtocol(new TIOStreamTransport(stream)));
 		}
-		catch(org.a.b.l exception) {
+		catch(TException exception) {
 			throw new IOException(exception);
 		}
 	}
@@ -124,7 +129,7 @@ public class WebInterface$zaGetUserRegistationInfo_args implements Serializable,
 		}
 
 		if(this.isSetIdentity()) {
-			result = h.a(this.identity, other.identity);
+			result = TBaseHelper.compareTo(this.identity, other.identity);
 			if(result != 0) {
 				return result;
 			}
@@ -133,7 +138,7 @@ public class WebInterface$zaGetUserRegistationInfo_args implements Serializable,
 		result = Boolean.valueOf(this.isSetInputs()).compareTo(Boolean.valueOf(other.isSetInputs()));
 		if(result == 0) {
 			if(this.isSetInputs()) {
-				inputsResult = h.a(this.inputs, other.inputs);
+				inputsResult = TBaseHelper.compareTo(this.inputs, other.inputs);
 				if(inputsResult != 0) {
 					return inputsResult;
 				}
@@ -155,7 +160,7 @@ public class WebInterface$zaGetUserRegistationInfo_args implements Serializable,
 		return new WebInterface$zaGetUserRegistationInfo_args(this);
 	}
 
-	public f_2 deepCopy_2() {
+	public TBase deepCopy_2() {
 		return this.deepCopy();
 	}
 
@@ -218,7 +223,7 @@ public class WebInterface$zaGetUserRegistationInfo_args implements Serializable,
 		return WebInterface$zaGetUserRegistationInfo_args$_Fields.findByThriftId(fieldId);
 	}
 
-	public m fieldForId_2(final int fieldId) {
+	public TFieldIdEnum fieldForId_2(final int fieldId) {
 		return this.fieldForId(fieldId);
 	}
 
@@ -235,7 +240,7 @@ public class WebInterface$zaGetUserRegistationInfo_args implements Serializable,
 		throw new IllegalStateException();
 	}
 
-	public Object getFieldValue(final m field) {
+	public Object getFieldValue(final TFieldIdEnum field) {
 		return this.getFieldValue(((WebInterface$zaGetUserRegistationInfo_args$_Fields)field));
 	}
 
@@ -288,7 +293,7 @@ public class WebInterface$zaGetUserRegistationInfo_args implements Serializable,
 		throw new IllegalStateException();
 	}
 
-	public boolean isSet(final m field) {
+	public boolean isSet(final TFieldIdEnum field) {
 		return this.isSet(((WebInterface$zaGetUserRegistationInfo_args$_Fields)field));
 	}
 
@@ -313,8 +318,8 @@ public class WebInterface$zaGetUserRegistationInfo_args implements Serializable,
 		this.inputs.put(key, value);
 	}
 
-	public void read(final g protocol) throws org.a.b.l {
-		((org.a.b.d.b) schemes.get(protocol.C())).getScheme().read(protocol, this);
+	public void read(final TProtocol protocol) throws TException {
+		((SchemeFactory) schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
 	}
 
 	/**
@@ -345,7 +350,7 @@ public class WebInterface$zaGetUserRegistationInfo_args implements Serializable,
 		}
 	}
 
-	public void setFieldValue(final m field, final Object value) {
+	public void setFieldValue(final TFieldIdEnum field, final Object value) {
 		this.setFieldValue(((WebInterface$zaGetUserRegistationInfo_args$_Fields)field), value);
 	}
 
@@ -420,7 +425,7 @@ public class WebInterface$zaGetUserRegistationInfo_args implements Serializable,
 		}
 	}
 
-	public void write(final g protocol) throws org.a.b.l {
-		((org.a.b.d.b) schemes.get(protocol.C())).getScheme().write(protocol, this);
+	public void write(final TProtocol protocol) throws TException {
+		((SchemeFactory) schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
 	}
 }

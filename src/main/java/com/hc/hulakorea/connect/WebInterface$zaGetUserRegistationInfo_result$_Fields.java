@@ -5,12 +5,12 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Thrift ids: 0 is the return value, 1 and 2 are the two exception slots.
  */
-public enum WebInterface$zaGetUserRegistationInfo_result$_Fields implements m {
+public enum WebInterface$zaGetUserRegistationInfo_result$_Fields implements TFieldIdEnum {
 	SUCCESS(((short)0), "success"),
 	SE(((short)1), "se"),
 	AE(((short)2), "ae");

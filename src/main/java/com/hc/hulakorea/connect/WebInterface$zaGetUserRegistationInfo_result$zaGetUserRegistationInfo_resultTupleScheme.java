@@ -2,20 +2,20 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Three presence bits, in order: success, se, ae. Each field follows only if its bit is set, and
  * nothing here requires exactly one.
  */
-class WebInterface$zaGetUserRegistationInfo_result$zaGetUserRegistationInfo_resultTupleScheme extends d {
-	public void read(final g protocol, final WebInterface$zaGetUserRegistationInfo_result struct) throws l {
-		m tupleProtocol = (m) protocol;
-		BitSet incoming = tupleProtocol.b(3);
+class WebInterface$zaGetUserRegistationInfo_result$zaGetUserRegistationInfo_resultTupleScheme extends TupleScheme {
+	public void read(final TProtocol protocol, final WebInterface$zaGetUserRegistationInfo_result struct) throws TException {
+		TTupleProtocol tupleProtocol = (TTupleProtocol) protocol;
+		BitSet incoming = tupleProtocol.readBitSet(3);
 		if(incoming.get(0)) {
 			struct.success = new ZaUserLoginType();
 			struct.success.read(tupleProtocol);
@@ -38,12 +38,12 @@ class WebInterface$zaGetUserRegistationInfo_result$zaGetUserRegistationInfo_resu
 	}
 
 	@Override
-	public void read(final g protocol, final f_2 struct) throws l {
+	public void read(final TProtocol protocol, final TBase struct) throws TException {
 		read(protocol, (WebInterface$zaGetUserRegistationInfo_result) struct);
 	}
 
-	public void write(final g protocol, final WebInterface$zaGetUserRegistationInfo_result struct) throws l {
-		m tupleProtocol = (m) protocol;
+	public void write(final TProtocol protocol, final WebInterface$zaGetUserRegistationInfo_result struct) throws TException {
+		TTupleProtocol tupleProtocol = (TTupleProtocol) protocol;
 		BitSet optionals = new BitSet();
 		if(struct.isSetSuccess()) {
 			optionals.set(0);
@@ -58,7 +58,7 @@ class WebInterface$zaGetUserRegistationInfo_result$zaGetUserRegistationInfo_resu
 		}
 
 		// Three bits, matching the three read by b(3).
-		tupleProtocol.a(optionals, 3);
+		tupleProtocol.writeBitSet(optionals, 3);
 		if(struct.isSetSuccess()) {
 			struct.success.write(tupleProtocol);
 		}
@@ -75,7 +75,7 @@ class WebInterface$zaGetUserRegistationInfo_result$zaGetUserRegistationInfo_resu
 	}
 
 	@Override
-	public void write(final g protocol, final f_2 struct) throws l {
+	public void write(final TProtocol protocol, final TBase struct) throws TException {
 		write(protocol, (WebInterface$zaGetUserRegistationInfo_result) struct);
 	}
 }

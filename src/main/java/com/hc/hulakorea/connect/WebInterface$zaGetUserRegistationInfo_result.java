@@ -14,12 +14,17 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Holds the reply of zaGetUserRegistationInfo: a success value and two exception slots, se and ae.
@@ -27,33 +32,33 @@ import org.a.b.h;
  */
 public class WebInterface$zaGetUserRegistationInfo_result implements Serializable,
 		Cloneable, Comparable<WebInterface$zaGetUserRegistationInfo_result>,
-		f_2<WebInterface$zaGetUserRegistationInfo_result, WebInterface$zaGetUserRegistationInfo_result$_Fields> {
+		TBase<WebInterface$zaGetUserRegistationInfo_result, WebInterface$zaGetUserRegistationInfo_result$_Fields> {
 	public static final Map<WebInterface$zaGetUserRegistationInfo_result$_Fields, a_2> metaDataMap;
 	/**
 	 * Maps a scheme class to its factory. read and write look up the class returned by the
-	 * protocol's C(), so a protocol whose class is not registered here fails with a
+	 * protocol's getScheme(), so a protocol whose class is not registered here fails with a
 	 * NullPointerException.
 	 */
 	private static final Map schemes = new HashMap<>();
-	static final c SE_FIELD_DESC = new c(
+	static final TField SE_FIELD_DESC = new TField(
 			"se", (byte) 12, (short) 1);
-	static final c AE_FIELD_DESC = new c(
+	static final TField AE_FIELD_DESC = new TField(
 			"ae", (byte) 12, (short) 2);
-	static final l STRUCT_DESC = new l(
+	static final TStruct STRUCT_DESC = new TStruct(
 			"zaGetUserRegistationInfo_result");
 	/**
 	 * success uses id 0 and se and ae use ids 1 and 2, all with type byte 12. These descriptors
 	 * must match what the schemes read and write.
 	 */
-	static final c SUCCESS_FIELD_DESC = new c(
+	static final TField SUCCESS_FIELD_DESC = new TField(
 			"success", (byte) 12, (short) 0);
 	public ZaUserLoginType success;
 	public SysException se;
 	public AppException ae;
 	static {
-		schemes.put(org.a.b.d.c.class,
+		schemes.put(StandardScheme.class,
 				new WebInterface$zaGetUserRegistationInfo_result$zaGetUserRegistationInfo_resultStandardSchemeFactory());
-		schemes.put(d.class,
+		schemes.put(TupleScheme.class,
 				new WebInterface$zaGetUserRegistationInfo_result$zaGetUserRegistationInfo_resultTupleSchemeFactory());
 		Map tmpMap = new EnumMap(
 				WebInterface$zaGetUserRegistationInfo_result$_Fields.class);
@@ -106,17 +111,17 @@ public class WebInterface$zaGetUserRegistationInfo_result implements Serializabl
 	 */
 	private void readObject(ObjectInputStream in) throws IOException {
 		try {
-			read(new org.a.b.c.b(new org.a.b.f.b(
+			read(new TCompactProtocol(new TIOStreamTransport(
 					in)));
-		} catch (org.a.b.l te) {
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}
 	private void writeObject(ObjectOutputStream out) throws IOException {
 		try {
-			write(new org.a.b.c.b(new org.a.b.f.b(
+			write(new TCompactProtocol(new TIOStreamTransport(
 					out)));
-		} catch (org.a.b.l te) {
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}
@@ -127,7 +132,7 @@ public class WebInterface$zaGetUserRegistationInfo_result implements Serializabl
 	}
 	/**
 	 * Sorts by class name first, then field by field in the order success, se, ae. An unset field
-	 * sorts before a set one (false < true). Two set fields are compared with h.a.
+	 * sorts before a set one (false < true). Two set fields are compared with TBaseHelper.compareTo.
 	 */
 	public int compareTo(WebInterface$zaGetUserRegistationInfo_result other) {
 		if (!getClass().equals(
@@ -143,7 +148,7 @@ public class WebInterface$zaGetUserRegistationInfo_result implements Serializabl
 			return lastComparison;
 		}
 		if (isSetSuccess()) {
-			lastComparison = h.a(
+			lastComparison = TBaseHelper.compareTo(
 					this.success,
 					other.success);
 			if (lastComparison != 0) {
@@ -158,7 +163,7 @@ public class WebInterface$zaGetUserRegistationInfo_result implements Serializabl
 			return lastComparison;
 		}
 		if (isSetSe()) {
-			lastComparison = h.a(
+			lastComparison = TBaseHelper.compareTo(
 					this.se,
 					other.se);
 			if (lastComparison != 0) {
@@ -173,7 +178,7 @@ public class WebInterface$zaGetUserRegistationInfo_result implements Serializabl
 			return lastComparison;
 		}
 		if (isSetAe()) {
-			lastComparison = h.a(
+			lastComparison = TBaseHelper.compareTo(
 					this.ae,
 					other.ae);
 			if (lastComparison != 0) {
@@ -304,10 +309,10 @@ public class WebInterface$zaGetUserRegistationInfo_result implements Serializabl
 	public boolean isSetSuccess() {
 		return this.success != null;
 	}
-	public void read(g iprot)
-			throws org.a.b.l {
-		((org.a.b.d.b) schemes
-				.get(iprot.C())).getScheme().read(iprot, this);
+	public void read(TProtocol iprot)
+			throws TException {
+		((SchemeFactory) schemes
+				.get(iprot.getScheme())).getScheme().read(iprot, this);
 	}
 	public WebInterface$zaGetUserRegistationInfo_result setAe(AppException ae) {
 		this.ae = ae;
@@ -409,9 +414,9 @@ public class WebInterface$zaGetUserRegistationInfo_result implements Serializabl
 		if (this.success != null)
 			this.success.validate();
 	}
-	public void write(g oprot)
-			throws org.a.b.l {
-		((org.a.b.d.b) schemes
-				.get(oprot.C())).getScheme().write(oprot, this);
+	public void write(TProtocol oprot)
+			throws TException {
+		((SchemeFactory) schemes
+				.get(oprot.getScheme())).getScheme().write(oprot, this);
 	}
 }

@@ -4,12 +4,12 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * These ids must match the ones the schemes use: 1 for identity and 2 for phoneNumber.
  */
-public enum WebInterface$zaGetVerificationCode_args$_Fields implements m
+public enum WebInterface$zaGetVerificationCode_args$_Fields implements TFieldIdEnum
 {
   IDENTITY((short) 1, "identity"), 
   PHONE_NUMBER((short) 2, "phoneNumber");

@@ -1,72 +1,75 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
-class WebInterface$zaGetVerificationCode_args$zaGetVerificationCode_argsStandardScheme extends c<WebInterface$zaGetVerificationCode_args>
+class WebInterface$zaGetVerificationCode_args$zaGetVerificationCode_argsStandardScheme extends StandardScheme<WebInterface$zaGetVerificationCode_args>
 {
-  public void read(g iprot, WebInterface$zaGetVerificationCode_args struct)
-    throws org.a.b.l
+  public void read(TProtocol iprot, WebInterface$zaGetVerificationCode_args struct)
+    throws TException
   {
-    iprot.j();
-    // Reads fields until one arrives with type 0. A field with an unknown id goes to j.a with its
+    iprot.readStructBegin();
+    // Reads fields until one arrives with type 0. A field with an unknown id goes to TProtocolUtil.skip with its
     // type.
     while (true) {
-      org.a.b.c.c schemeField = iprot.l();
-      if (schemeField.b == 0) {
+      TField schemeField = iprot.readFieldBegin();
+      if (schemeField.type == 0) {
         break;
       }
-      switch (schemeField.c) {
+      switch (schemeField.id) {
       case 1:
         // identity must have type 12 and phoneNumber type 11. A field with the right id but
-        // another type goes to j.a.
-        if (schemeField.b == 12) {
+        // another type goes to TProtocolUtil.skip.
+        if (schemeField.type == 12) {
           struct.identity = new Identity();
           struct.identity.read(iprot);
           struct.setIdentityIsSet(true);
         } else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 2:
-        if (schemeField.b == 11) {
-          struct.phoneNumber = iprot.z();
+        if (schemeField.type == 11) {
+          struct.phoneNumber = iprot.readString();
           struct.setPhoneNumberIsSet(true);
         } else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       default:
-        j.a(iprot, schemeField.b);
+        TProtocolUtil.skip(iprot, schemeField.type);
       }
 
-      iprot.m();
+      iprot.readFieldEnd();
     }
-    iprot.k();
+    iprot.readStructEnd();
 
     struct.validate();
   }
 
-  public void write(g oprot, WebInterface$zaGetVerificationCode_args struct)
-    throws org.a.b.l
+  public void write(TProtocol oprot, WebInterface$zaGetVerificationCode_args struct)
+    throws TException
   {
     // Validation runs before any output is written. Null fields are left out of the output.
     struct.validate();
 
-    org.a.b.c.l structDesc = WebInterface$zaGetVerificationCode_args.STRUCT_DESC;
-    oprot.b();
+    TStruct structDesc = WebInterface$zaGetVerificationCode_args.STRUCT_DESC;
+    oprot.writeStructBegin(WebInterface$zaGetVerificationCode_args.STRUCT_DESC);
     if (struct.identity != null) {
-      oprot.a(WebInterface$zaGetVerificationCode_args.IDENTITY_FIELD_DESC);
+      oprot.writeFieldBegin(WebInterface$zaGetVerificationCode_args.IDENTITY_FIELD_DESC);
       struct.identity.write(oprot);
-      oprot.d();
+      oprot.writeFieldEnd();
     }
     if (struct.phoneNumber != null) {
-      oprot.a(WebInterface$zaGetVerificationCode_args.PHONE_NUMBER_FIELD_DESC);
-      oprot.a(struct.phoneNumber);
-      oprot.d();
+      oprot.writeFieldBegin(WebInterface$zaGetVerificationCode_args.PHONE_NUMBER_FIELD_DESC);
+      oprot.writeString(struct.phoneNumber);
+      oprot.writeFieldEnd();
     }
-    oprot.e();
-    oprot.c();
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 }

@@ -1,9 +1,9 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 class WebInterface$zaGetVerificationCode_args$zaGetVerificationCode_argsTupleSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   /**
    * Returns a new tuple scheme on every call.

@@ -14,28 +14,33 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Argument struct for zaGetVerificationCode. Both fields are optional, and a field counts as set
  * exactly when it is non-null; there are no separate presence flags.
  */
-public class WebInterface$zaGetVerificationCode_args          implements Serializable, Cloneable, Comparable, f_2
+public class WebInterface$zaGetVerificationCode_args          implements Serializable, Cloneable, Comparable, TBase
 {
-  static final l STRUCT_DESC = new l("zaGetVerificationCode_args");
+  static final TStruct STRUCT_DESC = new TStruct("zaGetVerificationCode_args");
 
   /**
    * These ids and type codes are what go on the wire, so they must stay in step with the ids that
    * findByThriftId maps and with whatever reads this struct.
    */
-  static final c IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
-  static final c PHONE_NUMBER_FIELD_DESC = new c("phoneNumber", (byte)11, (short)2);
+  static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
+  static final TField PHONE_NUMBER_FIELD_DESC = new TField("phoneNumber", (byte)11, (short)2);
   public Identity identity;
   public String phoneNumber;
   public static final Map metaDataMap;
@@ -153,7 +158,7 @@ public class WebInterface$zaGetVerificationCode_args          implements Seriali
   /**
    * Throws ClassCastException if the field is not one of this struct's _Fields.
    */
-  public void setFieldValue(m field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((WebInterface$zaGetVerificationCode_args$_Fields)field, value);
   }
@@ -171,7 +176,7 @@ public class WebInterface$zaGetVerificationCode_args          implements Seriali
     }
   }
 
-  public Object getFieldValue(m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((WebInterface$zaGetVerificationCode_args$_Fields)field);
   }
@@ -192,7 +197,7 @@ public class WebInterface$zaGetVerificationCode_args          implements Seriali
     }
   }
 
-  public boolean isSet(m field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((WebInterface$zaGetVerificationCode_args$_Fields)field);
   }
@@ -275,7 +280,7 @@ public class WebInterface$zaGetVerificationCode_args          implements Seriali
       return lastComparison;
     }
     if (isSetIdentity()) {
-      lastComparison = h.a(this.identity, other.identity);
+      lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -285,7 +290,7 @@ public class WebInterface$zaGetVerificationCode_args          implements Seriali
       return lastComparison;
     }
     if (isSetPhoneNumber()) {
-      lastComparison = h.a(this.phoneNumber, other.phoneNumber);
+      lastComparison = TBaseHelper.compareTo(this.phoneNumber, other.phoneNumber);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -307,17 +312,17 @@ public class WebInterface$zaGetVerificationCode_args          implements Seriali
    * Looks up the scheme factory registered in the static block. A key with no entry there ends in
    * a NullPointerException.
    */
-  public void read(g iprot) throws org.a.b.l
+  public void read(TProtocol iprot) throws TException
   {
-    ((org.a.b.d.b)schemes
-      .get(iprot.C())).getScheme()
+    ((SchemeFactory)schemes
+      .get(iprot.getScheme())).getScheme()
       .read(iprot, this);
   }
 
-  public void write(g oprot) throws org.a.b.l
+  public void write(TProtocol oprot) throws TException
   {
-    ((org.a.b.d.b)schemes
-      .get(oprot.C())).getScheme()
+    ((SchemeFactory)schemes
+      .get(oprot.getScheme())).getScheme()
       .write(oprot, this);
   }
 
@@ -360,8 +365,8 @@ public class WebInterface$zaGetVerificationCode_args          implements Seriali
   {
     try
     {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
-    } catch (org.a.b.l te) {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
@@ -370,18 +375,18 @@ public class WebInterface$zaGetVerificationCode_args          implements Seriali
   {
     try
     {
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
-    } catch (org.a.b.l te) {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
 
-  public f_2 deepCopy_2()
+  public TBase deepCopy_2()
   {
     return deepCopy();
   }
 
-  public m fieldForId_2(int fieldId)
+  public TFieldIdEnum fieldForId_2(int fieldId)
   {
     return fieldForId(fieldId);
   }
@@ -390,8 +395,8 @@ public class WebInterface$zaGetVerificationCode_args          implements Seriali
   {
     // Two encodings are registered. read and write pick one per protocol through the key they look
     // up.
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaGetVerificationCode_args$zaGetVerificationCode_argsStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaGetVerificationCode_args$zaGetVerificationCode_argsTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaGetVerificationCode_args$zaGetVerificationCode_argsStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaGetVerificationCode_args$zaGetVerificationCode_argsTupleSchemeFactory());
 
     Map tmpMap = new EnumMap(WebInterface$zaGetVerificationCode_args$_Fields.class);
     tmpMap.put(WebInterface$zaGetVerificationCode_args$_Fields.IDENTITY, new a_2("identity", (byte)3, new e((byte)12, Identity.class)));

@@ -5,14 +5,14 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids for the result struct: success is 0 and se is 1. Readers match these ids against
  * incoming fields.
  */
 public enum WebInterface$zaGetVerificationCode_result$_Fields
-  implements m
+  implements TFieldIdEnum
 {
   SUCCESS((short)0, "success"), SE((short)1, "se");
 

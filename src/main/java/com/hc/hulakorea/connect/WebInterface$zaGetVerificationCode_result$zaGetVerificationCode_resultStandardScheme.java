@@ -1,86 +1,87 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Field-by-field encoding: each value is preceded by a header carrying its id and type code.
  */
-class WebInterface$zaGetVerificationCode_result$zaGetVerificationCode_resultStandardScheme extends c
+class WebInterface$zaGetVerificationCode_result$zaGetVerificationCode_resultStandardScheme extends StandardScheme
 {
-  public void read(org.a.b.c.g iprot, WebInterface$zaGetVerificationCode_result struct)
-    throws org.a.b.l
+  public void read(TProtocol iprot, WebInterface$zaGetVerificationCode_result struct)
+    throws TException
   {
-    iprot.j();
+    iprot.readStructBegin();
     while (true)
     {
-      org.a.b.c.c schemeField = iprot.l();
+      TField schemeField = iprot.readFieldBegin();
       // A type code of 0 ends the field list.
-      if (schemeField.b == 0) {
+      if (schemeField.type == 0) {
         break;
       }
-      switch (schemeField.c)
+      switch (schemeField.id)
       {
       case 0:
         // A known id with an unexpected type code is skipped, not misread. Unknown ids are skipped
         // the same way.
-        if (schemeField.b == 11) {
-          struct.success = iprot.z();
+        if (schemeField.type == 11) {
+          struct.success = iprot.readString();
           struct.setSuccessIsSet(true);
         } else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 1:
-        if (schemeField.b == 12) {
+        if (schemeField.type == 12) {
           struct.se = new SysException();
           struct.se.read(iprot);
           struct.setSeIsSet(true);
         } else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       default:
-        j.a(iprot, schemeField.b);
+        TProtocolUtil.skip(iprot, schemeField.type);
       }
-      iprot.m();
+      iprot.readFieldEnd();
     }
-    iprot.k();
+    iprot.readStructEnd();
 
     // Validation runs only after every field has been read.
     struct.validate();
   }
 
-  public void read(g iprot, f_2 struct) throws l
+  public void read(TProtocol iprot, TBase struct) throws TException
   {
     read(iprot, (WebInterface$zaGetVerificationCode_result)struct);
   }
 
-  public void write(org.a.b.c.g oprot, WebInterface$zaGetVerificationCode_result struct)
-    throws org.a.b.l
+  public void write(TProtocol oprot, WebInterface$zaGetVerificationCode_result struct)
+    throws TException
   {
     struct.validate();
 
-    oprot.b();
+    oprot.writeStructBegin(WebInterface$zaGetVerificationCode_result.STRUCT_DESC);
     // Only non-null fields are written, so an absent field reads back as unset.
     if (struct.success != null) {
-      oprot.a(WebInterface$zaGetVerificationCode_result.SUCCESS_FIELD_DESC);
-      oprot.a(struct.success);
-      oprot.d();
+      oprot.writeFieldBegin(WebInterface$zaGetVerificationCode_result.SUCCESS_FIELD_DESC);
+      oprot.writeString(struct.success);
+      oprot.writeFieldEnd();
     }
     if (struct.se != null) {
-      oprot.a(WebInterface$zaGetVerificationCode_result.SE_FIELD_DESC);
+      oprot.writeFieldBegin(WebInterface$zaGetVerificationCode_result.SE_FIELD_DESC);
       struct.se.write(oprot);
-      oprot.d();
+      oprot.writeFieldEnd();
     }
-    oprot.e();
-    oprot.c();
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
-  public void write(g oprot, f_2 struct) throws l
+  public void write(TProtocol oprot, TBase struct) throws TException
   {
     write(oprot, (WebInterface$zaGetVerificationCode_result)struct);
   }

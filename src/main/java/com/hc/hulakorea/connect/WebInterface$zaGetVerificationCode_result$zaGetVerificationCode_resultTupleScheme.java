@@ -2,37 +2,37 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact encoding with no field ids: a 2-bit presence set followed by the present values in fixed
  * order. Both sides must agree on that order.
  */
-class WebInterface$zaGetVerificationCode_result$zaGetVerificationCode_resultTupleScheme extends d
+class WebInterface$zaGetVerificationCode_result$zaGetVerificationCode_resultTupleScheme extends TupleScheme
 {
-  public void write(org.a.b.c.g prot, WebInterface$zaGetVerificationCode_result struct)
-    throws org.a.b.l
+  public void write(TProtocol prot, WebInterface$zaGetVerificationCode_result struct)
+    throws TException
   {
     // Throws ClassCastException if prot is not an m.
-    m oprot = (m)prot;
+    TTupleProtocol oprot = (TTupleProtocol)prot;
     BitSet optionals = new BitSet();
     if (struct.isSetSuccess())
       optionals.set(0);
     if (struct.isSetSe())
       optionals.set(1);
     // Bit 0 marks success and bit 1 marks se. The reader expects the same width and bit order.
-    oprot.a(optionals, 2);
+    oprot.writeBitSet(optionals, 2);
     if (struct.isSetSuccess())
-      oprot.a(struct.success);
+      oprot.writeString(struct.success);
     if (struct.isSetSe())
       struct.se.write(oprot);
   }
 
-  public void write(g prot, f_2 struct) throws l
+  public void write(TProtocol prot, TBase struct) throws TException
   {
     write(prot, (WebInterface$zaGetVerificationCode_result)struct);
   }
@@ -40,13 +40,13 @@ class WebInterface$zaGetVerificationCode_result$zaGetVerificationCode_resultTupl
   /**
    * Unlike the standard scheme, this read does not call validate.
    */
-  public void read(org.a.b.c.g prot, WebInterface$zaGetVerificationCode_result struct)
-    throws org.a.b.l
+  public void read(TProtocol prot, WebInterface$zaGetVerificationCode_result struct)
+    throws TException
   {
-    m iprot = (m)prot;
-    BitSet incoming = iprot.b(2);
+    TTupleProtocol iprot = (TTupleProtocol)prot;
+    BitSet incoming = iprot.readBitSet(2);
     if (incoming.get(0)) {
-      struct.success = iprot.z();
+      struct.success = iprot.readString();
       struct.setSuccessIsSet(true);
     }
     if (incoming.get(1)) {
@@ -56,7 +56,7 @@ class WebInterface$zaGetVerificationCode_result$zaGetVerificationCode_resultTupl
     }
   }
 
-  public void read(g prot, f_2 struct) throws l
+  public void read(TProtocol prot, TBase struct) throws TException
   {
     read(prot, (WebInterface$zaGetVerificationCode_result)struct);
   }

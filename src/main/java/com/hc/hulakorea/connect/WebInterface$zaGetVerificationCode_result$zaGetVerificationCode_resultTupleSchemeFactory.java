@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new tuple scheme on every call; the factory holds no state.
  */
 class WebInterface$zaGetVerificationCode_result$zaGetVerificationCode_resultTupleSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   public WebInterface$zaGetVerificationCode_result$zaGetVerificationCode_resultTupleScheme getScheme()
   {

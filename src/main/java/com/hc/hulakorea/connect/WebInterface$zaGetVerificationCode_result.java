@@ -13,38 +13,43 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result holder for zaGetVerificationCode: success carries the returned String and se the
  * SysException. A field counts as set exactly when it is non-null; there are no separate presence
  * flags.
  */
-public class WebInterface$zaGetVerificationCode_result implements Serializable, Cloneable, Comparable, f_2 {
-    static final l STRUCT_DESC;
+public class WebInterface$zaGetVerificationCode_result implements Serializable, Cloneable, Comparable, TBase {
+    static final TStruct STRUCT_DESC;
     public static final Map metaDataMap;
-    static final c SE_FIELD_DESC;
+    static final TField SE_FIELD_DESC;
     // scheme class -> factory for the matching serialization scheme
     private static final Map schemes;
-    static final c SUCCESS_FIELD_DESC;
+    static final TField SUCCESS_FIELD_DESC;
     public SysException se;
     public String success;
 
     static {
-        STRUCT_DESC = new l("zaGetVerificationCode_result");
+        STRUCT_DESC = new TStruct("zaGetVerificationCode_result");
         // Field ids are 0 for success and 1 for se. Type code 11 goes with the String field and 12
         // with the struct field, and these must match what the schemes read and write.
-        SUCCESS_FIELD_DESC = new c("success", (byte) 11, (short) 0);
-        SE_FIELD_DESC = new c("se", (byte) 12, (short) 1);
+        SUCCESS_FIELD_DESC = new TField("success", (byte) 11, (short) 0);
+        SE_FIELD_DESC = new TField("se", (byte) 12, (short) 1);
         schemes = new HashMap();
-        schemes.put(org.a.b.d.c.class, new WebInterface$zaGetVerificationCode_result$zaGetVerificationCode_resultStandardSchemeFactory());
-        schemes.put(d.class, new WebInterface$zaGetVerificationCode_result$zaGetVerificationCode_resultTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new WebInterface$zaGetVerificationCode_result$zaGetVerificationCode_resultStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new WebInterface$zaGetVerificationCode_result$zaGetVerificationCode_resultTupleSchemeFactory());
         EnumMap map = new EnumMap(WebInterface$zaGetVerificationCode_result$_Fields.class);
         map.put(WebInterface$zaGetVerificationCode_result$_Fields.SUCCESS, new a_2("success", (byte) 3, new b((byte) 11)));
         map.put(WebInterface$zaGetVerificationCode_result$_Fields.SE, new a_2("se", (byte) 3, new b((byte) 12)));
@@ -81,9 +86,9 @@ public class WebInterface$zaGetVerificationCode_result implements Serializable, 
     private void readObject(ObjectInputStream in)
             throws IOException {
         try {
-            read(new org.a.b.c.b(new org.a.b.f.b(in)));
+            read(new TCompactProtocol(new TIOStreamTransport(in)));
             return;
-        } catch (org.a.b.l e) {
+        } catch (TException e) {
             throw new IOException(e);
         }
     }
@@ -91,9 +96,9 @@ public class WebInterface$zaGetVerificationCode_result implements Serializable, 
     private void writeObject(ObjectOutputStream out)
             throws IOException {
         try {
-            write(new org.a.b.c.b(new org.a.b.f.b(out)));
+            write(new TCompactProtocol(new TIOStreamTransport(out)));
             return;
-        } catch (org.a.b.l e) {
+        } catch (TException e) {
             throw new IOException(e);
         }
     }
@@ -117,7 +122,7 @@ public class WebInterface$zaGetVerificationCode_result implements Serializable, 
             return i;
         }
         if (isSetSuccess()) {
-            i = h.a(this.success, other.success);
+            i = TBaseHelper.compareTo(this.success, other.success);
             if (i != 0) {
                 return i;
             }
@@ -127,7 +132,7 @@ public class WebInterface$zaGetVerificationCode_result implements Serializable, 
             return i;
         }
         if (isSetSe()) {
-            i = h.a(this.se, other.se);
+            i = TBaseHelper.compareTo(this.se, other.se);
             if (i != 0) {
                 return i;
             }
@@ -199,7 +204,7 @@ public class WebInterface$zaGetVerificationCode_result implements Serializable, 
         }
     }
 
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((WebInterface$zaGetVerificationCode_result$_Fields) field);
     }
 
@@ -247,7 +252,7 @@ public class WebInterface$zaGetVerificationCode_result implements Serializable, 
         }
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((WebInterface$zaGetVerificationCode_result$_Fields) field);
     }
 
@@ -263,9 +268,9 @@ public class WebInterface$zaGetVerificationCode_result implements Serializable, 
      * The scheme is looked up by the protocol's scheme class. Only the two classes registered in
      * the static block have a factory.
      */
-    public void read(g protocol)
-            throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(protocol.C())).getScheme().read(protocol, this);
+    public void read(TProtocol protocol)
+            throws TException {
+        ((SchemeFactory) schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
     }
 
     /**
@@ -294,7 +299,7 @@ public class WebInterface$zaGetVerificationCode_result implements Serializable, 
         }
     }
 
-    public void setFieldValue(m field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((WebInterface$zaGetVerificationCode_result$_Fields) field, value);
     }
 
@@ -361,8 +366,8 @@ public class WebInterface$zaGetVerificationCode_result implements Serializable, 
     public void validate() {
     }
 
-    public void write(g protocol)
-            throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(protocol.C())).getScheme().write(protocol, this);
+    public void write(TProtocol protocol)
+            throws TException {
+        ((SchemeFactory) schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
     }
 }

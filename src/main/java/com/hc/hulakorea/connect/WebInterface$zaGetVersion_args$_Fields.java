@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Ids 1–3 must stay in step with the ids the standard scheme switches on and with the field
  * descriptors it writes.
  */
-public enum WebInterface$zaGetVersion_args$_Fields implements m {
+public enum WebInterface$zaGetVersion_args$_Fields implements TFieldIdEnum {
     IDENTITY((short) 1, "identity"),
     APP_TYPE((short) 2, "appType"),
     COND((short) 3, "cond");

@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Hands out a new scheme on every call; the scheme holds no fields of its own.
  */
 class WebInterface$zaGetVersion_args$zaGetVersion_argsStandardSchemeFactory
-        implements b {
+        implements SchemeFactory {
 
     @Override
     public WebInterface$zaGetVersion_args$zaGetVersion_argsStandardScheme getScheme() {

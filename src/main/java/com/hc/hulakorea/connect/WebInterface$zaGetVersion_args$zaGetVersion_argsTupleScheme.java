@@ -2,11 +2,11 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact encoding without field ids or type codes. Reader and writer must agree on bit positions
@@ -14,37 +14,37 @@ import org.a.b.l;
  * member.
  */
 class WebInterface$zaGetVersion_args$zaGetVersion_argsTupleScheme
-        extends d {
+        extends TupleScheme {
 
-    public void read(g protocol, WebInterface$zaGetVersion_args args)
-            throws org.a.b.l {
+    public void read(TProtocol protocol, WebInterface$zaGetVersion_args args)
+            throws TException {
         // Only protocols of type m are accepted; any other protocol fails this cast.
-        m tupleProtocol = (m) protocol;
+        TTupleProtocol tupleProtocol = (TTupleProtocol) protocol;
         // one bit per optional field that follows
-        BitSet present = tupleProtocol.b(3);
+        BitSet present = tupleProtocol.readBitSet(3);
         if (present.get(0)) {
             args.identity = new Identity();
             args.identity.read(tupleProtocol);
             args.setIdentityIsSet(true);
         }
         if (present.get(1)) {
-            args.appType = tupleProtocol.z();
+            args.appType = tupleProtocol.readString();
             args.setAppTypeIsSet(true);
         }
         if (present.get(2)) {
-            args.cond = tupleProtocol.z();
+            args.cond = tupleProtocol.readString();
             args.setCondIsSet(true);
         }
     }
 
     @Override
-    public void read(g protocol, f_2 struct) throws l {
+    public void read(TProtocol protocol, TBase struct) throws TException {
         read(protocol, (WebInterface$zaGetVersion_args) struct);
     }
 
-    public void write(g protocol, WebInterface$zaGetVersion_args args)
-            throws org.a.b.l {
-        m tupleProtocol = (m) protocol;
+    public void write(TProtocol protocol, WebInterface$zaGetVersion_args args)
+            throws TException {
+        TTupleProtocol tupleProtocol = (TTupleProtocol) protocol;
         BitSet present = new BitSet();
         if (args.isSetIdentity()) {
             present.set(0);
@@ -57,20 +57,20 @@ class WebInterface$zaGetVersion_args$zaGetVersion_argsTupleScheme
         }
         // The bit count 3 must match the count passed to b on the read side, or the values after
         // it are misread.
-        tupleProtocol.a(present, 3);
+        tupleProtocol.writeBitSet(present, 3);
         if (args.isSetIdentity()) {
             args.identity.write(tupleProtocol);
         }
         if (args.isSetAppType()) {
-            tupleProtocol.a(args.appType);
+            tupleProtocol.writeString(args.appType);
         }
         if (args.isSetCond()) {
-            tupleProtocol.a(args.cond);
+            tupleProtocol.writeString(args.cond);
         }
     }
 
     @Override
-    public void write(g protocol, f_2 struct) throws l {
+    public void write(TProtocol protocol, TBase struct) throws TException {
         write(protocol, (WebInterface$zaGetVersion_args) struct);
     }
 }

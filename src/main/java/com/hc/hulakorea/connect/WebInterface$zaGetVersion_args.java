@@ -14,43 +14,48 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Argument struct for zaGetVersion. All three fields are optional, and a field counts as set only
  * when it is non-null, so null and unset are the same state.
  */
-public class WebInterface$zaGetVersion_args implements Serializable, Cloneable, Comparable, f_2
+public class WebInterface$zaGetVersion_args implements Serializable, Cloneable, Comparable, TBase
 {
   public WebInterface$zaGetVersion_args$_Fields fieldForId(int fieldId)
   {
     return WebInterface$zaGetVersion_args$_Fields.findByThriftId(fieldId);
   }
 
-  public m fieldForId_2(int fieldId)
+  public TFieldIdEnum fieldForId_2(int fieldId)
   {
     return fieldForId(fieldId);
   }
 
   /**
-   * The scheme is looked up by the protocol's C() key. A key not registered in the static block
+   * The scheme is looked up by the protocol's getScheme() key. A key not registered in the static block
    * makes get return null, and this line then throws NullPointerException. write works the same
    * way.
    */
   @Override
-  public void read(g iprot) throws org.a.b.l {
-    ((org.a.b.d.b)schemes.get(iprot.C())).getScheme().read(iprot, this);
+  public void read(TProtocol iprot) throws TException {
+    ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
   }
 
   @Override
-  public void write(g oprot) throws org.a.b.l {
-    ((org.a.b.d.b)schemes.get(oprot.C())).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
   }
 
   public static final Map metaDataMap;
@@ -58,10 +63,10 @@ public class WebInterface$zaGetVersion_args implements Serializable, Cloneable, 
    * Field ids 1 to 3 and their type bytes are written with each field. They must agree with the
    * entries in metaDataMap below: 12 for identity and 11 for both strings.
    */
-  static final l STRUCT_DESC = new l("zaGetVersion_args");
-  static final c IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
-  static final c APP_TYPE_FIELD_DESC = new c("appType", (byte)11, (short)2);
-  static final c COND_FIELD_DESC = new c("cond", (byte)11, (short)3);
+  static final TStruct STRUCT_DESC = new TStruct("zaGetVersion_args");
+  static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
+  static final TField APP_TYPE_FIELD_DESC = new TField("appType", (byte)11, (short)2);
+  static final TField COND_FIELD_DESC = new TField("cond", (byte)11, (short)3);
 
   private static final Map schemes = new HashMap();
   public Identity identity;
@@ -107,7 +112,7 @@ public class WebInterface$zaGetVersion_args implements Serializable, Cloneable, 
   public WebInterface$zaGetVersion_args deepCopy() {
     return new WebInterface$zaGetVersion_args(this); }
 
-  public f_2 deepCopy_2() {
+  public TBase deepCopy_2() {
     return deepCopy(); }
 
   public Identity getIdentity() {
@@ -212,7 +217,7 @@ public class WebInterface$zaGetVersion_args implements Serializable, Cloneable, 
     }
   }
 
-  public void setFieldValue(m field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((WebInterface$zaGetVersion_args$_Fields)field, value);
   }
@@ -234,7 +239,7 @@ public class WebInterface$zaGetVersion_args implements Serializable, Cloneable, 
     throw new IllegalStateException();
   }
 
-  public Object getFieldValue(m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((WebInterface$zaGetVersion_args$_Fields)field);
   }
@@ -259,7 +264,7 @@ public class WebInterface$zaGetVersion_args implements Serializable, Cloneable, 
     throw new IllegalStateException();
   }
 
-  public boolean isSet(m field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((WebInterface$zaGetVersion_args$_Fields)field);
   }
@@ -355,7 +360,7 @@ public class WebInterface$zaGetVersion_args implements Serializable, Cloneable, 
       return lastComparison;
     }
     if (isSetIdentity()) {
-      lastComparison = h.a(this.identity, other.identity);
+      lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -366,7 +371,7 @@ public class WebInterface$zaGetVersion_args implements Serializable, Cloneable, 
       return lastComparison;
     }
     if (isSetAppType()) {
-      lastComparison = h.a(this.appType, other.appType);
+      lastComparison = TBaseHelper.compareTo(this.appType, other.appType);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -377,7 +382,7 @@ public class WebInterface$zaGetVersion_args implements Serializable, Cloneable, 
       return lastComparison;
     }
     if (isSetCond()) {
-      lastComparison = h.a(this.cond, other.cond);
+      lastComparison = TBaseHelper.compareTo(this.cond, other.cond);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -394,16 +399,16 @@ public class WebInterface$zaGetVersion_args implements Serializable, Cloneable, 
    * serialized form is the protocol encoding. Protocol errors are rethrown as IOException.
    */
   private void readObject(ObjectInputStream in) throws IOException {
-    try { read(new org.a.b.c.b(new org.a.b.f.b(in)));
+    try { read(new TCompactProtocol(new TIOStreamTransport(in)));
     }
-    catch (org.a.b.l te) {
+    catch (TException te) {
       throw new IOException(te);
     } }
 
   private void writeObject(ObjectOutputStream out) throws IOException {
     try {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
-    } catch (org.a.b.l te) {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
@@ -453,8 +458,8 @@ public class WebInterface$zaGetVersion_args implements Serializable, Cloneable, 
    */
   static
   {
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaGetVersion_args$zaGetVersion_argsStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaGetVersion_args$zaGetVersion_argsTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaGetVersion_args$zaGetVersion_argsStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaGetVersion_args$zaGetVersion_argsTupleSchemeFactory());
 
     Map tmpMap = new EnumMap(WebInterface$zaGetVersion_args$_Fields.class);
     tmpMap.put(WebInterface$zaGetVersion_args$_Fields.IDENTITY, new a_2("identity", (byte)3, new e((byte)12, Identity.class)));

@@ -4,14 +4,14 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Result field ids 0 to 4. Id 0 carries the success value, and ids 1 to 4 carry the exceptions
  * that are read into se, ae, nle and aue.
  */
 public enum WebInterface$zaGetVersion_result$_Fields
-  implements m
+  implements TFieldIdEnum
 {
   SUCCESS((short)0, "success"),
   SE((short)1, "se"),

@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Hands out a new scheme object on every call.
  */
 class WebInterface$zaGetVersion_result$zaGetVersion_resultStandardSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   @Override
   public WebInterface$zaGetVersion_result$zaGetVersion_resultStandardScheme getScheme()

@@ -2,23 +2,23 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact form: a 5-bit presence set, followed only by the set fields, with no ids or type bytes.
  * Reader and writer must use the same bit order.
  */
-class WebInterface$zaGetVersion_result$zaGetVersion_resultTupleScheme extends d
+class WebInterface$zaGetVersion_result$zaGetVersion_resultTupleScheme extends TupleScheme
 {
-  public void write(g prot, WebInterface$zaGetVersion_result struct)
-    throws l
+  public void write(TProtocol prot, WebInterface$zaGetVersion_result struct)
+    throws TException
   {
     // Casting to m throws ClassCastException if the protocol is of another type.
-    m oprot = (m)prot;
+    TTupleProtocol oprot = (TTupleProtocol)prot;
     BitSet optionals = new BitSet();
     if (struct.isSetSuccess()) {
       optionals.set(0);
@@ -37,7 +37,7 @@ class WebInterface$zaGetVersion_result$zaGetVersion_resultTupleScheme extends d
     }
     // The width of 5 must match b(5) on read. For example, success alone sets bit 0, while se plus
     // aue sets bits 1 and 4.
-    oprot.a(optionals, 5);
+    oprot.writeBitSet(optionals, 5);
     if (struct.isSetSuccess()) {
       struct.success.write(oprot);
     }
@@ -55,17 +55,17 @@ class WebInterface$zaGetVersion_result$zaGetVersion_resultTupleScheme extends d
   }
 
   @Override
-  public void write(g prot, f_2 struct) throws l {
+  public void write(TProtocol prot, TBase struct) throws TException {
     write(prot, (WebInterface$zaGetVersion_result)struct);
   }
 
-  public void read(g prot, WebInterface$zaGetVersion_result struct)
-    throws l
+  public void read(TProtocol prot, WebInterface$zaGetVersion_result struct)
+    throws TException
   {
-    m iprot = (m)prot;
+    TTupleProtocol iprot = (TTupleProtocol)prot;
     // Set fields are read strictly in bit order 0 to 4. Any other order would misalign the values
     // on the stream.
-    BitSet incoming = iprot.b(5);
+    BitSet incoming = iprot.readBitSet(5);
     if (incoming.get(0)) {
       struct.success = new ZaVersion();
       struct.success.read(iprot);
@@ -94,7 +94,7 @@ class WebInterface$zaGetVersion_result$zaGetVersion_resultTupleScheme extends d
   }
 
   @Override
-  public void read(g prot, f_2 struct) throws l {
+  public void read(TProtocol prot, TBase struct) throws TException {
     read(prot, (WebInterface$zaGetVersion_result)struct);
   }
 }

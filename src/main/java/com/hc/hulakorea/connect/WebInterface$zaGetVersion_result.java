@@ -14,33 +14,39 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result holder for zaGetVersion: a success value plus four error slots, each absent when null.
  */
 public class WebInterface$zaGetVersion_result implements Serializable,
-		Cloneable, Comparable, f_2 {
-	static final l STRUCT_DESC = new l(
+		Cloneable, Comparable, TBase {
+	static final TStruct STRUCT_DESC = new TStruct(
 			"zaGetVersion_result");
 
 	/**
 	 * Field ids run from 0 for success to 4 for aue, and each descriptor carries the type code 12.
 	 */
-	static final org.a.b.c.c SUCCESS_FIELD_DESC = new org.a.b.c.c(
+	static final TField SUCCESS_FIELD_DESC = new TField(
 			"success", (byte) 12, (short) 0);
-	static final org.a.b.c.c SE_FIELD_DESC = new org.a.b.c.c("se",
+	static final TField SE_FIELD_DESC = new TField("se",
 			(byte) 12, (short) 1);
-	static final org.a.b.c.c AE_FIELD_DESC = new org.a.b.c.c("ae",
+	static final TField AE_FIELD_DESC = new TField("ae",
 			(byte) 12, (short) 2);
-	static final org.a.b.c.c NLE_FIELD_DESC = new org.a.b.c.c(
+	static final TField NLE_FIELD_DESC = new TField(
 			"nle", (byte) 12, (short) 3);
-	static final org.a.b.c.c AUE_FIELD_DESC = new org.a.b.c.c(
+	static final TField AUE_FIELD_DESC = new TField(
 			"aue", (byte) 12, (short) 4);
 
 	/**
@@ -99,18 +105,18 @@ public class WebInterface$zaGetVersion_result implements Serializable,
 	 */
 	private void readObject(ObjectInputStream in) throws IOException {
 		try {
-			read(new org.a.b.c.b(
-					new org.a.b.f.b(in)));
-		} catch (org.a.b.l te) {
+			read(new TCompactProtocol(
+					new TIOStreamTransport(in)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}
 
 	private void writeObject(ObjectOutputStream out) throws IOException {
 		try {
-			write(new org.a.b.c.b(new org.a.b.f.b(
+			write(new TCompactProtocol(new TIOStreamTransport(
 					out)));
-		} catch (org.a.b.l te) {
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}
@@ -139,7 +145,7 @@ public class WebInterface$zaGetVersion_result implements Serializable,
 			return lastComparison;
 		}
 		if (isSetSuccess()) {
-			lastComparison = h.a(this.success,
+			lastComparison = TBaseHelper.compareTo(this.success,
 					other.success);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -151,7 +157,7 @@ public class WebInterface$zaGetVersion_result implements Serializable,
 			return lastComparison;
 		}
 		if (isSetSe()) {
-			lastComparison = h.a(this.se, other.se);
+			lastComparison = TBaseHelper.compareTo(this.se, other.se);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -162,7 +168,7 @@ public class WebInterface$zaGetVersion_result implements Serializable,
 			return lastComparison;
 		}
 		if (isSetAe()) {
-			lastComparison = h.a(this.ae, other.ae);
+			lastComparison = TBaseHelper.compareTo(this.ae, other.ae);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -173,7 +179,7 @@ public class WebInterface$zaGetVersion_result implements Serializable,
 			return lastComparison;
 		}
 		if (isSetNle()) {
-			lastComparison = h.a(this.nle, other.nle);
+			lastComparison = TBaseHelper.compareTo(this.nle, other.nle);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -184,7 +190,7 @@ public class WebInterface$zaGetVersion_result implements Serializable,
 			return lastComparison;
 		}
 		if (isSetAue()) {
-			lastComparison = h.a(this.aue, other.aue);
+			lastComparison = TBaseHelper.compareTo(this.aue, other.aue);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -311,7 +317,7 @@ public class WebInterface$zaGetVersion_result implements Serializable,
 		throw new IllegalStateException();
 	}
 
-	public Object getFieldValue(m field) {
+	public Object getFieldValue(TFieldIdEnum field) {
 		return getFieldValue((WebInterface$zaGetVersion_result$_Fields) field);
 	}
 
@@ -390,7 +396,7 @@ public class WebInterface$zaGetVersion_result implements Serializable,
 		throw new IllegalStateException();
 	}
 
-	public boolean isSet(m field) {
+	public boolean isSet(TFieldIdEnum field) {
 		return isSet((WebInterface$zaGetVersion_result$_Fields) field);
 	}
 
@@ -415,11 +421,11 @@ public class WebInterface$zaGetVersion_result implements Serializable,
 	}
 
 	/**
-	 * Picks the scheme by the key iprot.C() returns. A key other than the two registered ones
+	 * Picks the scheme by the key iprot.getScheme() returns. A key other than the two registered ones
 	 * gives null and a NullPointerException.
 	 */
-	public void read(g iprot) throws org.a.b.l {
-		((org.a.b.d.b) schemes.get(iprot.C()))
+	public void read(TProtocol iprot) throws TException {
+		((SchemeFactory) schemes.get(iprot.getScheme()))
 				.getScheme().read(iprot, this);
 	}
 
@@ -492,7 +498,7 @@ public class WebInterface$zaGetVersion_result implements Serializable,
 		}
 	}
 
-	public void setFieldValue(m field, Object value) {
+	public void setFieldValue(TFieldIdEnum field, Object value) {
 		setFieldValue((WebInterface$zaGetVersion_result$_Fields) field, value);
 	}
 
@@ -597,16 +603,16 @@ public class WebInterface$zaGetVersion_result implements Serializable,
 			this.success.validate();
 	}
 
-	public void write(g oprot) throws org.a.b.l {
-		((org.a.b.d.b) schemes.get(oprot.C()))
+	public void write(TProtocol oprot) throws TException {
+		((SchemeFactory) schemes.get(oprot.getScheme()))
 				.getScheme().write(oprot, this);
 	}
 
 	static {
 		// Both scheme factories must be registered before read or write is called.
-		schemes.put(org.a.b.d.c.class,
+		schemes.put(StandardScheme.class,
 				new WebInterface$zaGetVersion_result$zaGetVersion_resultStandardSchemeFactory());
-		schemes.put(d.class,
+		schemes.put(TupleScheme.class,
 				new WebInterface$zaGetVersion_result$zaGetVersion_resultTupleSchemeFactory());
 
 		Map tmpMap = new EnumMap(

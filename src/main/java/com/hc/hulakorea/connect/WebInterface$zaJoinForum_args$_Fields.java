@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Wire ids for zaJoinForum arguments: identity is 1 and forumId is 2.
  */
 public enum WebInterface$zaJoinForum_args$_Fields
-        implements m {
+        implements TFieldIdEnum {
     IDENTITY((short) 1, "identity"), FORUM_ID((short) 2, "forumId");
 
     /**

@@ -1,88 +1,90 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 class WebInterface$zaJoinForum_args$zaJoinForum_argsStandardScheme
-        extends c {
+        extends StandardScheme {
 	/**
 	 * Reads field headers until one has type code 0. Unknown ids and mismatched type codes go to
-	 * j.a without touching the struct.
+	 * TProtocolUtil.skip without touching the struct.
 	 */
-	public void read(g iprot, WebInterface$zaJoinForum_args struct)
-			throws l {
-		iprot.j();
+	public void read(TProtocol iprot, WebInterface$zaJoinForum_args struct)
+			throws TException {
+		iprot.readStructBegin();
 		while (true) {
-			org.a.b.c.c schemeField = iprot.l();
-			if (schemeField.b == 0) {
+			TField schemeField = iprot.readFieldBegin();
+			if (schemeField.type == 0) {
 				break;
 			}
-			switch (schemeField.c) {
+			switch (schemeField.id) {
 			case 1:
-				if (schemeField.b == 12) {
+				if (schemeField.type == 12) {
 					// A fresh Identity replaces any earlier one before its contents are read.
 					struct.identity = new Identity();
 					struct.identity.read(iprot);
 					struct.setIdentityIsSet(true);
 				} else {
-					j.a(iprot,
-                            schemeField.b);
+					TProtocolUtil.skip(iprot,
+                            schemeField.type);
 				}
 				break;
 			case 2:
-				if (schemeField.b == 8) {
-					struct.forumId = iprot.w();
+				if (schemeField.type == 8) {
+					struct.forumId = iprot.readI32();
 					struct.setForumIdIsSet(true);
 				} else {
-					j.a(iprot,
-                            schemeField.b);
+					TProtocolUtil.skip(iprot,
+                            schemeField.type);
 				}
 				break;
 			default:
-				j.a(iprot,
-						schemeField.b);
+				TProtocolUtil.skip(iprot,
+						schemeField.type);
 			}
 
 			// Runs after every field, including skipped ones, to close that field before the next
 			// header.
-			iprot.m();
+			iprot.readFieldEnd();
 		}
-		iprot.k();
+		iprot.readStructEnd();
 		// Validation runs only after all fields are read, so checks see the complete struct.
 		struct.validate();
 	}
 
 	@Override
-	public void read(g iprot, f_2 struct) throws l {
+	public void read(TProtocol iprot, TBase struct) throws TException {
 		read(iprot, (WebInterface$zaJoinForum_args) struct);
 	}
 
-	public void write(g oprot,
-			WebInterface$zaJoinForum_args struct) throws l {
+	public void write(TProtocol oprot,
+			WebInterface$zaJoinForum_args struct) throws TException {
 		// Validates before any bytes are written, so a failing struct writes nothing.
 		struct.validate();
 
-		org.a.b.c.l structDesc = WebInterface$zaJoinForum_args.STRUCT_DESC;
-		oprot.b();
+		TStruct structDesc = WebInterface$zaJoinForum_args.STRUCT_DESC;
+		oprot.writeStructBegin(WebInterface$zaJoinForum_args.STRUCT_DESC);
 		// Identity is written only when non-null.
 		if (struct.identity != null) {
-			oprot.a(WebInterface$zaJoinForum_args.IDENTITY_FIELD_DESC);
+			oprot.writeFieldBegin(WebInterface$zaJoinForum_args.IDENTITY_FIELD_DESC);
 			struct.identity.write(oprot);
-			oprot.d();
+			oprot.writeFieldEnd();
 		}
 		// forumId is always written, whether or not it was set.
-		oprot.a(WebInterface$zaJoinForum_args.FORUM_ID_FIELD_DESC);
-		oprot.a(struct.forumId);
-		oprot.d();
-		oprot.e();
-		oprot.c();
+		oprot.writeFieldBegin(WebInterface$zaJoinForum_args.FORUM_ID_FIELD_DESC);
+		oprot.writeI32(struct.forumId);
+		oprot.writeFieldEnd();
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
 	}
 
 	@Override
-	public void write(g oprot, f_2 struct) throws l {
+	public void write(TProtocol oprot, TBase struct) throws TException {
 		write(oprot, (WebInterface$zaJoinForum_args) struct);
 	}
 }

@@ -1,9 +1,9 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 class WebInterface$zaJoinForum_args$zaJoinForum_argsStandardSchemeFactory
-        implements b {
+        implements SchemeFactory {
     @Override
     public WebInterface$zaJoinForum_args$zaJoinForum_argsStandardScheme getScheme() {
         return new WebInterface$zaJoinForum_args$zaJoinForum_argsStandardScheme();

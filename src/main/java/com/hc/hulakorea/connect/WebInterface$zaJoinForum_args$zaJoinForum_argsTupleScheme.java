@@ -2,22 +2,22 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 class WebInterface$zaJoinForum_args$zaJoinForum_argsTupleScheme
-        extends d {
+        extends TupleScheme {
 	/**
 	 * Bit 0 marks identity and bit 1 marks forumId. The values follow in that same order.
 	 */
-	public void read(g prot, WebInterface$zaJoinForum_args struct)
-			throws l {
+	public void read(TProtocol prot, WebInterface$zaJoinForum_args struct)
+			throws TException {
 		// A protocol that is not an m throws ClassCastException here.
-		m iprot = (m) prot;
-		BitSet incoming = iprot.b(2);
+		TTupleProtocol iprot = (TTupleProtocol) prot;
+		BitSet incoming = iprot.readBitSet(2);
 		if (incoming.get(0)) {
 			struct.identity = new Identity();
 			struct.identity.read(iprot);
@@ -25,19 +25,19 @@ class WebInterface$zaJoinForum_args$zaJoinForum_argsTupleScheme
 		}
 		// Unlike the standard scheme, this path never calls validate after reading.
 		if (incoming.get(1)) {
-			struct.forumId = iprot.w();
+			struct.forumId = iprot.readI32();
 			struct.setForumIdIsSet(true);
 		}
 	}
 
 	@Override
-	public void read(g prot, f_2 struct) throws l {
+	public void read(TProtocol prot, TBase struct) throws TException {
 		read(prot, (WebInterface$zaJoinForum_args) struct);
 	}
 
-	public void write(g prot, WebInterface$zaJoinForum_args struct)
-			throws l {
-		m oprot = (m) prot;
+	public void write(TProtocol prot, WebInterface$zaJoinForum_args struct)
+			throws TException {
+		TTupleProtocol oprot = (TTupleProtocol) prot;
 		BitSet optionals = new BitSet();
 		if (struct.isSetIdentity()) {
 			optionals.set(0);
@@ -45,17 +45,17 @@ class WebInterface$zaJoinForum_args$zaJoinForum_argsTupleScheme
 		if (struct.isSetForumId()) {
 			optionals.set(1);
 		}
-		// The width 2 must match iprot.b(2) on the reading side, or the presence bits misalign.
-		oprot.a(optionals, 2);
+		// The width 2 must match iprot.readBitSet(2) on the reading side, or the presence bits misalign.
+		oprot.writeBitSet(optionals, 2);
 		if (struct.isSetIdentity()) {
 			struct.identity.write(oprot);
 		}
 		if (struct.isSetForumId())
-			oprot.a(struct.forumId);
+			oprot.writeI32(struct.forumId);
 	}
 
 	@Override
-	public void write(g prot, f_2 struct) throws l {
+	public void write(TProtocol prot, TBase struct) throws TException {
 		write(prot, (WebInterface$zaJoinForum_args) struct);
 	}
 }

@@ -14,23 +14,28 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Argument struct for zaJoinForum, holding an Identity and an int forum id. Instances are mutable
  * and have no synchronization.
  */
-public class WebInterface$zaJoinForum_args implements Serializable, Cloneable, Comparable, f_2 {
-   static final l STRUCT_DESC = new l("zaJoinForum_args");
-   static final c IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
-   static final c FORUM_ID_FIELD_DESC = new c("forumId", (byte)8, (short)2);
+public class WebInterface$zaJoinForum_args implements Serializable, Cloneable, Comparable, TBase {
+   static final TStruct STRUCT_DESC = new TStruct("zaJoinForum_args");
+   static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
+   static final TField FORUM_ID_FIELD_DESC = new TField("forumId", (byte)8, (short)2);
    private static final Map schemes = new HashMap();
    public Identity identity;
    public int forumId;
@@ -72,7 +77,7 @@ public class WebInterface$zaJoinForum_args implements Serializable, Cloneable, C
       return new WebInterface$zaJoinForum_args(this);
    }
 
-   public f_2 deepCopy_2() {
+   public TBase deepCopy_2() {
       return deepCopy();
    }
 
@@ -126,11 +131,11 @@ public class WebInterface$zaJoinForum_args implements Serializable, Cloneable, C
    }
 
    public boolean isSetForumId() {
-      return b_2.a(this.__isset_bitfield, 0);
+      return EncodingUtils.testBit(this.__isset_bitfield, 0);
    }
 
    public void setForumIdIsSet(boolean value) {
-      this.__isset_bitfield = (byte)b_2.a(this.__isset_bitfield, 0, value);
+      this.__isset_bitfield = (byte)EncodingUtils.setBit(this.__isset_bitfield, 0, value);
    }
 
    /**
@@ -159,7 +164,7 @@ public class WebInterface$zaJoinForum_args implements Serializable, Cloneable, C
 
    }
 
-   public void setFieldValue(m field, Object value) {
+   public void setFieldValue(TFieldIdEnum field, Object value) {
       setFieldValue((WebInterface$zaJoinForum_args$_Fields)field, value);
    }
 
@@ -177,7 +182,7 @@ public class WebInterface$zaJoinForum_args implements Serializable, Cloneable, C
       }
    }
 
-   public Object getFieldValue(m field) {
+   public Object getFieldValue(TFieldIdEnum field) {
       return getFieldValue((WebInterface$zaJoinForum_args$_Fields)field);
    }
 
@@ -196,7 +201,7 @@ public class WebInterface$zaJoinForum_args implements Serializable, Cloneable, C
       }
    }
 
-   public boolean isSet(m field) {
+   public boolean isSet(TFieldIdEnum field) {
       return isSet((WebInterface$zaJoinForum_args$_Fields)field);
    }
 
@@ -258,7 +263,7 @@ public class WebInterface$zaJoinForum_args implements Serializable, Cloneable, C
             return lastComparison;
          } else {
             if (this.isSetIdentity()) {
-               lastComparison = h.a(this.identity, other.identity);
+               lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
                if (lastComparison != 0) {
                   return lastComparison;
                }
@@ -269,7 +274,7 @@ public class WebInterface$zaJoinForum_args implements Serializable, Cloneable, C
                return lastComparison;
             } else {
                if (this.isSetForumId()) {
-                  lastComparison = h.a(this.forumId, other.forumId);
+                  lastComparison = TBaseHelper.compareTo(this.forumId, other.forumId);
                   if (lastComparison != 0) {
                      return lastComparison;
                   }
@@ -291,22 +296,22 @@ public class WebInterface$zaJoinForum_args implements Serializable, Cloneable, C
       return WebInterface$zaJoinForum_args$_Fields.findByThriftId(fieldId);
    }
 
-   public m fieldForId_2(int fieldId) {
+   public TFieldIdEnum fieldForId_2(int fieldId) {
       return fieldForId(fieldId);
    }
 
    /**
-    * The scheme is looked up in schemes by the key from iprot.C(). A key with no entry makes this
+    * The scheme is looked up in schemes by the key from iprot.getScheme(). A key with no entry makes this
     * throw NullPointerException.
     */
    @Override
-   public void read(g iprot) throws org.a.b.l {
-      ((org.a.b.d.b)schemes.get(iprot.C())).getScheme().read(iprot, this);
+   public void read(TProtocol iprot) throws TException {
+      ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
    }
 
    @Override
-   public void write(g oprot) throws org.a.b.l {
-      ((org.a.b.d.b)schemes.get(oprot.C())).getScheme().write(oprot, this);
+   public void write(TProtocol oprot) throws TException {
+      ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
    }
 
    @Override
@@ -342,8 +347,8 @@ public class WebInterface$zaJoinForum_args implements Serializable, Cloneable, C
     */
    private void writeObject(ObjectOutputStream out) throws IOException {
       try {
-         this.write(new org.a.b.c.b(new org.a.b.f.b(out)));
-      } catch (org.a.b.l e) {
+         this.write(new TCompactProtocol(new TIOStreamTransport(out)));
+      } catch (TException e) {
          throw new IOException(e);
       }
    }
@@ -355,16 +360,16 @@ public class WebInterface$zaJoinForum_args implements Serializable, Cloneable, C
    private void readObject(ObjectInputStream in) throws IOException {
       try {
          this.__isset_bitfield = 0;
-         this.read(new org.a.b.c.b(new org.a.b.f.b(in)));
-      } catch (org.a.b.l e) {
+         this.read(new TCompactProtocol(new TIOStreamTransport(in)));
+      } catch (TException e) {
          throw new IOException(e);
       }
    }
 
    static {
       // read and write choose their scheme from these two registered factories.
-      schemes.put(org.a.b.d.c.class, new WebInterface$zaJoinForum_args$zaJoinForum_argsStandardSchemeFactory());
-      schemes.put(d.class, new WebInterface$zaJoinForum_args$zaJoinForum_argsTupleSchemeFactory());
+      schemes.put(StandardScheme.class, new WebInterface$zaJoinForum_args$zaJoinForum_argsStandardSchemeFactory());
+      schemes.put(TupleScheme.class, new WebInterface$zaJoinForum_args$zaJoinForum_argsTupleSchemeFactory());
       Map<WebInterface$zaJoinForum_args$_Fields, a_2> tmpMap = new EnumMap(WebInterface$zaJoinForum_args$_Fields.class);
       tmpMap.put(WebInterface$zaJoinForum_args$_Fields.IDENTITY, new a_2("identity", (byte)3, new e((byte)12, Identity.class)));
       tmpMap.put(WebInterface$zaJoinForum_args$_Fields.FORUM_ID, new a_2("forumId", (byte)3, new b((byte)8)));

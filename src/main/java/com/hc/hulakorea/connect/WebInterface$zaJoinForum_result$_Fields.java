@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids of the zaJoinForum result: 0 is the return value and 1 to 4 are the exceptions.
  * findByName matches against these exact names.
  */
-public enum WebInterface$zaJoinForum_result$_Fields implements m {
+public enum WebInterface$zaJoinForum_result$_Fields implements TFieldIdEnum {
    SUCCESS((short)0, "success"),
    SE((short)1, "se"),
    AE((short)2, "ae"),

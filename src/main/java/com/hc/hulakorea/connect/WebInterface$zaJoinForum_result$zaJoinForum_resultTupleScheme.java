@@ -2,19 +2,19 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact form without per-field headers. It writes a 5-bit mask of the present fields, then the
  * present values in id order.
  */
-class WebInterface$zaJoinForum_result$zaJoinForum_resultTupleScheme extends d {
-   public void write(g prot, WebInterface$zaJoinForum_result struct) throws l {
-      m oprot = (m)prot;
+class WebInterface$zaJoinForum_result$zaJoinForum_resultTupleScheme extends TupleScheme {
+   public void write(TProtocol prot, WebInterface$zaJoinForum_result struct) throws TException {
+      TTupleProtocol oprot = (TTupleProtocol)prot;
       BitSet optionals = new BitSet();
       if (struct.isSetSuccess()) {
          optionals.set(0);
@@ -38,9 +38,9 @@ class WebInterface$zaJoinForum_result$zaJoinForum_resultTupleScheme extends d {
 
       // Reader and writer must agree on the width 5 and on the bit and value order. For example,
       // with only ae set, bit 2 is on and only ae's struct follows the mask.
-      oprot.a(optionals, 5);
+      oprot.writeBitSet(optionals, 5);
       if (struct.isSetSuccess()) {
-         oprot.a(struct.success);
+         oprot.writeBool(struct.success);
       }
 
       if (struct.isSetSe()) {
@@ -62,18 +62,18 @@ class WebInterface$zaJoinForum_result$zaJoinForum_resultTupleScheme extends d {
    }
 
    @Override
-   public void write(g prot, f_2 struct) throws l {
+   public void write(TProtocol prot, TBase struct) throws TException {
       write(prot, (WebInterface$zaJoinForum_result)struct);
    }
 
    /**
     * Fields absent from the mask keep whatever value the struct already held.
     */
-   public void read(g prot, WebInterface$zaJoinForum_result struct) throws l {
-      m iprot = (m)prot;
-      BitSet incoming = iprot.b(5);
+   public void read(TProtocol prot, WebInterface$zaJoinForum_result struct) throws TException {
+      TTupleProtocol iprot = (TTupleProtocol)prot;
+      BitSet incoming = iprot.readBitSet(5);
       if (incoming.get(0)) {
-         struct.success = iprot.t();
+         struct.success = iprot.readBool();
          struct.setSuccessIsSet(true);
       }
 
@@ -104,7 +104,7 @@ class WebInterface$zaJoinForum_result$zaJoinForum_resultTupleScheme extends d {
    }
 
    @Override
-   public void read(g prot, f_2 struct) throws l {
+   public void read(TProtocol prot, TBase struct) throws TException {
       read(prot, (WebInterface$zaJoinForum_result)struct);
    }
 }

@@ -13,37 +13,42 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result holder for zaJoinForum: a success flag plus four exception slots. Presence of each
  * exception is its non-null value; presence of success is bit 0 of __isset_bitfield.
  */
 public class WebInterface$zaJoinForum_result
-  implements Serializable, Cloneable, Comparable<WebInterface$zaJoinForum_result>, f_2<WebInterface$zaJoinForum_result, WebInterface$zaJoinForum_result$_Fields>
+  implements Serializable, Cloneable, Comparable<WebInterface$zaJoinForum_result>, TBase<WebInterface$zaJoinForum_result, WebInterface$zaJoinForum_result$_Fields>
 {
   /**
    * Bit index of success in __isset_bitfield. setSuccessIsSet and unsetSuccess must both use bit
    * 0.
    */
   private static final int __SUCCESS_ISSET_ID = 0;
-  static final l STRUCT_DESC = new l("zaJoinForum_result");
-  static final c SUCCESS_FIELD_DESC = new c("success", (byte)2, (short)0);
-  static final c SE_FIELD_DESC = new c("se", (byte)12, (short)1);
-  static final c AE_FIELD_DESC = new c("ae", (byte)12, (short)2);
-  static final c NLE_FIELD_DESC = new c("nle", (byte)12, (short)3);
-  static final c AUE_FIELD_DESC = new c("aue", (byte)12, (short)4);
+  static final TStruct STRUCT_DESC = new TStruct("zaJoinForum_result");
+  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)2, (short)0);
+  static final TField SE_FIELD_DESC = new TField("se", (byte)12, (short)1);
+  static final TField AE_FIELD_DESC = new TField("ae", (byte)12, (short)2);
+  static final TField NLE_FIELD_DESC = new TField("nle", (byte)12, (short)3);
+  static final TField AUE_FIELD_DESC = new TField("aue", (byte)12, (short)4);
   /**
    * Two entries, filled once in the static block. read and write pick one using the key from
-   * protocol.C().
+   * protocol.getScheme().
    */
-  private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+  private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
   public boolean success;
   public SysException se;
   public AppException ae;
@@ -54,8 +59,8 @@ public class WebInterface$zaJoinForum_result
 
   static
   {
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaJoinForum_result$zaJoinForum_resultStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaJoinForum_result$zaJoinForum_resultTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaJoinForum_result$zaJoinForum_resultStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaJoinForum_result$zaJoinForum_resultTupleSchemeFactory());
     EnumMap<WebInterface$zaJoinForum_result$_Fields, a_2> map = new EnumMap<WebInterface$zaJoinForum_result$_Fields, a_2>(WebInterface$zaJoinForum_result$_Fields.class);
     map.put(WebInterface$zaJoinForum_result$_Fields.SUCCESS, new a_2("success", (byte)3, new b((byte)2)));
     map.put(WebInterface$zaJoinForum_result$_Fields.SE, new a_2("se", (byte)3, new b((byte)12)));
@@ -114,10 +119,10 @@ public class WebInterface$zaJoinForum_result
     try
     {
       this.__isset_bitfield = 0;
-      read(new org.a.b.c.b(new org.a.b.f.b(stream)));
+      read(new TCompactProtocol(new TIOStreamTransport(stream)));
       return;
     }
-    catch (org.a.b.l e)
+    catch (TException e)
     {
       // readObject may only throw IOException here, so the library exception is wrapped.
       throw new IOException(e);
@@ -129,10 +134,10 @@ public class WebInterface$zaJoinForum_result
   {
     try
     {
-      write(new org.a.b.c.b(new org.a.b.f.b(stream)));
+      write(new TCompactProtocol(new TIOStreamTransport(stream)));
       return;
     }
-    catch (org.a.b.l e)
+    catch (TException e)
     {
       throw new IOException(e);
     }
@@ -164,7 +169,7 @@ public class WebInterface$zaJoinForum_result
       return result;
     if (isSetSuccess())
     {
-      result = h.a(this.success, other.success);
+      result = TBaseHelper.compareTo(this.success, other.success);
       if (result != 0)
         return result;
     }
@@ -173,7 +178,7 @@ public class WebInterface$zaJoinForum_result
       return result;
     if (isSetSe())
     {
-      result = h.a(this.se, other.se);
+      result = TBaseHelper.compareTo(this.se, other.se);
       if (result != 0)
         return result;
     }
@@ -182,7 +187,7 @@ public class WebInterface$zaJoinForum_result
       return result;
     if (isSetAe())
     {
-      result = h.a(this.ae, other.ae);
+      result = TBaseHelper.compareTo(this.ae, other.ae);
       if (result != 0)
         return result;
     }
@@ -191,7 +196,7 @@ public class WebInterface$zaJoinForum_result
       return result;
     if (isSetNle())
     {
-      result = h.a(this.nle, other.nle);
+      result = TBaseHelper.compareTo(this.nle, other.nle);
       if (result != 0)
         return result;
     }
@@ -200,7 +205,7 @@ public class WebInterface$zaJoinForum_result
       return result;
     if (isSetAue())
     {
-      result = h.a(this.aue, other.aue);
+      result = TBaseHelper.compareTo(this.aue, other.aue);
       if (result != 0)
         return result;
     }
@@ -385,7 +390,7 @@ public class WebInterface$zaJoinForum_result
 
   public boolean isSetSuccess()
   {
-    return b_2.a(this.__isset_bitfield, 0);
+    return EncodingUtils.testBit(this.__isset_bitfield, 0);
   }
 
   public boolean isSuccess()
@@ -394,13 +399,13 @@ public class WebInterface$zaJoinForum_result
   }
 
   /**
-   * If protocol.C() gives a key not in schemes, get returns null and this call throws
+   * If protocol.getScheme() gives a key not in schemes, get returns null and this call throws
    * NullPointerException.
    */
-  public void read(g protocol)
-    throws org.a.b.l
+  public void read(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().read(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
   }
 
   public WebInterface$zaJoinForum_result setAe(AppException ae)
@@ -508,7 +513,7 @@ public class WebInterface$zaJoinForum_result
 
   public void setSuccessIsSet(boolean value)
   {
-    this.__isset_bitfield = (byte)b_2.a(this.__isset_bitfield, 0, value);
+    this.__isset_bitfield = (byte)EncodingUtils.setBit(this.__isset_bitfield, 0, value);
   }
 
   public String toString()
@@ -584,9 +589,9 @@ public class WebInterface$zaJoinForum_result
   /**
    * Same scheme lookup as read, with the same failure on an unknown key.
    */
-  public void write(g protocol)
-    throws org.a.b.l
+  public void write(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().write(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
   }
 }

@@ -5,14 +5,14 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids and names for zaKickedOutFourm_args. Ids 1 to 4 must match the ids used by the read
  * scheme.
  */
 public enum WebInterface$zaKickedOutFourm_args$_Fields
-  implements m
+  implements TFieldIdEnum
 {
   IDENTITY((short)1, "identity"),
   FORUM_ID((short)2, "forumId"),

@@ -1,29 +1,31 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.l;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
-class WebInterface$zaKickedOutFourm_args$zaKickedOutFourm_argsStandardScheme extends c<WebInterface$zaKickedOutFourm_args>
+class WebInterface$zaKickedOutFourm_args$zaKickedOutFourm_argsStandardScheme extends StandardScheme<WebInterface$zaKickedOutFourm_args>
 {
   /**
    * Reads fields until one has b equal to 0. An unknown id, or a known id with an unexpected b,
-   * goes to j.a instead of into args. If an id repeats, the last value wins.
+   * goes to TProtocolUtil.skip instead of into args. If an id repeats, the last value wins.
    */
-  public void read(g protocol, WebInterface$zaKickedOutFourm_args args)
-    throws l
+  public void read(TProtocol protocol, WebInterface$zaKickedOutFourm_args args)
+    throws TException
   {
-    protocol.j();
+    protocol.readStructBegin();
     while (true)
     {
-      org.a.b.c.c field = protocol.l();
-      if (field.b == 0)
+      TField field = protocol.readFieldBegin();
+      if (field.type == 0)
         break;
-      switch (field.c)
+      switch (field.id)
       {
       case 1:
-        if (field.b == 12)
+        if (field.type == 12)
         {
           // A fresh Identity is built for each occurrence, so an earlier one is never partly
           // overwritten.
@@ -33,50 +35,50 @@ class WebInterface$zaKickedOutFourm_args$zaKickedOutFourm_argsStandardScheme ext
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 2:
-        if (field.b == 8)
+        if (field.type == 8)
         {
-          args.forumId = protocol.w();
+          args.forumId = protocol.readI32();
           args.setForumIdIsSet(true);
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 3:
-        if (field.b == 8)
+        if (field.type == 8)
         {
-          args.userId = protocol.w();
+          args.userId = protocol.readI32();
           args.setUserIdIsSet(true);
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 4:
-        if (field.b == 11)
+        if (field.type == 11)
         {
-          args.reason = protocol.z();
+          args.reason = protocol.readString();
           args.setReasonIsSet(true);
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       default:
-        j.a(protocol, field.b);
+        TProtocolUtil.skip(protocol, field.type);
         break;
       }
       // Called after every field, skipped ones included.
-      protocol.m();
+      protocol.readFieldEnd();
     }
-    protocol.k();
+    protocol.readStructEnd();
     // Runs only after the whole struct is consumed.
     args.validate();
   }
@@ -85,31 +87,31 @@ class WebInterface$zaKickedOutFourm_args$zaKickedOutFourm_argsStandardScheme ext
    * identity and reason are written only when non-null. forumId and userId are always written,
    * whatever their set flags say.
    */
-  public void write(g protocol, WebInterface$zaKickedOutFourm_args args)
-    throws l
+  public void write(TProtocol protocol, WebInterface$zaKickedOutFourm_args args)
+    throws TException
   {
     args.validate();
-    org.a.b.c.l structDesc = WebInterface$zaKickedOutFourm_args.STRUCT_DESC;
-    protocol.b();
+    TStruct structDesc = WebInterface$zaKickedOutFourm_args.STRUCT_DESC;
+    protocol.writeStructBegin(WebInterface$zaKickedOutFourm_args.STRUCT_DESC);
     if (args.identity != null)
     {
-      protocol.a(WebInterface$zaKickedOutFourm_args.IDENTITY_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaKickedOutFourm_args.IDENTITY_FIELD_DESC);
       args.identity.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
-    protocol.a(WebInterface$zaKickedOutFourm_args.FORUM_ID_FIELD_DESC);
-    protocol.a(args.forumId);
-    protocol.d();
-    protocol.a(WebInterface$zaKickedOutFourm_args.USER_ID_FIELD_DESC);
-    protocol.a(args.userId);
-    protocol.d();
+    protocol.writeFieldBegin(WebInterface$zaKickedOutFourm_args.FORUM_ID_FIELD_DESC);
+    protocol.writeI32(args.forumId);
+    protocol.writeFieldEnd();
+    protocol.writeFieldBegin(WebInterface$zaKickedOutFourm_args.USER_ID_FIELD_DESC);
+    protocol.writeI32(args.userId);
+    protocol.writeFieldEnd();
     if (args.reason != null)
     {
-      protocol.a(WebInterface$zaKickedOutFourm_args.REASON_FIELD_DESC);
-      protocol.a(args.reason);
-      protocol.d();
+      protocol.writeFieldBegin(WebInterface$zaKickedOutFourm_args.REASON_FIELD_DESC);
+      protocol.writeString(args.reason);
+      protocol.writeFieldEnd();
     }
-    protocol.e();
-    protocol.c();
+    protocol.writeFieldStop();
+    protocol.writeStructEnd();
   }
 }

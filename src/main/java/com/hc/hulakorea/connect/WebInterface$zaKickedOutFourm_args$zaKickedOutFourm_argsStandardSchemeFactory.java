@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Builds a new standard scheme on every call; no instance is shared.
  */
 class WebInterface$zaKickedOutFourm_args$zaKickedOutFourm_argsStandardSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   public WebInterface$zaKickedOutFourm_args$zaKickedOutFourm_argsStandardScheme getScheme()
   {

@@ -14,35 +14,39 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Argument struct for zaKickedOutFourm. identity and reason count as set when they are non-null.
  * forumId and userId count as set through bits in __isset_bitfield.
  */
-public class WebInterface$zaKickedOutFourm_args implements Serializable, Cloneable, Comparable<WebInterface$zaKickedOutFourm_args>, f_2<WebInterface$zaKickedOutFourm_args, WebInterface$zaKickedOutFourm_args$_Fields> {
-	static final l STRUCT_DESC = new l("zaKickedOutFourm_args");
+public class WebInterface$zaKickedOutFourm_args implements Serializable, Cloneable, Comparable<WebInterface$zaKickedOutFourm_args>, TBase<WebInterface$zaKickedOutFourm_args, WebInterface$zaKickedOutFourm_args$_Fields> {
+	static final TStruct STRUCT_DESC = new TStruct("zaKickedOutFourm_args");
 
-	static final c IDENTITY_FIELD_DESC = new c("identity", (byte) 12, (short) 1);
-	static final c FORUM_ID_FIELD_DESC = new c("forumId", (byte) 8, (short) 2);
-	static final c USER_ID_FIELD_DESC = new c("userId", (byte) 8, (short) 3);
-	static final c REASON_FIELD_DESC = new c("reason", (byte) 11, (short) 4);
+	static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte) 12, (short) 1);
+	static final TField FORUM_ID_FIELD_DESC = new TField("forumId", (byte) 8, (short) 2);
+	static final TField USER_ID_FIELD_DESC = new TField("userId", (byte) 8, (short) 3);
+	static final TField REASON_FIELD_DESC = new TField("reason", (byte) 11, (short) 4);
 
 	/**
 	 * Keyed by the scheme class that the protocol reports. read and write look the scheme up here,
 	 * so a protocol reporting any other class gets null and fails with a NullPointerException.
 	 */
-	private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+	private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
 	static {
-		schemes.put(org.a.b.d.c.class, new WebInterface$zaKickedOutFourm_args$zaKickedOutFourm_argsStandardSchemeFactory());
-		schemes.put(d.class, new WebInterface$zaKickedOutFourm_args$zaKickedOutFourm_argsTupleSchemeFactory());
+		schemes.put(StandardScheme.class, new WebInterface$zaKickedOutFourm_args$zaKickedOutFourm_argsStandardSchemeFactory());
+		schemes.put(TupleScheme.class, new WebInterface$zaKickedOutFourm_args$zaKickedOutFourm_argsTupleSchemeFactory());
 	}
 
 	public Identity identity;
@@ -168,11 +172,11 @@ public class WebInterface$zaKickedOutFourm_args implements Serializable, Cloneab
 
 	/** Returns true if field forumId is set (has been assigned a value) and false otherwise */
 	public boolean isSetForumId() {
-		return b_2.a(__isset_bitfield, __FORUMID_ISSET_ID);
+		return EncodingUtils.testBit(__isset_bitfield, __FORUMID_ISSET_ID);
 	}
 
 	public void setForumIdIsSet(boolean value) {
-		__isset_bitfield = (byte) b_2.a(__isset_bitfield, __FORUMID_ISSET_ID, value);
+		__isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __FORUMID_ISSET_ID, value);
 	}
 
 	public int getUserId() {
@@ -192,11 +196,11 @@ public class WebInterface$zaKickedOutFourm_args implements Serializable, Cloneab
 
 	/** Returns true if field userId is set (has been assigned a value) and false otherwise */
 	public boolean isSetUserId() {
-		return b_2.a(__isset_bitfield, __USERID_ISSET_ID);
+		return EncodingUtils.testBit(__isset_bitfield, __USERID_ISSET_ID);
 	}
 
 	public void setUserIdIsSet(boolean value) {
-		__isset_bitfield = (byte) b_2.a(__isset_bitfield, __USERID_ISSET_ID, value);
+		__isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __USERID_ISSET_ID, value);
 	}
 
 	public String getReason() {
@@ -263,9 +267,6 @@ public class WebInterface$zaKickedOutFourm_args implements Serializable, Cloneab
 		}
 	}
 
-	public void setFieldValue(m field, Object value) {
-		setFieldValue((WebInterface$zaKickedOutFourm_args$_Fields) field, value);
-	}
 
 	/**
 	 * The ints come back boxed. A null field throws NullPointerException at the switch.
@@ -288,9 +289,6 @@ public class WebInterface$zaKickedOutFourm_args implements Serializable, Cloneab
 		throw new IllegalStateException();
 	}
 
-	public Object getFieldValue(m field) {
-		return getFieldValue((WebInterface$zaKickedOutFourm_args$_Fields) field);
-	}
 
 	/** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
 	public boolean isSet(WebInterface$zaKickedOutFourm_args$_Fields field) {
@@ -311,9 +309,6 @@ public class WebInterface$zaKickedOutFourm_args implements Serializable, Cloneab
 		throw new IllegalStateException();
 	}
 
-	public boolean isSet(m field) {
-		return isSet((WebInterface$zaKickedOutFourm_args$_Fields) field);
-	}
 
 	@Override
 	public boolean equals(Object that) {
@@ -398,7 +393,7 @@ public class WebInterface$zaKickedOutFourm_args implements Serializable, Cloneab
 			return lastComparison;
 		}
 		if (isSetIdentity()) {
-			lastComparison = h.a(this.identity, other.identity);
+			lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -408,7 +403,7 @@ public class WebInterface$zaKickedOutFourm_args implements Serializable, Cloneab
 			return lastComparison;
 		}
 		if (isSetForumId()) {
-			lastComparison = h.a(this.forumId, other.forumId);
+			lastComparison = TBaseHelper.compareTo(this.forumId, other.forumId);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -418,7 +413,7 @@ public class WebInterface$zaKickedOutFourm_args implements Serializable, Cloneab
 			return lastComparison;
 		}
 		if (isSetUserId()) {
-			lastComparison = h.a(this.userId, other.userId);
+			lastComparison = TBaseHelper.compareTo(this.userId, other.userId);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -428,7 +423,7 @@ public class WebInterface$zaKickedOutFourm_args implements Serializable, Cloneab
 			return lastComparison;
 		}
 		if (isSetReason()) {
-			lastComparison = h.a(this.reason, other.reason);
+			lastComparison = TBaseHelper.compareTo(this.reason, other.reason);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -441,14 +436,14 @@ public class WebInterface$zaKickedOutFourm_args implements Serializable, Cloneab
 	}
 
 	@Override
-	public void read(g iprot) throws org.a.b.l {
+	public void read(TProtocol iprot) throws TException {
 		// The scheme is chosen by the protocol's scheme class, as listed in the schemes map.
-		schemes.get(iprot.C()).getScheme().read(iprot, this);
+		schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
 	}
 
 	@Override
-	public void write(g oprot) throws org.a.b.l {
-		schemes.get(oprot.C()).getScheme().write(oprot, this);
+	public void write(TProtocol oprot) throws TException {
+		schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
 	}
 
 	@Override
@@ -494,8 +489,8 @@ public class WebInterface$zaKickedOutFourm_args implements Serializable, Cloneab
 	 */
 	private void writeObject(ObjectOutputStream out) throws IOException {
 		try {
-			write(new org.a.b.c.b(new org.a.b.f.b(out)));
-		} catch (org.a.b.l te) {
+			write(new TCompactProtocol(new TIOStreamTransport(out)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}
@@ -506,8 +501,8 @@ public class WebInterface$zaKickedOutFourm_args implements Serializable, Cloneab
 			__isset_bitfield = 0;
 			// Only fields present in the stream are assigned. Absent ones keep null or 0 with
 			// their bits cleared.
-			read(new org.a.b.c.b(new org.a.b.f.b(in)));
-		} catch (org.a.b.l te) {
+			read(new TCompactProtocol(new TIOStreamTransport(in)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}

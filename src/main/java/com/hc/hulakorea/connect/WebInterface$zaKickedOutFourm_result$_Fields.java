@@ -4,10 +4,10 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /** The set of fields this struct contains, along with convenience methods for finding and manipulating them. */
-public enum WebInterface$zaKickedOutFourm_result$_Fields implements m {
+public enum WebInterface$zaKickedOutFourm_result$_Fields implements TFieldIdEnum {
 	/**
 	 * The ids are the field ids on the wire: success is 0 and the four exceptions are 1 to 4.
 	 * findByThriftId must keep the same mapping.

@@ -1,127 +1,128 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Field-by-field encoding: each value carries a header with its type and id, and a stop marker
  * ends the struct. Fields may therefore arrive in any order, and unknown ones can be passed over.
  */
-class WebInterface$zaKickedOutFourm_result$zaKickedOutFourm_resultStandardScheme extends c {
+class WebInterface$zaKickedOutFourm_result$zaKickedOutFourm_resultStandardScheme extends StandardScheme {
 
-	public void read(g iprot, WebInterface$zaKickedOutFourm_result struct) throws l {
-		org.a.b.c.c schemeField;
-		iprot.j();
+	public void read(TProtocol iprot, WebInterface$zaKickedOutFourm_result struct) throws TException {
+		TField schemeField;
+		iprot.readStructBegin();
 		while (true) {
-			schemeField = iprot.l();
+			schemeField = iprot.readFieldBegin();
 			// type 0 marks the end of the struct
-			if (schemeField.b == 0) {
+			if (schemeField.type == 0) {
 				break;
 			}
 			// Dispatches on the field id. A known id with an unexpected wire type is skipped
 			// instead of failing, and so is any unknown id.
-			switch (schemeField.c) {
+			switch (schemeField.id) {
 				case 0: // SUCCESS
-					if (schemeField.b == 2) {
-						struct.success = iprot.t();
+					if (schemeField.type == 2) {
+						struct.success = iprot.readBool();
 						struct.setSuccessIsSet(true);
 					} else {
-						j.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 1: // SE
-					if (schemeField.b == 12) {
+					if (schemeField.type == 12) {
 						struct.se = new SysException();
 						struct.se.read(iprot);
 						struct.setSeIsSet(true);
 					} else {
-						j.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 2: // AE
-					if (schemeField.b == 12) {
+					if (schemeField.type == 12) {
 						struct.ae = new AppException();
 						struct.ae.read(iprot);
 						struct.setAeIsSet(true);
 					} else {
-						j.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 3: // NLE
-					if (schemeField.b == 12) {
+					if (schemeField.type == 12) {
 						struct.nle = new NotLoginException();
 						struct.nle.read(iprot);
 						struct.setNleIsSet(true);
 					} else {
-						j.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 4: // AUE
-					if (schemeField.b == 12) {
+					if (schemeField.type == 12) {
 						struct.aue = new AuthorizationException();
 						struct.aue.read(iprot);
 						struct.setAueIsSet(true);
 					} else {
-						j.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				default:
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 			}
 			// Runs after every field, skipped ones included.
-			iprot.m();
+			iprot.readFieldEnd();
 		}
-		iprot.k();
+		iprot.readStructEnd();
 
 		// Checked only once the whole struct has been read.
 		struct.validate();
 	}
 
 	@Override
-	public void read(g iprot, f_2 struct) throws l {
+	public void read(TProtocol iprot, TBase struct) throws TException {
 		read(iprot, (WebInterface$zaKickedOutFourm_result) struct);
 	}
 
-	public void write(g oprot, WebInterface$zaKickedOutFourm_result struct) throws l {
+	public void write(TProtocol oprot, WebInterface$zaKickedOutFourm_result struct) throws TException {
 		struct.validate();
 
-		oprot.b();
+		oprot.writeStructBegin(WebInterface$zaKickedOutFourm_result.STRUCT_DESC);
 		// success is written only when its bit is on, but each exception is written whenever it is
 		// non-null, so several can go out together.
 		if (struct.isSetSuccess()) {
-			oprot.a(WebInterface$zaKickedOutFourm_result.SUCCESS_FIELD_DESC);
-			oprot.a(struct.success);
-			oprot.d();
+			oprot.writeFieldBegin(WebInterface$zaKickedOutFourm_result.SUCCESS_FIELD_DESC);
+			oprot.writeBool(struct.success);
+			oprot.writeFieldEnd();
 		}
 		if (struct.se != null) {
-			oprot.a(WebInterface$zaKickedOutFourm_result.SE_FIELD_DESC);
+			oprot.writeFieldBegin(WebInterface$zaKickedOutFourm_result.SE_FIELD_DESC);
 			struct.se.write(oprot);
-			oprot.d();
+			oprot.writeFieldEnd();
 		}
 		if (struct.ae != null) {
-			oprot.a(WebInterface$zaKickedOutFourm_result.AE_FIELD_DESC);
+			oprot.writeFieldBegin(WebInterface$zaKickedOutFourm_result.AE_FIELD_DESC);
 			struct.ae.write(oprot);
-			oprot.d();
+			oprot.writeFieldEnd();
 		}
 		if (struct.nle != null) {
-			oprot.a(WebInterface$zaKickedOutFourm_result.NLE_FIELD_DESC);
+			oprot.writeFieldBegin(WebInterface$zaKickedOutFourm_result.NLE_FIELD_DESC);
 			struct.nle.write(oprot);
-			oprot.d();
+			oprot.writeFieldEnd();
 		}
 		if (struct.aue != null) {
-			oprot.a(WebInterface$zaKickedOutFourm_result.AUE_FIELD_DESC);
+			oprot.writeFieldBegin(WebInterface$zaKickedOutFourm_result.AUE_FIELD_DESC);
 			struct.aue.write(oprot);
-			oprot.d();
+			oprot.writeFieldEnd();
 		}
-		oprot.e();
-		oprot.c();
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
 	}
 
 	@Override
-	public void write(g oprot, f_2 struct) throws l {
+	public void write(TProtocol oprot, TBase struct) throws TException {
 		write(oprot, (WebInterface$zaKickedOutFourm_result) struct);
 	}
 

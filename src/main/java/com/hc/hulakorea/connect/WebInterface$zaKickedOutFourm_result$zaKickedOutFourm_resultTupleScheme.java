@@ -2,24 +2,24 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact encoding: a presence mask followed by only the fields it marks, with no per-field
  * headers, so read and write must agree on the bit positions and the order of fields.
  */
-class WebInterface$zaKickedOutFourm_result$zaKickedOutFourm_resultTupleScheme extends d {
-    public void read(g prot, WebInterface$zaKickedOutFourm_result struct) throws l {
-        m iprot = (m) prot;
+class WebInterface$zaKickedOutFourm_result$zaKickedOutFourm_resultTupleScheme extends TupleScheme {
+    public void read(TProtocol prot, WebInterface$zaKickedOutFourm_result struct) throws TException {
+        TTupleProtocol iprot = (TTupleProtocol) prot;
         // The mask width of 5 must equal the width written in write. Bit n stands for the field
         // with id n.
-        BitSet incoming = iprot.b(5);
+        BitSet incoming = iprot.readBitSet(5);
         if (incoming.get(0)) {
-            struct.success = iprot.t();
+            struct.success = iprot.readBool();
             struct.setSuccessIsSet(true);
         }
         if (incoming.get(1)) {
@@ -47,12 +47,12 @@ class WebInterface$zaKickedOutFourm_result$zaKickedOutFourm_resultTupleScheme ex
     }
 
     @Override
-    public void read(g prot, f_2 struct) throws l {
+    public void read(TProtocol prot, TBase struct) throws TException {
         read(prot, (WebInterface$zaKickedOutFourm_result) struct);
     }
 
-    public void write(g prot, WebInterface$zaKickedOutFourm_result struct) throws l {
-        m oprot = (m) prot;
+    public void write(TProtocol prot, WebInterface$zaKickedOutFourm_result struct) throws TException {
+        TTupleProtocol oprot = (TTupleProtocol) prot;
         BitSet optionals = new BitSet();
         if (struct.isSetSuccess()) {
             optionals.set(0);
@@ -70,9 +70,9 @@ class WebInterface$zaKickedOutFourm_result$zaKickedOutFourm_resultTupleScheme ex
             optionals.set(4);
         }
         // The values follow the mask in bit order 0 to 4, the same order read takes them back.
-        oprot.a(optionals, 5);
+        oprot.writeBitSet(optionals, 5);
         if (struct.isSetSuccess()) {
-            oprot.a(struct.success);
+            oprot.writeBool(struct.success);
         }
         if (struct.isSetSe()) {
             struct.se.write(oprot);
@@ -89,7 +89,7 @@ class WebInterface$zaKickedOutFourm_result$zaKickedOutFourm_resultTupleScheme ex
     }
 
     @Override
-    public void write(g prot, f_2 struct) throws l {
+    public void write(TProtocol prot, TBase struct) throws TException {
         write(prot, (WebInterface$zaKickedOutFourm_result) struct);
     }
 }

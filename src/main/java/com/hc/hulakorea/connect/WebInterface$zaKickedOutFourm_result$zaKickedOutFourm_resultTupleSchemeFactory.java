@@ -1,11 +1,11 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Hands out a new scheme on every call.
  */
-class WebInterface$zaKickedOutFourm_result$zaKickedOutFourm_resultTupleSchemeFactory implements b {
+class WebInterface$zaKickedOutFourm_result$zaKickedOutFourm_resultTupleSchemeFactory implements SchemeFactory {
     public WebInterface$zaKickedOutFourm_result$zaKickedOutFourm_resultTupleScheme getScheme() {
         return new WebInterface$zaKickedOutFourm_result$zaKickedOutFourm_resultTupleScheme();
     }

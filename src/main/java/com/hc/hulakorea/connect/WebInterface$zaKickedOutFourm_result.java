@@ -13,32 +13,37 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Holds the result of zaKickedOutFourm: a boolean success plus four exception slots. Whether
  * success is present is kept in a bit of __isset_bitfield. An exception slot counts as present
  * when it is non-null.
  */
-public class WebInterface$zaKickedOutFourm_result implements Serializable, Cloneable, Comparable, f_2 {
+public class WebInterface$zaKickedOutFourm_result implements Serializable, Cloneable, Comparable, TBase {
     private static final int __SUCCESS_ISSET_ID = 0;
-    static final l STRUCT_DESC = new l("zaKickedOutFourm_result");
+    static final TStruct STRUCT_DESC = new TStruct("zaKickedOutFourm_result");
     /**
      * Field ids 0 to 4 here must stay in step with the _Fields ids and the tuple-scheme bit
      * positions.
      */
-    static final c SUCCESS_FIELD_DESC = new c("success", (byte) 2, (short) 0);
-    static final c SE_FIELD_DESC = new c("se", (byte) 12, (short) 1);
-    static final c AE_FIELD_DESC = new c("ae", (byte) 12, (short) 2);
-    static final c NLE_FIELD_DESC = new c("nle", (byte) 12, (short) 3);
-    static final c AUE_FIELD_DESC = new c("aue", (byte) 12, (short) 4);
+    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 2, (short) 0);
+    static final TField SE_FIELD_DESC = new TField("se", (byte) 12, (short) 1);
+    static final TField AE_FIELD_DESC = new TField("ae", (byte) 12, (short) 2);
+    static final TField NLE_FIELD_DESC = new TField("nle", (byte) 12, (short) 3);
+    static final TField AUE_FIELD_DESC = new TField("aue", (byte) 12, (short) 4);
     private static final Map schemes = new HashMap();
     public static final Map metaDataMap;
     public boolean success;
@@ -55,8 +60,8 @@ public class WebInterface$zaKickedOutFourm_result implements Serializable, Clone
     static {
         // The keys are the scheme classes a protocol reports. Read and write look up only these
         // two.
-        schemes.put(org.a.b.d.c.class, new WebInterface$zaKickedOutFourm_result$zaKickedOutFourm_resultStandardSchemeFactory());
-        schemes.put(d.class, new WebInterface$zaKickedOutFourm_result$zaKickedOutFourm_resultTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new WebInterface$zaKickedOutFourm_result$zaKickedOutFourm_resultStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new WebInterface$zaKickedOutFourm_result$zaKickedOutFourm_resultTupleSchemeFactory());
         Map tmpMap = new EnumMap(WebInterface$zaKickedOutFourm_result$_Fields.class);
         tmpMap.put(WebInterface$zaKickedOutFourm_result$_Fields.SUCCESS, new a_2("success", (byte) 3, new b((byte) 2)));
         tmpMap.put(WebInterface$zaKickedOutFourm_result$_Fields.SE, new a_2("se", (byte) 3, new b((byte) 12)));
@@ -139,11 +144,11 @@ public class WebInterface$zaKickedOutFourm_result implements Serializable, Clone
     }
 
     public boolean isSetSuccess() {
-        return b_2.a(this.__isset_bitfield, 0);
+        return EncodingUtils.testBit(this.__isset_bitfield, 0);
     }
 
     public void setSuccessIsSet(boolean value) {
-        this.__isset_bitfield = (byte) b_2.a(this.__isset_bitfield, 0, value);
+        this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield, 0, value);
     }
 
     public SysException getSe() {
@@ -292,7 +297,7 @@ public class WebInterface$zaKickedOutFourm_result implements Serializable, Clone
         }
     }
 
-    public void setFieldValue(m field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((WebInterface$zaKickedOutFourm_result$_Fields) field, value);
     }
 
@@ -315,7 +320,7 @@ public class WebInterface$zaKickedOutFourm_result implements Serializable, Clone
         }
     }
 
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((WebInterface$zaKickedOutFourm_result$_Fields) field);
     }
 
@@ -341,7 +346,7 @@ public class WebInterface$zaKickedOutFourm_result implements Serializable, Clone
         }
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((WebInterface$zaKickedOutFourm_result$_Fields) field);
     }
 
@@ -490,7 +495,7 @@ public class WebInterface$zaKickedOutFourm_result implements Serializable, Clone
             return lastComparison;
         }
         if (isSetSuccess()) {
-            lastComparison = h.a(this.success, other.success);
+            lastComparison = TBaseHelper.compareTo(this.success, other.success);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -500,7 +505,7 @@ public class WebInterface$zaKickedOutFourm_result implements Serializable, Clone
             return lastComparison;
         }
         if (isSetSe()) {
-            lastComparison = h.a(this.se, other.se);
+            lastComparison = TBaseHelper.compareTo(this.se, other.se);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -510,7 +515,7 @@ public class WebInterface$zaKickedOutFourm_result implements Serializable, Clone
             return lastComparison;
         }
         if (isSetAe()) {
-            lastComparison = h.a(this.ae, other.ae);
+            lastComparison = TBaseHelper.compareTo(this.ae, other.ae);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -520,7 +525,7 @@ public class WebInterface$zaKickedOutFourm_result implements Serializable, Clone
             return lastComparison;
         }
         if (isSetNle()) {
-            lastComparison = h.a(this.nle, other.nle);
+            lastComparison = TBaseHelper.compareTo(this.nle, other.nle);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -530,7 +535,7 @@ public class WebInterface$zaKickedOutFourm_result implements Serializable, Clone
             return lastComparison;
         }
         if (isSetAue()) {
-            lastComparison = h.a(this.aue, other.aue);
+            lastComparison = TBaseHelper.compareTo(this.aue, other.aue);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -549,15 +554,15 @@ public class WebInterface$zaKickedOutFourm_result implements Serializable, Clone
     }
 
     /**
-     * The scheme is chosen by the key iprot.C() returns, which must be one of the two keys
+     * The scheme is chosen by the key iprot.getScheme() returns, which must be one of the two keys
      * registered in the static block.
      */
-    public void read(g iprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(iprot.C())).getScheme().read(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+        ((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
     }
 
-    public void write(g oprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(oprot.C())).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        ((SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
     }
 
     /**
@@ -606,8 +611,8 @@ public class WebInterface$zaKickedOutFourm_result implements Serializable, Clone
         try {
             // Java serialization goes through the same protocol encoding. A protocol error
             // surfaces as IOException.
-            write(new org.a.b.c.b(new org.a.b.f.b(out)));
-        } catch (org.a.b.l te) {
+            write(new TCompactProtocol(new TIOStreamTransport(out)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
@@ -617,8 +622,8 @@ public class WebInterface$zaKickedOutFourm_result implements Serializable, Clone
             // Field initializers don't run on deserialization, so the flag byte is cleared here
             // before reading.
             this.__isset_bitfield = (byte) 0;
-            read(new org.a.b.c.b(new org.a.b.f.b(in)));
-        } catch (org.a.b.l te) {
+            read(new TCompactProtocol(new TIOStreamTransport(in)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }

@@ -5,12 +5,12 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids for zaLogin_args. The ids 1 and 2 must match the switch in findByThriftId.
  */
-public enum WebInterface$zaLogin_args$_Fields implements m {
+public enum WebInterface$zaLogin_args$_Fields implements TFieldIdEnum {
     IDENTITY((short) 1, "identity"),
     INPUTS((short) 2, "inputs");
     

@@ -4,38 +4,39 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import org.a.b.c.e;
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TMap;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Reads and writes zaLogin_args field by field. It is registered in the schemes map of
  * WebInterface$zaLogin_args.
  */
-class WebInterface$zaLogin_args$zaLogin_argsStandardScheme extends c {
-  public void read(final g protocol, final WebInterface$zaLogin_args args) throws l {
-    protocol.j();
+class WebInterface$zaLogin_args$zaLogin_argsStandardScheme extends StandardScheme {
+  public void read(final TProtocol protocol, final WebInterface$zaLogin_args args) throws TException {
+    protocol.readStructBegin();
     while (true) {
-      final org.a.b.c.c field;
-        field = protocol.l();
+      final TField field;
+        field = protocol.readFieldBegin();
       // A zero code ends the loop. Every other entry, known or not, is consumed before the next
       // iteration.
-      if (field.b == 0) {
+      if (field.type == 0) {
         break;
       }
       // unknown ids and unexpected types are skipped
-      switch (field.c) {
+      switch (field.id) {
         default:
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
           break;
         case 1:
           // An entry is read as an Identity only with code 12, the code IDENTITY_FIELD_DESC
-          // declares. Any other code goes to j.a, and identity stays unset.
-          if (field.b != 12) {
-            j.a(protocol, field.b);
+          // declares. Any other code goes to TProtocolUtil.skip, and identity stays unset.
+          if (field.type != 12) {
+            TProtocolUtil.skip(protocol, field.type);
             break;
           }
           args.identity  = new Identity();
@@ -43,62 +44,62 @@ class WebInterface$zaLogin_args$zaLogin_argsStandardScheme extends c {
           args.setIdentityIsSet(true);
           break;
         case 2:
-          if (field.b == 13) {
-            final e mapHeader = protocol.n();
+          if (field.type == 13) {
+            final TMap mapHeader = protocol.readMapBegin();
             // Capacity is twice the declared count, so a count of 3 gives 6. With duplicate keys,
             // the last value read wins.
-            args.inputs = new HashMap<>(2 * mapHeader.c);
-            for (int i = 0; i < mapHeader.c; i++) {
-              final String key = protocol.z();
-              final String value = protocol.z();
+            args.inputs = new HashMap<>(2 * mapHeader.size);
+            for (int i = 0; i < mapHeader.size; i++) {
+              final String key = protocol.readString();
+              final String value = protocol.readString();
               args.inputs.put(key, value);
             }
-            protocol.o();
+            protocol.readMapEnd();
             args.setInputsIsSet(true);
             break;
           }
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
           break;
       }
-      protocol.m();
+      protocol.readFieldEnd();
     }
-    protocol.k();
+    protocol.readStructEnd();
     args.validate();
   }
 
   @Override
-  public void read(final g protocol, final f_2 struct) throws l {
+  public void read(final TProtocol protocol, final TBase struct) throws TException {
     read(protocol, (WebInterface$zaLogin_args) struct);
   }
   
-  public void write(final g protocol, final WebInterface$zaLogin_args args) throws l {
+  public void write(final TProtocol protocol, final WebInterface$zaLogin_args args) throws TException {
     // If validate() throws, no protocol call has been made yet.
     args.validate();
-    protocol.b();
+    protocol.writeStructBegin(WebInterface$zaLogin_args.STRUCT_DESC);
     // A null field is left out rather than written empty, so a reader sees it as unset.
     if (args.identity != null) {
-      protocol.a(WebInterface$zaLogin_args.IDENTITY_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaLogin_args.IDENTITY_FIELD_DESC);
       args.identity.write(protocol);
-      protocol.d();
+      protocol.writeFieldEnd();
     }
     if (args.inputs != null) {
-      protocol.a(WebInterface$zaLogin_args.INPUTS_FIELD_DESC);
+      protocol.writeFieldBegin(WebInterface$zaLogin_args.INPUTS_FIELD_DESC);
       // The count comes from size() and goes before the entries, so the loop must write exactly
       // that many key/value pairs.
-      protocol.a(new e((byte)11, (byte)11, args.inputs.size()));
+      protocol.writeMapBegin(new TMap((byte)11, (byte)11, args.inputs.size()));
       for (final Map.Entry entry : (Set<Map.Entry>) args.inputs.entrySet()) {
-        protocol.a((String) entry.getKey());
-        protocol.a((String) entry.getValue());
+        protocol.writeString((String) entry.getKey());
+        protocol.writeString((String) entry.getValue());
       }
-      protocol.f();
-      protocol.d();
+      protocol.writeMapEnd();
+      protocol.writeFieldEnd();
     }
-    protocol.e();
-    protocol.c();
+    protocol.writeFieldStop();
+    protocol.writeStructEnd();
   }
 
   @Override
-  public void write(final g protocol, final f_2 struct) throws l {
+  public void write(final TProtocol protocol, final TBase struct) throws TException {
     write(protocol, (WebInterface$zaLogin_args) struct);
   }
 }

@@ -14,40 +14,45 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Arguments of zaLogin: an Identity and a map of String to String. A field counts as set exactly
  * when it is non-null; there are no separate flags.
  */
 public class WebInterface$zaLogin_args
-  implements Serializable, Cloneable, Comparable, f_2
+  implements Serializable, Cloneable, Comparable, TBase
 {
   public Identity identity;
   public Map inputs;
-  static final l STRUCT_DESC;
-  static final c IDENTITY_FIELD_DESC;
-  static final c INPUTS_FIELD_DESC;
+  static final TStruct STRUCT_DESC;
+  static final TField IDENTITY_FIELD_DESC;
+  static final TField INPUTS_FIELD_DESC;
   private static final Map schemes;
   public static final Map metaDataMap; static {
-    (schemes = new HashMap()).put(org.a.b.d.c.class, new WebInterface$zaLogin_args$zaLogin_argsStandardSchemeFactory());
-    WebInterface$zaLogin_args.schemes.put(d.class, new WebInterface$zaLogin_args$zaLogin_argsTupleSchemeFactory());
+    (schemes = new HashMap()).put(StandardScheme.class, new WebInterface$zaLogin_args$zaLogin_argsStandardSchemeFactory());
+    WebInterface$zaLogin_args.schemes.put(TupleScheme.class, new WebInterface$zaLogin_args$zaLogin_argsTupleSchemeFactory());
     final EnumMap<WebInterface$zaLogin_args$_Fields, a_2> enumMap = new EnumMap<WebInterface$zaLogin_args$_Fields, a_2>(WebInterface$zaLogin_args$_Fields.class);
     enumMap.put(WebInterface$zaLogin_args$_Fields.IDENTITY, new a_2("identity", (byte)3, new e((byte)12, Identity.class)));
     enumMap.put(WebInterface$zaLogin_args$_Fields.INPUTS, new a_2("inputs", (byte)3, new org.a.b.b.d((byte)13, new b((byte)11), new b((byte)11))));
     metaDataMap = Collections.unmodifiableMap(enumMap);
     a_2.a(WebInterface$zaLogin_args.class, WebInterface$zaLogin_args.metaDataMap);
-    STRUCT_DESC = new l("zaLogin_args");
+    STRUCT_DESC = new TStruct("zaLogin_args");
     // Ids 1 and 2 and their codes must stay in step with the case labels in the standard scheme's
     // read.
-    IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
-    INPUTS_FIELD_DESC = new c("inputs", (byte)13, (short)2);
+    IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
+    INPUTS_FIELD_DESC = new TField("inputs", (byte)13, (short)2);
   }
   
   public WebInterface$zaLogin_args() {
@@ -78,18 +83,18 @@ public class WebInterface$zaLogin_args
    */
   private void readObject(final ObjectInputStream objectInputStream) throws IOException {
     try {
-      this.read(new org.a.b.c.b(new org.a.b.f.b(objectInputStream)));
+      this.read(new TCompactProtocol(new TIOStreamTransport(objectInputStream)));
     }
-    catch (org.a.b.l exception) {
+    catch (TException exception) {
       throw new IOException(exception);
     }
   }
   
   private void writeObject(final ObjectOutputStream objectOutputStream) throws IOException {
     try {
-      this.write(new org.a.b.c.b(new org.a.b.f.b(objectOutputStream)));
+      this.write(new TCompactProtocol(new TIOStreamTransport(objectOutputStream)));
     }
-    catch (org.a.b.l exception) {
+    catch (TException exception) {
       throw new IOException(exception);
     }
   }
@@ -111,7 +116,7 @@ public class WebInterface$zaLogin_args
     else {
       int n2 = n = Boolean.valueOf(this.isSetIdentity()).compareTo(other.isSetIdentity());
       if (n == 0) {
-        if (this.isSetIdentity() && 0 != (n2 = h.a(this.identity, other.identity))) {
+        if (this.isSetIdentity() && 0 != (n2 = TBaseHelper.compareTo(this.identity, other.identity))) {
           return n2;
         }
         n = Boolean.valueOf(this.isSetInputs()).compareTo(other.isSetInputs());
@@ -119,7 +124,7 @@ public class WebInterface$zaLogin_args
           return n;
         }
         if (this.isSetInputs()) {
-          n = h.a(this.inputs, other.inputs);
+          n = TBaseHelper.compareTo(this.inputs, other.inputs);
           if (n != 0) {
             return n;
           }
@@ -141,7 +146,7 @@ public class WebInterface$zaLogin_args
     return new WebInterface$zaLogin_args(this);
   }
 
-  public f_2 deepCopy_2() {
+  public TBase deepCopy_2() {
     return deepCopy();
   }
   
@@ -173,7 +178,7 @@ public class WebInterface$zaLogin_args
     return WebInterface$zaLogin_args$_Fields.findByThriftId(fieldId);
   }
 
-  public m fieldForId_2(final int fieldId) {
+  public TFieldIdEnum fieldForId_2(final int fieldId) {
     return fieldForId(fieldId);
   }
   
@@ -191,7 +196,7 @@ public class WebInterface$zaLogin_args
     }
   }
 
-  public Object getFieldValue(final m field) {
+  public Object getFieldValue(final TFieldIdEnum field) {
     return getFieldValue((WebInterface$zaLogin_args$_Fields) field);
   }
   
@@ -245,7 +250,7 @@ public class WebInterface$zaLogin_args
     }
   }
 
-  public boolean isSet(final m field) {
+  public boolean isSet(final TFieldIdEnum field) {
     return isSet((WebInterface$zaLogin_args$_Fields) field);
   }
   
@@ -268,8 +273,8 @@ public class WebInterface$zaLogin_args
   }
   
   @Override
-  public void read(final g protocol) throws org.a.b.l {
-    ((org.a.b.d.b)WebInterface$zaLogin_args.schemes.get(protocol.C())).getScheme().read(protocol, this);
+  public void read(final TProtocol protocol) throws TException {
+    ((SchemeFactory)WebInterface$zaLogin_args.schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
   }
   
   /**
@@ -296,7 +301,7 @@ public class WebInterface$zaLogin_args
     }
   }
 
-  public void setFieldValue(final m field, final Object value) {
+  public void setFieldValue(final TFieldIdEnum field, final Object value) {
     setFieldValue((WebInterface$zaLogin_args$_Fields) field, value);
   }
   
@@ -365,7 +370,7 @@ public class WebInterface$zaLogin_args
   }
   
   @Override
-  public void write(final g protocol) throws org.a.b.l {
-    ((org.a.b.d.b)WebInterface$zaLogin_args.schemes.get(protocol.C())).getScheme().write(protocol, this);
+  public void write(final TProtocol protocol) throws TException {
+    ((SchemeFactory)WebInterface$zaLogin_args.schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
   }
 }

@@ -4,12 +4,12 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids and names of zaLogin_result: id 0 is success, 1 is se and 2 is ae.
  */
-public enum WebInterface$zaLogin_result$_Fields implements m
+public enum WebInterface$zaLogin_result$_Fields implements TFieldIdEnum
 {
     SUCCESS((short)0, "success"), 
     SE((short)1, "se"), 

@@ -2,20 +2,20 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact form: a three-bit presence mask, then only the present fields, in bit order.
  */
-class WebInterface$zaLogin_result$zaLogin_resultTupleScheme extends d {
-  public void read(final g protocol, final WebInterface$zaLogin_result result) throws l {
-    final m tuple = (m)protocol;
+class WebInterface$zaLogin_result$zaLogin_resultTupleScheme extends TupleScheme {
+  public void read(final TProtocol protocol, final WebInterface$zaLogin_result result) throws TException {
+    final TTupleProtocol tuple = (TTupleProtocol)protocol;
     // Bits 0, 1 and 2 are success, se and ae. Both the width 3 and this order must match write.
-    final BitSet incoming = tuple.b(3);
+    final BitSet incoming = tuple.readBitSet(3);
     if (incoming.get(0)) {
       result.success = new ZaUserLoginType();
       result.success.read(tuple);
@@ -34,12 +34,12 @@ class WebInterface$zaLogin_result$zaLogin_resultTupleScheme extends d {
   }
 
   @Override
-  public void read(final g protocol, final f_2 struct) throws l {
+  public void read(final TProtocol protocol, final TBase struct) throws TException {
     read(protocol, (WebInterface$zaLogin_result) struct);
   }
   
-  public void write(final g protocol, final WebInterface$zaLogin_result result) throws l {
-    final m tuple = (m)protocol;
+  public void write(final TProtocol protocol, final WebInterface$zaLogin_result result) throws TException {
+    final TTupleProtocol tuple = (TTupleProtocol)protocol;
     final BitSet set = new BitSet();
     if (result.isSetSuccess()) {
       set.set(0);
@@ -51,7 +51,7 @@ class WebInterface$zaLogin_result$zaLogin_resultTupleScheme extends d {
       set.set(2);
     }
     // The mask goes first, then the bodies in the bit order the read side checks.
-    tuple.a(set, 3);
+    tuple.writeBitSet(set, 3);
     if (result.isSetSuccess()) {
       result.success.write(tuple);
     }
@@ -64,7 +64,7 @@ class WebInterface$zaLogin_result$zaLogin_resultTupleScheme extends d {
   }
 
   @Override
-  public void write(final g protocol, final f_2 struct) throws l {
+  public void write(final TProtocol protocol, final TBase struct) throws TException {
     write(protocol, (WebInterface$zaLogin_result) struct);
   }
 }

@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class WebInterface$zaLogin_result$zaLogin_resultTupleSchemeFactory implements b
+class WebInterface$zaLogin_result$zaLogin_resultTupleSchemeFactory implements SchemeFactory
 {
     /**
      * Returns a new scheme on every call; nothing is cached.

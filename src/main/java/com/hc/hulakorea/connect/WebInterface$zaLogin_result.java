@@ -14,35 +14,40 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result of zaLogin. success holds the returned value, and se and ae hold a SysException or
  * AppException. A field counts as set only while it is non-null; there are no separate presence
  * flags.
  */
-public class WebInterface$zaLogin_result implements f_2, Serializable, Cloneable, Comparable {
-	static final l STRUCT_DESC = new l("zaLogin_result");
+public class WebInterface$zaLogin_result implements TBase, Serializable, Cloneable, Comparable {
+	static final TStruct STRUCT_DESC = new TStruct("zaLogin_result");
 
-	static final c SUCCESS_FIELD_DESC = new c("success",
+	static final TField SUCCESS_FIELD_DESC = new TField("success",
 			(byte) 12, (short) 0);
-	static final c SE_FIELD_DESC = new c("se", (byte) 12,
+	static final TField SE_FIELD_DESC = new TField("se", (byte) 12,
 			(short) 1);
-	static final c AE_FIELD_DESC = new c("ae", (byte) 12,
+	static final TField AE_FIELD_DESC = new TField("ae", (byte) 12,
 			(short) 2);
 
 	/**
-	 * Keys are scheme classes. read and write look up the value of C() on the protocol, so a value
+	 * Keys are scheme classes. read and write look up the value of getScheme() on the protocol, so a value
 	 * that matches neither key registered in the static block gets null and throws
 	 * NullPointerException.
 	 */
-	private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap();
+	private static final Map<Class<?>, SchemeFactory> schemes = new HashMap();
 	public ZaUserLoginType success;
 	public SysException se;
 	public AppException ae;
@@ -81,7 +86,7 @@ public class WebInterface$zaLogin_result implements f_2, Serializable, Cloneable
 		return new WebInterface$zaLogin_result(this);
 	}
 
-	public f_2 deepCopy_2() {
+	public TBase deepCopy_2() {
 		return deepCopy();
 	}
 
@@ -208,7 +213,7 @@ public class WebInterface$zaLogin_result implements f_2, Serializable, Cloneable
 		}
 	}
 
-	public void setFieldValue(m field, Object value) {
+	public void setFieldValue(TFieldIdEnum field, Object value) {
 		setFieldValue(
 				(WebInterface$zaLogin_result$_Fields) field, value);
 	}
@@ -230,7 +235,7 @@ public class WebInterface$zaLogin_result implements f_2, Serializable, Cloneable
 		throw new IllegalStateException();
 	}
 
-	public Object getFieldValue(m field) {
+	public Object getFieldValue(TFieldIdEnum field) {
 		return getFieldValue((WebInterface$zaLogin_result$_Fields) field);
 	}
 
@@ -256,7 +261,7 @@ public class WebInterface$zaLogin_result implements f_2, Serializable, Cloneable
 		throw new IllegalStateException();
 	}
 
-	public boolean isSet(m field) {
+	public boolean isSet(TFieldIdEnum field) {
 		return isSet((WebInterface$zaLogin_result$_Fields) field);
 	}
 
@@ -332,7 +337,7 @@ public class WebInterface$zaLogin_result implements f_2, Serializable, Cloneable
 
 	/**
 	 * Results compare by class name first, then field by field in id order. Unset sorts before set
-	 * because false < true, and set values are compared through h.a. A null other throws
+	 * because false < true, and set values are compared through TBaseHelper.compareTo. A null other throws
 	 * NullPointerException.
 	 */
 	public int compareTo(WebInterface$zaLogin_result other) {
@@ -349,7 +354,7 @@ public class WebInterface$zaLogin_result implements f_2, Serializable, Cloneable
 			return lastComparison;
 		}
 		if (isSetSuccess()) {
-			lastComparison = h.a(this.success,
+			lastComparison = TBaseHelper.compareTo(this.success,
 					other.success);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -361,7 +366,7 @@ public class WebInterface$zaLogin_result implements f_2, Serializable, Cloneable
 			return lastComparison;
 		}
 		if (isSetSe()) {
-			lastComparison = h.a(this.se,
+			lastComparison = TBaseHelper.compareTo(this.se,
 					other.se);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -373,7 +378,7 @@ public class WebInterface$zaLogin_result implements f_2, Serializable, Cloneable
 			return lastComparison;
 		}
 		if (isSetAe()) {
-			lastComparison = h.a(this.ae,
+			lastComparison = TBaseHelper.compareTo(this.ae,
 					other.ae);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -395,17 +400,17 @@ public class WebInterface$zaLogin_result implements f_2, Serializable, Cloneable
 				.findByThriftId(fieldId);
 	}
 
-	public m fieldForId_2(int fieldId) {
+	public TFieldIdEnum fieldForId_2(int fieldId) {
 		return fieldForId(fieldId);
 	}
 
-	public void read(g iprot) throws org.a.b.l {
-		((org.a.b.d.b) schemes.get(iprot.C())).getScheme().read(
+	public void read(TProtocol iprot) throws TException {
+		((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(
 				iprot, this);
 	}
 
-	public void write(g oprot) throws org.a.b.l {
-		((org.a.b.d.b) schemes.get(oprot.C())).getScheme().write(
+	public void write(TProtocol oprot) throws TException {
+		((SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(
 				oprot, this);
 	}
 
@@ -451,8 +456,8 @@ public class WebInterface$zaLogin_result implements f_2, Serializable, Cloneable
 	 */
 	private void writeObject(ObjectOutputStream out) throws IOException {
 		try {
-			write(new org.a.b.c.b(new org.a.b.f.b(out)));
-		} catch (org.a.b.l te) {
+			write(new TCompactProtocol(new TIOStreamTransport(out)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}
@@ -462,9 +467,9 @@ public class WebInterface$zaLogin_result implements f_2, Serializable, Cloneable
 	 */
 	private void readObject(ObjectInputStream in) throws IOException {
 		try {
-			read(new org.a.b.c.b(
-					new org.a.b.f.b(in)));
-		} catch (org.a.b.l te) {
+			read(new TCompactProtocol(
+					new TIOStreamTransport(in)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}
@@ -477,9 +482,9 @@ public class WebInterface$zaLogin_result implements f_2, Serializable, Cloneable
 	static {
 		// Both factories are registered during class initialization, so they exist before any read
 		// or write runs.
-		schemes.put(org.a.b.d.c.class,
+		schemes.put(StandardScheme.class,
 				new WebInterface$zaLogin_result$zaLogin_resultStandardSchemeFactory());
-		schemes.put(d.class,
+		schemes.put(TupleScheme.class,
 				new WebInterface$zaLogin_result$zaLogin_resultTupleSchemeFactory());
 
 		Map<WebInterface$zaLogin_result$_Fields, a_2> tmpMap = new EnumMap<WebInterface$zaLogin_result$_Fields, a_2>(

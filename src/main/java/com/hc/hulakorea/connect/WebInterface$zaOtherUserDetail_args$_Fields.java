@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Ids 1 and 2 are the values the standard scheme switches on, so renumbering them changes how
  * encoded data is read back.
  */
-public enum WebInterface$zaOtherUserDetail_args$_Fields implements m {
+public enum WebInterface$zaOtherUserDetail_args$_Fields implements TFieldIdEnum {
 	IDENTITY((short) 1, "identity"), OTHER_USER_ID((short) 2, "otherUserId");
 	private static final Map<String, WebInterface$zaOtherUserDetail_args$_Fields> byName = new HashMap();
 	private final short _thriftId;

@@ -14,28 +14,33 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Arguments for the zaOtherUserDetail call. A null identity means it is absent. otherUserId is an
  * int and cannot be null, so its presence is kept as bit 0 of __isset_bitfield.
  */
-public class WebInterface$zaOtherUserDetail_args implements Serializable, Cloneable, Comparable, f_2 {
+public class WebInterface$zaOtherUserDetail_args implements Serializable, Cloneable, Comparable, TBase {
     /**
      * Bit index of otherUserId inside __isset_bitfield. A byte has room for eight such flags, so
      * any new primitive field needs its own index.
      */
     private static final int __OTHERUSERID_ISSET_ID = 0;
-    static final l STRUCT_DESC;
-    static final c IDENTITY_FIELD_DESC;
-    static final c OTHER_USER_ID_FIELD_DESC;
+    static final TStruct STRUCT_DESC;
+    static final TField IDENTITY_FIELD_DESC;
+    static final TField OTHER_USER_ID_FIELD_DESC;
     private static final Map schemes;
     public static final Map metaDataMap;
     private byte __isset_bitfield;
@@ -43,17 +48,17 @@ public class WebInterface$zaOtherUserDetail_args implements Serializable, Clonea
     public int otherUserId;
 
     static {
-        STRUCT_DESC = new l("zaOtherUserDetail_args");
+        STRUCT_DESC = new TStruct("zaOtherUserDetail_args");
         // Type code 12 is used for the struct field and 8 for the int field. Field ids 1 and 2
         // identify each value on the wire.
-        IDENTITY_FIELD_DESC = new c("identity", (byte) 12, (short) 1);
-        OTHER_USER_ID_FIELD_DESC = new c("otherUserId", (byte) 8, (short) 2);
-        // Schemes are looked up by the class that iprot.C()/oprot.C() returns. A key other than
+        IDENTITY_FIELD_DESC = new TField("identity", (byte) 12, (short) 1);
+        OTHER_USER_ID_FIELD_DESC = new TField("otherUserId", (byte) 8, (short) 2);
+        // Schemes are looked up by the class that iprot.getScheme()/oprot.getScheme() returns. A key other than
         // these two makes get return null, and read or write then throws NullPointerException.
         schemes = new HashMap();
-        schemes.put(org.a.b.d.c.class,
+        schemes.put(StandardScheme.class,
                 new WebInterface$zaOtherUserDetail_args$zaOtherUserDetail_argsStandardSchemeFactory());
-        schemes.put(d.class,
+        schemes.put(TupleScheme.class,
                 new WebInterface$zaOtherUserDetail_args$zaOtherUserDetail_argsTupleSchemeFactory());
         Map thriftFieldMap = new EnumMap(WebInterface$zaOtherUserDetail_args$_Fields.class);
         thriftFieldMap.put(WebInterface$zaOtherUserDetail_args$_Fields.IDENTITY, new a_2("identity", (byte) 3, new e((byte) 12, Identity.class)));
@@ -98,8 +103,8 @@ public class WebInterface$zaOtherUserDetail_args implements Serializable, Clonea
     private void readObject(ObjectInputStream in) throws IOException {
         try {
             __isset_bitfield = 0;
-            read(new org.a.b.c.b(new org.a.b.f.b(in)));
-        } catch (org.a.b.l te) {
+            read(new TCompactProtocol(new TIOStreamTransport(in)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
@@ -109,8 +114,8 @@ public class WebInterface$zaOtherUserDetail_args implements Serializable, Clonea
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            write(new org.a.b.c.b(new org.a.b.f.b(out)));
-        } catch (org.a.b.l te) {
+            write(new TCompactProtocol(new TIOStreamTransport(out)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
@@ -139,7 +144,7 @@ public class WebInterface$zaOtherUserDetail_args implements Serializable, Clonea
             return lastComparison;
         }
         if (isSetIdentity()) {
-            lastComparison = h.a(this.identity, other.identity);
+            lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -149,7 +154,7 @@ public class WebInterface$zaOtherUserDetail_args implements Serializable, Clonea
             return lastComparison;
         }
         if (isSetOtherUserId()) {
-            lastComparison = h.a(this.otherUserId, other.otherUserId);
+            lastComparison = TBaseHelper.compareTo(this.otherUserId, other.otherUserId);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -166,7 +171,7 @@ public class WebInterface$zaOtherUserDetail_args implements Serializable, Clonea
         return new WebInterface$zaOtherUserDetail_args(this);
     }
 
-    public f_2 deepCopy_2() {
+    public TBase deepCopy_2() {
         return deepCopy();
     }
 
@@ -201,7 +206,7 @@ public class WebInterface$zaOtherUserDetail_args implements Serializable, Clonea
         return WebInterface$zaOtherUserDetail_args$_Fields.findByThriftId(fieldId);
     }
 
-    public m fieldForId_2(int fieldId) {
+    public TFieldIdEnum fieldForId_2(int fieldId) {
         return fieldForId(fieldId);
     }
 
@@ -219,7 +224,7 @@ public class WebInterface$zaOtherUserDetail_args implements Serializable, Clonea
         }
     }
 
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((WebInterface$zaOtherUserDetail_args$_Fields) field);
     }
 
@@ -265,7 +270,7 @@ public class WebInterface$zaOtherUserDetail_args implements Serializable, Clonea
         }
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((WebInterface$zaOtherUserDetail_args$_Fields) field);
     }
 
@@ -274,12 +279,12 @@ public class WebInterface$zaOtherUserDetail_args implements Serializable, Clonea
     }
 
     public boolean isSetOtherUserId() {
-        return b_2.a(__isset_bitfield, __OTHERUSERID_ISSET_ID);
+        return EncodingUtils.testBit(__isset_bitfield, __OTHERUSERID_ISSET_ID);
     }
 
     @Override
-    public void read(g iprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(iprot.C())).getScheme().read(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+        ((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
     }
 
     /**
@@ -305,7 +310,7 @@ public class WebInterface$zaOtherUserDetail_args implements Serializable, Clonea
         }
     }
 
-    public void setFieldValue(m field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((WebInterface$zaOtherUserDetail_args$_Fields) field, value);
     }
 
@@ -331,7 +336,7 @@ public class WebInterface$zaOtherUserDetail_args implements Serializable, Clonea
     }
 
     public void setOtherUserIdIsSet(boolean value) {
-        __isset_bitfield = (byte) b_2.a(__isset_bitfield, __OTHERUSERID_ISSET_ID, value);
+        __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __OTHERUSERID_ISSET_ID, value);
     }
 
     @Override
@@ -369,8 +374,8 @@ public class WebInterface$zaOtherUserDetail_args implements Serializable, Clonea
     }
 
     @Override
-    public void write(g oprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(oprot.C())).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        ((SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
     }
 
 }

@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids 0 to 4 match the case labels in the standard scheme and the bit positions in the tuple
  * scheme, so all three must change together.
  */
-public enum WebInterface$zaOtherUserDetail_result$_Fields implements m {
+public enum WebInterface$zaOtherUserDetail_result$_Fields implements TFieldIdEnum {
     SUCCESS(0, "success"), 
     SE(1, "se"), 
     AE(2, "ae"), 

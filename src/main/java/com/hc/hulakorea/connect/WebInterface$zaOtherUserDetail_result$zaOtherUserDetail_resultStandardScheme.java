@@ -1,31 +1,33 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Reads fields in whatever order they arrive, matching each by id, until a field of type 0 ends
  * the struct.
  */
-class WebInterface$zaOtherUserDetail_result$zaOtherUserDetail_resultStandardScheme extends c {
+class WebInterface$zaOtherUserDetail_result$zaOtherUserDetail_resultStandardScheme extends StandardScheme {
 
-    public void read(g iprot, WebInterface$zaOtherUserDetail_result struct) throws org.a.b.l {
-        iprot.j();
+    public void read(TProtocol iprot, WebInterface$zaOtherUserDetail_result struct) throws TException {
+        iprot.readStructBegin();
         while (true) {
-            org.a.b.c.c schemeField = iprot.l();
+            TField schemeField = iprot.readFieldBegin();
             // Type 0 marks the end of the struct, so its id is never looked at.
-            if (schemeField.b == 0) {
+            if (schemeField.type == 0) {
                 break;
             }
-            switch (schemeField.c) {
+            switch (schemeField.id) {
                 case 0:
-                    // Each field is accepted only with type 12. Any other type is handed to j.a,
+                    // Each field is accepted only with type 12. Any other type is handed to TProtocolUtil.skip,
                     // and success stays unset.
-                    if (schemeField.b != 12) {
-                        j.a(iprot, schemeField.b);
+                    if (schemeField.type != 12) {
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     } 
                     struct.success = new ZaUser();
@@ -33,8 +35,8 @@ class WebInterface$zaOtherUserDetail_result$zaOtherUserDetail_resultStandardSche
                     struct.setSuccessIsSet(true);
                     break;
                 case 1:
-                    if (schemeField.b != 12) {
-                        j.a(iprot, schemeField.b);
+                    if (schemeField.type != 12) {
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     } 
                     struct.se = new SysException();
@@ -42,8 +44,8 @@ class WebInterface$zaOtherUserDetail_result$zaOtherUserDetail_resultStandardSche
                     struct.setSeIsSet(true);
                     break;
                 case 2:
-                    if (schemeField.b != 12) {
-                        j.a(iprot, schemeField.b);
+                    if (schemeField.type != 12) {
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     } 
                     struct.ae = new AppException();
@@ -51,8 +53,8 @@ class WebInterface$zaOtherUserDetail_result$zaOtherUserDetail_resultStandardSche
                     struct.setAeIsSet(true);
                     break;
                 case 3:
-                    if (schemeField.b != 12) {
-                        j.a(iprot, schemeField.b);
+                    if (schemeField.type != 12) {
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     } 
                     struct.nle = new NotLoginException();
@@ -60,29 +62,29 @@ class WebInterface$zaOtherUserDetail_result$zaOtherUserDetail_resultStandardSche
                     struct.setNleIsSet(true);
                     break;
                 case 4:
-                    if (schemeField.b != 12) {
-                        j.a(iprot, schemeField.b);
+                    if (schemeField.type != 12) {
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     } 
                     struct.aue = new AuthorizationException();
                     struct.aue.read(iprot);
                     struct.setAueIsSet(true);
                     break;
-                // Unknown ids take the same j.a path as a type mismatch and set nothing on the
+                // Unknown ids take the same TProtocolUtil.skip path as a type mismatch and set nothing on the
                 // struct.
                 default:
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
             } 
-            iprot.m();
+            iprot.readFieldEnd();
         } 
-        iprot.k();
+        iprot.readStructEnd();
         // Validation runs only after every field has been read.
         struct.validate();
     }
 
     @Override
-    public void read(g iprot, f_2 struct) throws l {
+    public void read(TProtocol iprot, TBase struct) throws TException {
         read(iprot, (WebInterface$zaOtherUserDetail_result) struct);
     }
 
@@ -90,41 +92,41 @@ class WebInterface$zaOtherUserDetail_result$zaOtherUserDetail_resultStandardSche
      * Only non-null fields are written, in id order 0 to 4. Null ones are left off the wire
      * entirely.
      */
-    public void write(g oprot, WebInterface$zaOtherUserDetail_result struct) throws org.a.b.l {
+    public void write(TProtocol oprot, WebInterface$zaOtherUserDetail_result struct) throws TException {
         struct.validate();
-        org.a.b.c.l structDesc = WebInterface$zaOtherUserDetail_result.STRUCT_DESC;
-        oprot.b();
+        TStruct structDesc = WebInterface$zaOtherUserDetail_result.STRUCT_DESC;
+        oprot.writeStructBegin(WebInterface$zaOtherUserDetail_result.STRUCT_DESC);
         if (struct.success != null) {
-            oprot.a(WebInterface$zaOtherUserDetail_result.SUCCESS_FIELD_DESC);
+            oprot.writeFieldBegin(WebInterface$zaOtherUserDetail_result.SUCCESS_FIELD_DESC);
             struct.success.write(oprot);
-            oprot.d();
+            oprot.writeFieldEnd();
         }
         if (struct.se != null) {
-            oprot.a(WebInterface$zaOtherUserDetail_result.SE_FIELD_DESC);
+            oprot.writeFieldBegin(WebInterface$zaOtherUserDetail_result.SE_FIELD_DESC);
             struct.se.write(oprot);
-            oprot.d();
+            oprot.writeFieldEnd();
         }
         if (struct.ae != null) {
-            oprot.a(WebInterface$zaOtherUserDetail_result.AE_FIELD_DESC);
+            oprot.writeFieldBegin(WebInterface$zaOtherUserDetail_result.AE_FIELD_DESC);
             struct.ae.write(oprot);
-            oprot.d();
+            oprot.writeFieldEnd();
         }
         if (struct.nle != null) {
-            oprot.a(WebInterface$zaOtherUserDetail_result.NLE_FIELD_DESC);
+            oprot.writeFieldBegin(WebInterface$zaOtherUserDetail_result.NLE_FIELD_DESC);
             struct.nle.write(oprot);
-            oprot.d();
+            oprot.writeFieldEnd();
         }
         if (struct.aue != null) {
-            oprot.a(WebInterface$zaOtherUserDetail_result.AUE_FIELD_DESC);
+            oprot.writeFieldBegin(WebInterface$zaOtherUserDetail_result.AUE_FIELD_DESC);
             struct.aue.write(oprot);
-            oprot.d();
+            oprot.writeFieldEnd();
         }
-        oprot.e();
-        oprot.c();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     @Override
-    public void write(g oprot, f_2 struct) throws l {
+    public void write(TProtocol oprot, TBase struct) throws TException {
         write(oprot, (WebInterface$zaOtherUserDetail_result) struct);
     }
 

@@ -2,23 +2,23 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Sends no field ids or types. A 5-bit presence set comes first, then the present values in fixed
  * order 0 to 4, so both ends must agree on that order and width.
  */
-class WebInterface$zaOtherUserDetail_result$zaOtherUserDetail_resultTupleScheme extends d {
+class WebInterface$zaOtherUserDetail_result$zaOtherUserDetail_resultTupleScheme extends TupleScheme {
 
-    public void read(g prot, WebInterface$zaOtherUserDetail_result struct) throws org.a.b.l {
-        m iprot = (m) prot;
+    public void read(TProtocol prot, WebInterface$zaOtherUserDetail_result struct) throws TException {
+        TTupleProtocol iprot = (TTupleProtocol) prot;
         // The width 5 must equal the width written by write. Otherwise the bits and the values
         // after them fall out of step.
-        BitSet incoming = iprot.b((int) 5);
+        BitSet incoming = iprot.readBitSet((int) 5);
         if (incoming.get(0)) {
             struct.success = new ZaUser();
             struct.success.read(iprot);
@@ -47,12 +47,12 @@ class WebInterface$zaOtherUserDetail_result$zaOtherUserDetail_resultTupleScheme 
     }
 
     @Override
-    public void read(g prot, f_2 struct) throws l {
+    public void read(TProtocol prot, TBase struct) throws TException {
         read(prot, (WebInterface$zaOtherUserDetail_result) struct);
     }
 
-    public void write(g prot, WebInterface$zaOtherUserDetail_result struct) throws org.a.b.l {
-        m oprot = (m) prot;
+    public void write(TProtocol prot, WebInterface$zaOtherUserDetail_result struct) throws TException {
+        TTupleProtocol oprot = (TTupleProtocol) prot;
         BitSet optionals = new BitSet();
         if (struct.isSetSuccess()) {
             optionals.set(0);
@@ -69,7 +69,7 @@ class WebInterface$zaOtherUserDetail_result$zaOtherUserDetail_resultTupleScheme 
         if (struct.isSetAue()) {
             optionals.set(4);
         }
-        oprot.a(optionals, (int) 5);
+        oprot.writeBitSet(optionals, (int) 5);
         // Values must be written in the same order as the bits, because read consumes them
         // positionally.
         if (struct.isSetSuccess()) {
@@ -90,7 +90,7 @@ class WebInterface$zaOtherUserDetail_result$zaOtherUserDetail_resultTupleScheme 
     }
 
     @Override
-    public void write(g prot, f_2 struct) throws l {
+    public void write(TProtocol prot, TBase struct) throws TException {
         write(prot, (WebInterface$zaOtherUserDetail_result) struct);
     }
 

@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class WebInterface$zaOtherUserDetail_result$zaOtherUserDetail_resultTupleSchemeFactory implements b {
+class WebInterface$zaOtherUserDetail_result$zaOtherUserDetail_resultTupleSchemeFactory implements SchemeFactory {
 
     /**
      * Returns a new scheme on every call; no instance is shared.

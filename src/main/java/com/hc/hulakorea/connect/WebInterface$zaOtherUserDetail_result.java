@@ -14,13 +14,18 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result holder for zaOtherUserDetail: one success value plus four exception slots. A slot counts
@@ -28,7 +33,7 @@ import org.a.b.m;
  * once.
  */
 public class WebInterface$zaOtherUserDetail_result
-  implements Serializable, Cloneable, Comparable, f_2
+  implements Serializable, Cloneable, Comparable, TBase
 {
   /**
    * Built once in the static block and wrapped as unmodifiable, so callers cannot change the
@@ -42,21 +47,21 @@ public class WebInterface$zaOtherUserDetail_result
   public NotLoginException nle;
   public SysException se;
   public ZaUser success;
-  static final l STRUCT_DESC = new l("zaOtherUserDetail_result");
+  static final TStruct STRUCT_DESC = new TStruct("zaOtherUserDetail_result");
   /**
    * These ids and type codes go on the wire. The success slot uses id 0 and the exceptions use 1
    * to 4, so changing any of them breaks reading data written with the old values.
    */
-  static final c SUCCESS_FIELD_DESC = new c("success", (byte)12, (short)0);
-  static final c SE_FIELD_DESC = new c("se", (byte)12, (short)1);
-  static final c AE_FIELD_DESC = new c("ae", (byte)12, (short)2);
-  static final c NLE_FIELD_DESC = new c("nle", (byte)12, (short)3);
-  static final c AUE_FIELD_DESC = new c("aue", (byte)12, (short)4);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)12, (short)0);
+  static final TField SE_FIELD_DESC = new TField("se", (byte)12, (short)1);
+  static final TField AE_FIELD_DESC = new TField("ae", (byte)12, (short)2);
+  static final TField NLE_FIELD_DESC = new TField("nle", (byte)12, (short)3);
+  static final TField AUE_FIELD_DESC = new TField("aue", (byte)12, (short)4);
   /**
    * Scheme factories, filled only in the static block. read and write pick an entry using the
-   * protocol's C() result.
+   * protocol's getScheme() result.
    */
-  private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+  private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
 
   public WebInterface$zaOtherUserDetail_result()
   {
@@ -91,7 +96,7 @@ public class WebInterface$zaOtherUserDetail_result
   }
 
   /**
-   * Java serialization goes through the struct's own read. org.a.b.l is wrapped in IOException
+   * Java serialization goes through the struct's own read. TException is wrapped in IOException
    * because readObject may only throw that checked type.
    */
   private void readObject(ObjectInputStream in)
@@ -99,10 +104,10 @@ public class WebInterface$zaOtherUserDetail_result
   {
     try
     {
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
       return;
     }
-    catch (org.a.b.l te)
+    catch (TException te)
     {
       throw new IOException(te);
     }
@@ -113,10 +118,10 @@ public class WebInterface$zaOtherUserDetail_result
   {
     try
     {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
       return;
     }
-    catch (org.a.b.l te)
+    catch (TException te)
     {
       throw new IOException(te);
     }
@@ -145,7 +150,7 @@ public class WebInterface$zaOtherUserDetail_result
       return lastComparison;
     if (isSetSuccess())
     {
-      lastComparison = h.a(this.success, other.success);
+      lastComparison = TBaseHelper.compareTo(this.success, other.success);
       if (lastComparison != 0)
         return lastComparison;
     }
@@ -154,7 +159,7 @@ public class WebInterface$zaOtherUserDetail_result
       return lastComparison;
     if (isSetSe())
     {
-      lastComparison = h.a(this.se, other.se);
+      lastComparison = TBaseHelper.compareTo(this.se, other.se);
       if (lastComparison != 0)
         return lastComparison;
     }
@@ -163,7 +168,7 @@ public class WebInterface$zaOtherUserDetail_result
       return lastComparison;
     if (isSetAe())
     {
-      lastComparison = h.a(this.ae, other.ae);
+      lastComparison = TBaseHelper.compareTo(this.ae, other.ae);
       if (lastComparison != 0)
         return lastComparison;
     }
@@ -172,7 +177,7 @@ public class WebInterface$zaOtherUserDetail_result
       return lastComparison;
     if (isSetNle())
     {
-      lastComparison = h.a(this.nle, other.nle);
+      lastComparison = TBaseHelper.compareTo(this.nle, other.nle);
       if (lastComparison != 0)
         return lastComparison;
     }
@@ -181,7 +186,7 @@ public class WebInterface$zaOtherUserDetail_result
       return lastComparison;
     if (isSetAue())
     {
-      lastComparison = h.a(this.aue, other.aue);
+      lastComparison = TBaseHelper.compareTo(this.aue, other.aue);
       if (lastComparison != 0)
         return lastComparison;
     }
@@ -201,7 +206,7 @@ public class WebInterface$zaOtherUserDetail_result
     return new WebInterface$zaOtherUserDetail_result(this);
   }
 
-  public f_2 deepCopy_2()
+  public TBase deepCopy_2()
   {
     return deepCopy();
   }
@@ -280,7 +285,7 @@ public class WebInterface$zaOtherUserDetail_result
     return WebInterface$zaOtherUserDetail_result$_Fields.findByThriftId(fieldId);
   }
 
-  public m fieldForId_2(int fieldId)
+  public TFieldIdEnum fieldForId_2(int fieldId)
   {
     return fieldForId(fieldId);
   }
@@ -314,7 +319,7 @@ public class WebInterface$zaOtherUserDetail_result
     }
   }
 
-  public Object getFieldValue(m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((WebInterface$zaOtherUserDetail_result$_Fields)field);
   }
@@ -390,7 +395,7 @@ public class WebInterface$zaOtherUserDetail_result
     }
   }
 
-  public boolean isSet(m field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((WebInterface$zaOtherUserDetail_result$_Fields)field);
   }
@@ -420,10 +425,10 @@ public class WebInterface$zaOtherUserDetail_result
     return this.success != null;
   }
 
-  public void read(g iprot)
-    throws org.a.b.l
+  public void read(TProtocol iprot)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(iprot.C())).getScheme().read(iprot, this);
+    ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
   }
 
   public WebInterface$zaOtherUserDetail_result setAe(AppException ae)
@@ -496,7 +501,7 @@ public class WebInterface$zaOtherUserDetail_result
     }
   }
 
-  public void setFieldValue(m field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((WebInterface$zaOtherUserDetail_result$_Fields)field, value);
   }
@@ -610,10 +615,10 @@ public class WebInterface$zaOtherUserDetail_result
       this.success.validate();
   }
 
-  public void write(g oprot)
-    throws org.a.b.l
+  public void write(TProtocol oprot)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(oprot.C())).getScheme().write(oprot, this);
+    ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
   }
 
   /**
@@ -622,8 +627,8 @@ public class WebInterface$zaOtherUserDetail_result
    */
   static
   {
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaOtherUserDetail_result$zaOtherUserDetail_resultStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaOtherUserDetail_result$zaOtherUserDetail_resultTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaOtherUserDetail_result$zaOtherUserDetail_resultStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaOtherUserDetail_result$zaOtherUserDetail_resultTupleSchemeFactory());
     EnumMap<WebInterface$zaOtherUserDetail_result$_Fields, a_2> map = new EnumMap<WebInterface$zaOtherUserDetail_result$_Fields, a_2>(WebInterface$zaOtherUserDetail_result$_Fields.class);
     map.put(WebInterface$zaOtherUserDetail_result$_Fields.SUCCESS, new a_2("success", (byte)3, new e((byte)12, ZaUser.class)));
     map.put(WebInterface$zaOtherUserDetail_result$_Fields.SE, new a_2("se", (byte)3, new b((byte)12)));

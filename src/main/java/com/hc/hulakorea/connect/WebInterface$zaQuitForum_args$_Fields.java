@@ -4,12 +4,12 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * The available fields for the zaQuitForum_args type.
  */
-public enum WebInterface$zaQuitForum_args$_Fields implements m {
+public enum WebInterface$zaQuitForum_args$_Fields implements TFieldIdEnum {
   /**
    * These ids must match the ids in the zaQuitForum_args field descriptors and the cases in
    * findByThriftId.

@@ -1,35 +1,36 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Field-tagged encoding: each field carries its id and type code, so fields may arrive in any
  * order.
  */
-class WebInterface$zaQuitForum_args$zaQuitForum_argsStandardScheme extends c {
+class WebInterface$zaQuitForum_args$zaQuitForum_argsStandardScheme extends StandardScheme {
 
-  public void read(g iprot, WebInterface$zaQuitForum_args struct) throws l {
-    org.a.b.c.c schemeField;
-    iprot.j();
+  public void read(TProtocol iprot, WebInterface$zaQuitForum_args struct) throws TException {
+    TField schemeField;
+    iprot.readStructBegin();
     while (true)
     {
       // The loop ends at the first field whose b is 0. Unknown ids, and known ids with an
-      // unexpected type code, are skipped through j.a instead of failing the read.
-      schemeField = iprot.l();
-      if (schemeField.b == 0) {
+      // unexpected type code, are skipped through TProtocolUtil.skip instead of failing the read.
+      schemeField = iprot.readFieldBegin();
+      if (schemeField.type == 0) {
         break;
       }
-      switch (schemeField.c)
+      switch (schemeField.id)
       {
       default:
-        j.a(iprot, schemeField.b);
+        TProtocolUtil.skip(iprot, schemeField.type);
         break;
       case 1: 
-        if (schemeField.b == (byte)12)
+        if (schemeField.type == (byte)12)
         {
           struct.identity = new Identity();
           struct.identity.read(iprot);
@@ -37,55 +38,55 @@ class WebInterface$zaQuitForum_args$zaQuitForum_argsStandardScheme extends c {
         }
         else
         {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 2: 
-        if (schemeField.b == (byte)8)
+        if (schemeField.type == (byte)8)
         {
-          struct.forumId = iprot.w();
+          struct.forumId = iprot.readI32();
           struct.setForumIdIsSet(true);
         }
         else
         {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       }
-      iprot.m();
+      iprot.readFieldEnd();
     }
-    iprot.k();
+    iprot.readStructEnd();
     // Runs only after every field has been consumed, so it sees the fully assembled struct.
     struct.validate();
   }
 
   @Override
-  public void read(g iprot, f_2 struct) throws l {
+  public void read(TProtocol iprot, TBase struct) throws TException {
     read(iprot, (WebInterface$zaQuitForum_args) struct);
   }
 
-  public void write(g oprot, WebInterface$zaQuitForum_args struct)
-    throws l
+  public void write(TProtocol oprot, WebInterface$zaQuitForum_args struct)
+    throws TException
   {
     struct.validate();
 
-    oprot.b();
+    oprot.writeStructBegin(WebInterface$zaQuitForum_args.STRUCT_DESC);
     // identity is written only when non-null. forumId has no such check and is written whether or
     // not it was set.
     if (struct.identity != null) {
-      oprot.a(WebInterface$zaQuitForum_args.IDENTITY_FIELD_DESC);
+      oprot.writeFieldBegin(WebInterface$zaQuitForum_args.IDENTITY_FIELD_DESC);
       struct.identity.write(oprot);
-      oprot.d();
+      oprot.writeFieldEnd();
     }
-    oprot.a(WebInterface$zaQuitForum_args.FORUM_ID_FIELD_DESC);
-    oprot.a(struct.forumId);
-    oprot.d();
-    oprot.e();
-    oprot.c();
+    oprot.writeFieldBegin(WebInterface$zaQuitForum_args.FORUM_ID_FIELD_DESC);
+    oprot.writeI32(struct.forumId);
+    oprot.writeFieldEnd();
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   @Override
-  public void write(g oprot, f_2 struct) throws l {
+  public void write(TProtocol oprot, TBase struct) throws TException {
     write(oprot, (WebInterface$zaQuitForum_args) struct);
   }
 }

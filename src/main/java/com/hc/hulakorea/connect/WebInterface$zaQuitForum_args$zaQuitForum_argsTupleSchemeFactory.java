@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new tuple scheme on every call, so no scheme instance is shared between callers.
  */
 class WebInterface$zaQuitForum_args$zaQuitForum_argsTupleSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   public WebInterface$zaQuitForum_args$zaQuitForum_argsTupleScheme getScheme()
   {

@@ -14,24 +14,29 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Arguments of zaQuitForum: an Identity and an int forumId. identity counts as set when it is
  * non-null; forumId is a primitive, so its set state lives in bit 0 of __isset_bitfield.
  */
-public class WebInterface$zaQuitForum_args implements Serializable, Cloneable, Comparable, f_2
+public class WebInterface$zaQuitForum_args implements Serializable, Cloneable, Comparable, TBase
 {
-    static final l STRUCT_DESC;
-    static final c IDENTITY_FIELD_DESC;
-    static final c FORUM_ID_FIELD_DESC;
+    static final TStruct STRUCT_DESC;
+    static final TField IDENTITY_FIELD_DESC;
+    static final TField FORUM_ID_FIELD_DESC;
     private static final int __FORUMID_ISSET_ID = 0;
     private byte __isset_bitfield;
     public Identity identity;
@@ -40,13 +45,13 @@ public class WebInterface$zaQuitForum_args implements Serializable, Cloneable, C
     public static final Map metaDataMap;
     
     static {
-        STRUCT_DESC = new l("zaQuitForum_args");
+        STRUCT_DESC = new TStruct("zaQuitForum_args");
         // These names, type codes and ids describe the encoded fields. The type codes 12 and 8
         // reappear in metaDataMap below, so keep the two in step.
-        IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
-        FORUM_ID_FIELD_DESC = new c("forumId", (byte)8, (short)2);
-        (schemes = new HashMap()).put(org.a.b.d.c.class, new WebInterface$zaQuitForum_args$zaQuitForum_argsStandardSchemeFactory());
-        schemes.put(d.class, new WebInterface$zaQuitForum_args$zaQuitForum_argsTupleSchemeFactory());
+        IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
+        FORUM_ID_FIELD_DESC = new TField("forumId", (byte)8, (short)2);
+        (schemes = new HashMap()).put(StandardScheme.class, new WebInterface$zaQuitForum_args$zaQuitForum_argsStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new WebInterface$zaQuitForum_args$zaQuitForum_argsTupleSchemeFactory());
         final Map tmpMap = new EnumMap(WebInterface$zaQuitForum_args$_Fields.class);
         tmpMap.put(WebInterface$zaQuitForum_args$_Fields.IDENTITY, new a_2("identity", (byte)3, new e((byte)12, Identity.class)));
         tmpMap.put(WebInterface$zaQuitForum_args$_Fields.FORUM_ID, new a_2("forumId", (byte)3, new b((byte)8)));
@@ -136,11 +141,11 @@ public class WebInterface$zaQuitForum_args implements Serializable, Cloneable, C
     }
     
     public boolean isSetForumId() {
-        return b_2.a(this.__isset_bitfield, 0);
+        return EncodingUtils.testBit(this.__isset_bitfield, 0);
     }
     
     public void setForumIdIsSet(final boolean value) {
-        this.__isset_bitfield = (byte)b_2.a(this.__isset_bitfield, 0, value);
+        this.__isset_bitfield = (byte)EncodingUtils.setBit(this.__isset_bitfield, 0, value);
     }
     
     /**
@@ -168,7 +173,7 @@ public class WebInterface$zaQuitForum_args implements Serializable, Cloneable, C
         }
     }
     
-    public void setFieldValue(final m field, final Object value) {
+    public void setFieldValue(final TFieldIdEnum field, final Object value) {
         this.setFieldValue((WebInterface$zaQuitForum_args$_Fields)field, value);
     }
     
@@ -193,7 +198,7 @@ public class WebInterface$zaQuitForum_args implements Serializable, Cloneable, C
         return o;
     }
     
-    public Object getFieldValue(final m field) {
+    public Object getFieldValue(final TFieldIdEnum field) {
         return this.getFieldValue((WebInterface$zaQuitForum_args$_Fields)field);
     }
     
@@ -218,7 +223,7 @@ public class WebInterface$zaQuitForum_args implements Serializable, Cloneable, C
         return b;
     }
     
-    public boolean isSet(final m field) {
+    public boolean isSet(final TFieldIdEnum field) {
         return this.isSet((WebInterface$zaQuitForum_args$_Fields)field);
     }
     
@@ -273,7 +278,7 @@ public class WebInterface$zaQuitForum_args implements Serializable, Cloneable, C
             return lastComparison;
         }
         if (this.isSetIdentity()) {
-            lastComparison = h.a((Comparable)this.identity, (Comparable)other.identity);
+            lastComparison = TBaseHelper.compareTo((Comparable)this.identity, (Comparable)other.identity);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -283,7 +288,7 @@ public class WebInterface$zaQuitForum_args implements Serializable, Cloneable, C
             return lastComparison;
         }
         if (this.isSetForumId()) {
-            lastComparison = h.a(this.forumId, other.forumId);
+            lastComparison = TBaseHelper.compareTo(this.forumId, other.forumId);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -302,12 +307,12 @@ public class WebInterface$zaQuitForum_args implements Serializable, Cloneable, C
         return WebInterface$zaQuitForum_args$_Fields.findByThriftId(fieldId);
     }
     
-    public void read(final g iprot) throws org.a.b.l {
-        ((org.a.b.d.b)WebInterface$zaQuitForum_args.schemes.get(iprot.C())).getScheme().read(iprot, this);
+    public void read(final TProtocol iprot) throws TException {
+        ((SchemeFactory)WebInterface$zaQuitForum_args.schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
     }
     
-    public void write(final g oprot) throws org.a.b.l {
-        ((org.a.b.d.b)WebInterface$zaQuitForum_args.schemes.get(oprot.C())).getScheme().write(oprot, this);
+    public void write(final TProtocol oprot) throws TException {
+        ((SchemeFactory)WebInterface$zaQuitForum_args.schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
     }
     
     public String toString() {
@@ -341,9 +346,9 @@ public class WebInterface$zaQuitForum_args implements Serializable, Cloneable, C
      */
     private void writeObject(final ObjectOutputStream out) throws IOException {
         try {
-            this.write(new org.a.b.c.b(new org.a.b.f.b(out)));
+            this.write(new TCompactProtocol(new TIOStreamTransport(out)));
         }
-        catch (org.a.b.l te) {
+        catch (TException te) {
             throw new IOException(te);
         }
     }
@@ -353,9 +358,9 @@ public class WebInterface$zaQuitForum_args implements Serializable, Cloneable, C
             // Java deserialization does not run this class's constructors, so the flag byte is
             // reset before the fields are read.
             this.__isset_bitfield = 0;
-            this.read(new org.a.b.c.b(new org.a.b.f.b(in)));
+            this.read(new TCompactProtocol(new TIOStreamTransport(in)));
         }
-        catch (org.a.b.l te) {
+        catch (TException te) {
             throw new IOException(te);
         }
     }

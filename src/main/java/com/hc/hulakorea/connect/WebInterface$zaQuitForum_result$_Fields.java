@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Fields of the zaQuitForum result. Id 0 is the boolean success; ids 1 to 4 hold the exception
  * objects.
  */
-public enum WebInterface$zaQuitForum_result$_Fields implements m
+public enum WebInterface$zaQuitForum_result$_Fields implements TFieldIdEnum
 {
     SUCCESS((short)0, "success"), 
     SE((short)1, "se"), 

@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class WebInterface$zaQuitForum_result$zaQuitForum_resultStandardSchemeFactory implements b
+class WebInterface$zaQuitForum_result$zaQuitForum_resultStandardSchemeFactory implements SchemeFactory
 {
     /**
      * Each call builds a new scheme; nothing is cached.

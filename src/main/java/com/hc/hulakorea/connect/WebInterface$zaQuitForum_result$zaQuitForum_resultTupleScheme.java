@@ -2,21 +2,21 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact form: a 5-bit presence set, then only the present fields in the fixed order 0 to 4, with
  * no ids or type codes. Both sides must agree on that order and count. Example: with only ae set,
  * the bits are {2} and only ae's body follows.
  */
-class WebInterface$zaQuitForum_result$zaQuitForum_resultTupleScheme extends d
+class WebInterface$zaQuitForum_result$zaQuitForum_resultTupleScheme extends TupleScheme
 {
-    public void write(final g prot, final WebInterface$zaQuitForum_result struct) throws l {
-        final m oprot = (m)prot;
+    public void write(final TProtocol prot, final WebInterface$zaQuitForum_result struct) throws TException {
+        final TTupleProtocol oprot = (TTupleProtocol)prot;
         final BitSet optionals = new BitSet();
         if (struct.isSetSuccess()) {
             optionals.set(0);
@@ -34,9 +34,9 @@ class WebInterface$zaQuitForum_result$zaQuitForum_resultTupleScheme extends d
             optionals.set(4);
         }
         // The width 5 must match the field count and the 5 passed to b in read.
-        oprot.a(optionals, 5);
+        oprot.writeBitSet(optionals, 5);
         if (struct.isSetSuccess()) {
-            oprot.a(struct.success);
+            oprot.writeBool(struct.success);
         }
         if (struct.isSetSe()) {
             struct.se.write(oprot);
@@ -52,17 +52,17 @@ class WebInterface$zaQuitForum_result$zaQuitForum_resultTupleScheme extends d
         }
     }
     
-    public void write(final g prot, final f_2 struct) throws l {
+    public void write(final TProtocol prot, final TBase struct) throws TException {
         this.write(prot, (WebInterface$zaQuitForum_result)struct);
     }
     
-    public void read(final g prot, final WebInterface$zaQuitForum_result struct) throws l {
-        final m iprot = (m)prot;
+    public void read(final TProtocol prot, final WebInterface$zaQuitForum_result struct) throws TException {
+        final TTupleProtocol iprot = (TTupleProtocol)prot;
         // Fields must be read in the same order write emits them. Unlike the standard scheme,
         // validate is not called here.
-        final BitSet incoming = iprot.b(5);
+        final BitSet incoming = iprot.readBitSet(5);
         if (incoming.get(0)) {
-            struct.success = iprot.t();
+            struct.success = iprot.readBool();
             struct.setSuccessIsSet(true);
         }
         if (incoming.get(1)) {
@@ -87,7 +87,7 @@ class WebInterface$zaQuitForum_result$zaQuitForum_resultTupleScheme extends d
         }
     }
     
-    public void read(final g prot, final f_2 struct) throws l {
+    public void read(final TProtocol prot, final TBase struct) throws TException {
         this.read(prot, (WebInterface$zaQuitForum_result)struct);
     }
 }

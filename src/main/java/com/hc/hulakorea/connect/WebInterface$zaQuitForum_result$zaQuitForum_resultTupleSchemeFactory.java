@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class WebInterface$zaQuitForum_result$zaQuitForum_resultTupleSchemeFactory implements b
+class WebInterface$zaQuitForum_result$zaQuitForum_resultTupleSchemeFactory implements SchemeFactory
 {
     /**
      * Each call builds a new scheme; nothing is cached.

@@ -13,33 +13,38 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result holder for zaQuitForum: a boolean success plus four optional exceptions. The exceptions
  * count as set when non-null. success is a primitive, so whether it is set is tracked in bit 0 of
  * __isset_bitfield.
  */
-public class WebInterface$zaQuitForum_result implements Serializable, Cloneable, Comparable, f_2
+public class WebInterface$zaQuitForum_result implements Serializable, Cloneable, Comparable, TBase
 {
     /**
      * Bit index of success in __isset_bitfield. unsetSuccess clears it with the literal mask ~1,
      * so this index has to stay 0.
      */
     private static final int __SUCCESS_ISSET_ID = 0;
-    static final l STRUCT_DESC;
-    static final c SUCCESS_FIELD_DESC;
-    static final c SE_FIELD_DESC;
-    static final c AE_FIELD_DESC;
-    static final c NLE_FIELD_DESC;
-    static final c AUE_FIELD_DESC;
+    static final TStruct STRUCT_DESC;
+    static final TField SUCCESS_FIELD_DESC;
+    static final TField SE_FIELD_DESC;
+    static final TField AE_FIELD_DESC;
+    static final TField NLE_FIELD_DESC;
+    static final TField AUE_FIELD_DESC;
     private static final Map schemes;
     private byte __isset_bitfield;
     public AppException ae;
@@ -96,9 +101,9 @@ public class WebInterface$zaQuitForum_result implements Serializable, Cloneable,
             // Clear the set flags first so that only fields present in the stream end up marked
             // set.
             this.__isset_bitfield = 0;
-            this.read(new org.a.b.c.b(new org.a.b.f.b(objectInputStream)));
+            this.read(new TCompactProtocol(new TIOStreamTransport(objectInputStream)));
         }
-        catch (org.a.b.l e) {
+        catch (TException e) {
             // readObject and writeObject may only throw IOException here, so the library exception
             // is wrapped rather than passed on.
             throw new IOException(e);
@@ -107,9 +112,9 @@ public class WebInterface$zaQuitForum_result implements Serializable, Cloneable,
     
     private void writeObject(final ObjectOutputStream objectOutputStream) throws IOException {
         try {
-            this.write(new org.a.b.c.b(new org.a.b.f.b(objectOutputStream)));
+            this.write(new TCompactProtocol(new TIOStreamTransport(objectOutputStream)));
         }
-        catch (org.a.b.l e) {
+        catch (TException e) {
             throw new IOException(e);
         }
     }
@@ -139,7 +144,7 @@ public class WebInterface$zaQuitForum_result implements Serializable, Cloneable,
             lastComparison = Boolean.valueOf(this.isSetSuccess()).compareTo(zaQuitForum_result.isSetSuccess());
             if (lastComparison == 0) {
                 if (this.isSetSuccess()) {
-                    lastComparison = h.a(this.success, zaQuitForum_result.success);
+                    lastComparison = TBaseHelper.compareTo(this.success, zaQuitForum_result.success);
                     if (lastComparison != 0) {
                         return lastComparison;
                     }
@@ -147,7 +152,7 @@ public class WebInterface$zaQuitForum_result implements Serializable, Cloneable,
                 lastComparison = Boolean.valueOf(this.isSetSe()).compareTo(zaQuitForum_result.isSetSe());
                 if (lastComparison == 0) {
                     if (this.isSetSe()) {
-                        lastComparison = h.a(this.se, zaQuitForum_result.se);
+                        lastComparison = TBaseHelper.compareTo(this.se, zaQuitForum_result.se);
                         if (lastComparison != 0) {
                             return lastComparison;
                         }
@@ -155,7 +160,7 @@ public class WebInterface$zaQuitForum_result implements Serializable, Cloneable,
                     lastComparison = Boolean.valueOf(this.isSetAe()).compareTo(zaQuitForum_result.isSetAe());
                     if (lastComparison == 0) {
                         if (this.isSetAe()) {
-                            lastComparison = h.a(this.ae, zaQuitForum_result.ae);
+                            lastComparison = TBaseHelper.compareTo(this.ae, zaQuitForum_result.ae);
                             if (lastComparison != 0) {
                                 return lastComparison;
                             }
@@ -163,7 +168,7 @@ public class WebInterface$zaQuitForum_result implements Serializable, Cloneable,
                         lastComparison = Boolean.valueOf(this.isSetNle()).compareTo(zaQuitForum_result.isSetNle());
                         if (lastComparison == 0) {
                             if (this.isSetNle()) {
-                                lastComparison = h.a(this.nle, zaQuitForum_result.nle);
+                                lastComparison = TBaseHelper.compareTo(this.nle, zaQuitForum_result.nle);
                                 if (lastComparison != 0) {
                                     return lastComparison;
                                 }
@@ -171,7 +176,7 @@ public class WebInterface$zaQuitForum_result implements Serializable, Cloneable,
                             lastComparison = Boolean.valueOf(this.isSetAue()).compareTo(zaQuitForum_result.isSetAue());
                             if (lastComparison == 0) {
                                 if (this.isSetAue()) {
-                                    lastComparison = h.a(this.aue, zaQuitForum_result.aue);
+                                    lastComparison = TBaseHelper.compareTo(this.aue, zaQuitForum_result.aue);
                                     if (lastComparison != 0) {
                                         return lastComparison;
                                     }
@@ -197,7 +202,7 @@ public class WebInterface$zaQuitForum_result implements Serializable, Cloneable,
         return new WebInterface$zaQuitForum_result(this);
     }
     
-    public f_2 deepCopy_2() {
+    public TBase deepCopy_2() {
         return this.deepCopy();
     }
     
@@ -250,7 +255,7 @@ public class WebInterface$zaQuitForum_result implements Serializable, Cloneable,
         return WebInterface$zaQuitForum_result$_Fields.findByThriftId(fieldId);
     }
     
-    public m fieldForId_2(final int fieldId) {
+    public TFieldIdEnum fieldForId_2(final int fieldId) {
         return this.fieldForId(fieldId);
     }
     
@@ -287,7 +292,7 @@ public class WebInterface$zaQuitForum_result implements Serializable, Cloneable,
         }
     }
     
-    public Object getFieldValue(final m field) {
+    public Object getFieldValue(final TFieldIdEnum field) {
         return this.getFieldValue((WebInterface$zaQuitForum_result$_Fields)field);
     }
     
@@ -356,7 +361,7 @@ public class WebInterface$zaQuitForum_result implements Serializable, Cloneable,
         }
     }
     
-    public boolean isSet(final m field) {
+    public boolean isSet(final TFieldIdEnum field) {
         return this.isSet((WebInterface$zaQuitForum_result$_Fields)field);
     }
     
@@ -381,7 +386,7 @@ public class WebInterface$zaQuitForum_result implements Serializable, Cloneable,
      * alone does not count as set.
      */
     public boolean isSetSuccess() {
-        return b_2.a(this.__isset_bitfield, 0);
+        return EncodingUtils.testBit(this.__isset_bitfield, 0);
     }
     
     public boolean isSuccess() {
@@ -389,12 +394,12 @@ public class WebInterface$zaQuitForum_result implements Serializable, Cloneable,
     }
     
     /**
-     * The scheme is chosen by whatever protocol.C() returns. schemes only holds two keys, so any
+     * The scheme is chosen by whatever protocol.getScheme() returns. schemes only holds two keys, so any
      * other key gives null and a NullPointerException.
      */
     @Override
-    public void read(final g protocol) throws org.a.b.l {
-        ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().read(protocol, this);
+    public void read(final TProtocol protocol) throws TException {
+        ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
     }
     
     public WebInterface$zaQuitForum_result setAe(final AppException ae) {
@@ -472,7 +477,7 @@ public class WebInterface$zaQuitForum_result implements Serializable, Cloneable,
         }
     }
     
-    public void setFieldValue(final m field, final Object o) {
+    public void setFieldValue(final TFieldIdEnum field, final Object o) {
         this.setFieldValue((WebInterface$zaQuitForum_result$_Fields)field, o);
     }
     
@@ -508,7 +513,7 @@ public class WebInterface$zaQuitForum_result implements Serializable, Cloneable,
      * Only touches the set bit. The value of success is left as it is.
      */
     public void setSuccessIsSet(final boolean value) {
-        this.__isset_bitfield = (byte)b_2.a(this.__isset_bitfield, 0, value);
+        this.__isset_bitfield = (byte)EncodingUtils.setBit(this.__isset_bitfield, 0, value);
     }
     
     @Override
@@ -582,24 +587,24 @@ public class WebInterface$zaQuitForum_result implements Serializable, Cloneable,
     }
     
     @Override
-    public void write(final g protocol) throws org.a.b.l {
-        ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().write(protocol, this);
+    public void write(final TProtocol protocol) throws TException {
+        ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
     }
     
     static {
         // Field ids are 0 for success and 1 to 4 for the exceptions. These must match the _Fields
         // ids and the schemes' case labels.
-        STRUCT_DESC = new l("zaQuitForum_result");
-        SUCCESS_FIELD_DESC = new c("success", (byte)2, (short)0);
-        SE_FIELD_DESC = new c("se", (byte)12, (short)1);
-        AE_FIELD_DESC = new c("ae", (byte)12, (short)2);
-        NLE_FIELD_DESC = new c("nle", (byte)12, (short)3);
-        AUE_FIELD_DESC = new c("aue", (byte)12, (short)4);
+        STRUCT_DESC = new TStruct("zaQuitForum_result");
+        SUCCESS_FIELD_DESC = new TField("success", (byte)2, (short)0);
+        SE_FIELD_DESC = new TField("se", (byte)12, (short)1);
+        AE_FIELD_DESC = new TField("ae", (byte)12, (short)2);
+        NLE_FIELD_DESC = new TField("nle", (byte)12, (short)3);
+        AUE_FIELD_DESC = new TField("aue", (byte)12, (short)4);
         schemes = new HashMap();
         // One factory per protocol family. Keys absent from this map cannot read or write this
         // struct.
-        WebInterface$zaQuitForum_result.schemes.put(org.a.b.d.c.class, new WebInterface$zaQuitForum_result$zaQuitForum_resultStandardSchemeFactory());
-        WebInterface$zaQuitForum_result.schemes.put(d.class, new WebInterface$zaQuitForum_result$zaQuitForum_resultTupleSchemeFactory());
+        WebInterface$zaQuitForum_result.schemes.put(StandardScheme.class, new WebInterface$zaQuitForum_result$zaQuitForum_resultStandardSchemeFactory());
+        WebInterface$zaQuitForum_result.schemes.put(TupleScheme.class, new WebInterface$zaQuitForum_result$zaQuitForum_resultTupleSchemeFactory());
         final EnumMap<WebInterface$zaQuitForum_result$_Fields, a_2> enumMap = new EnumMap<WebInterface$zaQuitForum_result$_Fields, a_2>((Class<WebInterface$zaQuitForum_result$_Fields>)WebInterface$zaQuitForum_result$_Fields.class);
         enumMap.put(WebInterface$zaQuitForum_result$_Fields.SUCCESS, new a_2("success", (byte)3, new b((byte)2)));
         enumMap.put(WebInterface$zaQuitForum_result$_Fields.SE, new a_2("se", (byte)3, new b((byte)12)));

@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids and names for zaReportComment_args. The ids must match the case labels in both schemes
  * and the argument field descriptors.
  */
-public enum WebInterface$zaReportComment_args$_Fields implements m
+public enum WebInterface$zaReportComment_args$_Fields implements TFieldIdEnum
 {
     IDENTITY((short)1, "identity"), 
     COMMENT_ID((short)2, "commentId"), 

@@ -1,97 +1,98 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Reads and writes zaReportComment_args as tagged fields, each carrying its id and type code.
  */
-class WebInterface$zaReportComment_args$zaReportComment_argsStandardScheme extends c
+class WebInterface$zaReportComment_args$zaReportComment_argsStandardScheme extends StandardScheme
 {
-    public void read(final g protocol, final WebInterface$zaReportComment_args zaReportComment_args) throws l {
-        protocol.j();
+    public void read(final TProtocol protocol, final WebInterface$zaReportComment_args zaReportComment_args) throws TException {
+        protocol.readStructBegin();
         while (true) {
-            final org.a.b.c.c field = protocol.l();
+            final TField field = protocol.readFieldBegin();
             // Type code 0 ends the struct.
-            if (field.b == 0) {
+            if (field.type == 0) {
                 break;
             }
-            switch (field.c) {
+            switch (field.id) {
                 default: {
-                    // An unknown id is handed to j.a with its type code, and nothing is stored.
-                    j.a(protocol, field.b);
+                    // An unknown id is handed to TProtocolUtil.skip with its type code, and nothing is stored.
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 }
                 case 1: {
                     // An id whose type code differs from the expected one is not stored and the
                     // field stays unset.
-                    if (field.b == 12) {
+                    if (field.type == 12) {
                         (zaReportComment_args.identity = new Identity()).read(protocol);
                         // A repeated id overwrites the earlier value, so the last one read wins.
                         zaReportComment_args.setIdentityIsSet(true);
                         break;
                     }
-                    j.a(protocol, field.b);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 }
                 case 2: {
-                    if (field.b == 8) {
-                        zaReportComment_args.commentId = protocol.w();
+                    if (field.type == 8) {
+                        zaReportComment_args.commentId = protocol.readI32();
                         zaReportComment_args.setCommentIdIsSet(true);
                         break;
                     }
-                    j.a(protocol, field.b);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 }
                 case 3: {
-                    if (field.b == 11) {
-                        zaReportComment_args.comment = protocol.z();
+                    if (field.type == 11) {
+                        zaReportComment_args.comment = protocol.readString();
                         zaReportComment_args.setCommentIsSet(true);
                         break;
                     }
-                    j.a(protocol, field.b);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
                 }
             }
-            protocol.m();
+            protocol.readFieldEnd();
         }
-        protocol.k();
+        protocol.readStructEnd();
         // Checked only after every field has been read.
         zaReportComment_args.validate();
     }
     
     @Override
-    public void read(final g protocol, final f_2 struct) throws l {
+    public void read(final TProtocol protocol, final TBase struct) throws TException {
         this.read(protocol, (WebInterface$zaReportComment_args)struct);
     }
     
-    public void write(final g protocol, final WebInterface$zaReportComment_args zaReportComment_args) throws l {
+    public void write(final TProtocol protocol, final WebInterface$zaReportComment_args zaReportComment_args) throws TException {
         zaReportComment_args.validate();
-        protocol.b();
+        protocol.writeStructBegin(WebInterface$zaReportComment_args.STRUCT_DESC);
         // identity and comment are written only when non-null.
         if (zaReportComment_args.identity != null) {
-            protocol.a(WebInterface$zaReportComment_args.IDENTITY_FIELD_DESC);
+            protocol.writeFieldBegin(WebInterface$zaReportComment_args.IDENTITY_FIELD_DESC);
             zaReportComment_args.identity.write(protocol);
-            protocol.d();
+            protocol.writeFieldEnd();
         }
         // commentId is a primitive, so it is always written, even when not marked set.
-        protocol.a(WebInterface$zaReportComment_args.COMMENT_ID_FIELD_DESC);
-        protocol.a(zaReportComment_args.commentId);
-        protocol.d();
+        protocol.writeFieldBegin(WebInterface$zaReportComment_args.COMMENT_ID_FIELD_DESC);
+        protocol.writeI32(zaReportComment_args.commentId);
+        protocol.writeFieldEnd();
         if (zaReportComment_args.comment != null) {
-            protocol.a(WebInterface$zaReportComment_args.COMMENT_FIELD_DESC);
-            protocol.a(zaReportComment_args.comment);
-            protocol.d();
+            protocol.writeFieldBegin(WebInterface$zaReportComment_args.COMMENT_FIELD_DESC);
+            protocol.writeString(zaReportComment_args.comment);
+            protocol.writeFieldEnd();
         }
-        protocol.e();
-        protocol.c();
+        protocol.writeFieldStop();
+        protocol.writeStructEnd();
     }
     
     @Override
-    public void write(final g protocol, final f_2 struct) throws l {
+    public void write(final TProtocol protocol, final TBase struct) throws TException {
         this.write(protocol, (WebInterface$zaReportComment_args)struct);
     }
 }

@@ -2,45 +2,45 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact form. A 3-bit presence mask is followed by the set values in id order, with no ids or
  * type codes, so reader and writer must agree on the field order.
  */
-class WebInterface$zaReportComment_args$zaReportComment_argsTupleScheme extends d
+class WebInterface$zaReportComment_args$zaReportComment_argsTupleScheme extends TupleScheme
 {
-    public void read(final g g, final WebInterface$zaReportComment_args zaReportComment_args) throws l {
-        final m protocol = (m)g;
+    public void read(final TProtocol g, final WebInterface$zaReportComment_args zaReportComment_args) throws TException {
+        final TTupleProtocol protocol = (TTupleProtocol)g;
         // Bits 0 to 2 are identity, commentId and comment. Fields whose bit is clear keep their
         // current values, and no validate runs.
-        final BitSet incoming = protocol.b(3);
+        final BitSet incoming = protocol.readBitSet(3);
         if (incoming.get(0)) {
             zaReportComment_args.identity = new Identity();
             zaReportComment_args.identity.read(protocol);
             zaReportComment_args.setIdentityIsSet(true);
         }
         if (incoming.get(1)) {
-            zaReportComment_args.commentId = protocol.w();
+            zaReportComment_args.commentId = protocol.readI32();
             zaReportComment_args.setCommentIdIsSet(true);
         }
         if (incoming.get(2)) {
-            zaReportComment_args.comment = protocol.z();
+            zaReportComment_args.comment = protocol.readString();
             zaReportComment_args.setCommentIsSet(true);
         }
     }
     
     @Override
-    public void read(final g g, final f_2 struct) throws l {
+    public void read(final TProtocol g, final TBase struct) throws TException {
         this.read(g, (WebInterface$zaReportComment_args)struct);
     }
     
-    public void write(final g g, final WebInterface$zaReportComment_args zaReportComment_args) throws l {
-        final m protocol = (m)g;
+    public void write(final TProtocol g, final WebInterface$zaReportComment_args zaReportComment_args) throws TException {
+        final TTupleProtocol protocol = (TTupleProtocol)g;
         // Example: with only commentId set, the mask holds just bit 1 and the commentId value
         // alone follows.
         final BitSet set = new BitSet();
@@ -53,21 +53,21 @@ class WebInterface$zaReportComment_args$zaReportComment_argsTupleScheme extends 
         if (zaReportComment_args.isSetComment()) {
             set.set(2);
         }
-        protocol.a(set, 3);
+        protocol.writeBitSet(set, 3);
         // Values are written in the same order as the mask bits, and only for set fields.
         if (zaReportComment_args.isSetIdentity()) {
             zaReportComment_args.identity.write(protocol);
         }
         if (zaReportComment_args.isSetCommentId()) {
-            protocol.a(zaReportComment_args.commentId);
+            protocol.writeI32(zaReportComment_args.commentId);
         }
         if (zaReportComment_args.isSetComment()) {
-            protocol.a(zaReportComment_args.comment);
+            protocol.writeString(zaReportComment_args.comment);
         }
     }
     
     @Override
-    public void write(final g g, final f_2 struct) throws l {
+    public void write(final TProtocol g, final TBase struct) throws TException {
         this.write(g, (WebInterface$zaReportComment_args)struct);
     }
 }

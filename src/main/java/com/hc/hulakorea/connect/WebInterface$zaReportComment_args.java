@@ -14,32 +14,37 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Argument holder for zaReportComment, with field ids 1 (identity), 2 (commentId) and 3 (comment)
  * fixed in the descriptors below. Both sides of a call must agree on these ids, so they must not
  * be renumbered.
  */
-public class WebInterface$zaReportComment_args implements Serializable, Cloneable, Comparable, f_2 {
+public class WebInterface$zaReportComment_args implements Serializable, Cloneable, Comparable, TBase {
     /**
      * Bit 0 of __isset_bitfield records whether commentId was assigned, since an int cannot be
      * null. unsetCommentId clears mask 1, which is this same bit.
      */
     private static final int __COMMENTID_ISSET_ID = 0;
-    static final l STRUCT_DESC = new l("zaReportComment_args");
-    static final c IDENTITY_FIELD_DESC = new c("identity", (byte) 12, (short) 1);
-    static final c COMMENT_ID_FIELD_DESC = new c("commentId", (byte) 8, (short) 2);
-    static final c COMMENT_FIELD_DESC = new c("comment", (byte) 11, (short) 3);
+    static final TStruct STRUCT_DESC = new TStruct("zaReportComment_args");
+    static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte) 12, (short) 1);
+    static final TField COMMENT_ID_FIELD_DESC = new TField("commentId", (byte) 8, (short) 2);
+    static final TField COMMENT_FIELD_DESC = new TField("comment", (byte) 11, (short) 3);
     /**
-     * read and write look up their scheme here by protocol.C(). A protocol whose key is not
+     * read and write look up their scheme here by protocol.getScheme(). A protocol whose key is not
      * registered gets null, and the getScheme call then throws a NullPointerException.
      */
     private static final Map schemes = new HashMap();
@@ -50,10 +55,10 @@ public class WebInterface$zaReportComment_args implements Serializable, Cloneabl
     public Identity identity;
 
     static {
-        // Keys are the scheme base classes: the standard scheme extends org.a.b.d.c and the tuple
+        // Keys are the scheme base classes: the standard scheme extends StandardScheme and the tuple
         // scheme extends d.
-        schemes.put(org.a.b.d.c.class, new WebInterface$zaReportComment_args$zaReportComment_argsStandardSchemeFactory());
-        schemes.put(d.class, new WebInterface$zaReportComment_args$zaReportComment_argsTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new WebInterface$zaReportComment_args$zaReportComment_argsStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new WebInterface$zaReportComment_args$zaReportComment_argsTupleSchemeFactory());
         Map enumMap = new EnumMap(WebInterface$zaReportComment_args$_Fields.class);
         enumMap.put(WebInterface$zaReportComment_args$_Fields.IDENTITY, new a_2("identity", (byte) 3, new e((byte) 12, Identity.class)));
         enumMap.put(WebInterface$zaReportComment_args$_Fields.COMMENT_ID, new a_2("commentId", (byte) 3, new b((byte) 8)));
@@ -102,16 +107,16 @@ public class WebInterface$zaReportComment_args implements Serializable, Cloneabl
     private void readObject(ObjectInputStream objectInputStream) throws IOException {
         try {
             this.__isset_bitfield = (byte) 0;
-            read(new org.a.b.c.b(new org.a.b.f.b(objectInputStream)));
-        } catch (org.a.b.l e) {
+            read(new TCompactProtocol(new TIOStreamTransport(objectInputStream)));
+        } catch (TException e) {
             throw new IOException(e);
         }
     }
 
     private void writeObject(ObjectOutputStream objectOutputStream) throws IOException {
         try {
-            write(new org.a.b.c.b(new org.a.b.f.b(objectOutputStream)));
-        } catch (org.a.b.l e) {
+            write(new TCompactProtocol(new TIOStreamTransport(objectOutputStream)));
+        } catch (TException e) {
             throw new IOException(e);
         }
     }
@@ -137,7 +142,7 @@ public class WebInterface$zaReportComment_args implements Serializable, Cloneabl
             compareTo = Boolean.valueOf(isSetIdentity()).compareTo(Boolean.valueOf(other.isSetIdentity()));
             if (compareTo == 0) {
                 if (isSetIdentity()) {
-                    compareTo = h.a(this.identity, other.identity);
+                    compareTo = TBaseHelper.compareTo(this.identity, other.identity);
                     if (compareTo != 0) {
                         return compareTo;
                     }
@@ -145,7 +150,7 @@ public class WebInterface$zaReportComment_args implements Serializable, Cloneabl
                 compareTo = Boolean.valueOf(isSetCommentId()).compareTo(Boolean.valueOf(other.isSetCommentId()));
                 if (compareTo == 0) {
                     if (isSetCommentId()) {
-                        compareTo = h.a(this.commentId, other.commentId);
+                        compareTo = TBaseHelper.compareTo(this.commentId, other.commentId);
                         if (compareTo != 0) {
                             return compareTo;
                         }
@@ -153,7 +158,7 @@ public class WebInterface$zaReportComment_args implements Serializable, Cloneabl
                     compareTo = Boolean.valueOf(isSetComment()).compareTo(Boolean.valueOf(other.isSetComment()));
                     if (compareTo == 0) {
                         if (isSetComment()) {
-                            compareTo = h.a(this.comment, other.comment);
+                            compareTo = TBaseHelper.compareTo(this.comment, other.comment);
                             if (compareTo != 0) {
                                 return compareTo;
                             }
@@ -178,7 +183,7 @@ public class WebInterface$zaReportComment_args implements Serializable, Cloneabl
         return new WebInterface$zaReportComment_args(this);
     }
 
-    public f_2 deepCopy_2() {
+    public TBase deepCopy_2() {
         return deepCopy();
     }
 
@@ -218,7 +223,7 @@ public class WebInterface$zaReportComment_args implements Serializable, Cloneabl
         return WebInterface$zaReportComment_args$_Fields.findByThriftId(fieldId);
     }
 
-    public m fieldForId_2(int fieldId) {
+    public TFieldIdEnum fieldForId_2(int fieldId) {
         return fieldForId(fieldId);
     }
 
@@ -243,7 +248,7 @@ public class WebInterface$zaReportComment_args implements Serializable, Cloneabl
         }
     }
 
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((WebInterface$zaReportComment_args$_Fields) field);
     }
 
@@ -290,7 +295,7 @@ public class WebInterface$zaReportComment_args implements Serializable, Cloneabl
         }
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((WebInterface$zaReportComment_args$_Fields) field);
     }
 
@@ -299,7 +304,7 @@ public class WebInterface$zaReportComment_args implements Serializable, Cloneabl
     }
 
     public boolean isSetCommentId() {
-        return b_2.a(this.__isset_bitfield, 0);
+        return EncodingUtils.testBit(this.__isset_bitfield, 0);
     }
 
     public boolean isSetIdentity() {
@@ -307,8 +312,8 @@ public class WebInterface$zaReportComment_args implements Serializable, Cloneabl
     }
 
     @Override
-    public void read(g protocol) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(protocol.C())).getScheme().read(protocol, this);
+    public void read(TProtocol protocol) throws TException {
+        ((SchemeFactory) schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
     }
 
     public WebInterface$zaReportComment_args setComment(String comment) {
@@ -323,7 +328,7 @@ public class WebInterface$zaReportComment_args implements Serializable, Cloneabl
     }
 
     public void setCommentIdIsSet(boolean value) {
-        this.__isset_bitfield = (byte) b_2.a(this.__isset_bitfield, 0, value);
+        this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield, 0, value);
     }
 
     /**
@@ -369,7 +374,7 @@ public class WebInterface$zaReportComment_args implements Serializable, Cloneabl
         }
     }
 
-    public void setFieldValue(m field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((WebInterface$zaReportComment_args$_Fields) field, value);
     }
 
@@ -429,7 +434,7 @@ public class WebInterface$zaReportComment_args implements Serializable, Cloneabl
     }
 
     @Override
-    public void write(g protocol) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(protocol.C())).getScheme().write(protocol, this);
+    public void write(TProtocol protocol) throws TException {
+        ((SchemeFactory) schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
     }
 }

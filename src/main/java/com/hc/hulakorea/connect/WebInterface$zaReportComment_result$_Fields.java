@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field names and ids for zaReportComment_result: id 0 is success, and ids 1 to 4 are the four
  * exception slots.
  */
-public enum WebInterface$zaReportComment_result$_Fields implements m {
+public enum WebInterface$zaReportComment_result$_Fields implements TFieldIdEnum {
     SUCCESS((short) 0, "success"),
     SE((short) 1, "se"),
     AE((short) 2, "ae"),

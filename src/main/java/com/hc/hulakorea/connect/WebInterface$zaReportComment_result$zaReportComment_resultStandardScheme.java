@@ -1,38 +1,39 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Reads fields until one arrives with type byte 0. A field whose id is unknown, or whose type byte
- * differs from the one its branch expects, is handed to j.a and is not stored in result.
+ * differs from the one its branch expects, is handed to TProtocolUtil.skip and is not stored in result.
  */
-class WebInterface$zaReportComment_result$zaReportComment_resultStandardScheme extends c {
-    public void read(g protocol, WebInterface$zaReportComment_result result) throws l {
-        protocol.j();
+class WebInterface$zaReportComment_result$zaReportComment_resultStandardScheme extends StandardScheme {
+    public void read(TProtocol protocol, WebInterface$zaReportComment_result result) throws TException {
+        protocol.readStructBegin();
         while (true) {
-            org.a.b.c.c field = protocol.l();
-            if (field.b == (byte) 0) {
+            TField field = protocol.readFieldBegin();
+            if (field.type == (byte) 0) {
                 break;
             }
-            switch (field.c) {
+            switch (field.id) {
                 case (short) 0:
-                    if (field.b != (byte) 2) {
-                        j.a(protocol, field.b);
+                    if (field.type != (byte) 2) {
+                        TProtocolUtil.skip(protocol, field.type);
                         break;
                     } else {
                         // The set bit is recorded separately because a boolean has no null to mark
                         // absence.
-                        result.success = protocol.t();
+                        result.success = protocol.readBool();
                         result.setSuccessIsSet(true);
                         break;
                     }
                 case (short) 1:
-                    if (field.b != (byte) 12) {
-                        j.a(protocol, field.b);
+                    if (field.type != (byte) 12) {
+                        TProtocolUtil.skip(protocol, field.type);
                         break;
                     } else {
                         result.se = new SysException();
@@ -41,8 +42,8 @@ class WebInterface$zaReportComment_result$zaReportComment_resultStandardScheme e
                         break;
                     }
                 case (short) 2:
-                    if (field.b != (byte) 12) {
-                        j.a(protocol, field.b);
+                    if (field.type != (byte) 12) {
+                        TProtocolUtil.skip(protocol, field.type);
                         break;
                     } else {
                         result.ae = new AppException();
@@ -51,8 +52,8 @@ class WebInterface$zaReportComment_result$zaReportComment_resultStandardScheme e
                         break;
                     }
                 case (short) 3:
-                    if (field.b != (byte) 12) {
-                        j.a(protocol, field.b);
+                    if (field.type != (byte) 12) {
+                        TProtocolUtil.skip(protocol, field.type);
                         break;
                     } else {
                         result.nle = new NotLoginException();
@@ -61,8 +62,8 @@ class WebInterface$zaReportComment_result$zaReportComment_resultStandardScheme e
                         break;
                     }
                 case (short) 4:
-                    if (field.b != (byte) 12) {
-                        j.a(protocol, field.b);
+                    if (field.type != (byte) 12) {
+                        TProtocolUtil.skip(protocol, field.type);
                         break;
                     } else {
                         result.aue = new AuthorizationException();
@@ -71,18 +72,18 @@ class WebInterface$zaReportComment_result$zaReportComment_resultStandardScheme e
                         break;
                     }
                 default:
-                    j.a(protocol, field.b);
+                    TProtocolUtil.skip(protocol, field.type);
                     break;
             }
-            protocol.m();
+            protocol.readFieldEnd();
         }
-        protocol.k();
+        protocol.readStructEnd();
         // Validation runs only after every field has been read.
         result.validate();
     }
 
     @Override
-    public void read(g protocol, f_2 struct) throws l {
+    public void read(TProtocol protocol, TBase struct) throws TException {
         read(protocol, (WebInterface$zaReportComment_result) struct);
     }
 
@@ -91,40 +92,40 @@ class WebInterface$zaReportComment_result$zaReportComment_resultStandardScheme e
      * written only when its bit is set, and each exception only when it is non-null, all in id
      * order 0 to 4.
      */
-    public void write(g protocol, WebInterface$zaReportComment_result result) throws l {
+    public void write(TProtocol protocol, WebInterface$zaReportComment_result result) throws TException {
         result.validate();
-        protocol.b();
+        protocol.writeStructBegin(WebInterface$zaReportComment_result.STRUCT_DESC);
         if (result.isSetSuccess()) {
-            protocol.a(WebInterface$zaReportComment_result.SUCCESS_FIELD_DESC);
-            protocol.a(result.success);
-            protocol.d();
+            protocol.writeFieldBegin(WebInterface$zaReportComment_result.SUCCESS_FIELD_DESC);
+            protocol.writeBool(result.success);
+            protocol.writeFieldEnd();
         }
         if (result.se != null) {
-            protocol.a(WebInterface$zaReportComment_result.SE_FIELD_DESC);
+            protocol.writeFieldBegin(WebInterface$zaReportComment_result.SE_FIELD_DESC);
             result.se.write(protocol);
-            protocol.d();
+            protocol.writeFieldEnd();
         }
         if (result.ae != null) {
-            protocol.a(WebInterface$zaReportComment_result.AE_FIELD_DESC);
+            protocol.writeFieldBegin(WebInterface$zaReportComment_result.AE_FIELD_DESC);
             result.ae.write(protocol);
-            protocol.d();
+            protocol.writeFieldEnd();
         }
         if (result.nle != null) {
-            protocol.a(WebInterface$zaReportComment_result.NLE_FIELD_DESC);
+            protocol.writeFieldBegin(WebInterface$zaReportComment_result.NLE_FIELD_DESC);
             result.nle.write(protocol);
-            protocol.d();
+            protocol.writeFieldEnd();
         }
         if (result.aue != null) {
-            protocol.a(WebInterface$zaReportComment_result.AUE_FIELD_DESC);
+            protocol.writeFieldBegin(WebInterface$zaReportComment_result.AUE_FIELD_DESC);
             result.aue.write(protocol);
-            protocol.d();
+            protocol.writeFieldEnd();
         }
-        protocol.e();
-        protocol.c();
+        protocol.writeFieldStop();
+        protocol.writeStructEnd();
     }
 
     @Override
-    public void write(g protocol, f_2 struct) throws l {
+    public void write(TProtocol protocol, TBase struct) throws TException {
         write(protocol, (WebInterface$zaReportComment_result) struct);
     }
 }

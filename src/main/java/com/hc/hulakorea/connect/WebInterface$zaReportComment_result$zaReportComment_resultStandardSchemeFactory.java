@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * A new scheme is returned on every call; the scheme has no fields, so instances are
  * interchangeable.
  */
-class WebInterface$zaReportComment_result$zaReportComment_resultStandardSchemeFactory implements b {
+class WebInterface$zaReportComment_result$zaReportComment_resultStandardSchemeFactory implements SchemeFactory {
     @Override
     public WebInterface$zaReportComment_result$zaReportComment_resultStandardScheme getScheme() {
         return new WebInterface$zaReportComment_result$zaReportComment_resultStandardScheme();

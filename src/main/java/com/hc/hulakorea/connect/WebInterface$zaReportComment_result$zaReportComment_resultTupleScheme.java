@@ -2,24 +2,24 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Tuple layout: a 5-bit presence set, then only the present fields in id order 0 to 4, with no ids
  * on the wire. For example, a result with only nle set writes the bit set {3} followed by nle
  * alone.
  */
-class WebInterface$zaReportComment_result$zaReportComment_resultTupleScheme extends d {
-    public void read(g protocol, WebInterface$zaReportComment_result result) throws l {
-        m tuple = (m) protocol;
+class WebInterface$zaReportComment_result$zaReportComment_resultTupleScheme extends TupleScheme {
+    public void read(TProtocol protocol, WebInterface$zaReportComment_result result) throws TException {
+        TTupleProtocol tuple = (TTupleProtocol) protocol;
         // one bit per optional field, in field order
-        BitSet incoming = tuple.b(5);
+        BitSet incoming = tuple.readBitSet(5);
         if (incoming.get(0)) {
-            result.success = tuple.t();
+            result.success = tuple.readBool();
             result.setSuccessIsSet(true);
         }
         if (incoming.get(1)) {
@@ -45,12 +45,12 @@ class WebInterface$zaReportComment_result$zaReportComment_resultTupleScheme exte
     }
 
     @Override
-    public void read(g protocol, f_2 struct) throws l {
+    public void read(TProtocol protocol, TBase struct) throws TException {
         read(protocol, (WebInterface$zaReportComment_result) struct);
     }
 
-    public void write(g protocol, WebInterface$zaReportComment_result result) throws l {
-        m tuple = (m) protocol;
+    public void write(TProtocol protocol, WebInterface$zaReportComment_result result) throws TException {
+        TTupleProtocol tuple = (TTupleProtocol) protocol;
         BitSet bitSet = new BitSet();
         if (result.isSetSuccess()) {
             bitSet.set(0);
@@ -69,9 +69,9 @@ class WebInterface$zaReportComment_result$zaReportComment_resultTupleScheme exte
         }
         // The width 5 and the bit positions must match tuple.b(5) and the bit checks on the read
         // side.
-        tuple.a(bitSet, 5);
+        tuple.writeBitSet(bitSet, 5);
         if (result.isSetSuccess()) {
-            tuple.a(result.success);
+            tuple.writeBool(result.success);
         }
         if (result.isSetSe()) {
             result.se.write(tuple);
@@ -88,7 +88,7 @@ class WebInterface$zaReportComment_result$zaReportComment_resultTupleScheme exte
     }
 
     @Override
-    public void write(g protocol, f_2 struct) throws l {
+    public void write(TProtocol protocol, TBase struct) throws TException {
         write(protocol, (WebInterface$zaReportComment_result) struct);
     }
 }

@@ -13,20 +13,25 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result of zaReportComment: a success flag plus four exception slots. Only success uses a
  * presence bit. Each exception field counts as set exactly when it is non-null.
  */
-public class WebInterface$zaReportComment_result implements Serializable, Cloneable, Comparable, f_2
+public class WebInterface$zaReportComment_result implements Serializable, Cloneable, Comparable, TBase
 {
 	  public static final Map<WebInterface$zaReportComment_result$_Fields, a_2> metaDataMap;
 	  /**
@@ -34,14 +39,14 @@ public class WebInterface$zaReportComment_result implements Serializable, Clonea
 	   * with ~1, and setSuccessIsSet writes the same bit.
 	   */
 	  private static final int __SUCCESS_ISSET_ID = 0;
-	  static final l STRUCT_DESC = new l("zaReportComment_result");
-	  static final c SUCCESS_FIELD_DESC = new c("success", (byte)2, (short)0);
-	  static final c SE_FIELD_DESC = new c("se", (byte)12, (short)1);
-	  static final c AE_FIELD_DESC = new c("ae", (byte)12, (short)2);
-	  static final c NLE_FIELD_DESC = new c("nle", (byte)12, (short)3);
-	  static final c AUE_FIELD_DESC = new c("aue", (byte)12, (short)4);
+	  static final TStruct STRUCT_DESC = new TStruct("zaReportComment_result");
+	  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)2, (short)0);
+	  static final TField SE_FIELD_DESC = new TField("se", (byte)12, (short)1);
+	  static final TField AE_FIELD_DESC = new TField("ae", (byte)12, (short)2);
+	  static final TField NLE_FIELD_DESC = new TField("nle", (byte)12, (short)3);
+	  static final TField AUE_FIELD_DESC = new TField("aue", (byte)12, (short)4);
 	  /**
-	   * Keyed by the class returned from C() on a protocol. Any other key makes get return null,
+	   * Keyed by the class returned from getScheme() on a protocol. Any other key makes get return null,
 	   * so read or write throws NullPointerException.
 	   */
 	  private static final Map schemes = new HashMap();
@@ -56,8 +61,8 @@ public class WebInterface$zaReportComment_result implements Serializable, Clonea
 	  
   static
   {
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaReportComment_result$zaReportComment_resultStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaReportComment_result$zaReportComment_resultTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaReportComment_result$zaReportComment_resultStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaReportComment_result$zaReportComment_resultTupleSchemeFactory());
 
     // EnumMap is keyed by _Fields, so entries iterate in declaration order. It is wrapped
     // unmodifiable before being published and passed to a_2.a.
@@ -147,12 +152,12 @@ public class WebInterface$zaReportComment_result implements Serializable, Clonea
 
   public boolean isSetSuccess()
   {
-    return b_2.a(this.__isset_bitfield, 0);
+    return EncodingUtils.testBit(this.__isset_bitfield, 0);
   }
 
   public void setSuccessIsSet(boolean value)
   {
-    this.__isset_bitfield = (byte) b_2.a(this.__isset_bitfield, 0, value);
+    this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield, 0, value);
   }
 
   public SysException getSe()
@@ -310,7 +315,7 @@ public class WebInterface$zaReportComment_result implements Serializable, Clonea
   /**
    * Any m that is not a _Fields constant throws ClassCastException here.
    */
-  public void setFieldValue(m field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((WebInterface$zaReportComment_result$_Fields)field, value);
   }
@@ -338,7 +343,7 @@ public class WebInterface$zaReportComment_result implements Serializable, Clonea
     throw new IllegalStateException();
   }
 
-  public Object getFieldValue(m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((WebInterface$zaReportComment_result$_Fields)field);
   }
@@ -366,7 +371,7 @@ public class WebInterface$zaReportComment_result implements Serializable, Clonea
     throw new IllegalStateException();
   }
 
-  public boolean isSet(m field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((WebInterface$zaReportComment_result$_Fields)field);
   }
@@ -502,7 +507,7 @@ public class WebInterface$zaReportComment_result implements Serializable, Clonea
       return lastComparison;
     }
     if (isSetSuccess()) {
-      lastComparison = h.a(this.success, other.success);
+      lastComparison = TBaseHelper.compareTo(this.success, other.success);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -512,7 +517,7 @@ public class WebInterface$zaReportComment_result implements Serializable, Clonea
       return lastComparison;
     }
     if (isSetSe()) {
-      lastComparison = h.a(this.se, other.se);
+      lastComparison = TBaseHelper.compareTo(this.se, other.se);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -522,7 +527,7 @@ public class WebInterface$zaReportComment_result implements Serializable, Clonea
       return lastComparison;
     }
     if (isSetAe()) {
-      lastComparison = h.a(this.ae, other.ae);
+      lastComparison = TBaseHelper.compareTo(this.ae, other.ae);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -532,7 +537,7 @@ public class WebInterface$zaReportComment_result implements Serializable, Clonea
       return lastComparison;
     }
     if (isSetNle()) {
-      lastComparison = h.a(this.nle, other.nle);
+      lastComparison = TBaseHelper.compareTo(this.nle, other.nle);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -542,7 +547,7 @@ public class WebInterface$zaReportComment_result implements Serializable, Clonea
       return lastComparison;
     }
     if (isSetAue()) {
-      lastComparison = h.a(this.aue, other.aue);
+      lastComparison = TBaseHelper.compareTo(this.aue, other.aue);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -563,20 +568,20 @@ public class WebInterface$zaReportComment_result implements Serializable, Clonea
   }
 
   /**
-   * Both directions delegate to the scheme registered for the protocol's C() class.
+   * Both directions delegate to the scheme registered for the protocol's getScheme() class.
    */
   @Override
-  public void read(g iprot)
-    throws org.a.b.l
+  public void read(TProtocol iprot)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(iprot.C())).getScheme().read(iprot, this);
+    ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
   }
 
   @Override
-  public void write(g oprot)
-    throws org.a.b.l
+  public void write(TProtocol oprot)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(oprot.C())).getScheme().write(oprot, this);
+    ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
   }
 
   @Override
@@ -632,8 +637,8 @@ public class WebInterface$zaReportComment_result implements Serializable, Clonea
   {
     try
     {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
-    } catch (org.a.b.l te) {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
@@ -645,8 +650,8 @@ public class WebInterface$zaReportComment_result implements Serializable, Clonea
       // Deserialization skips constructors and field initializers, so the bitfield is cleared
       // before read sets bits for what arrives.
       this.__isset_bitfield = 0;
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
-    } catch (org.a.b.l te) {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }

@@ -5,12 +5,12 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids 1 to 3 for zaReportPost_args. They must match the ids the schemes switch on.
  */
-public enum WebInterface$zaReportPost_args$_Fields implements m
+public enum WebInterface$zaReportPost_args$_Fields implements TFieldIdEnum
 {
     IDENTITY((short)1, "identity"),POST_ID((short)2, "postId"),COMMENT((short)3,"comment");
 

@@ -1,38 +1,39 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Reads fields in whatever order they arrive, until a header with type 0.
  */
-class WebInterface$zaReportPost_args$zaReportPost_argsStandardScheme extends c
+class WebInterface$zaReportPost_args$zaReportPost_argsStandardScheme extends StandardScheme
 {
-    public void read(g protocol, WebInterface$zaReportPost_args struct)
-		    throws l
+    public void read(TProtocol protocol, WebInterface$zaReportPost_args struct)
+		    throws TException
     {
-        protocol.j();
+        protocol.readStructBegin();
         do
         {
-            org.a.b.c.c field = protocol.l();
+            TField field = protocol.readFieldBegin();
             // Type 0 ends the struct. Nothing is checked before returning, since validate runs
             // here but no required fields are enforced.
-            if (field.b == 0)
+            if (field.type == 0)
             {
-                protocol.k();
+                protocol.readStructEnd();
                 struct.validate();
                 return;
             }
             
-            // A known id with an unexpected type code, or an unknown id, is passed to j.a and not
+            // A known id with an unexpected type code, or an unknown id, is passed to TProtocolUtil.skip and not
             // stored. That field stays unset.
-            switch (field.c)
+            switch (field.id)
             {
                 case 1:
-                    if (field.b == 12)
+                    if (field.type == 12)
                     {
                     	struct.identity = new Identity();
                     	struct.identity.read(protocol);
@@ -40,75 +41,75 @@ class WebInterface$zaReportPost_args$zaReportPost_argsStandardScheme extends c
                     }
                     else
                     {
-		                    j.a(protocol, field.b);
+		                    TProtocolUtil.skip(protocol, field.type);
                     }
                     break;                
                 case 2:
-                    if (field.b == 8)
+                    if (field.type == 8)
                     {                      
-                    	struct.postId = protocol.w();
+                    	struct.postId = protocol.readI32();
                     	struct.setPostIdIsSet(true);
                     }
                     else
                     {
-                    	j.a(protocol, field.b);
+                    	TProtocolUtil.skip(protocol, field.type);
                     }
                     break;
                 
                 case 3:
-                if (field.b == 11)
+                if (field.type == 11)
                 {                      
-                	struct.comment = protocol.z();
+                	struct.comment = protocol.readString();
                 	struct.setCommentIsSet(true);
                 }
                 else
                 {
-                	j.a(protocol, field.b);
+                	TProtocolUtil.skip(protocol, field.type);
                 }
                 break;
                 default:
-                	j.a(protocol, field.b);
+                	TProtocolUtil.skip(protocol, field.type);
             }
-            protocol.m();
+            protocol.readFieldEnd();
         }
         while (true);
     }
 
     @Override
-    public void read(g protocol, f_2 struct) throws l
+    public void read(TProtocol protocol, TBase struct) throws TException
     {
         read(protocol, (WebInterface$zaReportPost_args)struct);
     }
 
-    public void write(g protocol, WebInterface$zaReportPost_args struct)
-    throws l
+    public void write(TProtocol protocol, WebInterface$zaReportPost_args struct)
+    throws TException
     {
         // identity and comment are written only when non-null. postId is always written, even if
         // never set.
         struct.validate();
-        protocol.b();
+        protocol.writeStructBegin(WebInterface$zaReportPost_args.STRUCT_DESC);
         if (struct.identity != null)
         {
-            protocol.a(WebInterface$zaReportPost_args.IDENTITY_FIELD_DESC);
+            protocol.writeFieldBegin(WebInterface$zaReportPost_args.IDENTITY_FIELD_DESC);
             struct.identity.write(protocol);
-            protocol.d();
+            protocol.writeFieldEnd();
         }
-        protocol.a(WebInterface$zaReportPost_args.POST_ID_FIELD_DESC);
-        protocol.a(struct.postId);
-        protocol.d();
+        protocol.writeFieldBegin(WebInterface$zaReportPost_args.POST_ID_FIELD_DESC);
+        protocol.writeI32(struct.postId);
+        protocol.writeFieldEnd();
         
         if (struct.comment != null)
         {
-            protocol.a(WebInterface$zaReportPost_args.COMMENT_FIELD_DESC);
-            protocol.a(struct.comment);
-            protocol.d();
+            protocol.writeFieldBegin(WebInterface$zaReportPost_args.COMMENT_FIELD_DESC);
+            protocol.writeString(struct.comment);
+            protocol.writeFieldEnd();
         }
-        protocol.e();
-        protocol.c();
+        protocol.writeFieldStop();
+        protocol.writeStructEnd();
     }
 
     @Override
-    public void write(g protocol, f_2 struct) throws l
+    public void write(TProtocol protocol, TBase struct) throws TException
     {
         write(protocol, (WebInterface$zaReportPost_args)struct);
     }

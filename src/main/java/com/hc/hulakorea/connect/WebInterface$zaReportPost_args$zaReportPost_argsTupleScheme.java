@@ -2,22 +2,22 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Writes a 3-bit presence mask, then only the present values in bit order. Reader and writer must
  * agree on width 3 and this order.
  */
-class WebInterface$zaReportPost_args$zaReportPost_argsTupleScheme extends d
+class WebInterface$zaReportPost_args$zaReportPost_argsTupleScheme extends TupleScheme
 {
-    public void write(g prot, WebInterface$zaReportPost_args struct) throws l
+    public void write(TProtocol prot, WebInterface$zaReportPost_args struct) throws TException
     {
     	BitSet optionals = new BitSet();
-        m oprot = (m)prot;
+        TTupleProtocol oprot = (TTupleProtocol)prot;
         if (struct.isSetIdentity())
         {
             optionals.set(0);
@@ -32,32 +32,32 @@ class WebInterface$zaReportPost_args$zaReportPost_argsTupleScheme extends d
         }
         // Example: identity and comment set, postId unset gives bits 0 and 2, followed by the
         // identity and then the comment.
-        oprot.a(optionals, 3);
+        oprot.writeBitSet(optionals, 3);
         if (struct.isSetIdentity())
         {
           struct.identity.write(oprot);
         }
         if (struct.isSetPostId())
         {
-          oprot.a(struct.postId);
+          oprot.writeI32(struct.postId);
         }
         if (struct.isSetComment())
         {
-          oprot.a(struct.comment);
+          oprot.writeString(struct.comment);
         }
     }
 
     @Override
-    public void write(g prot, f_2 struct) throws l
+    public void write(TProtocol prot, TBase struct) throws TException
     {
         write(prot, (WebInterface$zaReportPost_args)struct);
     }
 
-    public void read(g prot, WebInterface$zaReportPost_args struct) throws l
+    public void read(TProtocol prot, WebInterface$zaReportPost_args struct) throws TException
     {
-        m iprot = (m)prot;
+        TTupleProtocol iprot = (TTupleProtocol)prot;
         // Values are read back in the same order they were written: identity, postId, comment.
-        BitSet incoming = iprot.b(3);
+        BitSet incoming = iprot.readBitSet(3);
         if (incoming.get(0))
         {
         	struct.identity = new Identity();
@@ -66,18 +66,18 @@ class WebInterface$zaReportPost_args$zaReportPost_argsTupleScheme extends d
         }
         if (incoming.get(1))
         {
-        	struct.postId = iprot.w();
+        	struct.postId = iprot.readI32();
         	struct.setPostIdIsSet(true);
         }
         if (incoming.get(2))
         {
-          struct.comment = iprot.z();
+          struct.comment = iprot.readString();
           struct.setCommentIsSet(true);
         }
     }
 
     @Override
-    public void read(g prot, f_2 struct) throws l
+    public void read(TProtocol prot, TBase struct) throws TException
     {
         read(prot, (WebInterface$zaReportPost_args)struct);
     }

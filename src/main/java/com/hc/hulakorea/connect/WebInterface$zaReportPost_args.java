@@ -14,28 +14,33 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Argument holder for zaReportPost. identity and comment count as set when non-null. postId is a
  * primitive, so whether it is set is kept in bit 0 of __isset_bitfield.
  */
-public class WebInterface$zaReportPost_args implements Serializable, Cloneable, Comparable, f_2 {
+public class WebInterface$zaReportPost_args implements Serializable, Cloneable, Comparable, TBase {
     private static final int __POSTID_ISSET_ID = 0;
-    private static final Map<Class<?>, org.a.b.d.b> schemes;
+    private static final Map<Class<?>, SchemeFactory> schemes;
     public static final Map<WebInterface$zaReportPost_args$_Fields, a_2> metaDataMap;
-    static final l STRUCT_DESC;
+    static final TStruct STRUCT_DESC;
     private byte __isset_bitfield;
-    static final c IDENTITY_FIELD_DESC;
-    static final c POST_ID_FIELD_DESC;
-    static final c COMMENT_FIELD_DESC;
+    static final TField IDENTITY_FIELD_DESC;
+    static final TField POST_ID_FIELD_DESC;
+    static final TField COMMENT_FIELD_DESC;
     public Identity identity;
     public int postId;
     public String comment;
@@ -43,15 +48,15 @@ public class WebInterface$zaReportPost_args implements Serializable, Cloneable, 
     static {
         // The field ids 1 to 3 and the type codes name each field in serialized form. Renumbering
         // one stops data written with the old ids from reading back.
-        STRUCT_DESC = new l("zaReportPost_args");
-        IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
-        POST_ID_FIELD_DESC = new c("postId", (byte)8, (short)2);
-        COMMENT_FIELD_DESC = new c("comment", (byte)11, (short)3);
-        // These maps are keyed by the class that the protocol returns from C(). read and write
+        STRUCT_DESC = new TStruct("zaReportPost_args");
+        IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
+        POST_ID_FIELD_DESC = new TField("postId", (byte)8, (short)2);
+        COMMENT_FIELD_DESC = new TField("comment", (byte)11, (short)3);
+        // These maps are keyed by the class that the protocol returns from getScheme(). read and write
         // look up their scheme here, so only these two classes have an entry.
-        schemes = new HashMap<Class<?>, org.a.b.d.b>();
-        WebInterface$zaReportPost_args.schemes.put(org.a.b.d.c.class, new WebInterface$zaReportPost_args$zaReportPost_argsStandardSchemeFactory());
-        WebInterface$zaReportPost_args.schemes.put(d.class, new WebInterface$zaReportPost_args$zaReportPost_argsTupleSchemeFactory());
+        schemes = new HashMap<Class<?>, SchemeFactory>();
+        WebInterface$zaReportPost_args.schemes.put(StandardScheme.class, new WebInterface$zaReportPost_args$zaReportPost_argsStandardSchemeFactory());
+        WebInterface$zaReportPost_args.schemes.put(TupleScheme.class, new WebInterface$zaReportPost_args$zaReportPost_argsTupleSchemeFactory());
         final Map<WebInterface$zaReportPost_args$_Fields, a_2> tmpMap = new EnumMap<WebInterface$zaReportPost_args$_Fields, a_2>(WebInterface$zaReportPost_args$_Fields.class);
         tmpMap.put(WebInterface$zaReportPost_args$_Fields.IDENTITY, new a_2("identity", (byte)3, new e((byte)12, Identity.class)));
         tmpMap.put(WebInterface$zaReportPost_args$_Fields.POST_ID, new a_2("postId", (byte)3, new b((byte)8)));
@@ -98,18 +103,18 @@ public class WebInterface$zaReportPost_args implements Serializable, Cloneable, 
     private void readObject(final ObjectInputStream in) throws IOException {
         try {
             this.__isset_bitfield = 0;
-            this.read(new org.a.b.c.b(new org.a.b.f.b(in)));
+            this.read(new TCompactProtocol(new TIOStreamTransport(in)));
         }
-        catch (org.a.b.l te) {
+        catch (TException te) {
             throw new IOException(te);
         }
     }
     
     private void writeObject(final ObjectOutputStream out) throws IOException {
         try {
-            this.write(new org.a.b.c.b(new org.a.b.f.b(out)));
+            this.write(new TCompactProtocol(new TIOStreamTransport(out)));
         }
-        catch (org.a.b.l te) {
+        catch (TException te) {
             throw new IOException(te);
         }
     }
@@ -138,7 +143,7 @@ public class WebInterface$zaReportPost_args implements Serializable, Cloneable, 
             return lastComparison;
         }
         if (this.isSetIdentity()) {
-            lastComparison = h.a(this.identity, other.identity);
+            lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -148,7 +153,7 @@ public class WebInterface$zaReportPost_args implements Serializable, Cloneable, 
             return lastComparison;
         }
         if (this.isSetPostId()) {
-            lastComparison = h.a(this.postId, other.postId);
+            lastComparison = TBaseHelper.compareTo(this.postId, other.postId);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -158,7 +163,7 @@ public class WebInterface$zaReportPost_args implements Serializable, Cloneable, 
             return lastComparison;
         }
         if (this.isSetComment()) {
-            lastComparison = h.a(this.comment, other.comment);
+            lastComparison = TBaseHelper.compareTo(this.comment, other.comment);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -178,7 +183,7 @@ public class WebInterface$zaReportPost_args implements Serializable, Cloneable, 
         return new WebInterface$zaReportPost_args(this);
     }
     
-    public f_2 deepCopy_2() {
+    public TBase deepCopy_2() {
         return this.deepCopy();
     }
     
@@ -236,7 +241,7 @@ public class WebInterface$zaReportPost_args implements Serializable, Cloneable, 
         return WebInterface$zaReportPost_args$_Fields.findByThriftId(fieldId);
     }
     
-    public m fieldForId_2(final int fieldId) {
+    public TFieldIdEnum fieldForId_2(final int fieldId) {
         return this.fieldForId(fieldId);
     }
     
@@ -262,7 +267,7 @@ public class WebInterface$zaReportPost_args implements Serializable, Cloneable, 
         }
     }
     
-    public Object getFieldValue(final m field) {
+    public Object getFieldValue(final TFieldIdEnum field) {
         return this.getFieldValue((WebInterface$zaReportPost_args$_Fields)field);
     }
     
@@ -319,7 +324,7 @@ public class WebInterface$zaReportPost_args implements Serializable, Cloneable, 
         }
     }
     
-    public boolean isSet(final m field) {
+    public boolean isSet(final TFieldIdEnum field) {
         return this.isSet((WebInterface$zaReportPost_args$_Fields)field);
     }
     
@@ -332,14 +337,14 @@ public class WebInterface$zaReportPost_args implements Serializable, Cloneable, 
     }
     
     public boolean isSetPostId() {
-        return b_2.a(this.__isset_bitfield, 0);
+        return EncodingUtils.testBit(this.__isset_bitfield, 0);
     }
     
     @Override
-    public void read(final g iprot) throws org.a.b.l {
-        // If the class from C() is not one of the two registered keys, get returns null and the
+    public void read(final TProtocol iprot) throws TException {
+        // If the class from getScheme() is not one of the two registered keys, get returns null and the
         // call fails with NullPointerException.
-        WebInterface$zaReportPost_args.schemes.get(iprot.C()).getScheme().read(iprot, this);
+        WebInterface$zaReportPost_args.schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
     
     public WebInterface$zaReportPost_args setComment(final String comment) {
@@ -388,7 +393,7 @@ public class WebInterface$zaReportPost_args implements Serializable, Cloneable, 
         }
     }
     
-    public void setFieldValue(final m field, final Object value) {
+    public void setFieldValue(final TFieldIdEnum field, final Object value) {
         this.setFieldValue((WebInterface$zaReportPost_args$_Fields)field, value);
     }
     
@@ -411,7 +416,7 @@ public class WebInterface$zaReportPost_args implements Serializable, Cloneable, 
     
     public void setPostIdIsSet(final boolean value) {
         // This sets or clears bit __POSTID_ISSET_ID (0) and leaves the other bits untouched.
-        this.__isset_bitfield = (byte)b_2.a(this.__isset_bitfield, 0, value);
+        this.__isset_bitfield = (byte)EncodingUtils.setBit(this.__isset_bitfield, 0, value);
     }
     
     @Override
@@ -464,7 +469,7 @@ public class WebInterface$zaReportPost_args implements Serializable, Cloneable, 
     }
     
     @Override
-    public void write(final g oprot) throws org.a.b.l {
-        WebInterface$zaReportPost_args.schemes.get(oprot.C()).getScheme().write(oprot, this);
+    public void write(final TProtocol oprot) throws TException {
+        WebInterface$zaReportPost_args.schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 }

@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids of zaReportPost_result. Id 0 holds the success value, and ids 1 to 4 hold the
  * exceptions.
  */
-public enum WebInterface$zaReportPost_result$_Fields implements m
+public enum WebInterface$zaReportPost_result$_Fields implements TFieldIdEnum
 {
     SUCCESS((short)0, "success"), 
     SE((short)1, "se"), 

@@ -2,24 +2,24 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact form: a presence bitset followed by the values only, with no per-field headers.
  */
-class WebInterface$zaReportPost_result$zaReportPost_resultTupleScheme extends d
+class WebInterface$zaReportPost_result$zaReportPost_resultTupleScheme extends TupleScheme
 {
-    public void read(final g prot, final WebInterface$zaReportPost_result struct) throws l {
-        final m iprot = (m)prot;
+    public void read(final TProtocol prot, final WebInterface$zaReportPost_result struct) throws TException {
+        final TTupleProtocol iprot = (TTupleProtocol)prot;
         // The width 5 must equal the width given in write, and each bit must stand for the same
         // field on both sides.
-        final BitSet incoming = iprot.b(5);
+        final BitSet incoming = iprot.readBitSet(5);
         if (incoming.get(0)) {
-            struct.success = iprot.t();
+            struct.success = iprot.readBool();
             struct.setSuccessIsSet(true);
         }
         if (incoming.get(1)) {
@@ -41,12 +41,12 @@ class WebInterface$zaReportPost_result$zaReportPost_resultTupleScheme extends d
     }
     
     @Override
-    public void read(final g prot, final f_2 struct) throws l {
+    public void read(final TProtocol prot, final TBase struct) throws TException {
         this.read(prot, (WebInterface$zaReportPost_result)struct);
     }
     
-    public void write(final g prot, final WebInterface$zaReportPost_result struct) throws l {
-        final m oprot = (m)prot;
+    public void write(final TProtocol prot, final WebInterface$zaReportPost_result struct) throws TException {
+        final TTupleProtocol oprot = (TTupleProtocol)prot;
         // Bits 0 to 4 follow field ids 0 to 4, and the values are written in that same order. No
         // field ids are written, so read depends on both orders matching exactly.
         final BitSet optionals = new BitSet();
@@ -65,9 +65,9 @@ class WebInterface$zaReportPost_result$zaReportPost_resultTupleScheme extends d
         if (struct.isSetAue()) {
             optionals.set(4);
         }
-        oprot.a(optionals, 5);
+        oprot.writeBitSet(optionals, 5);
         if (struct.isSetSuccess()) {
-            oprot.a(struct.success);
+            oprot.writeBool(struct.success);
         }
         if (struct.isSetSe()) {
             struct.se.write(oprot);
@@ -84,7 +84,7 @@ class WebInterface$zaReportPost_result$zaReportPost_resultTupleScheme extends d
     }
     
     @Override
-    public void write(final g prot, final f_2 struct) throws l {
+    public void write(final TProtocol prot, final TBase struct) throws TException {
         this.write(prot, (WebInterface$zaReportPost_result)struct);
     }
 }

@@ -13,30 +13,35 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result of zaReportPost. The five fields use Thrift field ids 0–4, with success at id 0. The
  * exception fields count as present only while non-null. success has its own bit in
  * __isset_bitfield, because a boolean can't be null.
  */
-public class WebInterface$zaReportPost_result implements Serializable, Cloneable, Comparable, f_2 {
+public class WebInterface$zaReportPost_result implements Serializable, Cloneable, Comparable, TBase {
     public static final Map metaDataMap;
-    static final c AE_FIELD_DESC;
-    static final c AUE_FIELD_DESC;
+    static final TField AE_FIELD_DESC;
+    static final TField AUE_FIELD_DESC;
     private static final int __SUCCESS_ISSET_ID = 0;
-    static final c NLE_FIELD_DESC;
-    static final c SE_FIELD_DESC;
-    static final c SUCCESS_FIELD_DESC;
+    static final TField NLE_FIELD_DESC;
+    static final TField SE_FIELD_DESC;
+    static final TField SUCCESS_FIELD_DESC;
     private static final Map schemes = new HashMap();
-    static final l STRUCT_DESC;
+    static final TStruct STRUCT_DESC;
     private byte __isset_bitfield;
     public AppException ae;
     public AuthorizationException aue;
@@ -47,16 +52,16 @@ public class WebInterface$zaReportPost_result implements Serializable, Cloneable
     static {
         // The ids and type codes below must match what both schemes read and write. 2 is the
         // Thrift bool type and 12 is the struct type.
-        STRUCT_DESC = new l("zaReportPost_result");
-        SUCCESS_FIELD_DESC = new c("success", (byte) 2, (short) 0);
-        SE_FIELD_DESC = new c("se", (byte) 12, (short) 1);
-        AE_FIELD_DESC = new c("ae", (byte) 12, (short) 2);
-        NLE_FIELD_DESC = new c("nle", (byte) 12, (short) 3);
-        AUE_FIELD_DESC = new c("aue", (byte) 12, (short) 4);
-        // read() and write() choose a scheme by looking up iprot.C() / oprot.C() in this map, so
+        STRUCT_DESC = new TStruct("zaReportPost_result");
+        SUCCESS_FIELD_DESC = new TField("success", (byte) 2, (short) 0);
+        SE_FIELD_DESC = new TField("se", (byte) 12, (short) 1);
+        AE_FIELD_DESC = new TField("ae", (byte) 12, (short) 2);
+        NLE_FIELD_DESC = new TField("nle", (byte) 12, (short) 3);
+        AUE_FIELD_DESC = new TField("aue", (byte) 12, (short) 4);
+        // read() and write() choose a scheme by looking up iprot.getScheme() / oprot.getScheme() in this map, so
         // only these two keys are served.
-        schemes.put(org.a.b.d.c.class, new WebInterface$zaReportPost_result$zaReportPost_resultStandardSchemeFactory());
-        schemes.put(d.class, new WebInterface$zaReportPost_result$zaReportPost_resultTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new WebInterface$zaReportPost_result$zaReportPost_resultStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new WebInterface$zaReportPost_result$zaReportPost_resultTupleSchemeFactory());
         Map enumMap = new EnumMap(WebInterface$zaReportPost_result$_Fields.class);
         enumMap.put(WebInterface$zaReportPost_result$_Fields.SUCCESS, new a_2("success", (byte) 3, new b((byte) 2)));
         enumMap.put(WebInterface$zaReportPost_result$_Fields.SE, new a_2("se", (byte) 3, new b((byte) 12)));
@@ -115,16 +120,16 @@ public class WebInterface$zaReportPost_result implements Serializable, Cloneable
             // Java deserialization runs none of this class's constructors, so the isset byte is
             // cleared here before read() fills it from the stream.
             this.__isset_bitfield = (byte) 0;
-            read(new org.a.b.c.b(new org.a.b.f.b(iprot)));
-        } catch (org.a.b.l e) {
+            read(new TCompactProtocol(new TIOStreamTransport(iprot)));
+        } catch (TException e) {
             throw new IOException(e);
         }
     }
 
     private void writeObject(ObjectOutputStream oprot) throws IOException {
         try {
-            write(new org.a.b.c.b(new org.a.b.f.b(oprot)));
-        } catch (org.a.b.l e) {
+            write(new TCompactProtocol(new TIOStreamTransport(oprot)));
+        } catch (TException e) {
             throw new IOException(e);
         }
     }
@@ -153,7 +158,7 @@ public class WebInterface$zaReportPost_result implements Serializable, Cloneable
                     Boolean.valueOf(other.isSetSuccess()));
             if (lastComparison == 0) {
                 if (isSetSuccess()) {
-                    lastComparison = h.a(this.success, other.success);
+                    lastComparison = TBaseHelper.compareTo(this.success, other.success);
                     if (lastComparison != 0) {
                         return lastComparison;
                     }
@@ -162,7 +167,7 @@ public class WebInterface$zaReportPost_result implements Serializable, Cloneable
                         Boolean.valueOf(other.isSetSe()));
                 if (lastComparison == 0) {
                     if (isSetSe()) {
-                        lastComparison = h.a(this.se, other.se);
+                        lastComparison = TBaseHelper.compareTo(this.se, other.se);
                         if (lastComparison != 0) {
                             return lastComparison;
                         }
@@ -171,7 +176,7 @@ public class WebInterface$zaReportPost_result implements Serializable, Cloneable
                             Boolean.valueOf(other.isSetAe()));
                     if (lastComparison == 0) {
                         if (isSetAe()) {
-                            lastComparison = h.a(this.ae, other.ae);
+                            lastComparison = TBaseHelper.compareTo(this.ae, other.ae);
                             if (lastComparison != 0) {
                                 return lastComparison;
                             }
@@ -180,7 +185,7 @@ public class WebInterface$zaReportPost_result implements Serializable, Cloneable
                                 Boolean.valueOf(other.isSetNle()));
                         if (lastComparison == 0) {
                             if (isSetNle()) {
-                                lastComparison = h.a(this.nle, other.nle);
+                                lastComparison = TBaseHelper.compareTo(this.nle, other.nle);
                                 if (lastComparison != 0) {
                                     return lastComparison;
                                 }
@@ -189,7 +194,7 @@ public class WebInterface$zaReportPost_result implements Serializable, Cloneable
                                     .compareTo(Boolean.valueOf(other.isSetAue()));
                             if (lastComparison == 0) {
                                 if (isSetAue()) {
-                                    lastComparison = h.a(this.aue, other.aue);
+                                    lastComparison = TBaseHelper.compareTo(this.aue, other.aue);
                                     if (lastComparison != 0) {
                                         return lastComparison;
                                     }
@@ -215,7 +220,7 @@ public class WebInterface$zaReportPost_result implements Serializable, Cloneable
         return new WebInterface$zaReportPost_result(this);
     }
 
-    public f_2 deepCopy_2() {
+    public TBase deepCopy_2() {
         return deepCopy();
     }
 
@@ -272,7 +277,7 @@ public class WebInterface$zaReportPost_result implements Serializable, Cloneable
         return WebInterface$zaReportPost_result$_Fields.findByThriftId(fieldId);
     }
 
-    public m fieldForId_2(int fieldId) {
+    public TFieldIdEnum fieldForId_2(int fieldId) {
         return fieldForId(fieldId);
     }
 
@@ -303,7 +308,7 @@ public class WebInterface$zaReportPost_result implements Serializable, Cloneable
         }
     }
 
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((WebInterface$zaReportPost_result$_Fields) field);
     }
 
@@ -369,7 +374,7 @@ public class WebInterface$zaReportPost_result implements Serializable, Cloneable
         }
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((WebInterface$zaReportPost_result$_Fields) field);
     }
 
@@ -391,7 +396,7 @@ public class WebInterface$zaReportPost_result implements Serializable, Cloneable
 
     public boolean isSetSuccess() {
         // Bit 0 of the isset byte, matching __SUCCESS_ISSET_ID.
-        return b_2.a(this.__isset_bitfield, 0);
+        return EncodingUtils.testBit(this.__isset_bitfield, 0);
     }
 
     public boolean isSuccess() {
@@ -399,11 +404,11 @@ public class WebInterface$zaReportPost_result implements Serializable, Cloneable
     }
 
     /**
-     * If iprot.C() gives a key that is not in schemes, the lookup returns null and this throws
+     * If iprot.getScheme() gives a key that is not in schemes, the lookup returns null and this throws
      * NullPointerException.
      */
-    public void read(g iprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(iprot.C()))
+    public void read(TProtocol iprot) throws TException {
+        ((SchemeFactory) schemes.get(iprot.getScheme()))
                 .getScheme().read(iprot, this);
     }
 
@@ -484,7 +489,7 @@ public class WebInterface$zaReportPost_result implements Serializable, Cloneable
         }
     }
 
-    public void setFieldValue(m field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((WebInterface$zaReportPost_result$_Fields) field, value);
     }
 
@@ -519,7 +524,7 @@ public class WebInterface$zaReportPost_result implements Serializable, Cloneable
     }
 
     public void setSuccessIsSet(boolean value) {
-        this.__isset_bitfield = (byte) b_2.a(this.__isset_bitfield, 0, value);
+        this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield, 0, value);
     }
 
     public String toString() {
@@ -583,8 +588,8 @@ public class WebInterface$zaReportPost_result implements Serializable, Cloneable
     public void validate() {
     }
 
-    public void write(g oprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(oprot.C()))
+    public void write(TProtocol oprot) throws TException {
+        ((SchemeFactory) schemes.get(oprot.getScheme()))
                 .getScheme().write(oprot, this);
     }
 }

@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids and names of zaReportSoapPost_args. The ids 1–4 are the wire field ids that the
  * standard scheme switches on.
  */
-public enum WebInterface$zaReportSoapPost_args$_Fields implements m {
+public enum WebInterface$zaReportSoapPost_args$_Fields implements TFieldIdEnum {
     IDENTITY((short) 1, "identity"),
     POST_ID((short) 2, "postId"),
     COMMENT((short) 3, "comment"),

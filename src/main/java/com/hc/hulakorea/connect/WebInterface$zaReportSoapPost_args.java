@@ -14,48 +14,53 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Argument holder for zaReportSoapPost. Only postId keeps its set state in a bit. The other fields
  * count as set when they are not null, so an empty comment or type still counts as set.
  */
 public class WebInterface$zaReportSoapPost_args
-		implements Serializable, Cloneable, Comparable, f_2 {
+		implements Serializable, Cloneable, Comparable, TBase {
 
-	static final l STRUCT_DESC = new l(
+	static final TStruct STRUCT_DESC = new TStruct(
 			"zaReportSoapPost_args");
 	/**
 	 * The short is the field id used by fieldForId and on the wire. The byte is a type code: 12
 	 * goes with the Identity struct, 8 with the int and 11 with the strings, as metaDataMap shows.
 	 * Changing either one breaks compatibility with peers.
 	 */
-	static final c IDENTITY_FIELD_DESC = new c("identity",
+	static final TField IDENTITY_FIELD_DESC = new TField("identity",
 			(byte) 12, (short) 1);
-	static final c POST_ID_FIELD_DESC = new c("postId",
+	static final TField POST_ID_FIELD_DESC = new TField("postId",
 			(byte) 8, (short) 2);
-	static final c COMMENT_FIELD_DESC = new c("comment",
+	static final TField COMMENT_FIELD_DESC = new TField("comment",
 			(byte) 11, (short) 3);
-	static final c TYPE_FIELD_DESC = new c("type",
+	static final TField TYPE_FIELD_DESC = new TField("type",
 			(byte) 11, (short) 4);
 
 	/**
 	 * Keyed by scheme class. read and write pick their factory from this map by the key the
 	 * protocol returns.
 	 */
-	private static final Map<Class<?>, org.a.b.d.b> schemes;
+	private static final Map<Class<?>, SchemeFactory> schemes;
 	static
 	{
-		schemes = new HashMap<Class<?>, org.a.b.d.b>();
-		schemes.put(org.a.b.d.c.class, new WebInterface$zaReportSoapPost_args$zaReportSoapPost_argsStandardSchemeFactory());
-		schemes.put(d.class, new WebInterface$zaReportSoapPost_args$zaReportSoapPost_argsTupleSchemeFactory());
+		schemes = new HashMap<Class<?>, SchemeFactory>();
+		schemes.put(StandardScheme.class, new WebInterface$zaReportSoapPost_args$zaReportSoapPost_argsStandardSchemeFactory());
+		schemes.put(TupleScheme.class, new WebInterface$zaReportSoapPost_args$zaReportSoapPost_argsTupleSchemeFactory());
 	}
 
 	public Identity identity;
@@ -176,11 +181,11 @@ public class WebInterface$zaReportSoapPost_args
 	}
 
 	public boolean isSetPostId() {
-		return b_2.a(this.__isset_bitfield, 0);
+		return EncodingUtils.testBit(this.__isset_bitfield, 0);
 	}
 
 	public void setPostIdIsSet(boolean value) {
-		this.__isset_bitfield = (byte) b_2.a(this.__isset_bitfield, 0, value);
+		this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield, 0, value);
 	}
 
 	public String getComment() {
@@ -265,7 +270,7 @@ public class WebInterface$zaReportSoapPost_args
 		}
 	}
 
-	public void setFieldValue(m field, Object value) {
+	public void setFieldValue(TFieldIdEnum field, Object value) {
 		setFieldValue((WebInterface$zaReportSoapPost_args$_Fields) field, value);
 	}
 
@@ -285,7 +290,7 @@ public class WebInterface$zaReportSoapPost_args
 		throw new IllegalStateException();
 	}
 
-	public Object getFieldValue(m field) {
+	public Object getFieldValue(TFieldIdEnum field) {
 		return getFieldValue((WebInterface$zaReportSoapPost_args$_Fields) field);
 	}
 
@@ -308,7 +313,7 @@ public class WebInterface$zaReportSoapPost_args
 		throw new IllegalStateException();
 	}
 
-	public boolean isSet(m field) {
+	public boolean isSet(TFieldIdEnum field) {
 		return isSet((WebInterface$zaReportSoapPost_args$_Fields) field);
 	}
 
@@ -415,7 +420,7 @@ public class WebInterface$zaReportSoapPost_args
 			return lastComparison;
 		}
 		if (isSetIdentity()) {
-			lastComparison = h.a(this.identity, other.identity);
+			lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -426,7 +431,7 @@ public class WebInterface$zaReportSoapPost_args
 			return lastComparison;
 		}
 		if (isSetPostId()) {
-			lastComparison = h.a(this.postId, other.postId);
+			lastComparison = TBaseHelper.compareTo(this.postId, other.postId);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -437,7 +442,7 @@ public class WebInterface$zaReportSoapPost_args
 			return lastComparison;
 		}
 		if (isSetComment()) {
-			lastComparison = h.a(this.comment, other.comment);
+			lastComparison = TBaseHelper.compareTo(this.comment, other.comment);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -448,7 +453,7 @@ public class WebInterface$zaReportSoapPost_args
 			return lastComparison;
 		}
 		if (isSetType()) {
-			lastComparison = h.a(this.type, other.type);
+			lastComparison = TBaseHelper.compareTo(this.type, other.type);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -471,13 +476,13 @@ public class WebInterface$zaReportSoapPost_args
 	/**
 	 * An unregistered key gets null from schemes, which ends in a NullPointerException.
 	 */
-	public void read(g iprot) throws org.a.b.l {
-		((org.a.b.d.b) schemes.get(iprot.C()))
+	public void read(TProtocol iprot) throws TException {
+		((SchemeFactory) schemes.get(iprot.getScheme()))
 				.getScheme().read(iprot, this);
 	}
 
-	public void write(g oprot) throws org.a.b.l {
-		((org.a.b.d.b) schemes.get(oprot.C()))
+	public void write(TProtocol oprot) throws TException {
+		((SchemeFactory) schemes.get(oprot.getScheme()))
 				.getScheme().write(oprot, this);
 	}
 
@@ -528,9 +533,9 @@ public class WebInterface$zaReportSoapPost_args
 	private void writeObject(ObjectOutputStream out)
 			throws IOException {
 		try {
-			write(new org.a.b.c.b(
-					new org.a.b.f.b(out)));
-		} catch (org.a.b.l te) {
+			write(new TCompactProtocol(
+					new TIOStreamTransport(out)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}
@@ -541,9 +546,9 @@ public class WebInterface$zaReportSoapPost_args
 			// Field initializers do not run during deserialization, so the bits are reset here
 			// before read marks postId.
 			this.__isset_bitfield = 0;
-			read(new org.a.b.c.b(
-					new org.a.b.f.b(in)));
-		} catch (org.a.b.l te) {
+			read(new TCompactProtocol(
+					new TIOStreamTransport(in)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}

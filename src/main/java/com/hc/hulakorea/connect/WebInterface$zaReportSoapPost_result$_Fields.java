@@ -4,7 +4,7 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids for the result: 0 is the success value and 1 to 4 are the exceptions. These ids must
@@ -12,7 +12,7 @@ import org.a.b.m;
  */
 public enum WebInterface$zaReportSoapPost_result$_Fields
 		implements
-		m {
+		TFieldIdEnum {
 	SUCCESS((short) 0, "success"), SE((short) 1, "se"), AE((short) 2, "ae"), NLE(
 			(short) 3, "nle"), AUE((short) 4, "aue");
 

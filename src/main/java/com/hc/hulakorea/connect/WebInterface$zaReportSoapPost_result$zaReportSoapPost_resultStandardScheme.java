@@ -1,135 +1,136 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Reads fields in any order until a type code of 0 appears.
  */
-class WebInterface$zaReportSoapPost_result$zaReportSoapPost_resultStandardScheme extends c {
+class WebInterface$zaReportSoapPost_result$zaReportSoapPost_resultStandardScheme extends StandardScheme {
 
-	public void read(org.a.b.c.g iprot, WebInterface$zaReportSoapPost_result struct)
-			throws org.a.b.l {
-		iprot.j();
+	public void read(TProtocol iprot, WebInterface$zaReportSoapPost_result struct)
+			throws TException {
+		iprot.readStructBegin();
 		while (true) {
-			org.a.b.c.c schemeField = iprot.l();
-			if (schemeField.b == 0) {
+			TField schemeField = iprot.readFieldBegin();
+			if (schemeField.type == 0) {
 				break;
 			}
 			// Fields are matched by id. A known id with an unexpected type code, or an unknown id,
-			// goes to j.a with its type code and is not stored, so the read does not fail on it.
-			switch (schemeField.c) {
+			// goes to TProtocolUtil.skip with its type code and is not stored, so the read does not fail on it.
+			switch (schemeField.id) {
 				case 0:
-					if (schemeField.b == 2) {
-						struct.success = iprot.t();
+					if (schemeField.type == 2) {
+						struct.success = iprot.readBool();
 						struct.setSuccessIsSet(true);
 					} else {
-						j.a(iprot,
-								schemeField.b);
+						TProtocolUtil.skip(iprot,
+								schemeField.type);
 					}
 					break;
 				case 1:
-					if (schemeField.b == 12) {
+					if (schemeField.type == 12) {
 						struct.se = new SysException();
 						struct.se.read(iprot);
 						struct.setSeIsSet(true);
 					} else {
-						j.a(iprot,
-								schemeField.b);
+						TProtocolUtil.skip(iprot,
+								schemeField.type);
 					}
 					break;
 				case 2:
-					if (schemeField.b == 12) {
+					if (schemeField.type == 12) {
 						struct.ae = new AppException();
 						struct.ae.read(iprot);
 						struct.setAeIsSet(true);
 					} else {
-						j.a(iprot,
-								schemeField.b);
+						TProtocolUtil.skip(iprot,
+								schemeField.type);
 					}
 					break;
 				case 3:
-					if (schemeField.b == 12) {
+					if (schemeField.type == 12) {
 						struct.nle = new NotLoginException();
 						struct.nle.read(iprot);
 						struct.setNleIsSet(true);
 					} else {
-						j.a(iprot,
-								schemeField.b);
+						TProtocolUtil.skip(iprot,
+								schemeField.type);
 					}
 					break;
 				case 4:
-					if (schemeField.b == 12) {
+					if (schemeField.type == 12) {
 						struct.aue = new AuthorizationException();
 						struct.aue.read(iprot);
 						struct.setAueIsSet(true);
 					} else {
-						j.a(iprot,
-								schemeField.b);
+						TProtocolUtil.skip(iprot,
+								schemeField.type);
 					}
 					break;
 				default:
-					j.a(iprot,
-							schemeField.b);
+					TProtocolUtil.skip(iprot,
+							schemeField.type);
 			}
 
-			iprot.m();
+			iprot.readFieldEnd();
 		}
-		iprot.k();
+		iprot.readStructEnd();
 		// Runs only after every field has been read, so it sees the whole result.
 		struct.validate();
 	}
 
-	public void read(g iprot, f_2 struct) throws l {
+	public void read(TProtocol iprot, TBase struct) throws TException {
 		read(iprot, (WebInterface$zaReportSoapPost_result) struct);
 	}
 
-	public void write(org.a.b.c.g oprot,
-					  WebInterface$zaReportSoapPost_result struct) throws org.a.b.l {
+	public void write(TProtocol oprot,
+					  WebInterface$zaReportSoapPost_result struct) throws TException {
 		// Checked before anything is written.
 		struct.validate();
 
-		oprot.b();
+		oprot.writeStructBegin(WebInterface$zaReportSoapPost_result.STRUCT_DESC);
 		// success is written only when its bit is set. Each exception is written only when it is
 		// not null.
 		if (struct.isSetSuccess()) {
-			oprot.a(
+			oprot.writeFieldBegin(
 					WebInterface$zaReportSoapPost_result.SUCCESS_FIELD_DESC);
-			oprot.a(struct.success);
-			oprot.d();
+			oprot.writeBool(struct.success);
+			oprot.writeFieldEnd();
 		}
 		if (struct.se != null) {
-			oprot.a(
+			oprot.writeFieldBegin(
 					WebInterface$zaReportSoapPost_result.SE_FIELD_DESC);
 			struct.se.write(oprot);
-			oprot.d();
+			oprot.writeFieldEnd();
 		}
 		if (struct.ae != null) {
-			oprot.a(
+			oprot.writeFieldBegin(
 					WebInterface$zaReportSoapPost_result.AE_FIELD_DESC);
 			struct.ae.write(oprot);
-			oprot.d();
+			oprot.writeFieldEnd();
 		}
 		if (struct.nle != null) {
-			oprot.a(
+			oprot.writeFieldBegin(
 					WebInterface$zaReportSoapPost_result.NLE_FIELD_DESC);
 			struct.nle.write(oprot);
-			oprot.d();
+			oprot.writeFieldEnd();
 		}
 		if (struct.aue != null) {
-			oprot.a(
+			oprot.writeFieldBegin(
 					WebInterface$zaReportSoapPost_result.AUE_FIELD_DESC);
 			struct.aue.write(oprot);
-			oprot.d();
+			oprot.writeFieldEnd();
 		}
-		oprot.e();
-		oprot.c();
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
 	}
 
-	public void write(g oprot, f_2 struct) throws l {
+	public void write(TProtocol oprot, TBase struct) throws TException {
 		write(oprot, (WebInterface$zaReportSoapPost_result) struct);
 	}
 }

@@ -2,22 +2,22 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * A 5-bit set marks which fields follow, then only those values are written, in id order. Reader
  * and writer must keep the same bit positions and order, or values land in the wrong fields. For
  * example, if only se is set, the bits are {1} and se alone follows.
  */
-class WebInterface$zaReportSoapPost_result$zaReportSoapPost_resultTupleScheme extends d {
+class WebInterface$zaReportSoapPost_result$zaReportSoapPost_resultTupleScheme extends TupleScheme {
 
-	public void write(org.a.b.c.g prot, WebInterface$zaReportSoapPost_result struct)
-			throws org.a.b.l {
-		m oprot = (m) prot;
+	public void write(TProtocol prot, WebInterface$zaReportSoapPost_result struct)
+			throws TException {
+		TTupleProtocol oprot = (TTupleProtocol) prot;
 		BitSet optionals = new BitSet();
 		if (struct.isSetSuccess()) {
 			optionals.set(0);
@@ -34,9 +34,9 @@ class WebInterface$zaReportSoapPost_result$zaReportSoapPost_resultTupleScheme ex
 		if (struct.isSetAue()) {
 			optionals.set(4);
 		}
-		oprot.a(optionals, 5);
+		oprot.writeBitSet(optionals, 5);
 		if (struct.isSetSuccess()) {
-			oprot.a(struct.success);
+			oprot.writeBool(struct.success);
 		}
 		if (struct.isSetSe()) {
 			struct.se.write(oprot);
@@ -51,17 +51,17 @@ class WebInterface$zaReportSoapPost_result$zaReportSoapPost_resultTupleScheme ex
 			struct.aue.write(oprot);
 	}
 
-	public void write(g prot, f_2 struct) throws l {
+	public void write(TProtocol prot, TBase struct) throws TException {
 		write(prot, (WebInterface$zaReportSoapPost_result) struct);
 	}
 
-	public void read(org.a.b.c.g prot, WebInterface$zaReportSoapPost_result struct)
-			throws org.a.b.l {
-		m iprot = (m) prot;
+	public void read(TProtocol prot, WebInterface$zaReportSoapPost_result struct)
+			throws TException {
+		TTupleProtocol iprot = (TTupleProtocol) prot;
 		// The width of 5 must match the count the writer passes.
-		BitSet incoming = iprot.b(5);
+		BitSet incoming = iprot.readBitSet(5);
 		if (incoming.get(0)) {
-			struct.success = iprot.t();
+			struct.success = iprot.readBool();
 			struct.setSuccessIsSet(true);
 		}
 		if (incoming.get(1)) {
@@ -86,7 +86,7 @@ class WebInterface$zaReportSoapPost_result$zaReportSoapPost_resultTupleScheme ex
 		}
 	}
 
-	public void read(g prot, f_2 struct) throws l {
+	public void read(TProtocol prot, TBase struct) throws TException {
 		read(prot, (WebInterface$zaReportSoapPost_result) struct);
 	}
 }

@@ -13,35 +13,40 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result of zaReportSoapPost: a boolean success plus four exception fields. Only success has an
  * isset bit. Each exception counts as set exactly when it is non-null.
  */
-public class WebInterface$zaReportSoapPost_result implements Serializable, Cloneable, Comparable, f_2 {
+public class WebInterface$zaReportSoapPost_result implements Serializable, Cloneable, Comparable, TBase {
     /**
-     * Keyed by the class that the protocol's C() returns. read and write look up their scheme
+     * Keyed by the class that the protocol's getScheme() returns. read and write look up their scheme
      * here, and only the two classes registered below have an entry.
      */
     private static final Map schemes = new HashMap();
-    static final l STRUCT_DESC = new l("zaReportSoapPost_result");
+    static final TStruct STRUCT_DESC = new TStruct("zaReportSoapPost_result");
     /**
      * Success has field id 0, the exceptions ids 1 to 4. These ids and type codes are what gets
      * written for each field.
      */
-    static final c SUCCESS_FIELD_DESC = new c("success", (byte) 2, (short) 0);
-    static final c SE_FIELD_DESC = new c("se", (byte) 12, (short) 1);
-    static final c AE_FIELD_DESC = new c("ae", (byte) 12, (short) 2);
-    static final c NLE_FIELD_DESC = new c("nle", (byte) 12, (short) 3);
-    static final c AUE_FIELD_DESC = new c("aue", (byte) 12, (short) 4);
+    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 2, (short) 0);
+    static final TField SE_FIELD_DESC = new TField("se", (byte) 12, (short) 1);
+    static final TField AE_FIELD_DESC = new TField("ae", (byte) 12, (short) 2);
+    static final TField NLE_FIELD_DESC = new TField("nle", (byte) 12, (short) 3);
+    static final TField AUE_FIELD_DESC = new TField("aue", (byte) 12, (short) 4);
     public static final Map metaDataMap;
     /**
      * Bit 0 of __isset_bitfield records whether success was assigned, since a primitive boolean
@@ -59,8 +64,8 @@ public class WebInterface$zaReportSoapPost_result implements Serializable, Clone
     public boolean success;
 
     static {
-        schemes.put(org.a.b.d.c.class, new WebInterface$zaReportSoapPost_result$zaReportSoapPost_resultStandardSchemeFactory());
-        schemes.put(d.class, new WebInterface$zaReportSoapPost_result$zaReportSoapPost_resultTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new WebInterface$zaReportSoapPost_result$zaReportSoapPost_resultStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new WebInterface$zaReportSoapPost_result$zaReportSoapPost_resultTupleSchemeFactory());
         // An EnumMap keeps the entries in declaration order of the field enum. It is then wrapped
         // so callers cannot change metaDataMap.
         Map tmpMap = new EnumMap(WebInterface$zaReportSoapPost_result$_Fields.class);
@@ -116,7 +121,7 @@ public class WebInterface$zaReportSoapPost_result implements Serializable, Clone
         return new WebInterface$zaReportSoapPost_result(this);
     }
 
-    public f_2 deepCopy_2() {
+    public TBase deepCopy_2() {
         return deepCopy();
     }
 
@@ -152,11 +157,11 @@ public class WebInterface$zaReportSoapPost_result implements Serializable, Clone
     }
 
     public boolean isSetSuccess() {
-        return b_2.a(this.__isset_bitfield, 0);
+        return EncodingUtils.testBit(this.__isset_bitfield, 0);
     }
 
     public void setSuccessIsSet(boolean value) {
-        this.__isset_bitfield = (byte) b_2.a(this.__isset_bitfield, 0, value);
+        this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield, 0, value);
     }
 
     public SysException getSe() {
@@ -275,7 +280,7 @@ public class WebInterface$zaReportSoapPost_result implements Serializable, Clone
         }
     }
 
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((WebInterface$zaReportSoapPost_result$_Fields) field);
     }
 
@@ -330,7 +335,7 @@ public class WebInterface$zaReportSoapPost_result implements Serializable, Clone
         }
     }
 
-    public void setFieldValue(m field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((WebInterface$zaReportSoapPost_result$_Fields) field, value);
     }
 
@@ -356,7 +361,7 @@ public class WebInterface$zaReportSoapPost_result implements Serializable, Clone
         }
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((WebInterface$zaReportSoapPost_result$_Fields) field);
     }
 
@@ -444,35 +449,35 @@ public class WebInterface$zaReportSoapPost_result implements Serializable, Clone
         if (lastComparison2 != 0) {
             return lastComparison2;
         }
-        if (isSetSuccess() && (lastComparison2 = h.a(this.success, other.success)) != 0) {
+        if (isSetSuccess() && (lastComparison2 = TBaseHelper.compareTo(this.success, other.success)) != 0) {
             return lastComparison2;
         }
         int lastComparison3 = Boolean.valueOf(isSetSe()).compareTo(Boolean.valueOf(other.isSetSe()));
         if (lastComparison3 != 0) {
             return lastComparison3;
         }
-        if (isSetSe() && (lastComparison3 = h.a(this.se, other.se)) != 0) {
+        if (isSetSe() && (lastComparison3 = TBaseHelper.compareTo(this.se, other.se)) != 0) {
             return lastComparison3;
         }
         int lastComparison4 = Boolean.valueOf(isSetAe()).compareTo(Boolean.valueOf(other.isSetAe()));
         if (lastComparison4 != 0) {
             return lastComparison4;
         }
-        if (isSetAe() && (lastComparison4 = h.a(this.ae, other.ae)) != 0) {
+        if (isSetAe() && (lastComparison4 = TBaseHelper.compareTo(this.ae, other.ae)) != 0) {
             return lastComparison4;
         }
         int lastComparison5 = Boolean.valueOf(isSetNle()).compareTo(Boolean.valueOf(other.isSetNle()));
         if (lastComparison5 != 0) {
             return lastComparison5;
         }
-        if (isSetNle() && (lastComparison5 = h.a(this.nle, other.nle)) != 0) {
+        if (isSetNle() && (lastComparison5 = TBaseHelper.compareTo(this.nle, other.nle)) != 0) {
             return lastComparison5;
         }
         int lastComparison6 = Boolean.valueOf(isSetAue()).compareTo(Boolean.valueOf(other.isSetAue()));
         if (lastComparison6 != 0) {
             return lastComparison6;
         }
-        if (isSetAue() && (lastComparison = h.a(this.aue, other.aue)) != 0) {
+        if (isSetAue() && (lastComparison = TBaseHelper.compareTo(this.aue, other.aue)) != 0) {
             return lastComparison;
         }
         return 0;
@@ -487,18 +492,18 @@ public class WebInterface$zaReportSoapPost_result implements Serializable, Clone
         return WebInterface$zaReportSoapPost_result$_Fields.findByThriftId(fieldId);
     }
 
-    public m fieldForId_2(int fieldId) {
+    public TFieldIdEnum fieldForId_2(int fieldId) {
         return fieldForId(fieldId);
     }
 
-    @Override // org.a.b.f_2
-    public void read(g iprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(iprot.C())).getScheme().read(iprot, this);
+    @Override // TBase
+    public void read(TProtocol iprot) throws TException {
+        ((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
     }
 
-    @Override // org.a.b.f_2
-    public void write(g oprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(oprot.C())).getScheme().write(oprot, this);
+    @Override // TBase
+    public void write(TProtocol oprot) throws TException {
+        ((SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
     }
 
     @Override // java.lang.Object
@@ -551,8 +556,8 @@ public class WebInterface$zaReportSoapPost_result implements Serializable, Clone
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            write(new org.a.b.c.b(new org.a.b.f.b(out)));
-        } catch (org.a.b.l te) {
+            write(new TCompactProtocol(new TIOStreamTransport(out)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
@@ -563,8 +568,8 @@ public class WebInterface$zaReportSoapPost_result implements Serializable, Clone
             // cleared explicitly before reading. That leaves bit 0 reflecting only what the stream
             // contains.
             this.__isset_bitfield = 0;
-            read(new org.a.b.c.b(new org.a.b.f.b(in)));
-        } catch (org.a.b.l te) {
+            read(new TCompactProtocol(new TIOStreamTransport(in)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }

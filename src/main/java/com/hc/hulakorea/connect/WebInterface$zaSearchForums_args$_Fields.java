@@ -4,12 +4,12 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Fields of the zaSearchForums arguments, with wire ids 1 to 3.
  */
-public enum WebInterface$zaSearchForums_args$_Fields implements m {
+public enum WebInterface$zaSearchForums_args$_Fields implements TFieldIdEnum {
     IDENTITY((short) 1, "identity"),
     KEYWORD((short) 2, "keyword"),
     CREATE_TIME((short) 3, "createTime");
@@ -61,12 +61,12 @@ public enum WebInterface$zaSearchForums_args$_Fields implements m {
         return (WebInterface$zaSearchForums_args$_Fields) byName.get(name);
     }
 
-    @Override // org.a.b.m
+    @Override // TFieldIdEnum
     public final short getThriftFieldId() {
         return this._thriftId;
     }
 
-    @Override // org.a.b.m
+    @Override // TFieldIdEnum
     public final String getFieldName() {
         return this._fieldName;
     }

@@ -1,34 +1,36 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Reads and writes zaSearchForums arguments field by field.
  */
-class WebInterface$zaSearchForums_args$zaSearchForums_argsStandardScheme extends c {
+class WebInterface$zaSearchForums_args$zaSearchForums_argsStandardScheme extends StandardScheme {
     WebInterface$zaSearchForums_args$zaSearchForums_argsStandardScheme() {
     }
 
-    public void read(g iprot, WebInterface$zaSearchForums_args struct) throws l {
-        iprot.j();
+    public void read(TProtocol iprot, WebInterface$zaSearchForums_args struct) throws TException {
+        iprot.readStructBegin();
         while (true) {
-            org.a.b.c.c schemeField = iprot.l();
+            TField schemeField = iprot.readFieldBegin();
             // A field whose type byte is 0 ends the struct, and validate runs only at that point.
-            if (schemeField.b == 0) {
-                iprot.k();
+            if (schemeField.type == 0) {
+                iprot.readStructEnd();
                 struct.validate();
                 return;
             }
-            switch (schemeField.c) {
+            switch (schemeField.id) {
                 case 1:
                     // Each id is accepted only with its expected type code. Any other type, and
-                    // any unknown id, is passed to j.a and the field stays unset.
-                    if (schemeField.b != 12) {
-                        j.a(iprot, schemeField.b);
+                    // any unknown id, is passed to TProtocolUtil.skip and the field stays unset.
+                    if (schemeField.type != 12) {
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     } else {
                         // A fresh Identity is created before reading into it, so nothing carries
@@ -39,63 +41,63 @@ class WebInterface$zaSearchForums_args$zaSearchForums_argsStandardScheme extends
                         break;
                     }
                 case 2:
-                    if (schemeField.b != 11) {
-                        j.a(iprot, schemeField.b);
+                    if (schemeField.type != 11) {
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     } else {
-                        struct.keyword = iprot.z();
+                        struct.keyword = iprot.readString();
                         struct.setKeywordIsSet(true);
                         break;
                     }
                 case 3:
-                    if (schemeField.b != 11) {
-                        j.a(iprot, schemeField.b);
+                    if (schemeField.type != 11) {
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     } else {
-                        struct.createTime = iprot.z();
+                        struct.createTime = iprot.readString();
                         struct.setCreateTimeIsSet(true);
                         break;
                     }
                 default:
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
             }
-            // Runs after every field, including ones handed to j.a.
-            iprot.m();
+            // Runs after every field, including ones handed to TProtocolUtil.skip.
+            iprot.readFieldEnd();
         }
     }
 
     @Override
-    public void read(g iprot, f_2 struct) throws l {
+    public void read(TProtocol iprot, TBase struct) throws TException {
         read(iprot, (WebInterface$zaSearchForums_args) struct);
     }
 
-    public void write(g oprot, WebInterface$zaSearchForums_args struct) throws l {
+    public void write(TProtocol oprot, WebInterface$zaSearchForums_args struct) throws TException {
         struct.validate();
-        org.a.b.c.l structDesc = WebInterface$zaSearchForums_args.STRUCT_DESC;
-        oprot.b();
+        TStruct structDesc = WebInterface$zaSearchForums_args.STRUCT_DESC;
+        oprot.writeStructBegin(WebInterface$zaSearchForums_args.STRUCT_DESC);
         // Null fields are not written at all. After reading, such fields stay null and unset.
         if (struct.identity != null) {
-            oprot.a(WebInterface$zaSearchForums_args.IDENTITY_FIELD_DESC);
+            oprot.writeFieldBegin(WebInterface$zaSearchForums_args.IDENTITY_FIELD_DESC);
             struct.identity.write(oprot);
-            oprot.d();
+            oprot.writeFieldEnd();
         }
         if (struct.keyword != null) {
-            oprot.a(WebInterface$zaSearchForums_args.KEYWORD_FIELD_DESC);
-            oprot.a(struct.keyword);
-            oprot.d();
+            oprot.writeFieldBegin(WebInterface$zaSearchForums_args.KEYWORD_FIELD_DESC);
+            oprot.writeString(struct.keyword);
+            oprot.writeFieldEnd();
         }
         if (struct.createTime != null) {
-            oprot.a(WebInterface$zaSearchForums_args.CREATE_TIME_FIELD_DESC);
-            oprot.a(struct.createTime);
-            oprot.d();
+            oprot.writeFieldBegin(WebInterface$zaSearchForums_args.CREATE_TIME_FIELD_DESC);
+            oprot.writeString(struct.createTime);
+            oprot.writeFieldEnd();
         }
-        oprot.e();
-        oprot.c();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     @Override
-    public void write(g oprot, f_2 struct) throws l {
+    public void write(TProtocol oprot, TBase struct) throws TException {
         write(oprot, (WebInterface$zaSearchForums_args) struct);
     }
 }

@@ -2,21 +2,21 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Positional encoding: a presence bitset, then only the present fields, with no field ids. Reader
  * and writer must use the same field order.
  */
-class WebInterface$zaSearchForums_args$zaSearchForums_argsTupleScheme extends d {
-   public void read(g iprot, WebInterface$zaSearchForums_args struct) throws l {
-      m iprot_ = (m)iprot;
+class WebInterface$zaSearchForums_args$zaSearchForums_argsTupleScheme extends TupleScheme {
+   public void read(TProtocol iprot, WebInterface$zaSearchForums_args struct) throws TException {
+      TTupleProtocol iprot_ = (TTupleProtocol)iprot;
       // bit i marks field i as present
-      BitSet incoming = iprot_.b(3);
+      BitSet incoming = iprot_.readBitSet(3);
       if (incoming.get(0)) {
          struct.identity = new Identity();
          struct.identity.read(iprot_);
@@ -24,23 +24,23 @@ class WebInterface$zaSearchForums_args$zaSearchForums_argsTupleScheme extends d 
       }
 
       if (incoming.get(1)) {
-         struct.keyword = iprot_.z();
+         struct.keyword = iprot_.readString();
          struct.setKeywordIsSet(true);
       }
 
       if (incoming.get(2)) {
-         struct.createTime = iprot_.z();
+         struct.createTime = iprot_.readString();
          struct.setCreateTimeIsSet(true);
       }
    }
 
    @Override
-   public void read(g iprot, f_2 struct) throws l {
+   public void read(TProtocol iprot, TBase struct) throws TException {
       read(iprot, (WebInterface$zaSearchForums_args)struct);
    }
 
-   public void write(g oprot, WebInterface$zaSearchForums_args struct) throws l {
-      m oprot_ = (m)oprot;
+   public void write(TProtocol oprot, WebInterface$zaSearchForums_args struct) throws TException {
+      TTupleProtocol oprot_ = (TTupleProtocol)oprot;
       BitSet optionals = new BitSet();
       if (struct.isSetIdentity()) {
          optionals.set(0);
@@ -56,7 +56,7 @@ class WebInterface$zaSearchForums_args$zaSearchForums_argsTupleScheme extends d 
 
       // Width 3 must match the width read back in read(). Bits 0..2 follow the order identity,
       // keyword, createTime.
-      oprot_.a(optionals, 3);
+      oprot_.writeBitSet(optionals, 3);
       // Values follow in bit order. Reordering these blocks would make the reader misassign
       // fields.
       if (struct.isSetIdentity()) {
@@ -64,16 +64,16 @@ class WebInterface$zaSearchForums_args$zaSearchForums_argsTupleScheme extends d 
       }
 
       if (struct.isSetKeyword()) {
-         oprot_.a(struct.keyword);
+         oprot_.writeString(struct.keyword);
       }
 
       if (struct.isSetCreateTime()) {
-         oprot_.a(struct.createTime);
+         oprot_.writeString(struct.createTime);
       }
    }
 
    @Override
-   public void write(g oprot, f_2 struct) throws l {
+   public void write(TProtocol oprot, TBase struct) throws TException {
       write(oprot, (WebInterface$zaSearchForums_args)struct);
    }
 }

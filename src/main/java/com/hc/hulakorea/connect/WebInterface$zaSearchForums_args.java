@@ -14,27 +14,32 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Arguments of zaSearchForums. Every field is optional, and a field counts as set exactly when it
  * is non-null.
  */
-public class WebInterface$zaSearchForums_args implements Serializable, Cloneable, Comparable, f_2 {
-   static final l STRUCT_DESC = new l("zaSearchForums_args");
+public class WebInterface$zaSearchForums_args implements Serializable, Cloneable, Comparable, TBase {
+   static final TStruct STRUCT_DESC = new TStruct("zaSearchForums_args");
    /**
     * Field ids 1..3 tag the fields in the standard encoding. Changing them breaks reading of data
     * written with the old ids.
     */
-   static final c IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
-   static final c KEYWORD_FIELD_DESC = new c("keyword", (byte)11, (short)2);
-   static final c CREATE_TIME_FIELD_DESC = new c("createTime", (byte)11, (short)3);
+   static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
+   static final TField KEYWORD_FIELD_DESC = new TField("keyword", (byte)11, (short)2);
+   static final TField CREATE_TIME_FIELD_DESC = new TField("createTime", (byte)11, (short)3);
    /**
     * read() and write() only support the two scheme classes registered in the static block below.
     */
@@ -45,8 +50,8 @@ public class WebInterface$zaSearchForums_args implements Serializable, Cloneable
    public static final Map metaDataMap;
 
    static {
-      schemes.put(org.a.b.d.c.class, new WebInterface$zaSearchForums_args$zaSearchForums_argsStandardSchemeFactory());
-      schemes.put(d.class, new WebInterface$zaSearchForums_args$zaSearchForums_argsTupleSchemeFactory());
+      schemes.put(StandardScheme.class, new WebInterface$zaSearchForums_args$zaSearchForums_argsStandardSchemeFactory());
+      schemes.put(TupleScheme.class, new WebInterface$zaSearchForums_args$zaSearchForums_argsTupleSchemeFactory());
       // Keyed by the _Fields enum and wrapped unmodifiable, so the map is fixed once class init
       // finishes.
       Map tmpMap = new EnumMap(WebInterface$zaSearchForums_args$_Fields.class);
@@ -93,7 +98,7 @@ public class WebInterface$zaSearchForums_args implements Serializable, Cloneable
       return new WebInterface$zaSearchForums_args(this);
    }
 
-   public f_2 deepCopy_2() {
+   public TBase deepCopy_2() {
       return deepCopy();
    }
 
@@ -179,7 +184,7 @@ public class WebInterface$zaSearchForums_args implements Serializable, Cloneable
 
    }
 
-   public void setFieldValue(m field, Object value) {
+   public void setFieldValue(TFieldIdEnum field, Object value) {
       this.setFieldValue((WebInterface$zaSearchForums_args$_Fields)field, value);
    }
 
@@ -216,7 +221,7 @@ public class WebInterface$zaSearchForums_args implements Serializable, Cloneable
       }
    }
 
-   public Object getFieldValue(m field) {
+   public Object getFieldValue(TFieldIdEnum field) {
       return this.getFieldValue((WebInterface$zaSearchForums_args$_Fields)field);
    }
 
@@ -237,7 +242,7 @@ public class WebInterface$zaSearchForums_args implements Serializable, Cloneable
       }
    }
 
-   public boolean isSet(m field) {
+   public boolean isSet(TFieldIdEnum field) {
       return this.isSet((WebInterface$zaSearchForums_args$_Fields)field);
    }
 
@@ -341,7 +346,7 @@ public class WebInterface$zaSearchForums_args implements Serializable, Cloneable
             return lastComparison;
          } else {
             if (this.isSetIdentity()) {
-               lastComparison = h.a(this.identity, other.identity);
+               lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
                if (lastComparison != 0) {
                   return lastComparison;
                }
@@ -352,7 +357,7 @@ public class WebInterface$zaSearchForums_args implements Serializable, Cloneable
                return lastComparison;
             } else {
                if (this.isSetKeyword()) {
-                  lastComparison = h.a(this.keyword, other.keyword);
+                  lastComparison = TBaseHelper.compareTo(this.keyword, other.keyword);
                   if (lastComparison != 0) {
                      return lastComparison;
                   }
@@ -363,7 +368,7 @@ public class WebInterface$zaSearchForums_args implements Serializable, Cloneable
                   return lastComparison;
                } else {
                   if (this.isSetCreateTime()) {
-                     lastComparison = h.a(this.createTime, other.createTime);
+                     lastComparison = TBaseHelper.compareTo(this.createTime, other.createTime);
                      if (lastComparison != 0) {
                         return lastComparison;
                      }
@@ -380,7 +385,7 @@ public class WebInterface$zaSearchForums_args implements Serializable, Cloneable
       return WebInterface$zaSearchForums_args$_Fields.findByThriftId(fieldId);
    }
 
-   public m fieldForId_2(int fieldId) {
+   public TFieldIdEnum fieldForId_2(int fieldId) {
       return fieldForId(fieldId);
    }
 
@@ -389,13 +394,13 @@ public class WebInterface$zaSearchForums_args implements Serializable, Cloneable
     * logic.
     */
    @Override
-   public void read(g iprot) throws org.a.b.l {
-      ((org.a.b.d.b)schemes.get(iprot.C())).getScheme().read(iprot, this);
+   public void read(TProtocol iprot) throws TException {
+      ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
    }
 
    @Override
-   public void write(g oprot) throws org.a.b.l {
-      ((org.a.b.d.b)schemes.get(oprot.C())).getScheme().write(oprot, this);
+   public void write(TProtocol oprot) throws TException {
+      ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
    }
 
    @Override
@@ -446,8 +451,8 @@ public class WebInterface$zaSearchForums_args implements Serializable, Cloneable
     */
    private void writeObject(ObjectOutputStream out) throws IOException {
       try {
-         this.write(new org.a.b.c.b(new org.a.b.f.b(out)));
-      } catch (org.a.b.l e) {
+         this.write(new TCompactProtocol(new TIOStreamTransport(out)));
+      } catch (TException e) {
          throw new IOException(e);
       }
    }
@@ -458,8 +463,8 @@ public class WebInterface$zaSearchForums_args implements Serializable, Cloneable
     */
    private void readObject(ObjectInputStream in) throws IOException {
       try {
-         this.read(new org.a.b.c.b(new org.a.b.f.b(in)));
-      } catch (org.a.b.l e) {
+         this.read(new TCompactProtocol(new TIOStreamTransport(in)));
+      } catch (TException e) {
          throw new IOException(e);
       }
    }

@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Result fields: id 0 is success, ids 1 and 2 are se and ae. The same ids are switched on in the
  * standard scheme's read.
  */
-public enum WebInterface$zaSearchForums_result$_Fields implements m {
+public enum WebInterface$zaSearchForums_result$_Fields implements TFieldIdEnum {
    SUCCESS((short)0, "success"),
    SE((short)1, "se"),
    AE((short)2, "ae");

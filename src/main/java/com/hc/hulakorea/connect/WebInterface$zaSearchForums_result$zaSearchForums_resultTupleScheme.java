@@ -4,28 +4,29 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.Iterator;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Same positional layout as the args tuple scheme: three presence bits, then the present fields in
  * the order success, se, ae.
  */
-class WebInterface$zaSearchForums_result$zaSearchForums_resultTupleScheme extends d {
-   public void read(g iprot, WebInterface$zaSearchForums_result struct) throws l {
-      m iprot_ = (m)iprot;
+class WebInterface$zaSearchForums_result$zaSearchForums_resultTupleScheme extends TupleScheme {
+   public void read(TProtocol iprot, WebInterface$zaSearchForums_result struct) throws TException {
+      TTupleProtocol iprot_ = (TTupleProtocol)iprot;
       // bit i marks field i as present
-      BitSet incoming = iprot_.b(3);
+      BitSet incoming = iprot_.readBitSet(3);
       if (incoming.get(0)) {
          // Only the element count is taken from input. The element type is fixed here, so the
          // writer sends none.
-         org.a.b.c.d _list6 = new org.a.b.c.d((byte)12, iprot_.w());
-         struct.success = new ArrayList(_list6.b);
+         TList _list6 = new TList((byte)12, iprot_.readI32());
+         struct.success = new ArrayList(_list6.size);
 
-         for(int _i7 = 0; _i7 < _list6.b; ++_i7) {
+         for(int _i7 = 0; _i7 < _list6.size; ++_i7) {
             ZaForum _elem8 = new ZaForum();
             _elem8.read(iprot_);
             struct.success.add(_elem8);
@@ -48,12 +49,12 @@ class WebInterface$zaSearchForums_result$zaSearchForums_resultTupleScheme extend
    }
 
    @Override
-   public void read(g iprot, f_2 struct) throws l {
+   public void read(TProtocol iprot, TBase struct) throws TException {
       read(iprot, (WebInterface$zaSearchForums_result)struct);
    }
 
-   public void write(g oprot, WebInterface$zaSearchForums_result struct) throws l {
-      m oprot_ = (m)oprot;
+   public void write(TProtocol oprot, WebInterface$zaSearchForums_result struct) throws TException {
+      TTupleProtocol oprot_ = (TTupleProtocol)oprot;
       BitSet optionals = new BitSet();
       if (struct.isSetSuccess()) {
          optionals.set(0);
@@ -68,11 +69,11 @@ class WebInterface$zaSearchForums_result$zaSearchForums_resultTupleScheme extend
       }
 
       // Width 3 must match the read side, with bits in the order success, se, ae.
-      oprot_.a(optionals, 3);
+      oprot_.writeBitSet(optionals, 3);
       if (struct.isSetSuccess()) {
          // Count first, then elements, with no element type, mirroring read(). An empty list
          // writes just the count 0.
-         oprot_.a(struct.success.size());
+         oprot_.writeI32(struct.success.size());
          Iterator _iter11 = struct.success.iterator();
 
          while(_iter11.hasNext()) {
@@ -94,7 +95,7 @@ class WebInterface$zaSearchForums_result$zaSearchForums_resultTupleScheme extend
    }
 
    @Override
-   public void write(g oprot, f_2 struct) throws l {
+   public void write(TProtocol oprot, TBase struct) throws TException {
       write(oprot, (WebInterface$zaSearchForums_result)struct);
    }
 }

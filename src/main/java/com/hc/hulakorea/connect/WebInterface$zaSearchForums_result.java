@@ -15,24 +15,29 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result of the zaSearchForums call: the success list or one of two exceptions, each null when not
  * set. Field ids are 0, 1 and 2 on the wire.
  */
-public class WebInterface$zaSearchForums_result implements Serializable, Cloneable, Comparable, f_2 {
+public class WebInterface$zaSearchForums_result implements Serializable, Cloneable, Comparable, TBase {
     public static final Map metaDataMap;
-    static final c AE_FIELD_DESC;
-    static final c SE_FIELD_DESC;
-    static final c SUCCESS_FIELD_DESC;
-    static final l STRUCT_DESC;
+    static final TField AE_FIELD_DESC;
+    static final TField SE_FIELD_DESC;
+    static final TField SUCCESS_FIELD_DESC;
+    static final TStruct STRUCT_DESC;
     private static final Map schemes;
     public AppException ae;
     public SysException se;
@@ -41,15 +46,15 @@ public class WebInterface$zaSearchForums_result implements Serializable, Cloneab
     static {
         // These ids and names must match the _Fields enum and the schemes, or fields are read into
         // the wrong slot or skipped.
-        STRUCT_DESC = new l("zaSearchForums_result");
-        SUCCESS_FIELD_DESC = new c("success", (byte) 15, (short) 0);
-        SE_FIELD_DESC = new c("se", (byte) 12, (short) 1);
-        AE_FIELD_DESC = new c("ae", (byte) 12, (short) 2);
-        // read and write pick the scheme by the class that the protocol's C() returns. A protocol
+        STRUCT_DESC = new TStruct("zaSearchForums_result");
+        SUCCESS_FIELD_DESC = new TField("success", (byte) 15, (short) 0);
+        SE_FIELD_DESC = new TField("se", (byte) 12, (short) 1);
+        AE_FIELD_DESC = new TField("ae", (byte) 12, (short) 2);
+        // read and write pick the scheme by the class that the protocol's getScheme() returns. A protocol
         // whose class is missing here gets null back and fails with a NullPointerException.
         schemes = new HashMap();
-        schemes.put(org.a.b.d.c.class, new WebInterface$zaSearchForums_result$zaSearchForums_resultStandardSchemeFactory());
-        schemes.put(d.class, new WebInterface$zaSearchForums_result$zaSearchForums_resultTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new WebInterface$zaSearchForums_result$zaSearchForums_resultStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new WebInterface$zaSearchForums_result$zaSearchForums_resultTupleSchemeFactory());
         // Per-field metadata is registered once for the class and cannot be changed afterwards.
         Map tmpMap = new EnumMap(WebInterface$zaSearchForums_result$_Fields.class);
         tmpMap.put(WebInterface$zaSearchForums_result$_Fields.SUCCESS, new a_2("success", (byte) 3, new org.a.b.b.c((byte) 15, new e((byte) 12, ZaForum.class))));
@@ -99,16 +104,16 @@ public class WebInterface$zaSearchForums_result implements Serializable, Cloneab
      */
     private void readObject(ObjectInputStream in) throws IOException {
         try {
-            read(new org.a.b.c.b(new org.a.b.f.b(in)));
-        } catch (org.a.b.l te) {
+            read(new TCompactProtocol(new TIOStreamTransport(in)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
 
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            write(new org.a.b.c.b(new org.a.b.f.b(out)));
-        } catch (org.a.b.l te) {
+            write(new TCompactProtocol(new TIOStreamTransport(out)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
@@ -144,7 +149,7 @@ public class WebInterface$zaSearchForums_result implements Serializable, Cloneab
             return lastComparison;
         }
         if (isSetSuccess()) {
-            lastComparison = h.a(this.success, other.success);
+            lastComparison = TBaseHelper.compareTo(this.success, other.success);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -154,7 +159,7 @@ public class WebInterface$zaSearchForums_result implements Serializable, Cloneab
             return lastComparison;
         }
         if (isSetSe()) {
-            lastComparison = h.a(this.se, other.se);
+            lastComparison = TBaseHelper.compareTo(this.se, other.se);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -164,7 +169,7 @@ public class WebInterface$zaSearchForums_result implements Serializable, Cloneab
             return lastComparison;
         }
         if (isSetAe()) {
-            lastComparison = h.a(this.ae, other.ae);
+            lastComparison = TBaseHelper.compareTo(this.ae, other.ae);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -182,7 +187,7 @@ public class WebInterface$zaSearchForums_result implements Serializable, Cloneab
         return new WebInterface$zaSearchForums_result(this);
     }
 
-    public f_2 deepCopy_2() {
+    public TBase deepCopy_2() {
         return deepCopy();
     }
 
@@ -244,7 +249,7 @@ public class WebInterface$zaSearchForums_result implements Serializable, Cloneab
         return WebInterface$zaSearchForums_result$_Fields.findByThriftId(fieldId);
     }
 
-    public m fieldForId_2(int fieldId) {
+    public TFieldIdEnum fieldForId_2(int fieldId) {
         return fieldForId(fieldId);
     }
 
@@ -266,7 +271,7 @@ public class WebInterface$zaSearchForums_result implements Serializable, Cloneab
         }
     }
 
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((WebInterface$zaSearchForums_result$_Fields) field);
     }
 
@@ -336,7 +341,7 @@ public class WebInterface$zaSearchForums_result implements Serializable, Cloneab
         }
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((WebInterface$zaSearchForums_result$_Fields) field);
     }
 
@@ -353,10 +358,10 @@ public class WebInterface$zaSearchForums_result implements Serializable, Cloneab
     }
 
     /**
-     * Same scheme lookup as write; the result of C() must be a key in schemes.
+     * Same scheme lookup as write; the result of getScheme() must be a key in schemes.
      */
-    public void read(g iprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(iprot.C())).getScheme().read(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+        ((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
     }
 
     public WebInterface$zaSearchForums_result setAe(AppException ae) {
@@ -407,7 +412,7 @@ public class WebInterface$zaSearchForums_result implements Serializable, Cloneab
         }
     }
 
-    public void setFieldValue(m field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((WebInterface$zaSearchForums_result$_Fields) field, value);
     }
 
@@ -477,7 +482,7 @@ public class WebInterface$zaSearchForums_result implements Serializable, Cloneab
     public void validate() {
     }
 
-    public void write(g oprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(oprot.C())).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        ((SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
     }
 }

@@ -1,11 +1,11 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new scheme on every call; the scheme holds no state.
  */
-class WebInterface$zaSearchHotSoaps_args$zaSearchHotSoaps_argsTupleSchemeFactory implements b {
+class WebInterface$zaSearchHotSoaps_args$zaSearchHotSoaps_argsTupleSchemeFactory implements SchemeFactory {
     public WebInterface$zaSearchHotSoaps_args$zaSearchHotSoaps_argsTupleScheme getScheme() {
         return new WebInterface$zaSearchHotSoaps_args$zaSearchHotSoaps_argsTupleScheme();
     }

@@ -14,31 +14,36 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Arguments of zaSearchHotSoaps: an Identity and a string-to-string inputs map. A field counts as
  * set exactly when it is non-null. There are no separate isset flags.
  */
 public class WebInterface$zaSearchHotSoaps_args
-  implements Serializable, Cloneable, Comparable, f_2
+  implements Serializable, Cloneable, Comparable, TBase
 {
-  static final l STRUCT_DESC = new l("zaSearchHotSoaps_args");
+  static final TStruct STRUCT_DESC = new TStruct("zaSearchHotSoaps_args");
   /**
    * Field ids 1 and 2 identify the fields on the wire. Renumbering them, or changing the type
    * codes away from those in metaDataMap, breaks peers that read the same struct.
    */
-  static final c IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
-  static final c INPUTS_FIELD_DESC = new c("inputs", (byte)13, (short)2);
+  static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
+  static final TField INPUTS_FIELD_DESC = new TField("inputs", (byte)13, (short)2);
 
   // Protocol scheme class -> factory of the matching scheme for this struct
-  private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<>();
+  private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<>();
 
   public Identity identity = null;
   public Map<String, String> inputs = null;
@@ -46,8 +51,8 @@ public class WebInterface$zaSearchHotSoaps_args
   public static final Map<WebInterface$zaSearchHotSoaps_args$_Fields, a_2> metaDataMap;
 
   static {
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaSearchHotSoaps_args$zaSearchHotSoaps_argsStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaSearchHotSoaps_args$zaSearchHotSoaps_argsTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaSearchHotSoaps_args$zaSearchHotSoaps_argsStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaSearchHotSoaps_args$zaSearchHotSoaps_argsTupleSchemeFactory());
     Map<WebInterface$zaSearchHotSoaps_args$_Fields, a_2> map = new EnumMap<>(WebInterface$zaSearchHotSoaps_args$_Fields.class);
     map.put(WebInterface$zaSearchHotSoaps_args$_Fields.IDENTITY, new a_2("identity", (byte)3, new e((byte)12, Identity.class)));
     map.put(WebInterface$zaSearchHotSoaps_args$_Fields.INPUTS, new a_2("inputs", (byte)3, new org.a.b.b.d((byte)13, new b((byte)11), new b((byte)11))));
@@ -56,21 +61,21 @@ public class WebInterface$zaSearchHotSoaps_args
   }
 
   @Override
-  public void read(g iprot)
-    throws org.a.b.l
+  public void read(TProtocol iprot)
+    throws TException
   {
     // A protocol whose class has no entry in schemes makes get return null, so this line throws
     // NullPointerException.
     schemes.get(iprot
-      .C())
+      .getScheme())
       .getScheme()
       .read(iprot, this);
   }
 
   @Override
-  public void write(g oprot) throws org.a.b.l
+  public void write(TProtocol oprot) throws TException
   {
-    schemes.get(oprot.C()).getScheme().write(oprot, this);
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   public WebInterface$zaSearchHotSoaps_args() {
@@ -189,7 +194,7 @@ public class WebInterface$zaSearchHotSoaps_args
     throw new IllegalStateException();
   }
 
-  public Object getFieldValue(m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((WebInterface$zaSearchHotSoaps_args$_Fields)field);
   }
@@ -215,7 +220,7 @@ public class WebInterface$zaSearchHotSoaps_args
     }
   }
 
-  public void setFieldValue(m field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((WebInterface$zaSearchHotSoaps_args$_Fields)field, value);
   }
@@ -239,7 +244,7 @@ public class WebInterface$zaSearchHotSoaps_args
     throw new IllegalStateException();
   }
 
-  public boolean isSet(m field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((WebInterface$zaSearchHotSoaps_args$_Fields)field);
   }
@@ -326,7 +331,7 @@ public class WebInterface$zaSearchHotSoaps_args
       return lastComparison;
     }
     if (isSetIdentity()) {
-      lastComparison = h.a(this.identity, other.identity);
+      lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -336,7 +341,7 @@ public class WebInterface$zaSearchHotSoaps_args
       return lastComparison;
     }
     if (isSetInputs()) {
-      lastComparison = h.a(this.inputs, other.inputs);
+      lastComparison = TBaseHelper.compareTo(this.inputs, other.inputs);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -384,8 +389,8 @@ public class WebInterface$zaSearchHotSoaps_args
   private void writeObject(ObjectOutputStream out) throws IOException
   {
     try {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
-    } catch (org.a.b.l te) {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
@@ -393,8 +398,8 @@ public class WebInterface$zaSearchHotSoaps_args
   private void readObject(ObjectInputStream in) throws IOException
   {
     try {
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
-    } catch (org.a.b.l te) {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }

@@ -4,14 +4,14 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids of the zaSearchHotSoaps result: 0 is success, and 1 and 2 hold the SysException and
  * AppException read by the schemes.
  */
 public enum WebInterface$zaSearchHotSoaps_result$_Fields
-  implements m
+  implements TFieldIdEnum
 {
   SUCCESS((short)0, "success"),
   SE((short)1, "se"),

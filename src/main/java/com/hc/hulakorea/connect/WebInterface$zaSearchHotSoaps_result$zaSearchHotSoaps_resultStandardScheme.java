@@ -1,105 +1,107 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Field-tagged form of the result. Each field carries its id and type, so fields may arrive in any
  * order.
  */
 class WebInterface$zaSearchHotSoaps_result$zaSearchHotSoaps_resultStandardScheme
-  extends c
+  extends StandardScheme
 {
-  public void read(g iprot, WebInterface$zaSearchHotSoaps_result struct)
-    throws l
+  public void read(TProtocol iprot, WebInterface$zaSearchHotSoaps_result struct)
+    throws TException
   {
-    iprot.j();
+    iprot.readStructBegin();
     while (true) {
-      org.a.b.c.c schemeField = iprot.l();
+      TField schemeField = iprot.readFieldBegin();
       // Type 0 ends the field list.
-      if (schemeField.b == 0) {
+      if (schemeField.type == 0) {
         break;
       }
 
-      // An unknown id, or a known id whose type is not 12, goes to j.a and is not stored. The loop
+      // An unknown id, or a known id whose type is not 12, goes to TProtocolUtil.skip and is not stored. The loop
       // then moves on to the next field.
-      switch (schemeField.c) {
+      switch (schemeField.id) {
       case 0:
-        if (schemeField.b == 12) {
+        if (schemeField.type == 12) {
           struct.success = new ZaSoapsResult();
           struct.success.read(iprot);
           struct.setSuccessIsSet(true);
         } else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 1:
-        if (schemeField.b == 12) {
+        if (schemeField.type == 12) {
           struct.se = new SysException();
           struct.se.read(iprot);
           struct.setSeIsSet(true);
         } else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 2:
-        if (schemeField.b == 12) {
+        if (schemeField.type == 12) {
           struct.ae = new AppException();
           struct.ae.read(iprot);
           struct.setAeIsSet(true);
         } else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       default:
-        j.a(iprot, schemeField.b);
+        TProtocolUtil.skip(iprot, schemeField.type);
       }
-      iprot.m();
+      iprot.readFieldEnd();
     }
-    iprot.k();
+    iprot.readStructEnd();
 
     // Runs only after every field has been read, so a failure leaves the struct partly filled.
     struct.validate();
   }
 
   @Override
-  public void read(g iprot, f_2 struct) throws l
+  public void read(TProtocol iprot, TBase struct) throws TException
   {
     read(iprot, (WebInterface$zaSearchHotSoaps_result)struct);
   }
 
-  public void write(g oprot, WebInterface$zaSearchHotSoaps_result struct) throws l
+  public void write(TProtocol oprot, WebInterface$zaSearchHotSoaps_result struct) throws TException
   {
     struct.validate();
 
-    org.a.b.c.l structDesc = WebInterface$zaSearchHotSoaps_result.STRUCT_DESC;
-    oprot.b();
+    TStruct structDesc = WebInterface$zaSearchHotSoaps_result.STRUCT_DESC;
+    oprot.writeStructBegin(WebInterface$zaSearchHotSoaps_result.STRUCT_DESC);
     // Every non-null field is written, always in the order success, se, ae. Nothing here stops
     // more than one field being set.
     if (struct.success != null) {
-      oprot.a(WebInterface$zaSearchHotSoaps_result.SUCCESS_FIELD_DESC);
+      oprot.writeFieldBegin(WebInterface$zaSearchHotSoaps_result.SUCCESS_FIELD_DESC);
       struct.success.write(oprot);
-      oprot.d();
+      oprot.writeFieldEnd();
     }
     if (struct.se != null) {
-      oprot.a(WebInterface$zaSearchHotSoaps_result.SE_FIELD_DESC);
+      oprot.writeFieldBegin(WebInterface$zaSearchHotSoaps_result.SE_FIELD_DESC);
       struct.se.write(oprot);
-      oprot.d();
+      oprot.writeFieldEnd();
     }
     if (struct.ae != null) {
-      oprot.a(WebInterface$zaSearchHotSoaps_result.AE_FIELD_DESC);
+      oprot.writeFieldBegin(WebInterface$zaSearchHotSoaps_result.AE_FIELD_DESC);
       struct.ae.write(oprot);
-      oprot.d();
+      oprot.writeFieldEnd();
     }
-    oprot.e();
-    oprot.c();
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   @Override
-  public void write(g oprot, f_2 struct) throws l
+  public void write(TProtocol oprot, TBase struct) throws TException
   {
     write(oprot, (WebInterface$zaSearchHotSoaps_result)struct);
   }

@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Gives a new scheme on every call.
  */
 class WebInterface$zaSearchHotSoaps_result$zaSearchHotSoaps_resultStandardSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   @Override
   public WebInterface$zaSearchHotSoaps_result$zaSearchHotSoaps_resultStandardScheme getScheme()

@@ -2,23 +2,23 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Headerless form: fields are identified only by position. Both sides must use the same field
  * order and bit count. Bit i stands for field id i.
  */
 class WebInterface$zaSearchHotSoaps_result$zaSearchHotSoaps_resultTupleScheme
-  extends d
+  extends TupleScheme
 {
-  public void write(g prot, WebInterface$zaSearchHotSoaps_result struct)
-    throws l
+  public void write(TProtocol prot, WebInterface$zaSearchHotSoaps_result struct)
+    throws TException
   {
-    m oprot = (m)prot;
+    TTupleProtocol oprot = (TTupleProtocol)prot;
     // One bit per field that is present, written ahead of the field values
     BitSet optionals = new BitSet();
     if (struct.isSetSuccess()) {
@@ -32,7 +32,7 @@ class WebInterface$zaSearchHotSoaps_result$zaSearchHotSoaps_resultTupleScheme
     }
     // The width of 3 must match the width given to iprot.b in read. Adding a field changes it on
     // both sides.
-    oprot.a(optionals, 3);
+    oprot.writeBitSet(optionals, 3);
     if (struct.isSetSuccess()) {
       struct.success.write(oprot);
     }
@@ -44,17 +44,17 @@ class WebInterface$zaSearchHotSoaps_result$zaSearchHotSoaps_resultTupleScheme
   }
 
   @Override
-  public void write(g prot, f_2 struct) throws l
+  public void write(TProtocol prot, TBase struct) throws TException
   {
     write(prot, (WebInterface$zaSearchHotSoaps_result)struct);
   }
 
-  public void read(g prot, WebInterface$zaSearchHotSoaps_result struct) throws l
+  public void read(TProtocol prot, WebInterface$zaSearchHotSoaps_result struct) throws TException
   {
-    m iprot = (m)prot;
+    TTupleProtocol iprot = (TTupleProtocol)prot;
     // Fields are read in the order write emits them. Unlike the standard scheme, validate is not
     // called here.
-    BitSet incoming = iprot.b(3);
+    BitSet incoming = iprot.readBitSet(3);
     if (incoming.get(0)) {
       struct.success = new ZaSoapsResult();
       struct.success.read(iprot);
@@ -73,7 +73,7 @@ class WebInterface$zaSearchHotSoaps_result$zaSearchHotSoaps_resultTupleScheme
   }
 
   @Override
-  public void read(g prot, f_2 struct) throws l
+  public void read(TProtocol prot, TBase struct) throws TException
   {
     read(prot, (WebInterface$zaSearchHotSoaps_result)struct);
   }

@@ -14,45 +14,50 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Holds the outcome of a zaSearchHotSoaps call as three nullable fields. A field counts as set
  * exactly when it is non-null, so null means "absent" in every method below.
  */
-public class WebInterface$zaSearchHotSoaps_result implements Serializable, Cloneable, Comparable, f_2 {
-	static final l STRUCT_DESC = new l("zaSearchHotSoaps_result");
+public class WebInterface$zaSearchHotSoaps_result implements Serializable, Cloneable, Comparable, TBase {
+	static final TStruct STRUCT_DESC = new TStruct("zaSearchHotSoaps_result");
 	/**
 	 * The ids 0, 1 and 2 must match the ids in the _Fields enum, because fieldForId resolves
 	 * fields by id.
 	 */
-	static final c SUCCESS_FIELD_DESC = new c("success",
+	static final TField SUCCESS_FIELD_DESC = new TField("success",
 			(byte) 12, (short) 0);
-	static final c SE_FIELD_DESC = new c("se",
+	static final TField SE_FIELD_DESC = new TField("se",
 			(byte) 12, (short) 1);
-	static final c AE_FIELD_DESC = new c("ae",
+	static final TField AE_FIELD_DESC = new TField("ae",
 			(byte) 12, (short) 2);
 
 	/**
 	 * Read and write pick their scheme from this map by the protocol's class. A protocol class
 	 * with no entry gets null here and fails with NullPointerException.
 	 */
-	private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+	private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
 
 	public ZaSoapsResult success;
 	public SysException se;
 	public AppException ae;
 
 	static {
-		schemes.put(org.a.b.d.c.class,
+		schemes.put(StandardScheme.class,
 				new WebInterface$zaSearchHotSoaps_result$zaSearchHotSoaps_resultStandardSchemeFactory());
-		schemes.put(d.class,
+		schemes.put(TupleScheme.class,
 				new WebInterface$zaSearchHotSoaps_result$zaSearchHotSoaps_resultTupleSchemeFactory());
 	}
 
@@ -223,7 +228,7 @@ public class WebInterface$zaSearchHotSoaps_result implements Serializable, Clone
 		}
 	}
 
-	public void setFieldValue(m field, Object value) {
+	public void setFieldValue(TFieldIdEnum field, Object value) {
 		setFieldValue((WebInterface$zaSearchHotSoaps_result$_Fields) field, value);
 	}
 
@@ -244,7 +249,7 @@ public class WebInterface$zaSearchHotSoaps_result implements Serializable, Clone
 		throw new IllegalStateException();
 	}
 
-	public Object getFieldValue(m field) {
+	public Object getFieldValue(TFieldIdEnum field) {
 		return getFieldValue((WebInterface$zaSearchHotSoaps_result$_Fields) field);
 	}
 
@@ -267,7 +272,7 @@ public class WebInterface$zaSearchHotSoaps_result implements Serializable, Clone
 		throw new IllegalStateException();
 	}
 
-	public boolean isSet(m field) {
+	public boolean isSet(TFieldIdEnum field) {
 		return isSet((WebInterface$zaSearchHotSoaps_result$_Fields) field);
 	}
 
@@ -357,7 +362,7 @@ public class WebInterface$zaSearchHotSoaps_result implements Serializable, Clone
 			return lastComparison;
 		}
 		if (isSetSuccess()) {
-			lastComparison = h.a(this.success,
+			lastComparison = TBaseHelper.compareTo(this.success,
 					other.success);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -368,7 +373,7 @@ public class WebInterface$zaSearchHotSoaps_result implements Serializable, Clone
 			return lastComparison;
 		}
 		if (isSetSe()) {
-			lastComparison = h.a(this.se, other.se);
+			lastComparison = TBaseHelper.compareTo(this.se, other.se);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -378,7 +383,7 @@ public class WebInterface$zaSearchHotSoaps_result implements Serializable, Clone
 			return lastComparison;
 		}
 		if (isSetAe()) {
-			lastComparison = h.a(this.ae, other.ae);
+			lastComparison = TBaseHelper.compareTo(this.ae, other.ae);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -395,14 +400,14 @@ public class WebInterface$zaSearchHotSoaps_result implements Serializable, Clone
 		return WebInterface$zaSearchHotSoaps_result$_Fields.findByThriftId(fieldId);
 	}
 
-	public void read(g iprot) throws org.a.b.l {
+	public void read(TProtocol iprot) throws TException {
 		// The scheme is looked up on every call, so the same object can be read through either
 		// protocol.
-		schemes.get(iprot.C()).getScheme().read(iprot, this);
+		schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
 	}
 
-	public void write(g oprot) throws org.a.b.l {
-		schemes.get(oprot.C()).getScheme().write(oprot, this);
+	public void write(TProtocol oprot) throws TException {
+		schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
 	}
 
 	public String toString() {
@@ -453,18 +458,18 @@ public class WebInterface$zaSearchHotSoaps_result implements Serializable, Clone
 	 */
 	private void writeObject(ObjectOutputStream out) throws IOException {
 		try {
-			write(new org.a.b.c.b(
-					new org.a.b.f.b(out)));
-		} catch (org.a.b.l te) {
+			write(new TCompactProtocol(
+					new TIOStreamTransport(out)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}
 
 	private void readObject(ObjectInputStream in) throws IOException {
 		try {
-			read(new org.a.b.c.b(
-					new org.a.b.f.b(in)));
-		} catch (org.a.b.l te) {
+			read(new TCompactProtocol(
+					new TIOStreamTransport(in)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}

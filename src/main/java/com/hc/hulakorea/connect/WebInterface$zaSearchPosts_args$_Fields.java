@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Names the two arguments of zaSearchPosts with their numeric ids. Ids 1 and 2 must match the
  * cases the schemes switch on.
  */
-public enum WebInterface$zaSearchPosts_args$_Fields implements m {
+public enum WebInterface$zaSearchPosts_args$_Fields implements TFieldIdEnum {
     IDENTITY((short)1, "identity"), 
     INPUTS((short)2, "inputs");
 

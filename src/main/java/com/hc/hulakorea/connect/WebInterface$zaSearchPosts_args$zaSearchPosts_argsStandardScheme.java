@@ -3,105 +3,108 @@ package com.hc.hulakorea.connect;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TMap;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Reads fields tagged with their ids in any order and ignores ids it doesn't know. Writes only the
  * fields that are non-null.
  */
-class WebInterface$zaSearchPosts_args$zaSearchPosts_argsStandardScheme extends c
+class WebInterface$zaSearchPosts_args$zaSearchPosts_argsStandardScheme extends StandardScheme
 {
-    public void read(final g iprot, final WebInterface$zaSearchPosts_args struct) throws l {
-        iprot.j();
+    public void read(final TProtocol iprot, final WebInterface$zaSearchPosts_args struct) throws TException {
+        iprot.readStructBegin();
         while (true) {
-            final org.a.b.c.c schemeField = iprot.l();
+            final TField schemeField = iprot.readFieldBegin();
             // A type code of 0 marks the end of the fields and leaves the loop.
-            if (schemeField.b == 0) {
+            if (schemeField.type == 0) {
                 break;
             }
-            switch (schemeField.c) {
+            switch (schemeField.id) {
                 case 1: {
                     // A matching id with a type code other than the one write emits is handed to
-                    // j.a, the same as an unknown id.
-                    if (schemeField.b == 12) {
+                    // TProtocolUtil.skip, the same as an unknown id.
+                    if (schemeField.type == 12) {
                         struct.identity = new Identity();
                         struct.identity.read(iprot);
                         struct.setIdentityIsSet(true);
                         break;
                     }
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 }
                 case 2: {
-                    if (schemeField.b == 13) {
-                        final org.a.b.c.e _map44 = iprot.n();
+                    if (schemeField.type == 13) {
+                        final TMap _map44 = iprot.readMapBegin();
                         // A capacity of twice the count keeps the map under the default 0.75 load
                         // factor, so 10 entries get capacity 20 and no rehash while filling. With
                         // a negative count the HashMap constructor throws
                         // IllegalArgumentException. For duplicate keys the last value wins.
-                        struct.inputs = new HashMap<String, String>(2 * _map44.c);
-                        for (int _i45 = 0; _i45 < _map44.c; ++_i45) {
-                            final String _key46 = iprot.z();
-                            final String _val47 = iprot.z();
+                        struct.inputs = new HashMap<String, String>(2 * _map44.size);
+                        for (int _i45 = 0; _i45 < _map44.size; ++_i45) {
+                            final String _key46 = iprot.readString();
+                            final String _val47 = iprot.readString();
                             struct.inputs.put(_key46, _val47);
                         }
-                        iprot.o();
+                        iprot.readMapEnd();
                         struct.setInputsIsSet(true);
                         break;
                     }
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 }
                 default: {
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 }
             }
-            iprot.m();
+            iprot.readFieldEnd();
         }
-        iprot.k();
+        iprot.readStructEnd();
         // Runs after every field has been read, so it sees the finished struct.
         struct.validate();
     }
 
     @Override
-    public void read(final g iprot, final f_2 struct) throws l {
+    public void read(final TProtocol iprot, final TBase struct) throws TException {
         read(iprot, (WebInterface$zaSearchPosts_args) struct);
     }
 
-    public void write(final g oprot, final WebInterface$zaSearchPosts_args struct) throws l {
+    public void write(final TProtocol oprot, final WebInterface$zaSearchPosts_args struct) throws TException {
         // Runs before any output is produced.
         struct.validate();
-        final org.a.b.c.l structDesc = WebInterface$zaSearchPosts_args.STRUCT_DESC;
-        oprot.b();
+        final TStruct structDesc = WebInterface$zaSearchPosts_args.STRUCT_DESC;
+        oprot.writeStructBegin(WebInterface$zaSearchPosts_args.STRUCT_DESC);
         // Null fields are left out entirely, so a reader keeps them unset.
         if (struct.identity != null) {
-            oprot.a(WebInterface$zaSearchPosts_args.IDENTITY_FIELD_DESC);
+            oprot.writeFieldBegin(WebInterface$zaSearchPosts_args.IDENTITY_FIELD_DESC);
             struct.identity.write(oprot);
-            oprot.d();
+            oprot.writeFieldEnd();
         }
         if (struct.inputs != null) {
-            oprot.a(WebInterface$zaSearchPosts_args.INPUTS_FIELD_DESC);
+            oprot.writeFieldBegin(WebInterface$zaSearchPosts_args.INPUTS_FIELD_DESC);
             // The size announced here must equal the number of pairs written below, so the map
             // must not change during the write.
-            oprot.a(new org.a.b.c.e((byte)11, (byte)11, struct.inputs.size()));
+            oprot.writeMapBegin(new TMap((byte)11, (byte)11, struct.inputs.size()));
             for (final Map.Entry<String, String> _iter48 : struct.inputs.entrySet()) {
-                oprot.a(_iter48.getKey());
-                oprot.a(_iter48.getValue());
+                oprot.writeString(_iter48.getKey());
+                oprot.writeString(_iter48.getValue());
             }
-            oprot.f();
-            oprot.d();
+            oprot.writeMapEnd();
+            oprot.writeFieldEnd();
         }
-        oprot.e();
-        oprot.c();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     @Override
-    public void write(final g oprot, final f_2 struct) throws l {
+    public void write(final TProtocol oprot, final TBase struct) throws TException {
         write(oprot, (WebInterface$zaSearchPosts_args) struct);
     }
 }

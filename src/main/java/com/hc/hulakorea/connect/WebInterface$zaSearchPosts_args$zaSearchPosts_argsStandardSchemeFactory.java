@@ -1,11 +1,11 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new scheme on each call, so nothing is shared between callers.
  */
-class WebInterface$zaSearchPosts_args$zaSearchPosts_argsStandardSchemeFactory implements b
+class WebInterface$zaSearchPosts_args$zaSearchPosts_argsStandardSchemeFactory implements SchemeFactory
 {
     @Override
     public WebInterface$zaSearchPosts_args$zaSearchPosts_argsStandardScheme getScheme() {

@@ -14,25 +14,30 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Argument holder for the zaSearchPosts call: an Identity and a String-to-String map. A field
  * counts as set only while it is non-null, and no separate presence flags are kept.
  */
-public class WebInterface$zaSearchPosts_args implements Serializable, Cloneable, Comparable, f_2
+public class WebInterface$zaSearchPosts_args implements Serializable, Cloneable, Comparable, TBase
 {
   public Identity identity;
   public Map<String, String> inputs;
-  static final l STRUCT_DESC = new l("zaSearchPosts_args");
-  static final c IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
-  static final c INPUTS_FIELD_DESC = new c("inputs", (byte)13, (short)2);
+  static final TStruct STRUCT_DESC = new TStruct("zaSearchPosts_args");
+  static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
+  static final TField INPUTS_FIELD_DESC = new TField("inputs", (byte)13, (short)2);
   /**
    * read and write look up this map with the key the protocol supplies. A key with no entry gives
    * null, and the following getScheme call then throws NullPointerException.
@@ -42,8 +47,8 @@ public class WebInterface$zaSearchPosts_args implements Serializable, Cloneable,
 
   static
   {
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaSearchPosts_args$zaSearchPosts_argsStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaSearchPosts_args$zaSearchPosts_argsTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaSearchPosts_args$zaSearchPosts_argsStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaSearchPosts_args$zaSearchPosts_argsTupleSchemeFactory());
 
     // Keyed by _Fields and wrapped unmodifiable, so the shared metadata cannot change after class
     // initialisation.
@@ -82,7 +87,7 @@ public class WebInterface$zaSearchPosts_args implements Serializable, Cloneable,
     return new WebInterface$zaSearchPosts_args(this);
   }
 
-  public f_2 deepCopy_2()
+  public TBase deepCopy_2()
   {
     return deepCopy();
   }
@@ -189,7 +194,7 @@ public class WebInterface$zaSearchPosts_args implements Serializable, Cloneable,
     }
   }
 
-  public void setFieldValue(m paramField, Object paramObject)
+  public void setFieldValue(TFieldIdEnum paramField, Object paramObject)
   {
     setFieldValue((WebInterface$zaSearchPosts_args$_Fields)paramField, paramObject);
   }
@@ -211,7 +216,7 @@ public class WebInterface$zaSearchPosts_args implements Serializable, Cloneable,
     return getInputs();
   }
 
-  public Object getFieldValue(m paramField)
+  public Object getFieldValue(TFieldIdEnum paramField)
   {
     return getFieldValue((WebInterface$zaSearchPosts_args$_Fields)paramField);
   }
@@ -231,7 +236,7 @@ public class WebInterface$zaSearchPosts_args implements Serializable, Cloneable,
     return isSetInputs();
   }
 
-  public boolean isSet(m paramField)
+  public boolean isSet(TFieldIdEnum paramField)
   {
     return isSet((WebInterface$zaSearchPosts_args$_Fields)paramField);
   }
@@ -304,7 +309,7 @@ public class WebInterface$zaSearchPosts_args implements Serializable, Cloneable,
       return i;
     if (isSetIdentity())
     {
-      i = h.a(this.identity, paramZaSearchPostsArgs.identity);
+      i = TBaseHelper.compareTo(this.identity, paramZaSearchPostsArgs.identity);
       if (i != 0)
         return i;
     }
@@ -313,7 +318,7 @@ public class WebInterface$zaSearchPosts_args implements Serializable, Cloneable,
       return i;
     if (isSetInputs())
     {
-      i = h.a(this.inputs, paramZaSearchPostsArgs.inputs);
+      i = TBaseHelper.compareTo(this.inputs, paramZaSearchPostsArgs.inputs);
       if (i != 0)
         return i;
     }
@@ -333,21 +338,21 @@ public class WebInterface$zaSearchPosts_args implements Serializable, Cloneable,
     return WebInterface$zaSearchPosts_args$_Fields.findByThriftId(paramInt);
   }
 
-  public m fieldForId_2(int paramInt)
+  public TFieldIdEnum fieldForId_2(int paramInt)
   {
     return fieldForId(paramInt);
   }
 
-  public void read(g paramProtocol)
-    throws org.a.b.l
+  public void read(TProtocol paramProtocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(paramProtocol.C())).getScheme().read(paramProtocol, this);
+    ((SchemeFactory)schemes.get(paramProtocol.getScheme())).getScheme().read(paramProtocol, this);
   }
 
-  public void write(g paramProtocol)
-    throws org.a.b.l
+  public void write(TProtocol paramProtocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(paramProtocol.C())).getScheme().write(paramProtocol, this);
+    ((SchemeFactory)schemes.get(paramProtocol.getScheme())).getScheme().write(paramProtocol, this);
   }
 
   public String toString()
@@ -386,9 +391,9 @@ public class WebInterface$zaSearchPosts_args implements Serializable, Cloneable,
   {
     try
     {
-      write(new org.a.b.c.b(new org.a.b.f.b(paramObjectOutputStream)));
+      write(new TCompactProtocol(new TIOStreamTransport(paramObjectOutputStream)));
     }
-    catch (org.a.b.l localException)
+    catch (TException localException)
     {
       throw new IOException(localException);
     }
@@ -399,9 +404,9 @@ public class WebInterface$zaSearchPosts_args implements Serializable, Cloneable,
   {
     try
     {
-      read(new org.a.b.c.b(new org.a.b.f.b(paramObjectInputStream)));
+      read(new TCompactProtocol(new TIOStreamTransport(paramObjectInputStream)));
     }
-    catch (org.a.b.l localException)
+    catch (TException localException)
     {
       throw new IOException(localException);
     }

@@ -4,22 +4,23 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.Iterator;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Writes a 3-bit presence set first, then only the present fields in the fixed order success, se,
  * ae, without ids. Reader and writer must keep the same order and bit numbers.
  */
-class WebInterface$zaSearchPosts_result$zaSearchPosts_resultTupleScheme extends d
+class WebInterface$zaSearchPosts_result$zaSearchPosts_resultTupleScheme extends TupleScheme
 {
-  public void write(g paramProtocol, WebInterface$zaSearchPosts_result paramZaSearchPostsResult)
-    throws l
+  public void write(TProtocol paramProtocol, WebInterface$zaSearchPosts_result paramZaSearchPostsResult)
+    throws TException
   {
-    m localProtocol = (m)paramProtocol;
+    TTupleProtocol localProtocol = (TTupleProtocol)paramProtocol;
     // bit flags mark which of the optional fields follow
     BitSet localBitSet = new BitSet();
     if (paramZaSearchPostsResult.isSetSuccess())
@@ -30,12 +31,12 @@ class WebInterface$zaSearchPosts_result$zaSearchPosts_resultTupleScheme extends 
       localBitSet.set(2);
     // The width of exactly 3 bits must match the read side. Adding a field means raising it in
     // both places.
-    localProtocol.a(localBitSet, 3);
+    localProtocol.writeBitSet(localBitSet, 3);
     if (paramZaSearchPostsResult.isSetSuccess())
     {
       // Only the element count precedes the posts. The element type is not written, and the reader
       // supplies (byte)12 itself.
-      localProtocol.a(paramZaSearchPostsResult.success.size());
+      localProtocol.writeI32(paramZaSearchPostsResult.success.size());
       Iterator localIterator = paramZaSearchPostsResult.success.iterator();
 
       while (localIterator.hasNext())
@@ -50,23 +51,23 @@ class WebInterface$zaSearchPosts_result$zaSearchPosts_resultTupleScheme extends 
       paramZaSearchPostsResult.ae.write(localProtocol);
   }
 
-  public void write(g paramProtocol, f_2 paramStruct)
-    throws l
+  public void write(TProtocol paramProtocol, TBase paramStruct)
+    throws TException
   {
     write(paramProtocol, (WebInterface$zaSearchPosts_result)paramStruct);
   }
 
-  public void read(g paramProtocol, WebInterface$zaSearchPosts_result paramZaSearchPostsResult)
-    throws l
+  public void read(TProtocol paramProtocol, WebInterface$zaSearchPosts_result paramZaSearchPostsResult)
+    throws TException
   {
-    m localProtocol = (m)paramProtocol;
-    BitSet localBitSet = localProtocol.b(3);
+    TTupleProtocol localProtocol = (TTupleProtocol)paramProtocol;
+    BitSet localBitSet = localProtocol.readBitSet(3);
     if (localBitSet.get(0))
     {
       // A count of 0 still produces an empty, non-null success list marked as set.
-      org.a.b.c.d localList = new org.a.b.c.d((byte)12, localProtocol.w());
-      paramZaSearchPostsResult.success = new ArrayList(localList.b);
-      for (int i = 0; i < localList.b; ++i)
+      TList localList = new TList((byte)12, localProtocol.readI32());
+      paramZaSearchPostsResult.success = new ArrayList(localList.size);
+      for (int i = 0; i < localList.size; ++i)
       {
         ZaPost localZaPost = new ZaPost();
         localZaPost.read(localProtocol);
@@ -88,8 +89,8 @@ class WebInterface$zaSearchPosts_result$zaSearchPosts_resultTupleScheme extends 
     }
   }
 
-  public void read(g paramProtocol, f_2 paramStruct)
-    throws l
+  public void read(TProtocol paramProtocol, TBase paramStruct)
+    throws TException
   {
     read(paramProtocol, (WebInterface$zaSearchPosts_result)paramStruct);
   }

@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new scheme on every call. The scheme has no fields, so instances are interchangeable.
  */
 class WebInterface$zaSearchPosts_result$zaSearchPosts_resultTupleSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   public WebInterface$zaSearchPosts_result$zaSearchPosts_resultTupleScheme getScheme()
   {

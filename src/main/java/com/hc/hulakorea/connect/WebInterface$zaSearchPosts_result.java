@@ -15,28 +15,33 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result holder for zaSearchPosts. At most one of success, se and ae is expected to be set, but
  * nothing here enforces that. A field counts as set exactly when it is non-null.
  */
-public class WebInterface$zaSearchPosts_result implements Serializable, Cloneable, Comparable, f_2 {
+public class WebInterface$zaSearchPosts_result implements Serializable, Cloneable, Comparable, TBase {
 
    /**
     * Field ids are 0 for success, 1 for se and 2 for ae. They must stay in step with the _Fields
     * enum and with the scheme classes.
     */
-   static final l STRUCT_DESC = new l("zaSearchPosts_result");
-   static final c SUCCESS_FIELD_DESC = new c("success", (byte)15, (short)0);
-   static final c SE_FIELD_DESC = new c("se", (byte)12, (short)1);
-   static final c AE_FIELD_DESC = new c("ae", (byte)12, (short)2);
+   static final TStruct STRUCT_DESC = new TStruct("zaSearchPosts_result");
+   static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)15, (short)0);
+   static final TField SE_FIELD_DESC = new TField("se", (byte)12, (short)1);
+   static final TField AE_FIELD_DESC = new TField("ae", (byte)12, (short)2);
    /**
     * Keyed by scheme class. read and write look up the entry for the protocol in use, so only the
     * two classes registered in the static block are supported.
@@ -90,7 +95,7 @@ public class WebInterface$zaSearchPosts_result implements Serializable, Cloneabl
       return new WebInterface$zaSearchPosts_result(this);
    }
 
-   public f_2 deepCopy_2() {
+   public TBase deepCopy_2() {
       return this.deepCopy();
    }
 
@@ -224,7 +229,7 @@ public class WebInterface$zaSearchPosts_result implements Serializable, Cloneabl
 
    }
 
-   public void setFieldValue(m field, Object value) {
+   public void setFieldValue(TFieldIdEnum field, Object value) {
       this.setFieldValue((WebInterface$zaSearchPosts_result$_Fields)field, value);
    }
 
@@ -244,7 +249,7 @@ public class WebInterface$zaSearchPosts_result implements Serializable, Cloneabl
       }
    }
 
-   public Object getFieldValue(m field) {
+   public Object getFieldValue(TFieldIdEnum field) {
       return this.getFieldValue((WebInterface$zaSearchPosts_result$_Fields)field);
    }
 
@@ -266,7 +271,7 @@ public class WebInterface$zaSearchPosts_result implements Serializable, Cloneabl
       }
    }
 
-   public boolean isSet(m field) {
+   public boolean isSet(TFieldIdEnum field) {
       return this.isSet((WebInterface$zaSearchPosts_result$_Fields)field);
    }
 
@@ -360,7 +365,7 @@ public class WebInterface$zaSearchPosts_result implements Serializable, Cloneabl
             return lastComparison;
          } else {
             if(this.isSetSuccess()) {
-               lastComparison = h.a(this.success, other.success);
+               lastComparison = TBaseHelper.compareTo(this.success, other.success);
                if(lastComparison != 0) {
                   return lastComparison;
                }
@@ -371,7 +376,7 @@ public class WebInterface$zaSearchPosts_result implements Serializable, Cloneabl
                return lastComparison;
             } else {
                if(this.isSetSe()) {
-                  lastComparison = h.a(this.se, other.se);
+                  lastComparison = TBaseHelper.compareTo(this.se, other.se);
                   if(lastComparison != 0) {
                      return lastComparison;
                   }
@@ -382,7 +387,7 @@ public class WebInterface$zaSearchPosts_result implements Serializable, Cloneabl
                   return lastComparison;
                } else {
                   if(this.isSetAe()) {
-                     lastComparison = h.a(this.ae, other.ae);
+                     lastComparison = TBaseHelper.compareTo(this.ae, other.ae);
                      if(lastComparison != 0) {
                         return lastComparison;
                      }
@@ -404,7 +409,7 @@ public class WebInterface$zaSearchPosts_result implements Serializable, Cloneabl
       return WebInterface$zaSearchPosts_result$_Fields.findByThriftId(fieldId);
    }
 
-   public m fieldForId_2(int fieldId) {
+   public TFieldIdEnum fieldForId_2(int fieldId) {
       return this.fieldForId(fieldId);
    }
 
@@ -412,12 +417,12 @@ public class WebInterface$zaSearchPosts_result implements Serializable, Cloneabl
     * Picks the scheme matching the protocol's scheme class. A protocol whose class is not
     * registered finds no entry.
     */
-   public void read(g iprot) throws org.a.b.l {
-      ((org.a.b.d.b)schemes.get(iprot.C())).getScheme().read(iprot, this);
+   public void read(TProtocol iprot) throws TException {
+      ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
    }
 
-   public void write(g oprot) throws org.a.b.l {
-      ((org.a.b.d.b)schemes.get(oprot.C())).getScheme().write(oprot, this);
+   public void write(TProtocol oprot) throws TException {
+      ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
    }
 
    public String toString() {
@@ -458,23 +463,23 @@ public class WebInterface$zaSearchPosts_result implements Serializable, Cloneabl
     */
    private void writeObject(ObjectOutputStream out) throws IOException {
       try {
-         this.write(new org.a.b.c.b(new org.a.b.f.b(out)));
-      } catch (org.a.b.l ex) {
+         this.write(new TCompactProtocol(new TIOStreamTransport(out)));
+      } catch (TException ex) {
          throw new IOException(ex);
       }
    }
 
    private void readObject(ObjectInputStream in) throws IOException {
       try {
-         this.read(new org.a.b.c.b(new org.a.b.f.b(in)));
-      } catch (org.a.b.l ex) {
+         this.read(new TCompactProtocol(new TIOStreamTransport(in)));
+      } catch (TException ex) {
          throw new IOException(ex);
       }
    }
 
    static {
-      schemes.put(org.a.b.d.c.class, new WebInterface$zaSearchPosts_result$zaSearchPosts_resultStandardSchemeFactory());
-      schemes.put(d.class, new WebInterface$zaSearchPosts_result$zaSearchPosts_resultTupleSchemeFactory());
+      schemes.put(StandardScheme.class, new WebInterface$zaSearchPosts_result$zaSearchPosts_resultStandardSchemeFactory());
+      schemes.put(TupleScheme.class, new WebInterface$zaSearchPosts_result$zaSearchPosts_resultTupleSchemeFactory());
       EnumMap tmpMap = new EnumMap(WebInterface$zaSearchPosts_result$_Fields.class);
       // The type codes here must match the field descriptors declared above.
       tmpMap.put(WebInterface$zaSearchPosts_result$_Fields.SUCCESS, new a_2("success", (byte)3, new org.a.b.b.c((byte)15, new e((byte)12, ZaPost.class))));

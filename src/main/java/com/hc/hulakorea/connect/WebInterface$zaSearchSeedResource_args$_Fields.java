@@ -5,9 +5,9 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
-public enum WebInterface$zaSearchSeedResource_args$_Fields implements m {
+public enum WebInterface$zaSearchSeedResource_args$_Fields implements TFieldIdEnum {
 
    IDENTITY((short)1, "identity"),
    INPUTS((short)2, "inputs");

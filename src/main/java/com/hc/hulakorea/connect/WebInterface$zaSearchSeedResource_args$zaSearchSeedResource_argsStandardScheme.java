@@ -4,111 +4,112 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.c.e;
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TMap;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Reads and writes fields tagged with id and type. Fields may arrive in any order, and unknown
- * ones are passed to j.a.
+ * ones are passed to TProtocolUtil.skip.
  */
-class WebInterface$zaSearchSeedResource_args$zaSearchSeedResource_argsStandardScheme extends c {
+class WebInterface$zaSearchSeedResource_args$zaSearchSeedResource_argsStandardScheme extends StandardScheme {
 
-   public void read(g iprot, WebInterface$zaSearchSeedResource_args struct) throws l {
-      iprot.j();
+   public void read(TProtocol iprot, WebInterface$zaSearchSeedResource_args struct) throws TException {
+      iprot.readStructBegin();
 
       while(true) {
-         org.a.b.c.c schemeField = iprot.l();
+         TField schemeField = iprot.readFieldBegin();
          // A field type of 0 ends the struct. validate runs only after every field has been read.
-         if(schemeField.b == 0) {
-            iprot.k();
+         if(schemeField.type == 0) {
+            iprot.readStructEnd();
             struct.validate();
             return;
          }
 
-         e mapHeader;
+         TMap mapHeader;
          String key;
          String value;
-         switch(schemeField.c) {
+         switch(schemeField.id) {
          case 1:
             // The id alone is not trusted. If the type does not match what write emits, the field
-            // goes to j.a and is not decoded.
-            if(schemeField.b == 12) {
+            // goes to TProtocolUtil.skip and is not decoded.
+            if(schemeField.type == 12) {
                struct.identity = new Identity();
                struct.identity.read(iprot);
                struct.setIdentityIsSet(true);
             } else {
-               j.a(iprot, schemeField.b);
+               TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
          case 2:
-            if(schemeField.b == 13) {
-               mapHeader = iprot.n();
+            if(schemeField.type == 13) {
+               mapHeader = iprot.readMapBegin();
                // Capacity is twice the entry count to avoid rehashing. For example, 6 entries give
                // capacity 12, which holds up to 9 at the default 0.75 load factor.
-               struct.inputs = new HashMap(2 * mapHeader.c);
+               struct.inputs = new HashMap(2 * mapHeader.size);
 
-               for(int i = 0; i < mapHeader.c; ++i) {
-                  key = iprot.z();
-                  value = iprot.z();
+               for(int i = 0; i < mapHeader.size; ++i) {
+                  key = iprot.readString();
+                  value = iprot.readString();
                   // Repeated keys keep the last value read.
                   struct.inputs.put(key, value);
                }
 
-               iprot.o();
+               iprot.readMapEnd();
                struct.setInputsIsSet(true);
             } else {
-               j.a(iprot, schemeField.b);
+               TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
          default:
-            j.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
          }
 
-         iprot.m();
+         iprot.readFieldEnd();
       }
    }
 
    @Override
-   public void read(g iprot, f_2 struct) throws l {
+   public void read(TProtocol iprot, TBase struct) throws TException {
       this.read(iprot, (WebInterface$zaSearchSeedResource_args)struct);
    }
 
-   public void write(g oprot, WebInterface$zaSearchSeedResource_args struct) throws l {
+   public void write(TProtocol oprot, WebInterface$zaSearchSeedResource_args struct) throws TException {
       struct.validate();
-      oprot.b();
+      oprot.writeStructBegin(WebInterface$zaSearchSeedResource_args.STRUCT_DESC);
       // Null fields are left out entirely, so the reader sees them as unset.
       if(struct.identity != null) {
-         oprot.a(WebInterface$zaSearchSeedResource_args.IDENTITY_FIELD_DESC);
+         oprot.writeFieldBegin(WebInterface$zaSearchSeedResource_args.IDENTITY_FIELD_DESC);
          struct.identity.write(oprot);
-         oprot.d();
+         oprot.writeFieldEnd();
       }
 
       if(struct.inputs != null) {
-         oprot.a(WebInterface$zaSearchSeedResource_args.INPUTS_FIELD_DESC);
+         oprot.writeFieldBegin(WebInterface$zaSearchSeedResource_args.INPUTS_FIELD_DESC);
          // The count comes from size(). Entries follow the map's iteration order.
-         oprot.a(new e((byte)11, (byte)11, struct.inputs.size()));
+         oprot.writeMapBegin(new TMap((byte)11, (byte)11, struct.inputs.size()));
          Iterator iterator = struct.inputs.entrySet().iterator();
 
          while(iterator.hasNext()) {
             Map.Entry entry = (Map.Entry)iterator.next();
-            oprot.a((String)entry.getKey());
-            oprot.a((String)entry.getValue());
+            oprot.writeString((String)entry.getKey());
+            oprot.writeString((String)entry.getValue());
          }
 
-         oprot.f();
-         oprot.d();
+         oprot.writeMapEnd();
+         oprot.writeFieldEnd();
       }
 
-      oprot.e();
-      oprot.c();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
    }
 
    @Override
-   public void write(g oprot, f_2 struct) throws l {
+   public void write(TProtocol oprot, TBase struct) throws TException {
       this.write(oprot, (WebInterface$zaSearchSeedResource_args)struct);
    }
 }

@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class WebInterface$zaSearchSeedResource_args$zaSearchSeedResource_argsStandardSchemeFactory implements b {
+class WebInterface$zaSearchSeedResource_args$zaSearchSeedResource_argsStandardSchemeFactory implements SchemeFactory {
 
    /**
     * Returns a new instance each call. The scheme holds no state.

@@ -13,28 +13,33 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Argument struct for zaSearchSeedResource: an Identity and a map of String keys to String values.
  * Both fields are optional, and a null field counts as unset.
  */
-public class WebInterface$zaSearchSeedResource_args implements Serializable, Cloneable, Comparable, f_2 {
-   static final l STRUCT_DESC = new l("zaSearchSeedResource_args");
+public class WebInterface$zaSearchSeedResource_args implements Serializable, Cloneable, Comparable, TBase {
+   static final TStruct STRUCT_DESC = new TStruct("zaSearchSeedResource_args");
    /**
     * The field ids 1 and 2 and these type bytes must match what the peer uses. Changing them
     * breaks reading of data written with the old values.
     */
-   static final c IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
-   static final c INPUTS_FIELD_DESC = new c("inputs", (byte)13, (short)2);
+   static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
+   static final TField INPUTS_FIELD_DESC = new TField("inputs", (byte)13, (short)2);
    /**
-    * Keyed by the scheme class that protocol.C() returns. read and write support only the two
+    * Keyed by the scheme class that protocol.getScheme() returns. read and write support only the two
     * scheme classes registered below.
     */
    private static final Map schemes = new HashMap();
@@ -43,8 +48,8 @@ public class WebInterface$zaSearchSeedResource_args implements Serializable, Clo
    public static final Map metaDataMap;
 
    static {
-      schemes.put(org.a.b.d.c.class, new WebInterface$zaSearchSeedResource_args$zaSearchSeedResource_argsStandardSchemeFactory());
-      schemes.put(d.class, new WebInterface$zaSearchSeedResource_args$zaSearchSeedResource_argsTupleSchemeFactory());
+      schemes.put(StandardScheme.class, new WebInterface$zaSearchSeedResource_args$zaSearchSeedResource_argsStandardSchemeFactory());
+      schemes.put(TupleScheme.class, new WebInterface$zaSearchSeedResource_args$zaSearchSeedResource_argsTupleSchemeFactory());
       // An EnumMap keeps entries in _Fields order. The map is made unmodifiable before it is
       // registered for this class.
       Map map = new EnumMap(WebInterface$zaSearchSeedResource_args$_Fields.class);
@@ -89,16 +94,16 @@ public class WebInterface$zaSearchSeedResource_args implements Serializable, Clo
     */
    private void readObject(ObjectInputStream stream) throws IOException {
       try {
-         this.read(new org.a.b.c.b(new org.a.b.f.b(stream)));
-      } catch (org.a.b.l ex) {
+         this.read(new TCompactProtocol(new TIOStreamTransport(stream)));
+      } catch (TException ex) {
          throw new IOException(ex);
       }
    }
 
    private void writeObject(ObjectOutputStream stream) throws IOException {
       try {
-         this.write(new org.a.b.c.b(new org.a.b.f.b(stream)));
-      } catch (org.a.b.l ex) {
+         this.write(new TCompactProtocol(new TIOStreamTransport(stream)));
+      } catch (TException ex) {
          throw new IOException(ex);
       }
    }
@@ -122,7 +127,7 @@ public class WebInterface$zaSearchSeedResource_args implements Serializable, Clo
          result = Boolean.valueOf(this.isSetIdentity()).compareTo(Boolean.valueOf(other.isSetIdentity()));
          if(result == 0) {
             if(this.isSetIdentity()) {
-               result = h.a(this.identity, other.identity);
+               result = TBaseHelper.compareTo(this.identity, other.identity);
                if(result != 0) {
                   return result;
                }
@@ -131,7 +136,7 @@ public class WebInterface$zaSearchSeedResource_args implements Serializable, Clo
             result = Boolean.valueOf(this.isSetInputs()).compareTo(Boolean.valueOf(other.isSetInputs()));
             if(result == 0) {
                if(this.isSetInputs()) {
-                  result = h.a(this.inputs, other.inputs);
+                  result = TBaseHelper.compareTo(this.inputs, other.inputs);
                   if(result != 0) {
                      return result;
                   }
@@ -153,7 +158,7 @@ public class WebInterface$zaSearchSeedResource_args implements Serializable, Clo
       return new WebInterface$zaSearchSeedResource_args(this);
    }
 
-   public f_2 deepCopy_2() {
+   public TBase deepCopy_2() {
       return this.deepCopy();
    }
 
@@ -189,7 +194,7 @@ public class WebInterface$zaSearchSeedResource_args implements Serializable, Clo
       return WebInterface$zaSearchSeedResource_args$_Fields.findByThriftId(fieldId);
    }
 
-   public m fieldForId_2(int fieldId) {
+   public TFieldIdEnum fieldForId_2(int fieldId) {
       return this.fieldForId(fieldId);
    }
 
@@ -204,7 +209,7 @@ public class WebInterface$zaSearchSeedResource_args implements Serializable, Clo
       }
    }
 
-   public Object getFieldValue(m field) {
+   public Object getFieldValue(TFieldIdEnum field) {
       return this.getFieldValue((WebInterface$zaSearchSeedResource_args$_Fields)field);
    }
 
@@ -256,7 +261,7 @@ public class WebInterface$zaSearchSeedResource_args implements Serializable, Clo
       }
    }
 
-   public boolean isSet(m field) {
+   public boolean isSet(TFieldIdEnum field) {
       return this.isSet((WebInterface$zaSearchSeedResource_args$_Fields)field);
    }
 
@@ -280,8 +285,8 @@ public class WebInterface$zaSearchSeedResource_args implements Serializable, Clo
       this.inputs.put(key, value);
    }
 
-   public void read(g protocol) throws org.a.b.l {
-      ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().read(protocol, this);
+   public void read(TProtocol protocol) throws TException {
+      ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
    }
 
    /**
@@ -309,7 +314,7 @@ public class WebInterface$zaSearchSeedResource_args implements Serializable, Clo
       }
    }
 
-   public void setFieldValue(m field, Object value) {
+   public void setFieldValue(TFieldIdEnum field, Object value) {
       this.setFieldValue((WebInterface$zaSearchSeedResource_args$_Fields)field, value);
    }
 
@@ -380,7 +385,7 @@ public class WebInterface$zaSearchSeedResource_args implements Serializable, Clo
 
    }
 
-   public void write(g protocol) throws org.a.b.l {
-      ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().write(protocol, this);
+   public void write(TProtocol protocol) throws TException {
+      ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
    }
 }

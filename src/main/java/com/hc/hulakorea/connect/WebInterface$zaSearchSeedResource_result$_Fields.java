@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids of the result struct. Id 0 holds the return value, and ids 1 and 2 hold the two
  * exception types.
  */
-public enum WebInterface$zaSearchSeedResource_result$_Fields implements m {
+public enum WebInterface$zaSearchSeedResource_result$_Fields implements TFieldIdEnum {
    SUCCESS((short)0, "success"),
    SE((short)1, "se"),
    AE((short)2, "ae");

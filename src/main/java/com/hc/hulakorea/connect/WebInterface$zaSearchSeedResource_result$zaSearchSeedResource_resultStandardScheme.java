@@ -1,69 +1,71 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Field-tagged encoding: every field carries its id and type, so fields may arrive in any order.
- * Unknown ids go to j.a.
+ * Unknown ids go to TProtocolUtil.skip.
  */
-class WebInterface$zaSearchSeedResource_result$zaSearchSeedResource_resultStandardScheme extends c {
-   public void read(g protocol, WebInterface$zaSearchSeedResource_result result) throws l {
-      protocol.j();
+class WebInterface$zaSearchSeedResource_result$zaSearchSeedResource_resultStandardScheme extends StandardScheme {
+   public void read(TProtocol protocol, WebInterface$zaSearchSeedResource_result result) throws TException {
+      protocol.readStructBegin();
 
       // The loop ends only at a field whose type byte is 0. validate then runs after the struct
       // end has been read.
       while(true) {
-         org.a.b.c.c field = protocol.l();
-         if(field.b == 0) {
-            protocol.k();
+         TField field = protocol.readFieldBegin();
+         if(field.type == 0) {
+            protocol.readStructEnd();
             result.validate();
             return;
          }
 
-         switch(field.c) {
+         switch(field.id) {
          case 0:
-            // A known id is read only when its type byte is 12. Any other type goes to j.a, the
+            // A known id is read only when its type byte is 12. Any other type goes to TProtocolUtil.skip, the
             // same as an unknown id.
-            if(field.b == 12) {
+            if(field.type == 12) {
                result.success = new ZaSeedResourceResult();
                result.success.read(protocol);
                result.setSuccessIsSet(true);
             } else {
-               j.a(protocol, field.b);
+               TProtocolUtil.skip(protocol, field.type);
             }
             break;
          case 1:
-            if(field.b == 12) {
+            if(field.type == 12) {
                result.se = new SysException();
                result.se.read(protocol);
                result.setSeIsSet(true);
             } else {
-               j.a(protocol, field.b);
+               TProtocolUtil.skip(protocol, field.type);
             }
             break;
          case 2:
-            if(field.b == 12) {
+            if(field.type == 12) {
                result.ae = new AppException();
                result.ae.read(protocol);
                result.setAeIsSet(true);
             } else {
-               j.a(protocol, field.b);
+               TProtocolUtil.skip(protocol, field.type);
             }
             break;
          default:
-            j.a(protocol, field.b);
+            TProtocolUtil.skip(protocol, field.type);
          }
 
-         // Runs after every field, including those passed to j.a.
-         protocol.m();
+         // Runs after every field, including those passed to TProtocolUtil.skip.
+         protocol.readFieldEnd();
       }
    }
 
-   public void read(g protocol, f_2 struct) throws l {
+   public void read(TProtocol protocol, TBase struct) throws TException {
       this.read(protocol, (WebInterface$zaSearchSeedResource_result)struct);
    }
 
@@ -71,33 +73,33 @@ class WebInterface$zaSearchSeedResource_result$zaSearchSeedResource_resultStanda
     * validate runs before anything is written. Only non-null fields are emitted, and if more than
     * one is set, all of them are written.
     */
-   public void write(g protocol, WebInterface$zaSearchSeedResource_result result) throws l {
+   public void write(TProtocol protocol, WebInterface$zaSearchSeedResource_result result) throws TException {
       result.validate();
-      org.a.b.c.l structDesc = WebInterface$zaSearchSeedResource_result.STRUCT_DESC;
-      protocol.b();
+      TStruct structDesc = WebInterface$zaSearchSeedResource_result.STRUCT_DESC;
+      protocol.writeStructBegin(WebInterface$zaSearchSeedResource_result.STRUCT_DESC);
       if(result.success != null) {
-         protocol.a(WebInterface$zaSearchSeedResource_result.SUCCESS_FIELD_DESC);
+         protocol.writeFieldBegin(WebInterface$zaSearchSeedResource_result.SUCCESS_FIELD_DESC);
          result.success.write(protocol);
-         protocol.d();
+         protocol.writeFieldEnd();
       }
 
       if(result.se != null) {
-         protocol.a(WebInterface$zaSearchSeedResource_result.SE_FIELD_DESC);
+         protocol.writeFieldBegin(WebInterface$zaSearchSeedResource_result.SE_FIELD_DESC);
          result.se.write(protocol);
-         protocol.d();
+         protocol.writeFieldEnd();
       }
 
       if(result.ae != null) {
-         protocol.a(WebInterface$zaSearchSeedResource_result.AE_FIELD_DESC);
+         protocol.writeFieldBegin(WebInterface$zaSearchSeedResource_result.AE_FIELD_DESC);
          result.ae.write(protocol);
-         protocol.d();
+         protocol.writeFieldEnd();
       }
 
-      protocol.e();
-      protocol.c();
+      protocol.writeFieldStop();
+      protocol.writeStructEnd();
    }
 
-   public void write(g protocol, f_2 struct) throws l {
+   public void write(TProtocol protocol, TBase struct) throws TException {
       this.write(protocol, (WebInterface$zaSearchSeedResource_result)struct);
    }
 }

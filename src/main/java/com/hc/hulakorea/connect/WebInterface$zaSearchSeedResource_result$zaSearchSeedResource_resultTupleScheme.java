@@ -2,23 +2,23 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact encoding with no field ids on the wire. A 3-bit presence set comes first, followed by
  * the present fields in the fixed order success, se, ae. Reader and writer must agree on this
  * order and width.
  */
-class WebInterface$zaSearchSeedResource_result$zaSearchSeedResource_resultTupleScheme extends d {
-   public void read(g protocol, WebInterface$zaSearchSeedResource_result result) throws l {
-      m tuple = (m)protocol;
+class WebInterface$zaSearchSeedResource_result$zaSearchSeedResource_resultTupleScheme extends TupleScheme {
+   public void read(TProtocol protocol, WebInterface$zaSearchSeedResource_result result) throws TException {
+      TTupleProtocol tuple = (TTupleProtocol)protocol;
       // Bit i set means the field with id i follows. The width 3 must equal the width used in
       // write. No validate call follows in this scheme.
-      BitSet incoming = tuple.b(3);
+      BitSet incoming = tuple.readBitSet(3);
       if(incoming.get(0)) {
          result.success = new ZaSeedResourceResult();
          result.success.read(tuple);
@@ -39,7 +39,7 @@ class WebInterface$zaSearchSeedResource_result$zaSearchSeedResource_resultTupleS
 
    }
 
-   public void read(g protocol, f_2 struct) throws l {
+   public void read(TProtocol protocol, TBase struct) throws TException {
       this.read(protocol, (WebInterface$zaSearchSeedResource_result)struct);
    }
 
@@ -47,8 +47,8 @@ class WebInterface$zaSearchSeedResource_result$zaSearchSeedResource_resultTupleS
     * The bits mirror the isSet checks. Values must be written in the same order as the bits,
     * because the reader relies on position alone.
     */
-   public void write(g protocol, WebInterface$zaSearchSeedResource_result result) throws l {
-      m tuple = (m)protocol;
+   public void write(TProtocol protocol, WebInterface$zaSearchSeedResource_result result) throws TException {
+      TTupleProtocol tuple = (TTupleProtocol)protocol;
       BitSet optionals = new BitSet();
       if(result.isSetSuccess()) {
          optionals.set(0);
@@ -62,7 +62,7 @@ class WebInterface$zaSearchSeedResource_result$zaSearchSeedResource_resultTupleS
          optionals.set(2);
       }
 
-      tuple.a(optionals, 3);
+      tuple.writeBitSet(optionals, 3);
       if(result.isSetSuccess()) {
          result.success.write(tuple);
       }
@@ -77,7 +77,7 @@ class WebInterface$zaSearchSeedResource_result$zaSearchSeedResource_resultTupleS
 
    }
 
-   public void write(g protocol, f_2 struct) throws l {
+   public void write(TProtocol protocol, TBase struct) throws TException {
       this.write(protocol, (WebInterface$zaSearchSeedResource_result)struct);
    }
 }

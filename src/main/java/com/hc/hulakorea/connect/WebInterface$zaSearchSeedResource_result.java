@@ -13,24 +13,30 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result struct for zaSearchSeedResource. Each field is "set" exactly when it is non-null, so
  * setting a field to null and unsetting it are the same thing.
  */
-public class WebInterface$zaSearchSeedResource_result implements Serializable, Cloneable, Comparable, f_2 {
-	static final c SE_FIELD_DESC;
-	static final c AE_FIELD_DESC;
+public class WebInterface$zaSearchSeedResource_result implements Serializable, Cloneable, Comparable, TBase {
+	static final TField SE_FIELD_DESC;
+	static final TField AE_FIELD_DESC;
 	public AppException ae;
-	static final l STRUCT_DESC;
+	static final TStruct STRUCT_DESC;
 	public static final Map metaDataMap;
-	static final c SUCCESS_FIELD_DESC;
+	static final TField SUCCESS_FIELD_DESC;
 	public ZaSeedResourceResult success;
 	public SysException se;
 	private static final Map schemes;
@@ -39,13 +45,13 @@ public class WebInterface$zaSearchSeedResource_result implements Serializable, C
 		schemes = new HashMap();
 		// Only these two scheme keys are registered, so read and write work only with protocols
 		// that report one of them.
-		schemes.put(org.a.b.d.c.class, new WebInterface$zaSearchSeedResource_result$zaSearchSeedResource_resultStandardSchemeFactory());
-		schemes.put(org.a.b.d.d.class, new WebInterface$zaSearchSeedResource_result$zaSearchSeedResource_resultTupleSchemeFactory());
-		STRUCT_DESC = new l("zaSearchSeedResource_result");
+		schemes.put(StandardScheme.class, new WebInterface$zaSearchSeedResource_result$zaSearchSeedResource_resultStandardSchemeFactory());
+		schemes.put(TupleScheme.class, new WebInterface$zaSearchSeedResource_result$zaSearchSeedResource_resultTupleSchemeFactory());
+		STRUCT_DESC = new TStruct("zaSearchSeedResource_result");
 		// Field ids run success 0, se 1, ae 2. They must match the ids in _Fields and the schemes.
-		SUCCESS_FIELD_DESC = new c("success", (byte) 12, (short) 0);
-		SE_FIELD_DESC = new c("se", (byte) 12, (short) 1);
-		AE_FIELD_DESC = new c("ae", (byte) 12, (short) 2);
+		SUCCESS_FIELD_DESC = new TField("success", (byte) 12, (short) 0);
+		SE_FIELD_DESC = new TField("se", (byte) 12, (short) 1);
+		AE_FIELD_DESC = new TField("ae", (byte) 12, (short) 2);
 		EnumMap fieldMetaData = new EnumMap(WebInterface$zaSearchSeedResource_result$_Fields.class);
 		fieldMetaData.put(WebInterface$zaSearchSeedResource_result$_Fields.SUCCESS, new a_2("success", (byte) 3, new e((byte) 12, ZaSeedResourceResult.class)));
 		fieldMetaData.put(WebInterface$zaSearchSeedResource_result$_Fields.SE, new a_2("se", (byte) 3, new b((byte) 12)));
@@ -102,7 +108,7 @@ public class WebInterface$zaSearchSeedResource_result implements Serializable, C
 			return comparison;
 		}
 		if (isSetSuccess()) {
-			comparison = h.a(success, other.success);
+			comparison = TBaseHelper.compareTo(success, other.success);
 			if (comparison != 0) {
 				return comparison;
 			}
@@ -112,7 +118,7 @@ public class WebInterface$zaSearchSeedResource_result implements Serializable, C
 			return comparison;
 		}
 		if (isSetSe()) {
-			comparison = h.a(se, other.se);
+			comparison = TBaseHelper.compareTo(se, other.se);
 			if (comparison != 0) {
 				return comparison;
 			}
@@ -122,7 +128,7 @@ public class WebInterface$zaSearchSeedResource_result implements Serializable, C
 			return comparison;
 		}
 		if (isSetAe()) {
-			comparison = h.a(ae, other.ae);
+			comparison = TBaseHelper.compareTo(ae, other.ae);
 			if (comparison != 0) {
 				return comparison;
 			}
@@ -139,7 +145,7 @@ public class WebInterface$zaSearchSeedResource_result implements Serializable, C
 		return new WebInterface$zaSearchSeedResource_result(this);
 	}
 
-	public f_2 deepCopy_2() {
+	public TBase deepCopy_2() {
 		return deepCopy();
 	}
 
@@ -197,7 +203,7 @@ public class WebInterface$zaSearchSeedResource_result implements Serializable, C
 		return WebInterface$zaSearchSeedResource_result$_Fields.findByThriftId(fieldId);
 	}
 
-	public m fieldForId_2(int fieldId) {
+	public TFieldIdEnum fieldForId_2(int fieldId) {
 		return fieldForId(fieldId);
 	}
 
@@ -219,7 +225,7 @@ public class WebInterface$zaSearchSeedResource_result implements Serializable, C
 		throw new IllegalStateException();
 	}
 
-	public Object getFieldValue(m field) {
+	public Object getFieldValue(TFieldIdEnum field) {
 		return getFieldValue((WebInterface$zaSearchSeedResource_result$_Fields) field);
 	}
 
@@ -274,7 +280,7 @@ public class WebInterface$zaSearchSeedResource_result implements Serializable, C
 		throw new IllegalStateException();
 	}
 
-	public boolean isSet(m field) {
+	public boolean isSet(TFieldIdEnum field) {
 		return isSet((WebInterface$zaSearchSeedResource_result$_Fields) field);
 	}
 
@@ -291,8 +297,8 @@ public class WebInterface$zaSearchSeedResource_result implements Serializable, C
 	}
 
 	// The scheme is picked by the protocol's scheme type (standard or tuple).
-	public void read(g protocol) throws org.a.b.l {
-		((org.a.b.d.b) schemes.get(protocol.C())).getScheme().read(protocol, this);
+	public void read(TProtocol protocol) throws TException {
+		((SchemeFactory) schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
 	}
 
 	public WebInterface$zaSearchSeedResource_result setAe(AppException ae) {
@@ -339,7 +345,7 @@ public class WebInterface$zaSearchSeedResource_result implements Serializable, C
 		}
 	}
 
-	public void setFieldValue(m field, Object value) {
+	public void setFieldValue(TFieldIdEnum field, Object value) {
 		setFieldValue((WebInterface$zaSearchSeedResource_result$_Fields) field, value);
 	}
 
@@ -412,8 +418,8 @@ public class WebInterface$zaSearchSeedResource_result implements Serializable, C
 		}
 	}
 
-	public void write(g protocol) throws org.a.b.l {
-		((org.a.b.d.b) schemes.get(protocol.C())).getScheme().write(protocol, this);
+	public void write(TProtocol protocol) throws TException {
+		((SchemeFactory) schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
 	}
 
 	/**
@@ -422,16 +428,16 @@ public class WebInterface$zaSearchSeedResource_result implements Serializable, C
 	 */
 	private void readObject(ObjectInputStream objectInputStream) throws IOException {
 		try {
-			read(new org.a.b.c.b(new org.a.b.f.b(objectInputStream)));
-		} catch (org.a.b.l exception) {
+			read(new TCompactProtocol(new TIOStreamTransport(objectInputStream)));
+		} catch (TException exception) {
 			throw new IOException(exception);
 		}
 	}
 
 	private void writeObject(ObjectOutputStream objectOutputStream) throws IOException {
 		try {
-			write(new org.a.b.c.b(new org.a.b.f.b(objectOutputStream)));
-		} catch (org.a.b.l exception) {
+			write(new TCompactProtocol(new TIOStreamTransport(objectOutputStream)));
+		} catch (TException exception) {
 			throw new IOException(exception);
 		}
 	}

@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids and names for zaSetMute_args. The ids must match the cases in findByThriftId and the
  * field descriptors used by the schemes.
  */
-public enum WebInterface$zaSetMute_args$_Fields implements m {
+public enum WebInterface$zaSetMute_args$_Fields implements TFieldIdEnum {
 	IDENTITY((short) 1, "identity"),
 	FORUM_ID((short) 2, "forumId"),
 	USER_ID((short) 3, "userId"),

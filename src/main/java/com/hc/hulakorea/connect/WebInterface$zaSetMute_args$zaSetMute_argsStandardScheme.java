@@ -1,26 +1,27 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Field-by-field encoding for zaSetMute_args, with each field tagged by its id and type code.
  */
-class WebInterface$zaSetMute_args$zaSetMute_argsStandardScheme extends c {
-	public void read(g protocol, WebInterface$zaSetMute_args args) throws l {
-		protocol.j();
+class WebInterface$zaSetMute_args$zaSetMute_argsStandardScheme extends StandardScheme {
+	public void read(TProtocol protocol, WebInterface$zaSetMute_args args) throws TException {
+		protocol.readStructBegin();
 		while (true) {
-			org.a.b.c.c field = protocol.l();
+			TField field = protocol.readFieldBegin();
 			// A type code of 0 marks the end of the struct's fields.
-			if (field.b == 0) {
+			if (field.type == 0) {
 				break;
 			}
-			switch (field.c) {
+			switch (field.id) {
 				case 1:
-					if (field.b == 12) {
+					if (field.type == 12) {
 						args.identity = new Identity();
 						args.identity.read(protocol);
 						args.setIdentityIsSet(true);
@@ -28,81 +29,81 @@ class WebInterface$zaSetMute_args$zaSetMute_argsStandardScheme extends c {
 					} else {
 						// A field whose type code does not match what this id expects is skipped,
 						// not treated as an error. Unknown ids are skipped the same way.
-						j.a(protocol, field.b);
+						TProtocolUtil.skip(protocol, field.type);
 						break;
 					}
 				case 2:
-					if (field.b == 8) {
-						args.forumId = protocol.w();
+					if (field.type == 8) {
+						args.forumId = protocol.readI32();
 						args.setForumIdIsSet(true);
 						break;
 					} else {
-						j.a(protocol, field.b);
+						TProtocolUtil.skip(protocol, field.type);
 						break;
 					}
 				case 3:
-					if (field.b == 8) {
-						args.userId = protocol.w();
+					if (field.type == 8) {
+						args.userId = protocol.readI32();
 						args.setUserIdIsSet(true);
 						break;
 					} else {
-						j.a(protocol, field.b);
+						TProtocolUtil.skip(protocol, field.type);
 						break;
 					}
 				case 4:
-					if (field.b == 11) {
-						args.reason = protocol.z();
+					if (field.type == 11) {
+						args.reason = protocol.readString();
 						args.setReasonIsSet(true);
 						break;
 					} else {
-						j.a(protocol, field.b);
+						TProtocolUtil.skip(protocol, field.type);
 						break;
 					}
 				default:
-					j.a(protocol, field.b);
+					TProtocolUtil.skip(protocol, field.type);
 					break;
 			}
-			protocol.m();
+			protocol.readFieldEnd();
 		}
-		protocol.k();
+		protocol.readStructEnd();
 		// Checked only after every field has been read, so the order of fields on the wire does
 		// not matter.
 		args.validate();
 	}
 
 	@Override
-	public void read(g protocol, f_2 struct) throws l {
+	public void read(TProtocol protocol, TBase struct) throws TException {
 		read(protocol, (WebInterface$zaSetMute_args) struct);
 	}
 
-	public void write(g protocol, WebInterface$zaSetMute_args args) throws l {
+	public void write(TProtocol protocol, WebInterface$zaSetMute_args args) throws TException {
 		// Checked before any bytes are written, so a failed check leaves the output untouched.
 		args.validate();
-		protocol.b();
+		protocol.writeStructBegin(WebInterface$zaSetMute_args.STRUCT_DESC);
 		if (args.identity != null) {
-			protocol.a(WebInterface$zaSetMute_args.IDENTITY_FIELD_DESC);
+			protocol.writeFieldBegin(WebInterface$zaSetMute_args.IDENTITY_FIELD_DESC);
 			args.identity.write(protocol);
-			protocol.d();
+			protocol.writeFieldEnd();
 		}
 		// forumId and userId are always written, even when unset, because they are not
 		// null-checked like identity and reason.
-		protocol.a(WebInterface$zaSetMute_args.FORUM_ID_FIELD_DESC);
-		protocol.a(args.forumId);
-		protocol.d();
-		protocol.a(WebInterface$zaSetMute_args.USER_ID_FIELD_DESC);
-		protocol.a(args.userId);
-		protocol.d();
+		protocol.writeFieldBegin(WebInterface$zaSetMute_args.FORUM_ID_FIELD_DESC);
+		protocol.writeI32(args.forumId);
+		protocol.writeFieldEnd();
+		protocol.writeFieldBegin(WebInterface$zaSetMute_args.USER_ID_FIELD_DESC);
+		protocol.writeI32(args.userId);
+		protocol.writeFieldEnd();
 		if (args.reason != null) {
-			protocol.a(WebInterface$zaSetMute_args.REASON_FIELD_DESC);
-			protocol.a(args.reason);
-			protocol.d();
+			protocol.writeFieldBegin(WebInterface$zaSetMute_args.REASON_FIELD_DESC);
+			protocol.writeString(args.reason);
+			protocol.writeFieldEnd();
 		}
-		protocol.e();
-		protocol.c();
+		protocol.writeFieldStop();
+		protocol.writeStructEnd();
 	}
 
 	@Override
-	public void write(g protocol, f_2 struct) throws l {
+	public void write(TProtocol protocol, TBase struct) throws TException {
 		write(protocol, (WebInterface$zaSetMute_args) struct);
 	}
 }

@@ -14,30 +14,35 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Four-field record. identity and reason count as set when non-null. forumId and userId are
  * primitives, so their set state is kept in __isset_bitfield: bit 0 for forumId and bit 1 for
  * userId.
  */
-public class WebInterface$zaSetMute_args implements Serializable, Cloneable, Comparable, f_2
+public class WebInterface$zaSetMute_args implements Serializable, Cloneable, Comparable, TBase
 {
     private static final int __FORUMID_ISSET_ID = 0;
     private static final int __USERID_ISSET_ID = 1;
     private static final Map schemes;
-    static final l STRUCT_DESC;
-    static final c IDENTITY_FIELD_DESC;
-    static final c FORUM_ID_FIELD_DESC;
-    static final c USER_ID_FIELD_DESC;
-    static final c REASON_FIELD_DESC;
+    static final TStruct STRUCT_DESC;
+    static final TField IDENTITY_FIELD_DESC;
+    static final TField FORUM_ID_FIELD_DESC;
+    static final TField USER_ID_FIELD_DESC;
+    static final TField REASON_FIELD_DESC;
     public static final Map metaDataMap;
     private byte __isset_bitfield;
     public Identity identity;
@@ -47,15 +52,15 @@ public class WebInterface$zaSetMute_args implements Serializable, Cloneable, Com
     
     static {
         schemes = new HashMap();
-        // read and write look up protocol.C() in this map. A protocol whose C() matches neither
+        // read and write look up protocol.getScheme() in this map. A protocol whose getScheme() matches neither
         // key gets null back, and the call fails there with a NullPointerException.
-        WebInterface$zaSetMute_args.schemes.put(org.a.b.d.c.class, new WebInterface$zaSetMute_args$zaSetMute_argsStandardSchemeFactory());
-        WebInterface$zaSetMute_args.schemes.put(d.class, new WebInterface$zaSetMute_args$zaSetMute_argsTupleSchemeFactory());
-        STRUCT_DESC = new l("zaSetMute_args");
-        IDENTITY_FIELD_DESC = new c("identity", (byte)12, (short)1);
-        FORUM_ID_FIELD_DESC = new c("forumId", (byte)8, (short)2);
-        USER_ID_FIELD_DESC = new c("userId", (byte)8, (short)3);
-        REASON_FIELD_DESC = new c("reason", (byte)11, (short)4);
+        WebInterface$zaSetMute_args.schemes.put(StandardScheme.class, new WebInterface$zaSetMute_args$zaSetMute_argsStandardSchemeFactory());
+        WebInterface$zaSetMute_args.schemes.put(TupleScheme.class, new WebInterface$zaSetMute_args$zaSetMute_argsTupleSchemeFactory());
+        STRUCT_DESC = new TStruct("zaSetMute_args");
+        IDENTITY_FIELD_DESC = new TField("identity", (byte)12, (short)1);
+        FORUM_ID_FIELD_DESC = new TField("forumId", (byte)8, (short)2);
+        USER_ID_FIELD_DESC = new TField("userId", (byte)8, (short)3);
+        REASON_FIELD_DESC = new TField("reason", (byte)11, (short)4);
         // The map is keyed by _Fields and wrapped unmodifiable, so callers of metaDataMap cannot
         // change it.
         final Map map = new EnumMap(WebInterface$zaSetMute_args$_Fields.class);
@@ -110,18 +115,18 @@ public class WebInterface$zaSetMute_args implements Serializable, Cloneable, Com
     private void readObject(final ObjectInputStream objectInputStream) throws IOException {
         try {
             this.__isset_bitfield = 0;
-            this.read(new org.a.b.c.b(new org.a.b.f.b(objectInputStream)));
+            this.read(new TCompactProtocol(new TIOStreamTransport(objectInputStream)));
         }
-        catch (org.a.b.l ex) {
+        catch (TException ex) {
             throw new IOException(ex);
         }
     }
     
     private void writeObject(final ObjectOutputStream objectOutputStream) throws IOException {
         try {
-            this.write(new org.a.b.c.b(new org.a.b.f.b(objectOutputStream)));
+            this.write(new TCompactProtocol(new TIOStreamTransport(objectOutputStream)));
         }
-        catch (org.a.b.l ex) {
+        catch (TException ex) {
             throw new IOException(ex);
         }
     }
@@ -153,7 +158,7 @@ public class WebInterface$zaSetMute_args implements Serializable, Cloneable, Com
             return n;
         }
         if (this.isSetIdentity()) {
-            n = h.a(this.identity, set_args.identity);
+            n = TBaseHelper.compareTo(this.identity, set_args.identity);
             if (n != 0) {
                 return n;
             }
@@ -163,7 +168,7 @@ public class WebInterface$zaSetMute_args implements Serializable, Cloneable, Com
             return n;
         }
         if (this.isSetForumId()) {
-            n = h.a(this.forumId, set_args.forumId);
+            n = TBaseHelper.compareTo(this.forumId, set_args.forumId);
             if (n != 0) {
                 return n;
             }
@@ -173,7 +178,7 @@ public class WebInterface$zaSetMute_args implements Serializable, Cloneable, Com
             return n;
         }
         if (this.isSetUserId()) {
-            n = h.a(this.userId, set_args.userId);
+            n = TBaseHelper.compareTo(this.userId, set_args.userId);
             if (n != 0) {
                 return n;
             }
@@ -183,7 +188,7 @@ public class WebInterface$zaSetMute_args implements Serializable, Cloneable, Com
             return n;
         }
         if (this.isSetReason()) {
-            n = h.a(this.reason, set_args.reason);
+            n = TBaseHelper.compareTo(this.reason, set_args.reason);
             if (n != 0) {
                 return n;
             }
@@ -200,7 +205,7 @@ public class WebInterface$zaSetMute_args implements Serializable, Cloneable, Com
         return new WebInterface$zaSetMute_args(this);
     }
     
-    public f_2 deepCopy_2() {
+    public TBase deepCopy_2() {
         return this.deepCopy();
     }
     
@@ -226,7 +231,7 @@ public class WebInterface$zaSetMute_args implements Serializable, Cloneable, Com
         return WebInterface$zaSetMute_args$_Fields.findByThriftId(n);
     }
     
-    public m fieldForId_2(final int n) {
+    public TFieldIdEnum fieldForId_2(final int n) {
         return this.fieldForId(n);
     }
     
@@ -245,7 +250,7 @@ public class WebInterface$zaSetMute_args implements Serializable, Cloneable, Com
         }
     }
     
-    public Object getFieldValue(final m field) {
+    public Object getFieldValue(final TFieldIdEnum field) {
         return this.getFieldValue((WebInterface$zaSetMute_args$_Fields)field);
     }
     
@@ -308,12 +313,12 @@ public class WebInterface$zaSetMute_args implements Serializable, Cloneable, Com
         }
     }
     
-    public boolean isSet(final m field) {
+    public boolean isSet(final TFieldIdEnum field) {
         return this.isSet((WebInterface$zaSetMute_args$_Fields)field);
     }
     
     public boolean isSetForumId() {
-        return b_2.a(this.__isset_bitfield, 0);
+        return EncodingUtils.testBit(this.__isset_bitfield, 0);
     }
     
     public boolean isSetIdentity() {
@@ -325,12 +330,12 @@ public class WebInterface$zaSetMute_args implements Serializable, Cloneable, Com
     }
     
     public boolean isSetUserId() {
-        return b_2.a(this.__isset_bitfield, 1);
+        return EncodingUtils.testBit(this.__isset_bitfield, 1);
     }
     
     @Override
-    public void read(final g protocol) throws org.a.b.l {
-        ((org.a.b.d.b)WebInterface$zaSetMute_args.schemes.get(protocol.C())).getScheme().read(protocol, this);
+    public void read(final TProtocol protocol) throws TException {
+        ((SchemeFactory)WebInterface$zaSetMute_args.schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
     }
     
     /**
@@ -370,7 +375,7 @@ public class WebInterface$zaSetMute_args implements Serializable, Cloneable, Com
         }
     }
     
-    public void setFieldValue(final m field, final Object o) {
+    public void setFieldValue(final TFieldIdEnum field, final Object o) {
         this.setFieldValue((WebInterface$zaSetMute_args$_Fields)field, o);
     }
     
@@ -381,7 +386,7 @@ public class WebInterface$zaSetMute_args implements Serializable, Cloneable, Com
     }
     
     public void setForumIdIsSet(final boolean b) {
-        this.__isset_bitfield = (byte)b_2.a(this.__isset_bitfield, 0, b);
+        this.__isset_bitfield = (byte)EncodingUtils.setBit(this.__isset_bitfield, 0, b);
     }
     
     public WebInterface$zaSetMute_args setIdentity(final Identity identity) {
@@ -419,7 +424,7 @@ public class WebInterface$zaSetMute_args implements Serializable, Cloneable, Com
     }
     
     public void setUserIdIsSet(final boolean b) {
-        this.__isset_bitfield = (byte)b_2.a(this.__isset_bitfield, 1, b);
+        this.__isset_bitfield = (byte)EncodingUtils.setBit(this.__isset_bitfield, 1, b);
     }
     
     @Override
@@ -480,7 +485,7 @@ public class WebInterface$zaSetMute_args implements Serializable, Cloneable, Com
     }
     
     @Override
-    public void write(final g protocol) throws org.a.b.l {
-        ((org.a.b.d.b)WebInterface$zaSetMute_args.schemes.get(protocol.C())).getScheme().write(protocol, this);
+    public void write(final TProtocol protocol) throws TException {
+        ((SchemeFactory)WebInterface$zaSetMute_args.schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
     }
 }

@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field keys for the zaSetMute result. The ids 0 to 4 are also used by the tuple scheme as bit
  * positions, so an id must not change without changing both schemes.
  */
-public enum WebInterface$zaSetMute_result$_Fields implements m
+public enum WebInterface$zaSetMute_result$_Fields implements TFieldIdEnum
 {
     SUCCESS((short)0, "success"),
     SE((short)1, "se"),

@@ -2,24 +2,25 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact form. A 5-bit mask comes first, then only the flagged values, with no ids. Reader and
  * writer must agree on bit order, from 0 for success to 4 for aue, and on value order.
  */
-class WebInterface$zaSetMute_result$zaSetMute_resultTupleScheme extends d
+class WebInterface$zaSetMute_result$zaSetMute_resultTupleScheme extends TupleScheme
 {
-    public void read(final g protocol, final WebInterface$zaSetMute_result set_result) throws org.a.b.l {
-        final m tuple = (m)protocol;
+    public void read(final TProtocol protocol, final WebInterface$zaSetMute_result set_result) throws TException {
+        final TTupleProtocol tuple = (TTupleProtocol)protocol;
         // This width must match the 5 passed in write, or the mask and the values after it go out
         // of step.
-        final BitSet incoming = tuple.b(5);
+        final BitSet incoming = tuple.readBitSet(5);
         if (incoming.get(0)) {
-            set_result.success = tuple.t();
+            set_result.success = tuple.readBool();
             set_result.setSuccessIsSet(true);
         }
         if (incoming.get(1)) {
@@ -41,12 +42,12 @@ class WebInterface$zaSetMute_result$zaSetMute_resultTupleScheme extends d
     }
     
     @Override
-    public void read(final g protocol, final f_2 struct) throws org.a.b.l {
+    public void read(final TProtocol protocol, final TBase struct) throws TException {
         this.read(protocol, (WebInterface$zaSetMute_result)struct);
     }
     
-    public void write(final g protocol, final WebInterface$zaSetMute_result set_result) throws org.a.b.l {
-        final m tuple = (m)protocol;
+    public void write(final TProtocol protocol, final WebInterface$zaSetMute_result set_result) throws TException {
+        final TTupleProtocol tuple = (TTupleProtocol)protocol;
         final BitSet set = new BitSet();
         if (set_result.isSetSuccess()) {
             set.set(0);
@@ -63,10 +64,10 @@ class WebInterface$zaSetMute_result$zaSetMute_resultTupleScheme extends d
         if (set_result.isSetAue()) {
             set.set(4);
         }
-        tuple.a(set, 5);
+        tuple.writeBitSet(set, 5);
         // Values follow in the same order as the bits, which is the order read consumes them.
         if (set_result.isSetSuccess()) {
-            tuple.a(set_result.success);
+            tuple.writeBool(set_result.success);
         }
         if (set_result.isSetSe()) {
             set_result.se.write(tuple);
@@ -83,7 +84,7 @@ class WebInterface$zaSetMute_result$zaSetMute_resultTupleScheme extends d
     }
     
     @Override
-    public void write(final g protocol, final f_2 struct) throws org.a.b.l {
+    public void write(final TProtocol protocol, final TBase struct) throws TException {
         this.write(protocol, (WebInterface$zaSetMute_result)struct);
     }
 }

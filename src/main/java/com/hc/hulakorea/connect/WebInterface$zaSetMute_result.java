@@ -12,24 +12,30 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 @SuppressWarnings("all")
-public class WebInterface$zaSetMute_result implements Serializable, Cloneable, Comparable, f_2 {
-    static final l STRUCT_DESC = new l("zaSetMute_result");
-    static final c SUCCESS_FIELD_DESC = new c("success", (byte) 2, (short) 0);
-    static final c SE_FIELD_DESC = new c("se", (byte) 12, (short) 1);
-    static final c AE_FIELD_DESC = new c("ae", (byte) 12, (short) 2);
-    static final c NLE_FIELD_DESC = new c("nle", (byte) 12, (short) 3);
-    static final c AUE_FIELD_DESC = new c("aue", (byte) 12, (short) 4);
+public class WebInterface$zaSetMute_result implements Serializable, Cloneable, Comparable, TBase {
+    static final TStruct STRUCT_DESC = new TStruct("zaSetMute_result");
+    static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 2, (short) 0);
+    static final TField SE_FIELD_DESC = new TField("se", (byte) 12, (short) 1);
+    static final TField AE_FIELD_DESC = new TField("ae", (byte) 12, (short) 2);
+    static final TField NLE_FIELD_DESC = new TField("nle", (byte) 12, (short) 3);
+    static final TField AUE_FIELD_DESC = new TField("aue", (byte) 12, (short) 4);
     /**
-     * Maps the class returned by g1.C() to a scheme factory, filled in the static block. read and
+     * Maps the class returned by g1.getScheme() to a scheme factory, filled in the static block. read and
      * write look the factory up here, so a key that is not present gives null and the call on it
      * throws NullPointerException.
      */
@@ -118,11 +124,11 @@ public class WebInterface$zaSetMute_result implements Serializable, Cloneable, C
     }
 
     public boolean isSetSuccess() {
-        return b_2.a(__isset_bitfield, 0);
+        return EncodingUtils.testBit(__isset_bitfield, 0);
     }
 
     public void setSuccessIsSet(boolean value) {
-        __isset_bitfield = (byte) b_2.a(__isset_bitfield, 0, value);
+        __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, 0, value);
     }
 
     public SysException getSe() {
@@ -259,7 +265,7 @@ public class WebInterface$zaSetMute_result implements Serializable, Cloneable, C
         }
     }
 
-    public void setFieldValue(m field, Object obj) {
+    public void setFieldValue(TFieldIdEnum field, Object obj) {
         setFieldValue((WebInterface$zaSetMute_result$_Fields)field, obj);
     }
 
@@ -284,7 +290,7 @@ public class WebInterface$zaSetMute_result implements Serializable, Cloneable, C
         throw new IllegalStateException();
     }
 
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((WebInterface$zaSetMute_result$_Fields)field);
     }
 
@@ -312,7 +318,7 @@ public class WebInterface$zaSetMute_result implements Serializable, Cloneable, C
         throw new IllegalStateException();
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((WebInterface$zaSetMute_result$_Fields)field);
     }
 
@@ -412,7 +418,7 @@ public class WebInterface$zaSetMute_result implements Serializable, Cloneable, C
         if (i != 0)
             return i;
         if (isSetSuccess()) {
-            i = h.a(success, other.success);
+            i = TBaseHelper.compareTo(success, other.success);
             if (i != 0)
                 return i;
         }
@@ -420,7 +426,7 @@ public class WebInterface$zaSetMute_result implements Serializable, Cloneable, C
         if (i != 0)
             return i;
         if (isSetSe()) {
-            i = h.a(se, other.se);
+            i = TBaseHelper.compareTo(se, other.se);
             if (i != 0)
                 return i;
         }
@@ -428,7 +434,7 @@ public class WebInterface$zaSetMute_result implements Serializable, Cloneable, C
         if (i != 0)
             return i;
         if (isSetAe()) {
-            i = h.a(ae, other.ae);
+            i = TBaseHelper.compareTo(ae, other.ae);
             if (i != 0)
                 return i;
         }
@@ -436,7 +442,7 @@ public class WebInterface$zaSetMute_result implements Serializable, Cloneable, C
         if (i != 0)
             return i;
         if (isSetNle()) {
-            i = h.a(nle, other.nle);
+            i = TBaseHelper.compareTo(nle, other.nle);
             if (i != 0)
                 return i;
         }
@@ -444,7 +450,7 @@ public class WebInterface$zaSetMute_result implements Serializable, Cloneable, C
         if (i != 0)
             return i;
         if (isSetAue()) {
-            i = h.a(aue, other.aue);
+            i = TBaseHelper.compareTo(aue, other.aue);
             if (i != 0)
                 return i;
         }
@@ -456,12 +462,12 @@ public class WebInterface$zaSetMute_result implements Serializable, Cloneable, C
         return WebInterface$zaSetMute_result$_Fields.findByThriftId(i);
     }
 
-    public void read(org.a.b.c.g g1) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(g1.C())).getScheme().read(g1, this);
+    public void read(TProtocol g1) throws TException {
+        ((SchemeFactory) schemes.get(g1.getScheme())).getScheme().read(g1, this);
     }
 
-    public void write(org.a.b.c.g g1) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(g1.C())).getScheme().write(g1, this);
+    public void write(TProtocol g1) throws TException {
+        ((SchemeFactory) schemes.get(g1.getScheme())).getScheme().write(g1, this);
     }
 
     public String toString() {
@@ -505,8 +511,8 @@ public class WebInterface$zaSetMute_result implements Serializable, Cloneable, C
      */
     private void writeObject(ObjectOutputStream objectoutputstream) throws IOException {
         try {
-            write(new org.a.b.c.b(new org.a.b.f.b(objectoutputstream)));
-        } catch (org.a.b.l l1) {
+            write(new TCompactProtocol(new TIOStreamTransport(objectoutputstream)));
+        } catch (TException l1) {
             throw new IOException(l1);
         }
     }
@@ -516,15 +522,15 @@ public class WebInterface$zaSetMute_result implements Serializable, Cloneable, C
             // No constructor runs during deserialization, so the bit field is cleared explicitly
             // before reading.
             __isset_bitfield = 0;
-            read(new org.a.b.c.b(new org.a.b.f.b(objectinputstream)));
-        } catch (org.a.b.l l1) {
+            read(new TCompactProtocol(new TIOStreamTransport(objectinputstream)));
+        } catch (TException l1) {
             throw new IOException(l1);
         }
     }
 
     static  {
-        schemes.put(org.a.b.d.c.class, new WebInterface$zaSetMute_result$zaSetMute_resultStandardSchemeFactory());
-        schemes.put(d.class, new WebInterface$zaSetMute_result$zaSetMute_resultTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new WebInterface$zaSetMute_result$zaSetMute_resultStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new WebInterface$zaSetMute_result$zaSetMute_resultTupleSchemeFactory());
         // One entry per _Fields constant. The map is wrapped unmodifiable before it is published
         // and passed to a_2.a.
         Map map = new EnumMap(WebInterface$zaSetMute_result$_Fields.class);

@@ -4,11 +4,11 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 @SuppressWarnings("all")
 public enum WebInterface$zaUntieLandType_args$_Fields
-    implements m {
+    implements TFieldIdEnum {
     /**
      * These ids and names must match the field ids that the scheme classes switch on and the names
      * used in findByName.

@@ -1,24 +1,27 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 @SuppressWarnings("all")
-class WebInterface$zaUntieLandType_args$zaUntieLandType_argsStandardScheme extends c {
-    public void read(org.a.b.c.g g1, WebInterface$zaUntieLandType_args args)
-        throws l {
-        g1.j();
+class WebInterface$zaUntieLandType_args$zaUntieLandType_argsStandardScheme extends StandardScheme {
+    public void read(TProtocol g1, WebInterface$zaUntieLandType_args args)
+        throws TException {
+        g1.readStructBegin();
         do {
-            org.a.b.c.c c1 = g1.l();
-            if (c1.b == 0)
+            TField c1 = g1.readFieldBegin();
+            if (c1.type == 0)
                 break;
             // A known id with an unexpected type code, or an unknown id, goes to j.a and leaves
             // args unchanged.
-            switch (c1.c) {
+            switch (c1.id) {
             case 1:
-                if (c1.b == 12) {
+                if (c1.type == 12) {
                     // A new Identity is built each time field 1 appears, so when it repeats the
                     // last one is kept.
                     args.identity = new Identity();
@@ -26,53 +29,53 @@ class WebInterface$zaUntieLandType_args$zaUntieLandType_argsStandardScheme exten
                     args.setIdentityIsSet(true);
                     break;
                 }
-                j.a(g1, c1.b);
+                TProtocolUtil.skip(g1, c1.type);
                 break;
 
             case 2:
-                if (c1.b == 11) {
-                    args.type = g1.z();
+                if (c1.type == 11) {
+                    args.type = g1.readString();
                     args.setTypeIsSet(true);
                     break;
                 }
-                j.a(g1, c1.b);
+                TProtocolUtil.skip(g1, c1.type);
                 break;
 
             default:
-                j.a(g1, c1.b);
+                TProtocolUtil.skip(g1, c1.type);
                 break;
             }
-            g1.m();
+            g1.readFieldEnd();
         } while (true);
-        g1.k();
+        g1.readStructEnd();
         // validate runs only after the whole struct has been consumed.
         args.validate();
     }
 
-    public void write(org.a.b.c.g g1, WebInterface$zaUntieLandType_args args) throws l {
+    public void write(TProtocol g1, WebInterface$zaUntieLandType_args args) throws TException {
         args.validate();
-        org.a.b.c.l l1 = WebInterface$zaUntieLandType_args.STRUCT_DESC;
-        g1.b();
+        TStruct l1 = WebInterface$zaUntieLandType_args.STRUCT_DESC;
+        g1.writeStructBegin(WebInterface$zaUntieLandType_args.STRUCT_DESC);
         // Null fields are left out of the output, so the reader finds them unset.
         if (args.identity != null) {
-            g1.a(WebInterface$zaUntieLandType_args.IDENTITY_FIELD_DESC);
+            g1.writeFieldBegin(WebInterface$zaUntieLandType_args.IDENTITY_FIELD_DESC);
             args.identity.write(g1);
-            g1.d();
+            g1.writeFieldEnd();
         }
         if (args.type != null) {
-            g1.a(WebInterface$zaUntieLandType_args.TYPE_FIELD_DESC);
-            g1.a(args.type);
-            g1.d();
+            g1.writeFieldBegin(WebInterface$zaUntieLandType_args.TYPE_FIELD_DESC);
+            g1.writeString(args.type);
+            g1.writeFieldEnd();
         }
-        g1.e();
-        g1.c();
+        g1.writeFieldStop();
+        g1.writeStructEnd();
     }
 
-    public void write(org.a.b.c.g g1, f_2 struct) throws l {
+    public void write(TProtocol g1, TBase struct) throws TException {
         write(g1, (WebInterface$zaUntieLandType_args)struct);
     }
 
-    public void read(org.a.b.c.g g1, f_2 struct) throws l {
+    public void read(TProtocol g1, TBase struct) throws TException {
         read(g1, (WebInterface$zaUntieLandType_args)struct);
     }
 

@@ -2,51 +2,52 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 @SuppressWarnings("all")
-class WebInterface$zaUntieLandType_args$zaUntieLandType_argsTupleScheme extends d {
-    public void write(org.a.b.c.g g1, WebInterface$zaUntieLandType_args args)
-        throws l {
+class WebInterface$zaUntieLandType_args$zaUntieLandType_argsTupleScheme extends TupleScheme {
+    public void write(TProtocol g1, WebInterface$zaUntieLandType_args args)
+        throws TException {
         // g1 must be an m. Any other protocol object throws ClassCastException here.
-        m m1 = (m)g1;
+        TTupleProtocol m1 = (TTupleProtocol)g1;
         BitSet bitset = new BitSet();
         if (args.isSetIdentity())
             bitset.set(0);
         if (args.isSetType())
             bitset.set(1);
-        m1.a(bitset, 2);
+        m1.writeBitSet(bitset, 2);
         if (args.isSetIdentity())
             args.identity.write(m1);
         if (args.isSetType())
-            m1.a(args.type);
+            m1.writeString(args.type);
     }
 
-    public void read(org.a.b.c.g g1, WebInterface$zaUntieLandType_args args)
-        throws l {
-        m m1 = (m)g1;
-        BitSet bitset = m1.b(2);
+    public void read(TProtocol g1, WebInterface$zaUntieLandType_args args)
+        throws TException {
+        TTupleProtocol m1 = (TTupleProtocol)g1;
+        BitSet bitset = m1.readBitSet(2);
         if (bitset.get(0)) {
             args.identity = new Identity();
             args.identity.read(m1);
             args.setIdentityIsSet(true);
         }
         if (bitset.get(1)) {
-            args.type = m1.z();
+            args.type = m1.readString();
             args.setTypeIsSet(true);
         }
     }
 
-    public void write(org.a.b.c.g g1, f_2 struct)
-        throws l {
+    public void write(TProtocol g1, TBase struct)
+        throws TException {
         write(g1, (WebInterface$zaUntieLandType_args)struct);
     }
 
-    public void read(org.a.b.c.g g1, f_2 struct)
-        throws l {
+    public void read(TProtocol g1, TBase struct)
+        throws TException {
         read(g1, (WebInterface$zaUntieLandType_args)struct);
     }
 

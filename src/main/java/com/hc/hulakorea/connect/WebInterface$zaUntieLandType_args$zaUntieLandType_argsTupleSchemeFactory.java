@@ -1,10 +1,10 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 @SuppressWarnings("all")
 class WebInterface$zaUntieLandType_args$zaUntieLandType_argsTupleSchemeFactory
-    implements b {
+    implements SchemeFactory {
     public WebInterface$zaUntieLandType_args$zaUntieLandType_argsTupleSchemeFactory() {
     }
 

@@ -14,41 +14,46 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * zaUntieLandType 调用的参数
  */
 public class WebInterface$zaUntieLandType_args implements
-		f_2<WebInterface$zaUntieLandType_args, WebInterface$zaUntieLandType_args$_Fields>,
+		TBase<WebInterface$zaUntieLandType_args, WebInterface$zaUntieLandType_args$_Fields>,
 		Serializable, Cloneable, Comparable<WebInterface$zaUntieLandType_args> {
 	/**
 	 * Field ids here, in the _Fields enum and in the schemes must agree. Ids are what go on the
 	 * wire, so renumbering breaks exchange with any peer still using the old ids.
 	 */
-	static final l STRUCT_DESC = new l("zaUntieLandType_args");
+	static final TStruct STRUCT_DESC = new TStruct("zaUntieLandType_args");
 
 	/**
 	 * Type code 12 is the value the readers treat as STRUCT.
 	 */
-	static final c IDENTITY_FIELD_DESC = new c("identity", (byte) 12,
+	static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte) 12,
 			(short) 1);
-	static final c TYPE_FIELD_DESC = new c("type", (byte) 11, (short) 2);
+	static final TField TYPE_FIELD_DESC = new TField("type", (byte) 11, (short) 2);
 
 	/**
 	 * Both read and write pick the scheme by the class that the protocol's C() returns. Any class
 	 * other than these two keys gives null from get, and the call then fails with
 	 * NullPointerException.
 	 */
-	private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+	private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
 	static {
-		schemes.put(org.a.b.d.c.class, new WebInterface$zaUntieLandType_args$zaUntieLandType_argsStandardSchemeFactory());
-		schemes.put(d.class, new WebInterface$zaUntieLandType_args$zaUntieLandType_argsTupleSchemeFactory());
+		schemes.put(StandardScheme.class, new WebInterface$zaUntieLandType_args$zaUntieLandType_argsStandardSchemeFactory());
+		schemes.put(TupleScheme.class, new WebInterface$zaUntieLandType_args$zaUntieLandType_argsTupleSchemeFactory());
 	}
 
 	/**
@@ -293,7 +298,7 @@ public class WebInterface$zaUntieLandType_args implements
 			return lastComparison;
 		}
 		if (isSetIdentity()) {
-			lastComparison = h.a(this.identity,
+			lastComparison = TBaseHelper.compareTo(this.identity,
 					other.identity);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -305,7 +310,7 @@ public class WebInterface$zaUntieLandType_args implements
 			return lastComparison;
 		}
 		if (isSetType()) {
-			lastComparison = h.a(this.type, other.type);
+			lastComparison = TBaseHelper.compareTo(this.type, other.type);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -318,14 +323,14 @@ public class WebInterface$zaUntieLandType_args implements
 	}
 
 	@Override
-	public void read(g iprot) throws org.a.b.l {
-		schemes.get(iprot.C()).getScheme()
+	public void read(TProtocol iprot) throws TException {
+		schemes.get(iprot.getScheme()).getScheme()
 				.read(iprot, this);
 	}
 
 	@Override
-	public void write(g oprot) throws org.a.b.l {
-		schemes.get(oprot.C()).getScheme()
+	public void write(TProtocol oprot) throws TException {
+		schemes.get(oprot.getScheme()).getScheme()
 				.write(oprot, this);
 	}
 
@@ -367,18 +372,18 @@ public class WebInterface$zaUntieLandType_args implements
 	 */
 	private void writeObject(ObjectOutputStream out) throws IOException {
 		try {
-			write(new org.a.b.c.b(
-					new org.a.b.f.b(out)));
-		} catch (org.a.b.l te) {
+			write(new TCompactProtocol(
+					new TIOStreamTransport(out)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}
 
 	private void readObject(ObjectInputStream in) throws IOException {
 		try {
-			read(new org.a.b.c.b(
-					new org.a.b.f.b(in)));
-		} catch (org.a.b.l te) {
+			read(new TCompactProtocol(
+					new TIOStreamTransport(in)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}

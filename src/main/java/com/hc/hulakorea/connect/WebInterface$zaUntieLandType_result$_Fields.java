@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Id 0 carries the call's return value and ids 1 to 4 the exception slots. New constants must also
  * be added to findByThriftId.
  */
-public enum WebInterface$zaUntieLandType_result$_Fields implements m {
+public enum WebInterface$zaUntieLandType_result$_Fields implements TFieldIdEnum {
 	SUCCESS((short) 0, "success"), SE((short) 1, "se"), AE((short) 2, "ae"), NLE(
 			(short) 3, "nle"), AUE((short) 4, "aue");
 

@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new scheme on every call. Nothing is cached.
  */
 class WebInterface$zaUntieLandType_result$zaUntieLandType_resultStandardSchemeFactory implements
-		b {
+		SchemeFactory {
 	public WebInterface$zaUntieLandType_result$zaUntieLandType_resultStandardScheme getScheme() {
 		return new WebInterface$zaUntieLandType_result$zaUntieLandType_resultStandardScheme();
 	}

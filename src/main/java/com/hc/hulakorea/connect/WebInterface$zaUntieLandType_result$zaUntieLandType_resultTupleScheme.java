@@ -2,22 +2,22 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.l;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * No field ids or type codes are written, only a presence mask and then the values in fixed order.
  * Writer and reader must agree on bit numbers, order and width.
  */
-class WebInterface$zaUntieLandType_result$zaUntieLandType_resultTupleScheme extends d<WebInterface$zaUntieLandType_result> {
+class WebInterface$zaUntieLandType_result$zaUntieLandType_resultTupleScheme extends TupleScheme<WebInterface$zaUntieLandType_result> {
 
 	@Override
-	public void write(g prot, WebInterface$zaUntieLandType_result struct)
-			throws l {
+	public void write(TProtocol prot, WebInterface$zaUntieLandType_result struct)
+			throws TException {
 		// A protocol that is not an m fails here with ClassCastException.
-		m oprot = (m) prot;
+		TTupleProtocol oprot = (TTupleProtocol) prot;
 		BitSet optionals = new BitSet();
 		if (struct.isSetSuccess()) {
 			optionals.set(0);
@@ -36,9 +36,9 @@ class WebInterface$zaUntieLandType_result$zaUntieLandType_resultTupleScheme exte
 		}
 		// The width 5 equals the field count. For example, success and nle set gives bits 0 and 3,
 		// and then only those two values follow.
-		oprot.a(optionals, 5);
+		oprot.writeBitSet(optionals, 5);
 		if (struct.isSetSuccess()) {
-			oprot.a(struct.success);
+			oprot.writeBool(struct.success);
 		}
 		if (struct.isSetSe()) {
 			struct.se.write(oprot);
@@ -55,13 +55,13 @@ class WebInterface$zaUntieLandType_result$zaUntieLandType_resultTupleScheme exte
 	}
 
 	@Override
-	public void read(g prot, WebInterface$zaUntieLandType_result struct)
-			throws l {
-		m iprot = (m) prot;
+	public void read(TProtocol prot, WebInterface$zaUntieLandType_result struct)
+			throws TException {
+		TTupleProtocol iprot = (TTupleProtocol) prot;
 		// Must use the same width, 5, as the writer, or the values that follow are misread.
-		BitSet incoming = iprot.b(5);
+		BitSet incoming = iprot.readBitSet(5);
 		if (incoming.get(0)) {
-			struct.success = iprot.t();
+			struct.success = iprot.readBool();
 			struct.setSuccessIsSet(true);
 		}
 		if (incoming.get(1)) {

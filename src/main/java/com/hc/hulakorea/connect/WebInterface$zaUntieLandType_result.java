@@ -13,21 +13,26 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result of the zaUntieLandType call: a boolean success value plus up to four exception slots. An
  * exception slot counts as set when it is non-null. success has its own set-flag in
  * __isset_bitfield because a boolean cannot be null.
  */
-public class WebInterface$zaUntieLandType_result implements Serializable, Cloneable, Comparable, f_2 {
+public class WebInterface$zaUntieLandType_result implements Serializable, Cloneable, Comparable, TBase {
    public boolean success;
    public SysException se;
    public AppException ae;
@@ -37,12 +42,12 @@ public class WebInterface$zaUntieLandType_result implements Serializable, Clonea
     * Wire descriptors. The names and field ids must match what the peer uses: success is id 0 and
     * the exceptions are ids 1 to 4.
     */
-   static final l STRUCT_DESC = new l("zaUntieLandType_result");
-   static final c SUCCESS_FIELD_DESC = new c("success", (byte)2, (short)0);
-   static final c SE_FIELD_DESC = new c("se", (byte)12, (short)1);
-   static final c AE_FIELD_DESC = new c("ae", (byte)12, (short)2);
-   static final c NLE_FIELD_DESC = new c("nle", (byte)12, (short)3);
-   static final c AUE_FIELD_DESC = new c("aue", (byte)12, (short)4);
+   static final TStruct STRUCT_DESC = new TStruct("zaUntieLandType_result");
+   static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)2, (short)0);
+   static final TField SE_FIELD_DESC = new TField("se", (byte)12, (short)1);
+   static final TField AE_FIELD_DESC = new TField("ae", (byte)12, (short)2);
+   static final TField NLE_FIELD_DESC = new TField("nle", (byte)12, (short)3);
+   static final TField AUE_FIELD_DESC = new TField("aue", (byte)12, (short)4);
    /**
     * Keyed by scheme class and filled in the static block. read and write take the entry that
     * matches the protocol's scheme.
@@ -102,7 +107,7 @@ public class WebInterface$zaUntieLandType_result implements Serializable, Clonea
       return new WebInterface$zaUntieLandType_result(this);
    }
 
-   public f_2 deepCopy_2() {
+   public TBase deepCopy_2() {
       return this.deepCopy();
    }
 
@@ -137,11 +142,11 @@ public class WebInterface$zaUntieLandType_result implements Serializable, Clonea
    }
 
    public boolean isSetSuccess() {
-      return b_2.a(this.__isset_bitfield, 0);
+      return EncodingUtils.testBit(this.__isset_bitfield, 0);
    }
 
    public void setSuccessIsSet(boolean value) {
-      this.__isset_bitfield = (byte)b_2.a(this.__isset_bitfield, 0, value);
+      this.__isset_bitfield = (byte)EncodingUtils.setBit(this.__isset_bitfield, 0, value);
    }
 
    public SysException getSe() {
@@ -288,7 +293,7 @@ public class WebInterface$zaUntieLandType_result implements Serializable, Clonea
 
    }
 
-   public void setFieldValue(m field, Object value) {
+   public void setFieldValue(TFieldIdEnum field, Object value) {
       this.setFieldValue((WebInterface$zaUntieLandType_result$_Fields)field, value);
    }
 
@@ -312,7 +317,7 @@ public class WebInterface$zaUntieLandType_result implements Serializable, Clonea
       }
    }
 
-   public Object getFieldValue(m field) {
+   public Object getFieldValue(TFieldIdEnum field) {
       return this.getFieldValue((WebInterface$zaUntieLandType_result$_Fields)field);
    }
 
@@ -340,7 +345,7 @@ public class WebInterface$zaUntieLandType_result implements Serializable, Clonea
       }
    }
 
-   public boolean isSet(m field) {
+   public boolean isSet(TFieldIdEnum field) {
       return this.isSet((WebInterface$zaUntieLandType_result$_Fields)field);
    }
 
@@ -473,7 +478,7 @@ public class WebInterface$zaUntieLandType_result implements Serializable, Clonea
             return lastComparison;
          } else {
             if (this.isSetSuccess()) {
-               lastComparison = h.a(this.success, other.success);
+               lastComparison = TBaseHelper.compareTo(this.success, other.success);
                if (lastComparison != 0) {
                   return lastComparison;
                }
@@ -484,7 +489,7 @@ public class WebInterface$zaUntieLandType_result implements Serializable, Clonea
                return lastComparison;
             } else {
                if (this.isSetSe()) {
-                  lastComparison = h.a(this.se, other.se);
+                  lastComparison = TBaseHelper.compareTo(this.se, other.se);
                   if (lastComparison != 0) {
                      return lastComparison;
                   }
@@ -495,7 +500,7 @@ public class WebInterface$zaUntieLandType_result implements Serializable, Clonea
                   return lastComparison;
                } else {
                   if (this.isSetAe()) {
-                     lastComparison = h.a(this.ae, other.ae);
+                     lastComparison = TBaseHelper.compareTo(this.ae, other.ae);
                      if (lastComparison != 0) {
                         return lastComparison;
                      }
@@ -506,7 +511,7 @@ public class WebInterface$zaUntieLandType_result implements Serializable, Clonea
                      return lastComparison;
                   } else {
                      if (this.isSetNle()) {
-                        lastComparison = h.a(this.nle, other.nle);
+                        lastComparison = TBaseHelper.compareTo(this.nle, other.nle);
                         if (lastComparison != 0) {
                            return lastComparison;
                         }
@@ -517,7 +522,7 @@ public class WebInterface$zaUntieLandType_result implements Serializable, Clonea
                         return lastComparison;
                      } else {
                         if (this.isSetAue()) {
-                           lastComparison = h.a(this.aue, other.aue);
+                           lastComparison = TBaseHelper.compareTo(this.aue, other.aue);
                            if (lastComparison != 0) {
                               return lastComparison;
                            }
@@ -547,7 +552,7 @@ public class WebInterface$zaUntieLandType_result implements Serializable, Clonea
       return WebInterface$zaUntieLandType_result$_Fields.findByThriftId(fieldId);
    }
 
-   public m fieldForId_2(int fieldId) {
+   public TFieldIdEnum fieldForId_2(int fieldId) {
       return this.fieldForId(fieldId);
    }
 
@@ -555,12 +560,12 @@ public class WebInterface$zaUntieLandType_result implements Serializable, Clonea
     * Uses the scheme registered for the protocol's scheme class. If that class is not a key in
     * schemes, the lookup gives null and this throws NullPointerException.
     */
-   public void read(g iprot) throws org.a.b.l {
-      ((org.a.b.d.b)schemes.get(iprot.C())).getScheme().read(iprot, this);
+   public void read(TProtocol iprot) throws TException {
+      ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
    }
 
-   public void write(g oprot) throws org.a.b.l {
-      ((org.a.b.d.b)schemes.get(oprot.C())).getScheme().write(oprot, this);
+   public void write(TProtocol oprot) throws TException {
+      ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
    }
 
    /**
@@ -615,8 +620,8 @@ public class WebInterface$zaUntieLandType_result implements Serializable, Clonea
     */
    private void writeObject(ObjectOutputStream out) throws IOException {
       try {
-         this.write(new org.a.b.c.b(new org.a.b.f.b(out)));
-      } catch (org.a.b.l e) {
+         this.write(new TCompactProtocol(new TIOStreamTransport(out)));
+      } catch (TException e) {
          throw new IOException(e);
       }
    }
@@ -626,8 +631,8 @@ public class WebInterface$zaUntieLandType_result implements Serializable, Clonea
          // Flags are cleared before reading because deserialization runs neither this class's
          // constructors nor its field initializers.
          this.__isset_bitfield = 0;
-         this.read(new org.a.b.c.b(new org.a.b.f.b(in)));
-      } catch (org.a.b.l e) {
+         this.read(new TCompactProtocol(new TIOStreamTransport(in)));
+      } catch (TException e) {
          throw new IOException(e);
       }
    }
@@ -635,8 +640,8 @@ public class WebInterface$zaUntieLandType_result implements Serializable, Clonea
    static {
       // Both encodings are registered here. read and write find their scheme through these class
       // keys.
-      schemes.put(org.a.b.d.c.class, new WebInterface$zaUntieLandType_result$zaUntieLandType_resultStandardSchemeFactory());
-      schemes.put(d.class, new WebInterface$zaUntieLandType_result$zaUntieLandType_resultTupleSchemeFactory());
+      schemes.put(StandardScheme.class, new WebInterface$zaUntieLandType_result$zaUntieLandType_resultStandardSchemeFactory());
+      schemes.put(TupleScheme.class, new WebInterface$zaUntieLandType_result$zaUntieLandType_resultTupleSchemeFactory());
       // Per-field metadata in enum order. The map is unmodifiable once built.
       Map tmpMap = new EnumMap(WebInterface$zaUntieLandType_result$_Fields.class);
       tmpMap.put(WebInterface$zaUntieLandType_result$_Fields.SUCCESS, new a_2("success", (byte)3, new b((byte)2)));

@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids for zaUserDetail_args. Id 1 for identity is what goes on the wire, so changing it
  * breaks compatibility with peers.
  */
-public enum WebInterface$zaUserDetail_args$_Fields implements m {
+public enum WebInterface$zaUserDetail_args$_Fields implements TFieldIdEnum {
    IDENTITY((short)1, "identity");
 
    private static final Map byName = new HashMap();

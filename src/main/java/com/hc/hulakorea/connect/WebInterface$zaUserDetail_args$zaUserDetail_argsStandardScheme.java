@@ -1,70 +1,72 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Field-tagged encoding. Each field carries its id and type, so fields may arrive in any order and
  * unknown ids are skipped.
  */
-class WebInterface$zaUserDetail_args$zaUserDetail_argsStandardScheme extends c {
-   public void read(g iprot, WebInterface$zaUserDetail_args struct) throws l {
-      iprot.j();
+class WebInterface$zaUserDetail_args$zaUserDetail_argsStandardScheme extends StandardScheme {
+   public void read(TProtocol iprot, WebInterface$zaUserDetail_args struct) throws TException {
+      iprot.readStructBegin();
 
       while(true) {
-         org.a.b.c.c schemeField = iprot.l();
+         TField schemeField = iprot.readFieldBegin();
          // A field type of 0 ends the loop. validate runs only after every field has been read.
-         if (schemeField.b == 0) {
-            iprot.k();
+         if (schemeField.type == 0) {
+            iprot.readStructEnd();
             struct.validate();
             return;
          }
 
-         switch(schemeField.c) {
+         switch(schemeField.id) {
          case 1:
             // A field with id 1 but a type other than 12 is skipped without error, and identity
             // stays unset.
-            if (schemeField.b == 12) {
+            if (schemeField.type == 12) {
                struct.identity = new Identity();
                struct.identity.read(iprot);
                struct.setIdentityIsSet(true);
             } else {
-               j.a(iprot, schemeField.b);
+               TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
          default:
-            j.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
          }
 
-         iprot.m();
+         iprot.readFieldEnd();
       }
    }
 
    @Override
-   public void read(g iprot, f_2 struct) throws l {
+   public void read(TProtocol iprot, TBase struct) throws TException {
       this.read(iprot, (WebInterface$zaUserDetail_args)struct);
    }
 
-   public void write(g oprot, WebInterface$zaUserDetail_args struct) throws l {
+   public void write(TProtocol oprot, WebInterface$zaUserDetail_args struct) throws TException {
       struct.validate();
-      org.a.b.c.l structDesc = WebInterface$zaUserDetail_args.STRUCT_DESC;
-      oprot.b();
+      TStruct structDesc = WebInterface$zaUserDetail_args.STRUCT_DESC;
+      oprot.writeStructBegin(WebInterface$zaUserDetail_args.STRUCT_DESC);
       // A null identity is left out entirely, so the reader sees it as unset.
       if (struct.identity != null) {
-         oprot.a(WebInterface$zaUserDetail_args.IDENTITY_FIELD_DESC);
+         oprot.writeFieldBegin(WebInterface$zaUserDetail_args.IDENTITY_FIELD_DESC);
          struct.identity.write(oprot);
-         oprot.d();
+         oprot.writeFieldEnd();
       }
 
-      oprot.e();
-      oprot.c();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
    }
 
    @Override
-   public void write(g oprot, f_2 struct) throws l {
+   public void write(TProtocol oprot, TBase struct) throws TException {
       this.write(oprot, (WebInterface$zaUserDetail_args)struct);
    }
 }

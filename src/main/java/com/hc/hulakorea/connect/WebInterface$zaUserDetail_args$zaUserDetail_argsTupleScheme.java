@@ -2,26 +2,26 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact encoding: a presence bit set followed by only the present values, with no field ids.
  * Both sides must agree on field order and count.
  */
-class WebInterface$zaUserDetail_args$zaUserDetail_argsTupleScheme extends d {
-   public void write(g prot, WebInterface$zaUserDetail_args struct) throws l {
-      m oprot = (m)prot;
+class WebInterface$zaUserDetail_args$zaUserDetail_argsTupleScheme extends TupleScheme {
+   public void write(TProtocol prot, WebInterface$zaUserDetail_args struct) throws TException {
+      TTupleProtocol oprot = (TTupleProtocol)prot;
       BitSet optionals = new BitSet();
       if (struct.isSetIdentity()) {
          optionals.set(0);
       }
 
       // Bit 0 stands for identity. The width of 1 must match what read expects.
-      oprot.a(optionals, 1);
+      oprot.writeBitSet(optionals, 1);
       if (struct.isSetIdentity()) {
          struct.identity.write(oprot);
       }
@@ -29,14 +29,14 @@ class WebInterface$zaUserDetail_args$zaUserDetail_argsTupleScheme extends d {
    }
 
    @Override
-   public void write(g prot, f_2 struct) throws l {
+   public void write(TProtocol prot, TBase struct) throws TException {
       this.write(prot, (WebInterface$zaUserDetail_args)struct);
    }
 
-   public void read(g prot, WebInterface$zaUserDetail_args struct) throws l {
-      m iprot = (m)prot;
+   public void read(TProtocol prot, WebInterface$zaUserDetail_args struct) throws TException {
+      TTupleProtocol iprot = (TTupleProtocol)prot;
       // Reads the same one-bit width that write emits. identity stays unset when bit 0 is clear.
-      BitSet incoming = iprot.b(1);
+      BitSet incoming = iprot.readBitSet(1);
       if (incoming.get(0)) {
          struct.identity = new Identity();
          struct.identity.read(iprot);
@@ -46,7 +46,7 @@ class WebInterface$zaUserDetail_args$zaUserDetail_argsTupleScheme extends d {
    }
 
    @Override
-   public void read(g prot, f_2 struct) throws l {
+   public void read(TProtocol prot, TBase struct) throws TException {
       this.read(prot, (WebInterface$zaUserDetail_args)struct);
    }
 }

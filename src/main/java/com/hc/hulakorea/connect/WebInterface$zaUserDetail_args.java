@@ -13,27 +13,31 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.e;
-import org.a.b.c.b;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Call arguments for zaUserDetail. The only field is identity, and it counts as unset exactly when
  * it is null.
  */
 public class WebInterface$zaUserDetail_args
-   implements Serializable, Cloneable, Comparable, f_2
+   implements Serializable, Cloneable, Comparable, TBase
 {
-  static final l STRUCT_DESC = new l("zaUserDetail_args");
-  static final c IDENTITY_FIELD_DESC = new c("identity", (byte) 12, (short) 1);
+  static final TStruct STRUCT_DESC = new TStruct("zaUserDetail_args");
+  static final TField IDENTITY_FIELD_DESC = new TField("identity", (byte) 12, (short) 1);
 
   /**
-   * Keyed by the class that a protocol's C() returns. read and write cast the lookup without a
+   * Keyed by the class that a protocol's getScheme() returns. read and write cast the lookup without a
    * null check, so a protocol reporting any class other than the two registered ones fails with
    * NullPointerException.
    */
@@ -66,7 +70,7 @@ public class WebInterface$zaUserDetail_args
     return new WebInterface$zaUserDetail_args(this);
   }
 
-  public f_2 deepCopy_2() {
+  public TBase deepCopy_2() {
     return deepCopy();
   }
 
@@ -117,7 +121,7 @@ public class WebInterface$zaUserDetail_args
     }
   }
 
-  public void setFieldValue(m field, Object value) {
+  public void setFieldValue(TFieldIdEnum field, Object value) {
     setFieldValue((WebInterface$zaUserDetail_args$_Fields)field, value);
   }
 
@@ -131,7 +135,7 @@ public class WebInterface$zaUserDetail_args
     throw new IllegalStateException();
   }
 
-  public Object getFieldValue(m field) {
+  public Object getFieldValue(TFieldIdEnum field) {
     return getFieldValue((WebInterface$zaUserDetail_args$_Fields)field);
   }
 
@@ -148,7 +152,7 @@ public class WebInterface$zaUserDetail_args
     throw new IllegalStateException();
   }
 
-  public boolean isSet(m field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((WebInterface$zaUserDetail_args$_Fields)field);
   }
@@ -210,7 +214,7 @@ public class WebInterface$zaUserDetail_args
       return lastComparison;
     }
     if (isSetIdentity()) {
-      lastComparison = h.a(this.identity, other.identity);
+      lastComparison = TBaseHelper.compareTo(this.identity, other.identity);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -228,18 +232,18 @@ public class WebInterface$zaUserDetail_args
     return WebInterface$zaUserDetail_args$_Fields.findByThriftId(fieldId);
   }
 
-  public m fieldForId_2(int fieldId) {
+  public TFieldIdEnum fieldForId_2(int fieldId) {
     return fieldForId(fieldId);
   }
 
-  public void read(g iprot)
-    throws org.a.b.l
+  public void read(TProtocol iprot)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(iprot.C())).getScheme().read(iprot, this);
+    ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
   }
 
-  public void write(g oprot) throws org.a.b.l {
-    ((org.a.b.d.b)schemes.get(oprot.C())).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
   }
 
   public String toString() {
@@ -268,16 +272,16 @@ public class WebInterface$zaUserDetail_args
     // IOException.
     try
     {
-      write(new b(new org.a.b.f.b(out)));
-    } catch (org.a.b.l te) {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
 
   private void readObject(ObjectInputStream in) throws IOException {
     try {
-      read(new b(new org.a.b.f.b(in)));
-    } catch (org.a.b.l te) {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
@@ -285,9 +289,9 @@ public class WebInterface$zaUserDetail_args
   static
   {
     // Both schemes must be registered here before read or write can run.
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaUserDetail_args$zaUserDetail_argsStandardSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaUserDetail_args$zaUserDetail_argsStandardSchemeFactory());
 
-    schemes.put(d.class, new WebInterface$zaUserDetail_args$zaUserDetail_argsTupleSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaUserDetail_args$zaUserDetail_argsTupleSchemeFactory());
 
     Map tmpMap = new EnumMap(WebInterface$zaUserDetail_args$_Fields.class);
     tmpMap.put(WebInterface$zaUserDetail_args$_Fields.IDENTITY, new a_2("identity", (byte)3, new e((byte)12, Identity.class)));

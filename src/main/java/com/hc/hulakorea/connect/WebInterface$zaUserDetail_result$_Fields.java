@@ -4,14 +4,14 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids run from 0 to 4: SUCCESS is 0 and the four exceptions are 1 to 4. These ids must match
  * the case labels and bit positions in both schemes.
  */
 public enum WebInterface$zaUserDetail_result$_Fields
-   implements m
+   implements TFieldIdEnum
 {
   SUCCESS((short)0, "success"), SE((short)1, "se"), AE((short)2, "ae"), NLE((short)3, "nle"), AUE((short)4, "aue");
 

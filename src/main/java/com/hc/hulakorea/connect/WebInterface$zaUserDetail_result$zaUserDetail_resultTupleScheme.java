@@ -2,23 +2,23 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact encoding with no field headers: a 5-bit presence set, then each set field in bit order.
  * If only se is set, bit 1 is written, followed by se's body.
  */
-class WebInterface$zaUserDetail_result$zaUserDetail_resultTupleScheme extends d
+class WebInterface$zaUserDetail_result$zaUserDetail_resultTupleScheme extends TupleScheme
 {
-  public void write(g prot, WebInterface$zaUserDetail_result struct)
-    throws l
+  public void write(TProtocol prot, WebInterface$zaUserDetail_result struct)
+    throws TException
   {
     // prot must be of type m, otherwise this throws ClassCastException.
-    m oprot = (m)prot;
+    TTupleProtocol oprot = (TTupleProtocol)prot;
     BitSet optionals = new BitSet();
     if (struct.isSetSuccess()) {
       optionals.set(0);
@@ -35,7 +35,7 @@ class WebInterface$zaUserDetail_result$zaUserDetail_resultTupleScheme extends d
     if (struct.isSetAue()) {
       optionals.set(4);
     }
-    oprot.a(optionals, 5);
+    oprot.writeBitSet(optionals, 5);
     if (struct.isSetSuccess()) {
       struct.success.write(oprot);
     }
@@ -53,17 +53,17 @@ class WebInterface$zaUserDetail_result$zaUserDetail_resultTupleScheme extends d
   }
 
   @Override
-  public void write(g prot, f_2 struct) throws l
+  public void write(TProtocol prot, TBase struct) throws TException
   {
     write(prot, (WebInterface$zaUserDetail_result)struct);
   }
 
-  public void read(g prot, WebInterface$zaUserDetail_result struct) throws l
+  public void read(TProtocol prot, WebInterface$zaUserDetail_result struct) throws TException
   {
-    m iprot = (m)prot;
+    TTupleProtocol iprot = (TTupleProtocol)prot;
     // The bit count and the read order must match write() exactly, because nothing on the wire
     // marks where one field ends.
-    BitSet incoming = iprot.b(5);
+    BitSet incoming = iprot.readBitSet(5);
     if (incoming.get(0)) {
       struct.success = new ZaUser();
       struct.success.read(iprot);
@@ -92,7 +92,7 @@ class WebInterface$zaUserDetail_result$zaUserDetail_resultTupleScheme extends d
   }
 
   @Override
-  public void read(g prot, f_2 struct) throws l
+  public void read(TProtocol prot, TBase struct) throws TException
   {
     read(prot, (WebInterface$zaUserDetail_result)struct);
   }

@@ -1,9 +1,9 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 class WebInterface$zaUserDetail_result$zaUserDetail_resultTupleSchemeFactory
-   implements b
+   implements SchemeFactory
 {
   /**
    * Creates a new scheme on every call. No instance is shared.

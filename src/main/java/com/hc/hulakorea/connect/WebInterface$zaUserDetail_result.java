@@ -14,30 +14,35 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
-public class WebInterface$zaUserDetail_result implements Serializable, Cloneable, Comparable, f_2
+public class WebInterface$zaUserDetail_result implements Serializable, Cloneable, Comparable, TBase
 {
   // scheme factories keyed by the scheme class reported by the protocol
   private static final Map schemes = new HashMap();
-  static final c SUCCESS_FIELD_DESC = new c("success", (byte)12, (short)0);
-  static final c SE_FIELD_DESC = new c("se", (byte)12, (short)1);
-  static final c AE_FIELD_DESC = new c("ae", (byte)12, (short)2);
-  static final c NLE_FIELD_DESC = new c("nle", (byte)12, (short)3);
-  static final c AUE_FIELD_DESC = new c("aue", (byte)12, (short)4);
+  static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)12, (short)0);
+  static final TField SE_FIELD_DESC = new TField("se", (byte)12, (short)1);
+  static final TField AE_FIELD_DESC = new TField("ae", (byte)12, (short)2);
+  static final TField NLE_FIELD_DESC = new TField("nle", (byte)12, (short)3);
+  static final TField AUE_FIELD_DESC = new TField("aue", (byte)12, (short)4);
   public ZaUser success;
   public SysException se;
   public AppException ae;
   public NotLoginException nle;
   public AuthorizationException aue;
   public static final Map metaDataMap;
-  static final l STRUCT_DESC = new l("zaUserDetail_result");
+  static final TStruct STRUCT_DESC = new TStruct("zaUserDetail_result");
 
   /**
    * A null argument throws IllegalArgumentException, and a constant not handled here throws
@@ -68,7 +73,7 @@ public class WebInterface$zaUserDetail_result implements Serializable, Cloneable
    * The cast throws ClassCastException if paramField is not one of this class's own field
    * constants.
    */
-  public boolean isSet(m paramField)
+  public boolean isSet(TFieldIdEnum paramField)
   {
     return isSet((WebInterface$zaUserDetail_result$_Fields)paramField);
   }
@@ -78,7 +83,7 @@ public class WebInterface$zaUserDetail_result implements Serializable, Cloneable
     return new WebInterface$zaUserDetail_result(this);
   }
 
-  public f_2 deepCopy_2()
+  public TBase deepCopy_2()
   {
     return deepCopy();
   }
@@ -190,7 +195,7 @@ public class WebInterface$zaUserDetail_result implements Serializable, Cloneable
     }
   }
 
-  public void setFieldValue(m paramField, Object paramObject)
+  public void setFieldValue(TFieldIdEnum paramField, Object paramObject)
   {
     setFieldValue((WebInterface$zaUserDetail_result$_Fields)paramField, paramObject);
   }
@@ -219,7 +224,7 @@ public class WebInterface$zaUserDetail_result implements Serializable, Cloneable
     throw new IllegalStateException();
   }
 
-  public Object getFieldValue(m paramField)
+  public Object getFieldValue(TFieldIdEnum paramField)
   {
     return getFieldValue((WebInterface$zaUserDetail_result$_Fields)paramField);
   }
@@ -278,7 +283,7 @@ public class WebInterface$zaUserDetail_result implements Serializable, Cloneable
     return WebInterface$zaUserDetail_result$_Fields.findByThriftId(paramInt);
   }
 
-  public m fieldForId_2(int paramInt)
+  public TFieldIdEnum fieldForId_2(int paramInt)
   {
     return fieldForId(paramInt);
   }
@@ -457,7 +462,7 @@ public class WebInterface$zaUserDetail_result implements Serializable, Cloneable
     if (i != 0)
       return i;
     if (isSetSuccess()) {
-      i = h.a(this.success, paramZaUserDetail_result.success); if (i != 0)
+      i = TBaseHelper.compareTo(this.success, paramZaUserDetail_result.success); if (i != 0)
         return i;
     }
     i = Boolean.valueOf(isSetSe())
@@ -465,7 +470,7 @@ public class WebInterface$zaUserDetail_result implements Serializable, Cloneable
     if (i != 0)
       return i;
     if (isSetSe()) {
-      i = h.a(this.se, paramZaUserDetail_result.se); if (i != 0)
+      i = TBaseHelper.compareTo(this.se, paramZaUserDetail_result.se); if (i != 0)
         return i;
     }
     i = Boolean.valueOf(isSetAe())
@@ -473,7 +478,7 @@ public class WebInterface$zaUserDetail_result implements Serializable, Cloneable
     if (i != 0)
       return i;
     if (isSetAe()) {
-      i = h.a(this.ae, paramZaUserDetail_result.ae); if (i != 0)
+      i = TBaseHelper.compareTo(this.ae, paramZaUserDetail_result.ae); if (i != 0)
         return i;
     }
     i = Boolean.valueOf(isSetNle())
@@ -481,7 +486,7 @@ public class WebInterface$zaUserDetail_result implements Serializable, Cloneable
     if (i != 0)
       return i;
     if (isSetNle()) {
-      i = h.a(this.nle, paramZaUserDetail_result.nle); if (i != 0)
+      i = TBaseHelper.compareTo(this.nle, paramZaUserDetail_result.nle); if (i != 0)
         return i;
     }
     i = Boolean.valueOf(isSetAue())
@@ -489,28 +494,28 @@ public class WebInterface$zaUserDetail_result implements Serializable, Cloneable
     if (i != 0)
       return i;
     if (isSetAue()) {
-      i = h.a(this.aue, paramZaUserDetail_result.aue); if (i != 0) {
+      i = TBaseHelper.compareTo(this.aue, paramZaUserDetail_result.aue); if (i != 0) {
         return i;
       }
     }return 0;
   }
 
   /**
-   * Picks the scheme factory registered under the key from paramg.C(). A key with no registered
+   * Picks the scheme factory registered under the key from paramg.getScheme(). A key with no registered
    * factory makes the lookup return null and the call throw NullPointerException.
    */
-  public void read(g paramg) throws org.a.b.l
+  public void read(TProtocol paramg) throws TException
   {
-    ((org.a.b.d.b)schemes.get(paramg.C()))
+    ((SchemeFactory)schemes.get(paramg.getScheme()))
       .getScheme().read(paramg, this);
   }
 
   /**
    * Uses the same scheme lookup as read, so both directions share one scheme for a given paramg.
    */
-  public void write(g paramg) throws org.a.b.l
+  public void write(TProtocol paramg) throws TException
   {
-    ((org.a.b.d.b)schemes.get(paramg.C()))
+    ((SchemeFactory)schemes.get(paramg.getScheme()))
       .getScheme().write(paramg, this);
   }
 
@@ -575,7 +580,7 @@ public class WebInterface$zaUserDetail_result implements Serializable, Cloneable
   }
 
   /**
-   * Java serialization is routed through write. The checked org.a.b.l is wrapped in IOException
+   * Java serialization is routed through write. The checked TException is wrapped in IOException
    * because that is the only checked exception this hook may throw.
    */
   private void writeObject(ObjectOutputStream paramObjectOutputStream)
@@ -583,8 +588,8 @@ public class WebInterface$zaUserDetail_result implements Serializable, Cloneable
   {
     try
     {
-      write(new org.a.b.c.b(new org.a.b.f.b(paramObjectOutputStream)));
-    } catch (org.a.b.l localZa) {
+      write(new TCompactProtocol(new TIOStreamTransport(paramObjectOutputStream)));
+    } catch (TException localZa) {
       throw new IOException(localZa);
     }
   }
@@ -598,8 +603,8 @@ public class WebInterface$zaUserDetail_result implements Serializable, Cloneable
   {
     try
     {
-      read(new org.a.b.c.b(new org.a.b.f.b(paramObjectInputStream)));
-    } catch (org.a.b.l localZa) {
+      read(new TCompactProtocol(new TIOStreamTransport(paramObjectInputStream)));
+    } catch (TException localZa) {
       throw new IOException(localZa);
     }
   }
@@ -614,10 +619,10 @@ public class WebInterface$zaUserDetail_result implements Serializable, Cloneable
 
   static
   {
-    // These keys must cover every value paramg.C() can return, or read and write fail on the
+    // These keys must cover every value paramg.getScheme() can return, or read and write fail on the
     // lookup.
-    schemes.put(org.a.b.d.c.class, new WebInterface$zaUserDetail_result$zaUserDetail_resultStandardSchemeFactory());
-    schemes.put(d.class, new WebInterface$zaUserDetail_result$zaUserDetail_resultTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new WebInterface$zaUserDetail_result$zaUserDetail_resultStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new WebInterface$zaUserDetail_result$zaUserDetail_resultTupleSchemeFactory());
 
     Map localMap = new EnumMap(
       WebInterface$zaUserDetail_result$_Fields.class);

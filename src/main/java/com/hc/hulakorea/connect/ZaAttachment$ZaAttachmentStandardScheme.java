@@ -1,162 +1,164 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
-class ZaAttachment$ZaAttachmentStandardScheme extends c
+class ZaAttachment$ZaAttachmentStandardScheme extends StandardScheme
 {
   /**
    * Fields missing from the input keep whatever value the object already held, because nothing is
    * cleared before reading.
    */
-  public void read(g protocol, ZaAttachment attachment)
-    throws l
+  public void read(TProtocol protocol, ZaAttachment attachment)
+    throws TException
   {
-    protocol.j();
+    protocol.readStructBegin();
     while (true)
     {
-      org.a.b.c.c field = protocol.l();
+      TField field = protocol.readFieldBegin();
       // field type 0 marks the end of the struct
-      if (field.b == 0)
+      if (field.type == 0)
         break;
-      switch (field.c)
+      switch (field.id)
       {
       case 1:
         // A known id arriving with an unexpected type is skipped rather than rejected. The field
         // keeps its previous value.
-        if (field.b == 8)
+        if (field.type == 8)
         {
-          attachment.id = protocol.w();
+          attachment.id = protocol.readI32();
           attachment.setIdIsSet(true);
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 2:
-        if (field.b == 11)
+        if (field.type == 11)
         {
-          attachment.originalSrc = protocol.z();
+          attachment.originalSrc = protocol.readString();
           // This call is a no-op. Presence already follows from the non-null value just assigned.
           attachment.setOriginalSrcIsSet(true);
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 3:
-        if (field.b == 11)
+        if (field.type == 11)
         {
-          attachment.thumbnailSrc = protocol.z();
+          attachment.thumbnailSrc = protocol.readString();
           attachment.setThumbnailSrcIsSet(true);
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 4:
-        if (field.b == 11)
+        if (field.type == 11)
         {
-          attachment.file = protocol.z();
+          attachment.file = protocol.readString();
           attachment.setFileIsSet(true);
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 5:
-        if (field.b == 11)
+        if (field.type == 11)
         {
-          attachment.imgName = protocol.z();
+          attachment.imgName = protocol.readString();
           attachment.setImgNameIsSet(true);
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 6:
-        if (field.b == 8)
+        if (field.type == 8)
         {
-          attachment.postId = protocol.w();
+          attachment.postId = protocol.readI32();
           attachment.setPostIdIsSet(true);
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       default:
         // unknown field ids are skipped
-        j.a(protocol, field.b);
+        TProtocolUtil.skip(protocol, field.type);
         break;
       }
-      protocol.m();
+      protocol.readFieldEnd();
     }
-    protocol.k();
+    protocol.readStructEnd();
     attachment.validate();
   }
 
   @Override
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (ZaAttachment)struct);
   }
 
-  public void write(g protocol, ZaAttachment attachment)
-    throws l
+  public void write(TProtocol protocol, ZaAttachment attachment)
+    throws TException
   {
     attachment.validate();
-    org.a.b.c.l structDesc = ZaAttachment.STRUCT_DESC;
-    protocol.b();
+    TStruct structDesc = ZaAttachment.STRUCT_DESC;
+    protocol.writeStructBegin(ZaAttachment.STRUCT_DESC);
     // id and postId are always written, even when unset, so an unset id goes out as 0. Strings are
     // written only when non-null.
-    protocol.a(ZaAttachment.ID_FIELD_DESC);
-    protocol.a(attachment.id);
-    protocol.d();
+    protocol.writeFieldBegin(ZaAttachment.ID_FIELD_DESC);
+    protocol.writeI32(attachment.id);
+    protocol.writeFieldEnd();
     if (attachment.originalSrc != null)
     {
-      protocol.a(ZaAttachment.ORIGINAL_SRC_FIELD_DESC);
-      protocol.a(attachment.originalSrc);
-      protocol.d();
+      protocol.writeFieldBegin(ZaAttachment.ORIGINAL_SRC_FIELD_DESC);
+      protocol.writeString(attachment.originalSrc);
+      protocol.writeFieldEnd();
     }
     if (attachment.thumbnailSrc != null)
     {
-      protocol.a(ZaAttachment.THUMBNAIL_SRC_FIELD_DESC);
-      protocol.a(attachment.thumbnailSrc);
-      protocol.d();
+      protocol.writeFieldBegin(ZaAttachment.THUMBNAIL_SRC_FIELD_DESC);
+      protocol.writeString(attachment.thumbnailSrc);
+      protocol.writeFieldEnd();
     }
     if (attachment.file != null)
     {
-      protocol.a(ZaAttachment.FILE_FIELD_DESC);
-      protocol.a(attachment.file);
-      protocol.d();
+      protocol.writeFieldBegin(ZaAttachment.FILE_FIELD_DESC);
+      protocol.writeString(attachment.file);
+      protocol.writeFieldEnd();
     }
     if (attachment.imgName != null)
     {
-      protocol.a(ZaAttachment.IMG_NAME_FIELD_DESC);
-      protocol.a(attachment.imgName);
-      protocol.d();
+      protocol.writeFieldBegin(ZaAttachment.IMG_NAME_FIELD_DESC);
+      protocol.writeString(attachment.imgName);
+      protocol.writeFieldEnd();
     }
-    protocol.a(ZaAttachment.POST_ID_FIELD_DESC);
-    protocol.a(attachment.postId);
-    protocol.d();
+    protocol.writeFieldBegin(ZaAttachment.POST_ID_FIELD_DESC);
+    protocol.writeI32(attachment.postId);
+    protocol.writeFieldEnd();
     // Fields are emitted in id order before the end marker.
-    protocol.e();
-    protocol.c();
+    protocol.writeFieldStop();
+    protocol.writeStructEnd();
   }
 
   @Override
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (ZaAttachment)struct);
   }

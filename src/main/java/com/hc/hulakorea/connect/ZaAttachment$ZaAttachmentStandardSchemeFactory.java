@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Each call returns a fresh scheme instance.
  */
 class ZaAttachment$ZaAttachmentStandardSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   @Override
   public ZaAttachment$ZaAttachmentStandardScheme getScheme()

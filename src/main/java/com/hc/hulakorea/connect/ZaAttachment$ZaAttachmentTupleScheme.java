@@ -2,64 +2,64 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
-class ZaAttachment$ZaAttachmentTupleScheme extends d
+class ZaAttachment$ZaAttachmentTupleScheme extends TupleScheme
 {
-  public void read(g protocol, ZaAttachment attachment)
-    throws l
+  public void read(TProtocol protocol, ZaAttachment attachment)
+    throws TException
   {
     // Fails with ClassCastException unless the protocol is the tuple type.
-    m tuple = (m)protocol;
+    TTupleProtocol tuple = (TTupleProtocol)protocol;
     // The width of 6 must match the write side. Bit i stands for field id i+1.
-    BitSet present = tuple.b(6);
+    BitSet present = tuple.readBitSet(6);
     if (present.get(0))
     {
-      attachment.id = tuple.w();
+      attachment.id = tuple.readI32();
       attachment.setIdIsSet(true);
     }
     if (present.get(1))
     {
-      attachment.originalSrc = tuple.z();
+      attachment.originalSrc = tuple.readString();
       attachment.setOriginalSrcIsSet(true);
     }
     if (present.get(2))
     {
-      attachment.thumbnailSrc = tuple.z();
+      attachment.thumbnailSrc = tuple.readString();
       attachment.setThumbnailSrcIsSet(true);
     }
     if (present.get(3))
     {
-      attachment.file = tuple.z();
+      attachment.file = tuple.readString();
       attachment.setFileIsSet(true);
     }
     if (present.get(4))
     {
-      attachment.imgName = tuple.z();
+      attachment.imgName = tuple.readString();
       attachment.setImgNameIsSet(true);
     }
     if (present.get(5))
     {
-      attachment.postId = tuple.w();
+      attachment.postId = tuple.readI32();
       attachment.setPostIdIsSet(true);
     }
   }
 
   @Override
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (ZaAttachment)struct);
   }
 
-  public void write(g protocol, ZaAttachment attachment)
-    throws l
+  public void write(TProtocol protocol, ZaAttachment attachment)
+    throws TException
   {
-    m tuple = (m)protocol;
+    TTupleProtocol tuple = (TTupleProtocol)protocol;
     // Unlike the standard scheme, the ints are written only when set. The presence bits come first
     // and the values follow in the same order the reader expects.
     BitSet present = new BitSet();
@@ -75,24 +75,24 @@ class ZaAttachment$ZaAttachmentTupleScheme extends d
       present.set(4);
     if (attachment.isSetPostId())
       present.set(5);
-    tuple.a(present, 6);
+    tuple.writeBitSet(present, 6);
     if (attachment.isSetId())
-      tuple.a(attachment.id);
+      tuple.writeI32(attachment.id);
     if (attachment.isSetOriginalSrc())
-      tuple.a(attachment.originalSrc);
+      tuple.writeString(attachment.originalSrc);
     if (attachment.isSetThumbnailSrc())
-      tuple.a(attachment.thumbnailSrc);
+      tuple.writeString(attachment.thumbnailSrc);
     if (attachment.isSetFile())
-      tuple.a(attachment.file);
+      tuple.writeString(attachment.file);
     if (attachment.isSetImgName())
-      tuple.a(attachment.imgName);
+      tuple.writeString(attachment.imgName);
     if (attachment.isSetPostId())
-      tuple.a(attachment.postId);
+      tuple.writeI32(attachment.postId);
   }
 
   @Override
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (ZaAttachment)struct);
   }

@@ -5,14 +5,14 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Maps each field to its wire id and name. The ids must stay in line with the field descriptors
  * and with both schemes.
  */
 public enum ZaAttachment$_Fields
-  implements m
+  implements TFieldIdEnum
 {
   ID((short)1, "id"),
   ORIGINAL_SRC((short)2, "originalSrc"),

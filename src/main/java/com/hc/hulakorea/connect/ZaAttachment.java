@@ -12,14 +12,19 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Serializable struct with six fields. Presence works two ways: id and postId are tracked by bits
@@ -27,7 +32,7 @@ import org.a.b.m;
  * non-null.
  */
 public class ZaAttachment
-  implements Serializable, Cloneable, Comparable, f_2
+  implements Serializable, Cloneable, Comparable, TBase
 {
   private static final int __ID_ISSET_ID = 0;
   private static final int __POSTID_ISSET_ID = 1;
@@ -39,26 +44,26 @@ public class ZaAttachment
   public String originalSrc;
   public int postId;
   public String thumbnailSrc;
-  static final l STRUCT_DESC = new l("ZaAttachment");
+  static final TStruct STRUCT_DESC = new TStruct("ZaAttachment");
   /**
    * Field ids 1 to 6 must match ZaAttachment$_Fields and the case labels in the standard scheme.
    * Type code 8 is used for the int fields and 11 for the String fields.
    */
-  static final c ID_FIELD_DESC = new c("id", (byte)8, (short)1);
-  static final c ORIGINAL_SRC_FIELD_DESC = new c("originalSrc", (byte)11, (short)2);
-  static final c THUMBNAIL_SRC_FIELD_DESC = new c("thumbnailSrc", (byte)11, (short)3);
-  static final c FILE_FIELD_DESC = new c("file", (byte)11, (short)4);
-  static final c IMG_NAME_FIELD_DESC = new c("imgName", (byte)11, (short)5);
-  static final c POST_ID_FIELD_DESC = new c("postId", (byte)8, (short)6);
+  static final TField ID_FIELD_DESC = new TField("id", (byte)8, (short)1);
+  static final TField ORIGINAL_SRC_FIELD_DESC = new TField("originalSrc", (byte)11, (short)2);
+  static final TField THUMBNAIL_SRC_FIELD_DESC = new TField("thumbnailSrc", (byte)11, (short)3);
+  static final TField FILE_FIELD_DESC = new TField("file", (byte)11, (short)4);
+  static final TField IMG_NAME_FIELD_DESC = new TField("imgName", (byte)11, (short)5);
+  static final TField POST_ID_FIELD_DESC = new TField("postId", (byte)8, (short)6);
   private static final Map schemes = new HashMap();
   public static final Map metaDataMap;
 
   static
   {
-    // Only these two keys are registered, so read and write work only with a protocol whose C()
+    // Only these two keys are registered, so read and write work only with a protocol whose getScheme()
     // value is one of them.
-    schemes.put(org.a.b.d.c.class, new ZaAttachment$ZaAttachmentStandardSchemeFactory());
-    schemes.put(d.class, new ZaAttachment$ZaAttachmentTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new ZaAttachment$ZaAttachmentStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new ZaAttachment$ZaAttachmentTupleSchemeFactory());
     Map fieldMap = new EnumMap(ZaAttachment$_Fields.class);
     fieldMap.put(ZaAttachment$_Fields.ID, new a_2("id", (byte)3, new b((byte)8)));
     fieldMap.put(ZaAttachment$_Fields.ORIGINAL_SRC, new a_2("originalSrc", (byte)3, new b((byte)11)));
@@ -119,10 +124,10 @@ public class ZaAttachment
     try
     {
       this.__isset_bitfield = 0;
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
       return;
     }
-    catch (org.a.b.l e)
+    catch (TException e)
     {
       // The library exception is wrapped because this hook may only throw IOException.
       throw new IOException(e);
@@ -134,10 +139,10 @@ public class ZaAttachment
   {
     try
     {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
       return;
     }
-    catch (org.a.b.l e)
+    catch (TException e)
     {
       throw new IOException(e);
     }
@@ -172,7 +177,7 @@ public class ZaAttachment
       return result;
     if (isSetId())
     {
-      result = h.a(this.id, other.id);
+      result = TBaseHelper.compareTo(this.id, other.id);
       if (result != 0)
         return result;
     }
@@ -181,7 +186,7 @@ public class ZaAttachment
       return result;
     if (isSetOriginalSrc())
     {
-      result = h.a(this.originalSrc, other.originalSrc);
+      result = TBaseHelper.compareTo(this.originalSrc, other.originalSrc);
       if (result != 0)
         return result;
     }
@@ -190,7 +195,7 @@ public class ZaAttachment
       return result;
     if (isSetThumbnailSrc())
     {
-      result = h.a(this.thumbnailSrc, other.thumbnailSrc);
+      result = TBaseHelper.compareTo(this.thumbnailSrc, other.thumbnailSrc);
       if (result != 0)
         return result;
     }
@@ -199,7 +204,7 @@ public class ZaAttachment
       return result;
     if (isSetFile())
     {
-      result = h.a(this.file, other.file);
+      result = TBaseHelper.compareTo(this.file, other.file);
       if (result != 0)
         return result;
     }
@@ -208,7 +213,7 @@ public class ZaAttachment
       return result;
     if (isSetImgName())
     {
-      result = h.a(this.imgName, other.imgName);
+      result = TBaseHelper.compareTo(this.imgName, other.imgName);
       if (result != 0)
         return result;
     }
@@ -217,7 +222,7 @@ public class ZaAttachment
       return result;
     if (isSetPostId())
     {
-      result = h.a(this.postId, other.postId);
+      result = TBaseHelper.compareTo(this.postId, other.postId);
       if (result != 0)
         return result;
     }
@@ -301,7 +306,7 @@ public class ZaAttachment
     }
   }
 
-  public Object getFieldValue(m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((ZaAttachment$_Fields)field);
   }
@@ -392,7 +397,7 @@ public class ZaAttachment
     }
   }
 
-  public boolean isSet(m field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((ZaAttachment$_Fields)field);
   }
@@ -404,7 +409,7 @@ public class ZaAttachment
 
   public boolean isSetId()
   {
-    return b_2.a(this.__isset_bitfield, 0);
+    return EncodingUtils.testBit(this.__isset_bitfield, 0);
   }
 
   public boolean isSetImgName()
@@ -419,7 +424,7 @@ public class ZaAttachment
 
   public boolean isSetPostId()
   {
-    return b_2.a(this.__isset_bitfield, 1);
+    return EncodingUtils.testBit(this.__isset_bitfield, 1);
   }
 
   public boolean isSetThumbnailSrc()
@@ -428,14 +433,14 @@ public class ZaAttachment
   }
 
   /**
-   * A protocol whose C() value is not a registered key gets null from the map, which throws
+   * A protocol whose getScheme() value is not a registered key gets null from the map, which throws
    * NullPointerException.
    */
   @Override
-  public void read(g protocol)
-    throws org.a.b.l
+  public void read(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().read(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
   }
 
   /**
@@ -486,7 +491,7 @@ public class ZaAttachment
     }
   }
 
-  public void setFieldValue(m field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((ZaAttachment$_Fields)field, value);
   }
@@ -518,7 +523,7 @@ public class ZaAttachment
 
   public void setIdIsSet(boolean value)
   {
-    this.__isset_bitfield = (byte)b_2.a(this.__isset_bitfield, 0, value);
+    this.__isset_bitfield = (byte)EncodingUtils.setBit(this.__isset_bitfield, 0, value);
   }
 
   public ZaAttachment setImgName(String imgName)
@@ -554,7 +559,7 @@ public class ZaAttachment
 
   public void setPostIdIsSet(boolean value)
   {
-    this.__isset_bitfield = (byte)b_2.a(this.__isset_bitfield, 1, value);
+    this.__isset_bitfield = (byte)EncodingUtils.setBit(this.__isset_bitfield, 1, value);
   }
 
   public ZaAttachment setThumbnailSrc(String thumbnailSrc)
@@ -648,9 +653,9 @@ public class ZaAttachment
   }
 
   @Override
-  public void write(g protocol)
-    throws org.a.b.l
+  public void write(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().write(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
   }
 }

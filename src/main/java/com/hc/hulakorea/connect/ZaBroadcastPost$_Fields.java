@@ -4,14 +4,14 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Pairs each field with its numeric id and name. The ids must match the descriptors in
  * ZaBroadcastPost and both schemes.
  */
 public enum ZaBroadcastPost$_Fields
-  implements m
+  implements TFieldIdEnum
 {
   ID((short)1, "id"), 
   CONTENT((short)2, "content"), 

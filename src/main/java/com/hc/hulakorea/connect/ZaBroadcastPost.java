@@ -15,14 +15,19 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Record for one post with 13 numbered fields. The int fields id, isMaster, broadcastId and
@@ -30,7 +35,7 @@ import org.a.b.m;
  * exactly when it is non-null.
  */
 public class ZaBroadcastPost
-  implements Serializable, Cloneable, Comparable, f_2
+  implements Serializable, Cloneable, Comparable, TBase
 {
   public int id;
   public String content;
@@ -45,25 +50,25 @@ public class ZaBroadcastPost
   public int delFlag;
   public List<ZaUser> userInfo;
   public String imgOrigSrc;
-  static final l STRUCT_DESC = new l("ZaBroadcastPost");
+  static final TStruct STRUCT_DESC = new TStruct("ZaBroadcastPost");
   /**
    * Each descriptor pairs a field name with a type code and the field id. Type code 8 is used for
    * every int field, 11 for every String and 15 for the userInfo list. Ids 1 to 13 must stay in
    * step with ZaBroadcastPost$_Fields and with both schemes.
    */
-  static final c ID_FIELD_DESC = new c("id", (byte)8, (short)1);
-  static final c CONTENT_FIELD_DESC = new c("content", (byte)11, (short)2);
-  static final c IS_MASTER_FIELD_DESC = new c("isMaster", (byte)8, (short)3);
-  static final c BROADCAST_ID_FIELD_DESC = new c("broadcastId", (byte)8, (short)4);
-  static final c CREATE_TIME_FIELD_DESC = new c("createTime", (byte)11, (short)5);
-  static final c USER_ROLE_FIELD_DESC = new c("userRole", (byte)11, (short)6);
-  static final c IMG_FIELD_DESC = new c("img", (byte)11, (short)7);
-  static final c IMG_WIDTH_FIELD_DESC = new c("imgWidth", (byte)11, (short)8);
-  static final c IMG_HEIGHT_FIELD_DESC = new c("imgHeight", (byte)11, (short)9);
-  static final c UPDATE_TIME_FIELD_DESC = new c("updateTime", (byte)11, (short)10);
-  static final c DEL_FLAG_FIELD_DESC = new c("delFlag", (byte)8, (short)11);
-  static final c USER_INFO_FIELD_DESC = new c("userInfo", (byte)15, (short)12);
-  static final c IMG_ORIG_SRC_FIELD_DESC = new c("imgOrigSrc", (byte)11, (short)13);
+  static final TField ID_FIELD_DESC = new TField("id", (byte)8, (short)1);
+  static final TField CONTENT_FIELD_DESC = new TField("content", (byte)11, (short)2);
+  static final TField IS_MASTER_FIELD_DESC = new TField("isMaster", (byte)8, (short)3);
+  static final TField BROADCAST_ID_FIELD_DESC = new TField("broadcastId", (byte)8, (short)4);
+  static final TField CREATE_TIME_FIELD_DESC = new TField("createTime", (byte)11, (short)5);
+  static final TField USER_ROLE_FIELD_DESC = new TField("userRole", (byte)11, (short)6);
+  static final TField IMG_FIELD_DESC = new TField("img", (byte)11, (short)7);
+  static final TField IMG_WIDTH_FIELD_DESC = new TField("imgWidth", (byte)11, (short)8);
+  static final TField IMG_HEIGHT_FIELD_DESC = new TField("imgHeight", (byte)11, (short)9);
+  static final TField UPDATE_TIME_FIELD_DESC = new TField("updateTime", (byte)11, (short)10);
+  static final TField DEL_FLAG_FIELD_DESC = new TField("delFlag", (byte)8, (short)11);
+  static final TField USER_INFO_FIELD_DESC = new TField("userInfo", (byte)15, (short)12);
+  static final TField IMG_ORIG_SRC_FIELD_DESC = new TField("imgOrigSrc", (byte)11, (short)13);
 
   /**
    * Bit positions in __isset_bitfield. The unset methods clear them with masks -2, -3, -5 and -9,
@@ -78,7 +83,7 @@ public class ZaBroadcastPost
    * The static block fills this with exactly two entries, and read and write look their scheme up
    * here.
    */
-  private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap();
+  private static final Map<Class<?>, SchemeFactory> schemes = new HashMap();
   /**
    * userInfo is the only optional field. It is also the only one given requirement code 2 in
    * metaDataMap.
@@ -209,11 +214,11 @@ public class ZaBroadcastPost
 
   public boolean isSetId()
   {
-    return b_2.a(this.__isset_bitfield, 0);
+    return EncodingUtils.testBit(this.__isset_bitfield, 0);
   }
 
   public void setIdIsSet(boolean value) {
-    this.__isset_bitfield = b_2.a(this.__isset_bitfield, 0, value);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 0, value);
   }
 
   public String getContent() {
@@ -265,11 +270,11 @@ public class ZaBroadcastPost
 
   public boolean isSetIsMaster()
   {
-    return b_2.a(this.__isset_bitfield, 1);
+    return EncodingUtils.testBit(this.__isset_bitfield, 1);
   }
 
   public void setIsMasterIsSet(boolean value) {
-    this.__isset_bitfield = b_2.a(this.__isset_bitfield, 1, value);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 1, value);
   }
 
   public int getBroadcastId() {
@@ -290,11 +295,11 @@ public class ZaBroadcastPost
 
   public boolean isSetBroadcastId()
   {
-    return b_2.a(this.__isset_bitfield, 2);
+    return EncodingUtils.testBit(this.__isset_bitfield, 2);
   }
 
   public void setBroadcastIdIsSet(boolean value) {
-    this.__isset_bitfield = b_2.a(this.__isset_bitfield, 2, value);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 2, value);
   }
 
   public String getCreateTime() {
@@ -465,11 +470,11 @@ public class ZaBroadcastPost
 
   public boolean isSetDelFlag()
   {
-    return b_2.a(this.__isset_bitfield, 3);
+    return EncodingUtils.testBit(this.__isset_bitfield, 3);
   }
 
   public void setDelFlagIsSet(boolean value) {
-    this.__isset_bitfield = b_2.a(this.__isset_bitfield, 3, value);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 3, value);
   }
 
   public int getUserInfoSize()
@@ -641,7 +646,7 @@ public class ZaBroadcastPost
   /**
    * A field key of any type other than ZaBroadcastPost$_Fields throws ClassCastException here.
    */
-  public void setFieldValue(m field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((ZaBroadcastPost$_Fields)field, value);
   }
@@ -683,7 +688,7 @@ public class ZaBroadcastPost
     throw new IllegalStateException();
   }
 
-  public Object getFieldValue(m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((ZaBroadcastPost$_Fields)field);
   }
@@ -725,7 +730,7 @@ public class ZaBroadcastPost
     throw new IllegalStateException();
   }
 
-  public boolean isSet(m field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((ZaBroadcastPost$_Fields)field);
   }
@@ -942,7 +947,7 @@ public class ZaBroadcastPost
       return lastComparison;
     }
     if (isSetId()) {
-      lastComparison = h.a(this.id, other.id);
+      lastComparison = TBaseHelper.compareTo(this.id, other.id);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -952,7 +957,7 @@ public class ZaBroadcastPost
       return lastComparison;
     }
     if (isSetContent()) {
-      lastComparison = h.a(this.content, other.content);
+      lastComparison = TBaseHelper.compareTo(this.content, other.content);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -962,7 +967,7 @@ public class ZaBroadcastPost
       return lastComparison;
     }
     if (isSetIsMaster()) {
-      lastComparison = h.a(this.isMaster, other.isMaster);
+      lastComparison = TBaseHelper.compareTo(this.isMaster, other.isMaster);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -972,7 +977,7 @@ public class ZaBroadcastPost
       return lastComparison;
     }
     if (isSetBroadcastId()) {
-      lastComparison = h.a(this.broadcastId, other.broadcastId);
+      lastComparison = TBaseHelper.compareTo(this.broadcastId, other.broadcastId);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -982,7 +987,7 @@ public class ZaBroadcastPost
       return lastComparison;
     }
     if (isSetCreateTime()) {
-      lastComparison = h.a(this.createTime, other.createTime);
+      lastComparison = TBaseHelper.compareTo(this.createTime, other.createTime);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -992,7 +997,7 @@ public class ZaBroadcastPost
       return lastComparison;
     }
     if (isSetUserRole()) {
-      lastComparison = h.a(this.userRole, other.userRole);
+      lastComparison = TBaseHelper.compareTo(this.userRole, other.userRole);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1002,7 +1007,7 @@ public class ZaBroadcastPost
       return lastComparison;
     }
     if (isSetImg()) {
-      lastComparison = h.a(this.img, other.img);
+      lastComparison = TBaseHelper.compareTo(this.img, other.img);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1012,7 +1017,7 @@ public class ZaBroadcastPost
       return lastComparison;
     }
     if (isSetImgWidth()) {
-      lastComparison = h.a(this.imgWidth, other.imgWidth);
+      lastComparison = TBaseHelper.compareTo(this.imgWidth, other.imgWidth);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1022,7 +1027,7 @@ public class ZaBroadcastPost
       return lastComparison;
     }
     if (isSetImgHeight()) {
-      lastComparison = h.a(this.imgHeight, other.imgHeight);
+      lastComparison = TBaseHelper.compareTo(this.imgHeight, other.imgHeight);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1032,7 +1037,7 @@ public class ZaBroadcastPost
       return lastComparison;
     }
     if (isSetUpdateTime()) {
-      lastComparison = h.a(this.updateTime, other.updateTime);
+      lastComparison = TBaseHelper.compareTo(this.updateTime, other.updateTime);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1042,7 +1047,7 @@ public class ZaBroadcastPost
       return lastComparison;
     }
     if (isSetDelFlag()) {
-      lastComparison = h.a(this.delFlag, other.delFlag);
+      lastComparison = TBaseHelper.compareTo(this.delFlag, other.delFlag);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1052,7 +1057,7 @@ public class ZaBroadcastPost
       return lastComparison;
     }
     if (isSetUserInfo()) {
-      lastComparison = h.a(this.userInfo, other.userInfo);
+      lastComparison = TBaseHelper.compareTo(this.userInfo, other.userInfo);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1062,7 +1067,7 @@ public class ZaBroadcastPost
       return lastComparison;
     }
     if (isSetImgOrigSrc()) {
-      lastComparison = h.a(this.imgOrigSrc, other.imgOrigSrc);
+      lastComparison = TBaseHelper.compareTo(this.imgOrigSrc, other.imgOrigSrc);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1086,19 +1091,19 @@ public class ZaBroadcastPost
     return ZaBroadcastPost$_Fields.findByThriftId(fieldId);
   }
 
-  public void read(g iprot)
-    throws org.a.b.l
+  public void read(TProtocol iprot)
+    throws TException
   {
-    // The factory is looked up by iprot.C(). Only the two classes registered in the static block
+    // The factory is looked up by iprot.getScheme(). Only the two classes registered in the static block
     // have a factory, so any other key makes get return null and this line throw
     // NullPointerException. Each call builds a new scheme object.
-    schemes.get(iprot.C()).getScheme().read(iprot, this);
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
-  public void write(g oprot)
-    throws org.a.b.l
+  public void write(TProtocol oprot)
+    throws TException
   {
-    schemes.get(oprot.C()).getScheme().write(oprot, this);
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   /**
@@ -1212,13 +1217,13 @@ public class ZaBroadcastPost
   }
 
   /**
-   * Java serialization goes through the same write path as the protocols. org.a.b.l is wrapped
+   * Java serialization goes through the same write path as the protocols. TException is wrapped
    * because writeObject may only throw IOException.
    */
   private void writeObject(ObjectOutputStream out) throws IOException {
     try {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
-    } catch (org.a.b.l te) {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
@@ -1227,8 +1232,8 @@ public class ZaBroadcastPost
     try {
       // Zeroed first so that only int fields present in the stream end up marked as set.
       this.__isset_bitfield = 0;
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
-    } catch (org.a.b.l te) {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
@@ -1238,8 +1243,8 @@ public class ZaBroadcastPost
    */
   static
   {
-    schemes.put(org.a.b.d.c.class, new ZaBroadcastPostStandardSchemeFactory());
-    schemes.put(d.class, new ZaBroadcastPostTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new ZaBroadcastPostStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new ZaBroadcastPostTupleSchemeFactory());
 
     // Wrapped as unmodifiable before it is published and registered.
     Map tmpMap = new EnumMap(ZaBroadcastPost$_Fields.class);

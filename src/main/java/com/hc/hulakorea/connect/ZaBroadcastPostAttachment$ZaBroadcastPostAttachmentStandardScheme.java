@@ -1,88 +1,90 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Field-by-field encoding in which every value carries its id and type code, so a reader can skip
  * fields it does not know.
  */
-class ZaBroadcastPostAttachment$ZaBroadcastPostAttachmentStandardScheme extends c {
-    public void read(g iprot, ZaBroadcastPostAttachment struct) throws l {
-        iprot.j();
+class ZaBroadcastPostAttachment$ZaBroadcastPostAttachmentStandardScheme extends StandardScheme {
+    public void read(TProtocol iprot, ZaBroadcastPostAttachment struct) throws TException {
+        iprot.readStructBegin();
         while (true) {
-            org.a.b.c.c schemeField = iprot.l();
+            TField schemeField = iprot.readFieldBegin();
             // Type code 0 marks the end of the struct. Fields that never arrived keep their
             // existing values.
-            if (schemeField.b == (byte) 0) {
-                iprot.k();
+            if (schemeField.type == (byte) 0) {
+                iprot.readStructEnd();
                 struct.validate();
                 return;
             }
-            switch (schemeField.c) {
+            switch (schemeField.id) {
                 case (short) 1:
-                    // A known id with an unexpected type is handed to j.a, as unknown ids are, and
+                    // A known id with an unexpected type is handed to TProtocolUtil.skip, as unknown ids are, and
                     // leaves the struct unchanged.
-                    if (schemeField.b != (byte) 8) {
-                        j.a(iprot, schemeField.b);
+                    if (schemeField.type != (byte) 8) {
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     }
-                    struct.id = iprot.w();
+                    struct.id = iprot.readI32();
                     struct.setIdIsSet(true);
                     break;
                 case (short) 2:
-                    if (schemeField.b != (byte) 11) {
-                        j.a(iprot, schemeField.b);
+                    if (schemeField.type != (byte) 11) {
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     }
-                    struct.originalSrc = iprot.z();
+                    struct.originalSrc = iprot.readString();
                     struct.setOriginalSrcIsSet(true);
                     break;
                 case (short) 3:
-                    if (schemeField.b != (byte) 11) {
-                        j.a(iprot, schemeField.b);
+                    if (schemeField.type != (byte) 11) {
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     }
-                    struct.thumbnailSrc = iprot.z();
+                    struct.thumbnailSrc = iprot.readString();
                     struct.setThumbnailSrcIsSet(true);
                     break;
                 case (short) 4:
-                    if (schemeField.b != (byte) 11) {
-                        j.a(iprot, schemeField.b);
+                    if (schemeField.type != (byte) 11) {
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     }
-                    struct.file = iprot.z();
+                    struct.file = iprot.readString();
                     struct.setFileIsSet(true);
                     break;
                 case (short) 5:
-                    if (schemeField.b != (byte) 11) {
-                        j.a(iprot, schemeField.b);
+                    if (schemeField.type != (byte) 11) {
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     }
-                    struct.imgName = iprot.z();
+                    struct.imgName = iprot.readString();
                     struct.setImgNameIsSet(true);
                     break;
                 case (short) 6:
-                    if (schemeField.b != (byte) 8) {
-                        j.a(iprot, schemeField.b);
+                    if (schemeField.type != (byte) 8) {
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     }
-                    struct.broadcastPostId = iprot.w();
+                    struct.broadcastPostId = iprot.readI32();
                     struct.setBroadcastPostIdIsSet(true);
                     break;
                 default:
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
             }
-            iprot.m();
+            iprot.readFieldEnd();
         }
     }
 
     @Override
-    public void read(g iprot, f_2 struct) throws l {
+    public void read(TProtocol iprot, TBase struct) throws TException {
         read(iprot, (ZaBroadcastPostAttachment) struct);
     }
 
@@ -90,42 +92,42 @@ class ZaBroadcastPostAttachment$ZaBroadcastPostAttachmentStandardScheme extends 
      * id and broadcastPostId are written even when their bits are clear. Null Strings are left out
      * entirely.
      */
-    public void write(g oprot, ZaBroadcastPostAttachment struct) throws l {
+    public void write(TProtocol oprot, ZaBroadcastPostAttachment struct) throws TException {
         struct.validate();
-        org.a.b.c.l structDesc = ZaBroadcastPostAttachment.STRUCT_DESC;
-        oprot.b();
-        oprot.a(ZaBroadcastPostAttachment.ID_FIELD_DESC);
-        oprot.a(struct.id);
-        oprot.d();
+        TStruct structDesc = ZaBroadcastPostAttachment.STRUCT_DESC;
+        oprot.writeStructBegin(ZaBroadcastPostAttachment.STRUCT_DESC);
+        oprot.writeFieldBegin(ZaBroadcastPostAttachment.ID_FIELD_DESC);
+        oprot.writeI32(struct.id);
+        oprot.writeFieldEnd();
         if (struct.originalSrc != null) {
-            oprot.a(ZaBroadcastPostAttachment.ORIGINAL_SRC_FIELD_DESC);
-            oprot.a(struct.originalSrc);
-            oprot.d();
+            oprot.writeFieldBegin(ZaBroadcastPostAttachment.ORIGINAL_SRC_FIELD_DESC);
+            oprot.writeString(struct.originalSrc);
+            oprot.writeFieldEnd();
         }
         if (struct.thumbnailSrc != null) {
-            oprot.a(ZaBroadcastPostAttachment.THUMBNAIL_SRC_FIELD_DESC);
-            oprot.a(struct.thumbnailSrc);
-            oprot.d();
+            oprot.writeFieldBegin(ZaBroadcastPostAttachment.THUMBNAIL_SRC_FIELD_DESC);
+            oprot.writeString(struct.thumbnailSrc);
+            oprot.writeFieldEnd();
         }
         if (struct.file != null) {
-            oprot.a(ZaBroadcastPostAttachment.FILE_FIELD_DESC);
-            oprot.a(struct.file);
-            oprot.d();
+            oprot.writeFieldBegin(ZaBroadcastPostAttachment.FILE_FIELD_DESC);
+            oprot.writeString(struct.file);
+            oprot.writeFieldEnd();
         }
         if (struct.imgName != null) {
-            oprot.a(ZaBroadcastPostAttachment.IMG_NAME_FIELD_DESC);
-            oprot.a(struct.imgName);
-            oprot.d();
+            oprot.writeFieldBegin(ZaBroadcastPostAttachment.IMG_NAME_FIELD_DESC);
+            oprot.writeString(struct.imgName);
+            oprot.writeFieldEnd();
         }
-        oprot.a(ZaBroadcastPostAttachment.BROADCAST_POST_ID_FIELD_DESC);
-        oprot.a(struct.broadcastPostId);
-        oprot.d();
-        oprot.e();
-        oprot.c();
+        oprot.writeFieldBegin(ZaBroadcastPostAttachment.BROADCAST_POST_ID_FIELD_DESC);
+        oprot.writeI32(struct.broadcastPostId);
+        oprot.writeFieldEnd();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     @Override
-    public void write(g oprot, f_2 struct) throws l {
+    public void write(TProtocol oprot, TBase struct) throws TException {
         write(oprot, (ZaBroadcastPostAttachment) struct);
     }
 }

@@ -1,11 +1,11 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new scheme on every call.
  */
-class ZaBroadcastPostAttachment$ZaBroadcastPostAttachmentStandardSchemeFactory implements b {
+class ZaBroadcastPostAttachment$ZaBroadcastPostAttachmentStandardSchemeFactory implements SchemeFactory {
     public ZaBroadcastPostAttachment$ZaBroadcastPostAttachmentStandardScheme getScheme() {
         return new ZaBroadcastPostAttachment$ZaBroadcastPostAttachmentStandardScheme();
     }

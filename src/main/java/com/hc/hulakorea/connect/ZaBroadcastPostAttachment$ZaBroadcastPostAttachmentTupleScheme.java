@@ -2,20 +2,20 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact encoding: a 6-bit presence mask first, then only the present values in field order. For
  * example, with only id and file set, bits 0 and 3 are set and then one int and one String follow.
  */
-class ZaBroadcastPostAttachment$ZaBroadcastPostAttachmentTupleScheme extends d {
-    public void write(g prot, ZaBroadcastPostAttachment struct) throws l {
+class ZaBroadcastPostAttachment$ZaBroadcastPostAttachmentTupleScheme extends TupleScheme {
+    public void write(TProtocol prot, ZaBroadcastPostAttachment struct) throws TException {
         // The protocol must be castable to m.
-        m oprot = (m) prot;
+        TTupleProtocol oprot = (TTupleProtocol) prot;
         BitSet optionals = new BitSet();
         if (struct.isSetId()) {
             optionals.set(0);
@@ -37,66 +37,66 @@ class ZaBroadcastPostAttachment$ZaBroadcastPostAttachmentTupleScheme extends d {
         }
         // Bit i stands for field id i + 1. The reader must use the same width and order, or every
         // later value is misread.
-        oprot.a(optionals, 6);
+        oprot.writeBitSet(optionals, 6);
         if (struct.isSetId()) {
-            oprot.a(struct.id);
+            oprot.writeI32(struct.id);
         }
         if (struct.isSetOriginalSrc()) {
-            oprot.a(struct.originalSrc);
+            oprot.writeString(struct.originalSrc);
         }
         if (struct.isSetThumbnailSrc()) {
-            oprot.a(struct.thumbnailSrc);
+            oprot.writeString(struct.thumbnailSrc);
         }
         if (struct.isSetFile()) {
-            oprot.a(struct.file);
+            oprot.writeString(struct.file);
         }
         if (struct.isSetImgName()) {
-            oprot.a(struct.imgName);
+            oprot.writeString(struct.imgName);
         }
         if (struct.isSetBroadcastPostId()) {
-            oprot.a(struct.broadcastPostId);
+            oprot.writeI32(struct.broadcastPostId);
         }
     }
 
     @Override
-    public void write(g prot, f_2 struct) throws l {
+    public void write(TProtocol prot, TBase struct) throws TException {
         write(prot, (ZaBroadcastPostAttachment) struct);
     }
 
     /**
      * Fields whose bit is clear are not touched, so they keep whatever the struct already held.
      */
-    public void read(g prot, ZaBroadcastPostAttachment struct) throws l {
-        m iprot = (m) prot;
-        BitSet incoming = iprot.b(6);
+    public void read(TProtocol prot, ZaBroadcastPostAttachment struct) throws TException {
+        TTupleProtocol iprot = (TTupleProtocol) prot;
+        BitSet incoming = iprot.readBitSet(6);
         if (incoming.get(0)) {
-            struct.id = iprot.w();
+            struct.id = iprot.readI32();
             struct.setIdIsSet(true);
         }
         if (incoming.get(1)) {
-            struct.originalSrc = iprot.z();
+            struct.originalSrc = iprot.readString();
             struct.setOriginalSrcIsSet(true);
         }
         if (incoming.get(2)) {
-            struct.thumbnailSrc = iprot.z();
+            struct.thumbnailSrc = iprot.readString();
             struct.setThumbnailSrcIsSet(true);
         }
         if (incoming.get(3)) {
-            struct.file = iprot.z();
+            struct.file = iprot.readString();
             struct.setFileIsSet(true);
         }
         if (incoming.get(4)) {
-            struct.imgName = iprot.z();
+            struct.imgName = iprot.readString();
             struct.setImgNameIsSet(true);
         }
         if (incoming.get(5)) {
-            struct.broadcastPostId = iprot.w();
+            struct.broadcastPostId = iprot.readI32();
             struct.setBroadcastPostIdIsSet(true);
         }
     }
 
     @Override
-    public void read(g prot, f_2 struct) throws l {
+    public void read(TProtocol prot, TBase struct) throws TException {
         read(prot, (ZaBroadcastPostAttachment) struct);
     }
 }

@@ -1,11 +1,11 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new scheme on every call.
  */
-class ZaBroadcastPostAttachment$ZaBroadcastPostAttachmentTupleSchemeFactory implements b {
+class ZaBroadcastPostAttachment$ZaBroadcastPostAttachmentTupleSchemeFactory implements SchemeFactory {
     public ZaBroadcastPostAttachment$ZaBroadcastPostAttachmentTupleScheme getScheme() {
         return new ZaBroadcastPostAttachment$ZaBroadcastPostAttachmentTupleScheme();
     }

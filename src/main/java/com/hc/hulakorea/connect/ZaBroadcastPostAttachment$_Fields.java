@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Maps each field to its wire id and its name. The ids must match the descriptors and the case
  * labels in the standard scheme.
  */
-public enum ZaBroadcastPostAttachment$_Fields implements m {
+public enum ZaBroadcastPostAttachment$_Fields implements TFieldIdEnum {
     ID((short) 1, "id"),
     ORIGINAL_SRC((short) 2, "originalSrc"),
     THUMBNAIL_SRC((short) 3, "thumbnailSrc"),

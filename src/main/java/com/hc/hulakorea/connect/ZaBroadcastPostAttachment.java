@@ -13,37 +13,42 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Serializable data record for one attachment of a broadcast post. The two int fields track
  * presence in __isset_bitfield, and each String field counts as present exactly when it is
  * non-null.
  */
-public class ZaBroadcastPostAttachment implements Serializable, Cloneable, Comparable, f_2 {
-    static final l STRUCT_DESC = new l("ZaBroadcastPostAttachment");
+public class ZaBroadcastPostAttachment implements Serializable, Cloneable, Comparable, TBase {
+    static final TStruct STRUCT_DESC = new TStruct("ZaBroadcastPostAttachment");
     /**
      * Each descriptor holds a field name, a wire type code and a field id. Code 8 is used for the
      * int fields and 11 for the String fields, and ids 1 to 6 must match _Fields and the case
      * labels of the standard scheme.
      */
-    static final c ID_FIELD_DESC = new c("id", (byte) 8, (short) 1);
-    static final c ORIGINAL_SRC_FIELD_DESC = new c("originalSrc", (byte) 11, (short) 2);
-    static final c THUMBNAIL_SRC_FIELD_DESC = new c("thumbnailSrc", (byte) 11, (short) 3);
-    static final c FILE_FIELD_DESC = new c("file", (byte) 11, (short) 4);
-    static final c IMG_NAME_FIELD_DESC = new c("imgName", (byte) 11, (short) 5);
-    static final c BROADCAST_POST_ID_FIELD_DESC = new c("broadcastPostId", (byte) 8, (short) 6);
+    static final TField ID_FIELD_DESC = new TField("id", (byte) 8, (short) 1);
+    static final TField ORIGINAL_SRC_FIELD_DESC = new TField("originalSrc", (byte) 11, (short) 2);
+    static final TField THUMBNAIL_SRC_FIELD_DESC = new TField("thumbnailSrc", (byte) 11, (short) 3);
+    static final TField FILE_FIELD_DESC = new TField("file", (byte) 11, (short) 4);
+    static final TField IMG_NAME_FIELD_DESC = new TField("imgName", (byte) 11, (short) 5);
+    static final TField BROADCAST_POST_ID_FIELD_DESC = new TField("broadcastPostId", (byte) 8, (short) 6);
     /**
      * Keyed by the scheme class a protocol reports. read and write look up the encoder here.
      */
-    private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap();
+    private static final Map<Class<?>, SchemeFactory> schemes = new HashMap();
     public static final Map<ZaBroadcastPostAttachment$_Fields, a_2> metaDataMap;
     /**
      * Bit 0 (mask 1) is id and bit 1 (mask 2) is broadcastPostId. unsetId and unsetBroadcastPostId
@@ -63,8 +68,8 @@ public class ZaBroadcastPostAttachment implements Serializable, Cloneable, Compa
     public String thumbnailSrc;
 
     static {
-        schemes.put(org.a.b.d.c.class, new ZaBroadcastPostAttachment$ZaBroadcastPostAttachmentStandardSchemeFactory());
-        schemes.put(d.class, new ZaBroadcastPostAttachment$ZaBroadcastPostAttachmentTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new ZaBroadcastPostAttachment$ZaBroadcastPostAttachmentStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new ZaBroadcastPostAttachment$ZaBroadcastPostAttachmentTupleSchemeFactory());
         // EnumMap keeps the entries in _Fields order. It is wrapped read-only before it is
         // published.
         Map tmpMap = new EnumMap(ZaBroadcastPostAttachment$_Fields.class);
@@ -126,8 +131,8 @@ public class ZaBroadcastPostAttachment implements Serializable, Cloneable, Compa
         try {
             this.__isset_bitfield = (byte) 0;
             // Protocol errors surface as IOException so they fit the serialization contract.
-            read(new org.a.b.c.b(new org.a.b.f.b(in)));
-        } catch (org.a.b.l te) {
+            read(new TCompactProtocol(new TIOStreamTransport(in)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
@@ -138,8 +143,8 @@ public class ZaBroadcastPostAttachment implements Serializable, Cloneable, Compa
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            write(new org.a.b.c.b(new org.a.b.f.b(out)));
-        } catch (org.a.b.l te) {
+            write(new TCompactProtocol(new TIOStreamTransport(out)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
@@ -171,7 +176,7 @@ public class ZaBroadcastPostAttachment implements Serializable, Cloneable, Compa
                 return lastComparison;
             }
             if (isSetId()) {
-                lastComparison = h.a(this.id, other.id);
+                lastComparison = TBaseHelper.compareTo(this.id, other.id);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }
@@ -181,7 +186,7 @@ public class ZaBroadcastPostAttachment implements Serializable, Cloneable, Compa
                 return lastComparison;
             }
             if (isSetOriginalSrc()) {
-                lastComparison = h.a(this.originalSrc, other.originalSrc);
+                lastComparison = TBaseHelper.compareTo(this.originalSrc, other.originalSrc);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }
@@ -191,7 +196,7 @@ public class ZaBroadcastPostAttachment implements Serializable, Cloneable, Compa
                 return lastComparison;
             }
             if (isSetThumbnailSrc()) {
-                lastComparison = h.a(this.thumbnailSrc, other.thumbnailSrc);
+                lastComparison = TBaseHelper.compareTo(this.thumbnailSrc, other.thumbnailSrc);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }
@@ -201,7 +206,7 @@ public class ZaBroadcastPostAttachment implements Serializable, Cloneable, Compa
                 return lastComparison;
             }
             if (isSetFile()) {
-                lastComparison = h.a(this.file, other.file);
+                lastComparison = TBaseHelper.compareTo(this.file, other.file);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }
@@ -211,7 +216,7 @@ public class ZaBroadcastPostAttachment implements Serializable, Cloneable, Compa
                 return lastComparison;
             }
             if (isSetImgName()) {
-                lastComparison = h.a(this.imgName, other.imgName);
+                lastComparison = TBaseHelper.compareTo(this.imgName, other.imgName);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }
@@ -221,7 +226,7 @@ public class ZaBroadcastPostAttachment implements Serializable, Cloneable, Compa
                 return lastComparison;
             }
             if (isSetBroadcastPostId()) {
-                lastComparison = h.a(this.broadcastPostId, other.broadcastPostId);
+                lastComparison = TBaseHelper.compareTo(this.broadcastPostId, other.broadcastPostId);
                 if (lastComparison != 0) {
                     return lastComparison;
                 }
@@ -242,7 +247,7 @@ public class ZaBroadcastPostAttachment implements Serializable, Cloneable, Compa
         return new ZaBroadcastPostAttachment(this);
     }
 
-    public f_2 deepCopy_2() {
+    public TBase deepCopy_2() {
         return deepCopy();
     }
 
@@ -291,7 +296,7 @@ public class ZaBroadcastPostAttachment implements Serializable, Cloneable, Compa
         return ZaBroadcastPostAttachment$_Fields.findByThriftId(fieldId);
     }
 
-    public m fieldForId_2(int fieldId) {
+    public TFieldIdEnum fieldForId_2(int fieldId) {
         return fieldForId(fieldId);
     }
 
@@ -321,7 +326,7 @@ public class ZaBroadcastPostAttachment implements Serializable, Cloneable, Compa
         }
     }
 
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((ZaBroadcastPostAttachment$_Fields) field);
     }
 
@@ -403,12 +408,12 @@ public class ZaBroadcastPostAttachment implements Serializable, Cloneable, Compa
         }
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((ZaBroadcastPostAttachment$_Fields) field);
     }
 
     public boolean isSetBroadcastPostId() {
-        return b_2.a(this.__isset_bitfield, 1);
+        return EncodingUtils.testBit(this.__isset_bitfield, 1);
     }
 
     public boolean isSetFile() {
@@ -416,7 +421,7 @@ public class ZaBroadcastPostAttachment implements Serializable, Cloneable, Compa
     }
 
     public boolean isSetId() {
-        return b_2.a(this.__isset_bitfield, 0);
+        return EncodingUtils.testBit(this.__isset_bitfield, 0);
     }
 
     public boolean isSetImgName() {
@@ -435,8 +440,8 @@ public class ZaBroadcastPostAttachment implements Serializable, Cloneable, Compa
      * The protocol must report one of the two scheme classes registered in schemes. Any other
      * class finds no factory and fails with NullPointerException.
      */
-    public void read(g iprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(iprot.C())).getScheme().read(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+        ((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
     }
 
     public ZaBroadcastPostAttachment setBroadcastPostId(int broadcastPostId) {
@@ -446,7 +451,7 @@ public class ZaBroadcastPostAttachment implements Serializable, Cloneable, Compa
     }
 
     public void setBroadcastPostIdIsSet(boolean value) {
-        this.__isset_bitfield = (byte) b_2.a(this.__isset_bitfield, 1, value);
+        this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield, 1, value);
     }
 
     /**
@@ -509,7 +514,7 @@ public class ZaBroadcastPostAttachment implements Serializable, Cloneable, Compa
         }
     }
 
-    public void setFieldValue(m field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((ZaBroadcastPostAttachment$_Fields) field, value);
     }
 
@@ -535,7 +540,7 @@ public class ZaBroadcastPostAttachment implements Serializable, Cloneable, Compa
     }
 
     public void setIdIsSet(boolean value) {
-        this.__isset_bitfield = (byte) b_2.a(this.__isset_bitfield, 0, value);
+        this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield, 0, value);
     }
 
     public ZaBroadcastPostAttachment setImgName(String imgName) {
@@ -646,7 +651,7 @@ public class ZaBroadcastPostAttachment implements Serializable, Cloneable, Compa
     /**
      * The encoder is chosen by the protocol's scheme class, under the same precondition as read.
      */
-    public void write(g oprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(oprot.C())).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        ((SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
     }
 }

@@ -2,157 +2,159 @@ package com.hc.hulakorea.connect;
 
 import java.util.ArrayList;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Field-by-field form in which each value is preceded by its id and type code.
  */
-class ZaBroadcastPostStandardScheme extends c
+class ZaBroadcastPostStandardScheme extends StandardScheme
 {
   /**
    * Fills struct in place without clearing it, so fields absent from the input keep their earlier
-   * values. A field whose type code does not match, or whose id is not 1 to 13, goes to j.a
+   * values. A field whose type code does not match, or whose id is not 1 to 13, goes to TProtocolUtil.skip
    * instead of being stored.
    */
-  public void read(g iprot, ZaBroadcastPost struct)
-    throws l
+  public void read(TProtocol iprot, ZaBroadcastPost struct)
+    throws TException
   {
-    iprot.j();
+    iprot.readStructBegin();
     while (true) {
-      org.a.b.c.c schemeField = iprot.l();
+      TField schemeField = iprot.readFieldBegin();
       // Type code 0 ends the field list.
-      if (schemeField.b == 0) {
+      if (schemeField.type == 0) {
         break;
       }
-      switch (schemeField.c) {
+      switch (schemeField.id) {
       case 1:
-        if (schemeField.b == 8) {
-          struct.id = iprot.w();
+        if (schemeField.type == 8) {
+          struct.id = iprot.readI32();
           struct.setIdIsSet(true);
         } else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 2:
-        if (schemeField.b == 11) {
-          struct.content = iprot.z();
+        if (schemeField.type == 11) {
+          struct.content = iprot.readString();
           struct.setContentIsSet(true);
         } else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 3:
-        if (schemeField.b == 8) {
-          struct.isMaster = iprot.w();
+        if (schemeField.type == 8) {
+          struct.isMaster = iprot.readI32();
           struct.setIsMasterIsSet(true);
         } else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 4:
-        if (schemeField.b == 8) {
-          struct.broadcastId = iprot.w();
+        if (schemeField.type == 8) {
+          struct.broadcastId = iprot.readI32();
           struct.setBroadcastIdIsSet(true);
         } else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 5:
-        if (schemeField.b == 11) {
-          struct.createTime = iprot.z();
+        if (schemeField.type == 11) {
+          struct.createTime = iprot.readString();
           struct.setCreateTimeIsSet(true);
         } else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 6:
-        if (schemeField.b == 11) {
-          struct.userRole = iprot.z();
+        if (schemeField.type == 11) {
+          struct.userRole = iprot.readString();
           struct.setUserRoleIsSet(true);
         } else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 7:
-        if (schemeField.b == 11) {
-          struct.img = iprot.z();
+        if (schemeField.type == 11) {
+          struct.img = iprot.readString();
           struct.setImgIsSet(true);
         } else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 8:
-        if (schemeField.b == 11) {
-          struct.imgWidth = iprot.z();
+        if (schemeField.type == 11) {
+          struct.imgWidth = iprot.readString();
           struct.setImgWidthIsSet(true);
         } else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 9:
-        if (schemeField.b == 11) {
-          struct.imgHeight = iprot.z();
+        if (schemeField.type == 11) {
+          struct.imgHeight = iprot.readString();
           struct.setImgHeightIsSet(true);
         } else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 10:
-        if (schemeField.b == 11) {
-          struct.updateTime = iprot.z();
+        if (schemeField.type == 11) {
+          struct.updateTime = iprot.readString();
           struct.setUpdateTimeIsSet(true);
         } else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 11:
-        if (schemeField.b == 8) {
-          struct.delFlag = iprot.w();
+        if (schemeField.type == 8) {
+          struct.delFlag = iprot.readI32();
           struct.setDelFlagIsSet(true);
         } else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 12:
-        if (schemeField.b == 15) {
-          org.a.b.c.d _list0 = iprot.p();
+        if (schemeField.type == 15) {
+          TList _list0 = iprot.readListBegin();
           // Capacity comes from the element count in the list header. Each ZaUser then reads
           // itself from the same protocol.
-          struct.userInfo = new ArrayList(_list0.b);
-          for (int _i1 = 0; _i1 < _list0.b; _i1++) {
+          struct.userInfo = new ArrayList(_list0.size);
+          for (int _i1 = 0; _i1 < _list0.size; _i1++) {
             ZaUser _elem2 = new ZaUser();
             _elem2.read(iprot);
             struct.userInfo.add(_elem2);
           }
-          iprot.q();
+          iprot.readListEnd();
           struct.setUserInfoIsSet(true);
         } else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 13:
-        if (schemeField.b == 11) {
-          struct.imgOrigSrc = iprot.z();
+        if (schemeField.type == 11) {
+          struct.imgOrigSrc = iprot.readString();
           struct.setImgOrigSrcIsSet(true);
         } else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       default:
-        j.a(iprot, schemeField.b);
+        TProtocolUtil.skip(iprot, schemeField.type);
       }
 
-      iprot.m();
+      iprot.readFieldEnd();
     }
-    iprot.k();
+    iprot.readStructEnd();
     struct.validate();
   }
 
-  public void read(g iprot, f_2 struct) throws l
+  public void read(TProtocol iprot, TBase struct) throws TException
   {
     read(iprot, (ZaBroadcastPost)struct);
   }
@@ -161,78 +163,78 @@ class ZaBroadcastPostStandardScheme extends c
    * Writes fields in id order. The four int fields are always written, even when their isset bits
    * are clear; references are written only when non-null.
    */
-  public void write(g oprot, ZaBroadcastPost struct) throws l
+  public void write(TProtocol oprot, ZaBroadcastPost struct) throws TException
   {
     struct.validate();
 
-    oprot.b();
-    oprot.a(ZaBroadcastPost.ID_FIELD_DESC);
-    oprot.a(struct.id);
-    oprot.d();
+    oprot.writeStructBegin(ZaBroadcastPost.STRUCT_DESC);
+    oprot.writeFieldBegin(ZaBroadcastPost.ID_FIELD_DESC);
+    oprot.writeI32(struct.id);
+    oprot.writeFieldEnd();
     if (struct.content != null) {
-      oprot.a(ZaBroadcastPost.CONTENT_FIELD_DESC);
-      oprot.a(struct.content);
-      oprot.d();
+      oprot.writeFieldBegin(ZaBroadcastPost.CONTENT_FIELD_DESC);
+      oprot.writeString(struct.content);
+      oprot.writeFieldEnd();
     }
-    oprot.a(ZaBroadcastPost.IS_MASTER_FIELD_DESC);
-    oprot.a(struct.isMaster);
-    oprot.d();
-    oprot.a(ZaBroadcastPost.BROADCAST_ID_FIELD_DESC);
-    oprot.a(struct.broadcastId);
-    oprot.d();
+    oprot.writeFieldBegin(ZaBroadcastPost.IS_MASTER_FIELD_DESC);
+    oprot.writeI32(struct.isMaster);
+    oprot.writeFieldEnd();
+    oprot.writeFieldBegin(ZaBroadcastPost.BROADCAST_ID_FIELD_DESC);
+    oprot.writeI32(struct.broadcastId);
+    oprot.writeFieldEnd();
     if (struct.createTime != null) {
-      oprot.a(ZaBroadcastPost.CREATE_TIME_FIELD_DESC);
-      oprot.a(struct.createTime);
-      oprot.d();
+      oprot.writeFieldBegin(ZaBroadcastPost.CREATE_TIME_FIELD_DESC);
+      oprot.writeString(struct.createTime);
+      oprot.writeFieldEnd();
     }
     if (struct.userRole != null) {
-      oprot.a(ZaBroadcastPost.USER_ROLE_FIELD_DESC);
-      oprot.a(struct.userRole);
-      oprot.d();
+      oprot.writeFieldBegin(ZaBroadcastPost.USER_ROLE_FIELD_DESC);
+      oprot.writeString(struct.userRole);
+      oprot.writeFieldEnd();
     }
     if (struct.img != null) {
-      oprot.a(ZaBroadcastPost.IMG_FIELD_DESC);
-      oprot.a(struct.img);
-      oprot.d();
+      oprot.writeFieldBegin(ZaBroadcastPost.IMG_FIELD_DESC);
+      oprot.writeString(struct.img);
+      oprot.writeFieldEnd();
     }
     if (struct.imgWidth != null) {
-      oprot.a(ZaBroadcastPost.IMG_WIDTH_FIELD_DESC);
-      oprot.a(struct.imgWidth);
-      oprot.d();
+      oprot.writeFieldBegin(ZaBroadcastPost.IMG_WIDTH_FIELD_DESC);
+      oprot.writeString(struct.imgWidth);
+      oprot.writeFieldEnd();
     }
     if (struct.imgHeight != null) {
-      oprot.a(ZaBroadcastPost.IMG_HEIGHT_FIELD_DESC);
-      oprot.a(struct.imgHeight);
-      oprot.d();
+      oprot.writeFieldBegin(ZaBroadcastPost.IMG_HEIGHT_FIELD_DESC);
+      oprot.writeString(struct.imgHeight);
+      oprot.writeFieldEnd();
     }
     if (struct.updateTime != null) {
-      oprot.a(ZaBroadcastPost.UPDATE_TIME_FIELD_DESC);
-      oprot.a(struct.updateTime);
-      oprot.d();
+      oprot.writeFieldBegin(ZaBroadcastPost.UPDATE_TIME_FIELD_DESC);
+      oprot.writeString(struct.updateTime);
+      oprot.writeFieldEnd();
     }
-    oprot.a(ZaBroadcastPost.DEL_FLAG_FIELD_DESC);
-    oprot.a(struct.delFlag);
-    oprot.d();
+    oprot.writeFieldBegin(ZaBroadcastPost.DEL_FLAG_FIELD_DESC);
+    oprot.writeI32(struct.delFlag);
+    oprot.writeFieldEnd();
     if ((struct.userInfo != null) && (struct.isSetUserInfo())) {
-      oprot.a(ZaBroadcastPost.USER_INFO_FIELD_DESC);
+      oprot.writeFieldBegin(ZaBroadcastPost.USER_INFO_FIELD_DESC);
       // The element type code 12 and the size go out before the elements.
-      oprot.a(new org.a.b.c.d((byte)12, struct.userInfo.size()));
+      oprot.writeListBegin(new TList((byte)12, struct.userInfo.size()));
       for (ZaUser _iter3 : struct.userInfo) {
         _iter3.write(oprot);
       }
-      oprot.g();
-      oprot.d();
+      oprot.writeListEnd();
+      oprot.writeFieldEnd();
     }
     if (struct.imgOrigSrc != null) {
-      oprot.a(ZaBroadcastPost.IMG_ORIG_SRC_FIELD_DESC);
-      oprot.a(struct.imgOrigSrc);
-      oprot.d();
+      oprot.writeFieldBegin(ZaBroadcastPost.IMG_ORIG_SRC_FIELD_DESC);
+      oprot.writeString(struct.imgOrigSrc);
+      oprot.writeFieldEnd();
     }
-    oprot.e();
-    oprot.c();
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
-  public void write(g oprot, f_2 struct) throws l
+  public void write(TProtocol oprot, TBase struct) throws TException
   {
     write(oprot, (ZaBroadcastPost)struct);
   }

@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Hands out a new ZaBroadcastPostStandardScheme on each call.
  */
 class ZaBroadcastPostStandardSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   public ZaBroadcastPostStandardScheme getScheme()
   {

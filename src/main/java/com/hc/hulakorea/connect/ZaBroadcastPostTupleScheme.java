@@ -3,22 +3,23 @@ package com.hc.hulakorea.connect;
 import java.util.ArrayList;
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact form: a 13-bit presence set, then only the values of set fields, with no ids or type
  * codes.
  */
-class ZaBroadcastPostTupleScheme extends d
+class ZaBroadcastPostTupleScheme extends TupleScheme
 {
-  public void write(g prot, ZaBroadcastPost struct)
-    throws l
+  public void write(TProtocol prot, ZaBroadcastPost struct)
+    throws TException
   {
-    m oprot = (m)prot;
+    TTupleProtocol oprot = (TTupleProtocol)prot;
     // Bit n stands for field id n+1; for example, bit 3 is broadcastId, id 4. Writer and reader
     // must use the same bit order and the same value order.
     BitSet optionals = new BitSet();
@@ -61,53 +62,53 @@ class ZaBroadcastPostTupleScheme extends d
     if (struct.isSetImgOrigSrc()) {
       optionals.set(12);
     }
-    // The width 13 must match iprot.b(13) in read.
-    oprot.a(optionals, 13);
+    // The width 13 must match iprot.readBitSet(13) in read.
+    oprot.writeBitSet(optionals, 13);
     if (struct.isSetId()) {
-      oprot.a(struct.id);
+      oprot.writeI32(struct.id);
     }
     if (struct.isSetContent()) {
-      oprot.a(struct.content);
+      oprot.writeString(struct.content);
     }
     if (struct.isSetIsMaster()) {
-      oprot.a(struct.isMaster);
+      oprot.writeI32(struct.isMaster);
     }
     if (struct.isSetBroadcastId()) {
-      oprot.a(struct.broadcastId);
+      oprot.writeI32(struct.broadcastId);
     }
     if (struct.isSetCreateTime()) {
-      oprot.a(struct.createTime);
+      oprot.writeString(struct.createTime);
     }
     if (struct.isSetUserRole()) {
-      oprot.a(struct.userRole);
+      oprot.writeString(struct.userRole);
     }
     if (struct.isSetImg()) {
-      oprot.a(struct.img);
+      oprot.writeString(struct.img);
     }
     if (struct.isSetImgWidth()) {
-      oprot.a(struct.imgWidth);
+      oprot.writeString(struct.imgWidth);
     }
     if (struct.isSetImgHeight()) {
-      oprot.a(struct.imgHeight);
+      oprot.writeString(struct.imgHeight);
     }
     if (struct.isSetUpdateTime()) {
-      oprot.a(struct.updateTime);
+      oprot.writeString(struct.updateTime);
     }
     if (struct.isSetDelFlag()) {
-      oprot.a(struct.delFlag);
+      oprot.writeI32(struct.delFlag);
     }
     if (struct.isSetUserInfo()) {
       // Only the count goes before the elements. The reader supplies element type 12 itself.
-      oprot.a(struct.userInfo.size());
+      oprot.writeI32(struct.userInfo.size());
       for (ZaUser _iter4 : struct.userInfo) {
         _iter4.write(oprot);
       }
     }
     if (struct.isSetImgOrigSrc())
-      oprot.a(struct.imgOrigSrc);
+      oprot.writeString(struct.imgOrigSrc);
   }
 
-  public void write(g prot, f_2 struct) throws l
+  public void write(TProtocol prot, TBase struct) throws TException
   {
     write(prot, (ZaBroadcastPost)struct);
   }
@@ -115,59 +116,59 @@ class ZaBroadcastPostTupleScheme extends d
   /**
    * As in the standard read, fields whose bits are clear keep whatever struct already held.
    */
-  public void read(g prot, ZaBroadcastPost struct) throws l
+  public void read(TProtocol prot, ZaBroadcastPost struct) throws TException
   {
-    m iprot = (m)prot;
-    BitSet incoming = iprot.b(13);
+    TTupleProtocol iprot = (TTupleProtocol)prot;
+    BitSet incoming = iprot.readBitSet(13);
     if (incoming.get(0)) {
-      struct.id = iprot.w();
+      struct.id = iprot.readI32();
       struct.setIdIsSet(true);
     }
     if (incoming.get(1)) {
-      struct.content = iprot.z();
+      struct.content = iprot.readString();
       struct.setContentIsSet(true);
     }
     if (incoming.get(2)) {
-      struct.isMaster = iprot.w();
+      struct.isMaster = iprot.readI32();
       struct.setIsMasterIsSet(true);
     }
     if (incoming.get(3)) {
-      struct.broadcastId = iprot.w();
+      struct.broadcastId = iprot.readI32();
       struct.setBroadcastIdIsSet(true);
     }
     if (incoming.get(4)) {
-      struct.createTime = iprot.z();
+      struct.createTime = iprot.readString();
       struct.setCreateTimeIsSet(true);
     }
     if (incoming.get(5)) {
-      struct.userRole = iprot.z();
+      struct.userRole = iprot.readString();
       struct.setUserRoleIsSet(true);
     }
     if (incoming.get(6)) {
-      struct.img = iprot.z();
+      struct.img = iprot.readString();
       struct.setImgIsSet(true);
     }
     if (incoming.get(7)) {
-      struct.imgWidth = iprot.z();
+      struct.imgWidth = iprot.readString();
       struct.setImgWidthIsSet(true);
     }
     if (incoming.get(8)) {
-      struct.imgHeight = iprot.z();
+      struct.imgHeight = iprot.readString();
       struct.setImgHeightIsSet(true);
     }
     if (incoming.get(9)) {
-      struct.updateTime = iprot.z();
+      struct.updateTime = iprot.readString();
       struct.setUpdateTimeIsSet(true);
     }
     if (incoming.get(10)) {
-      struct.delFlag = iprot.w();
+      struct.delFlag = iprot.readI32();
       struct.setDelFlagIsSet(true);
     }
     if (incoming.get(11)) {
       // The list header is rebuilt locally from the count alone, with element type 12 fixed here.
-      org.a.b.c.d _list5 = new org.a.b.c.d((byte)12, iprot.w());
-      struct.userInfo = new ArrayList(_list5.b);
-      for (int _i6 = 0; _i6 < _list5.b; _i6++) {
+      TList _list5 = new TList((byte)12, iprot.readI32());
+      struct.userInfo = new ArrayList(_list5.size);
+      for (int _i6 = 0; _i6 < _list5.size; _i6++) {
         ZaUser _elem7 = new ZaUser();
         _elem7.read(iprot);
         struct.userInfo.add(_elem7);
@@ -175,12 +176,12 @@ class ZaBroadcastPostTupleScheme extends d
       struct.setUserInfoIsSet(true);
     }
     if (incoming.get(12)) {
-      struct.imgOrigSrc = iprot.z();
+      struct.imgOrigSrc = iprot.readString();
       struct.setImgOrigSrcIsSet(true);
     }
   }
 
-  public void read(g prot, f_2 struct) throws l
+  public void read(TProtocol prot, TBase struct) throws TException
   {
     read(prot, (ZaBroadcastPost)struct);
   }

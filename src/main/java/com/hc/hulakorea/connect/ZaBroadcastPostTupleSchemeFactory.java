@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Hands out a new ZaBroadcastPostTupleScheme on each call.
  */
 class ZaBroadcastPostTupleSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   public ZaBroadcastPostTupleScheme getScheme()
   {

@@ -1,276 +1,277 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Field-tagged form. Each field goes out with its id and type code, and the reader matches on
  * both.
  */
-class ZaBroadcastResource$ZaBroadcastResourceStandardScheme extends c {
+class ZaBroadcastResource$ZaBroadcastResourceStandardScheme extends StandardScheme {
     /**
      * Does not clear the struct first. Fields missing from the input keep whatever value and flag
      * they already had.
      */
-    public void read(final g iprot, final ZaBroadcastResource struct) throws org.a.b.l {
-        iprot.j();
+    public void read(final TProtocol iprot, final ZaBroadcastResource struct) throws TException {
+        iprot.readStructBegin();
         while (true) {
-            final org.a.b.c.c schemeField = iprot.l();
+            final TField schemeField = iprot.readFieldBegin();
             // A type code of 0 ends the struct. This is the loop's only exit.
-            if (schemeField.b == 0) {
+            if (schemeField.type == 0) {
                 break;
             }
             // Dispatch is by field id, so the order of fields in the input does not matter.
-            switch (schemeField.c) {
+            switch (schemeField.id) {
                 case 1: {
-                    if (schemeField.b == 8) {
-                        struct.id = iprot.w();
+                    if (schemeField.type == 8) {
+                        struct.id = iprot.readI32();
                         struct.setIdIsSet(true);
                         break;
                     }
-                    // A known id with an unexpected type code is not stored. It is passed to j.a,
+                    // A known id with an unexpected type code is not stored. It is passed to TProtocolUtil.skip,
                     // just like an unknown id.
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 }
                 case 2: {
-                    if (schemeField.b == 8) {
-                        struct.soapsId = iprot.w();
+                    if (schemeField.type == 8) {
+                        struct.soapsId = iprot.readI32();
                         struct.setSoapsIdIsSet(true);
                         break;
                     }
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 }
                 case 3: {
-                    if (schemeField.b == 11) {
-                        struct.imgSrc = iprot.z();
+                    if (schemeField.type == 11) {
+                        struct.imgSrc = iprot.readString();
                         struct.setImgSrcIsSet(true);
                         break;
                     }
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 }
                 case 4: {
-                    if (schemeField.b == 8) {
-                        struct.broadcastId = iprot.w();
+                    if (schemeField.type == 8) {
+                        struct.broadcastId = iprot.readI32();
                         struct.setBroadcastIdIsSet(true);
                         break;
                     }
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 }
                 case 5: {
-                    if (schemeField.b == 11) {
-                        struct.descript = iprot.z();
+                    if (schemeField.type == 11) {
+                        struct.descript = iprot.readString();
                         struct.setDescriptIsSet(true);
                         break;
                     }
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 }
                 case 10: {
-                    if (schemeField.b == 11) {
-                        struct.roomName = iprot.z();
+                    if (schemeField.type == 11) {
+                        struct.roomName = iprot.readString();
                         struct.setRoomNameIsSet(true);
                         break;
                     }
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 }
                 case 11: {
-                    if (schemeField.b == 11) {
-                        struct.startTime = iprot.z();
+                    if (schemeField.type == 11) {
+                        struct.startTime = iprot.readString();
                         struct.setStartTimeIsSet(true);
                         break;
                     }
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 }
                 case 12: {
-                    if (schemeField.b == 11) {
-                        struct.endTime = iprot.z();
+                    if (schemeField.type == 11) {
+                        struct.endTime = iprot.readString();
                         struct.setEndTimeIsSet(true);
                         break;
                     }
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 }
                 case 13: {
-                    if (schemeField.b == 11) {
-                        struct.systemTime = iprot.z();
+                    if (schemeField.type == 11) {
+                        struct.systemTime = iprot.readString();
                         struct.setSystemTimeIsSet(true);
                         break;
                     }
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 }
                 case 14: {
-                    if (schemeField.b == 8) {
-                        struct.weekday = iprot.w();
+                    if (schemeField.type == 8) {
+                        struct.weekday = iprot.readI32();
                         struct.setWeekdayIsSet(true);
                         break;
                     }
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 }
                 case 15: {
-                    if (schemeField.b == 8) {
-                        struct.todayFlag = iprot.w();
+                    if (schemeField.type == 8) {
+                        struct.todayFlag = iprot.readI32();
                         struct.setTodayFlagIsSet(true);
                         break;
                     }
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 }
                 case 16: {
-                    if (schemeField.b == 8) {
-                        struct.remindFlag = iprot.w();
+                    if (schemeField.type == 8) {
+                        struct.remindFlag = iprot.readI32();
                         struct.setRemindFlagIsSet(true);
                         break;
                     }
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 }
                 case 17: {
-                    if (schemeField.b == 11) {
-                        struct.soapName = iprot.z();
+                    if (schemeField.type == 11) {
+                        struct.soapName = iprot.readString();
                         struct.setSoapNameIsSet(true);
                         break;
                     }
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 }
                 case 18: {
-                    if (schemeField.b == 8) {
-                        struct.existFlag = iprot.w();
+                    if (schemeField.type == 8) {
+                        struct.existFlag = iprot.readI32();
                         struct.setExistFlagIsSet(true);
                         break;
                     }
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 }
                 case 19: {
-                    if (schemeField.b == 8) {
-                        struct.imgHeight = iprot.w();
+                    if (schemeField.type == 8) {
+                        struct.imgHeight = iprot.readI32();
                         struct.setImgHeightIsSet(true);
                         break;
                     }
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 }
                 case 20: {
-                    if (schemeField.b == 8) {
-                        struct.imgWidth = iprot.w();
+                    if (schemeField.type == 8) {
+                        struct.imgWidth = iprot.readI32();
                         struct.setImgWidthIsSet(true);
                         break;
                     }
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 }
-                // Ids with no case, including 6 to 9, are handed to j.a and never stored.
+                // Ids with no case, including 6 to 9, are handed to TProtocolUtil.skip and never stored.
                 default: {
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
                 }
             }
-            iprot.m();
+            iprot.readFieldEnd();
         }
-        iprot.k();
+        iprot.readStructEnd();
         // Validation runs only after the whole struct has been consumed.
         struct.validate();
     }
     
     @Override
-    public void read(final g iprot, final f_2 struct) throws l {
+    public void read(final TProtocol iprot, final TBase struct) throws TException {
         this.read(iprot, (ZaBroadcastResource)struct);
     }
     
     /**
      * Writes fields in ascending id order.
      */
-    public void write(final g oprot, final ZaBroadcastResource struct) throws org.a.b.l {
+    public void write(final TProtocol oprot, final ZaBroadcastResource struct) throws TException {
         struct.validate();
-        oprot.b();
+        oprot.writeStructBegin(ZaBroadcastResource.STRUCT_DESC);
         // Non-optional ints are always written, even if their flag is clear. An unset id therefore
         // goes out as 0 and is read back as set.
-        oprot.a(ZaBroadcastResource.ID_FIELD_DESC);
-        oprot.a(struct.id);
-        oprot.d();
-        oprot.a(ZaBroadcastResource.SOAPS_ID_FIELD_DESC);
-        oprot.a(struct.soapsId);
-        oprot.d();
+        oprot.writeFieldBegin(ZaBroadcastResource.ID_FIELD_DESC);
+        oprot.writeI32(struct.id);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(ZaBroadcastResource.SOAPS_ID_FIELD_DESC);
+        oprot.writeI32(struct.soapsId);
+        oprot.writeFieldEnd();
         // Null strings are left out entirely, so on reading they stay unset.
         if (struct.imgSrc != null) {
-            oprot.a(ZaBroadcastResource.IMG_SRC_FIELD_DESC);
-            oprot.a(struct.imgSrc);
-            oprot.d();
+            oprot.writeFieldBegin(ZaBroadcastResource.IMG_SRC_FIELD_DESC);
+            oprot.writeString(struct.imgSrc);
+            oprot.writeFieldEnd();
         }
-        oprot.a(ZaBroadcastResource.BROADCAST_ID_FIELD_DESC);
-        oprot.a(struct.broadcastId);
-        oprot.d();
+        oprot.writeFieldBegin(ZaBroadcastResource.BROADCAST_ID_FIELD_DESC);
+        oprot.writeI32(struct.broadcastId);
+        oprot.writeFieldEnd();
         if (struct.descript != null) {
-            oprot.a(ZaBroadcastResource.DESCRIPT_FIELD_DESC);
-            oprot.a(struct.descript);
-            oprot.d();
+            oprot.writeFieldBegin(ZaBroadcastResource.DESCRIPT_FIELD_DESC);
+            oprot.writeString(struct.descript);
+            oprot.writeFieldEnd();
         }
         if (struct.roomName != null) {
-            oprot.a(ZaBroadcastResource.ROOM_NAME_FIELD_DESC);
-            oprot.a(struct.roomName);
-            oprot.d();
+            oprot.writeFieldBegin(ZaBroadcastResource.ROOM_NAME_FIELD_DESC);
+            oprot.writeString(struct.roomName);
+            oprot.writeFieldEnd();
         }
         if (struct.startTime != null) {
-            oprot.a(ZaBroadcastResource.START_TIME_FIELD_DESC);
-            oprot.a(struct.startTime);
-            oprot.d();
+            oprot.writeFieldBegin(ZaBroadcastResource.START_TIME_FIELD_DESC);
+            oprot.writeString(struct.startTime);
+            oprot.writeFieldEnd();
         }
         if (struct.endTime != null) {
-            oprot.a(ZaBroadcastResource.END_TIME_FIELD_DESC);
-            oprot.a(struct.endTime);
-            oprot.d();
+            oprot.writeFieldBegin(ZaBroadcastResource.END_TIME_FIELD_DESC);
+            oprot.writeString(struct.endTime);
+            oprot.writeFieldEnd();
         }
         if (struct.systemTime != null) {
-            oprot.a(ZaBroadcastResource.SYSTEM_TIME_FIELD_DESC);
-            oprot.a(struct.systemTime);
-            oprot.d();
+            oprot.writeFieldBegin(ZaBroadcastResource.SYSTEM_TIME_FIELD_DESC);
+            oprot.writeString(struct.systemTime);
+            oprot.writeFieldEnd();
         }
-        oprot.a(ZaBroadcastResource.WEEKDAY_FIELD_DESC);
-        oprot.a(struct.weekday);
-        oprot.d();
-        oprot.a(ZaBroadcastResource.TODAY_FLAG_FIELD_DESC);
-        oprot.a(struct.todayFlag);
-        oprot.d();
-        oprot.a(ZaBroadcastResource.REMIND_FLAG_FIELD_DESC);
-        oprot.a(struct.remindFlag);
-        oprot.d();
+        oprot.writeFieldBegin(ZaBroadcastResource.WEEKDAY_FIELD_DESC);
+        oprot.writeI32(struct.weekday);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(ZaBroadcastResource.TODAY_FLAG_FIELD_DESC);
+        oprot.writeI32(struct.todayFlag);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(ZaBroadcastResource.REMIND_FLAG_FIELD_DESC);
+        oprot.writeI32(struct.remindFlag);
+        oprot.writeFieldEnd();
         if (struct.soapName != null) {
-            oprot.a(ZaBroadcastResource.SOAP_NAME_FIELD_DESC);
-            oprot.a(struct.soapName);
-            oprot.d();
+            oprot.writeFieldBegin(ZaBroadcastResource.SOAP_NAME_FIELD_DESC);
+            oprot.writeString(struct.soapName);
+            oprot.writeFieldEnd();
         }
-        oprot.a(ZaBroadcastResource.EXIST_FLAG_FIELD_DESC);
-        oprot.a(struct.existFlag);
-        oprot.d();
+        oprot.writeFieldBegin(ZaBroadcastResource.EXIST_FLAG_FIELD_DESC);
+        oprot.writeI32(struct.existFlag);
+        oprot.writeFieldEnd();
         // The optionals are written only when flagged. A value behind a cleared flag is not sent.
         if (struct.isSetImgHeight()) {
-            oprot.a(ZaBroadcastResource.IMG_HEIGHT_FIELD_DESC);
-            oprot.a(struct.imgHeight);
-            oprot.d();
+            oprot.writeFieldBegin(ZaBroadcastResource.IMG_HEIGHT_FIELD_DESC);
+            oprot.writeI32(struct.imgHeight);
+            oprot.writeFieldEnd();
         }
         if (struct.isSetImgWidth()) {
-            oprot.a(ZaBroadcastResource.IMG_WIDTH_FIELD_DESC);
-            oprot.a(struct.imgWidth);
-            oprot.d();
+            oprot.writeFieldBegin(ZaBroadcastResource.IMG_WIDTH_FIELD_DESC);
+            oprot.writeI32(struct.imgWidth);
+            oprot.writeFieldEnd();
         }
-        oprot.e();
-        oprot.c();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
     
     @Override
-    public void write(final g oprot, final f_2 struct) throws l {
+    public void write(final TProtocol oprot, final TBase struct) throws TException {
         this.write(oprot, (ZaBroadcastResource)struct);
     }
 }

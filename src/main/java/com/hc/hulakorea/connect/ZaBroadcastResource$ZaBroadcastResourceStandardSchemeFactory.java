@@ -1,11 +1,11 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Hands out a new standard scheme on every call.
  */
-class ZaBroadcastResource$ZaBroadcastResourceStandardSchemeFactory implements b
+class ZaBroadcastResource$ZaBroadcastResourceStandardSchemeFactory implements SchemeFactory
 {
     @Override
     public ZaBroadcastResource$ZaBroadcastResourceStandardScheme getScheme() {

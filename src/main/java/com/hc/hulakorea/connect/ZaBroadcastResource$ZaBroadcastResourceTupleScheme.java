@@ -2,95 +2,95 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact form: a 16-bit presence mask, then only the present values. Bit positions and value
  * order must match exactly on both sides.
  */
-class ZaBroadcastResource$ZaBroadcastResourceTupleScheme extends d {
+class ZaBroadcastResource$ZaBroadcastResourceTupleScheme extends TupleScheme {
     /**
      * Does not clear the struct or call validate. Fields whose bit is clear keep their current
      * state.
      */
-    public void read(final g prot, final ZaBroadcastResource struct) throws org.a.b.l {
+    public void read(final TProtocol prot, final ZaBroadcastResource struct) throws TException {
         // Only works with the protocol type m. Any other protocol throws ClassCastException here.
-        final m iprot = (m)prot;
+        final TTupleProtocol iprot = (TTupleProtocol)prot;
         // Bit positions follow enum order, not field ids. For example, bit 5 is roomName, whose id
         // is 10. Inserting a field shifts every later bit.
-        final BitSet incoming = iprot.b(16);
+        final BitSet incoming = iprot.readBitSet(16);
         if (incoming.get(0)) {
-            struct.id = iprot.w();
+            struct.id = iprot.readI32();
             struct.setIdIsSet(true);
         }
         if (incoming.get(1)) {
-            struct.soapsId = iprot.w();
+            struct.soapsId = iprot.readI32();
             struct.setSoapsIdIsSet(true);
         }
         if (incoming.get(2)) {
-            struct.imgSrc = iprot.z();
+            struct.imgSrc = iprot.readString();
             struct.setImgSrcIsSet(true);
         }
         if (incoming.get(3)) {
-            struct.broadcastId = iprot.w();
+            struct.broadcastId = iprot.readI32();
             struct.setBroadcastIdIsSet(true);
         }
         if (incoming.get(4)) {
-            struct.descript = iprot.z();
+            struct.descript = iprot.readString();
             struct.setDescriptIsSet(true);
         }
         if (incoming.get(5)) {
-            struct.roomName = iprot.z();
+            struct.roomName = iprot.readString();
             struct.setRoomNameIsSet(true);
         }
         if (incoming.get(6)) {
-            struct.startTime = iprot.z();
+            struct.startTime = iprot.readString();
             struct.setStartTimeIsSet(true);
         }
         if (incoming.get(7)) {
-            struct.endTime = iprot.z();
+            struct.endTime = iprot.readString();
             struct.setEndTimeIsSet(true);
         }
         if (incoming.get(8)) {
-            struct.systemTime = iprot.z();
+            struct.systemTime = iprot.readString();
             struct.setSystemTimeIsSet(true);
         }
         if (incoming.get(9)) {
-            struct.weekday = iprot.w();
+            struct.weekday = iprot.readI32();
             struct.setWeekdayIsSet(true);
         }
         if (incoming.get(10)) {
-            struct.todayFlag = iprot.w();
+            struct.todayFlag = iprot.readI32();
             struct.setTodayFlagIsSet(true);
         }
         if (incoming.get(11)) {
-            struct.remindFlag = iprot.w();
+            struct.remindFlag = iprot.readI32();
             struct.setRemindFlagIsSet(true);
         }
         if (incoming.get(12)) {
-            struct.soapName = iprot.z();
+            struct.soapName = iprot.readString();
             struct.setSoapNameIsSet(true);
         }
         if (incoming.get(13)) {
-            struct.existFlag = iprot.w();
+            struct.existFlag = iprot.readI32();
             struct.setExistFlagIsSet(true);
         }
         if (incoming.get(14)) {
-            struct.imgHeight = iprot.w();
+            struct.imgHeight = iprot.readI32();
             struct.setImgHeightIsSet(true);
         }
         if (incoming.get(15)) {
-            struct.imgWidth = iprot.w();
+            struct.imgWidth = iprot.readI32();
             struct.setImgWidthIsSet(true);
         }
     }
     
     @Override
-    public void read(final g prot, final f_2 struct) throws l {
+    public void read(final TProtocol prot, final TBase struct) throws TException {
         this.read(prot, (ZaBroadcastResource)struct);
     }
     
@@ -98,8 +98,8 @@ class ZaBroadcastResource$ZaBroadcastResourceTupleScheme extends d {
      * Unlike the standard scheme, every int field, not just the optionals, is sent only when its
      * flag is set.
      */
-    public void write(final g prot, final ZaBroadcastResource struct) throws org.a.b.l {
-        final m oprot = (m)prot;
+    public void write(final TProtocol prot, final ZaBroadcastResource struct) throws TException {
+        final TTupleProtocol oprot = (TTupleProtocol)prot;
         final BitSet optionals = new BitSet();
         if (struct.isSetId()) {
             optionals.set(0);
@@ -151,59 +151,59 @@ class ZaBroadcastResource$ZaBroadcastResourceTupleScheme extends d {
         }
         // The mask goes out first, then the values in the same bit order. The reader relies on
         // that order to match values to fields.
-        oprot.a(optionals, 16);
+        oprot.writeBitSet(optionals, 16);
         if (struct.isSetId()) {
-            oprot.a(struct.id);
+            oprot.writeI32(struct.id);
         }
         if (struct.isSetSoapsId()) {
-            oprot.a(struct.soapsId);
+            oprot.writeI32(struct.soapsId);
         }
         if (struct.isSetImgSrc()) {
-            oprot.a(struct.imgSrc);
+            oprot.writeString(struct.imgSrc);
         }
         if (struct.isSetBroadcastId()) {
-            oprot.a(struct.broadcastId);
+            oprot.writeI32(struct.broadcastId);
         }
         if (struct.isSetDescript()) {
-            oprot.a(struct.descript);
+            oprot.writeString(struct.descript);
         }
         if (struct.isSetRoomName()) {
-            oprot.a(struct.roomName);
+            oprot.writeString(struct.roomName);
         }
         if (struct.isSetStartTime()) {
-            oprot.a(struct.startTime);
+            oprot.writeString(struct.startTime);
         }
         if (struct.isSetEndTime()) {
-            oprot.a(struct.endTime);
+            oprot.writeString(struct.endTime);
         }
         if (struct.isSetSystemTime()) {
-            oprot.a(struct.systemTime);
+            oprot.writeString(struct.systemTime);
         }
         if (struct.isSetWeekday()) {
-            oprot.a(struct.weekday);
+            oprot.writeI32(struct.weekday);
         }
         if (struct.isSetTodayFlag()) {
-            oprot.a(struct.todayFlag);
+            oprot.writeI32(struct.todayFlag);
         }
         if (struct.isSetRemindFlag()) {
-            oprot.a(struct.remindFlag);
+            oprot.writeI32(struct.remindFlag);
         }
         if (struct.isSetSoapName()) {
-            oprot.a(struct.soapName);
+            oprot.writeString(struct.soapName);
         }
         if (struct.isSetExistFlag()) {
-            oprot.a(struct.existFlag);
+            oprot.writeI32(struct.existFlag);
         }
         if (struct.isSetImgHeight()) {
-            oprot.a(struct.imgHeight);
+            oprot.writeI32(struct.imgHeight);
         }
         if (struct.isSetImgWidth()) {
-            oprot.a(struct.imgWidth);
+            oprot.writeI32(struct.imgWidth);
         }
     }
     
     @Override
-    public void write(final g prot, final f_2 struct) throws l {
+    public void write(final TProtocol prot, final TBase struct) throws TException {
         this.write(prot, (ZaBroadcastResource)struct);
     }
 }

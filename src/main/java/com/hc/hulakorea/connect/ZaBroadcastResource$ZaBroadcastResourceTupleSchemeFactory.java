@@ -1,11 +1,11 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Hands out a new tuple scheme on every call.
  */
-class ZaBroadcastResource$ZaBroadcastResourceTupleSchemeFactory implements b
+class ZaBroadcastResource$ZaBroadcastResourceTupleSchemeFactory implements SchemeFactory
 {
     @Override
     public ZaBroadcastResource$ZaBroadcastResourceTupleScheme getScheme() {

@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * One constant per field, pairing its field id with its name. Declaration order sets the tuple
  * scheme's bit positions and the EnumMap order.
  */
-public enum ZaBroadcastResource$_Fields implements m {
+public enum ZaBroadcastResource$_Fields implements TFieldIdEnum {
     /**
      * Ids jump from 5 to 10. Nothing uses 6 to 9.
      */

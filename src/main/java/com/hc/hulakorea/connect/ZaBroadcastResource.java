@@ -13,14 +13,18 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Generated-style record for one broadcast entry. It can be written and read in two wire forms,
@@ -28,8 +32,8 @@ import org.a.b.m;
  * field has an "is set" bit in __isset_bitfield. Each String field counts as set exactly when it
  * is non-null.
  */
-public class ZaBroadcastResource implements Serializable, Cloneable, Comparable<ZaBroadcastResource>, f_2<ZaBroadcastResource, ZaBroadcastResource$_Fields> {
-    static final c BROADCAST_ID_FIELD_DESC;
+public class ZaBroadcastResource implements Serializable, Cloneable, Comparable<ZaBroadcastResource>, TBase<ZaBroadcastResource, ZaBroadcastResource$_Fields> {
+    static final TField BROADCAST_ID_FIELD_DESC;
     /**
      * Bit positions in __isset_bitfield for the nine int fields, using bits 0 to 8. The isSet,
      * setIsSet and unset methods repeat these indices as literals, so the constants and those
@@ -44,9 +48,9 @@ public class ZaBroadcastResource implements Serializable, Cloneable, Comparable<
     private static final int __SOAPSID_ISSET_ID = 1;
     private static final int __TODAYFLAG_ISSET_ID = 4;
     private static final int __WEEKDAY_ISSET_ID = 3;
-    static final c DESCRIPT_FIELD_DESC;
-    static final c END_TIME_FIELD_DESC;
-    static final c EXIST_FLAG_FIELD_DESC;
+    static final TField DESCRIPT_FIELD_DESC;
+    static final TField END_TIME_FIELD_DESC;
+    static final TField EXIST_FLAG_FIELD_DESC;
     /**
      * These are the only two fields declared optional. They carry requirement code 2 in
      * metaDataMap, while every other field carries 3.
@@ -56,19 +60,19 @@ public class ZaBroadcastResource implements Serializable, Cloneable, Comparable<
      * Keyed by scheme class. read and write pick the standard or tuple scheme from this map.
      */
     private static final Map schemes;
-    static final c IMG_HEIGHT_FIELD_DESC;
-    static final c IMG_SRC_FIELD_DESC;
-    static final c IMG_WIDTH_FIELD_DESC;
-    static final c ID_FIELD_DESC;
-    static final l STRUCT_DESC;
-    static final c REMIND_FLAG_FIELD_DESC;
-    static final c ROOM_NAME_FIELD_DESC;
-    static final c SOAP_NAME_FIELD_DESC;
-    static final c SOAPS_ID_FIELD_DESC;
-    static final c START_TIME_FIELD_DESC;
-    static final c SYSTEM_TIME_FIELD_DESC;
-    static final c TODAY_FLAG_FIELD_DESC;
-    static final c WEEKDAY_FIELD_DESC;
+    static final TField IMG_HEIGHT_FIELD_DESC;
+    static final TField IMG_SRC_FIELD_DESC;
+    static final TField IMG_WIDTH_FIELD_DESC;
+    static final TField ID_FIELD_DESC;
+    static final TStruct STRUCT_DESC;
+    static final TField REMIND_FLAG_FIELD_DESC;
+    static final TField ROOM_NAME_FIELD_DESC;
+    static final TField SOAP_NAME_FIELD_DESC;
+    static final TField SOAPS_ID_FIELD_DESC;
+    static final TField START_TIME_FIELD_DESC;
+    static final TField SYSTEM_TIME_FIELD_DESC;
+    static final TField TODAY_FLAG_FIELD_DESC;
+    static final TField WEEKDAY_FIELD_DESC;
     public static final Map metaDataMap;
     // one bit per primitive field, recording whether it has been assigned
     private short __isset_bitfield;
@@ -91,30 +95,30 @@ public class ZaBroadcastResource implements Serializable, Cloneable, Comparable<
     
     static {
         schemes = new HashMap();
-        STRUCT_DESC = new l("ZaBroadcastResource");
+        STRUCT_DESC = new TStruct("ZaBroadcastResource");
         // Every int field is described with type code 8 and every String field with 11. Field ids
         // run 1 to 5, then 10 to 20, leaving 6 to 9 unused. The ids here must match
         // ZaBroadcastResource$_Fields and the case labels in the standard scheme.
-        ID_FIELD_DESC = new c("id", (byte)8, (short)1);
-        SOAPS_ID_FIELD_DESC = new c("soapsId", (byte)8, (short)2);
-        IMG_SRC_FIELD_DESC = new c("imgSrc", (byte)11, (short)3);
-        BROADCAST_ID_FIELD_DESC = new c("broadcastId", (byte)8, (short)4);
-        DESCRIPT_FIELD_DESC = new c("descript", (byte)11, (short)5);
-        ROOM_NAME_FIELD_DESC = new c("roomName", (byte)11, (short)10);
-        START_TIME_FIELD_DESC = new c("startTime", (byte)11, (short)11);
-        END_TIME_FIELD_DESC = new c("endTime", (byte)11, (short)12);
-        SYSTEM_TIME_FIELD_DESC = new c("systemTime", (byte)11, (short)13);
-        WEEKDAY_FIELD_DESC = new c("weekday", (byte)8, (short)14);
-        TODAY_FLAG_FIELD_DESC = new c("todayFlag", (byte)8, (short)15);
-        REMIND_FLAG_FIELD_DESC = new c("remindFlag", (byte)8, (short)16);
-        SOAP_NAME_FIELD_DESC = new c("soapName", (byte)11, (short)17);
-        EXIST_FLAG_FIELD_DESC = new c("existFlag", (byte)8, (short)18);
-        IMG_HEIGHT_FIELD_DESC = new c("imgHeight", (byte)8, (short)19);
-        IMG_WIDTH_FIELD_DESC = new c("imgWidth", (byte)8, (short)20);
+        ID_FIELD_DESC = new TField("id", (byte)8, (short)1);
+        SOAPS_ID_FIELD_DESC = new TField("soapsId", (byte)8, (short)2);
+        IMG_SRC_FIELD_DESC = new TField("imgSrc", (byte)11, (short)3);
+        BROADCAST_ID_FIELD_DESC = new TField("broadcastId", (byte)8, (short)4);
+        DESCRIPT_FIELD_DESC = new TField("descript", (byte)11, (short)5);
+        ROOM_NAME_FIELD_DESC = new TField("roomName", (byte)11, (short)10);
+        START_TIME_FIELD_DESC = new TField("startTime", (byte)11, (short)11);
+        END_TIME_FIELD_DESC = new TField("endTime", (byte)11, (short)12);
+        SYSTEM_TIME_FIELD_DESC = new TField("systemTime", (byte)11, (short)13);
+        WEEKDAY_FIELD_DESC = new TField("weekday", (byte)8, (short)14);
+        TODAY_FLAG_FIELD_DESC = new TField("todayFlag", (byte)8, (short)15);
+        REMIND_FLAG_FIELD_DESC = new TField("remindFlag", (byte)8, (short)16);
+        SOAP_NAME_FIELD_DESC = new TField("soapName", (byte)11, (short)17);
+        EXIST_FLAG_FIELD_DESC = new TField("existFlag", (byte)8, (short)18);
+        IMG_HEIGHT_FIELD_DESC = new TField("imgHeight", (byte)8, (short)19);
+        IMG_WIDTH_FIELD_DESC = new TField("imgWidth", (byte)8, (short)20);
         // Only these two keys are registered. A protocol whose key is missing from the map makes
         // read/write fail with a NullPointerException.
-        ZaBroadcastResource.schemes.put(org.a.b.d.c.class, new ZaBroadcastResource$ZaBroadcastResourceStandardSchemeFactory());
-        ZaBroadcastResource.schemes.put(d.class, new ZaBroadcastResource$ZaBroadcastResourceTupleSchemeFactory());
+        ZaBroadcastResource.schemes.put(StandardScheme.class, new ZaBroadcastResource$ZaBroadcastResourceStandardSchemeFactory());
+        ZaBroadcastResource.schemes.put(TupleScheme.class, new ZaBroadcastResource$ZaBroadcastResourceTupleSchemeFactory());
         optionals = new ZaBroadcastResource$_Fields[] {
             ZaBroadcastResource$_Fields.IMG_HEIGHT, ZaBroadcastResource$_Fields.IMG_WIDTH
         };
@@ -224,9 +228,9 @@ public class ZaBroadcastResource implements Serializable, Cloneable, Comparable<
     private void readObject(final ObjectInputStream in) throws IOException {
         try {
             this.__isset_bitfield = 0;
-            this.read(new org.a.b.c.b(new org.a.b.f.b(in)));
+            this.read(new TCompactProtocol(new TIOStreamTransport(in)));
         }
-        catch (org.a.b.l te) {
+        catch (TException te) {
             // The hook may only throw IOException, so the library exception is wrapped rather than
             // propagated.
             throw new IOException(te);
@@ -238,9 +242,9 @@ public class ZaBroadcastResource implements Serializable, Cloneable, Comparable<
      */
     private void writeObject(final ObjectOutputStream out) throws IOException {
         try {
-            this.write(new org.a.b.c.b(new org.a.b.f.b(out)));
+            this.write(new TCompactProtocol(new TIOStreamTransport(out)));
         }
-        catch (org.a.b.l te) {
+        catch (TException te) {
             throw new IOException(te);
         }
     }
@@ -295,7 +299,7 @@ public class ZaBroadcastResource implements Serializable, Cloneable, Comparable<
             return lastComparison;
         }
         if (this.isSetId()) {
-            lastComparison = h.a(this.id, other.id);
+            lastComparison = TBaseHelper.compareTo(this.id, other.id);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -305,7 +309,7 @@ public class ZaBroadcastResource implements Serializable, Cloneable, Comparable<
             return lastComparison;
         }
         if (this.isSetSoapsId()) {
-            lastComparison = h.a(this.soapsId, other.soapsId);
+            lastComparison = TBaseHelper.compareTo(this.soapsId, other.soapsId);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -315,7 +319,7 @@ public class ZaBroadcastResource implements Serializable, Cloneable, Comparable<
             return lastComparison;
         }
         if (this.isSetImgSrc()) {
-            lastComparison = h.a(this.imgSrc, other.imgSrc);
+            lastComparison = TBaseHelper.compareTo(this.imgSrc, other.imgSrc);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -325,7 +329,7 @@ public class ZaBroadcastResource implements Serializable, Cloneable, Comparable<
             return lastComparison;
         }
         if (this.isSetBroadcastId()) {
-            lastComparison = h.a(this.broadcastId, other.broadcastId);
+            lastComparison = TBaseHelper.compareTo(this.broadcastId, other.broadcastId);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -335,7 +339,7 @@ public class ZaBroadcastResource implements Serializable, Cloneable, Comparable<
             return lastComparison;
         }
         if (this.isSetDescript()) {
-            lastComparison = h.a(this.descript, other.descript);
+            lastComparison = TBaseHelper.compareTo(this.descript, other.descript);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -345,7 +349,7 @@ public class ZaBroadcastResource implements Serializable, Cloneable, Comparable<
             return lastComparison;
         }
         if (this.isSetRoomName()) {
-            lastComparison = h.a(this.roomName, other.roomName);
+            lastComparison = TBaseHelper.compareTo(this.roomName, other.roomName);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -355,7 +359,7 @@ public class ZaBroadcastResource implements Serializable, Cloneable, Comparable<
             return lastComparison;
         }
         if (this.isSetStartTime()) {
-            lastComparison = h.a(this.startTime, other.startTime);
+            lastComparison = TBaseHelper.compareTo(this.startTime, other.startTime);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -365,7 +369,7 @@ public class ZaBroadcastResource implements Serializable, Cloneable, Comparable<
             return lastComparison;
         }
         if (this.isSetEndTime()) {
-            lastComparison = h.a(this.endTime, other.endTime);
+            lastComparison = TBaseHelper.compareTo(this.endTime, other.endTime);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -375,7 +379,7 @@ public class ZaBroadcastResource implements Serializable, Cloneable, Comparable<
             return lastComparison;
         }
         if (this.isSetSystemTime()) {
-            lastComparison = h.a(this.systemTime, other.systemTime);
+            lastComparison = TBaseHelper.compareTo(this.systemTime, other.systemTime);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -385,7 +389,7 @@ public class ZaBroadcastResource implements Serializable, Cloneable, Comparable<
             return lastComparison;
         }
         if (this.isSetWeekday()) {
-            lastComparison = h.a(this.weekday, other.weekday);
+            lastComparison = TBaseHelper.compareTo(this.weekday, other.weekday);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -395,7 +399,7 @@ public class ZaBroadcastResource implements Serializable, Cloneable, Comparable<
             return lastComparison;
         }
         if (this.isSetTodayFlag()) {
-            lastComparison = h.a(this.todayFlag, other.todayFlag);
+            lastComparison = TBaseHelper.compareTo(this.todayFlag, other.todayFlag);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -405,7 +409,7 @@ public class ZaBroadcastResource implements Serializable, Cloneable, Comparable<
             return lastComparison;
         }
         if (this.isSetRemindFlag()) {
-            lastComparison = h.a(this.remindFlag, other.remindFlag);
+            lastComparison = TBaseHelper.compareTo(this.remindFlag, other.remindFlag);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -415,7 +419,7 @@ public class ZaBroadcastResource implements Serializable, Cloneable, Comparable<
             return lastComparison;
         }
         if (this.isSetSoapName()) {
-            lastComparison = h.a(this.soapName, other.soapName);
+            lastComparison = TBaseHelper.compareTo(this.soapName, other.soapName);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -425,7 +429,7 @@ public class ZaBroadcastResource implements Serializable, Cloneable, Comparable<
             return lastComparison;
         }
         if (this.isSetExistFlag()) {
-            lastComparison = h.a(this.existFlag, other.existFlag);
+            lastComparison = TBaseHelper.compareTo(this.existFlag, other.existFlag);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -435,7 +439,7 @@ public class ZaBroadcastResource implements Serializable, Cloneable, Comparable<
             return lastComparison;
         }
         if (this.isSetImgHeight()) {
-            lastComparison = h.a(this.imgHeight, other.imgHeight);
+            lastComparison = TBaseHelper.compareTo(this.imgHeight, other.imgHeight);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -445,7 +449,7 @@ public class ZaBroadcastResource implements Serializable, Cloneable, Comparable<
             return lastComparison;
         }
         if (this.isSetImgWidth()) {
-            lastComparison = h.a(this.imgWidth, other.imgWidth);
+            lastComparison = TBaseHelper.compareTo(this.imgWidth, other.imgWidth);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -675,9 +679,6 @@ public class ZaBroadcastResource implements Serializable, Cloneable, Comparable<
     /**
      * Throws ClassCastException if the argument is not a ZaBroadcastResource$_Fields.
      */
-    public Object getFieldValue(final m field) {
-        return this.getFieldValue((ZaBroadcastResource$_Fields)field);
-    }
     
     public int getId() {
         return this.id;
@@ -879,16 +880,13 @@ public class ZaBroadcastResource implements Serializable, Cloneable, Comparable<
             }
         }
     }
-    
-    public boolean isSet(final m field) {
-        return this.isSet((ZaBroadcastResource$_Fields)field);
-    }
+
     
     /**
      * Bit 2 is __BROADCASTID_ISSET_ID. The other int fields read their own bits in the same way.
      */
     public boolean isSetBroadcastId() {
-        return b_2.a(this.__isset_bitfield, 2);
+        return EncodingUtils.testBit(this.__isset_bitfield, 2);
     }
     
     /**
@@ -903,15 +901,15 @@ public class ZaBroadcastResource implements Serializable, Cloneable, Comparable<
     }
     
     public boolean isSetExistFlag() {
-        return b_2.a(this.__isset_bitfield, 6);
+        return EncodingUtils.testBit(this.__isset_bitfield, 6);
     }
     
     public boolean isSetId() {
-        return b_2.a(this.__isset_bitfield, 0);
+        return EncodingUtils.testBit(this.__isset_bitfield, 0);
     }
     
     public boolean isSetImgHeight() {
-        return b_2.a(this.__isset_bitfield, 7);
+        return EncodingUtils.testBit(this.__isset_bitfield, 7);
     }
     
     public boolean isSetImgSrc() {
@@ -919,11 +917,11 @@ public class ZaBroadcastResource implements Serializable, Cloneable, Comparable<
     }
     
     public boolean isSetImgWidth() {
-        return b_2.a(this.__isset_bitfield, 8);
+        return EncodingUtils.testBit(this.__isset_bitfield, 8);
     }
     
     public boolean isSetRemindFlag() {
-        return b_2.a(this.__isset_bitfield, 5);
+        return EncodingUtils.testBit(this.__isset_bitfield, 5);
     }
     
     public boolean isSetRoomName() {
@@ -935,7 +933,7 @@ public class ZaBroadcastResource implements Serializable, Cloneable, Comparable<
     }
     
     public boolean isSetSoapsId() {
-        return b_2.a(this.__isset_bitfield, 1);
+        return EncodingUtils.testBit(this.__isset_bitfield, 1);
     }
     
     public boolean isSetStartTime() {
@@ -947,19 +945,19 @@ public class ZaBroadcastResource implements Serializable, Cloneable, Comparable<
     }
     
     public boolean isSetTodayFlag() {
-        return b_2.a(this.__isset_bitfield, 4);
+        return EncodingUtils.testBit(this.__isset_bitfield, 4);
     }
     
     public boolean isSetWeekday() {
-        return b_2.a(this.__isset_bitfield, 3);
+        return EncodingUtils.testBit(this.__isset_bitfield, 3);
     }
     
     /**
      * Delegates to whichever scheme is registered for the protocol's key in schemes.
      */
     @Override
-    public void read(final g iprot) throws org.a.b.l {
-        ((org.a.b.d.b)ZaBroadcastResource.schemes.get(iprot.C())).getScheme().read(iprot, this);
+    public void read(final TProtocol iprot) throws TException {
+        ((SchemeFactory)ZaBroadcastResource.schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
     }
     
     /**
@@ -973,7 +971,7 @@ public class ZaBroadcastResource implements Serializable, Cloneable, Comparable<
     }
     
     public void setBroadcastIdIsSet(final boolean value) {
-        this.__isset_bitfield = (short)b_2.a(this.__isset_bitfield, 2, value);
+        this.__isset_bitfield = (short)EncodingUtils.setBit(this.__isset_bitfield, 2, value);
     }
     
     /**
@@ -1012,7 +1010,7 @@ public class ZaBroadcastResource implements Serializable, Cloneable, Comparable<
     }
     
     public void setExistFlagIsSet(final boolean value) {
-        this.__isset_bitfield = (short)b_2.a(this.__isset_bitfield, 6, value);
+        this.__isset_bitfield = (short)EncodingUtils.setBit(this.__isset_bitfield, 6, value);
     }
     
     /**
@@ -1151,10 +1149,7 @@ public class ZaBroadcastResource implements Serializable, Cloneable, Comparable<
             }
         }
     }
-    
-    public void setFieldValue(final m field, final Object value) {
-        this.setFieldValue((ZaBroadcastResource$_Fields)field, value);
-    }
+
     
     public ZaBroadcastResource setId(final int id) {
         this.id = id;
@@ -1163,7 +1158,7 @@ public class ZaBroadcastResource implements Serializable, Cloneable, Comparable<
     }
     
     public void setIdIsSet(final boolean value) {
-        this.__isset_bitfield = (short)b_2.a(this.__isset_bitfield, 0, value);
+        this.__isset_bitfield = (short)EncodingUtils.setBit(this.__isset_bitfield, 0, value);
     }
     
     public ZaBroadcastResource setImgHeight(final int imgHeight) {
@@ -1173,7 +1168,7 @@ public class ZaBroadcastResource implements Serializable, Cloneable, Comparable<
     }
     
     public void setImgHeightIsSet(final boolean value) {
-        this.__isset_bitfield = (short)b_2.a(this.__isset_bitfield, 7, value);
+        this.__isset_bitfield = (short)EncodingUtils.setBit(this.__isset_bitfield, 7, value);
     }
     
     public ZaBroadcastResource setImgSrc(final String imgSrc) {
@@ -1194,7 +1189,7 @@ public class ZaBroadcastResource implements Serializable, Cloneable, Comparable<
     }
     
     public void setImgWidthIsSet(final boolean value) {
-        this.__isset_bitfield = (short)b_2.a(this.__isset_bitfield, 8, value);
+        this.__isset_bitfield = (short)EncodingUtils.setBit(this.__isset_bitfield, 8, value);
     }
     
     public ZaBroadcastResource setRemindFlag(final int remindFlag) {
@@ -1204,7 +1199,7 @@ public class ZaBroadcastResource implements Serializable, Cloneable, Comparable<
     }
     
     public void setRemindFlagIsSet(final boolean value) {
-        this.__isset_bitfield = (short)b_2.a(this.__isset_bitfield, 5, value);
+        this.__isset_bitfield = (short)EncodingUtils.setBit(this.__isset_bitfield, 5, value);
     }
     
     public ZaBroadcastResource setRoomName(final String roomName) {
@@ -1236,7 +1231,7 @@ public class ZaBroadcastResource implements Serializable, Cloneable, Comparable<
     }
     
     public void setSoapsIdIsSet(final boolean value) {
-        this.__isset_bitfield = (short)b_2.a(this.__isset_bitfield, 1, value);
+        this.__isset_bitfield = (short)EncodingUtils.setBit(this.__isset_bitfield, 1, value);
     }
     
     public ZaBroadcastResource setStartTime(final String startTime) {
@@ -1268,7 +1263,7 @@ public class ZaBroadcastResource implements Serializable, Cloneable, Comparable<
     }
     
     public void setTodayFlagIsSet(final boolean value) {
-        this.__isset_bitfield = (short)b_2.a(this.__isset_bitfield, 4, value);
+        this.__isset_bitfield = (short)EncodingUtils.setBit(this.__isset_bitfield, 4, value);
     }
     
     public ZaBroadcastResource setWeekday(final int weekday) {
@@ -1278,7 +1273,7 @@ public class ZaBroadcastResource implements Serializable, Cloneable, Comparable<
     }
     
     public void setWeekdayIsSet(final boolean value) {
-        this.__isset_bitfield = (short)b_2.a(this.__isset_bitfield, 3, value);
+        this.__isset_bitfield = (short)EncodingUtils.setBit(this.__isset_bitfield, 3, value);
     }
     
     /**
@@ -1480,7 +1475,7 @@ public class ZaBroadcastResource implements Serializable, Cloneable, Comparable<
      * Uses the same scheme lookup as read. Unknown keys fail the same way.
      */
     @Override
-    public void write(final g oprot) throws org.a.b.l {
-        ((org.a.b.d.b)ZaBroadcastResource.schemes.get(oprot.C())).getScheme().write(oprot, this);
+    public void write(final TProtocol oprot) throws TException {
+        ((SchemeFactory)ZaBroadcastResource.schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
     }
 }

@@ -3,71 +3,73 @@ package com.hc.hulakorea.connect;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import org.a.b.c.d;
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 class ZaBroadcastResourceResult$ZaBroadcastResourceResultStandardScheme
-  extends c
+  extends StandardScheme
 {
-  public void read(g protocol, ZaBroadcastResourceResult result)
-    throws l
+  public void read(TProtocol protocol, ZaBroadcastResourceResult result)
+    throws TException
   {
     // Fields are read until a field with type code 0 ends the struct.
-    protocol.j();
+    protocol.readStructBegin();
     for (;;)
     {
-      org.a.b.c.c field = protocol.l();
-      if (field.b == 0) {
+      TField field = protocol.readFieldBegin();
+      if (field.type == 0) {
         break;
       }
-      // Unknown ids, and known ids arriving with a different type code, go to j.a instead of being
+      // Unknown ids, and known ids arriving with a different type code, go to TProtocolUtil.skip instead of being
       // stored.
-      switch (field.c)
+      switch (field.id)
       {
       case 1: 
-        if (field.b == 15)
+        if (field.type == 15)
         {
-          d list = protocol.p();
+          TList list = protocol.readListBegin();
           // The list is sized from the count in the list header. A repeated field 1 replaces the
           // earlier list.
-          result.datas = new ArrayList(list.b);
-          for (int i = 0; i < list.b; i++)
+          result.datas = new ArrayList(list.size);
+          for (int i = 0; i < list.size; i++)
           {
             ZaBroadcastResource resource = new ZaBroadcastResource();
             resource.read(protocol);
             result.datas.add(resource);
           }
-          protocol.q();
+          protocol.readListEnd();
           result.setDatasIsSet(true);
         } else {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 2: 
-        if (field.b == 8) {
-          result.refreshFlag = protocol.w();
+        if (field.type == 8) {
+          result.refreshFlag = protocol.readI32();
           result.setRefreshFlagIsSet(true);
         } else {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       default: 
-        j.a(protocol, field.b);
+        TProtocolUtil.skip(protocol, field.type);
         break;
       }
-      protocol.m();
+      protocol.readFieldEnd();
     }
-    protocol.k();
+    protocol.readStructEnd();
     result.validate();
   }
   
   @Override
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (ZaBroadcastResourceResult)struct);
   }
@@ -76,36 +78,36 @@ class ZaBroadcastResourceResult$ZaBroadcastResourceResultStandardScheme
    * datas is written only when non-null. refreshFlag is always written, even with its set bit
    * clear, so the reader marks it set.
    */
-  public void write(g protocol, ZaBroadcastResourceResult result)
-    throws l
+  public void write(TProtocol protocol, ZaBroadcastResourceResult result)
+    throws TException
   {
     result.validate();
-    org.a.b.c.l struct = ZaBroadcastResourceResult.STRUCT_DESC;
-    protocol.b();
+    TStruct struct = ZaBroadcastResourceResult.STRUCT_DESC;
+    protocol.writeStructBegin(ZaBroadcastResourceResult.STRUCT_DESC);
     if ((result.datas != null) && (result.isSetDatas()))
     {
-      protocol.a(ZaBroadcastResourceResult.DATAS_FIELD_DESC);
+      protocol.writeFieldBegin(ZaBroadcastResourceResult.DATAS_FIELD_DESC);
       // The header carries element type code 12 and the count, ahead of the elements.
-      protocol.a(new d((byte)12, result.datas.size()));
+      protocol.writeListBegin(new TList((byte)12, result.datas.size()));
       Iterator iterator = result.datas.iterator();
       while (iterator.hasNext())
       {
         ZaBroadcastResource resource = (ZaBroadcastResource)iterator.next();
         resource.write(protocol);
       }
-      protocol.g();
-      protocol.d();
+      protocol.writeListEnd();
+      protocol.writeFieldEnd();
     }
-    protocol.a(ZaBroadcastResourceResult.REFRESH_FLAG_FIELD_DESC);
-    protocol.a(result.refreshFlag);
-    protocol.d();
-    protocol.e();
-    protocol.c();
+    protocol.writeFieldBegin(ZaBroadcastResourceResult.REFRESH_FLAG_FIELD_DESC);
+    protocol.writeI32(result.refreshFlag);
+    protocol.writeFieldEnd();
+    protocol.writeFieldStop();
+    protocol.writeStructEnd();
   }
   
   @Override
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (ZaBroadcastResourceResult)struct);
   }

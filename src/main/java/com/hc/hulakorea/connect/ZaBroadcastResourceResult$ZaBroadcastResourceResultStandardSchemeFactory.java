@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Each call returns a new standard scheme instance.
  */
 class ZaBroadcastResourceResult$ZaBroadcastResourceResultStandardSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   @Override
   public ZaBroadcastResourceResult$ZaBroadcastResourceResultStandardScheme getScheme()

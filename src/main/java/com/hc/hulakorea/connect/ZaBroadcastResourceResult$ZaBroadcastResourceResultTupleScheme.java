@@ -4,46 +4,47 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.Iterator;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 class ZaBroadcastResourceResult$ZaBroadcastResourceResultTupleScheme
-  extends d
+  extends TupleScheme
 {
   /**
    * No field ids are sent: a two-bit header says which values follow (bit 0 datas, bit 1
    * refreshFlag). The order of the values must match write exactly.
    */
-  public void read(g protocol, ZaBroadcastResourceResult result)
-    throws l
+  public void read(TProtocol protocol, ZaBroadcastResourceResult result)
+    throws TException
   {
-    BitSet incoming = ((m)protocol).b(2);
+    BitSet incoming = ((TTupleProtocol)protocol).readBitSet(2);
     if (incoming.get(0))
     {
       // Only the count is on the wire; the element type code 12 is filled in here.
-      org.a.b.c.d list = new org.a.b.c.d((byte)12, ((m)protocol).w());
-      result.datas = new ArrayList(list.b);
-      for (int i = 0; i < list.b; i++)
+      TList list = new TList((byte)12, ((TTupleProtocol)protocol).readI32());
+      result.datas = new ArrayList(list.size);
+      for (int i = 0; i < list.size; i++)
       {
         ZaBroadcastResource resource = new ZaBroadcastResource();
-        resource.read((m)protocol);
+        resource.read((TTupleProtocol)protocol);
         result.datas.add(resource);
       }
       result.setDatasIsSet(true);
     }
     if (incoming.get(1))
     {
-      result.refreshFlag = ((m)protocol).w();
+      result.refreshFlag = ((TTupleProtocol)protocol).readI32();
       result.setRefreshFlagIsSet(true);
     }
   }
   
   @Override
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (ZaBroadcastResourceResult)struct);
   }
@@ -52,10 +53,10 @@ class ZaBroadcastResourceResult$ZaBroadcastResourceResultTupleScheme
    * Unlike the standard scheme, refreshFlag is written only when its set bit is on. A 0 that was
    * never set therefore comes back unset.
    */
-  public void write(g protocol, ZaBroadcastResourceResult result)
-    throws l
+  public void write(TProtocol protocol, ZaBroadcastResourceResult result)
+    throws TException
   {
-    m tupleProtocol = (m)protocol;
+    TTupleProtocol tupleProtocol = (TTupleProtocol)protocol;
     BitSet optionals = new BitSet();
     if (result.isSetDatas()) {
       optionals.set(0);
@@ -63,10 +64,10 @@ class ZaBroadcastResourceResult$ZaBroadcastResourceResultTupleScheme
     if (result.isSetRefreshFlag()) {
       optionals.set(1);
     }
-    tupleProtocol.a(optionals, 2);
+    tupleProtocol.writeBitSet(optionals, 2);
     if (result.isSetDatas())
     {
-      tupleProtocol.a(result.datas.size());
+      tupleProtocol.writeI32(result.datas.size());
       Iterator iterator = result.datas.iterator();
       while (iterator.hasNext())
       {
@@ -75,13 +76,13 @@ class ZaBroadcastResourceResult$ZaBroadcastResourceResultTupleScheme
       }
     }
     if (result.isSetRefreshFlag()) {
-      tupleProtocol.a(result.refreshFlag);
+      tupleProtocol.writeI32(result.refreshFlag);
     }
   }
   
   @Override
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (ZaBroadcastResourceResult)struct);
   }

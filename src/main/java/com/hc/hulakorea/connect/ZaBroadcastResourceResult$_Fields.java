@@ -5,14 +5,14 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Links each field id and name to a field of ZaBroadcastResourceResult. The ids must match
  * DATAS_FIELD_DESC and REFRESH_FLAG_FIELD_DESC.
  */
 public enum ZaBroadcastResourceResult$_Fields
-  implements m
+  implements TFieldIdEnum
 {
   DATAS((short)1, "datas"),  REFRESH_FLAG((short)2, "refreshFlag");
 

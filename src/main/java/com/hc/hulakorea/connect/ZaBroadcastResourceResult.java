@@ -15,34 +15,40 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * 获取广播信息的返回结果
  */
-public class ZaBroadcastResourceResult implements Serializable, Cloneable, Comparable, f_2 {
+public class ZaBroadcastResourceResult implements Serializable, Cloneable, Comparable, TBase {
   /**
    * Field ids 1 and 2 and the type codes 15 and 8 in these descriptors must agree with the case
    * labels in the standard scheme's read and with the ids in _Fields. Changing one place alone
    * breaks decoding.
    */
-  static final l STRUCT_DESC = new l("ZaBroadcastResourceResult");
+  static final TStruct STRUCT_DESC = new TStruct("ZaBroadcastResourceResult");
 
-  static final c DATAS_FIELD_DESC = new c("datas", (byte)15, (short)1);
-  static final c REFRESH_FLAG_FIELD_DESC = new c("refreshFlag", (byte)8, (short)2);
+  static final TField DATAS_FIELD_DESC = new TField("datas", (byte)15, (short)1);
+  static final TField REFRESH_FLAG_FIELD_DESC = new TField("refreshFlag", (byte)8, (short)2);
 
   /**
    * read and write pick their scheme from this map using the key the protocol returns. Any key
    * other than the two registered here gives null, and the call then fails with a
    * NullPointerException.
    */
-  private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap();
+  private static final Map<Class<?>, SchemeFactory> schemes = new HashMap();
   public List<ZaBroadcastResource> datas;
   public int refreshFlag;
   /**
@@ -56,8 +62,8 @@ public class ZaBroadcastResourceResult implements Serializable, Cloneable, Compa
   
   static
   {
-    schemes.put(org.a.b.d.c.class, new ZaBroadcastResourceResult$ZaBroadcastResourceResultStandardSchemeFactory());
-    schemes.put(org.a.b.d.d.class, new ZaBroadcastResourceResult$ZaBroadcastResourceResultTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new ZaBroadcastResourceResult$ZaBroadcastResourceResultStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new ZaBroadcastResourceResult$ZaBroadcastResourceResultTupleSchemeFactory());
   }
   
   public ZaBroadcastResourceResult()
@@ -108,10 +114,10 @@ public class ZaBroadcastResourceResult implements Serializable, Cloneable, Compa
     try
     {
       this.__isset_bitfield = 0;
-      read(new org.a.b.c.b(new org.a.b.f.b(stream)));
+      read(new TCompactProtocol(new TIOStreamTransport(stream)));
       return;
     }
-    catch (org.a.b.l e)
+    catch (TException e)
     {
       // Protocol errors are wrapped because readObject may only throw IOException.
       throw new IOException(e);
@@ -123,10 +129,10 @@ public class ZaBroadcastResourceResult implements Serializable, Cloneable, Compa
   {
     try
     {
-      write(new org.a.b.c.b(new org.a.b.f.b(stream)));
+      write(new TCompactProtocol(new TIOStreamTransport(stream)));
       return;
     }
-    catch (org.a.b.l e)
+    catch (TException e)
     {
       throw new IOException(e);
     }
@@ -168,7 +174,7 @@ public class ZaBroadcastResourceResult implements Serializable, Cloneable, Compa
     }
     if (isSetDatas())
     {
-      i = h.a(this.datas, obj.datas);
+      i = TBaseHelper.compareTo(this.datas, obj.datas);
       if (i != 0) {
         return i;
       }
@@ -179,7 +185,7 @@ public class ZaBroadcastResourceResult implements Serializable, Cloneable, Compa
     }
     if (isSetRefreshFlag())
     {
-      i = h.a(this.refreshFlag, obj.refreshFlag);
+      i = TBaseHelper.compareTo(this.refreshFlag, obj.refreshFlag);
       if (i != 0) {
         return i;
       }
@@ -264,7 +270,7 @@ public class ZaBroadcastResourceResult implements Serializable, Cloneable, Compa
     }
   }
   
-  public Object getFieldValue(m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((ZaBroadcastResourceResult$_Fields)field);
   }
@@ -306,7 +312,7 @@ public class ZaBroadcastResourceResult implements Serializable, Cloneable, Compa
     }
   }
   
-  public boolean isSet(m field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((ZaBroadcastResourceResult$_Fields)field);
   }
@@ -321,13 +327,13 @@ public class ZaBroadcastResourceResult implements Serializable, Cloneable, Compa
   
   public boolean isSetRefreshFlag()
   {
-    return b_2.a(this.__isset_bitfield, 0);
+    return EncodingUtils.testBit(this.__isset_bitfield, 0);
   }
   
   @Override
-  public void read(g protocol) throws org.a.b.l
+  public void read(TProtocol protocol) throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().read(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
   }
   
   public ZaBroadcastResourceResult setDatas(List<ZaBroadcastResource> datas)
@@ -374,7 +380,7 @@ public class ZaBroadcastResourceResult implements Serializable, Cloneable, Compa
     }
   }
   
-  public void setFieldValue(m field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((ZaBroadcastResourceResult$_Fields)field, value);
   }
@@ -388,7 +394,7 @@ public class ZaBroadcastResourceResult implements Serializable, Cloneable, Compa
   
   public void setRefreshFlagIsSet(boolean value)
   {
-    this.__isset_bitfield = (byte)b_2.a(this.__isset_bitfield, 0, value);
+    this.__isset_bitfield = (byte)EncodingUtils.setBit(this.__isset_bitfield, 0, value);
   }
   
   @Override
@@ -432,10 +438,10 @@ public class ZaBroadcastResourceResult implements Serializable, Cloneable, Compa
   }
   
   @Override
-  public void write(g protocol)
-    throws org.a.b.l
+  public void write(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().write(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
   }
   
   static

@@ -1,118 +1,119 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.l;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Reads fields in any order until a header whose b is 0. A field whose id is known but whose type
- * differs from its descriptor, or whose id is unknown, goes to j.a instead of being stored. A
+ * differs from its descriptor, or whose id is unknown, goes to TProtocolUtil.skip instead of being stored. A
  * repeated id overwrites the earlier value, and fields absent from the input keep whatever the
  * struct already held.
  */
-class ZaBroadcastStatus$ZaBroadcastStatusStandardScheme extends c<ZaBroadcastStatus> {
+class ZaBroadcastStatus$ZaBroadcastStatusStandardScheme extends StandardScheme<ZaBroadcastStatus> {
 
 	@Override
-	public void read(g iprot, ZaBroadcastStatus struct) throws l {
-		org.a.b.c.c schemeField;
-		iprot.j();
+	public void read(TProtocol iprot, ZaBroadcastStatus struct) throws TException {
+		TField schemeField;
+		iprot.readStructBegin();
 		while (true) {
-			schemeField = iprot.l();
-			if (schemeField.b == 0) { // stop
+			schemeField = iprot.readFieldBegin();
+			if (schemeField.type == 0) { // stop
 				break;
 			}
-			switch (schemeField.c) {
+			switch (schemeField.id) {
 			case 1: // ID
-				if (schemeField.b == 8) {
-					struct.id = iprot.w();
+				if (schemeField.type == 8) {
+					struct.id = iprot.readI32();
 					struct.setIdIsSet(true);
 				} else { 
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 			case 2: // STATUS
-				if (schemeField.b == 8) {
-					struct.status = iprot.w();
+				if (schemeField.type == 8) {
+					struct.status = iprot.readI32();
 					struct.setStatusIsSet(true);
 				} else { 
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 			case 3: // HEADER_SRC
-				if (schemeField.b == 11) {
-					struct.headerSrc = iprot.z();
+				if (schemeField.type == 11) {
+					struct.headerSrc = iprot.readString();
 					struct.setHeaderSrcIsSet(true);
 				} else { 
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 			case 4: // HEADER_TEXT
-				if (schemeField.b == 11) {
-					struct.headerText = iprot.z();
+				if (schemeField.type == 11) {
+					struct.headerText = iprot.readString();
 					struct.setHeaderTextIsSet(true);
 				} else { 
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 			case 5: // USER_ROLE
-				if (schemeField.b == 11) {
-					struct.userRole = iprot.z();
+				if (schemeField.type == 11) {
+					struct.userRole = iprot.readString();
 					struct.setUserRoleIsSet(true);
 				} else { 
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 			case 6: // WAP
-				if (schemeField.b == 11) {
-					struct.wap = iprot.z();
+				if (schemeField.type == 11) {
+					struct.wap = iprot.readString();
 					struct.setWapIsSet(true);
 				} else { 
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 			default:
-				j.a(iprot, schemeField.b);
+				TProtocolUtil.skip(iprot, schemeField.type);
 			}
-			iprot.m();
+			iprot.readFieldEnd();
 		}
-		iprot.k();
+		iprot.readStructEnd();
 		struct.validate();
 	}
 
 	@Override
-	public void write(g oprot, ZaBroadcastStatus struct) throws l {
+	public void write(TProtocol oprot, ZaBroadcastStatus struct) throws TException {
 		struct.validate();
 
-		oprot.b();
-		oprot.a(ZaBroadcastStatus.ID_FIELD_DESC);
-		oprot.a(struct.id);
-		oprot.d();
-		oprot.a(ZaBroadcastStatus.STATUS_FIELD_DESC);
-		oprot.a(struct.status);
-		oprot.d();
+		oprot.writeStructBegin(ZaBroadcastStatus.STRUCT_DESC);
+		oprot.writeFieldBegin(ZaBroadcastStatus.ID_FIELD_DESC);
+		oprot.writeI32(struct.id);
+		oprot.writeFieldEnd();
+		oprot.writeFieldBegin(ZaBroadcastStatus.STATUS_FIELD_DESC);
+		oprot.writeI32(struct.status);
+		oprot.writeFieldEnd();
 		if (struct.headerSrc != null) {
-			oprot.a(ZaBroadcastStatus.HEADER_SRC_FIELD_DESC);
-			oprot.a(struct.headerSrc);
-			oprot.d();
+			oprot.writeFieldBegin(ZaBroadcastStatus.HEADER_SRC_FIELD_DESC);
+			oprot.writeString(struct.headerSrc);
+			oprot.writeFieldEnd();
 		}
 		if (struct.headerText != null) {
-			oprot.a(ZaBroadcastStatus.HEADER_TEXT_FIELD_DESC);
-			oprot.a(struct.headerText);
-			oprot.d();
+			oprot.writeFieldBegin(ZaBroadcastStatus.HEADER_TEXT_FIELD_DESC);
+			oprot.writeString(struct.headerText);
+			oprot.writeFieldEnd();
 		}
 		if (struct.userRole != null) {
-			oprot.a(ZaBroadcastStatus.USER_ROLE_FIELD_DESC);
-			oprot.a(struct.userRole);
-			oprot.d();
+			oprot.writeFieldBegin(ZaBroadcastStatus.USER_ROLE_FIELD_DESC);
+			oprot.writeString(struct.userRole);
+			oprot.writeFieldEnd();
 		}
 		if (struct.wap != null) {
-			oprot.a(ZaBroadcastStatus.WAP_FIELD_DESC);
-			oprot.a(struct.wap);
-			oprot.d();
+			oprot.writeFieldBegin(ZaBroadcastStatus.WAP_FIELD_DESC);
+			oprot.writeString(struct.wap);
+			oprot.writeFieldEnd();
 		}
-		oprot.e();
-		oprot.c();
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
 	}
 
 }

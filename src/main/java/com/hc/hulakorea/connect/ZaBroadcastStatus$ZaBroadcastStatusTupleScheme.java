@@ -2,17 +2,17 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.l;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
-class ZaBroadcastStatus$ZaBroadcastStatusTupleScheme extends d<ZaBroadcastStatus> {
+class ZaBroadcastStatus$ZaBroadcastStatusTupleScheme extends TupleScheme<ZaBroadcastStatus> {
 
 	@Override
-	public void write(g prot, ZaBroadcastStatus struct) throws l {
+	public void write(TProtocol prot, ZaBroadcastStatus struct) throws TException {
 		// A protocol that is not an m fails this cast with ClassCastException.
-		m oprot = (m) prot;
+		TTupleProtocol oprot = (TTupleProtocol) prot;
 		BitSet optionals = new BitSet();
 		if (struct.isSetId()) {
 			optionals.set(0);
@@ -32,54 +32,54 @@ class ZaBroadcastStatus$ZaBroadcastStatusTupleScheme extends d<ZaBroadcastStatus
 		if (struct.isSetWap()) {
 			optionals.set(5);
 		}
-		oprot.a(optionals, 6);
+		oprot.writeBitSet(optionals, 6);
 		if (struct.isSetId()) {
-			oprot.a(struct.id);
+			oprot.writeI32(struct.id);
 		}
 		if (struct.isSetStatus()) {
-			oprot.a(struct.status);
+			oprot.writeI32(struct.status);
 		}
 		if (struct.isSetHeaderSrc()) {
-			oprot.a(struct.headerSrc);
+			oprot.writeString(struct.headerSrc);
 		}
 		if (struct.isSetHeaderText()) {
-			oprot.a(struct.headerText);
+			oprot.writeString(struct.headerText);
 		}
 		if (struct.isSetUserRole()) {
-			oprot.a(struct.userRole);
+			oprot.writeString(struct.userRole);
 		}
 		if (struct.isSetWap()) {
-			oprot.a(struct.wap);
+			oprot.writeString(struct.wap);
 		}
 	}
 
 	@Override
-	public void read(g prot, ZaBroadcastStatus struct) throws l {
-		m iprot = (m) prot;
+	public void read(TProtocol prot, ZaBroadcastStatus struct) throws TException {
+		TTupleProtocol iprot = (TTupleProtocol) prot;
 		// Fields whose bit is clear keep the values the struct already had.
-		BitSet incoming = iprot.b(6);
+		BitSet incoming = iprot.readBitSet(6);
 		if (incoming.get(0)) {
-			struct.id = iprot.w();
+			struct.id = iprot.readI32();
 			struct.setIdIsSet(true);
 		}
 		if (incoming.get(1)) {
-			struct.status = iprot.w();
+			struct.status = iprot.readI32();
 			struct.setStatusIsSet(true);
 		}
 		if (incoming.get(2)) {
-			struct.headerSrc = iprot.z();
+			struct.headerSrc = iprot.readString();
 			struct.setHeaderSrcIsSet(true);
 		}
 		if (incoming.get(3)) {
-			struct.headerText = iprot.z();
+			struct.headerText = iprot.readString();
 			struct.setHeaderTextIsSet(true);
 		}
 		if (incoming.get(4)) {
-			struct.userRole = iprot.z();
+			struct.userRole = iprot.readString();
 			struct.setUserRoleIsSet(true);
 		}
 		if (incoming.get(5)) {
-			struct.wap = iprot.z();
+			struct.wap = iprot.readString();
 			struct.setWapIsSet(true);
 		}
 	}

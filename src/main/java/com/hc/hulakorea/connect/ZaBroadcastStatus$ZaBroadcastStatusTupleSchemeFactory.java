@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class ZaBroadcastStatus$ZaBroadcastStatusTupleSchemeFactory implements b {
+class ZaBroadcastStatus$ZaBroadcastStatusTupleSchemeFactory implements SchemeFactory {
 	@Override
 	public ZaBroadcastStatus$ZaBroadcastStatusTupleScheme getScheme() {
 		return new ZaBroadcastStatus$ZaBroadcastStatusTupleScheme();

@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Maps each field to its numeric id and name. The ids must match the descriptors in
  * ZaBroadcastStatus.
  */
-public enum ZaBroadcastStatus$_Fields implements m {
+public enum ZaBroadcastStatus$_Fields implements TFieldIdEnum {
 	ID((short)1, "id"),
 	    STATUS((short)2, "status"),
 	    HEADER_SRC((short)3, "headerSrc"),

@@ -13,41 +13,46 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Six-field record with field ids 1 to 6. The int fields id and status track presence in
  * __isset_bitfield. Each String field counts as set exactly when it is non-null. No field is
  * required, so validate never rejects.
  */
-public class ZaBroadcastStatus implements Serializable, Cloneable, Comparable<ZaBroadcastStatus>, f_2<ZaBroadcastStatus, ZaBroadcastStatus$_Fields> {
-  static final l STRUCT_DESC = new l("ZaBroadcastStatus");
+public class ZaBroadcastStatus implements Serializable, Cloneable, Comparable<ZaBroadcastStatus>, TBase<ZaBroadcastStatus, ZaBroadcastStatus$_Fields> {
+  static final TStruct STRUCT_DESC = new TStruct("ZaBroadcastStatus");
 
   /**
    * These ids and type codes must match ZaBroadcastStatus$_Fields, metaDataMap and the case labels
    * in the standard scheme. Changing one alone breaks reading of existing data.
    */
-  static final c ID_FIELD_DESC = new c("id", (byte)8, (short)1);
-  static final c STATUS_FIELD_DESC = new c("status", (byte)8, (short)2);
-  static final c HEADER_SRC_FIELD_DESC = new c("headerSrc", (byte)11, (short)3);
-  static final c HEADER_TEXT_FIELD_DESC = new c("headerText", (byte)11, (short)4);
-  static final c USER_ROLE_FIELD_DESC = new c("userRole", (byte)11, (short)5);
-  static final c WAP_FIELD_DESC = new c("wap", (byte)11, (short)6);
+  static final TField ID_FIELD_DESC = new TField("id", (byte)8, (short)1);
+  static final TField STATUS_FIELD_DESC = new TField("status", (byte)8, (short)2);
+  static final TField HEADER_SRC_FIELD_DESC = new TField("headerSrc", (byte)11, (short)3);
+  static final TField HEADER_TEXT_FIELD_DESC = new TField("headerText", (byte)11, (short)4);
+  static final TField USER_ROLE_FIELD_DESC = new TField("userRole", (byte)11, (short)5);
+  static final TField WAP_FIELD_DESC = new TField("wap", (byte)11, (short)6);
 
   /**
-   * Keyed by the class returned from the protocol's C(). read and write look up only these two
+   * Keyed by the class returned from the protocol's getScheme(). read and write look up only these two
    * keys.
    */
-  private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+  private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
   static {
-    schemes.put(org.a.b.d.c.class, new ZaBroadcastStatus$ZaBroadcastStatusStandardSchemeFactory());
-    schemes.put(d.class, new ZaBroadcastStatus$ZaBroadcastStatusTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new ZaBroadcastStatus$ZaBroadcastStatusStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new ZaBroadcastStatus$ZaBroadcastStatusTupleSchemeFactory());
   }
 
   public int id;
@@ -169,11 +174,11 @@ public class ZaBroadcastStatus implements Serializable, Cloneable, Comparable<Za
 
   /** Returns true if field id is set (has been assigned a value) and false otherwise */
   public boolean isSetId() {
-    return b_2.a(__isset_bitfield, __ID_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __ID_ISSET_ID);
   }
 
   public void setIdIsSet(boolean value) {
-    __isset_bitfield = (byte) b_2.a(__isset_bitfield, __ID_ISSET_ID, value);
+    __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __ID_ISSET_ID, value);
   }
 
   public int getStatus() {
@@ -192,11 +197,11 @@ public class ZaBroadcastStatus implements Serializable, Cloneable, Comparable<Za
 
   /** Returns true if field status is set (has been assigned a value) and false otherwise */
   public boolean isSetStatus() {
-    return b_2.a(__isset_bitfield, __STATUS_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __STATUS_ISSET_ID);
   }
 
   public void setStatusIsSet(boolean value) {
-    __isset_bitfield = (byte) b_2.a(__isset_bitfield, __STATUS_ISSET_ID, value);
+    __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __STATUS_ISSET_ID, value);
   }
 
   public String getHeaderSrc() {
@@ -537,7 +542,7 @@ public class ZaBroadcastStatus implements Serializable, Cloneable, Comparable<Za
       return lastComparison;
     }
     if (isSetId()) {
-      lastComparison = h.a(this.id, other.id);
+      lastComparison = TBaseHelper.compareTo(this.id, other.id);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -547,7 +552,7 @@ public class ZaBroadcastStatus implements Serializable, Cloneable, Comparable<Za
       return lastComparison;
     }
     if (isSetStatus()) {
-      lastComparison = h.a(this.status, other.status);
+      lastComparison = TBaseHelper.compareTo(this.status, other.status);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -557,7 +562,7 @@ public class ZaBroadcastStatus implements Serializable, Cloneable, Comparable<Za
       return lastComparison;
     }
     if (isSetHeaderSrc()) {
-      lastComparison = h.a(this.headerSrc, other.headerSrc);
+      lastComparison = TBaseHelper.compareTo(this.headerSrc, other.headerSrc);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -567,7 +572,7 @@ public class ZaBroadcastStatus implements Serializable, Cloneable, Comparable<Za
       return lastComparison;
     }
     if (isSetHeaderText()) {
-      lastComparison = h.a(this.headerText, other.headerText);
+      lastComparison = TBaseHelper.compareTo(this.headerText, other.headerText);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -577,7 +582,7 @@ public class ZaBroadcastStatus implements Serializable, Cloneable, Comparable<Za
       return lastComparison;
     }
     if (isSetUserRole()) {
-      lastComparison = h.a(this.userRole, other.userRole);
+      lastComparison = TBaseHelper.compareTo(this.userRole, other.userRole);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -587,7 +592,7 @@ public class ZaBroadcastStatus implements Serializable, Cloneable, Comparable<Za
       return lastComparison;
     }
     if (isSetWap()) {
-      lastComparison = h.a(this.wap, other.wap);
+      lastComparison = TBaseHelper.compareTo(this.wap, other.wap);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -604,13 +609,13 @@ public class ZaBroadcastStatus implements Serializable, Cloneable, Comparable<Za
    * instance each time.
    */
   @Override
-  public void read(g iprot) throws org.a.b.l {
-    schemes.get(iprot.C()).getScheme().read(iprot, this);
+  public void read(TProtocol iprot) throws TException {
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   @Override
-  public void write(g oprot) throws org.a.b.l {
-    schemes.get(oprot.C()).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -668,13 +673,13 @@ public class ZaBroadcastStatus implements Serializable, Cloneable, Comparable<Za
   }
 
   /**
-   * Java serialization is routed through the struct's own write and read. An org.a.b.l thrown
+   * Java serialization is routed through the struct's own write and read. An TException thrown
    * there is wrapped in IOException with the original as cause.
    */
   private void writeObject(ObjectOutputStream out) throws IOException {
     try {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
-    } catch (org.a.b.l te) {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
@@ -683,8 +688,8 @@ public class ZaBroadcastStatus implements Serializable, Cloneable, Comparable<Za
     try {
       // deserialization skips field initializers, so the isset flags are reset here
       __isset_bitfield = 0;
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
-    } catch (org.a.b.l te) {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }

@@ -1,9 +1,9 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 class ZaComment$ZaCommentStandardSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   /**
    * Returns a new scheme on each call. The scheme holds no fields, so any instance serves.

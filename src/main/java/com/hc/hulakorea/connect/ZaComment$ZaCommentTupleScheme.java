@@ -3,22 +3,23 @@ package com.hc.hulakorea.connect;
 import java.util.ArrayList;
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact form: a 29-bit presence mask, then the present values in field order, with no per-field
  * descriptors. Nothing in the stream identifies a value, so both ends must share this exact
  * layout.
  */
-class ZaComment$ZaCommentTupleScheme extends d
+class ZaComment$ZaCommentTupleScheme extends TupleScheme
 {
-	public void write(g prot, ZaComment struct) throws l
+	public void write(TProtocol prot, ZaComment struct) throws TException
 	{
-		m oprot = (m)prot;
+		TTupleProtocol oprot = (TTupleProtocol)prot;
 		// Bit n stands for field id n+1; for example, bit 25 is userInfo, id 26. Adding a field
 		// means appending a bit and raising the width 29 in both write and read.
 		BitSet optionals = new BitSet();
@@ -109,110 +110,110 @@ class ZaComment$ZaCommentTupleScheme extends d
 		if (struct.isSetImgOrigSrc()) {
 			optionals.set(28);
 		}
-		oprot.a(optionals, 29);
+		oprot.writeBitSet(optionals, 29);
 		// Values follow in mask-bit order, and moving any block here without the same move in read
 		// shifts every later field. Unlike the standard scheme, every field here, including those
 		// read back with w(), is sent only when its set-flag is on.
 		if (struct.isSetId()) {
-			oprot.a(struct.id);
+			oprot.writeI32(struct.id);
 		}
 		if (struct.isSetContent()) {
-			oprot.a(struct.content);
+			oprot.writeString(struct.content);
 		}
 		if (struct.isSetParentId()) {
-			oprot.a(struct.parentId);
+			oprot.writeI32(struct.parentId);
 		}
 		if (struct.isSetPostId()) {
-			oprot.a(struct.postId);
+			oprot.writeI32(struct.postId);
 		}
 		if (struct.isSetForumId()) {
-			oprot.a(struct.forumId);
+			oprot.writeI32(struct.forumId);
 		}
 		if (struct.isSetIsImg()) {
-			oprot.a(struct.isImg);
+			oprot.writeI32(struct.isImg);
 		}
 		if (struct.isSetImgSrc()) {
-			oprot.a(struct.imgSrc);
+			oprot.writeString(struct.imgSrc);
 		}
 		if (struct.isSetImgWidth()) {
-			oprot.a(struct.imgWidth);
+			oprot.writeString(struct.imgWidth);
 		}
 		if (struct.isSetImgHeight()) {
-			oprot.a(struct.imgHeight);
+			oprot.writeString(struct.imgHeight);
 		}
 		if (struct.isSetCommentTime()) {
-			oprot.a(struct.commentTime);
+			oprot.writeString(struct.commentTime);
 		}
 		if (struct.isSetFloor()) {
-			oprot.a(struct.floor);
+			oprot.writeString(struct.floor);
 		}
 		if (struct.isSetFloorNum()) {
-			oprot.a(struct.floorNum);
+			oprot.writeI32(struct.floorNum);
 		}
 		if (struct.isSetFloorCount()) {
-			oprot.a(struct.floorCount);
+			oprot.writeI32(struct.floorCount);
 		}
 		if (struct.isSetIsParentImg()) {
-			oprot.a(struct.isParentImg);
+			oprot.writeI32(struct.isParentImg);
 		}
 		if (struct.isSetParentImgSrc()) {
-			oprot.a(struct.parentImgSrc);
+			oprot.writeString(struct.parentImgSrc);
 		}
 		if (struct.isSetParentTime()) {
-			oprot.a(struct.parentTime);
+			oprot.writeString(struct.parentTime);
 		}
 		if (struct.isSetParentContent()) {
-			oprot.a(struct.parentContent);
+			oprot.writeString(struct.parentContent);
 		}
 		if (struct.isSetParentFloor()) {
-			oprot.a(struct.parentFloor);
+			oprot.writeString(struct.parentFloor);
 		}
 		if (struct.isSetParentUserId()) {
-			oprot.a(struct.parentUserId);
+			oprot.writeI32(struct.parentUserId);
 		}
 		if (struct.isSetParentNickname()) {
-			oprot.a(struct.parentNickname);
+			oprot.writeString(struct.parentNickname);
 		}
 		if (struct.isSetPostUserId()) {
-			oprot.a(struct.postUserId);
+			oprot.writeI32(struct.postUserId);
 		}
 		if (struct.isSetPostTitle()) {
-			oprot.a(struct.postTitle);
+			oprot.writeString(struct.postTitle);
 		}
 		if (struct.isSetFloorHostFlag()) {
-			oprot.a(struct.floorHostFlag);
+			oprot.writeI32(struct.floorHostFlag);
 		}
 		if (struct.isSetEditRole()) {
-			oprot.a(struct.editRole);
+			oprot.writeString(struct.editRole);
 		}
 		if (struct.isSetDelFlag()) {
-			oprot.a(struct.delFlag);
+			oprot.writeI32(struct.delFlag);
 		}
 		if (struct.isSetUserInfo()) {
 			// Only the element count precedes the elements. No element code is sent; the reader
 			// supplies 12 itself.
-			oprot.a(struct.userInfo.size());
+			oprot.writeI32(struct.userInfo.size());
 			for (ZaUser _iter20 : struct.userInfo)
 			{
 				_iter20.write(oprot);
 			}
 		}
 		if (struct.isSetUserInForumInfo()) {
-			oprot.a(struct.userInForumInfo.size());
+			oprot.writeI32(struct.userInForumInfo.size());
 			for (ZaUserInForum _iter21 : struct.userInForumInfo)
 			{
 				_iter21.write(oprot);
 			}
 		}
 		if (struct.isSetType()) {
-			oprot.a(struct.type);
+			oprot.writeI32(struct.type);
 		}
 		if (struct.isSetImgOrigSrc())
-			oprot.a(struct.imgOrigSrc);
+			oprot.writeString(struct.imgOrigSrc);
 	}
 
 	@Override
-	public void write(g prot, f_2 struct) throws l
+	public void write(TProtocol prot, TBase struct) throws TException
 	{
 		// Bridge for the base type. A non-ZaComment argument throws ClassCastException.
 		write(prot, (ZaComment) struct);
@@ -221,144 +222,144 @@ class ZaComment$ZaCommentTupleScheme extends d
 	/**
 	 * Reads values in the same order write emits them. No validate() call is made on this path.
 	 */
-	public void read(g prot, ZaComment struct) throws l
+	public void read(TProtocol prot, ZaComment struct) throws TException
 	{
-		m iprot = (m)prot;
+		TTupleProtocol iprot = (TTupleProtocol)prot;
 		// The width must equal the writer's 29. A clear bit leaves that field and its set-flag
 		// unchanged.
-		BitSet incoming = iprot.b(29);
+		BitSet incoming = iprot.readBitSet(29);
 		if ((incoming.get(0)))
 		{
-			struct.id = iprot.w();
+			struct.id = iprot.readI32();
 			struct.setIdIsSet(true);
 		}
 		if ((incoming.get(1)))
 		{
-			struct.content = iprot.z();
+			struct.content = iprot.readString();
 			struct.setContentIsSet(true);
 		}
 		if ((incoming.get(2)))
 		{
-			struct.parentId = iprot.w();
+			struct.parentId = iprot.readI32();
 			struct.setParentIdIsSet(true);
 		}
 		if ((incoming.get(3)))
 		{
-			struct.postId = iprot.w();
+			struct.postId = iprot.readI32();
 			struct.setPostIdIsSet(true);
 		}
 		if ((incoming.get(4)))
 		{
-			struct.forumId = iprot.w();
+			struct.forumId = iprot.readI32();
 			struct.setForumIdIsSet(true);
 		}
 		if ((incoming.get(5)))
 		{
-			struct.isImg = iprot.w();
+			struct.isImg = iprot.readI32();
 			struct.setIsImgIsSet(true);
 		}
 		if ((incoming.get(6)))
 		{
-			struct.imgSrc = iprot.z();
+			struct.imgSrc = iprot.readString();
 			struct.setImgSrcIsSet(true);
 		}
 		if ((incoming.get(7)))
 		{
-			struct.imgWidth = iprot.z();
+			struct.imgWidth = iprot.readString();
 			struct.setImgWidthIsSet(true);
 		}
 		if ((incoming.get(8)))
 		{
-			struct.imgHeight = iprot.z();
+			struct.imgHeight = iprot.readString();
 			struct.setImgHeightIsSet(true);
 		}
 		if ((incoming.get(9)))
 		{
-			struct.commentTime = iprot.z();
+			struct.commentTime = iprot.readString();
 			struct.setCommentTimeIsSet(true);
 		}
 		if ((incoming.get(10)))
 		{
-			struct.floor = iprot.z();
+			struct.floor = iprot.readString();
 			struct.setFloorIsSet(true);
 		}
 		if ((incoming.get(11)))
 		{
-			struct.floorNum = iprot.w();
+			struct.floorNum = iprot.readI32();
 			struct.setFloorNumIsSet(true);
 		}
 		if ((incoming.get(12)))
 		{
-			struct.floorCount = iprot.w();
+			struct.floorCount = iprot.readI32();
 			struct.setFloorCountIsSet(true);
 		}
 		if ((incoming.get(13)))
 		{
-			struct.isParentImg = iprot.w();
+			struct.isParentImg = iprot.readI32();
 			struct.setIsParentImgIsSet(true);
 		}
 		if ((incoming.get(14)))
 		{
-			struct.parentImgSrc = iprot.z();
+			struct.parentImgSrc = iprot.readString();
 			struct.setParentImgSrcIsSet(true);
 		}
 		if ((incoming.get(15)))
 		{
-			struct.parentTime = iprot.z();
+			struct.parentTime = iprot.readString();
 			struct.setParentTimeIsSet(true);
 		}
 		if ((incoming.get(16)))
 		{
-			struct.parentContent = iprot.z();
+			struct.parentContent = iprot.readString();
 			struct.setParentContentIsSet(true);
 		}
 		if ((incoming.get(17)))
 		{
-			struct.parentFloor = iprot.z();
+			struct.parentFloor = iprot.readString();
 			struct.setParentFloorIsSet(true);
 		}
 		if ((incoming.get(18)))
 		{
-			struct.parentUserId = iprot.w();
+			struct.parentUserId = iprot.readI32();
 			struct.setParentUserIdIsSet(true);
 		}
 		if ((incoming.get(19)))
 		{
-			struct.parentNickname = iprot.z();
+			struct.parentNickname = iprot.readString();
 			struct.setParentNicknameIsSet(true);
 		}
 		if ((incoming.get(20)))
 		{
-			struct.postUserId = iprot.w();
+			struct.postUserId = iprot.readI32();
 			struct.setPostUserIdIsSet(true);
 		}
 		if ((incoming.get(21)))
 		{
-			struct.postTitle = iprot.z();
+			struct.postTitle = iprot.readString();
 			struct.setPostTitleIsSet(true);
 		}
 		if ((incoming.get(22)))
 		{
-			struct.floorHostFlag = iprot.w();
+			struct.floorHostFlag = iprot.readI32();
 			struct.setFloorHostFlagIsSet(true);
 		}
 		if ((incoming.get(23)))
 		{
-			struct.editRole = iprot.z();
+			struct.editRole = iprot.readString();
 			struct.setEditRoleIsSet(true);
 		}
 		if ((incoming.get(24)))
 		{
-			struct.delFlag = iprot.w();
+			struct.delFlag = iprot.readI32();
 			struct.setDelFlagIsSet(true);
 		}
 		if ((incoming.get(25)))
 		{
 			// The count comes from w(), and the element code is fixed at 12 because none is on the
 			// wire. A negative count makes the ArrayList constructor throw.
-			org.a.b.c.d _list23 = new org.a.b.c.d((byte)12, iprot.w());
-			struct.userInfo = new ArrayList(_list23.b);
-			for (int _i25 = 0; _i25 < _list23.b; _i25++)
+			TList _list23 = new TList((byte)12, iprot.readI32());
+			struct.userInfo = new ArrayList(_list23.size);
+			for (int _i25 = 0; _i25 < _list23.size; _i25++)
 			{
 				ZaUser _elem24;
 				_elem24 = new ZaUser();
@@ -369,9 +370,9 @@ class ZaComment$ZaCommentTupleScheme extends d
 		}
 		if ((incoming.get(26)))
 		{
-			org.a.b.c.d _list26 = new org.a.b.c.d((byte)12, iprot.w());
-			struct.userInForumInfo = new ArrayList(_list26.b);
-			for (int _i28 = 0; _i28 < _list26.b; _i28++)
+			TList _list26 = new TList((byte)12, iprot.readI32());
+			struct.userInForumInfo = new ArrayList(_list26.size);
+			for (int _i28 = 0; _i28 < _list26.size; _i28++)
 			{
 				ZaUserInForum _elem27;
 				_elem27 = new ZaUserInForum();
@@ -382,17 +383,17 @@ class ZaComment$ZaCommentTupleScheme extends d
 		}
 		if ((incoming.get(27)))
 		{
-			struct.type = iprot.w();
+			struct.type = iprot.readI32();
 			struct.setTypeIsSet(true);
 		}
 		if (incoming.get(28)) {
-			struct.imgOrigSrc = iprot.z();
+			struct.imgOrigSrc = iprot.readString();
 			struct.setImgOrigSrcIsSet(true);
 		}
 	}
 
 	@Override
-	public void read(g prot, f_2 struct) throws l
+	public void read(TProtocol prot, TBase struct) throws TException
 	{
 		// Bridge for the base type. A non-ZaComment argument throws ClassCastException.
 		read(prot, (ZaComment) struct);

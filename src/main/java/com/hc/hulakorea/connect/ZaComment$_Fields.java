@@ -5,9 +5,9 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
-public enum ZaComment$_Fields implements m
+public enum ZaComment$_Fields implements TFieldIdEnum
 {
   /**
    * Ids run 1 to 29, and every id and name must stay distinct. With a duplicate id, findByThriftId

@@ -15,21 +15,25 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * A comment record with its parent comment and post fields flattened in. Int fields track "set" in
  * __isset_bitfield; String and List fields count as set exactly when non-null.
  */
 public class ZaComment 
-	implements Serializable, Cloneable, Comparable<ZaComment>, f_2<ZaComment, ZaComment$_Fields> {
+	implements Serializable, Cloneable, Comparable<ZaComment>, TBase<ZaComment, ZaComment$_Fields> {
 	/**
 	 * Bit positions in __isset_bitfield, one per int field. The isSet*, set*IsSet and unset*
 	 * methods below use these positions as literals (11 here, mask 0x800 in unsetDelFlag), so
@@ -54,7 +58,7 @@ public class ZaComment
 	 * __isset_bitfield.
 	 */
 	private static final int __TYPE_ISSET_ID = 12;
-	static final l STRUCT_DESC = new l(
+	static final TStruct STRUCT_DESC = new TStruct(
 			"ZaComment");
 	/**
 	 * Each field descriptor pairs a name with a byte code and a short id. The ids run 1 to 29 in
@@ -62,63 +66,63 @@ public class ZaComment
 	 * toString. Byte 8 goes with the int fields, 11 with the String fields and 15 with the two
 	 * List fields.
 	 */
-	static final c ID_FIELD_DESC = new c("id",
+	static final TField ID_FIELD_DESC = new TField("id",
 			(byte) 8, (short) 1);
-	static final c CONTENT_FIELD_DESC = new c(
+	static final TField CONTENT_FIELD_DESC = new TField(
 			"content", (byte) 11, (short) 2);
-	static final c PARENT_ID_FIELD_DESC = new c(
+	static final TField PARENT_ID_FIELD_DESC = new TField(
 			"parentId", (byte) 8, (short) 3);
-	static final c POST_ID_FIELD_DESC = new c("postId",
+	static final TField POST_ID_FIELD_DESC = new TField("postId",
 			(byte) 8, (short) 4);
-	static final c FORUM_ID_FIELD_DESC = new c(
+	static final TField FORUM_ID_FIELD_DESC = new TField(
 			"forumId", (byte) 8, (short) 5);
-	static final c IS_IMG_FIELD_DESC = new c("isImg",
+	static final TField IS_IMG_FIELD_DESC = new TField("isImg",
 			(byte) 8, (short) 6);
-	static final c IMG_SRC_FIELD_DESC = new c("imgSrc",
+	static final TField IMG_SRC_FIELD_DESC = new TField("imgSrc",
 			(byte) 11, (short) 7);
-	static final c IMG_WIDTH_FIELD_DESC = new c(
+	static final TField IMG_WIDTH_FIELD_DESC = new TField(
 			"imgWidth", (byte) 11, (short) 8);
-	static final c IMG_HEIGHT_FIELD_DESC = new c(
+	static final TField IMG_HEIGHT_FIELD_DESC = new TField(
 			"imgHeight", (byte) 11, (short) 9);
-	static final c COMMENT_TIME_FIELD_DESC = new c(
+	static final TField COMMENT_TIME_FIELD_DESC = new TField(
 			"commentTime", (byte) 11, (short) 10);
-	static final c FLOOR_FIELD_DESC = new c("floor",
+	static final TField FLOOR_FIELD_DESC = new TField("floor",
 			(byte) 11, (short) 11);
-	static final c FLOOR_NUM_FIELD_DESC = new c(
+	static final TField FLOOR_NUM_FIELD_DESC = new TField(
 			"floorNum", (byte) 8, (short) 12);
-	static final c FLOOR_COUNT_FIELD_DESC = new c(
+	static final TField FLOOR_COUNT_FIELD_DESC = new TField(
 			"floorCount", (byte) 8, (short) 13);
-	static final c IS_PARENT_IMG_FIELD_DESC = new c(
+	static final TField IS_PARENT_IMG_FIELD_DESC = new TField(
 			"isParentImg", (byte) 8, (short) 14);
-	static final c PARENT_IMG_SRC_FIELD_DESC = new c(
+	static final TField PARENT_IMG_SRC_FIELD_DESC = new TField(
 			"parentImgSrc", (byte) 11, (short) 15);
-	static final c PARENT_TIME_FIELD_DESC = new c(
+	static final TField PARENT_TIME_FIELD_DESC = new TField(
 			"parentTime", (byte) 11, (short) 16);
-	static final c PARENT_CONTENT_FIELD_DESC = new c(
+	static final TField PARENT_CONTENT_FIELD_DESC = new TField(
 			"parentContent", (byte) 11, (short) 17);
-	static final c PARENT_FLOOR_FIELD_DESC = new c(
+	static final TField PARENT_FLOOR_FIELD_DESC = new TField(
 			"parentFloor", (byte) 11, (short) 18);
-	static final c PARENT_USER_ID_FIELD_DESC = new c(
+	static final TField PARENT_USER_ID_FIELD_DESC = new TField(
 			"parentUserId", (byte) 8, (short) 19);
-	static final c PARENT_NICKNAME_FIELD_DESC = new c(
+	static final TField PARENT_NICKNAME_FIELD_DESC = new TField(
 			"parentNickname", (byte) 11, (short) 20);
-	static final c POST_USER_ID_FIELD_DESC = new c(
+	static final TField POST_USER_ID_FIELD_DESC = new TField(
 			"postUserId", (byte) 8, (short) 21);
-	static final c POST_TITLE_FIELD_DESC = new c(
+	static final TField POST_TITLE_FIELD_DESC = new TField(
 			"postTitle", (byte) 11, (short) 22);
-	static final c FLOOR_HOST_FLAG_FIELD_DESC = new c(
+	static final TField FLOOR_HOST_FLAG_FIELD_DESC = new TField(
 			"floorHostFlag", (byte) 8, (short) 23);
-	static final c EDIT_ROLE_FIELD_DESC = new c(
+	static final TField EDIT_ROLE_FIELD_DESC = new TField(
 			"editRole", (byte) 11, (short) 24);
-	static final c DEL_FLAG_FIELD_DESC = new c(
+	static final TField DEL_FLAG_FIELD_DESC = new TField(
 			"delFlag", (byte) 8, (short) 25);
-	static final c USER_INFO_FIELD_DESC = new c(
+	static final TField USER_INFO_FIELD_DESC = new TField(
 			"userInfo", (byte) 15, (short) 26);
-	static final c USER_IN_FORUM_INFO_FIELD_DESC = new c(
+	static final TField USER_IN_FORUM_INFO_FIELD_DESC = new TField(
 			"userInForumInfo", (byte) 15, (short) 27);
-	static final c TYPE_FIELD_DESC = new c("type",
+	static final TField TYPE_FIELD_DESC = new TField("type",
 			(byte) 8, (short) 28);
-	static final c IMG_ORIG_SRC_FIELD_DESC = new c(
+	static final TField IMG_ORIG_SRC_FIELD_DESC = new TField(
 			"imgOrigSrc", (byte) 11, (short) 29);
 	/**
 	 * Keyed by class object. read and write look up an entry here for every call, so it must be
@@ -175,10 +179,10 @@ public class ZaComment
 	public String imgOrigSrc;
 
 	static {
-		// Two entries. read and write pick between them by the key protocol.C() returns.
-		schemes.put(org.a.b.d.c.class,
+		// Two entries. read and write pick between them by the key protocol.getScheme() returns.
+		schemes.put(StandardScheme.class,
 				new ZaComment$ZaCommentStandardSchemeFactory());
-		schemes.put(d.class,
+		schemes.put(TupleScheme.class,
 				new ZaComment$ZaCommentTupleSchemeFactory());
 		// Exactly the two list fields. Any other field added here would also need byte 2 in its
 		// metaDataMap entry below.
@@ -417,10 +421,10 @@ public class ZaComment
 		try {
 			// Flags start cleared, so only fields the read actually fills count as set.
 			this.__isset_bitfield = 0;
-			read(new org.a.b.c.b(new org.a.b.f.b(
+			read(new TCompactProtocol(new TIOStreamTransport(
 					stream)));
 			return;
-		} catch (org.a.b.l exception) {
+		} catch (TException exception) {
 			// readObject may only throw IOException here, so the library exception is wrapped with
 			// its cause kept.
 			throw new IOException(exception);
@@ -433,10 +437,10 @@ public class ZaComment
 	private void writeObject(ObjectOutputStream stream)
 			throws IOException {
 		try {
-			write(new org.a.b.c.b(new org.a.b.f.b(
+			write(new TCompactProtocol(new TIOStreamTransport(
 					stream)));
 			return;
-		} catch (org.a.b.l exception) {
+		} catch (TException exception) {
 			throw new IOException(exception);
 		}
 	}
@@ -531,7 +535,7 @@ public class ZaComment
 		// Reaching here with result 0 means both sides agree on presence, so checking only this
 		// side is enough.
 		if (isSetId()) {
-			result = h.a(this.id, comment.id);
+			result = TBaseHelper.compareTo(this.id, comment.id);
 			if (result != 0)
 				return result;
 		}
@@ -540,7 +544,7 @@ public class ZaComment
 		if (result != 0)
 			return result;
 		if (isSetContent()) {
-			result = h.a(this.content, comment.content);
+			result = TBaseHelper.compareTo(this.content, comment.content);
 			if (result != 0)
 				return result;
 		}
@@ -549,7 +553,7 @@ public class ZaComment
 		if (result != 0)
 			return result;
 		if (isSetParentId()) {
-			result = h.a(this.parentId, comment.parentId);
+			result = TBaseHelper.compareTo(this.parentId, comment.parentId);
 			if (result != 0)
 				return result;
 		}
@@ -558,7 +562,7 @@ public class ZaComment
 		if (result != 0)
 			return result;
 		if (isSetPostId()) {
-			result = h.a(this.postId, comment.postId);
+			result = TBaseHelper.compareTo(this.postId, comment.postId);
 			if (result != 0)
 				return result;
 		}
@@ -567,7 +571,7 @@ public class ZaComment
 		if (result != 0)
 			return result;
 		if (isSetForumId()) {
-			result = h.a(this.forumId, comment.forumId);
+			result = TBaseHelper.compareTo(this.forumId, comment.forumId);
 			if (result != 0)
 				return result;
 		}
@@ -576,7 +580,7 @@ public class ZaComment
 		if (result != 0)
 			return result;
 		if (isSetIsImg()) {
-			result = h.a(this.isImg, comment.isImg);
+			result = TBaseHelper.compareTo(this.isImg, comment.isImg);
 			if (result != 0)
 				return result;
 		}
@@ -585,7 +589,7 @@ public class ZaComment
 		if (result != 0)
 			return result;
 		if (isSetImgSrc()) {
-			result = h.a(this.imgSrc, comment.imgSrc);
+			result = TBaseHelper.compareTo(this.imgSrc, comment.imgSrc);
 			if (result != 0)
 				return result;
 		}
@@ -594,7 +598,7 @@ public class ZaComment
 		if (result != 0)
 			return result;
 		if (isSetImgWidth()) {
-			result = h.a(this.imgWidth, comment.imgWidth);
+			result = TBaseHelper.compareTo(this.imgWidth, comment.imgWidth);
 			if (result != 0)
 				return result;
 		}
@@ -603,7 +607,7 @@ public class ZaComment
 		if (result != 0)
 			return result;
 		if (isSetImgHeight()) {
-			result = h.a(this.imgHeight, comment.imgHeight);
+			result = TBaseHelper.compareTo(this.imgHeight, comment.imgHeight);
 			if (result != 0)
 				return result;
 		}
@@ -612,7 +616,7 @@ public class ZaComment
 		if (result != 0)
 			return result;
 		if (isSetCommentTime()) {
-			result = h.a(this.commentTime,
+			result = TBaseHelper.compareTo(this.commentTime,
 					comment.commentTime);
 			if (result != 0)
 				return result;
@@ -622,7 +626,7 @@ public class ZaComment
 		if (result != 0)
 			return result;
 		if (isSetFloor()) {
-			result = h.a(this.floor, comment.floor);
+			result = TBaseHelper.compareTo(this.floor, comment.floor);
 			if (result != 0)
 				return result;
 		}
@@ -631,7 +635,7 @@ public class ZaComment
 		if (result != 0)
 			return result;
 		if (isSetFloorNum()) {
-			result = h.a(this.floorNum, comment.floorNum);
+			result = TBaseHelper.compareTo(this.floorNum, comment.floorNum);
 			if (result != 0)
 				return result;
 		}
@@ -640,7 +644,7 @@ public class ZaComment
 		if (result != 0)
 			return result;
 		if (isSetFloorCount()) {
-			result = h.a(this.floorCount, comment.floorCount);
+			result = TBaseHelper.compareTo(this.floorCount, comment.floorCount);
 			if (result != 0)
 				return result;
 		}
@@ -649,7 +653,7 @@ public class ZaComment
 		if (result != 0)
 			return result;
 		if (isSetIsParentImg()) {
-			result = h.a(this.isParentImg, comment.isParentImg);
+			result = TBaseHelper.compareTo(this.isParentImg, comment.isParentImg);
 			if (result != 0)
 				return result;
 		}
@@ -659,7 +663,7 @@ public class ZaComment
 		if (result != 0)
 			return result;
 		if (isSetParentImgSrc()) {
-			result = h.a(this.parentImgSrc,
+			result = TBaseHelper.compareTo(this.parentImgSrc,
 					comment.parentImgSrc);
 			if (result != 0)
 				return result;
@@ -669,7 +673,7 @@ public class ZaComment
 		if (result != 0)
 			return result;
 		if (isSetParentTime()) {
-			result = h.a(this.parentTime,
+			result = TBaseHelper.compareTo(this.parentTime,
 					comment.parentTime);
 			if (result != 0)
 				return result;
@@ -680,7 +684,7 @@ public class ZaComment
 		if (result != 0)
 			return result;
 		if (isSetParentContent()) {
-			result = h.a(this.parentContent,
+			result = TBaseHelper.compareTo(this.parentContent,
 					comment.parentContent);
 			if (result != 0)
 				return result;
@@ -690,7 +694,7 @@ public class ZaComment
 		if (result != 0)
 			return result;
 		if (isSetParentFloor()) {
-			result = h.a(this.parentFloor,
+			result = TBaseHelper.compareTo(this.parentFloor,
 					comment.parentFloor);
 			if (result != 0)
 				return result;
@@ -700,7 +704,7 @@ public class ZaComment
 		if (result != 0)
 			return result;
 		if (isSetParentUserId()) {
-			result = h.a(this.parentUserId,
+			result = TBaseHelper.compareTo(this.parentUserId,
 					comment.parentUserId);
 			if (result != 0)
 				return result;
@@ -711,7 +715,7 @@ public class ZaComment
 		if (result != 0)
 			return result;
 		if (isSetParentNickname()) {
-			result = h.a(this.parentNickname,
+			result = TBaseHelper.compareTo(this.parentNickname,
 					comment.parentNickname);
 			if (result != 0)
 				return result;
@@ -721,7 +725,7 @@ public class ZaComment
 		if (result != 0)
 			return result;
 		if (isSetPostUserId()) {
-			result = h.a(this.postUserId,
+			result = TBaseHelper.compareTo(this.postUserId,
 					comment.postUserId);
 			if (result != 0)
 				return result;
@@ -731,7 +735,7 @@ public class ZaComment
 		if (result != 0)
 			return result;
 		if (isSetPostTitle()) {
-			result = h.a(this.postTitle,
+			result = TBaseHelper.compareTo(this.postTitle,
 					comment.postTitle);
 			if (result != 0)
 				return result;
@@ -742,7 +746,7 @@ public class ZaComment
 		if (result != 0)
 			return result;
 		if (isSetFloorHostFlag()) {
-			result = h.a(this.floorHostFlag,
+			result = TBaseHelper.compareTo(this.floorHostFlag,
 					comment.floorHostFlag);
 			if (result != 0)
 				return result;
@@ -752,7 +756,7 @@ public class ZaComment
 		if (result != 0)
 			return result;
 		if (isSetEditRole()) {
-			result = h.a(this.editRole, comment.editRole);
+			result = TBaseHelper.compareTo(this.editRole, comment.editRole);
 			if (result != 0)
 				return result;
 		}
@@ -761,7 +765,7 @@ public class ZaComment
 		if (result != 0)
 			return result;
 		if (isSetDelFlag()) {
-			result = h.a(this.delFlag, comment.delFlag);
+			result = TBaseHelper.compareTo(this.delFlag, comment.delFlag);
 			if (result != 0)
 				return result;
 		}
@@ -770,7 +774,7 @@ public class ZaComment
 		if (result != 0)
 			return result;
 		if (isSetUserInfo()) {
-			result = h.a(this.userInfo, comment.userInfo);
+			result = TBaseHelper.compareTo(this.userInfo, comment.userInfo);
 			if (result != 0)
 				return result;
 		}
@@ -781,7 +785,7 @@ public class ZaComment
 		if (result != 0)
 			return result;
 		if (isSetUserInForumInfo()) {
-			result = h.a(this.userInForumInfo,
+			result = TBaseHelper.compareTo(this.userInForumInfo,
 					comment.userInForumInfo);
 			if (result != 0)
 				return result;
@@ -791,7 +795,7 @@ public class ZaComment
 		if (result != 0)
 			return result;
 		if (isSetType()) {
-			result = h.a(this.type, comment.type);
+			result = TBaseHelper.compareTo(this.type, comment.type);
 			if (result != 0)
 				return result;
 		}
@@ -801,7 +805,7 @@ public class ZaComment
 		if (result != 0)
 			return result;
 		if (isSetImgOrigSrc()) {
-			result = h.a(this.imgOrigSrc, comment.imgOrigSrc);
+			result = TBaseHelper.compareTo(this.imgOrigSrc, comment.imgOrigSrc);
 			if (result != 0)
 				return result;
 		}
@@ -1087,9 +1091,6 @@ public class ZaComment
 	/**
 	 * A field that is not a ZaComment$_Fields fails the cast with ClassCastException.
 	 */
-	public Object getFieldValue(m field) {
-		return getFieldValue((ZaComment$_Fields) field);
-	}
 
 	public String getFloor() {
 		return this.floor;
@@ -1451,9 +1452,6 @@ public class ZaComment
 		return set;
 	}
 
-	public boolean isSet(m field) {
-		return isSet((ZaComment$_Fields) field);
-	}
 
 	public boolean isSetCommentTime() {
 		return this.commentTime != null;
@@ -1468,7 +1466,7 @@ public class ZaComment
 	 * 1 << 11 = 0x800.
 	 */
 	public boolean isSetDelFlag() {
-		return b_2.a(this.__isset_bitfield, 11);
+		return EncodingUtils.testBit(this.__isset_bitfield, 11);
 	}
 
 	public boolean isSetEditRole() {
@@ -1480,23 +1478,23 @@ public class ZaComment
 	}
 
 	public boolean isSetFloorCount() {
-		return b_2.a(this.__isset_bitfield, 6);
+		return EncodingUtils.testBit(this.__isset_bitfield, 6);
 	}
 
 	public boolean isSetFloorHostFlag() {
-		return b_2.a(this.__isset_bitfield, 10);
+		return EncodingUtils.testBit(this.__isset_bitfield, 10);
 	}
 
 	public boolean isSetFloorNum() {
-		return b_2.a(this.__isset_bitfield, 5);
+		return EncodingUtils.testBit(this.__isset_bitfield, 5);
 	}
 
 	public boolean isSetForumId() {
-		return b_2.a(this.__isset_bitfield, 3);
+		return EncodingUtils.testBit(this.__isset_bitfield, 3);
 	}
 
 	public boolean isSetId() {
-		return b_2.a(this.__isset_bitfield, 0);
+		return EncodingUtils.testBit(this.__isset_bitfield, 0);
 	}
 
 	public boolean isSetImgHeight() {
@@ -1516,11 +1514,11 @@ public class ZaComment
 	}
 
 	public boolean isSetIsImg() {
-		return b_2.a(this.__isset_bitfield, 4);
+		return EncodingUtils.testBit(this.__isset_bitfield, 4);
 	}
 
 	public boolean isSetIsParentImg() {
-		return b_2.a(this.__isset_bitfield, 7);
+		return EncodingUtils.testBit(this.__isset_bitfield, 7);
 	}
 
 	public boolean isSetParentContent() {
@@ -1532,7 +1530,7 @@ public class ZaComment
 	}
 
 	public boolean isSetParentId() {
-		return b_2.a(this.__isset_bitfield, 1);
+		return EncodingUtils.testBit(this.__isset_bitfield, 1);
 	}
 
 	public boolean isSetParentImgSrc() {
@@ -1548,11 +1546,11 @@ public class ZaComment
 	}
 
 	public boolean isSetParentUserId() {
-		return b_2.a(this.__isset_bitfield, 8);
+		return EncodingUtils.testBit(this.__isset_bitfield, 8);
 	}
 
 	public boolean isSetPostId() {
-		return b_2.a(this.__isset_bitfield, 2);
+		return EncodingUtils.testBit(this.__isset_bitfield, 2);
 	}
 
 	public boolean isSetPostTitle() {
@@ -1560,11 +1558,11 @@ public class ZaComment
 	}
 
 	public boolean isSetPostUserId() {
-		return b_2.a(this.__isset_bitfield, 9);
+		return EncodingUtils.testBit(this.__isset_bitfield, 9);
 	}
 
 	public boolean isSetType() {
-		return b_2.a(this.__isset_bitfield, 12);
+		return EncodingUtils.testBit(this.__isset_bitfield, 12);
 	}
 
 	public boolean isSetUserInForumInfo() {
@@ -1576,12 +1574,12 @@ public class ZaComment
 	}
 
 	/**
-	 * The scheme is chosen by the key protocol.C() returns. A key not registered in the static
+	 * The scheme is chosen by the key protocol.getScheme() returns. A key not registered in the static
 	 * block gives null from schemes.get and fails with NullPointerException.
 	 */
 	@Override
-	public void read(g protocol) throws org.a.b.l {
-		((org.a.b.d.b) schemes.get(protocol.C())).getScheme()
+	public void read(TProtocol protocol) throws TException {
+		((SchemeFactory) schemes.get(protocol.getScheme())).getScheme()
 				.read(protocol, this);
 	}
 
@@ -1622,7 +1620,7 @@ public class ZaComment
 	}
 
 	public void setDelFlagIsSet(boolean value) {
-		this.__isset_bitfield = ((short) b_2.a(this.__isset_bitfield,
+		this.__isset_bitfield = ((short) EncodingUtils.setBit(this.__isset_bitfield,
 				11, value));
 	}
 
@@ -1859,9 +1857,6 @@ public class ZaComment
 	/**
 	 * A field that is not a ZaComment$_Fields fails the cast with ClassCastException.
 	 */
-	public void setFieldValue(m field, Object value) {
-		setFieldValue((ZaComment$_Fields) field, value);
-	}
 
 	public ZaComment setFloor(String floor) {
 		this.floor = floor;
@@ -1875,7 +1870,7 @@ public class ZaComment
 	}
 
 	public void setFloorCountIsSet(boolean value) {
-		this.__isset_bitfield = ((short) b_2.a(this.__isset_bitfield,
+		this.__isset_bitfield = ((short) EncodingUtils.setBit(this.__isset_bitfield,
 				6, value));
 	}
 
@@ -1886,7 +1881,7 @@ public class ZaComment
 	}
 
 	public void setFloorHostFlagIsSet(boolean value) {
-		this.__isset_bitfield = ((short) b_2.a(this.__isset_bitfield,
+		this.__isset_bitfield = ((short) EncodingUtils.setBit(this.__isset_bitfield,
 				10, value));
 	}
 
@@ -1902,7 +1897,7 @@ public class ZaComment
 	}
 
 	public void setFloorNumIsSet(boolean value) {
-		this.__isset_bitfield = ((short) b_2.a(this.__isset_bitfield,
+		this.__isset_bitfield = ((short) EncodingUtils.setBit(this.__isset_bitfield,
 				5, value));
 	}
 
@@ -1913,7 +1908,7 @@ public class ZaComment
 	}
 
 	public void setForumIdIsSet(boolean value) {
-		this.__isset_bitfield = ((short) b_2.a(this.__isset_bitfield,
+		this.__isset_bitfield = ((short) EncodingUtils.setBit(this.__isset_bitfield,
 				3, value));
 	}
 
@@ -1924,7 +1919,7 @@ public class ZaComment
 	}
 
 	public void setIdIsSet(boolean value) {
-		this.__isset_bitfield = ((short) b_2.a(this.__isset_bitfield,
+		this.__isset_bitfield = ((short) EncodingUtils.setBit(this.__isset_bitfield,
 				0, value));
 	}
 
@@ -1975,7 +1970,7 @@ public class ZaComment
 	}
 
 	public void setIsImgIsSet(boolean value) {
-		this.__isset_bitfield = ((short) b_2.a(this.__isset_bitfield,
+		this.__isset_bitfield = ((short) EncodingUtils.setBit(this.__isset_bitfield,
 				4, value));
 	}
 
@@ -1986,7 +1981,7 @@ public class ZaComment
 	}
 
 	public void setIsParentImgIsSet(boolean value) {
-		this.__isset_bitfield = ((short) b_2.a(this.__isset_bitfield,
+		this.__isset_bitfield = ((short) EncodingUtils.setBit(this.__isset_bitfield,
 				7, value));
 	}
 
@@ -2018,7 +2013,7 @@ public class ZaComment
 	}
 
 	public void setParentIdIsSet(boolean value) {
-		this.__isset_bitfield = ((short) b_2.a(this.__isset_bitfield,
+		this.__isset_bitfield = ((short) EncodingUtils.setBit(this.__isset_bitfield,
 				1, value));
 	}
 
@@ -2061,7 +2056,7 @@ public class ZaComment
 	}
 
 	public void setParentUserIdIsSet(boolean value) {
-		this.__isset_bitfield = ((short) b_2.a(this.__isset_bitfield,
+		this.__isset_bitfield = ((short) EncodingUtils.setBit(this.__isset_bitfield,
 				8, value));
 	}
 
@@ -2072,7 +2067,7 @@ public class ZaComment
 	}
 
 	public void setPostIdIsSet(boolean value) {
-		this.__isset_bitfield = ((short) b_2.a(this.__isset_bitfield,
+		this.__isset_bitfield = ((short) EncodingUtils.setBit(this.__isset_bitfield,
 				2, value));
 	}
 
@@ -2093,7 +2088,7 @@ public class ZaComment
 	}
 
 	public void setPostUserIdIsSet(boolean value) {
-		this.__isset_bitfield = ((short) b_2.a(this.__isset_bitfield,
+		this.__isset_bitfield = ((short) EncodingUtils.setBit(this.__isset_bitfield,
 				9, value));
 	}
 
@@ -2104,7 +2099,7 @@ public class ZaComment
 	}
 
 	public void setTypeIsSet(boolean value) {
-		this.__isset_bitfield = ((short) b_2.a(this.__isset_bitfield,
+		this.__isset_bitfield = ((short) EncodingUtils.setBit(this.__isset_bitfield,
 				12, value));
 	}
 
@@ -2439,8 +2434,8 @@ public class ZaComment
 	 * same way.
 	 */
 	@Override
-	public void write(g protocol) throws org.a.b.l {
-		((org.a.b.d.b) schemes.get(protocol.C())).getScheme()
+	public void write(TProtocol protocol) throws TException {
+		((SchemeFactory) schemes.get(protocol.getScheme())).getScheme()
 				.write(protocol, this);
 	}
 }

@@ -9,45 +9,49 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Data holder for one comment attachment, with field-by-field equality, hashing, ordering and two
  * wire encodings selected through the schemes map. The four int fields track "set" in a bit field,
  * because 0 is a valid value. The four String fields count as set whenever they are non-null.
  */
-public class ZaCommentAttachment implements java.io.Serializable, Cloneable, Comparable<ZaCommentAttachment>, f_2<ZaCommentAttachment, ZaCommentAttachmentFields> {
-  static final l STRUCT_DESC = new l("ZaCommentAttachment");
+public class ZaCommentAttachment implements java.io.Serializable, Cloneable, Comparable<ZaCommentAttachment>, TBase<ZaCommentAttachment, ZaCommentAttachmentFields> {
+  static final TStruct STRUCT_DESC = new TStruct("ZaCommentAttachment");
   /**
    * Field ids 1 to 8 must stay equal to the ids in ZaCommentAttachmentFields and to the case
    * labels in the standard scheme's read switch. Changing one side only makes data written before
    * the change read into the wrong field or be dropped.
    */
-  static final c ID_FIELD_DESC = new c("id", (byte)8, (short)1);
-  static final c ORIGINAL_SRC_FIELD_DESC = new c("originalSrc", (byte)11, (short)2);
-  static final c THUMBNAIL_SRC_FIELD_DESC = new c("thumbnailSrc", (byte)11, (short)3);
-  static final c COMMENT_ID_FIELD_DESC = new c("commentId", (byte)8, (short)4);
-  static final c COMMENT_USER_ID_FIELD_DESC = new c("commentUserId", (byte)8, (short)5);
-  static final c COMMENT_POST_ID_FIELD_DESC = new c("commentPostId", (byte)8, (short)6);
-  static final c COMMENT_IMG_NAME_FIELD_DESC = new c("commentImgName", (byte)11, (short)7);
-  static final c COMMENT_FILE_FIELD_DESC = new c("commentFile", (byte)11, (short)8);
+  static final TField ID_FIELD_DESC = new TField("id", (byte)8, (short)1);
+  static final TField ORIGINAL_SRC_FIELD_DESC = new TField("originalSrc", (byte)11, (short)2);
+  static final TField THUMBNAIL_SRC_FIELD_DESC = new TField("thumbnailSrc", (byte)11, (short)3);
+  static final TField COMMENT_ID_FIELD_DESC = new TField("commentId", (byte)8, (short)4);
+  static final TField COMMENT_USER_ID_FIELD_DESC = new TField("commentUserId", (byte)8, (short)5);
+  static final TField COMMENT_POST_ID_FIELD_DESC = new TField("commentPostId", (byte)8, (short)6);
+  static final TField COMMENT_IMG_NAME_FIELD_DESC = new TField("commentImgName", (byte)11, (short)7);
+  static final TField COMMENT_FILE_FIELD_DESC = new TField("commentFile", (byte)11, (short)8);
 
   /**
    * Maps a protocol key to the matching encoding: the standard scheme writes tagged fields, the
    * tuple scheme writes a presence bit set followed by the values. A key missing from this map
    * makes read() and write() fail on the null lookup.
    */
-  private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+  private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
   static {
-    schemes.put(org.a.b.d.c.class, new ZaCommentAttachmentStandardSchemeFactory());
-    schemes.put(d.class, new ZaCommentAttachmentTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new ZaCommentAttachmentStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new ZaCommentAttachmentTupleSchemeFactory());
   }
 
   public int id;
@@ -192,11 +196,11 @@ public class ZaCommentAttachment implements java.io.Serializable, Cloneable, Com
 
   /** Returns true if field id is set (has been assigned a value) and false otherwise */
   public boolean isSetId() {
-    return b_2.a(__isset_bitfield, __ID_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __ID_ISSET_ID);
   }
 
   public void setIdIsSet(boolean value) {
-    __isset_bitfield = (byte) b_2.a(__isset_bitfield, __ID_ISSET_ID, value);
+    __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __ID_ISSET_ID, value);
   }
 
   public String getOriginalSrc() {
@@ -266,11 +270,11 @@ public class ZaCommentAttachment implements java.io.Serializable, Cloneable, Com
 
   /** Returns true if field commentId is set (has been assigned a value) and false otherwise */
   public boolean isSetCommentId() {
-    return b_2.a(__isset_bitfield, __COMMENTID_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __COMMENTID_ISSET_ID);
   }
 
   public void setCommentIdIsSet(boolean value) {
-    __isset_bitfield = (byte) b_2.a(__isset_bitfield, __COMMENTID_ISSET_ID, value);
+    __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __COMMENTID_ISSET_ID, value);
   }
 
   public int getCommentUserId() {
@@ -289,11 +293,11 @@ public class ZaCommentAttachment implements java.io.Serializable, Cloneable, Com
 
   /** Returns true if field commentUserId is set (has been assigned a value) and false otherwise */
   public boolean isSetCommentUserId() {
-    return b_2.a(__isset_bitfield, __COMMENTUSERID_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __COMMENTUSERID_ISSET_ID);
   }
 
   public void setCommentUserIdIsSet(boolean value) {
-    __isset_bitfield = (byte) b_2.a(__isset_bitfield, __COMMENTUSERID_ISSET_ID, value);
+    __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __COMMENTUSERID_ISSET_ID, value);
   }
 
   public int getCommentPostId() {
@@ -312,11 +316,11 @@ public class ZaCommentAttachment implements java.io.Serializable, Cloneable, Com
 
   /** Returns true if field commentPostId is set (has been assigned a value) and false otherwise */
   public boolean isSetCommentPostId() {
-    return b_2.a(__isset_bitfield, __COMMENTPOSTID_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __COMMENTPOSTID_ISSET_ID);
   }
 
   public void setCommentPostIdIsSet(boolean value) {
-    __isset_bitfield = (byte) b_2.a(__isset_bitfield, __COMMENTPOSTID_ISSET_ID, value);
+    __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __COMMENTPOSTID_ISSET_ID, value);
   }
 
   public String getCommentImgName() {
@@ -440,9 +444,6 @@ public class ZaCommentAttachment implements java.io.Serializable, Cloneable, Com
     }
   }
 
-  public void setFieldValue(m field, Object value) {
-    setFieldValue((ZaCommentAttachmentFields) field, value);
-  }
 
   /**
    * Int fields are returned boxed even when unset, so an unset id comes back as 0, not null.
@@ -477,9 +478,6 @@ public class ZaCommentAttachment implements java.io.Serializable, Cloneable, Com
     throw new IllegalStateException();
   }
 
-  public Object getFieldValue(m field) {
-    return getFieldValue((ZaCommentAttachmentFields) field);
-  }
 
   /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
   public boolean isSet(ZaCommentAttachmentFields field) {
@@ -510,9 +508,6 @@ public class ZaCommentAttachment implements java.io.Serializable, Cloneable, Com
     throw new IllegalStateException();
   }
 
-  public boolean isSet(m field) {
-    return isSet((ZaCommentAttachmentFields) field);
-  }
 
   @Override
   public boolean equals(Object that) {
@@ -673,7 +668,7 @@ public class ZaCommentAttachment implements java.io.Serializable, Cloneable, Com
       return lastComparison;
     }
     if (isSetId()) {
-      lastComparison = h.a(this.id, other.id);
+      lastComparison = TBaseHelper.compareTo(this.id, other.id);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -683,7 +678,7 @@ public class ZaCommentAttachment implements java.io.Serializable, Cloneable, Com
       return lastComparison;
     }
     if (isSetOriginalSrc()) {
-      lastComparison = h.a(this.originalSrc, other.originalSrc);
+      lastComparison = TBaseHelper.compareTo(this.originalSrc, other.originalSrc);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -693,7 +688,7 @@ public class ZaCommentAttachment implements java.io.Serializable, Cloneable, Com
       return lastComparison;
     }
     if (isSetThumbnailSrc()) {
-      lastComparison = h.a(this.thumbnailSrc, other.thumbnailSrc);
+      lastComparison = TBaseHelper.compareTo(this.thumbnailSrc, other.thumbnailSrc);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -703,7 +698,7 @@ public class ZaCommentAttachment implements java.io.Serializable, Cloneable, Com
       return lastComparison;
     }
     if (isSetCommentId()) {
-      lastComparison = h.a(this.commentId, other.commentId);
+      lastComparison = TBaseHelper.compareTo(this.commentId, other.commentId);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -713,7 +708,7 @@ public class ZaCommentAttachment implements java.io.Serializable, Cloneable, Com
       return lastComparison;
     }
     if (isSetCommentUserId()) {
-      lastComparison = h.a(this.commentUserId, other.commentUserId);
+      lastComparison = TBaseHelper.compareTo(this.commentUserId, other.commentUserId);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -723,7 +718,7 @@ public class ZaCommentAttachment implements java.io.Serializable, Cloneable, Com
       return lastComparison;
     }
     if (isSetCommentPostId()) {
-      lastComparison = h.a(this.commentPostId, other.commentPostId);
+      lastComparison = TBaseHelper.compareTo(this.commentPostId, other.commentPostId);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -733,7 +728,7 @@ public class ZaCommentAttachment implements java.io.Serializable, Cloneable, Com
       return lastComparison;
     }
     if (isSetCommentImgName()) {
-      lastComparison = h.a(this.commentImgName, other.commentImgName);
+      lastComparison = TBaseHelper.compareTo(this.commentImgName, other.commentImgName);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -743,7 +738,7 @@ public class ZaCommentAttachment implements java.io.Serializable, Cloneable, Com
       return lastComparison;
     }
     if (isSetCommentFile()) {
-      lastComparison = h.a(this.commentFile, other.commentFile);
+      lastComparison = TBaseHelper.compareTo(this.commentFile, other.commentFile);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -755,14 +750,14 @@ public class ZaCommentAttachment implements java.io.Serializable, Cloneable, Com
     return ZaCommentAttachmentFields.findByThriftId(fieldId);
   }
 
-  public void read(g iprot) throws org.a.b.l {
+  public void read(TProtocol iprot) throws TException {
     // Only the protocols registered in the static block are handled; any other protocol key finds
     // no factory.
-    schemes.get(iprot.C()).getScheme().read(iprot, this);
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
-  public void write(g oprot) throws org.a.b.l {
-    schemes.get(oprot.C()).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -821,8 +816,8 @@ public class ZaCommentAttachment implements java.io.Serializable, Cloneable, Com
    */
   private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
     try {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
-    } catch (org.a.b.l te) {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new java.io.IOException(te);
     }
   }
@@ -831,8 +826,8 @@ public class ZaCommentAttachment implements java.io.Serializable, Cloneable, Com
     try {
       // Java deserialization skips the constructor, so the field initializer does not run.
       __isset_bitfield = 0;
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
-    } catch (org.a.b.l te) {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new java.io.IOException(te);
     }
   }

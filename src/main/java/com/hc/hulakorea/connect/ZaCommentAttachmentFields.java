@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Maps each field's numeric id and name to a constant. Ids and names must match the descriptors
  * and the metaDataMap in ZaCommentAttachment.
  */
-public enum ZaCommentAttachmentFields implements m {
+public enum ZaCommentAttachmentFields implements TFieldIdEnum {
   ID((short) 1, "id"),
   ORIGINAL_SRC((short) 2, "originalSrc"),
   THUMBNAIL_SRC((short) 3, "thumbnailSrc"),

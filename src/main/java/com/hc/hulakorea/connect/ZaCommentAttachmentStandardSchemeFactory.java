@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class ZaCommentAttachmentStandardSchemeFactory implements b {
+class ZaCommentAttachmentStandardSchemeFactory implements SchemeFactory {
   public ZaCommentAttachmentStandardScheme getScheme() {
     return new ZaCommentAttachmentStandardScheme();
   }

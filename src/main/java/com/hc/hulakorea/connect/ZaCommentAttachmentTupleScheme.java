@@ -2,22 +2,22 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact encoding: a presence bit set comes first, then only the values of set fields, in
  * field-id order, with no per-field tags. Reader and writer must agree exactly on that order.
  */
-class ZaCommentAttachmentTupleScheme extends d {
+class ZaCommentAttachmentTupleScheme extends TupleScheme {
 
-  public void write(g prot, ZaCommentAttachment struct) throws l {
+  public void write(TProtocol prot, ZaCommentAttachment struct) throws TException {
     // This scheme needs an m protocol; any other protocol makes this cast throw
     // ClassCastException.
-    m oprot = (m) prot;
+    TTupleProtocol oprot = (TTupleProtocol) prot;
     BitSet optionals = new BitSet();
     if (struct.isSetId()) {
       optionals.set(0);
@@ -46,79 +46,79 @@ class ZaCommentAttachmentTupleScheme extends d {
     // Bit i stands for field id i + 1. If only id and commentFile are set, bits 0 and 7 are
     // written, followed by just two values. Adding a field means widening 8 on both the write and
     // the read side.
-    oprot.a(optionals, 8);
+    oprot.writeBitSet(optionals, 8);
     if (struct.isSetId()) {
-      oprot.a(struct.id);
+      oprot.writeI32(struct.id);
     }
     if (struct.isSetOriginalSrc()) {
-      oprot.a(struct.originalSrc);
+      oprot.writeString(struct.originalSrc);
     }
     if (struct.isSetThumbnailSrc()) {
-      oprot.a(struct.thumbnailSrc);
+      oprot.writeString(struct.thumbnailSrc);
     }
     if (struct.isSetCommentId()) {
-      oprot.a(struct.commentId);
+      oprot.writeI32(struct.commentId);
     }
     if (struct.isSetCommentUserId()) {
-      oprot.a(struct.commentUserId);
+      oprot.writeI32(struct.commentUserId);
     }
     if (struct.isSetCommentPostId()) {
-      oprot.a(struct.commentPostId);
+      oprot.writeI32(struct.commentPostId);
     }
     if (struct.isSetCommentImgName()) {
-      oprot.a(struct.commentImgName);
+      oprot.writeString(struct.commentImgName);
     }
     if (struct.isSetCommentFile()) {
-      oprot.a(struct.commentFile);
+      oprot.writeString(struct.commentFile);
     }
   }
 
   @Override
-  public void write(g prot, f_2 struct) throws l {
+  public void write(TProtocol prot, TBase struct) throws TException {
     write(prot, (ZaCommentAttachment) struct);
   }
 
-  public void read(g prot, ZaCommentAttachment struct) throws l {
-    m iprot = (m) prot;
+  public void read(TProtocol prot, ZaCommentAttachment struct) throws TException {
+    TTupleProtocol iprot = (TTupleProtocol) prot;
     // Values are read in the same bit order they were written. Unset ints are skipped rather than
     // sent as 0, so their set state survives a round trip.
-    BitSet incoming = iprot.b(8);
+    BitSet incoming = iprot.readBitSet(8);
     if (incoming.get(0)) {
-      struct.id = iprot.w();
+      struct.id = iprot.readI32();
       struct.setIdIsSet(true);
     }
     if (incoming.get(1)) {
-      struct.originalSrc = iprot.z();
+      struct.originalSrc = iprot.readString();
       struct.setOriginalSrcIsSet(true);
     }
     if (incoming.get(2)) {
-      struct.thumbnailSrc = iprot.z();
+      struct.thumbnailSrc = iprot.readString();
       struct.setThumbnailSrcIsSet(true);
     }
     if (incoming.get(3)) {
-      struct.commentId = iprot.w();
+      struct.commentId = iprot.readI32();
       struct.setCommentIdIsSet(true);
     }
     if (incoming.get(4)) {
-      struct.commentUserId = iprot.w();
+      struct.commentUserId = iprot.readI32();
       struct.setCommentUserIdIsSet(true);
     }
     if (incoming.get(5)) {
-      struct.commentPostId = iprot.w();
+      struct.commentPostId = iprot.readI32();
       struct.setCommentPostIdIsSet(true);
     }
     if (incoming.get(6)) {
-      struct.commentImgName = iprot.z();
+      struct.commentImgName = iprot.readString();
       struct.setCommentImgNameIsSet(true);
     }
     if (incoming.get(7)) {
-      struct.commentFile = iprot.z();
+      struct.commentFile = iprot.readString();
       struct.setCommentFileIsSet(true);
     }
   }
 
   @Override
-  public void read(g prot, f_2 struct) throws l {
+  public void read(TProtocol prot, TBase struct) throws TException {
     read(prot, (ZaCommentAttachment) struct);
   }
 }

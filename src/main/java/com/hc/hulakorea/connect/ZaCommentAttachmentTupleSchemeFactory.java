@@ -1,11 +1,11 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Creates a fresh scheme for every read or write call.
  */
-class ZaCommentAttachmentTupleSchemeFactory implements b {
+class ZaCommentAttachmentTupleSchemeFactory implements SchemeFactory {
   public ZaCommentAttachmentTupleScheme getScheme() {
     return new ZaCommentAttachmentTupleScheme();
   }

@@ -1,11 +1,11 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Each call returns a new scheme instance.
  */
-class ZaEpisode$ZaEpisodeStandardSchemeFactory implements b {
+class ZaEpisode$ZaEpisodeStandardSchemeFactory implements SchemeFactory {
 	@Override
 	public ZaEpisode$ZaEpisodeStandardScheme getScheme() {
 		return new ZaEpisode$ZaEpisodeStandardScheme();

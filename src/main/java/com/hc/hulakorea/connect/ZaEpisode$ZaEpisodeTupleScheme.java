@@ -2,120 +2,120 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact encoding: a 22-bit presence mask followed by the present values, with no field headers.
  * Bit index is field id minus 1, e.g. SCORE (id 8) uses bit 7.
  */
-class ZaEpisode$ZaEpisodeTupleScheme extends d {
+class ZaEpisode$ZaEpisodeTupleScheme extends TupleScheme {
 
 	/**
 	 * Values are read in ascending bit order with no tags. Any change to the order here or in
 	 * write breaks decoding for the other side.
 	 */
-	public void read(g prot, ZaEpisode struct) throws l {
+	public void read(TProtocol prot, ZaEpisode struct) throws TException {
 		// Throws ClassCastException unless prot is an m.
-		m iprot = (m) prot;
+		TTupleProtocol iprot = (TTupleProtocol) prot;
 		// The width 22 must equal the width used in write and the number of fields.
-		BitSet incoming = iprot.b(22);
+		BitSet incoming = iprot.readBitSet(22);
 		if (incoming.get(0)) {
-			struct.id = iprot.w();
+			struct.id = iprot.readI32();
 			struct.setIdIsSet(true);
 		}
 		if (incoming.get(1)) {
-			struct.name = iprot.z();
+			struct.name = iprot.readString();
 			struct.setNameIsSet(true);
 		}
 		if (incoming.get(2)) {
-			struct.soapId = iprot.w();
+			struct.soapId = iprot.readI32();
 			struct.setSoapIdIsSet(true);
 		}
 		if (incoming.get(3)) {
 			// SOAP_NAME is read as an int, as in the standard scheme.
-			struct.soapName = iprot.w();
+			struct.soapName = iprot.readI32();
 			struct.setSoapNameIsSet(true);
 		}
 		if (incoming.get(4)) {
-			struct.src = iprot.z();
+			struct.src = iprot.readString();
 			struct.setSrcIsSet(true);
 		}
 		if (incoming.get(5)) {
-			struct.descript = iprot.z();
+			struct.descript = iprot.readString();
 			struct.setDescriptIsSet(true);
 		}
 		if (incoming.get(6)) {
-			struct.watchedFlag = iprot.w();
+			struct.watchedFlag = iprot.readI32();
 			struct.setWatchedFlagIsSet(true);
 		}
 		if (incoming.get(7)) {
-			struct.score = iprot.z();
+			struct.score = iprot.readString();
 			struct.setScoreIsSet(true);
 		}
 		if (incoming.get(8)) {
-			struct.scoreSuperCount = iprot.w();
+			struct.scoreSuperCount = iprot.readI32();
 			struct.setScoreSuperCountIsSet(true);
 		}
 		if (incoming.get(9)) {
-			struct.scoreGoodCount = iprot.w();
+			struct.scoreGoodCount = iprot.readI32();
 			struct.setScoreGoodCountIsSet(true);
 		}
 		if (incoming.get(10)) {
-			struct.scoreCommonCount = iprot.w();
+			struct.scoreCommonCount = iprot.readI32();
 			struct.setScoreCommonCountIsSet(true);
 		}
 		if (incoming.get(11)) {
-			struct.scoreBadCount = iprot.w();
+			struct.scoreBadCount = iprot.readI32();
 			struct.setScoreBadCountIsSet(true);
 		}
 		if (incoming.get(12)) {
-			struct.scorePoorCount = iprot.w();
+			struct.scorePoorCount = iprot.readI32();
 			struct.setScorePoorCountIsSet(true);
 		}
 		if (incoming.get(13)) {
-			struct.impressionFunnyCount = iprot.w();
+			struct.impressionFunnyCount = iprot.readI32();
 			struct.setImpressionFunnyCountIsSet(true);
 		}
 		if (incoming.get(14)) {
-			struct.impressionTortureCount = iprot.w();
+			struct.impressionTortureCount = iprot.readI32();
 			struct.setImpressionTortureCountIsSet(true);
 		}
 		if (incoming.get(15)) {
-			struct.impressionReverseCount = iprot.w();
+			struct.impressionReverseCount = iprot.readI32();
 			struct.setImpressionReverseCountIsSet(true);
 		}
 		if (incoming.get(16)) {
-			struct.impressionSluggishCount = iprot.w();
+			struct.impressionSluggishCount = iprot.readI32();
 			struct.setImpressionSluggishCountIsSet(true);
 		}
 		if (incoming.get(17)) {
-			struct.impressionPinkCount = iprot.w();
+			struct.impressionPinkCount = iprot.readI32();
 			struct.setImpressionPinkCountIsSet(true);
 		}
 		if (incoming.get(18)) {
-			struct.topicCount = iprot.w();
+			struct.topicCount = iprot.readI32();
 			struct.setTopicCountIsSet(true);
 		}
 		if (incoming.get(19)) {
-			struct.watchedCount = iprot.w();
+			struct.watchedCount = iprot.readI32();
 			struct.setWatchedCountIsSet(true);
 		}
 		if (incoming.get(20)) {
-			struct.userSelectScore = iprot.w();
+			struct.userSelectScore = iprot.readI32();
 			struct.setUserSelectScoreIsSet(true);
 		}
 		if (incoming.get(21)) {
-			struct.userSelectImpression = iprot.w();
+			struct.userSelectImpression = iprot.readI32();
 			struct.setUserSelectImpressionIsSet(true);
 		}
 	}
 
 	@Override
-	public void read(g prot, f_2 struct) throws l {
+	public void read(TProtocol prot, TBase struct) throws TException {
 		read(prot, (ZaEpisode) struct);
 	}
 
@@ -123,8 +123,8 @@ class ZaEpisode$ZaEpisodeTupleScheme extends d {
 	 * Presence comes from the isSet flags, not from null checks. An unset int field is therefore
 	 * omitted here but still sent by the standard scheme.
 	 */
-	public void write(g prot, ZaEpisode struct) throws l {
-		m oprot = (m) prot;
+	public void write(TProtocol prot, ZaEpisode struct) throws TException {
+		TTupleProtocol oprot = (TTupleProtocol) prot;
 		BitSet optionals = new BitSet();
 		if (struct.isSetId()) {
 			optionals.set(0);
@@ -194,77 +194,77 @@ class ZaEpisode$ZaEpisodeTupleScheme extends d {
 		}
 		// The mask goes first. The values below must follow in the same bit order that was used to
 		// build it.
-		oprot.a(optionals, 22);
+		oprot.writeBitSet(optionals, 22);
 		if (struct.isSetId()) {
-			oprot.a(struct.id);
+			oprot.writeI32(struct.id);
 		}
 		if (struct.isSetName()) {
-			oprot.a(struct.name);
+			oprot.writeString(struct.name);
 		}
 		if (struct.isSetSoapId()) {
-			oprot.a(struct.soapId);
+			oprot.writeI32(struct.soapId);
 		}
 		if (struct.isSetSoapName()) {
-			oprot.a(struct.soapName);
+			oprot.writeI32(struct.soapName);
 		}
 		if (struct.isSetSrc()) {
-			oprot.a(struct.src);
+			oprot.writeString(struct.src);
 		}
 		if (struct.isSetDescript()) {
-			oprot.a(struct.descript);
+			oprot.writeString(struct.descript);
 		}
 		if (struct.isSetWatchedFlag()) {
-			oprot.a(struct.watchedFlag);
+			oprot.writeI32(struct.watchedFlag);
 		}
 		if (struct.isSetScore()) {
-			oprot.a(struct.score);
+			oprot.writeString(struct.score);
 		}
 		if (struct.isSetScoreSuperCount()) {
-			oprot.a(struct.scoreSuperCount);
+			oprot.writeI32(struct.scoreSuperCount);
 		}
 		if (struct.isSetScoreGoodCount()) {
-			oprot.a(struct.scoreGoodCount);
+			oprot.writeI32(struct.scoreGoodCount);
 		}
 		if (struct.isSetScoreCommonCount()) {
-			oprot.a(struct.scoreCommonCount);
+			oprot.writeI32(struct.scoreCommonCount);
 		}
 		if (struct.isSetScoreBadCount()) {
-			oprot.a(struct.scoreBadCount);
+			oprot.writeI32(struct.scoreBadCount);
 		}
 		if (struct.isSetScorePoorCount()) {
-			oprot.a(struct.scorePoorCount);
+			oprot.writeI32(struct.scorePoorCount);
 		}
 		if (struct.isSetImpressionFunnyCount()) {
-			oprot.a(struct.impressionFunnyCount);
+			oprot.writeI32(struct.impressionFunnyCount);
 		}
 		if (struct.isSetImpressionTortureCount()) {
-			oprot.a(struct.impressionTortureCount);
+			oprot.writeI32(struct.impressionTortureCount);
 		}
 		if (struct.isSetImpressionReverseCount()) {
-			oprot.a(struct.impressionReverseCount);
+			oprot.writeI32(struct.impressionReverseCount);
 		}
 		if (struct.isSetImpressionSluggishCount()) {
-			oprot.a(struct.impressionSluggishCount);
+			oprot.writeI32(struct.impressionSluggishCount);
 		}
 		if (struct.isSetImpressionPinkCount()) {
-			oprot.a(struct.impressionPinkCount);
+			oprot.writeI32(struct.impressionPinkCount);
 		}
 		if (struct.isSetTopicCount()) {
-			oprot.a(struct.topicCount);
+			oprot.writeI32(struct.topicCount);
 		}
 		if (struct.isSetWatchedCount()) {
-			oprot.a(struct.watchedCount);
+			oprot.writeI32(struct.watchedCount);
 		}
 		if (struct.isSetUserSelectScore()) {
-			oprot.a(struct.userSelectScore);
+			oprot.writeI32(struct.userSelectScore);
 		}
 		if (struct.isSetUserSelectImpression()) {
-			oprot.a(struct.userSelectImpression);
+			oprot.writeI32(struct.userSelectImpression);
 		}
 	}
 
 	@Override
-	public void write(g prot, f_2 struct) throws l {
+	public void write(TProtocol prot, TBase struct) throws TException {
 		write(prot, (ZaEpisode) struct);
 	}
 

@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Maps each ZaEpisode field to its wire id and name. Ids run 1 to 22 without gaps, which the tuple
  * scheme relies on for its bit positions.
  */
-public enum ZaEpisode$_Fields implements m {
+public enum ZaEpisode$_Fields implements TFieldIdEnum {
 	ID((short) 1, "id"), NAME((short) 2, "name"), SOAP_ID((short) 3, "soapId"), SOAP_NAME((short) 4, "soapName"), SRC(
 			(short) 5, "src"), DESCRIPT((short) 6, "descript"), WATCHED_FLAG((short) 7, "watchedFlag"), SCORE(
 			(short) 8, "score"), SCORE_SUPER_COUNT((short) 9, "scoreSuperCount"), SCORE_GOOD_COUNT((short) 10,

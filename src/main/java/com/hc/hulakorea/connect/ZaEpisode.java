@@ -13,74 +13,80 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * 集定义
  */
-public class ZaEpisode implements Serializable, Cloneable, Comparable, f_2 {
+public class ZaEpisode implements Serializable, Cloneable, Comparable, TBase {
     /**
      * Every field appears in parallel places: its descriptor, the Java field, presence handling,
      * both constructors, clear, setFieldValue, getFieldValue, isSet, equals, hashCode, compareTo,
      * toString and metaDataMap. Adding or removing a field means updating all of them in the same
      * order.
      */
-    static final l STRUCT_DESC = new l("ZaEpisode");
+    static final TStruct STRUCT_DESC = new TStruct("ZaEpisode");
 
     /**
      * Each descriptor holds the field name, a type byte and a field id. Type byte 8 goes with
      * every int field and 11 with every String field. The ids run 1 to 22 in declaration order
      * with no gaps.
      */
-    static final c ID_FIELD_DESC = new c("id", (byte) 8, (short) 1);
+    static final TField ID_FIELD_DESC = new TField("id", (byte) 8, (short) 1);
 
-    static final c NAME_FIELD_DESC = new c("name", (byte) 11, (short) 2);
+    static final TField NAME_FIELD_DESC = new TField("name", (byte) 11, (short) 2);
 
-    static final c SOAP_ID_FIELD_DESC = new c("soapId", (byte) 8, (short) 3);
+    static final TField SOAP_ID_FIELD_DESC = new TField("soapId", (byte) 8, (short) 3);
 
-    static final c SOAP_NAME_FIELD_DESC = new c("soapName", (byte) 8, (short) 4);
+    static final TField SOAP_NAME_FIELD_DESC = new TField("soapName", (byte) 8, (short) 4);
 
-    static final c SRC_FIELD_DESC = new c("src", (byte) 11, (short) 5);
+    static final TField SRC_FIELD_DESC = new TField("src", (byte) 11, (short) 5);
 
-    static final c DESCRIPT_FIELD_DESC = new c("descript", (byte) 11, (short) 6);
+    static final TField DESCRIPT_FIELD_DESC = new TField("descript", (byte) 11, (short) 6);
 
-    static final c WATCHED_FLAG_FIELD_DESC = new c("watchedFlag", (byte) 8, (short) 7);
+    static final TField WATCHED_FLAG_FIELD_DESC = new TField("watchedFlag", (byte) 8, (short) 7);
 
-    static final c SCORE_FIELD_DESC = new c("score", (byte) 11, (short) 8);
+    static final TField SCORE_FIELD_DESC = new TField("score", (byte) 11, (short) 8);
 
-    static final c SCORE_SUPER_COUNT_FIELD_DESC = new c("scoreSuperCount", (byte) 8, (short) 9);
+    static final TField SCORE_SUPER_COUNT_FIELD_DESC = new TField("scoreSuperCount", (byte) 8, (short) 9);
 
-    static final c SCORE_GOOD_COUNT_FIELD_DESC = new c("scoreGoodCount", (byte) 8, (short) 10);
+    static final TField SCORE_GOOD_COUNT_FIELD_DESC = new TField("scoreGoodCount", (byte) 8, (short) 10);
 
-    static final c SCORE_COMMON_COUNT_FIELD_DESC = new c("scoreCommonCount", (byte) 8, (short) 11);
+    static final TField SCORE_COMMON_COUNT_FIELD_DESC = new TField("scoreCommonCount", (byte) 8, (short) 11);
 
-    static final c SCORE_BAD_COUNT_FIELD_DESC = new c("scoreBadCount", (byte) 8, (short) 12);
+    static final TField SCORE_BAD_COUNT_FIELD_DESC = new TField("scoreBadCount", (byte) 8, (short) 12);
 
-    static final c SCORE_POOR_COUNT_FIELD_DESC = new c("scorePoorCount", (byte) 8, (short) 13);
+    static final TField SCORE_POOR_COUNT_FIELD_DESC = new TField("scorePoorCount", (byte) 8, (short) 13);
 
-    static final c IMPRESSION_FUNNY_COUNT_FIELD_DESC = new c("impressionFunnyCount", (byte) 8, (short) 14);
+    static final TField IMPRESSION_FUNNY_COUNT_FIELD_DESC = new TField("impressionFunnyCount", (byte) 8, (short) 14);
 
-    static final c IMPRESSION_TORTURE_COUNT_FIELD_DESC = new c("impressionTortureCount", (byte) 8, (short) 15);
+    static final TField IMPRESSION_TORTURE_COUNT_FIELD_DESC = new TField("impressionTortureCount", (byte) 8, (short) 15);
 
-    static final c IMPRESSION_REVERSE_COUNT_FIELD_DESC = new c("impressionReverseCount", (byte) 8, (short) 16);
+    static final TField IMPRESSION_REVERSE_COUNT_FIELD_DESC = new TField("impressionReverseCount", (byte) 8, (short) 16);
 
-    static final c IMPRESSION_SLUGGISH_COUNT_FIELD_DESC = new c("impressionSluggishCount", (byte) 8, (short) 17);
+    static final TField IMPRESSION_SLUGGISH_COUNT_FIELD_DESC = new TField("impressionSluggishCount", (byte) 8, (short) 17);
 
-    static final c IMPRESSION_PINK_COUNT_FIELD_DESC = new c("impressionPinkCount", (byte) 8, (short) 18);
+    static final TField IMPRESSION_PINK_COUNT_FIELD_DESC = new TField("impressionPinkCount", (byte) 8, (short) 18);
 
-    static final c TOPIC_COUNT_FIELD_DESC = new c("topicCount", (byte) 8, (short) 19);
+    static final TField TOPIC_COUNT_FIELD_DESC = new TField("topicCount", (byte) 8, (short) 19);
 
-    static final c WATCHED_COUNT_FIELD_DESC = new c("watchedCount", (byte) 8, (short) 20);
+    static final TField WATCHED_COUNT_FIELD_DESC = new TField("watchedCount", (byte) 8, (short) 20);
 
-    static final c USER_SELECT_SCORE_FIELD_DESC = new c("userSelectScore", (byte) 8, (short) 21);
+    static final TField USER_SELECT_SCORE_FIELD_DESC = new TField("userSelectScore", (byte) 8, (short) 21);
 
-    static final c USER_SELECT_IMPRESSION_FIELD_DESC = new c("userSelectImpression", (byte) 8, (short) 22);
+    static final TField USER_SELECT_IMPRESSION_FIELD_DESC = new TField("userSelectImpression", (byte) 8, (short) 22);
 
     /**
      * Filled once in the static block; afterwards only read() and write() read from it.
@@ -263,8 +269,8 @@ public class ZaEpisode implements Serializable, Cloneable, Comparable, f_2 {
     private void readObject(ObjectInputStream in) throws IOException {
         try {
             this.__isset_bitfield = 0;
-            read(new org.a.b.c.b(new org.a.b.f.b(in)));
-        } catch (org.a.b.l te) {
+            read(new TCompactProtocol(new TIOStreamTransport(in)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
@@ -275,8 +281,8 @@ public class ZaEpisode implements Serializable, Cloneable, Comparable, f_2 {
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            write(new org.a.b.c.b(new org.a.b.f.b(out)));
-        } catch (org.a.b.l te) {
+            write(new TCompactProtocol(new TIOStreamTransport(out)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
@@ -290,9 +296,9 @@ public class ZaEpisode implements Serializable, Cloneable, Comparable, f_2 {
     }
 
     /**
-     * Returns the same copy as deepCopy, typed as f_2.
+     * Returns the same copy as deepCopy, typed as TBase.
      */
-    public f_2 deepCopy_2() {
+    public TBase deepCopy_2() {
         return deepCopy();
     }
 
@@ -372,11 +378,11 @@ public class ZaEpisode implements Serializable, Cloneable, Comparable, f_2 {
      * Reads presence index 0, the index paired with __ID_ISSET_ID.
      */
     public boolean isSetId() {
-        return b_2.a(this.__isset_bitfield, 0);
+        return EncodingUtils.testBit(this.__isset_bitfield, 0);
     }
 
     public void setIdIsSet(boolean value) {
-        this.__isset_bitfield = b_2.a(this.__isset_bitfield, 0, value);
+        this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 0, value);
     }
 
     public String getName() {
@@ -424,11 +430,11 @@ public class ZaEpisode implements Serializable, Cloneable, Comparable, f_2 {
     }
 
     public boolean isSetSoapId() {
-        return b_2.a(this.__isset_bitfield, 1);
+        return EncodingUtils.testBit(this.__isset_bitfield, 1);
     }
 
     public void setSoapIdIsSet(boolean value) {
-        this.__isset_bitfield = b_2.a(this.__isset_bitfield, 1, value);
+        this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 1, value);
     }
 
     public int getSoapName() {
@@ -446,11 +452,11 @@ public class ZaEpisode implements Serializable, Cloneable, Comparable, f_2 {
     }
 
     public boolean isSetSoapName() {
-        return b_2.a(this.__isset_bitfield, 2);
+        return EncodingUtils.testBit(this.__isset_bitfield, 2);
     }
 
     public void setSoapNameIsSet(boolean value) {
-        this.__isset_bitfield = b_2.a(this.__isset_bitfield, 2, value);
+        this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 2, value);
     }
 
     public String getSrc() {
@@ -514,11 +520,11 @@ public class ZaEpisode implements Serializable, Cloneable, Comparable, f_2 {
     }
 
     public boolean isSetWatchedFlag() {
-        return b_2.a(this.__isset_bitfield, 3);
+        return EncodingUtils.testBit(this.__isset_bitfield, 3);
     }
 
     public void setWatchedFlagIsSet(boolean value) {
-        this.__isset_bitfield = b_2.a(this.__isset_bitfield, 3, value);
+        this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 3, value);
     }
 
     public String getScore() {
@@ -560,11 +566,11 @@ public class ZaEpisode implements Serializable, Cloneable, Comparable, f_2 {
     }
 
     public boolean isSetScoreSuperCount() {
-        return b_2.a(this.__isset_bitfield, 4);
+        return EncodingUtils.testBit(this.__isset_bitfield, 4);
     }
 
     public void setScoreSuperCountIsSet(boolean value) {
-        this.__isset_bitfield = b_2.a(this.__isset_bitfield, 4, value);
+        this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 4, value);
     }
 
     public int getScoreGoodCount() {
@@ -582,11 +588,11 @@ public class ZaEpisode implements Serializable, Cloneable, Comparable, f_2 {
     }
 
     public boolean isSetScoreGoodCount() {
-        return b_2.a(this.__isset_bitfield, 5);
+        return EncodingUtils.testBit(this.__isset_bitfield, 5);
     }
 
     public void setScoreGoodCountIsSet(boolean value) {
-        this.__isset_bitfield = b_2.a(this.__isset_bitfield, 5, value);
+        this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 5, value);
     }
 
     public int getScoreCommonCount() {
@@ -604,11 +610,11 @@ public class ZaEpisode implements Serializable, Cloneable, Comparable, f_2 {
     }
 
     public boolean isSetScoreCommonCount() {
-        return b_2.a(this.__isset_bitfield, 6);
+        return EncodingUtils.testBit(this.__isset_bitfield, 6);
     }
 
     public void setScoreCommonCountIsSet(boolean value) {
-        this.__isset_bitfield = b_2.a(this.__isset_bitfield, 6, value);
+        this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 6, value);
     }
 
     public int getScoreBadCount() {
@@ -626,11 +632,11 @@ public class ZaEpisode implements Serializable, Cloneable, Comparable, f_2 {
     }
 
     public boolean isSetScoreBadCount() {
-        return b_2.a(this.__isset_bitfield, 7);
+        return EncodingUtils.testBit(this.__isset_bitfield, 7);
     }
 
     public void setScoreBadCountIsSet(boolean value) {
-        this.__isset_bitfield = b_2.a(this.__isset_bitfield, 7, value);
+        this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 7, value);
     }
 
     public int getScorePoorCount() {
@@ -648,11 +654,11 @@ public class ZaEpisode implements Serializable, Cloneable, Comparable, f_2 {
     }
 
     public boolean isSetScorePoorCount() {
-        return b_2.a(this.__isset_bitfield, 8);
+        return EncodingUtils.testBit(this.__isset_bitfield, 8);
     }
 
     public void setScorePoorCountIsSet(boolean value) {
-        this.__isset_bitfield = b_2.a(this.__isset_bitfield, 8, value);
+        this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 8, value);
     }
 
     public int getImpressionFunnyCount() {
@@ -670,11 +676,11 @@ public class ZaEpisode implements Serializable, Cloneable, Comparable, f_2 {
     }
 
     public boolean isSetImpressionFunnyCount() {
-        return b_2.a(this.__isset_bitfield, 9);
+        return EncodingUtils.testBit(this.__isset_bitfield, 9);
     }
 
     public void setImpressionFunnyCountIsSet(boolean value) {
-        this.__isset_bitfield = b_2.a(this.__isset_bitfield, 9, value);
+        this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 9, value);
     }
 
     public int getImpressionTortureCount() {
@@ -692,11 +698,11 @@ public class ZaEpisode implements Serializable, Cloneable, Comparable, f_2 {
     }
 
     public boolean isSetImpressionTortureCount() {
-        return b_2.a(this.__isset_bitfield, 10);
+        return EncodingUtils.testBit(this.__isset_bitfield, 10);
     }
 
     public void setImpressionTortureCountIsSet(boolean value) {
-        this.__isset_bitfield = b_2.a(this.__isset_bitfield, 10, value);
+        this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 10, value);
     }
 
     public int getImpressionReverseCount() {
@@ -714,11 +720,11 @@ public class ZaEpisode implements Serializable, Cloneable, Comparable, f_2 {
     }
 
     public boolean isSetImpressionReverseCount() {
-        return b_2.a(this.__isset_bitfield, 11);
+        return EncodingUtils.testBit(this.__isset_bitfield, 11);
     }
 
     public void setImpressionReverseCountIsSet(boolean value) {
-        this.__isset_bitfield = b_2.a(this.__isset_bitfield, 11, value);
+        this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 11, value);
     }
 
     public int getImpressionSluggishCount() {
@@ -736,11 +742,11 @@ public class ZaEpisode implements Serializable, Cloneable, Comparable, f_2 {
     }
 
     public boolean isSetImpressionSluggishCount() {
-        return b_2.a(this.__isset_bitfield, 12);
+        return EncodingUtils.testBit(this.__isset_bitfield, 12);
     }
 
     public void setImpressionSluggishCountIsSet(boolean value) {
-        this.__isset_bitfield = b_2.a(this.__isset_bitfield, 12, value);
+        this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 12, value);
     }
 
     public int getImpressionPinkCount() {
@@ -758,11 +764,11 @@ public class ZaEpisode implements Serializable, Cloneable, Comparable, f_2 {
     }
 
     public boolean isSetImpressionPinkCount() {
-        return b_2.a(this.__isset_bitfield, 13);
+        return EncodingUtils.testBit(this.__isset_bitfield, 13);
     }
 
     public void setImpressionPinkCountIsSet(boolean value) {
-        this.__isset_bitfield = b_2.a(this.__isset_bitfield, 13, value);
+        this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 13, value);
     }
 
     public int getTopicCount() {
@@ -780,11 +786,11 @@ public class ZaEpisode implements Serializable, Cloneable, Comparable, f_2 {
     }
 
     public boolean isSetTopicCount() {
-        return b_2.a(this.__isset_bitfield, 14);
+        return EncodingUtils.testBit(this.__isset_bitfield, 14);
     }
 
     public void setTopicCountIsSet(boolean value) {
-        this.__isset_bitfield = b_2.a(this.__isset_bitfield, 14, value);
+        this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 14, value);
     }
 
     public int getWatchedCount() {
@@ -802,11 +808,11 @@ public class ZaEpisode implements Serializable, Cloneable, Comparable, f_2 {
     }
 
     public boolean isSetWatchedCount() {
-        return b_2.a(this.__isset_bitfield, 15);
+        return EncodingUtils.testBit(this.__isset_bitfield, 15);
     }
 
     public void setWatchedCountIsSet(boolean value) {
-        this.__isset_bitfield = b_2.a(this.__isset_bitfield, 15, value);
+        this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 15, value);
     }
 
     public int getUserSelectScore() {
@@ -824,11 +830,11 @@ public class ZaEpisode implements Serializable, Cloneable, Comparable, f_2 {
     }
 
     public boolean isSetUserSelectScore() {
-        return b_2.a(this.__isset_bitfield, 16);
+        return EncodingUtils.testBit(this.__isset_bitfield, 16);
     }
 
     public void setUserSelectScoreIsSet(boolean value) {
-        this.__isset_bitfield = b_2.a(this.__isset_bitfield, 16, value);
+        this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 16, value);
     }
 
     public int getUserSelectImpression() {
@@ -847,11 +853,11 @@ public class ZaEpisode implements Serializable, Cloneable, Comparable, f_2 {
     }
 
     public boolean isSetUserSelectImpression() {
-        return b_2.a(this.__isset_bitfield, 17);
+        return EncodingUtils.testBit(this.__isset_bitfield, 17);
     }
 
     public void setUserSelectImpressionIsSet(boolean value) {
-        this.__isset_bitfield = b_2.a(this.__isset_bitfield, 17, value);
+        this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 17, value);
     }
 
     /**
@@ -1046,7 +1052,7 @@ public class ZaEpisode implements Serializable, Cloneable, Comparable, f_2 {
      * Casts the field to this class's own field enum. A field key from another struct fails with
      * ClassCastException.
      */
-    public void setFieldValue(m field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((ZaEpisode$_Fields) field, value);
     }
 
@@ -1132,7 +1138,7 @@ public class ZaEpisode implements Serializable, Cloneable, Comparable, f_2 {
      * Same cast as the setFieldValue bridge, with the same ClassCastException for a foreign field
      * key.
      */
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((ZaEpisode$_Fields) field);
     }
 
@@ -1218,7 +1224,7 @@ public class ZaEpisode implements Serializable, Cloneable, Comparable, f_2 {
     /**
      * Casts like the other bridges, so a foreign field key fails with ClassCastException.
      */
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((ZaEpisode$_Fields) field);
     }
 
@@ -1664,7 +1670,7 @@ public class ZaEpisode implements Serializable, Cloneable, Comparable, f_2 {
             return lastComparison;
         }
         if (isSetId()) {
-            lastComparison = h.a(this.id, other.id);
+            lastComparison = TBaseHelper.compareTo(this.id, other.id);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1674,7 +1680,7 @@ public class ZaEpisode implements Serializable, Cloneable, Comparable, f_2 {
             return lastComparison;
         }
         if (isSetName()) {
-            lastComparison = h.a(this.name, other.name);
+            lastComparison = TBaseHelper.compareTo(this.name, other.name);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1684,7 +1690,7 @@ public class ZaEpisode implements Serializable, Cloneable, Comparable, f_2 {
             return lastComparison;
         }
         if (isSetSoapId()) {
-            lastComparison = h.a(this.soapId, other.soapId);
+            lastComparison = TBaseHelper.compareTo(this.soapId, other.soapId);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1694,7 +1700,7 @@ public class ZaEpisode implements Serializable, Cloneable, Comparable, f_2 {
             return lastComparison;
         }
         if (isSetSoapName()) {
-            lastComparison = h.a(this.soapName, other.soapName);
+            lastComparison = TBaseHelper.compareTo(this.soapName, other.soapName);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1704,7 +1710,7 @@ public class ZaEpisode implements Serializable, Cloneable, Comparable, f_2 {
             return lastComparison;
         }
         if (isSetSrc()) {
-            lastComparison = h.a(this.src, other.src);
+            lastComparison = TBaseHelper.compareTo(this.src, other.src);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1714,7 +1720,7 @@ public class ZaEpisode implements Serializable, Cloneable, Comparable, f_2 {
             return lastComparison;
         }
         if (isSetDescript()) {
-            lastComparison = h.a(this.descript, other.descript);
+            lastComparison = TBaseHelper.compareTo(this.descript, other.descript);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1724,7 +1730,7 @@ public class ZaEpisode implements Serializable, Cloneable, Comparable, f_2 {
             return lastComparison;
         }
         if (isSetWatchedFlag()) {
-            lastComparison = h.a(this.watchedFlag, other.watchedFlag);
+            lastComparison = TBaseHelper.compareTo(this.watchedFlag, other.watchedFlag);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1734,7 +1740,7 @@ public class ZaEpisode implements Serializable, Cloneable, Comparable, f_2 {
             return lastComparison;
         }
         if (isSetScore()) {
-            lastComparison = h.a(this.score, other.score);
+            lastComparison = TBaseHelper.compareTo(this.score, other.score);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1744,7 +1750,7 @@ public class ZaEpisode implements Serializable, Cloneable, Comparable, f_2 {
             return lastComparison;
         }
         if (isSetScoreSuperCount()) {
-            lastComparison = h.a(this.scoreSuperCount, other.scoreSuperCount);
+            lastComparison = TBaseHelper.compareTo(this.scoreSuperCount, other.scoreSuperCount);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1754,7 +1760,7 @@ public class ZaEpisode implements Serializable, Cloneable, Comparable, f_2 {
             return lastComparison;
         }
         if (isSetScoreGoodCount()) {
-            lastComparison = h.a(this.scoreGoodCount, other.scoreGoodCount);
+            lastComparison = TBaseHelper.compareTo(this.scoreGoodCount, other.scoreGoodCount);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1764,7 +1770,7 @@ public class ZaEpisode implements Serializable, Cloneable, Comparable, f_2 {
             return lastComparison;
         }
         if (isSetScoreCommonCount()) {
-            lastComparison = h.a(this.scoreCommonCount, other.scoreCommonCount);
+            lastComparison = TBaseHelper.compareTo(this.scoreCommonCount, other.scoreCommonCount);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1774,7 +1780,7 @@ public class ZaEpisode implements Serializable, Cloneable, Comparable, f_2 {
             return lastComparison;
         }
         if (isSetScoreBadCount()) {
-            lastComparison = h.a(this.scoreBadCount, other.scoreBadCount);
+            lastComparison = TBaseHelper.compareTo(this.scoreBadCount, other.scoreBadCount);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1784,7 +1790,7 @@ public class ZaEpisode implements Serializable, Cloneable, Comparable, f_2 {
             return lastComparison;
         }
         if (isSetScorePoorCount()) {
-            lastComparison = h.a(this.scorePoorCount, other.scorePoorCount);
+            lastComparison = TBaseHelper.compareTo(this.scorePoorCount, other.scorePoorCount);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1794,7 +1800,7 @@ public class ZaEpisode implements Serializable, Cloneable, Comparable, f_2 {
             return lastComparison;
         }
         if (isSetImpressionFunnyCount()) {
-            lastComparison = h.a(this.impressionFunnyCount, other.impressionFunnyCount);
+            lastComparison = TBaseHelper.compareTo(this.impressionFunnyCount, other.impressionFunnyCount);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1804,7 +1810,7 @@ public class ZaEpisode implements Serializable, Cloneable, Comparable, f_2 {
             return lastComparison;
         }
         if (isSetImpressionTortureCount()) {
-            lastComparison = h.a(this.impressionTortureCount, other.impressionTortureCount);
+            lastComparison = TBaseHelper.compareTo(this.impressionTortureCount, other.impressionTortureCount);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1814,7 +1820,7 @@ public class ZaEpisode implements Serializable, Cloneable, Comparable, f_2 {
             return lastComparison;
         }
         if (isSetImpressionReverseCount()) {
-            lastComparison = h.a(this.impressionReverseCount, other.impressionReverseCount);
+            lastComparison = TBaseHelper.compareTo(this.impressionReverseCount, other.impressionReverseCount);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1824,7 +1830,7 @@ public class ZaEpisode implements Serializable, Cloneable, Comparable, f_2 {
             return lastComparison;
         }
         if (isSetImpressionSluggishCount()) {
-            lastComparison = h.a(this.impressionSluggishCount, other.impressionSluggishCount);
+            lastComparison = TBaseHelper.compareTo(this.impressionSluggishCount, other.impressionSluggishCount);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1834,7 +1840,7 @@ public class ZaEpisode implements Serializable, Cloneable, Comparable, f_2 {
             return lastComparison;
         }
         if (isSetImpressionPinkCount()) {
-            lastComparison = h.a(this.impressionPinkCount, other.impressionPinkCount);
+            lastComparison = TBaseHelper.compareTo(this.impressionPinkCount, other.impressionPinkCount);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1844,7 +1850,7 @@ public class ZaEpisode implements Serializable, Cloneable, Comparable, f_2 {
             return lastComparison;
         }
         if (isSetTopicCount()) {
-            lastComparison = h.a(this.topicCount, other.topicCount);
+            lastComparison = TBaseHelper.compareTo(this.topicCount, other.topicCount);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1854,7 +1860,7 @@ public class ZaEpisode implements Serializable, Cloneable, Comparable, f_2 {
             return lastComparison;
         }
         if (isSetWatchedCount()) {
-            lastComparison = h.a(this.watchedCount, other.watchedCount);
+            lastComparison = TBaseHelper.compareTo(this.watchedCount, other.watchedCount);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1864,7 +1870,7 @@ public class ZaEpisode implements Serializable, Cloneable, Comparable, f_2 {
             return lastComparison;
         }
         if (isSetUserSelectScore()) {
-            lastComparison = h.a(this.userSelectScore, other.userSelectScore);
+            lastComparison = TBaseHelper.compareTo(this.userSelectScore, other.userSelectScore);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1874,7 +1880,7 @@ public class ZaEpisode implements Serializable, Cloneable, Comparable, f_2 {
             return lastComparison;
         }
         if (isSetUserSelectImpression()) {
-            lastComparison = h.a(this.userSelectImpression, other.userSelectImpression);
+            lastComparison = TBaseHelper.compareTo(this.userSelectImpression, other.userSelectImpression);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1897,25 +1903,25 @@ public class ZaEpisode implements Serializable, Cloneable, Comparable, f_2 {
     /**
      * Returns the same result as fieldForId, typed as m.
      */
-    public m fieldForId_2(int fieldId) {
+    public TFieldIdEnum fieldForId_2(int fieldId) {
         return fieldForId(fieldId);
     }
 
     /**
-     * Dispatches to the scheme factory stored in schemes under the key iprot.C() returns. Only the
+     * Dispatches to the scheme factory stored in schemes under the key iprot.getScheme() returns. Only the
      * two keys put in the static block are present. Any other key makes get return null, and the
      * call then throws NullPointerException.
      */
-    public void read(g iprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(iprot.C())).getScheme().read(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+        ((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
     }
 
     /**
      * Same lookup as read(), so reading and writing with the same protocol object use the same
      * factory.
      */
-    public void write(g oprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(oprot.C())).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        ((SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
     }
 
     /**
@@ -2057,8 +2063,8 @@ public class ZaEpisode implements Serializable, Cloneable, Comparable, f_2 {
 
     static {
         // These two entries are the only keys that read() and write() can find.
-        schemes.put(org.a.b.d.c.class, new ZaEpisode$ZaEpisodeStandardSchemeFactory());
-        schemes.put(org.a.b.d.d.class, new ZaEpisode$ZaEpisodeTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new ZaEpisode$ZaEpisodeStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new ZaEpisode$ZaEpisodeTupleSchemeFactory());
 
         // EnumMap keeps its entries in the declaration order of the field enum. The unmodifiable
         // wrapper below stops callers from changing the shared map.

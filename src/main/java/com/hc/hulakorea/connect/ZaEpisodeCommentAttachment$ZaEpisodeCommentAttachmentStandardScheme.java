@@ -1,151 +1,152 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.l;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Writes each present field with its descriptor from ZaEpisodeCommentAttachment, and reads fields
  * back by id in whatever order they arrive.
  */
 class ZaEpisodeCommentAttachment$ZaEpisodeCommentAttachmentStandardScheme 
-	extends c<ZaEpisodeCommentAttachment>
+	extends StandardScheme<ZaEpisodeCommentAttachment>
 {
-	public void read(g iprot, ZaEpisodeCommentAttachment struct) throws l{
-		iprot.j();
-		org.a.b.c.c _field;
+	public void read(TProtocol iprot, ZaEpisodeCommentAttachment struct) throws TException{
+		iprot.readStructBegin();
+		TField _field;
 		// A field header with type code 0 ends the loop.
 		while (true){
-			_field = iprot.l();
-			if (_field.b == 0){
+			_field = iprot.readFieldBegin();
+			if (_field.type == 0){
 				break;
 			}
 			// A known id whose type code differs from the expected one, and any unknown id, go to
-			// j.a instead of being assigned. The field keeps its earlier value.
-			switch (_field.c){
+			// TProtocolUtil.skip instead of being assigned. The field keeps its earlier value.
+			switch (_field.id){
 				case 1:
-					if (_field.b == 8){
-						struct.id = iprot.w();
+					if (_field.type == 8){
+						struct.id = iprot.readI32();
 						struct.setIdIsSet(true);
 					} 
 					else{
-						j.a(iprot, _field.b);
+						TProtocolUtil.skip(iprot, _field.type);
 					}
 					break;
 				case 2:
-					if (_field.b == 11){
-						struct.originalSrc = iprot.z();
+					if (_field.type == 11){
+						struct.originalSrc = iprot.readString();
 						struct.setOriginalSrcIsSet(true);
 					} 
 					else{
-						j.a(iprot, _field.b);
+						TProtocolUtil.skip(iprot, _field.type);
 					}
 					break;
 				case 3:
-					if (_field.b == 11){
-						struct.thumbnailSrc = iprot.z();
+					if (_field.type == 11){
+						struct.thumbnailSrc = iprot.readString();
 						struct.setThumbnailSrcIsSet(true);
 					} 
 					else{
-						j.a(iprot, _field.b);
+						TProtocolUtil.skip(iprot, _field.type);
 					}
 					break;
 				case 4:
-					if (_field.b == 8){
-						struct.episodeCommentId = iprot.w();
+					if (_field.type == 8){
+						struct.episodeCommentId = iprot.readI32();
 						struct.setEpisodeCommentIdIsSet(true);
 					} 
 					else{
-						j.a(iprot, _field.b);
+						TProtocolUtil.skip(iprot, _field.type);
 					}
 					break;
 				case 5:
-					if (_field.b == 8){
-						struct.episodeCommentUserId = iprot.w();
+					if (_field.type == 8){
+						struct.episodeCommentUserId = iprot.readI32();
 						struct.setEpisodeCommentUserIdIsSet(true);
 					} 
 					else{
-						j.a(iprot, _field.b);
+						TProtocolUtil.skip(iprot, _field.type);
 					}
 					break;
 				case 6:
-					if (_field.b == 8){
-						struct.episodeCommentPostId = iprot.w();
+					if (_field.type == 8){
+						struct.episodeCommentPostId = iprot.readI32();
 						struct.setEpisodeCommentPostIdIsSet(true);
 					} 
 					else{
-						j.a(iprot, _field.b);
+						TProtocolUtil.skip(iprot, _field.type);
 					}
 					break;
 				case 7:
-					if (_field.b == 11){
-						struct.imgName = iprot.z();
+					if (_field.type == 11){
+						struct.imgName = iprot.readString();
 						struct.setImgNameIsSet(true);
 					} 
 					else{
-						j.a(iprot, _field.b);
+						TProtocolUtil.skip(iprot, _field.type);
 					}
 					break;
 				case 8:
-					if (_field.b == 11){
-						struct.file = iprot.z();
+					if (_field.type == 11){
+						struct.file = iprot.readString();
 						struct.setFileIsSet(true);
 					} 
 					else{
-						j.a(iprot, _field.b);
+						TProtocolUtil.skip(iprot, _field.type);
 					}
 					break;
 				default:
-					j.a(iprot, _field.b);
+					TProtocolUtil.skip(iprot, _field.type);
 			}
-			iprot.m();
+			iprot.readFieldEnd();
 		}
-		iprot.k();
+		iprot.readStructEnd();
 		// Fills struct in place. An int field absent from the input keeps its previous value and
 		// set flag.
 		struct.validate();
 	}
 
-	public void write(g oprot, ZaEpisodeCommentAttachment struct) throws l{
+	public void write(TProtocol oprot, ZaEpisodeCommentAttachment struct) throws TException{
 		// The four int fields are written even when unset, so a reader marks them set. Strings are
 		// written only when non-null.
 		struct.validate();
-		oprot.b();
-		oprot.a(ZaEpisodeCommentAttachment.ID_FIELD_DESC);
-		oprot.a(struct.id);
-		oprot.d();
+		oprot.writeStructBegin(ZaEpisodeCommentAttachment.STRUCT_DESC);
+		oprot.writeFieldBegin(ZaEpisodeCommentAttachment.ID_FIELD_DESC);
+		oprot.writeI32(struct.id);
+		oprot.writeFieldEnd();
 		if (struct.originalSrc != null){
-			oprot.a(ZaEpisodeCommentAttachment.ORIGINAL_SRC_FIELD_DESC);
-			oprot.a(struct.originalSrc);
-			oprot.d();
+			oprot.writeFieldBegin(ZaEpisodeCommentAttachment.ORIGINAL_SRC_FIELD_DESC);
+			oprot.writeString(struct.originalSrc);
+			oprot.writeFieldEnd();
 		}
 		if (struct.thumbnailSrc != null){
-			oprot.a(ZaEpisodeCommentAttachment.THUMBNAIL_SRC_FIELD_DESC);
-			oprot.a(struct.thumbnailSrc);
-			oprot.d();
+			oprot.writeFieldBegin(ZaEpisodeCommentAttachment.THUMBNAIL_SRC_FIELD_DESC);
+			oprot.writeString(struct.thumbnailSrc);
+			oprot.writeFieldEnd();
 		}
-		oprot.a(ZaEpisodeCommentAttachment.EPISODE_COMMENT_ID_FIELD_DESC);
-		oprot.a(struct.episodeCommentId);
-		oprot.d();
-		oprot.a(ZaEpisodeCommentAttachment.EPISODE_COMMENT_USER_ID_FIELD_DESC);
-		oprot.a(struct.episodeCommentUserId);
-		oprot.d();
-		oprot.a(ZaEpisodeCommentAttachment.EPISODE_COMMENT_POST_ID_FIELD_DESC);
-		oprot.a(struct.episodeCommentPostId);
-		oprot.d();
+		oprot.writeFieldBegin(ZaEpisodeCommentAttachment.EPISODE_COMMENT_ID_FIELD_DESC);
+		oprot.writeI32(struct.episodeCommentId);
+		oprot.writeFieldEnd();
+		oprot.writeFieldBegin(ZaEpisodeCommentAttachment.EPISODE_COMMENT_USER_ID_FIELD_DESC);
+		oprot.writeI32(struct.episodeCommentUserId);
+		oprot.writeFieldEnd();
+		oprot.writeFieldBegin(ZaEpisodeCommentAttachment.EPISODE_COMMENT_POST_ID_FIELD_DESC);
+		oprot.writeI32(struct.episodeCommentPostId);
+		oprot.writeFieldEnd();
 		if (struct.imgName != null){
-			oprot.a(ZaEpisodeCommentAttachment.IMG_NAME_FIELD_DESC);
-			oprot.a(struct.imgName);
-			oprot.d();
+			oprot.writeFieldBegin(ZaEpisodeCommentAttachment.IMG_NAME_FIELD_DESC);
+			oprot.writeString(struct.imgName);
+			oprot.writeFieldEnd();
 		}
 		if (struct.file != null){
-			oprot.a(ZaEpisodeCommentAttachment.FILE_FIELD_DESC);
-			oprot.a(struct.file);
-			oprot.d();
+			oprot.writeFieldBegin(ZaEpisodeCommentAttachment.FILE_FIELD_DESC);
+			oprot.writeString(struct.file);
+			oprot.writeFieldEnd();
 		}
-		oprot.e();
-		oprot.c();
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
 	}
 
 }

@@ -2,23 +2,23 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.l;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact form with no per-field descriptors: an 8-bit presence mask, then the present values in
  * field order. Writer and reader must agree on bit order and field types.
  */
 class ZaEpisodeCommentAttachment$ZaEpisodeCommentAttachmentTupleScheme 
-	extends d<ZaEpisodeCommentAttachment>
+	extends TupleScheme<ZaEpisodeCommentAttachment>
 {
 
 	@Override
-	public void write(g prot, ZaEpisodeCommentAttachment struct) throws l{
+	public void write(TProtocol prot, ZaEpisodeCommentAttachment struct) throws TException{
 		// Any other protocol type fails here with ClassCastException.
-		m oprot = (m)prot;
+		TTupleProtocol oprot = (TTupleProtocol)prot;
 		// Bit n stands for field id n+1. Example: with only id and file set, bits 0 and 7 are
 		// sent, then id, then file.
 		BitSet optionals = new BitSet();
@@ -47,69 +47,69 @@ class ZaEpisodeCommentAttachment$ZaEpisodeCommentAttachmentTupleScheme
 			optionals.set(7);
 		}
 		// Unlike the standard scheme, an unset int field is not sent at all.
-		oprot.a(optionals, 8);
+		oprot.writeBitSet(optionals, 8);
 		if (struct.isSetId()){
-			oprot.a(struct.id);
+			oprot.writeI32(struct.id);
 		}
 		if (struct.isSetOriginalSrc()){
-			oprot.a(struct.originalSrc);
+			oprot.writeString(struct.originalSrc);
 		}
 		if (struct.isSetThumbnailSrc()){
-			oprot.a(struct.thumbnailSrc);
+			oprot.writeString(struct.thumbnailSrc);
 		}
 		if (struct.isSetEpisodeCommentId()){
-			oprot.a(struct.episodeCommentId);
+			oprot.writeI32(struct.episodeCommentId);
 		}
 		if (struct.isSetEpisodeCommentUserId()){
-			oprot.a(struct.episodeCommentUserId);
+			oprot.writeI32(struct.episodeCommentUserId);
 		}
 		if (struct.isSetEpisodeCommentPostId()){
-			oprot.a(struct.episodeCommentPostId);
+			oprot.writeI32(struct.episodeCommentPostId);
 		}
 		if (struct.isSetImgName()){
-			oprot.a(struct.imgName);
+			oprot.writeString(struct.imgName);
 		}
 		if (struct.isSetFile()){
-			oprot.a(struct.file);
+			oprot.writeString(struct.file);
 		}
 	}
 
 	@Override
-	public void read(g prot, ZaEpisodeCommentAttachment struct) throws l{
-		m iprot = (m)prot;
+	public void read(TProtocol prot, ZaEpisodeCommentAttachment struct) throws TException{
+		TTupleProtocol iprot = (TTupleProtocol)prot;
 		// Must read the same 8 bits written above. Fields whose bit is clear are left untouched in
 		// struct, and validate is not called.
-		BitSet incoming = iprot.b(8);
+		BitSet incoming = iprot.readBitSet(8);
 		if (incoming.get(0)){
-			struct.id = iprot.w();
+			struct.id = iprot.readI32();
 			struct.setIdIsSet(true);
 		}
 		if (incoming.get(1)){
-			struct.originalSrc = iprot.z();
+			struct.originalSrc = iprot.readString();
 			struct.setOriginalSrcIsSet(true);
 		}
 		if (incoming.get(2)){
-			struct.thumbnailSrc = iprot.z();
+			struct.thumbnailSrc = iprot.readString();
 			struct.setThumbnailSrcIsSet(true);
 		}
 		if (incoming.get(3)){
-			struct.episodeCommentId = iprot.w();
+			struct.episodeCommentId = iprot.readI32();
 			struct.setEpisodeCommentIdIsSet(true);
 		}
 		if (incoming.get(4)){
-			struct.episodeCommentUserId = iprot.w();
+			struct.episodeCommentUserId = iprot.readI32();
 			struct.setEpisodeCommentUserIdIsSet(true);
 		}
 		if (incoming.get(5)){
-			struct.episodeCommentPostId = iprot.w();
+			struct.episodeCommentPostId = iprot.readI32();
 			struct.setEpisodeCommentPostIdIsSet(true);
 		}
 		if (incoming.get(6)){
-			struct.imgName = iprot.z();
+			struct.imgName = iprot.readString();
 			struct.setImgNameIsSet(true);
 		}
 		if (incoming.get(7)){
-			struct.file = iprot.z();
+			struct.file = iprot.readString();
 			struct.setFileIsSet(true);
 		}
 	}

@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class ZaEpisodeCommentAttachment$ZaEpisodeCommentAttachmentTupleSchemeFactory implements b
+class ZaEpisodeCommentAttachment$ZaEpisodeCommentAttachmentTupleSchemeFactory implements SchemeFactory
 {
 	/**
 	 * Returns a new tuple scheme on every call.

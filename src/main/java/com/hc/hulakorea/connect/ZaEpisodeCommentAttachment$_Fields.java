@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * One constant per field. Each id must equal the id in the matching FIELD_DESC and in the scheme
  * cases.
  */
-public enum ZaEpisodeCommentAttachment$_Fields implements m{
+public enum ZaEpisodeCommentAttachment$_Fields implements TFieldIdEnum{
 	
 	ID((short)1,"id"),
 	ORIGINAL_SRC((short)2,"originalSrc"),

@@ -13,35 +13,40 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Record of eight fields. The four int fields track "set" in __isset_bitfield, and the String
  * fields count as set exactly when non-null. Java serialization goes through the same read and
  * write as the protocol schemes.
  */
-public class ZaEpisodeCommentAttachment implements Serializable, Cloneable, Comparable<ZaEpisodeCommentAttachment>, f_2<ZaEpisodeCommentAttachment, ZaEpisodeCommentAttachment$_Fields> {
+public class ZaEpisodeCommentAttachment implements Serializable, Cloneable, Comparable<ZaEpisodeCommentAttachment>, TBase<ZaEpisodeCommentAttachment, ZaEpisodeCommentAttachment$_Fields> {
 
 	/** Struct name and field descriptors: name, field type, field id */
-	static final l STRUCT_DESC = new l("ZaEpisodeCommentAttachment");
+	static final TStruct STRUCT_DESC = new TStruct("ZaEpisodeCommentAttachment");
 	/**
 	 * Each descriptor id (1 to 8) must match the case labels in the standard scheme and the ids in
 	 * _Fields. Type code 8 goes with every int field and 11 with every String field.
 	 */
-	static final c ID_FIELD_DESC = new c("id", (byte)8, (short)1);
-	static final c ORIGINAL_SRC_FIELD_DESC = new c("originalSrc", (byte)11, (short)2);
-	static final c THUMBNAIL_SRC_FIELD_DESC = new c("thumbnailSrc", (byte)11, (short)3);
-	static final c EPISODE_COMMENT_ID_FIELD_DESC = new c("episodeCommentId", (byte)8, (short)4);
-	static final c EPISODE_COMMENT_USER_ID_FIELD_DESC = new c("episodeCommentUserId", (byte)8, (short)5);
-	static final c EPISODE_COMMENT_POST_ID_FIELD_DESC = new c("episodeCommentPostId", (byte)8, (short)6);
-	static final c IMG_NAME_FIELD_DESC = new c("imgName", (byte)11, (short)7);
-	static final c FILE_FIELD_DESC = new c("file", (byte)11, (short)8);
+	static final TField ID_FIELD_DESC = new TField("id", (byte)8, (short)1);
+	static final TField ORIGINAL_SRC_FIELD_DESC = new TField("originalSrc", (byte)11, (short)2);
+	static final TField THUMBNAIL_SRC_FIELD_DESC = new TField("thumbnailSrc", (byte)11, (short)3);
+	static final TField EPISODE_COMMENT_ID_FIELD_DESC = new TField("episodeCommentId", (byte)8, (short)4);
+	static final TField EPISODE_COMMENT_USER_ID_FIELD_DESC = new TField("episodeCommentUserId", (byte)8, (short)5);
+	static final TField EPISODE_COMMENT_POST_ID_FIELD_DESC = new TField("episodeCommentPostId", (byte)8, (short)6);
+	static final TField IMG_NAME_FIELD_DESC = new TField("imgName", (byte)11, (short)7);
+	static final TField FILE_FIELD_DESC = new TField("file", (byte)11, (short)8);
 
 	/**
 	 * Bit positions in __isset_bitfield for the four int fields. The unset methods use literal
@@ -70,15 +75,15 @@ public class ZaEpisodeCommentAttachment implements Serializable, Cloneable, Comp
 	 * Keyed by scheme class. read and write look up here, so only the two keys registered below
 	 * are usable.
 	 */
-	private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+	private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
 
 	/** Metadata for each field */
 	public static final Map<ZaEpisodeCommentAttachment$_Fields, a_2> metaDataMap;
 
 	static {
 		/**读写类组合配对*/
-		schemes.put(org.a.b.d.c.class, new ZaEpisodeCommentAttachment$ZaEpisodeCommentAttachmentStandardSchemeFactory());
-		schemes.put(d.class, new ZaEpisodeCommentAttachment$ZaEpisodeCommentAttachmentTupleSchemeFactory());
+		schemes.put(StandardScheme.class, new ZaEpisodeCommentAttachment$ZaEpisodeCommentAttachmentStandardSchemeFactory());
+		schemes.put(TupleScheme.class, new ZaEpisodeCommentAttachment$ZaEpisodeCommentAttachmentTupleSchemeFactory());
 		Map<ZaEpisodeCommentAttachment$_Fields, a_2> tmpMap = new EnumMap<ZaEpisodeCommentAttachment$_Fields, a_2>(ZaEpisodeCommentAttachment$_Fields.class);
 		tmpMap.put(ZaEpisodeCommentAttachment$_Fields.ID, new a_2("id", (byte)3, new b((byte)8)));
 		tmpMap.put(ZaEpisodeCommentAttachment$_Fields.ORIGINAL_SRC, new a_2("originalSrc", (byte)3, new b((byte)11)));
@@ -182,11 +187,11 @@ public class ZaEpisodeCommentAttachment implements Serializable, Cloneable, Comp
 
 	/** Returns true if field id is set (has been assigned a value) and false otherwise */
 	public boolean isSetId() {
-		return org.a.b.b_2.a(__isset_bitfield, __ID_ISSET_ID);
+		return EncodingUtils.testBit(__isset_bitfield, __ID_ISSET_ID);
 	}
 
 	public void setIdIsSet(boolean value) {
-		__isset_bitfield = (byte) org.a.b.b_2.a(__isset_bitfield, __ID_ISSET_ID, value);
+		__isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __ID_ISSET_ID, value);
 	}
 
 	public String getOriginalSrc() {
@@ -256,11 +261,11 @@ public class ZaEpisodeCommentAttachment implements Serializable, Cloneable, Comp
 
 	/** Returns true if field episodeCommentId is set (has been assigned a value) and false otherwise */
 	public boolean isSetEpisodeCommentId() {
-		return org.a.b.b_2.a(__isset_bitfield, __EPISODECOMMENTID_ISSET_ID);
+		return EncodingUtils.testBit(__isset_bitfield, __EPISODECOMMENTID_ISSET_ID);
 	}
 
 	public void setEpisodeCommentIdIsSet(boolean value) {
-		__isset_bitfield = (byte) org.a.b.b_2.a(__isset_bitfield, __EPISODECOMMENTID_ISSET_ID, value);
+		__isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __EPISODECOMMENTID_ISSET_ID, value);
 	}
 
 	public int getEpisodeCommentUserId() {
@@ -279,11 +284,11 @@ public class ZaEpisodeCommentAttachment implements Serializable, Cloneable, Comp
 
 	/** Returns true if field episodeCommentUserId is set (has been assigned a value) and false otherwise */
 	public boolean isSetEpisodeCommentUserId() {
-		return org.a.b.b_2.a(__isset_bitfield, __EPISODECOMMENTUSERID_ISSET_ID);
+		return EncodingUtils.testBit(__isset_bitfield, __EPISODECOMMENTUSERID_ISSET_ID);
 	}
 
 	public void setEpisodeCommentUserIdIsSet(boolean value) {
-		__isset_bitfield = (byte) org.a.b.b_2.a(__isset_bitfield, __EPISODECOMMENTUSERID_ISSET_ID, value);
+		__isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __EPISODECOMMENTUSERID_ISSET_ID, value);
 	}
 
 	public int getEpisodeCommentPostId() {
@@ -302,11 +307,11 @@ public class ZaEpisodeCommentAttachment implements Serializable, Cloneable, Comp
 
 	/** Returns true if field episodeCommentPostId is set (has been assigned a value) and false otherwise */
 	public boolean isSetEpisodeCommentPostId() {
-		return org.a.b.b_2.a(__isset_bitfield, __EPISODECOMMENTPOSTID_ISSET_ID);
+		return EncodingUtils.testBit(__isset_bitfield, __EPISODECOMMENTPOSTID_ISSET_ID);
 	}
 
 	public void setEpisodeCommentPostIdIsSet(boolean value) {
-		__isset_bitfield = (byte) org.a.b.b_2.a(__isset_bitfield, __EPISODECOMMENTPOSTID_ISSET_ID, value);
+		__isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __EPISODECOMMENTPOSTID_ISSET_ID, value);
 	}
 
 	public String getImgName() {
@@ -673,7 +678,7 @@ public class ZaEpisodeCommentAttachment implements Serializable, Cloneable, Comp
 			return lastComparison;
 		}
 		if (isSetId()) {
-			lastComparison = h.a(this.id, other.id);
+			lastComparison = TBaseHelper.compareTo(this.id, other.id);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -683,7 +688,7 @@ public class ZaEpisodeCommentAttachment implements Serializable, Cloneable, Comp
 			return lastComparison;
 		}
 		if (isSetOriginalSrc()) {
-			lastComparison = h.a(this.originalSrc, other.originalSrc);
+			lastComparison = TBaseHelper.compareTo(this.originalSrc, other.originalSrc);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -693,7 +698,7 @@ public class ZaEpisodeCommentAttachment implements Serializable, Cloneable, Comp
 			return lastComparison;
 		}
 		if (isSetThumbnailSrc()) {
-			lastComparison = h.a(this.thumbnailSrc, other.thumbnailSrc);
+			lastComparison = TBaseHelper.compareTo(this.thumbnailSrc, other.thumbnailSrc);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -703,7 +708,7 @@ public class ZaEpisodeCommentAttachment implements Serializable, Cloneable, Comp
 			return lastComparison;
 		}
 		if (isSetEpisodeCommentId()) {
-			lastComparison = h.a(this.episodeCommentId, other.episodeCommentId);
+			lastComparison = TBaseHelper.compareTo(this.episodeCommentId, other.episodeCommentId);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -713,7 +718,7 @@ public class ZaEpisodeCommentAttachment implements Serializable, Cloneable, Comp
 			return lastComparison;
 		}
 		if (isSetEpisodeCommentUserId()) {
-			lastComparison = h.a(this.episodeCommentUserId, other.episodeCommentUserId);
+			lastComparison = TBaseHelper.compareTo(this.episodeCommentUserId, other.episodeCommentUserId);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -723,7 +728,7 @@ public class ZaEpisodeCommentAttachment implements Serializable, Cloneable, Comp
 			return lastComparison;
 		}
 		if (isSetEpisodeCommentPostId()) {
-			lastComparison = h.a(this.episodeCommentPostId, other.episodeCommentPostId);
+			lastComparison = TBaseHelper.compareTo(this.episodeCommentPostId, other.episodeCommentPostId);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -733,7 +738,7 @@ public class ZaEpisodeCommentAttachment implements Serializable, Cloneable, Comp
 			return lastComparison;
 		}
 		if (isSetImgName()) {
-			lastComparison = h.a(this.imgName, other.imgName);
+			lastComparison = TBaseHelper.compareTo(this.imgName, other.imgName);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -743,7 +748,7 @@ public class ZaEpisodeCommentAttachment implements Serializable, Cloneable, Comp
 			return lastComparison;
 		}
 		if (isSetFile()) {
-			lastComparison = h.a(this.file, other.file);
+			lastComparison = TBaseHelper.compareTo(this.file, other.file);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -764,13 +769,13 @@ public class ZaEpisodeCommentAttachment implements Serializable, Cloneable, Comp
 	 * object.
 	 */
 	@Override
-	public void read(g iprot) throws org.a.b.l {
-		schemes.get(iprot.C()).getScheme().read(iprot, this);
+	public void read(TProtocol iprot) throws TException {
+		schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
 	}
 
 	@Override
-	public void write(g oprot) throws org.a.b.l {
-		schemes.get(oprot.C()).getScheme().write(oprot, this);
+	public void write(TProtocol oprot) throws TException {
+		schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
 	}
 
 	@Override
@@ -831,8 +836,8 @@ public class ZaEpisodeCommentAttachment implements Serializable, Cloneable, Comp
 	 */
 	private void writeObject(ObjectOutputStream out) throws IOException {
 		try {
-			write(new org.a.b.c.b(new org.a.b.f.b(out)));
-		} catch (org.a.b.l te) {
+			write(new TCompactProtocol(new TIOStreamTransport(out)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}
@@ -842,8 +847,8 @@ public class ZaEpisodeCommentAttachment implements Serializable, Cloneable, Comp
 			// Deserialization runs no constructor or field initializer of this class, so the flags
 			// are zeroed before read marks the fields present.
 			__isset_bitfield = 0;
-			read(new org.a.b.c.b(new org.a.b.f.b(in)));
-		} catch (org.a.b.l te) {
+			read(new TCompactProtocol(new TIOStreamTransport(in)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}

@@ -1,101 +1,104 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Field-by-field encoding: each value is written with its descriptor, and the reader dispatches on
  * field id.
  */
-class ZaEpisodeRole$ZaEpisodeRoleStandardScheme extends c {
-    public void read(g iprot, ZaEpisodeRole struct) throws org.a.b.l {
-        iprot.j();
+class ZaEpisodeRole$ZaEpisodeRoleStandardScheme extends StandardScheme {
+    public void read(TProtocol iprot, ZaEpisodeRole struct) throws TException {
+        iprot.readStructBegin();
         while (true) {
-            org.a.b.c.c schemeField = iprot.l();
+            TField schemeField = iprot.readFieldBegin();
             // Type code 0 ends the field list.
-            if (schemeField.b == (byte) 0) {
+            if (schemeField.type == (byte) 0) {
                 break;
             }
-            // An unknown id, or a known id whose type code does not match, is handed to j.a with
+            // An unknown id, or a known id whose type code does not match, is handed to TProtocolUtil.skip with
             // its type and not stored. Fields absent from the input keep their previous values.
-            switch (schemeField.c) {
+            switch (schemeField.id) {
                 case 1:
-                    if (schemeField.b == (byte) 8) {
-                        struct.id = iprot.w();
+                    if (schemeField.type == (byte) 8) {
+                        struct.id = iprot.readI32();
                         struct.setIdIsSet(true);
                     } else {
-                        j.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 2:
-                    if (schemeField.b == (byte) 11) {
-                        struct.name = iprot.z();
+                    if (schemeField.type == (byte) 11) {
+                        struct.name = iprot.readString();
                         struct.setNameIsSet(true);
                     } else {
-                        j.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 3:
-                    if (schemeField.b == (byte) 11) {
-                        struct.src = iprot.z();
+                    if (schemeField.type == (byte) 11) {
+                        struct.src = iprot.readString();
                         struct.setSrcIsSet(true);
                     } else {
-                        j.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 4:
-                    if (schemeField.b == (byte) 8) {
-                        struct.voteCount = iprot.w();
+                    if (schemeField.type == (byte) 8) {
+                        struct.voteCount = iprot.readI32();
                         struct.setVoteCountIsSet(true);
                     } else {
-                        j.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 default:
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
             }
-            iprot.m();
+            iprot.readFieldEnd();
         }
-        iprot.k();
+        iprot.readStructEnd();
         struct.validate();
     }
 
     @Override
-    public void read(g iprot, f_2 struct) throws org.a.b.l {
+    public void read(TProtocol iprot, TBase struct) throws TException {
         read(iprot, (ZaEpisodeRole) struct);
     }
 
-    public void write(g oprot, ZaEpisodeRole struct) throws org.a.b.l {
+    public void write(TProtocol oprot, ZaEpisodeRole struct) throws TException {
         struct.validate();
-        org.a.b.c.l structDesc = ZaEpisodeRole.STRUCT_DESC;
-        oprot.b();
-        oprot.a(ZaEpisodeRole.ID_FIELD_DESC);
+        TStruct structDesc = ZaEpisodeRole.STRUCT_DESC;
+        oprot.writeStructBegin(ZaEpisodeRole.STRUCT_DESC);
+        oprot.writeFieldBegin(ZaEpisodeRole.ID_FIELD_DESC);
         // id and voteCount are always written, even when unset, so an unset value goes out as its
         // stored number. name and src are written only when non-null.
-        oprot.a(struct.id);
-        oprot.d();
+        oprot.writeI32(struct.id);
+        oprot.writeFieldEnd();
         if (struct.name != null) {
-            oprot.a(ZaEpisodeRole.NAME_FIELD_DESC);
-            oprot.a(struct.name);
-            oprot.d();
+            oprot.writeFieldBegin(ZaEpisodeRole.NAME_FIELD_DESC);
+            oprot.writeString(struct.name);
+            oprot.writeFieldEnd();
         }
         if (struct.src != null) {
-            oprot.a(ZaEpisodeRole.SRC_FIELD_DESC);
-            oprot.a(struct.src);
-            oprot.d();
+            oprot.writeFieldBegin(ZaEpisodeRole.SRC_FIELD_DESC);
+            oprot.writeString(struct.src);
+            oprot.writeFieldEnd();
         }
-        oprot.a(ZaEpisodeRole.VOTE_COUNT_FIELD_DESC);
-        oprot.a(struct.voteCount);
-        oprot.d();
-        oprot.e();
-        oprot.c();
+        oprot.writeFieldBegin(ZaEpisodeRole.VOTE_COUNT_FIELD_DESC);
+        oprot.writeI32(struct.voteCount);
+        oprot.writeFieldEnd();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     @Override
-    public void write(g oprot, f_2 struct) throws org.a.b.l {
+    public void write(TProtocol oprot, TBase struct) throws TException {
         write(oprot, (ZaEpisodeRole) struct);
     }
 }

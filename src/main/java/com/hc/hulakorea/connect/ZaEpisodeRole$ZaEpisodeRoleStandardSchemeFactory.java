@@ -1,11 +1,11 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new standard scheme on each call. The instance is registered in ZaEpisodeRole.schemes.
  */
-class ZaEpisodeRole$ZaEpisodeRoleStandardSchemeFactory implements b {
+class ZaEpisodeRole$ZaEpisodeRoleStandardSchemeFactory implements SchemeFactory {
     ZaEpisodeRole$ZaEpisodeRoleStandardSchemeFactory() {
     }
 

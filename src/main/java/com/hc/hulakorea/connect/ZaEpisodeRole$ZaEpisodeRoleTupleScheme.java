@@ -2,19 +2,20 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact encoding: a 4-bit presence mask followed by only the present values. It has no field
  * ids, so both sides must use the same bit order: id, name, src, voteCount.
  */
-class ZaEpisodeRole$ZaEpisodeRoleTupleScheme extends d {
-    public void write(g prot, ZaEpisodeRole struct) throws org.a.b.l {
+class ZaEpisodeRole$ZaEpisodeRoleTupleScheme extends TupleScheme {
+    public void write(TProtocol prot, ZaEpisodeRole struct) throws TException {
         // Any protocol that is not an m throws ClassCastException here.
-        m oprot = (m) prot;
+        TTupleProtocol oprot = (TTupleProtocol) prot;
         BitSet optionals = new BitSet();
         if (struct.isSetId()) {
             optionals.set(0);
@@ -30,51 +31,51 @@ class ZaEpisodeRole$ZaEpisodeRoleTupleScheme extends d {
         }
         // Example: only id and src set gives bits 0 and 2. Then the id is written, followed by
         // src.
-        oprot.a(optionals, 4);
+        oprot.writeBitSet(optionals, 4);
         if (struct.isSetId()) {
-            oprot.a(struct.id);
+            oprot.writeI32(struct.id);
         }
         if (struct.isSetName()) {
-            oprot.a(struct.name);
+            oprot.writeString(struct.name);
         }
         if (struct.isSetSrc()) {
-            oprot.a(struct.src);
+            oprot.writeString(struct.src);
         }
         if (struct.isSetVoteCount()) {
-            oprot.a(struct.voteCount);
+            oprot.writeI32(struct.voteCount);
         }
     }
 
     @Override
-    public void write(g prot, f_2 struct) throws org.a.b.l {
+    public void write(TProtocol prot, TBase struct) throws TException {
         write(prot, (ZaEpisodeRole) struct);
     }
 
-    public void read(g prot, ZaEpisodeRole struct) throws org.a.b.l {
-        m iprot = (m) prot;
+    public void read(TProtocol prot, ZaEpisodeRole struct) throws TException {
+        TTupleProtocol iprot = (TTupleProtocol) prot;
         // The values must be read in the same order as the mask bits. A field whose bit is clear
         // is left untouched.
-        BitSet incoming = iprot.b(4);
+        BitSet incoming = iprot.readBitSet(4);
         if (incoming.get(0)) {
-            struct.id = iprot.w();
+            struct.id = iprot.readI32();
             struct.setIdIsSet(true);
         }
         if (incoming.get(1)) {
-            struct.name = iprot.z();
+            struct.name = iprot.readString();
             struct.setNameIsSet(true);
         }
         if (incoming.get(2)) {
-            struct.src = iprot.z();
+            struct.src = iprot.readString();
             struct.setSrcIsSet(true);
         }
         if (incoming.get(3)) {
-            struct.voteCount = iprot.w();
+            struct.voteCount = iprot.readI32();
             struct.setVoteCountIsSet(true);
         }
     }
 
     @Override
-    public void read(g prot, f_2 struct) throws org.a.b.l {
+    public void read(TProtocol prot, TBase struct) throws TException {
         read(prot, (ZaEpisodeRole) struct);
     }
 }

@@ -1,11 +1,11 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new tuple scheme on each call. The instance is registered in ZaEpisodeRole.schemes.
  */
-class ZaEpisodeRole$ZaEpisodeRoleTupleSchemeFactory implements b {
+class ZaEpisodeRole$ZaEpisodeRoleTupleSchemeFactory implements SchemeFactory {
     ZaEpisodeRole$ZaEpisodeRoleTupleSchemeFactory() {
     }
 

@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Each constant pairs a field id with its name. The ids 1 to 4 must equal those in the field
  * descriptors and in the standard scheme's case labels.
  */
-public enum ZaEpisodeRole$_Fields implements m {
+public enum ZaEpisodeRole$_Fields implements TFieldIdEnum {
     ID((short) 1, "id"),
     NAME((short) 2, "name"),
     SRC((short) 3, "src"),

@@ -13,21 +13,26 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Struct with four fields: id and voteCount are ints, name and src are Strings. The ints track
  * presence in __isset_bitfield; the strings count as present when non-null. Field ids 1 to 4 must
  * match the field descriptors, the scheme readers and ZaEpisodeRole$_Fields.
  */
-public class ZaEpisodeRole implements Serializable, Cloneable, Comparable, f_2 {
+public class ZaEpisodeRole implements Serializable, Cloneable, Comparable, TBase {
     public static final Map<ZaEpisodeRole$_Fields, a_2> metaDataMap;
     /**
      * These are bit positions in __isset_bitfield: bit 0 for id, bit 1 for voteCount. unsetId and
@@ -35,12 +40,12 @@ public class ZaEpisodeRole implements Serializable, Cloneable, Comparable, f_2 {
      */
     private static final int __ID_ISSET_ID = 0;
     private static final int __VOTECOUNT_ISSET_ID = 1;
-    private static final Map<Class<?>, org.a.b.d.b> schemes;
-    static final c ID_FIELD_DESC;
-    static final c NAME_FIELD_DESC;
-    static final l STRUCT_DESC;
-    static final c SRC_FIELD_DESC;
-    static final c VOTE_COUNT_FIELD_DESC;
+    private static final Map<Class<?>, SchemeFactory> schemes;
+    static final TField ID_FIELD_DESC;
+    static final TField NAME_FIELD_DESC;
+    static final TStruct STRUCT_DESC;
+    static final TField SRC_FIELD_DESC;
+    static final TField VOTE_COUNT_FIELD_DESC;
     private byte __isset_bitfield;
     public int id;
     public String name;
@@ -48,19 +53,19 @@ public class ZaEpisodeRole implements Serializable, Cloneable, Comparable, f_2 {
     public int voteCount;
 
     static {
-        STRUCT_DESC = new l("ZaEpisodeRole");
+        STRUCT_DESC = new TStruct("ZaEpisodeRole");
         // Type code 8 is used for the int fields and 11 for the String fields. The standard scheme
         // reader checks for these same codes.
-        ID_FIELD_DESC = new c("id", (byte) 8, (short) 1);
-        NAME_FIELD_DESC = new c("name", (byte) 11, (short) 2);
-        SRC_FIELD_DESC = new c("src", (byte) 11, (short) 3);
-        VOTE_COUNT_FIELD_DESC = new c("voteCount", (byte) 8, (short) 4);
+        ID_FIELD_DESC = new TField("id", (byte) 8, (short) 1);
+        NAME_FIELD_DESC = new TField("name", (byte) 11, (short) 2);
+        SRC_FIELD_DESC = new TField("src", (byte) 11, (short) 3);
+        VOTE_COUNT_FIELD_DESC = new TField("voteCount", (byte) 8, (short) 4);
         // Maps a key to a scheme factory. read and write look up the scheme under the key the
         // protocol returns, so a protocol whose key is missing here fails with a
         // NullPointerException.
         schemes = new HashMap<>();
-        schemes.put(org.a.b.d.c.class, new ZaEpisodeRole$ZaEpisodeRoleStandardSchemeFactory());
-        schemes.put(d.class, new ZaEpisodeRole$ZaEpisodeRoleTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new ZaEpisodeRole$ZaEpisodeRoleStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new ZaEpisodeRole$ZaEpisodeRoleTupleSchemeFactory());
         Map<ZaEpisodeRole$_Fields, a_2> enumMap = new EnumMap<>(ZaEpisodeRole$_Fields.class);
         enumMap.put(ZaEpisodeRole$_Fields.ID, new a_2("id", (byte) 3, new b((byte) 8)));
         enumMap.put(ZaEpisodeRole$_Fields.NAME, new a_2("name", (byte) 3, new b((byte) 11)));
@@ -108,16 +113,16 @@ public class ZaEpisodeRole implements Serializable, Cloneable, Comparable, f_2 {
             // The flags are cleared first so that only fields present in the stream end up marked
             // as set.
             this.__isset_bitfield = (byte) 0;
-            read(new org.a.b.c.b(new org.a.b.f.b(in)));
-        } catch (org.a.b.l te) {
+            read(new TCompactProtocol(new TIOStreamTransport(in)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
 
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            write(new org.a.b.c.b(new org.a.b.f.b(out)));
-        } catch (org.a.b.l te) {
+            write(new TCompactProtocol(new TIOStreamTransport(out)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
@@ -145,7 +150,7 @@ public class ZaEpisodeRole implements Serializable, Cloneable, Comparable, f_2 {
             return lastComparison;
         }
         if (isSetId()) {
-            lastComparison = h.a(this.id, other.id);
+            lastComparison = TBaseHelper.compareTo(this.id, other.id);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -155,7 +160,7 @@ public class ZaEpisodeRole implements Serializable, Cloneable, Comparable, f_2 {
             return lastComparison;
         }
         if (isSetName()) {
-            lastComparison = h.a(this.name, other.name);
+            lastComparison = TBaseHelper.compareTo(this.name, other.name);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -165,7 +170,7 @@ public class ZaEpisodeRole implements Serializable, Cloneable, Comparable, f_2 {
             return lastComparison;
         }
         if (isSetSrc()) {
-            lastComparison = h.a(this.src, other.src);
+            lastComparison = TBaseHelper.compareTo(this.src, other.src);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -178,7 +183,7 @@ public class ZaEpisodeRole implements Serializable, Cloneable, Comparable, f_2 {
         if (!isSetVoteCount()) {
             return 0;
         }
-        lastComparison = h.a(this.voteCount, other.voteCount);
+        lastComparison = TBaseHelper.compareTo(this.voteCount, other.voteCount);
         if (lastComparison != 0) {
             return lastComparison;
         }
@@ -196,7 +201,7 @@ public class ZaEpisodeRole implements Serializable, Cloneable, Comparable, f_2 {
         return new ZaEpisodeRole(this);
     }
 
-    public f_2 deepCopy_2() {
+    public TBase deepCopy_2() {
         return deepCopy();
     }
 
@@ -260,7 +265,7 @@ public class ZaEpisodeRole implements Serializable, Cloneable, Comparable, f_2 {
         return ZaEpisodeRole$_Fields.findByThriftId(fieldId);
     }
 
-    public m fieldForId_2(int fieldId) {
+    public TFieldIdEnum fieldForId_2(int fieldId) {
         return fieldForId(fieldId);
     }
 
@@ -283,7 +288,7 @@ public class ZaEpisodeRole implements Serializable, Cloneable, Comparable, f_2 {
         }
     }
 
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((ZaEpisodeRole$_Fields) field);
     }
 
@@ -344,12 +349,12 @@ public class ZaEpisodeRole implements Serializable, Cloneable, Comparable, f_2 {
         }
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((ZaEpisodeRole$_Fields) field);
     }
 
     public boolean isSetId() {
-        return b_2.a(this.__isset_bitfield, __ID_ISSET_ID);
+        return EncodingUtils.testBit(this.__isset_bitfield, __ID_ISSET_ID);
     }
 
     public boolean isSetName() {
@@ -361,12 +366,12 @@ public class ZaEpisodeRole implements Serializable, Cloneable, Comparable, f_2 {
     }
 
     public boolean isSetVoteCount() {
-        return b_2.a(this.__isset_bitfield, __VOTECOUNT_ISSET_ID);
+        return EncodingUtils.testBit(this.__isset_bitfield, __VOTECOUNT_ISSET_ID);
     }
 
     @Override
-    public void read(g iprot) throws org.a.b.l {
-        schemes.get(iprot.C()).getScheme().read(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
     /**
@@ -411,7 +416,7 @@ public class ZaEpisodeRole implements Serializable, Cloneable, Comparable, f_2 {
         }
     }
 
-    public void setFieldValue(m field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((ZaEpisodeRole$_Fields) field, value);
     }
 
@@ -422,7 +427,7 @@ public class ZaEpisodeRole implements Serializable, Cloneable, Comparable, f_2 {
     }
 
     public void setIdIsSet(boolean value) {
-        this.__isset_bitfield = (byte) b_2.a(this.__isset_bitfield, __ID_ISSET_ID, value);
+        this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield, __ID_ISSET_ID, value);
     }
 
     public ZaEpisodeRole setName(String name) {
@@ -455,7 +460,7 @@ public class ZaEpisodeRole implements Serializable, Cloneable, Comparable, f_2 {
     }
 
     public void setVoteCountIsSet(boolean value) {
-        this.__isset_bitfield = (byte) b_2.a(this.__isset_bitfield, __VOTECOUNT_ISSET_ID, value);
+        this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield, __VOTECOUNT_ISSET_ID, value);
     }
 
     @Override
@@ -510,7 +515,7 @@ public class ZaEpisodeRole implements Serializable, Cloneable, Comparable, f_2 {
     }
 
     @Override
-    public void write(g oprot) throws org.a.b.l {
-        schemes.get(oprot.C()).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 }

@@ -3,110 +3,111 @@ package com.hc.hulakorea.connect;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import org.a.b.c.d;
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Tagged encoding: every field carries its id and type code, so fields may arrive in any order and
  * unknown ids are skipped.
  */
-class ZaEpisodeRoleResult$ZaEpisodeRoleResultStandardScheme extends c
+class ZaEpisodeRoleResult$ZaEpisodeRoleResultStandardScheme extends StandardScheme
 {
-  public void read(g protocol, ZaEpisodeRoleResult result)
-    throws l
+  public void read(TProtocol protocol, ZaEpisodeRoleResult result)
+    throws TException
   {
-    protocol.j();
+    protocol.readStructBegin();
     while (true)
     {
-      org.a.b.c.c field = protocol.l();
+      TField field = protocol.readFieldBegin();
       // Type code 0 ends the field loop.
-      if (field.b == 0)
+      if (field.type == 0)
         break;
-      switch (field.c)
+      switch (field.id)
       {
       default:
-        j.a(protocol, field.b);
+        TProtocolUtil.skip(protocol, field.type);
         break;
 
       case 1:
         // A known id with an unexpected type code is skipped rather than rejected.
-        if (field.b == 15)
+        if (field.type == 15)
         {
-          d list = protocol.p();
+          TList list = protocol.readListBegin();
           // Sized from the element count in the stream.
-          result.episodeRoles = new ArrayList(list.b);
-          for (int i = 0; i < list.b; i++)
+          result.episodeRoles = new ArrayList(list.size);
+          for (int i = 0; i < list.size; i++)
           {
             ZaEpisodeRole role = new ZaEpisodeRole();
             role.read(protocol);
             result.episodeRoles.add(role);
           }
-          protocol.q();
+          protocol.readListEnd();
           result.setEpisodeRolesIsSet(true);
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
 
       case 2:
-        if (field.b == 8)
+        if (field.type == 8)
         {
-          result.votedRoleId = protocol.w();
+          result.votedRoleId = protocol.readI32();
           result.setVotedRoleIdIsSet(true);
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       }
-      protocol.m();
+      protocol.readFieldEnd();
     }
-    protocol.k();
+    protocol.readStructEnd();
     result.validate();
   }
 
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (ZaEpisodeRoleResult)struct);
   }
 
-  public void write(g protocol, ZaEpisodeRoleResult result)
-    throws l
+  public void write(TProtocol protocol, ZaEpisodeRoleResult result)
+    throws TException
   {
     result.validate();
-    protocol.b();
+    protocol.writeStructBegin(ZaEpisodeRoleResult.STRUCT_DESC);
     // A null list is left out entirely, but votedRoleId is always written even if never set, so a
     // reader will see it as set.
     if (result.episodeRoles != null)
     {
-      protocol.a(ZaEpisodeRoleResult.EPISODE_ROLES_FIELD_DESC);
-      protocol.a(new d((byte)12, result.episodeRoles.size()));
+      protocol.writeFieldBegin(ZaEpisodeRoleResult.EPISODE_ROLES_FIELD_DESC);
+      protocol.writeListBegin(new TList((byte)12, result.episodeRoles.size()));
       Iterator iterator = result.episodeRoles.iterator();
       while (iterator.hasNext())
       {
         ZaEpisodeRole role = (ZaEpisodeRole)iterator.next();
         role.write(protocol);
       }
-      protocol.g();
-      protocol.d();
+      protocol.writeListEnd();
+      protocol.writeFieldEnd();
     }
-    protocol.a(ZaEpisodeRoleResult.VOTED_ROLE_ID_FIELD_DESC);
-    protocol.a(result.votedRoleId);
-    protocol.d();
-    protocol.e();
-    protocol.c();
+    protocol.writeFieldBegin(ZaEpisodeRoleResult.VOTED_ROLE_ID_FIELD_DESC);
+    protocol.writeI32(result.votedRoleId);
+    protocol.writeFieldEnd();
+    protocol.writeFieldStop();
+    protocol.writeStructEnd();
   }
 
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (ZaEpisodeRoleResult)struct);
   }

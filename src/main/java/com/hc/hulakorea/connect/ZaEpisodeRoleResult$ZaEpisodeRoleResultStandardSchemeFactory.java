@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new standard scheme on every call.
  */
 class ZaEpisodeRoleResult$ZaEpisodeRoleResultStandardSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   public ZaEpisodeRoleResult$ZaEpisodeRoleResultStandardScheme getScheme()
   {

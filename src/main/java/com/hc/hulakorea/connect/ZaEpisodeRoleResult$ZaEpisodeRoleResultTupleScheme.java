@@ -4,30 +4,31 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.Iterator;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Positional encoding: a 2-bit presence set comes first, then only the present values in field
  * order, with no ids or type codes. Reader and writer must agree on bit count and order.
  */
-class ZaEpisodeRoleResult$ZaEpisodeRoleResultTupleScheme extends d
+class ZaEpisodeRoleResult$ZaEpisodeRoleResultTupleScheme extends TupleScheme
 {
-  public void read(g protocol, ZaEpisodeRoleResult result)
-    throws l
+  public void read(TProtocol protocol, ZaEpisodeRoleResult result)
+    throws TException
   {
-    m tupleProtocol = (m)protocol;
+    TTupleProtocol tupleProtocol = (TTupleProtocol)protocol;
     // Bit 0 is episodeRoles, bit 1 is votedRoleId, matching write.
-    BitSet present = tupleProtocol.b(2);
+    BitSet present = tupleProtocol.readBitSet(2);
     if (present.get(0))
     {
       // The element type code is fixed at 12 here; only the count comes from the stream.
-      org.a.b.c.d list = new org.a.b.c.d((byte)12, tupleProtocol.w());
-      result.episodeRoles = new ArrayList(list.b);
-      for (int i = 0; i < list.b; i++)
+      TList list = new TList((byte)12, tupleProtocol.readI32());
+      result.episodeRoles = new ArrayList(list.size);
+      for (int i = 0; i < list.size; i++)
       {
         ZaEpisodeRole role = new ZaEpisodeRole();
         role.read(tupleProtocol);
@@ -37,30 +38,30 @@ class ZaEpisodeRoleResult$ZaEpisodeRoleResultTupleScheme extends d
     }
     if (present.get(1))
     {
-      result.votedRoleId = tupleProtocol.w();
+      result.votedRoleId = tupleProtocol.readI32();
       result.setVotedRoleIdIsSet(true);
     }
   }
 
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (ZaEpisodeRoleResult)struct);
   }
 
-  public void write(g protocol, ZaEpisodeRoleResult result)
-    throws l
+  public void write(TProtocol protocol, ZaEpisodeRoleResult result)
+    throws TException
   {
-    m tupleProtocol = (m)protocol;
+    TTupleProtocol tupleProtocol = (TTupleProtocol)protocol;
     BitSet present = new BitSet();
     if (result.isSetEpisodeRoles())
       present.set(0);
     if (result.isSetVotedRoleId())
       present.set(1);
-    tupleProtocol.a(present, 2);
+    tupleProtocol.writeBitSet(present, 2);
     if (result.isSetEpisodeRoles())
     {
-      tupleProtocol.a(result.episodeRoles.size());
+      tupleProtocol.writeI32(result.episodeRoles.size());
       Iterator iterator = result.episodeRoles.iterator();
       while (iterator.hasNext())
       {
@@ -70,11 +71,11 @@ class ZaEpisodeRoleResult$ZaEpisodeRoleResultTupleScheme extends d
     }
     // Unlike the standard scheme, an unset votedRoleId is not written.
     if (result.isSetVotedRoleId())
-      tupleProtocol.a(result.votedRoleId);
+      tupleProtocol.writeI32(result.votedRoleId);
   }
 
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (ZaEpisodeRoleResult)struct);
   }

@@ -5,14 +5,14 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Ids 1 and 2 must match the FIELD_DESC constants and the case labels in both findByThriftId and
  * the standard scheme.
  */
 public enum ZaEpisodeRoleResult$_Fields
-  implements m
+  implements TFieldIdEnum
 {
   EPISODE_ROLES((short)1, "episodeRoles"), VOTED_ROLE_ID((short)2, "votedRoleId");
 

@@ -15,26 +15,31 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Struct with two fields. episodeRoles counts as set when it is non-null; votedRoleId is an int,
  * so its set state lives in bit 0 of __isset_bitfield.
  */
 public class ZaEpisodeRoleResult
-  implements Serializable, Cloneable, Comparable<ZaEpisodeRoleResult>, f_2<ZaEpisodeRoleResult, ZaEpisodeRoleResult$_Fields>
+  implements Serializable, Cloneable, Comparable<ZaEpisodeRoleResult>, TBase<ZaEpisodeRoleResult, ZaEpisodeRoleResult$_Fields>
 {
   public List episodeRoles;
-  static final l STRUCT_DESC = new l("ZaEpisodeRoleResult");
-  static final c EPISODE_ROLES_FIELD_DESC = new c("episodeRoles", (byte)15, (short)1);
-  static final c VOTED_ROLE_ID_FIELD_DESC = new c("votedRoleId", (byte)8, (short)2);
+  static final TStruct STRUCT_DESC = new TStruct("ZaEpisodeRoleResult");
+  static final TField EPISODE_ROLES_FIELD_DESC = new TField("episodeRoles", (byte)15, (short)1);
+  static final TField VOTED_ROLE_ID_FIELD_DESC = new TField("votedRoleId", (byte)8, (short)2);
   public int votedRoleId;
   /**
    * Bit 0 tells an id that was never assigned apart from an id explicitly set to 0.
@@ -43,7 +48,7 @@ public class ZaEpisodeRoleResult
   private static final int __VOTEDROLEID_ISSET_ID = 0;
   public static final Map<ZaEpisodeRoleResult$_Fields, a_2> metaDataMap;
 
-  private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+  private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
 
   public ZaEpisodeRoleResult()
   {
@@ -90,9 +95,9 @@ public class ZaEpisodeRoleResult
     {
       // Cleared first so that only fields actually found in the stream end up marked as set.
       this.__isset_bitfield = 0;
-      read(new org.a.b.c.b(new org.a.b.f.b(stream)));
+      read(new TCompactProtocol(new TIOStreamTransport(stream)));
     }
-    catch (org.a.b.l exception)
+    catch (TException exception)
     {
       // Protocol failures are wrapped because readObject may only throw IOException.
       throw new IOException(exception);
@@ -104,9 +109,9 @@ public class ZaEpisodeRoleResult
   {
     try
     {
-      write(new org.a.b.c.b(new org.a.b.f.b(stream)));
+      write(new TCompactProtocol(new TIOStreamTransport(stream)));
     }
-    catch (org.a.b.l exception)
+    catch (TException exception)
     {
       throw new IOException(exception);
     }
@@ -151,7 +156,7 @@ public class ZaEpisodeRoleResult
       {
         if (isSetEpisodeRoles())
         {
-          i = h.a(this.episodeRoles, other.episodeRoles);
+          i = TBaseHelper.compareTo(this.episodeRoles, other.episodeRoles);
           if (i != 0)
             return i;
         }
@@ -160,7 +165,7 @@ public class ZaEpisodeRoleResult
         {
           if (isSetVotedRoleId())
           {
-            i = h.a(this.votedRoleId, other.votedRoleId);
+            i = TBaseHelper.compareTo(this.votedRoleId, other.votedRoleId);
             if (i != 0)
               return i;
           }
@@ -176,7 +181,7 @@ public class ZaEpisodeRoleResult
     return new ZaEpisodeRoleResult(this);
   }
 
-  public f_2 deepCopy_2()
+  public TBase deepCopy_2()
   {
     return deepCopy();
   }
@@ -210,7 +215,7 @@ public class ZaEpisodeRoleResult
     return ZaEpisodeRoleResult$_Fields.findByThriftId(fieldId);
   }
 
-  public m fieldForId_2(int fieldId)
+  public TFieldIdEnum fieldForId_2(int fieldId)
   {
     return fieldForId(fieldId);
   }
@@ -258,10 +263,6 @@ public class ZaEpisodeRoleResult
     return value;
   }
 
-  public Object getFieldValue(m field)
-  {
-    return getFieldValue((ZaEpisodeRoleResult$_Fields)field);
-  }
 
   public int getVotedRoleId()
   {
@@ -307,10 +308,6 @@ public class ZaEpisodeRoleResult
     return set;
   }
 
-  public boolean isSet(m field)
-  {
-    return isSet((ZaEpisodeRoleResult$_Fields)field);
-  }
 
   public boolean isSetEpisodeRoles()
   {
@@ -319,15 +316,15 @@ public class ZaEpisodeRoleResult
 
   public boolean isSetVotedRoleId()
   {
-    return b_2.a(this.__isset_bitfield, 0);
+    return EncodingUtils.testBit(this.__isset_bitfield, 0);
   }
 
-  public void read(g protocol)
-    throws org.a.b.l
+  public void read(TProtocol protocol)
+    throws TException
   {
-    // Looks up the scheme by protocol.C(); a key not registered in the static block gives null
+    // Looks up the scheme by protocol.getScheme(); a key not registered in the static block gives null
     // here, and the call then throws NullPointerException.
-    schemes.get(protocol.C()).getScheme().read(protocol, this);
+    schemes.get(protocol.getScheme()).getScheme().read(protocol, this);
   }
 
   public ZaEpisodeRoleResult setEpisodeRoles(List<ZaEpisodeRole> episodeRoles)
@@ -366,10 +363,6 @@ public class ZaEpisodeRoleResult
     }
   }
 
-  public void setFieldValue(m field, Object value)
-  {
-    setFieldValue((ZaEpisodeRoleResult$_Fields)field, value);
-  }
 
   public ZaEpisodeRoleResult setVotedRoleId(int votedRoleId)
   {
@@ -380,7 +373,7 @@ public class ZaEpisodeRoleResult
 
   public void setVotedRoleIdIsSet(boolean value)
   {
-    this.__isset_bitfield = ((byte)b_2.a(this.__isset_bitfield, 0, value));
+    this.__isset_bitfield = ((byte)EncodingUtils.setBit(this.__isset_bitfield, 0, value));
   }
 
   public String toString()
@@ -416,10 +409,10 @@ public class ZaEpisodeRoleResult
   {
   }
 
-  public void write(g protocol)
-    throws org.a.b.l
+  public void write(TProtocol protocol)
+    throws TException
   {
-    schemes.get(protocol.C()).getScheme().write(protocol, this);
+    schemes.get(protocol.getScheme()).getScheme().write(protocol, this);
   }
 
   /**
@@ -427,8 +420,8 @@ public class ZaEpisodeRoleResult
    */
   static
   {
-    schemes.put(org.a.b.d.c.class, new ZaEpisodeRoleResult$ZaEpisodeRoleResultStandardSchemeFactory());
-    schemes.put(d.class, new ZaEpisodeRoleResult$ZaEpisodeRoleResultTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new ZaEpisodeRoleResult$ZaEpisodeRoleResultStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new ZaEpisodeRoleResult$ZaEpisodeRoleResultTupleSchemeFactory());
     EnumMap<ZaEpisodeRoleResult$_Fields, a_2> fieldMetaData =
         new EnumMap<ZaEpisodeRoleResult$_Fields, a_2>(ZaEpisodeRoleResult$_Fields.class);
     fieldMetaData.put(ZaEpisodeRoleResult$_Fields.EPISODE_ROLES,

@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Hands out a new standard scheme on every call; nothing is cached.
  */
 class ZaFavorites$ZaFavoritesStandardSchemeFactory
-        implements b {
+        implements SchemeFactory {
 
     @Override
     public ZaFavorites$ZaFavoritesStandardScheme getScheme() {

@@ -3,22 +3,23 @@ package com.hc.hulakorea.connect;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact form with no field ids: a 9-bit presence mask, then the set fields in id order. Reader
  * and writer must agree on the field list and its order.
  */
-class ZaFavorites$ZaFavoritesTupleScheme extends d {
+class ZaFavorites$ZaFavoritesTupleScheme extends TupleScheme {
 
-    public void write(g prot, ZaFavorites struct)
-            throws l {
+    public void write(TProtocol prot, ZaFavorites struct)
+            throws TException {
         // prot must be an m, otherwise the cast throws ClassCastException.
-        m oprot = (m) prot;
+        TTupleProtocol oprot = (TTupleProtocol) prot;
         // Bit index is field id minus one. For example, when only id and type are set, bits 0 and
         // 5 are on.
         java.util.BitSet optionals = new java.util.BitSet();
@@ -41,22 +42,22 @@ class ZaFavorites$ZaFavoritesTupleScheme extends d {
         if (struct.isSetPostInfo())
             optionals.set(8);
         // Unlike the standard scheme, id and isImg are left out when their set bits are clear.
-        oprot.a(optionals, 9);
+        oprot.writeBitSet(optionals, 9);
         if (struct.isSetId())
-            oprot.a(struct.id);
+            oprot.writeI32(struct.id);
         if (struct.isSetIsImg())
-            oprot.a(struct.isImg);
+            oprot.writeI32(struct.isImg);
         if (struct.isSetThumbnailSrc())
-            oprot.a(struct.thumbnailSrc);
+            oprot.writeString(struct.thumbnailSrc);
         if (struct.isSetFavoritesTime())
-            oprot.a(struct.favoritesTime);
+            oprot.writeString(struct.favoritesTime);
         if (struct.isSetCreateTime())
-            oprot.a(struct.createTime);
+            oprot.writeString(struct.createTime);
         if (struct.isSetType())
-            oprot.a(struct.type);
+            oprot.writeString(struct.type);
         if (struct.isSetUserInfo()) {
             // Only the count is written, with no element type code; read assumes 12.
-            oprot.a(struct.userInfo.size());
+            oprot.writeI32(struct.userInfo.size());
             Iterator userIterator = struct.userInfo.iterator();
             while (userIterator.hasNext()) {
                 ZaUser _iter12 = (ZaUser) userIterator.next();
@@ -64,7 +65,7 @@ class ZaFavorites$ZaFavoritesTupleScheme extends d {
             }
         }
         if (struct.isSetForumInfo()) {
-            oprot.a(struct.forumInfo.size());
+            oprot.writeI32(struct.forumInfo.size());
             Iterator forumIterator = struct.forumInfo.iterator();
             while (forumIterator.hasNext()) {
                 ZaForum _iter13 = (ZaForum) forumIterator.next();
@@ -72,7 +73,7 @@ class ZaFavorites$ZaFavoritesTupleScheme extends d {
             }
         }
         if (struct.isSetPostInfo()) {
-            oprot.a(struct.postInfo.size());
+            oprot.writeI32(struct.postInfo.size());
             Iterator postIterator = struct.postInfo.iterator();
             while (postIterator.hasNext()) {
                 ZaPost _iter14 = (ZaPost) postIterator.next();
@@ -82,45 +83,45 @@ class ZaFavorites$ZaFavoritesTupleScheme extends d {
     }
 
     @Override
-    public void write(g prot, f_2 struct)
-            throws l {
+    public void write(TProtocol prot, TBase struct)
+            throws TException {
         write(prot, (ZaFavorites) struct);
     }
 
-    public void read(g prot, ZaFavorites struct)
-            throws l {
-        m iprot = (m) prot;
+    public void read(TProtocol prot, ZaFavorites struct)
+            throws TException {
+        TTupleProtocol iprot = (TTupleProtocol) prot;
         // The width must stay 9, the same as in write.
-        java.util.BitSet incoming = iprot.b(9);
+        java.util.BitSet incoming = iprot.readBitSet(9);
         if (incoming.get(0)) {
-            struct.id = iprot.w();
+            struct.id = iprot.readI32();
             struct.setIdIsSet(true);
         }
         if (incoming.get(1)) {
-            struct.isImg = iprot.w();
+            struct.isImg = iprot.readI32();
             struct.setIsImgIsSet(true);
         }
         if (incoming.get(2)) {
-            struct.thumbnailSrc = iprot.z();
+            struct.thumbnailSrc = iprot.readString();
             struct.setThumbnailSrcIsSet(true);
         }
         if (incoming.get(3)) {
-            struct.favoritesTime = iprot.z();
+            struct.favoritesTime = iprot.readString();
             struct.setFavoritesTimeIsSet(true);
         }
         if (incoming.get(4)) {
-            struct.createTime = iprot.z();
+            struct.createTime = iprot.readString();
             struct.setCreateTimeIsSet(true);
         }
         if (incoming.get(5)) {
-            struct.type = iprot.z();
+            struct.type = iprot.readString();
             struct.setTypeIsSet(true);
         }
         if (incoming.get(6)) {
             // A negative count makes the ArrayList constructor throw IllegalArgumentException.
-            org.a.b.c.d _list15 = new org.a.b.c.d((byte) 12, iprot.w());
-            struct.userInfo = new ArrayList<ZaUser>(_list15.b);
-            for (int _i16 = 0; _i16 < _list15.b; ++_i16) {
+            TList _list15 = new TList((byte) 12, iprot.readI32());
+            struct.userInfo = new ArrayList<ZaUser>(_list15.size);
+            for (int _i16 = 0; _i16 < _list15.size; ++_i16) {
                 ZaUser _elem17;
                 _elem17 = new ZaUser();
                 _elem17.read(iprot);
@@ -129,9 +130,9 @@ class ZaFavorites$ZaFavoritesTupleScheme extends d {
             struct.setUserInfoIsSet(true);
         }
         if (incoming.get(7)) {
-            org.a.b.c.d _list18 = new org.a.b.c.d((byte) 12, iprot.w());
-            struct.forumInfo = new ArrayList<ZaForum>(_list18.b);
-            for (int _i19 = 0; _i19 < _list18.b; ++_i19) {
+            TList _list18 = new TList((byte) 12, iprot.readI32());
+            struct.forumInfo = new ArrayList<ZaForum>(_list18.size);
+            for (int _i19 = 0; _i19 < _list18.size; ++_i19) {
                 ZaForum _elem20;
                 _elem20 = new ZaForum();
                 _elem20.read(iprot);
@@ -140,9 +141,9 @@ class ZaFavorites$ZaFavoritesTupleScheme extends d {
             struct.setForumInfoIsSet(true);
         }
         if (incoming.get(8)) {
-            org.a.b.c.d _list21 = new org.a.b.c.d((byte) 12, iprot.w());
-            struct.postInfo = new ArrayList<ZaPost>(_list21.b);
-            for (int _i22 = 0; _i22 < _list21.b; ++_i22) {
+            TList _list21 = new TList((byte) 12, iprot.readI32());
+            struct.postInfo = new ArrayList<ZaPost>(_list21.size);
+            for (int _i22 = 0; _i22 < _list21.size; ++_i22) {
                 ZaPost _elem23;
                 _elem23 = new ZaPost();
                 _elem23.read(iprot);
@@ -153,8 +154,8 @@ class ZaFavorites$ZaFavoritesTupleScheme extends d {
     }
 
     @Override
-    public void read(g prot, f_2 struct)
-            throws l {
+    public void read(TProtocol prot, TBase struct)
+            throws TException {
         read(prot, (ZaFavorites) struct);
     }
 

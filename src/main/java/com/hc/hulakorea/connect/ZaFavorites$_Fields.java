@@ -3,13 +3,13 @@ package com.hc.hulakorea.connect;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids here must match the descriptors in ZaFavorites and the case labels in both schemes.
  */
 public enum ZaFavorites$_Fields
-        implements m {
+        implements TFieldIdEnum {
 
     ID((short) 1, "id"), IS_IMG((short) 2, "isImg"), THUMBNAIL_SRC((short) 3, "thumbnailSrc"), FAVORITES_TIME((short) 4, "favoritesTime"), CREATE_TIME((short) 5, "createTime"), TYPE((short) 6, "type"), USER_INFO((short) 7, "userInfo"), FORUM_INFO((short) 8, "forumInfo"), POST_INFO((short) 9, "postInfo");
 

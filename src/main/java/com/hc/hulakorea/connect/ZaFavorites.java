@@ -15,21 +15,26 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Record of one favorite with nine fields, ids 1 to 9. The two int fields, id and isImg, keep
  * their "set" state in bits 0 and 1 of __isset_bitfield. Every other field counts as set exactly
  * when it is non-null.
  */
-public class ZaFavorites implements Serializable, Cloneable, Comparable, f_2 {
+public class ZaFavorites implements Serializable, Cloneable, Comparable, TBase {
 
     public ZaFavorites() {
     }
@@ -104,7 +109,7 @@ public class ZaFavorites implements Serializable, Cloneable, Comparable, f_2 {
         return new ZaFavorites(this);
     }
 
-    public f_2 deepCopy_2() {
+    public TBase deepCopy_2() {
         return deepCopy();
     }
 
@@ -145,11 +150,11 @@ public class ZaFavorites implements Serializable, Cloneable, Comparable, f_2 {
     }
 
     public boolean isSetId() {
-        return b_2.a(__isset_bitfield, 0);
+        return EncodingUtils.testBit(__isset_bitfield, 0);
     }
 
     public void setIdIsSet(boolean value) {
-        __isset_bitfield = (byte) b_2.a(__isset_bitfield, 0, value);
+        __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, 0, value);
     }
 
     public int getIsImg() {
@@ -171,11 +176,11 @@ public class ZaFavorites implements Serializable, Cloneable, Comparable, f_2 {
     }
 
     public boolean isSetIsImg() {
-        return b_2.a(__isset_bitfield, 1);
+        return EncodingUtils.testBit(__isset_bitfield, 1);
     }
 
     public void setIsImgIsSet(boolean value) {
-        __isset_bitfield = (byte) b_2.a(__isset_bitfield, 1, value);
+        __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, 1, value);
     }
 
     public String getThumbnailSrc() {
@@ -471,7 +476,7 @@ public class ZaFavorites implements Serializable, Cloneable, Comparable, f_2 {
         }
     }
 
-    public void setFieldValue(m field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((ZaFavorites$_Fields) field, value);
     }
 
@@ -511,7 +516,7 @@ public class ZaFavorites implements Serializable, Cloneable, Comparable, f_2 {
         throw new IllegalStateException();
     }
 
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((ZaFavorites$_Fields) field);
     }
 
@@ -552,7 +557,7 @@ public class ZaFavorites implements Serializable, Cloneable, Comparable, f_2 {
         throw new IllegalStateException();
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((ZaFavorites$_Fields) field);
     }
 
@@ -705,7 +710,7 @@ public class ZaFavorites implements Serializable, Cloneable, Comparable, f_2 {
         if (lastComparison != 0)
             return lastComparison;
         if (isSetId()) {
-            lastComparison = h.a(id, other.id);
+            lastComparison = TBaseHelper.compareTo(id, other.id);
             if (lastComparison != 0)
                 return lastComparison;
         }
@@ -713,7 +718,7 @@ public class ZaFavorites implements Serializable, Cloneable, Comparable, f_2 {
         if (lastComparison != 0)
             return lastComparison;
         if (isSetIsImg()) {
-            lastComparison = h.a(isImg, other.isImg);
+            lastComparison = TBaseHelper.compareTo(isImg, other.isImg);
             if (lastComparison != 0)
                 return lastComparison;
         }
@@ -721,7 +726,7 @@ public class ZaFavorites implements Serializable, Cloneable, Comparable, f_2 {
         if (lastComparison != 0)
             return lastComparison;
         if (isSetThumbnailSrc()) {
-            lastComparison = h.a(thumbnailSrc, other.thumbnailSrc);
+            lastComparison = TBaseHelper.compareTo(thumbnailSrc, other.thumbnailSrc);
             if (lastComparison != 0)
                 return lastComparison;
         }
@@ -729,7 +734,7 @@ public class ZaFavorites implements Serializable, Cloneable, Comparable, f_2 {
         if (lastComparison != 0)
             return lastComparison;
         if (isSetFavoritesTime()) {
-            lastComparison = h.a(favoritesTime, other.favoritesTime);
+            lastComparison = TBaseHelper.compareTo(favoritesTime, other.favoritesTime);
             if (lastComparison != 0)
                 return lastComparison;
         }
@@ -737,7 +742,7 @@ public class ZaFavorites implements Serializable, Cloneable, Comparable, f_2 {
         if (lastComparison != 0)
             return lastComparison;
         if (isSetCreateTime()) {
-            lastComparison = h.a(createTime, other.createTime);
+            lastComparison = TBaseHelper.compareTo(createTime, other.createTime);
             if (lastComparison != 0)
                 return lastComparison;
         }
@@ -745,7 +750,7 @@ public class ZaFavorites implements Serializable, Cloneable, Comparable, f_2 {
         if (lastComparison != 0)
             return lastComparison;
         if (isSetType()) {
-            lastComparison = h.a(type, other.type);
+            lastComparison = TBaseHelper.compareTo(type, other.type);
             if (lastComparison != 0)
                 return lastComparison;
         }
@@ -753,7 +758,7 @@ public class ZaFavorites implements Serializable, Cloneable, Comparable, f_2 {
         if (lastComparison != 0)
             return lastComparison;
         if (isSetUserInfo()) {
-            lastComparison = h.a(userInfo, other.userInfo);
+            lastComparison = TBaseHelper.compareTo(userInfo, other.userInfo);
             if (lastComparison != 0)
                 return lastComparison;
         }
@@ -761,7 +766,7 @@ public class ZaFavorites implements Serializable, Cloneable, Comparable, f_2 {
         if (lastComparison != 0)
             return lastComparison;
         if (isSetForumInfo()) {
-            lastComparison = h.a(forumInfo, other.forumInfo);
+            lastComparison = TBaseHelper.compareTo(forumInfo, other.forumInfo);
             if (lastComparison != 0)
                 return lastComparison;
         }
@@ -769,7 +774,7 @@ public class ZaFavorites implements Serializable, Cloneable, Comparable, f_2 {
         if (lastComparison != 0)
             return lastComparison;
         if (isSetPostInfo()) {
-            lastComparison = h.a(postInfo, other.postInfo);
+            lastComparison = TBaseHelper.compareTo(postInfo, other.postInfo);
             if (lastComparison != 0)
                 return lastComparison;
         }
@@ -790,22 +795,22 @@ public class ZaFavorites implements Serializable, Cloneable, Comparable, f_2 {
         return ZaFavorites$_Fields.findByThriftId(fieldId);
     }
 
-    public m fieldForId_2(int fieldId) {
+    public TFieldIdEnum fieldForId_2(int fieldId) {
         return fieldForId(fieldId);
     }
 
     /**
-     * The scheme is looked up by the key from iprot.C(). Only the two classes registered in the
+     * The scheme is looked up by the key from iprot.getScheme(). Only the two classes registered in the
      * static block are found; any other key ends in NullPointerException.
      */
-    public void read(g iprot)
-            throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(iprot.C())).getScheme().read(iprot, this);
+    public void read(TProtocol iprot)
+            throws TException {
+        ((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
     }
 
-    public void write(g oprot)
-            throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(oprot.C())).getScheme().write(oprot, this);
+    public void write(TProtocol oprot)
+            throws TException {
+        ((SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
     }
 
     /**
@@ -877,8 +882,8 @@ public class ZaFavorites implements Serializable, Cloneable, Comparable, f_2 {
     private void writeObject(ObjectOutputStream out)
             throws IOException {
         try {
-            write(new org.a.b.c.b(new org.a.b.f.b(out)));
-        } catch (org.a.b.l te) {
+            write(new TCompactProtocol(new TIOStreamTransport(out)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
@@ -889,36 +894,36 @@ public class ZaFavorites implements Serializable, Cloneable, Comparable, f_2 {
             // Deserialization bypasses the constructors, so the set bits are cleared here before
             // reading. Int fields missing from the stream then read as unset.
             __isset_bitfield = 0;
-            read(new org.a.b.c.b(new org.a.b.f.b(in)));
-        } catch (org.a.b.l te) {
+            read(new TCompactProtocol(new TIOStreamTransport(in)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
 
-    static final l STRUCT_DESC = new l("ZaFavorites");
+    static final TStruct STRUCT_DESC = new TStruct("ZaFavorites");
 
     /**
      * Field ids 1 to 9 in these descriptors must match ZaFavorites$_Fields and the case labels in
      * both schemes. The type codes must match what the standard scheme's read checks for: 8 for
      * the ints, 11 for the strings, 15 for the lists.
      */
-    static final c ID_FIELD_DESC = new c("id", (byte) 8, (short) 1);
+    static final TField ID_FIELD_DESC = new TField("id", (byte) 8, (short) 1);
 
-    static final c IS_IMG_FIELD_DESC = new c("isImg", (byte) 8, (short) 2);
+    static final TField IS_IMG_FIELD_DESC = new TField("isImg", (byte) 8, (short) 2);
 
-    static final c THUMBNAIL_SRC_FIELD_DESC = new c("thumbnailSrc", (byte) 11, (short) 3);
+    static final TField THUMBNAIL_SRC_FIELD_DESC = new TField("thumbnailSrc", (byte) 11, (short) 3);
 
-    static final c FAVORITES_TIME_FIELD_DESC = new c("favoritesTime", (byte) 11, (short) 4);
+    static final TField FAVORITES_TIME_FIELD_DESC = new TField("favoritesTime", (byte) 11, (short) 4);
 
-    static final c CREATE_TIME_FIELD_DESC = new c("createTime", (byte) 11, (short) 5);
+    static final TField CREATE_TIME_FIELD_DESC = new TField("createTime", (byte) 11, (short) 5);
 
-    static final c TYPE_FIELD_DESC = new c("type", (byte) 11, (short) 6);
+    static final TField TYPE_FIELD_DESC = new TField("type", (byte) 11, (short) 6);
 
-    static final c USER_INFO_FIELD_DESC = new c("userInfo", (byte) 15, (short) 7);
+    static final TField USER_INFO_FIELD_DESC = new TField("userInfo", (byte) 15, (short) 7);
 
-    static final c FORUM_INFO_FIELD_DESC = new c("forumInfo", (byte) 15, (short) 8);
+    static final TField FORUM_INFO_FIELD_DESC = new TField("forumInfo", (byte) 15, (short) 8);
 
-    static final c POST_INFO_FIELD_DESC = new c("postInfo", (byte) 15, (short) 9);
+    static final TField POST_INFO_FIELD_DESC = new TField("postInfo", (byte) 15, (short) 9);
 
     /**
      * Bit positions of the two int fields in __isset_bitfield. The accessors use the literals 0
@@ -962,8 +967,8 @@ public class ZaFavorites implements Serializable, Cloneable, Comparable, f_2 {
     static {
         // Keys are the scheme classes that read and write look up; each factory builds a fresh
         // scheme on every call.
-        schemes.put(org.a.b.d.c.class, new ZaFavorites$ZaFavoritesStandardSchemeFactory());
-        schemes.put(d.class, new ZaFavorites$ZaFavoritesTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new ZaFavorites$ZaFavoritesStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new ZaFavorites$ZaFavoritesTupleSchemeFactory());
         // EnumMap keeps the entries in field-id order; the map is then wrapped read-only.
         Map tmpMap = new EnumMap(ZaFavorites$_Fields.class);
         tmpMap.put(ZaFavorites$_Fields.ID, new a_2("id", (byte) 3, new b((byte) 8)));

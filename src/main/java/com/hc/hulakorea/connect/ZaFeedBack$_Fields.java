@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Ids must match the field descriptors in ZaFeedBack and the case labels in
  * ZaFeedBackStandardScheme.read.
  */
-public enum ZaFeedBack$_Fields implements m {
+public enum ZaFeedBack$_Fields implements TFieldIdEnum {
 	CONTENT((short) 1, "content"),
 	VERSION((short) 2, "version"),
 	CREATE_USER((short) 3, "createUser");

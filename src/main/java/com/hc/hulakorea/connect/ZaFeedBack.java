@@ -13,31 +13,35 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Three optional String fields where null means unset everywhere in this class (isSet, equals,
  * hashCode, compareTo and both write paths), so a field can never be present with a null value.
  */
-public class ZaFeedBack implements Serializable, Cloneable, Comparable<ZaFeedBack>, f_2<ZaFeedBack, ZaFeedBack$_Fields> {
-	static final l STRUCT_DESC = new l("ZaFeedBack");
+public class ZaFeedBack implements Serializable, Cloneable, Comparable<ZaFeedBack>, TBase<ZaFeedBack, ZaFeedBack$_Fields> {
+	static final TStruct STRUCT_DESC = new TStruct("ZaFeedBack");
 	/**
 	 * The ids 1, 2 and 3 here must match ZaFeedBack$_Fields and the case labels in
 	 * ZaFeedBackStandardScheme.read; changing one alone breaks reading data written with the
 	 * other.
 	 */
-	static final c CONTENT_FIELD_DESC = new c("content", (byte) 11, (short) 1);
-	static final c VERSION_FIELD_DESC = new c("version", (byte) 11, (short) 2);
-	static final c CREATE_USER_FIELD_DESC = new c("createUser", (byte) 11, (short) 3);
+	static final TField CONTENT_FIELD_DESC = new TField("content", (byte) 11, (short) 1);
+	static final TField VERSION_FIELD_DESC = new TField("version", (byte) 11, (short) 2);
+	static final TField CREATE_USER_FIELD_DESC = new TField("createUser", (byte) 11, (short) 3);
 
 	// protocol scheme class -> factory of the matching (de)serializer
-	private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+	private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
 
 	public static final Map<ZaFeedBack$_Fields, a_2> metaDataMap;
 	public String content;
@@ -46,10 +50,10 @@ public class ZaFeedBack implements Serializable, Cloneable, Comparable<ZaFeedBac
 
 
 	static {
-		// read and write look up this map with the result of C() on the protocol; a result that is
+		// read and write look up this map with the result of getScheme() on the protocol; a result that is
 		// neither key gives null and a NullPointerException.
-		schemes.put(org.a.b.d.c.class, new ZaFeedBackStandardSchemeFactory());
-		schemes.put(d.class, new ZaFeedBackTupleSchemeFactory());
+		schemes.put(StandardScheme.class, new ZaFeedBackStandardSchemeFactory());
+		schemes.put(TupleScheme.class, new ZaFeedBackTupleSchemeFactory());
 
 		// EnumMap keeps entries in enum declaration order; the map is wrapped unmodifiable before
 		// it is published.
@@ -91,15 +95,15 @@ public class ZaFeedBack implements Serializable, Cloneable, Comparable<ZaFeedBac
 	 */
 	private void readObject(ObjectInputStream in) throws IOException {
 		try {
-			read(new org.a.b.c.b(new org.a.b.f.b(in)));
-		} catch (org.a.b.l te) {
+			read(new TCompactProtocol(new TIOStreamTransport(in)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}
 	private void writeObject(ObjectOutputStream out) throws IOException {
 		try {
-			write(new org.a.b.c.b(new org.a.b.f.b(out)));
-		} catch (org.a.b.l te) {
+			write(new TCompactProtocol(new TIOStreamTransport(out)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}
@@ -128,7 +132,7 @@ public class ZaFeedBack implements Serializable, Cloneable, Comparable<ZaFeedBac
 			return lastComparison;
 		}
 		if (isSetContent()) {
-			lastComparison = h.a(this.content, other.content);
+			lastComparison = TBaseHelper.compareTo(this.content, other.content);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -138,7 +142,7 @@ public class ZaFeedBack implements Serializable, Cloneable, Comparable<ZaFeedBac
 			return lastComparison;
 		}
 		if (isSetVersion()) {
-			lastComparison = h.a(this.version, other.version);
+			lastComparison = TBaseHelper.compareTo(this.version, other.version);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -148,7 +152,7 @@ public class ZaFeedBack implements Serializable, Cloneable, Comparable<ZaFeedBac
 			return lastComparison;
 		}
 		if (isSetCreateUser()) {
-			lastComparison = h.a(this.createUser, other.createUser);
+			lastComparison = TBaseHelper.compareTo(this.createUser, other.createUser);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -247,9 +251,6 @@ public class ZaFeedBack implements Serializable, Cloneable, Comparable<ZaFeedBac
 		throw new IllegalStateException();
 	}
 
-	public Object getFieldValue(m field) {
-		return getFieldValue((ZaFeedBack$_Fields) field);
-	}
 
 	public String getVersion() {
 		return this.version;
@@ -303,9 +304,6 @@ public class ZaFeedBack implements Serializable, Cloneable, Comparable<ZaFeedBac
 		throw new IllegalStateException();
 	}
 
-	public boolean isSet(m field) {
-		return isSet((ZaFeedBack$_Fields) field);
-	}
 
 	public boolean isSetContent() {
 		return this.content != null;
@@ -320,8 +318,8 @@ public class ZaFeedBack implements Serializable, Cloneable, Comparable<ZaFeedBac
 	}
 
 	@Override
-	public void read(g iprot) throws org.a.b.l {
-		((org.a.b.d.b) schemes.get(iprot.C())).getScheme().read(iprot, this);
+	public void read(TProtocol iprot) throws TException {
+		((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
 	}
 
 	public ZaFeedBack setContent(String content) {
@@ -381,9 +379,6 @@ public class ZaFeedBack implements Serializable, Cloneable, Comparable<ZaFeedBac
 		}
 	}
 
-	public void setFieldValue(m field, Object value) {
-		setFieldValue((ZaFeedBack$_Fields) field, value);
-	}
 
 	public ZaFeedBack setVersion(String version) {
 		this.version = version;
@@ -441,8 +436,8 @@ public class ZaFeedBack implements Serializable, Cloneable, Comparable<ZaFeedBac
 	 */
 	public void validate() {}
 
-	public void write(g oprot) throws org.a.b.l {
-		((org.a.b.d.b) schemes.get(oprot.C())).getScheme().write(oprot, this);
+	public void write(TProtocol oprot) throws TException {
+		((SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
 	}
 
 

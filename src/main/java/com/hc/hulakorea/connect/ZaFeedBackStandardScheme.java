@@ -1,93 +1,95 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
-class ZaFeedBackStandardScheme extends c {
+class ZaFeedBackStandardScheme extends StandardScheme {
 	
 	/**
 	 * Reads entries until one whose b is 0. Ids 1 to 3 are stored only when b is 11, the value the
-	 * descriptors carry; everything else goes to j.a instead of a field. Fields absent from the
+	 * descriptors carry; everything else goes to TProtocolUtil.skip instead of a field. Fields absent from the
 	 * input keep their earlier values, because nothing is cleared first.
 	 */
-	public void read(g iprot, ZaFeedBack struct) throws org.a.b.l {
-		iprot.j();
+	public void read(TProtocol iprot, ZaFeedBack struct) throws TException {
+		iprot.readStructBegin();
 		while (true) {
-			org.a.b.c.c schemeField = iprot.l();
-			if (schemeField.b == 0) {
+			TField schemeField = iprot.readFieldBegin();
+			if (schemeField.type == 0) {
 				break;
 			}
-			switch (schemeField.c) {
+			switch (schemeField.id) {
 			case 1:
-				if (schemeField.b == 11) {
-					struct.content = iprot.z();
+				if (schemeField.type == 11) {
+					struct.content = iprot.readString();
 					struct.setContentIsSet(true);
 				} else {
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 			 break;
 			 
 			case 2:
-				if (schemeField.b == 11) {
-					struct.version = iprot.z();
+				if (schemeField.type == 11) {
+					struct.version = iprot.readString();
 					struct.setVersionIsSet(true);
 				} else {
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				 break;
 			case 3:
-				if (schemeField.b == 11) {
-					struct.createUser = iprot.z();
+				if (schemeField.type == 11) {
+					struct.createUser = iprot.readString();
 					struct.setCreateUserIsSet(true);
 				} else {
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				 break;
 			default :
-				j.a(iprot, schemeField.b);
+				TProtocolUtil.skip(iprot, schemeField.type);
 			}
-			iprot.m();
+			iprot.readFieldEnd();
 		}
-		iprot.k();
+		iprot.readStructEnd();
 
 		struct.validate();
 	}
 
 	@Override
-	public void read(g iprot, f_2 struct) throws org.a.b.l {
+	public void read(TProtocol iprot, TBase struct) throws TException {
 		read(iprot, (ZaFeedBack) struct);
 	}
 
 	/**
 	 * Unset fields are left out entirely; set fields go out in id order.
 	 */
-	public void write(g oprot, ZaFeedBack struct) throws org.a.b.l {
+	public void write(TProtocol oprot, ZaFeedBack struct) throws TException {
 		struct.validate();
 
-		oprot.b();
+		oprot.writeStructBegin(ZaFeedBack.STRUCT_DESC);
 		if (struct.content != null) {
-			oprot.a(ZaFeedBack.CONTENT_FIELD_DESC);
-			oprot.a(struct.content);
-			oprot.d();
+			oprot.writeFieldBegin(ZaFeedBack.CONTENT_FIELD_DESC);
+			oprot.writeString(struct.content);
+			oprot.writeFieldEnd();
 		}
 		if (struct.version != null) {
-			oprot.a(ZaFeedBack.VERSION_FIELD_DESC);
-			oprot.a(struct.version);
-			oprot.d();
+			oprot.writeFieldBegin(ZaFeedBack.VERSION_FIELD_DESC);
+			oprot.writeString(struct.version);
+			oprot.writeFieldEnd();
 		}
 		if (struct.createUser != null) {
-			oprot.a(ZaFeedBack.CREATE_USER_FIELD_DESC);
-			oprot.a(struct.createUser);
-			oprot.d();
+			oprot.writeFieldBegin(ZaFeedBack.CREATE_USER_FIELD_DESC);
+			oprot.writeString(struct.createUser);
+			oprot.writeFieldEnd();
 		}
-		oprot.e();
-		oprot.c();
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
 	}
 
 	@Override
-	public void write(g oprot, f_2 struct) throws org.a.b.l {
+	public void write(TProtocol oprot, TBase struct) throws TException {
 		write(oprot, (ZaFeedBack) struct);
 	}
 }

@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class ZaFeedBackStandardSchemeFactory implements b {
+class ZaFeedBackStandardSchemeFactory implements SchemeFactory {
 
 	@Override
 	public ZaFeedBackStandardScheme getScheme() {

@@ -2,42 +2,43 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
-class ZaFeedBackTupleScheme extends d {
+class ZaFeedBackTupleScheme extends TupleScheme {
 
 	/**
 	 * Must mirror write exactly: 3 presence bits in id order, then only the present values, with
 	 * no ids in the data. Adding a field means changing both sides together.
 	 */
-	public void read(g prot, ZaFeedBack struct) throws org.a.b.l {
-		m iprot = (m) prot;
-		BitSet incoming = iprot.b(3);
+	public void read(TProtocol prot, ZaFeedBack struct) throws TException {
+		TTupleProtocol iprot = (TTupleProtocol) prot;
+		BitSet incoming = iprot.readBitSet(3);
 		if (incoming.get(0)) {
-			struct.content = iprot.z();
+			struct.content = iprot.readString();
 			struct.setContentIsSet(true);
 		}
 		if (incoming.get(1)) {
-			struct.version = iprot.z();
+			struct.version = iprot.readString();
 			struct.setVersionIsSet(true);
 		}
 		if (incoming.get(2)) {
-			struct.createUser = iprot.z();
+			struct.createUser = iprot.readString();
 			struct.setCreateUserIsSet(true);
 		}
 	}
 
 	@Override
-	public void read(g prot, f_2 struct) throws org.a.b.l {
+	public void read(TProtocol prot, TBase struct) throws TException {
 		read(prot, (ZaFeedBack) struct);
 	}
 
-	public void write(g prot, ZaFeedBack struct) throws org.a.b.l {
+	public void write(TProtocol prot, ZaFeedBack struct) throws TException {
 		// Throws ClassCastException if the protocol is not an m.
-		m oprot = (m) prot;
+		TTupleProtocol oprot = (TTupleProtocol) prot;
 		BitSet optionals = new BitSet();
 		if (struct.isSetContent()) {
 			optionals.set(0);
@@ -48,20 +49,20 @@ class ZaFeedBackTupleScheme extends d {
 		if (struct.isSetCreateUser()) {
 			optionals.set(2);
 		}
-		oprot.a(optionals, 3);
+		oprot.writeBitSet(optionals, 3);
 		if (struct.isSetContent()) {
-			oprot.a(struct.content);
+			oprot.writeString(struct.content);
 		}
 		if (struct.isSetVersion()) {
-			oprot.a(struct.version);
+			oprot.writeString(struct.version);
 		}
 		if (struct.isSetCreateUser()) {
-			oprot.a(struct.createUser);
+			oprot.writeString(struct.createUser);
 		}
 	}
 
 	@Override
-	public void write(g prot, f_2 struct) throws org.a.b.l {
+	public void write(TProtocol prot, TBase struct) throws TException {
 		write(prot, (ZaFeedBack) struct);
 	}
 }

@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class ZaFeedBackTupleSchemeFactory implements b {
+class ZaFeedBackTupleSchemeFactory implements SchemeFactory {
 
 	@Override
 	public ZaFeedBackTupleScheme getScheme() {

@@ -4,23 +4,24 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.Iterator;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact format: a 17-bit presence mask, then the values of the set fields only, in id order,
  * with no ids or type codes. Writer and reader must agree exactly on bit positions and order.
  */
 class ZaForum$ZaForumTupleScheme
-  extends d
+  extends TupleScheme
 {
-  public void write(g prot, ZaForum struct)
-    throws l
+  public void write(TProtocol prot, ZaForum struct)
+    throws TException
   {
-    m oprot = (m)prot;
+    TTupleProtocol oprot = (TTupleProtocol)prot;
     // Bit n stands for the field with id n + 1. Unlike the standard scheme, a primitive is sent
     // only when its isset flag is on.
     BitSet optionals = new BitSet();
@@ -77,54 +78,54 @@ class ZaForum$ZaForumTupleScheme
     }
     // For example, with only id and name set, bits 0 and 1 are on, and the values follow as id,
     // then name.
-    oprot.a(optionals, 17);
+    oprot.writeBitSet(optionals, 17);
     if (struct.isSetId()) {
-      oprot.a(struct.id);
+      oprot.writeI32(struct.id);
     }
     if (struct.isSetName()) {
-      oprot.a(struct.name);
+      oprot.writeString(struct.name);
     }
     if (struct.isSetDialogCount()) {
-      oprot.a(struct.dialogCount);
+      oprot.writeI32(struct.dialogCount);
     }
     if (struct.isSetLogo()) {
-      oprot.a(struct.logo);
+      oprot.writeString(struct.logo);
     }
     if (struct.isSetImage()) {
-      oprot.a(struct.image);
+      oprot.writeByte(struct.image);
     }
     if (struct.isSetDescript()) {
-      oprot.a(struct.descript);
+      oprot.writeString(struct.descript);
     }
     if (struct.isSetSoapsId()) {
-      oprot.a(struct.soapsId);
+      oprot.writeI32(struct.soapsId);
     }
     if (struct.isSetCommentCount()) {
-      oprot.a(struct.commentCount);
+      oprot.writeI32(struct.commentCount);
     }
     if (struct.isSetRuleDescription()) {
-      oprot.a(struct.ruleDescription);
+      oprot.writeString(struct.ruleDescription);
     }
     if (struct.isSetCategoryName()) {
-      oprot.a(struct.categoryName);
+      oprot.writeString(struct.categoryName);
     }
     if (struct.isSetCreateTime()) {
-      oprot.a(struct.createTime);
+      oprot.writeString(struct.createTime);
     }
     if (struct.isSetBroadcastFlag()) {
-      oprot.a(struct.broadcastFlag);
+      oprot.writeI32(struct.broadcastFlag);
     }
     if (struct.isSetForumPeopleCount()) {
-      oprot.a(struct.forumPeopleCount);
+      oprot.writeI32(struct.forumPeopleCount);
     }
     if (struct.isSetVisitCount()) {
-      oprot.a(struct.visitCount);
+      oprot.writeI32(struct.visitCount);
     }
     // Each list goes out as a size followed by its elements. No element type is written; the
     // reader assumes 12.
     if (struct.isSetUserInForumInfo()) {
       {
-        oprot.a(struct.userInForumInfo.size());
+        oprot.writeI32(struct.userInForumInfo.size());
         Iterator iterator = struct.userInForumInfo.iterator();
         while (iterator.hasNext())
         {
@@ -135,7 +136,7 @@ class ZaForum$ZaForumTupleScheme
     }
     if (struct.isSetModerators()) {
       {
-        oprot.a(struct.moderators.size());
+        oprot.writeI32(struct.moderators.size());
         Iterator iterator = struct.moderators.iterator();
         while (iterator.hasNext())
         {
@@ -146,7 +147,7 @@ class ZaForum$ZaForumTupleScheme
     }
     if (struct.isSetTraineeModerators()) {
       {
-        oprot.a(struct.traineeModerators.size());
+        oprot.writeI32(struct.traineeModerators.size());
         Iterator iterator = struct.traineeModerators.iterator();
         while (iterator.hasNext())
         {
@@ -158,8 +159,8 @@ class ZaForum$ZaForumTupleScheme
   }
 
   @Override
-  public void write(g prot, f_2 struct)
-    throws l
+  public void write(TProtocol prot, TBase struct)
+    throws TException
   {
     write(prot, (ZaForum)struct);
   }
@@ -168,86 +169,86 @@ class ZaForum$ZaForumTupleScheme
    * Fields whose bit is clear are left untouched and keep any value and flag the object already
    * had. validate is not called here.
    */
-  public void read(g prot, ZaForum struct)
-    throws l
+  public void read(TProtocol prot, ZaForum struct)
+    throws TException
   {
-    m iprot = (m)prot;
-    BitSet incoming = iprot.b(17);
+    TTupleProtocol iprot = (TTupleProtocol)prot;
+    BitSet incoming = iprot.readBitSet(17);
     if (incoming.get(0))
     {
-      struct.id = iprot.w();
+      struct.id = iprot.readI32();
       struct.setIdIsSet(true);
     }
     if (incoming.get(1))
     {
-      struct.name = iprot.z();
+      struct.name = iprot.readString();
       struct.setNameIsSet(true);
     }
     if (incoming.get(2))
     {
-      struct.dialogCount = iprot.w();
+      struct.dialogCount = iprot.readI32();
       struct.setDialogCountIsSet(true);
     }
     if (incoming.get(3))
     {
-      struct.logo = iprot.z();
+      struct.logo = iprot.readString();
       struct.setLogoIsSet(true);
     }
     if (incoming.get(4))
     {
-      struct.image = iprot.u();
+      struct.image = iprot.readByte();
       struct.setImageIsSet(true);
     }
     if (incoming.get(5))
     {
-      struct.descript = iprot.z();
+      struct.descript = iprot.readString();
       struct.setDescriptIsSet(true);
     }
     if (incoming.get(6))
     {
-      struct.soapsId = iprot.w();
+      struct.soapsId = iprot.readI32();
       struct.setSoapsIdIsSet(true);
     }
     if (incoming.get(7))
     {
-      struct.commentCount = iprot.w();
+      struct.commentCount = iprot.readI32();
       struct.setCommentCountIsSet(true);
     }
     if (incoming.get(8))
     {
-      struct.ruleDescription = iprot.z();
+      struct.ruleDescription = iprot.readString();
       struct.setRuleDescriptionIsSet(true);
     }
     if (incoming.get(9))
     {
-      struct.categoryName = iprot.z();
+      struct.categoryName = iprot.readString();
       struct.setCategoryNameIsSet(true);
     }
     if (incoming.get(10))
     {
-      struct.createTime = iprot.z();
+      struct.createTime = iprot.readString();
       struct.setCreateTimeIsSet(true);
     }
     if (incoming.get(11))
     {
-      struct.broadcastFlag = iprot.w();
+      struct.broadcastFlag = iprot.readI32();
       struct.setBroadcastFlagIsSet(true);
     }
     if (incoming.get(12))
     {
-      struct.forumPeopleCount = iprot.w();
+      struct.forumPeopleCount = iprot.readI32();
       struct.setForumPeopleCountIsSet(true);
     }
     if (incoming.get(13))
     {
-      struct.visitCount = iprot.w();
+      struct.visitCount = iprot.readI32();
       struct.setVisitCountIsSet(true);
     }
     if (incoming.get(14))
     {
-      org.a.b.c.d _list133 = new org.a.b.c.d((byte)12, iprot.w());
-      struct.userInForumInfo = new ArrayList(_list133.b);
-      for (int _i134 = 0; _i134 < _list133.b; _i134++)
+      TList _list133 = new TList((byte)12, iprot.readI32());
+      struct.userInForumInfo = new ArrayList(_list133.size);
+      for (int _i134 = 0; _i134 < _list133.size; _i134++)
       {
         ZaUserInForum _elem135 = new ZaUserInForum();
         _elem135.read(iprot);
@@ -257,9 +258,9 @@ class ZaForum$ZaForumTupleScheme
     }
     if (incoming.get(15))
     {
-      org.a.b.c.d _list136 = new org.a.b.c.d((byte)12, iprot.w());
-      struct.moderators = new ArrayList(_list136.b);
-      for (int _i137 = 0; _i137 < _list136.b; _i137++)
+      TList _list136 = new TList((byte)12, iprot.readI32());
+      struct.moderators = new ArrayList(_list136.size);
+      for (int _i137 = 0; _i137 < _list136.size; _i137++)
       {
         ZaModerator _elem138 = new ZaModerator();
         _elem138.read(iprot);
@@ -269,9 +270,9 @@ class ZaForum$ZaForumTupleScheme
     }
     if (incoming.get(16))
     {
-      org.a.b.c.d _list139 = new org.a.b.c.d((byte)12, iprot.w());
-      struct.traineeModerators = new ArrayList(_list139.b);
-      for (int _i140 = 0; _i140 < _list139.b; _i140++)
+      TList _list139 = new TList((byte)12, iprot.readI32());
+      struct.traineeModerators = new ArrayList(_list139.size);
+      for (int _i140 = 0; _i140 < _list139.size; _i140++)
       {
         ZaModerator _elem141 = new ZaModerator();
         _elem141.read(iprot);
@@ -282,8 +283,8 @@ class ZaForum$ZaForumTupleScheme
   }
 
   @Override
-  public void read(g prot, f_2 struct)
-    throws l
+  public void read(TProtocol prot, TBase struct)
+    throws TException
   {
     read(prot, (ZaForum)struct);
   }

@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Creates a new scheme on every call; the scheme has no fields.
  */
 class ZaForum$ZaForumTupleSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   @Override
   public ZaForum$ZaForumTupleScheme getScheme()

@@ -4,14 +4,14 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * The ids 1 to 17 here, the field descriptors in ZaForum and the case labels of the standard
  * scheme must agree. The tuple scheme uses id minus 1 as the bit position.
  */
 public enum ZaForum$_Fields
-  implements m
+  implements TFieldIdEnum
 {
   ID((short)1, "id"),  NAME((short)2, "name"),  DIALOG_COUNT((short)3, "dialogCount"),  LOGO((short)4, "logo"),  IMAGE((short)5, "image"),  DESCRIPT((short)6, "descript"),  SOAPS_ID((short)7, "soapsId"),  COMMENT_COUNT((short)8, "commentCount"),  RULE_DESCRIPTION((short)9, "ruleDescription"),  CATEGORY_NAME((short)10, "categoryName"),  CREATE_TIME((short)11, "createTime"),  BROADCAST_FLAG((short)12, "broadcastFlag"),  
   FORUM_PEOPLE_COUNT((short)13, "forumPeopleCount"),  VISIT_COUNT((short)14, "visitCount"),  USER_IN_FORUM_INFO((short)15, "userInForumInfo"),  MODERATORS((short)16, "moderators"),  TRAINEE_MODERATORS((short)17, "traineeModerators");

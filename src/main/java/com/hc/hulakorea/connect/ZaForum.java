@@ -14,44 +14,49 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * 话题信息
  */
-public class ZaForum implements Serializable, Cloneable, Comparable, f_2 {
+public class ZaForum implements Serializable, Cloneable, Comparable, TBase {
   /**
    * Each descriptor below holds the name, type code and field id used by the standard scheme. The
    * ids 1 to 17 must match ZaForum$_Fields and the case labels in
    * ZaForum$ZaForumStandardScheme.read. The type codes follow the Java types: 8 for every int
    * field, 11 for every String, 3 for the byte image and 15 for the three lists.
    */
-  static final l STRUCT_DESC = new l("ZaForum");
+  static final TStruct STRUCT_DESC = new TStruct("ZaForum");
 
-  static final c ID_FIELD_DESC = new c("id", (byte)8, (short)1);
-  static final c NAME_FIELD_DESC = new c("name", (byte)11, (short)2);
-  static final c DIALOG_COUNT_FIELD_DESC = new c("dialogCount", (byte)8, (short)3);
-  static final c LOGO_FIELD_DESC = new c("logo", (byte)11, (short)4);
-  static final c IMAGE_FIELD_DESC = new c("image", (byte)3, (short)5);
-  static final c DESCRIPT_FIELD_DESC = new c("descript", (byte)11, (short)6);
-  static final c SOAPS_ID_FIELD_DESC = new c("soapsId", (byte)8, (short)7);
-  static final c COMMENT_COUNT_FIELD_DESC = new c("commentCount", (byte)8, (short)8);
-  static final c RULE_DESCRIPTION_FIELD_DESC = new c("ruleDescription", (byte)11, (short)9);
-  static final c CATEGORY_NAME_FIELD_DESC = new c("categoryName", (byte)11, (short)10);
-  static final c CREATE_TIME_FIELD_DESC = new c("createTime", (byte)11, (short)11);
-  static final c BROADCAST_FLAG_FIELD_DESC = new c("broadcastFlag", (byte)8, (short)12);
-  static final c FORUM_PEOPLE_COUNT_FIELD_DESC = new c("forumPeopleCount", (byte)8, (short)13);
-  static final c VISIT_COUNT_FIELD_DESC = new c("visitCount", (byte)8, (short)14);
-  static final c USER_IN_FORUM_INFO_FIELD_DESC = new c("userInForumInfo", (byte)15, (short)15);
-  static final c MODERATORS_FIELD_DESC = new c("moderators", (byte)15, (short)16);
-  static final c TRAINEE_MODERATORS_FIELD_DESC = new c("traineeModerators", (byte)15, (short)17);
+  static final TField ID_FIELD_DESC = new TField("id", (byte)8, (short)1);
+  static final TField NAME_FIELD_DESC = new TField("name", (byte)11, (short)2);
+  static final TField DIALOG_COUNT_FIELD_DESC = new TField("dialogCount", (byte)8, (short)3);
+  static final TField LOGO_FIELD_DESC = new TField("logo", (byte)11, (short)4);
+  static final TField IMAGE_FIELD_DESC = new TField("image", (byte)3, (short)5);
+  static final TField DESCRIPT_FIELD_DESC = new TField("descript", (byte)11, (short)6);
+  static final TField SOAPS_ID_FIELD_DESC = new TField("soapsId", (byte)8, (short)7);
+  static final TField COMMENT_COUNT_FIELD_DESC = new TField("commentCount", (byte)8, (short)8);
+  static final TField RULE_DESCRIPTION_FIELD_DESC = new TField("ruleDescription", (byte)11, (short)9);
+  static final TField CATEGORY_NAME_FIELD_DESC = new TField("categoryName", (byte)11, (short)10);
+  static final TField CREATE_TIME_FIELD_DESC = new TField("createTime", (byte)11, (short)11);
+  static final TField BROADCAST_FLAG_FIELD_DESC = new TField("broadcastFlag", (byte)8, (short)12);
+  static final TField FORUM_PEOPLE_COUNT_FIELD_DESC = new TField("forumPeopleCount", (byte)8, (short)13);
+  static final TField VISIT_COUNT_FIELD_DESC = new TField("visitCount", (byte)8, (short)14);
+  static final TField USER_IN_FORUM_INFO_FIELD_DESC = new TField("userInForumInfo", (byte)15, (short)15);
+  static final TField MODERATORS_FIELD_DESC = new TField("moderators", (byte)15, (short)16);
+  static final TField TRAINEE_MODERATORS_FIELD_DESC = new TField("traineeModerators", (byte)15, (short)17);
 
   /**
    * Maps a scheme class to its factory. read and write pick the entry by the key their protocol
@@ -61,8 +66,8 @@ public class ZaForum implements Serializable, Cloneable, Comparable, f_2 {
   private static final Map schemes = new HashMap();
 
   static {
-    schemes.put(org.a.b.d.c.class, new ZaForum$ZaForumStandardSchemeFactory());
-    schemes.put(d.class, new ZaForum$ZaForumTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new ZaForum$ZaForumStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new ZaForum$ZaForumTupleSchemeFactory());
   }
 
   /**
@@ -270,7 +275,7 @@ public class ZaForum implements Serializable, Cloneable, Comparable, f_2 {
     return new ZaForum(this);
   }
 
-  public f_2 deepCopy_2() {
+  public TBase deepCopy_2() {
     return deepCopy();
   }
 
@@ -326,11 +331,11 @@ public class ZaForum implements Serializable, Cloneable, Comparable, f_2 {
 
   /** Returns true if field id is set (has been assigned a value) and false otherwise */
   public boolean isSetId() {
-    return b_2.a(__isset_bitfield, __ID_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __ID_ISSET_ID);
   }
 
   public void setIdIsSet(boolean value) {
-    __isset_bitfield = (byte) b_2.a(__isset_bitfield, __ID_ISSET_ID, value);
+    __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __ID_ISSET_ID, value);
   }
 
   public String getName() {
@@ -380,11 +385,11 @@ public class ZaForum implements Serializable, Cloneable, Comparable, f_2 {
 
   /** Returns true if field dialogCount is set (has been assigned a value) and false otherwise */
   public boolean isSetDialogCount() {
-    return b_2.a(__isset_bitfield, __DIALOGCOUNT_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __DIALOGCOUNT_ISSET_ID);
   }
 
   public void setDialogCountIsSet(boolean value) {
-    __isset_bitfield = (byte) b_2.a(__isset_bitfield, __DIALOGCOUNT_ISSET_ID, value);
+    __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __DIALOGCOUNT_ISSET_ID, value);
   }
 
   public String getLogo() {
@@ -427,11 +432,11 @@ public class ZaForum implements Serializable, Cloneable, Comparable, f_2 {
 
   /** Returns true if field image is set (has been assigned a value) and false otherwise */
   public boolean isSetImage() {
-    return b_2.a(__isset_bitfield, __IMAGE_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __IMAGE_ISSET_ID);
   }
 
   public void setImageIsSet(boolean value) {
-    __isset_bitfield = (byte) b_2.a(__isset_bitfield, __IMAGE_ISSET_ID, value);
+    __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __IMAGE_ISSET_ID, value);
   }
 
   public String getDescript() {
@@ -474,11 +479,11 @@ public class ZaForum implements Serializable, Cloneable, Comparable, f_2 {
 
   /** Returns true if field soapsId is set (has been assigned a value) and false otherwise */
   public boolean isSetSoapsId() {
-    return b_2.a(__isset_bitfield, __SOAPSID_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __SOAPSID_ISSET_ID);
   }
 
   public void setSoapsIdIsSet(boolean value) {
-    __isset_bitfield = (byte) b_2.a(__isset_bitfield, __SOAPSID_ISSET_ID, value);
+    __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __SOAPSID_ISSET_ID, value);
   }
 
   public int getCommentCount() {
@@ -497,11 +502,11 @@ public class ZaForum implements Serializable, Cloneable, Comparable, f_2 {
 
   /** Returns true if field commentCount is set (has been assigned a value) and false otherwise */
   public boolean isSetCommentCount() {
-    return b_2.a(__isset_bitfield, __COMMENTCOUNT_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __COMMENTCOUNT_ISSET_ID);
   }
 
   public void setCommentCountIsSet(boolean value) {
-    __isset_bitfield = (byte) b_2.a(__isset_bitfield, __COMMENTCOUNT_ISSET_ID, value);
+    __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __COMMENTCOUNT_ISSET_ID, value);
   }
 
   public String getRuleDescription() {
@@ -592,11 +597,11 @@ public class ZaForum implements Serializable, Cloneable, Comparable, f_2 {
 
   /** Returns true if field broadcastFlag is set (has been assigned a value) and false otherwise */
   public boolean isSetBroadcastFlag() {
-    return b_2.a(__isset_bitfield, __BROADCASTFLAG_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __BROADCASTFLAG_ISSET_ID);
   }
 
   public void setBroadcastFlagIsSet(boolean value) {
-    __isset_bitfield = (byte) b_2.a(__isset_bitfield, __BROADCASTFLAG_ISSET_ID, value);
+    __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __BROADCASTFLAG_ISSET_ID, value);
   }
 
   public int getForumPeopleCount() {
@@ -615,11 +620,11 @@ public class ZaForum implements Serializable, Cloneable, Comparable, f_2 {
 
   /** Returns true if field forumPeopleCount is set (has been assigned a value) and false otherwise */
   public boolean isSetForumPeopleCount() {
-    return b_2.a(__isset_bitfield, __FORUMPEOPLECOUNT_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __FORUMPEOPLECOUNT_ISSET_ID);
   }
 
   public void setForumPeopleCountIsSet(boolean value) {
-    __isset_bitfield = (byte) b_2.a(__isset_bitfield, __FORUMPEOPLECOUNT_ISSET_ID, value);
+    __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __FORUMPEOPLECOUNT_ISSET_ID, value);
   }
 
   public int getVisitCount() {
@@ -638,11 +643,11 @@ public class ZaForum implements Serializable, Cloneable, Comparable, f_2 {
 
   /** Returns true if field visitCount is set (has been assigned a value) and false otherwise */
   public boolean isSetVisitCount() {
-    return b_2.a(__isset_bitfield, __VISITCOUNT_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __VISITCOUNT_ISSET_ID);
   }
 
   public void setVisitCountIsSet(boolean value) {
-    __isset_bitfield = (byte) b_2.a(__isset_bitfield, __VISITCOUNT_ISSET_ID, value);
+    __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __VISITCOUNT_ISSET_ID, value);
   }
 
   public int getUserInForumInfoSize() {
@@ -929,7 +934,7 @@ public class ZaForum implements Serializable, Cloneable, Comparable, f_2 {
   /**
    * field must be a ZaForum$_Fields. Any other m fails the cast with ClassCastException.
    */
-  public void setFieldValue(m field, Object value) {
+  public void setFieldValue(TFieldIdEnum field, Object value) {
     setFieldValue((ZaForum$_Fields)field, value);
   }
 
@@ -994,7 +999,7 @@ public class ZaForum implements Serializable, Cloneable, Comparable, f_2 {
     throw new IllegalStateException();
   }
 
-  public Object getFieldValue(m field) {
+  public Object getFieldValue(TFieldIdEnum field) {
     return getFieldValue((ZaForum$_Fields)field);
   }
 
@@ -1043,7 +1048,7 @@ public class ZaForum implements Serializable, Cloneable, Comparable, f_2 {
     throw new IllegalStateException();
   }
 
-  public boolean isSet(m field) {
+  public boolean isSet(TFieldIdEnum field) {
     return isSet((ZaForum$_Fields)field);
   }
 
@@ -1340,7 +1345,7 @@ public class ZaForum implements Serializable, Cloneable, Comparable, f_2 {
       return lastComparison;
     }
     if (isSetId()) {
-      lastComparison = h.a(this.id, other.id);
+      lastComparison = TBaseHelper.compareTo(this.id, other.id);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1350,7 +1355,7 @@ public class ZaForum implements Serializable, Cloneable, Comparable, f_2 {
       return lastComparison;
     }
     if (isSetName()) {
-      lastComparison = h.a(this.name, other.name);
+      lastComparison = TBaseHelper.compareTo(this.name, other.name);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1360,7 +1365,7 @@ public class ZaForum implements Serializable, Cloneable, Comparable, f_2 {
       return lastComparison;
     }
     if (isSetDialogCount()) {
-      lastComparison = h.a(this.dialogCount, other.dialogCount);
+      lastComparison = TBaseHelper.compareTo(this.dialogCount, other.dialogCount);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1370,7 +1375,7 @@ public class ZaForum implements Serializable, Cloneable, Comparable, f_2 {
       return lastComparison;
     }
     if (isSetLogo()) {
-      lastComparison = h.a(this.logo, other.logo);
+      lastComparison = TBaseHelper.compareTo(this.logo, other.logo);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1380,7 +1385,7 @@ public class ZaForum implements Serializable, Cloneable, Comparable, f_2 {
       return lastComparison;
     }
     if (isSetImage()) {
-      lastComparison = h.a(this.image, other.image);
+      lastComparison = TBaseHelper.compareTo(this.image, other.image);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1390,7 +1395,7 @@ public class ZaForum implements Serializable, Cloneable, Comparable, f_2 {
       return lastComparison;
     }
     if (isSetDescript()) {
-      lastComparison = h.a(this.descript, other.descript);
+      lastComparison = TBaseHelper.compareTo(this.descript, other.descript);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1400,7 +1405,7 @@ public class ZaForum implements Serializable, Cloneable, Comparable, f_2 {
       return lastComparison;
     }
     if (isSetSoapsId()) {
-      lastComparison = h.a(this.soapsId, other.soapsId);
+      lastComparison = TBaseHelper.compareTo(this.soapsId, other.soapsId);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1410,7 +1415,7 @@ public class ZaForum implements Serializable, Cloneable, Comparable, f_2 {
       return lastComparison;
     }
     if (isSetCommentCount()) {
-      lastComparison = h.a(this.commentCount, other.commentCount);
+      lastComparison = TBaseHelper.compareTo(this.commentCount, other.commentCount);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1420,7 +1425,7 @@ public class ZaForum implements Serializable, Cloneable, Comparable, f_2 {
       return lastComparison;
     }
     if (isSetRuleDescription()) {
-      lastComparison = h.a(this.ruleDescription, other.ruleDescription);
+      lastComparison = TBaseHelper.compareTo(this.ruleDescription, other.ruleDescription);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1430,7 +1435,7 @@ public class ZaForum implements Serializable, Cloneable, Comparable, f_2 {
       return lastComparison;
     }
     if (isSetCategoryName()) {
-      lastComparison = h.a(this.categoryName, other.categoryName);
+      lastComparison = TBaseHelper.compareTo(this.categoryName, other.categoryName);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1440,7 +1445,7 @@ public class ZaForum implements Serializable, Cloneable, Comparable, f_2 {
       return lastComparison;
     }
     if (isSetCreateTime()) {
-      lastComparison = h.a(this.createTime, other.createTime);
+      lastComparison = TBaseHelper.compareTo(this.createTime, other.createTime);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1450,7 +1455,7 @@ public class ZaForum implements Serializable, Cloneable, Comparable, f_2 {
       return lastComparison;
     }
     if (isSetBroadcastFlag()) {
-      lastComparison = h.a(this.broadcastFlag, other.broadcastFlag);
+      lastComparison = TBaseHelper.compareTo(this.broadcastFlag, other.broadcastFlag);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1460,7 +1465,7 @@ public class ZaForum implements Serializable, Cloneable, Comparable, f_2 {
       return lastComparison;
     }
     if (isSetForumPeopleCount()) {
-      lastComparison = h.a(this.forumPeopleCount, other.forumPeopleCount);
+      lastComparison = TBaseHelper.compareTo(this.forumPeopleCount, other.forumPeopleCount);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1470,7 +1475,7 @@ public class ZaForum implements Serializable, Cloneable, Comparable, f_2 {
       return lastComparison;
     }
     if (isSetVisitCount()) {
-      lastComparison = h.a(this.visitCount, other.visitCount);
+      lastComparison = TBaseHelper.compareTo(this.visitCount, other.visitCount);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1480,7 +1485,7 @@ public class ZaForum implements Serializable, Cloneable, Comparable, f_2 {
       return lastComparison;
     }
     if (isSetUserInForumInfo()) {
-      lastComparison = h.a(this.userInForumInfo, other.userInForumInfo);
+      lastComparison = TBaseHelper.compareTo(this.userInForumInfo, other.userInForumInfo);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1490,7 +1495,7 @@ public class ZaForum implements Serializable, Cloneable, Comparable, f_2 {
       return lastComparison;
     }
     if (isSetModerators()) {
-      lastComparison = h.a(this.moderators, other.moderators);
+      lastComparison = TBaseHelper.compareTo(this.moderators, other.moderators);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1500,7 +1505,7 @@ public class ZaForum implements Serializable, Cloneable, Comparable, f_2 {
       return lastComparison;
     }
     if (isSetTraineeModerators()) {
-      lastComparison = h.a(this.traineeModerators, other.traineeModerators);
+      lastComparison = TBaseHelper.compareTo(this.traineeModerators, other.traineeModerators);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1523,7 +1528,7 @@ public class ZaForum implements Serializable, Cloneable, Comparable, f_2 {
     return ZaForum$_Fields.findByThriftId(fieldId);
   }
 
-  public m fieldForId_2(int fieldId) {
+  public TFieldIdEnum fieldForId_2(int fieldId) {
     return fieldForId(fieldId);
   }
 
@@ -1532,13 +1537,13 @@ public class ZaForum implements Serializable, Cloneable, Comparable, f_2 {
    * unregistered key.
    */
   @Override
-  public void read(g iprot) throws org.a.b.l {
-    ((org.a.b.d.b) schemes.get(iprot.C())).getScheme().read(iprot, this);
+  public void read(TProtocol iprot) throws TException {
+    ((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
   }
 
   @Override
-  public void write(g oprot) throws org.a.b.l {
-    ((org.a.b.d.b) schemes.get(oprot.C())).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    ((SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
   }
 
   /**
@@ -1680,8 +1685,8 @@ public class ZaForum implements Serializable, Cloneable, Comparable, f_2 {
    */
   private void writeObject(ObjectOutputStream out) throws IOException {
     try {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
-    } catch (org.a.b.l te) {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
@@ -1694,8 +1699,8 @@ public class ZaForum implements Serializable, Cloneable, Comparable, f_2 {
     try {
       // deserialization bypasses the constructors, so the isset flags are reset here
       __isset_bitfield = 0;
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
-    } catch (org.a.b.l te) {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }

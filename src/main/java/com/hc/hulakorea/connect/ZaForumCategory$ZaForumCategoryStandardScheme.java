@@ -1,128 +1,130 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Tagged format in which every field carries its id and type code. Fields may therefore arrive in
  * any order, and ids this class does not know do not stop the read.
  */
-class ZaForumCategory$ZaForumCategoryStandardScheme extends c {
-      public void read(g iprot, ZaForumCategory struct)
-        throws l
+class ZaForumCategory$ZaForumCategoryStandardScheme extends StandardScheme {
+      public void read(TProtocol iprot, ZaForumCategory struct)
+        throws TException
       {
-        iprot.j();
+        iprot.readStructBegin();
         for (;;)
         {
-          org.a.b.c.c field = iprot.l();
+          TField field = iprot.readFieldBegin();
           // A type code of 0 ends the field list.
-          if (field.b == 0) {
+          if (field.type == 0) {
             break;
           }
-          switch (field.c)
+          switch (field.id)
           {
-          // Ids outside 1 to 4, and known ids whose type code does not match, go to j.a. The
+          // Ids outside 1 to 4, and known ids whose type code does not match, go to TProtocolUtil.skip. The
           // struct fields are not assigned in that case.
           default: 
-            j.a(iprot, field.b);
+            TProtocolUtil.skip(iprot, field.type);
             break;
           case 1: 
-            if (field.b == 8)
+            if (field.type == 8)
             {
-              struct.id = iprot.w();
+              struct.id = iprot.readI32();
               // The flag has to be set explicitly, because id has no null to show its presence.
               struct.setIdIsSet(true);
             }
             else
             {
-              j.a(iprot, field.b);
+              TProtocolUtil.skip(iprot, field.type);
             }
             break;
           case 2: 
-            if (field.b == 11)
+            if (field.type == 11)
             {
-              struct.name = iprot.z();
+              struct.name = iprot.readString();
               struct.setNameIsSet(true);
             }
             else
             {
-              j.a(iprot, field.b);
+              TProtocolUtil.skip(iprot, field.type);
             }
             break;
           case 3: 
-            if (field.b == 11)
+            if (field.type == 11)
             {
-              struct.logo = iprot.z();
+              struct.logo = iprot.readString();
               struct.setLogoIsSet(true);
             }
             else
             {
-              j.a(iprot, field.b);
+              TProtocolUtil.skip(iprot, field.type);
             }
             break;
           case 4: 
-            if (field.b == 11)
+            if (field.type == 11)
             {
-              struct.descript = iprot.z();
+              struct.descript = iprot.readString();
               struct.setDescriptIsSet(true);
             }
             else
             {
-              j.a(iprot, field.b);
+              TProtocolUtil.skip(iprot, field.type);
             }
             break;
           }
-          iprot.m();
+          iprot.readFieldEnd();
         }
-        iprot.k();
+        iprot.readStructEnd();
         struct.validate();
       }
 
       @Override
-      public void read(g iprot, f_2 struct)
-        throws l
+      public void read(TProtocol iprot, TBase struct)
+        throws TException
       {
         read(iprot, (ZaForumCategory) struct);
       }
       
-      public void write(g oprot, ZaForumCategory struct)
-        throws l
+      public void write(TProtocol oprot, ZaForumCategory struct)
+        throws TException
       {
         struct.validate();
-        org.a.b.c.l structDesc = ZaForumCategory.STRUCT_DESC;
-        oprot.b();
+        TStruct structDesc = ZaForumCategory.STRUCT_DESC;
+        oprot.writeStructBegin(ZaForumCategory.STRUCT_DESC);
         // id is always written, even when its flag is clear. Strings that are null are left out.
-        oprot.a(ZaForumCategory.ID_FIELD_DESC);
-        oprot.a(struct.id);
-        oprot.d();
+        oprot.writeFieldBegin(ZaForumCategory.ID_FIELD_DESC);
+        oprot.writeI32(struct.id);
+        oprot.writeFieldEnd();
         if (struct.name != null)
         {
-          oprot.a(ZaForumCategory.NAME_FIELD_DESC);
-          oprot.a(struct.name);
-          oprot.d();
+          oprot.writeFieldBegin(ZaForumCategory.NAME_FIELD_DESC);
+          oprot.writeString(struct.name);
+          oprot.writeFieldEnd();
         }
         if (struct.logo != null)
         {
-          oprot.a(ZaForumCategory.LOGO_FIELD_DESC);
-          oprot.a(struct.logo);
-          oprot.d();
+          oprot.writeFieldBegin(ZaForumCategory.LOGO_FIELD_DESC);
+          oprot.writeString(struct.logo);
+          oprot.writeFieldEnd();
         }
         if (struct.descript != null)
         {
-          oprot.a(ZaForumCategory.DESCRIPT_FIELD_DESC);
-          oprot.a(struct.descript);
-          oprot.d();
+          oprot.writeFieldBegin(ZaForumCategory.DESCRIPT_FIELD_DESC);
+          oprot.writeString(struct.descript);
+          oprot.writeFieldEnd();
         }
-        oprot.e();
-        oprot.c();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
       }
 
       @Override
-      public void write(g oprot, f_2 struct)
-        throws l
+      public void write(TProtocol oprot, TBase struct)
+        throws TException
       {
         write(oprot, (ZaForumCategory) struct);
       }

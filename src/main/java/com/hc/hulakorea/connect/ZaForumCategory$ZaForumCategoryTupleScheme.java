@@ -2,56 +2,56 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact format without per-field tags: a 4-bit presence mask, then the present values in field
  * order. Reader and writer must agree on both the field list and its order.
  */
-class ZaForumCategory$ZaForumCategoryTupleScheme extends d {
-    public void read(g prot, ZaForumCategory struct)
-      throws l
+class ZaForumCategory$ZaForumCategoryTupleScheme extends TupleScheme {
+    public void read(TProtocol prot, ZaForumCategory struct)
+      throws TException
     {
-      m iprot = (m)prot;
+      TTupleProtocol iprot = (TTupleProtocol)prot;
       // Bit i stands for field id i+1. The width 4 must match the width the writer used.
-      BitSet incoming = iprot.b(4);
+      BitSet incoming = iprot.readBitSet(4);
       if (incoming.get(0))
       {
-        struct.id = iprot.w();
+        struct.id = iprot.readI32();
         struct.setIdIsSet(true);
       }
       if (incoming.get(1))
       {
-        struct.name = iprot.z();
+        struct.name = iprot.readString();
         struct.setNameIsSet(true);
       }
       if (incoming.get(2))
       {
-        struct.logo = iprot.z();
+        struct.logo = iprot.readString();
         struct.setLogoIsSet(true);
       }
       if (incoming.get(3))
       {
-        struct.descript = iprot.z();
+        struct.descript = iprot.readString();
         struct.setDescriptIsSet(true);
       }
     }
 
     @Override
-    public void read(g prot, f_2 struct)
-      throws l
+    public void read(TProtocol prot, TBase struct)
+      throws TException
     {
       read(prot, (ZaForumCategory) struct);
     }
     
-    public void write(g prot, ZaForumCategory struct)
-      throws l
+    public void write(TProtocol prot, ZaForumCategory struct)
+      throws TException
     {
-      m oprot = (m)prot;
+      TTupleProtocol oprot = (TTupleProtocol)prot;
       BitSet optionals = new BitSet();
       if (struct.isSetId()) {
         optionals.set(0);
@@ -67,24 +67,24 @@ class ZaForumCategory$ZaForumCategoryTupleScheme extends d {
       }
       // The mask goes out before the values, and the reader depends on that order. For example, id
       // and logo set gives bits 0 and 2, followed by the int and then the one string.
-      oprot.a(optionals, 4);
+      oprot.writeBitSet(optionals, 4);
       if (struct.isSetId()) {
-        oprot.a(struct.id);
+        oprot.writeI32(struct.id);
       }
       if (struct.isSetName()) {
-        oprot.a(struct.name);
+        oprot.writeString(struct.name);
       }
       if (struct.isSetLogo()) {
-        oprot.a(struct.logo);
+        oprot.writeString(struct.logo);
       }
       if (struct.isSetDescript()) {
-        oprot.a(struct.descript);
+        oprot.writeString(struct.descript);
       }
     }
 
     @Override
-    public void write(g prot, f_2 struct)
-      throws l
+    public void write(TProtocol prot, TBase struct)
+      throws TException
     {
       write(prot, (ZaForumCategory) struct);
     }

@@ -1,11 +1,11 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Each call returns a new scheme object.
  */
-class ZaForumCategory$ZaForumCategoryTupleSchemeFactory implements b {
+class ZaForumCategory$ZaForumCategoryTupleSchemeFactory implements SchemeFactory {
     @Override
     public ZaForumCategory$ZaForumCategoryTupleScheme getScheme() {
       return new ZaForumCategory$ZaForumCategoryTupleScheme();

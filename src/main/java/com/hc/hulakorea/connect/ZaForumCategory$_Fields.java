@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Maps field ids and names to constants. The ids must stay equal to the descriptors in
  * ZaForumCategory.
  */
-public enum ZaForumCategory$_Fields implements m {
+public enum ZaForumCategory$_Fields implements TFieldIdEnum {
     ID((short) 1, "id"),
     NAME((short) 2, "name"),
     LOGO((short) 3, "logo"),

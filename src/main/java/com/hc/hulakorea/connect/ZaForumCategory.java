@@ -13,39 +13,44 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Holds one int field (id) and three string fields. id tracks its presence in a bit field, while
  * each string counts as present only when it is non-null.
  */
-public class ZaForumCategory implements f_2, Serializable, Cloneable, Comparable {
-  static final l STRUCT_DESC = new l("ZaForumCategory");
+public class ZaForumCategory implements TBase, Serializable, Cloneable, Comparable {
+  static final TStruct STRUCT_DESC = new TStruct("ZaForumCategory");
 
   /**
    * Each descriptor carries a name, a type code and a field id. The ids 1 to 4 must match _Fields
    * and the id switch in the standard scheme. Type code 8 goes with the int and 11 with the
    * strings.
    */
-  static final c ID_FIELD_DESC = new c("id", (byte) 8, (short) 1);
-  static final c NAME_FIELD_DESC = new c("name", (byte) 11, (short) 2);
-  static final c LOGO_FIELD_DESC = new c("logo", (byte) 11, (short) 3);
-  static final c DESCRIPT_FIELD_DESC = new c("descript", (byte) 11, (short) 4);
+  static final TField ID_FIELD_DESC = new TField("id", (byte) 8, (short) 1);
+  static final TField NAME_FIELD_DESC = new TField("name", (byte) 11, (short) 2);
+  static final TField LOGO_FIELD_DESC = new TField("logo", (byte) 11, (short) 3);
+  static final TField DESCRIPT_FIELD_DESC = new TField("descript", (byte) 11, (short) 4);
 
   /**
    * Two serialization schemes keyed by class; read and write choose one per protocol.
    */
-  private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+  private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
   static {
-    schemes.put(org.a.b.d.c.class, new ZaForumCategory$ZaForumCategoryStandardSchemeFactory());
-    schemes.put(d.class, new ZaForumCategory$ZaForumCategoryTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new ZaForumCategory$ZaForumCategoryStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new ZaForumCategory$ZaForumCategoryTupleSchemeFactory());
   }
 
   public int id;
@@ -145,11 +150,11 @@ public class ZaForumCategory implements f_2, Serializable, Cloneable, Comparable
 
   /** Returns true if field id is set (has been assigned a value) and false otherwise */
   public boolean isSetId() {
-    return b_2.a(__isset_bitfield, __ID_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __ID_ISSET_ID);
   }
 
   public void setIdIsSet(boolean value) {
-    __isset_bitfield = (byte) b_2.a(__isset_bitfield, __ID_ISSET_ID, value);
+    __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __ID_ISSET_ID, value);
   }
 
   public String getName() {
@@ -269,7 +274,7 @@ public class ZaForumCategory implements f_2, Serializable, Cloneable, Comparable
     }
   }
 
-  public void setFieldValue(m field, Object value) {
+  public void setFieldValue(TFieldIdEnum field, Object value) {
     setFieldValue((ZaForumCategory$_Fields) field, value);
   }
 
@@ -294,7 +299,7 @@ public class ZaForumCategory implements f_2, Serializable, Cloneable, Comparable
     throw new IllegalStateException();
   }
 
-  public Object getFieldValue(m field) {
+  public Object getFieldValue(TFieldIdEnum field) {
     return getFieldValue((ZaForumCategory$_Fields) field);
   }
 
@@ -319,7 +324,7 @@ public class ZaForumCategory implements f_2, Serializable, Cloneable, Comparable
     throw new IllegalStateException();
   }
 
-  public boolean isSet(m field) {
+  public boolean isSet(TFieldIdEnum field) {
     return isSet((ZaForumCategory$_Fields) field);
   }
 
@@ -422,7 +427,7 @@ public class ZaForumCategory implements f_2, Serializable, Cloneable, Comparable
       return lastComparison;
     }
     if (isSetId()) {
-      lastComparison = h.a(this.id, other.id);
+      lastComparison = TBaseHelper.compareTo(this.id, other.id);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -432,7 +437,7 @@ public class ZaForumCategory implements f_2, Serializable, Cloneable, Comparable
       return lastComparison;
     }
     if (isSetName()) {
-      lastComparison = h.a(this.name, other.name);
+      lastComparison = TBaseHelper.compareTo(this.name, other.name);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -442,7 +447,7 @@ public class ZaForumCategory implements f_2, Serializable, Cloneable, Comparable
       return lastComparison;
     }
     if (isSetLogo()) {
-      lastComparison = h.a(this.logo, other.logo);
+      lastComparison = TBaseHelper.compareTo(this.logo, other.logo);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -452,7 +457,7 @@ public class ZaForumCategory implements f_2, Serializable, Cloneable, Comparable
       return lastComparison;
     }
     if (isSetDescript()) {
-      lastComparison = h.a(this.descript, other.descript);
+      lastComparison = TBaseHelper.compareTo(this.descript, other.descript);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -471,15 +476,15 @@ public class ZaForumCategory implements f_2, Serializable, Cloneable, Comparable
   }
 
   @Override
-  public void read(g iprot) throws org.a.b.l {
-    // The scheme is found by looking up iprot.C() in schemes. Only the standard and tuple classes
+  public void read(TProtocol iprot) throws TException {
+    // The scheme is found by looking up iprot.getScheme() in schemes. Only the standard and tuple classes
     // are registered, so any other key gives null here.
-    schemes.get(iprot.C()).getScheme().read(iprot, this);
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   @Override
-  public void write(g oprot) throws org.a.b.l {
-    schemes.get(oprot.C()).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -521,8 +526,8 @@ public class ZaForumCategory implements f_2, Serializable, Cloneable, Comparable
     try {
       // Java serialization goes through the same write path, and a protocol exception is wrapped
       // in IOException.
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
-    } catch (org.a.b.l te) {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
@@ -531,8 +536,8 @@ public class ZaForumCategory implements f_2, Serializable, Cloneable, Comparable
     try {
       // Java serialization doesn't call the default constructor, so the isset flags are reset here.
       __isset_bitfield = 0;
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
-    } catch (org.a.b.l te) {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }

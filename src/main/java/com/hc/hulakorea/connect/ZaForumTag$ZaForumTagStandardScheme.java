@@ -1,80 +1,80 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f.h;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Reads fields in any order until an end marker and writes both fields every time.
  */
-class ZaForumTag$ZaForumTagStandardScheme extends c {
+class ZaForumTag$ZaForumTagStandardScheme extends StandardScheme {
 
-	public void read(g iprot,
-			ZaForumTag struct)throws l {
-		org.a.b.c.c schemeField;
-		iprot.j();
+	public void read(TProtocol iprot,
+			ZaForumTag struct)throws TException {
+		TField schemeField;
+		iprot.readStructBegin();
 		while (true) {
-			schemeField = iprot.l();
+			schemeField = iprot.readFieldBegin();
 			// A type code of 0 ends the field loop.
-			if (schemeField.b == 0) {
+			if (schemeField.type == 0) {
 				break;
 			}
-			switch (schemeField.c) {
+			switch (schemeField.id) {
 			case 1:
 				// A value is stored only when the type code is 8. Other codes and unknown ids go
-				// to j.a, and the field stays unset.
-				if (schemeField.b == 8) {
-					struct.id = iprot.w();
+				// to TProtocolUtil.skip, and the field stays unset.
+				if (schemeField.type == 8) {
+					struct.id = iprot.readI32();
 					struct.setIdIsSet(true);
 				} else {
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 			case 2:
-				if (schemeField.b == 8) {
-					struct.name = iprot.w();
+				if (schemeField.type == 8) {
+					struct.name = iprot.readI32();
 					struct.setNameIsSet(true);
 				} else {
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 			default:
-				j.a(iprot, schemeField.b);
+				TProtocolUtil.skip(iprot, schemeField.type);
 			}
-			iprot.m();
+			iprot.readFieldEnd();
 		}
-		iprot.k();
+		iprot.readStructEnd();
 		struct.validate();
 	}
 
 	@Override
-	public void read(g iprot,
-			f_2 struct)throws l {
+	public void read(TProtocol iprot,
+			TBase struct)throws TException {
 		read(iprot, (ZaForumTag) struct);
 	}
 
-	public void write(g oprot,
-			ZaForumTag struct)throws h {
+	public void write(TProtocol oprot,
+			ZaForumTag struct)throws TException {
 		struct.validate();
 
 		// Both fields are written even when unset, unlike the tuple scheme.
-		oprot.b();
-		oprot.a(ZaForumTag.ID_FIELD_DESC);
-		oprot.a(struct.id);
-		oprot.d();
-		oprot.a(ZaForumTag.NAME_FIELD_DESC);
-		oprot.a(struct.name);
-		oprot.d();
-		oprot.e();
-		oprot.c();
+		oprot.writeStructBegin(ZaForumTag.STRUCT_DESC);
+		oprot.writeFieldBegin(ZaForumTag.ID_FIELD_DESC);
+		oprot.writeI32(struct.id);
+		oprot.writeFieldEnd();
+		oprot.writeFieldBegin(ZaForumTag.NAME_FIELD_DESC);
+		oprot.writeI32(struct.name);
+		oprot.writeFieldEnd();
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
 	}
 
 	@Override
-	public void write(g oprot,
-			f_2 struct)throws h {
+	public void write(TProtocol oprot,
+			TBase struct)throws TException {
 		write(oprot, (ZaForumTag) struct);
 	}
 

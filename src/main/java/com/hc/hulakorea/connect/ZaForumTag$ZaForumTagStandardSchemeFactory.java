@@ -1,11 +1,11 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new scheme on every call. It is registered in ZaForumTag.schemes.
  */
-class ZaForumTag$ZaForumTagStandardSchemeFactory implements b {
+class ZaForumTag$ZaForumTagStandardSchemeFactory implements SchemeFactory {
 	@Override
 	public ZaForumTag$ZaForumTagStandardScheme getScheme() {
 	  return new ZaForumTag$ZaForumTagStandardScheme();

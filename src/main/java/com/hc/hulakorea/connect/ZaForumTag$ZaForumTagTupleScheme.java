@@ -2,17 +2,17 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f.h;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
-class ZaForumTag$ZaForumTagTupleScheme extends d {
+class ZaForumTag$ZaForumTagTupleScheme extends TupleScheme {
 
-	public void write(g prot,
-			ZaForumTag struct) throws h {
-		m oprot = (m) prot;
+	public void write(TProtocol prot,
+			ZaForumTag struct) throws TException {
+		TTupleProtocol oprot = (TTupleProtocol) prot;
 		// Bit 0 marks id and bit 1 marks name. Only set values follow, in that order, so read must
 		// take them in the same order.
 		BitSet optionals = new BitSet();
@@ -22,40 +22,40 @@ class ZaForumTag$ZaForumTagTupleScheme extends d {
 		if (struct.isSetName()) {
 			optionals.set(1);
 		}
-		oprot.a(optionals, 2);
+		oprot.writeBitSet(optionals, 2);
 		if (struct.isSetId()) {
-			oprot.a(struct.id);
+			oprot.writeI32(struct.id);
 		}
 		if (struct.isSetName()) {
-			oprot.a(struct.name);
+			oprot.writeI32(struct.name);
 		}
 	}
 
 	@Override
-	public void write(g prot,
-			f_2 struct) throws h {
+	public void write(TProtocol prot,
+			TBase struct) throws TException {
 		write(prot, (ZaForumTag) struct);
 	}
 
-	public void read(g prot,
-			ZaForumTag struct)throws h {
-		m iprot = (m) prot;
+	public void read(TProtocol prot,
+			ZaForumTag struct)throws TException {
+		TTupleProtocol iprot = (TTupleProtocol) prot;
 		// The width 2 must match the width written. Fields whose bit is clear keep their current
 		// values and flags.
-		BitSet incoming = iprot.b(2);
+		BitSet incoming = iprot.readBitSet(2);
 		if (incoming.get(0)) {
-			struct.id = iprot.w();
+			struct.id = iprot.readI32();
 			struct.setIdIsSet(true);
 		}
 		if (incoming.get(1)) {
-			struct.name = iprot.w();
+			struct.name = iprot.readI32();
 			struct.setNameIsSet(true);
 		}
 	}
 
 	@Override
-	public void read(g prot,
-			f_2 struct)throws h {
+	public void read(TProtocol prot,
+			TBase struct)throws TException {
 		read(prot, (ZaForumTag) struct);
 	}
 }

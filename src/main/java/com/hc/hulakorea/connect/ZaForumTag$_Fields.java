@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Maps each field to its numeric id and its name. Ids and names must match the descriptors in
  * ZaForumTag.
  */
-public enum ZaForumTag$_Fields implements m {
+public enum ZaForumTag$_Fields implements TFieldIdEnum {
 	ID((short) 1, "id"), NAME((short) 2, "name");
 
 	/**

@@ -9,34 +9,39 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Holds two int fields, id (field id 1) and name (field id 2), each with an isset bit so that a
  * field never assigned can be told apart from one holding 0.
  */
 @SuppressWarnings({ "rawtypes", "unchecked" })
-public class ZaForumTag implements f_2, java.io.Serializable, Cloneable, Comparable {
-  static final l STRUCT_DESC = new l("ZaForumTag");
+public class ZaForumTag implements TBase, java.io.Serializable, Cloneable, Comparable {
+  static final TStruct STRUCT_DESC = new TStruct("ZaForumTag");
 
   // Field ids 1 and 2 and type code 8 must match the cases and type checks in the standard
   // scheme's read switch.
-  static final c ID_FIELD_DESC = new c("id", (byte) 8, (short)1);
-  static final c NAME_FIELD_DESC = new c("name", (byte) 8, (short)2);
+  static final TField ID_FIELD_DESC = new TField("id", (byte) 8, (short)1);
+  static final TField NAME_FIELD_DESC = new TField("name", (byte) 8, (short)2);
 
-  // Keyed by the class that the protocol's C() returns. A protocol whose class is not a key here
+  // Keyed by the class that the protocol's getScheme() returns. A protocol whose class is not a key here
   // makes read and write fail with NullPointerException.
-  private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+  private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
   static {
-    schemes.put(org.a.b.d.c.class, new ZaForumTag$ZaForumTagStandardSchemeFactory());
-    schemes.put(d.class, new ZaForumTag$ZaForumTagTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new ZaForumTag$ZaForumTagStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new ZaForumTag$ZaForumTagTupleSchemeFactory());
   }
 
   public int id;
@@ -87,7 +92,7 @@ public class ZaForumTag implements f_2, java.io.Serializable, Cloneable, Compara
     return new ZaForumTag(this);
   }
 
-  public f_2 deepCopy_2() {
+  public TBase deepCopy_2() {
     return this.deepCopy();
   }
   
@@ -116,11 +121,11 @@ public class ZaForumTag implements f_2, java.io.Serializable, Cloneable, Compara
 
   /** Returns true if field id is set (has been assigned a value) and false otherwise */
   public boolean isSetId() {
-    return b_2.a(__isset_bitfield, __ID_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __ID_ISSET_ID);
   }
 
   public void setIdIsSet(boolean value) {
-    __isset_bitfield = (byte) b_2.a(__isset_bitfield, __ID_ISSET_ID, value);
+    __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __ID_ISSET_ID, value);
   }
 
   public int getName() {
@@ -140,11 +145,11 @@ public class ZaForumTag implements f_2, java.io.Serializable, Cloneable, Compara
 
   /** Returns true if field name is set (has been assigned a value) and false otherwise */
   public boolean isSetName() {
-    return b_2.a(__isset_bitfield, __NAME_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __NAME_ISSET_ID);
   }
 
   public void setNameIsSet(boolean value) {
-    __isset_bitfield = (byte) b_2.a(__isset_bitfield, __NAME_ISSET_ID, value);
+    __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __NAME_ISSET_ID, value);
   }
 
   public void setFieldValue(ZaForumTag$_Fields field, Object value) {
@@ -169,7 +174,7 @@ public class ZaForumTag implements f_2, java.io.Serializable, Cloneable, Compara
     }
   }
 
-  public void setFieldValue(m field, Object value) {
+  public void setFieldValue(TFieldIdEnum field, Object value) {
     setFieldValue((ZaForumTag$_Fields) field, value);
   }
 
@@ -186,7 +191,7 @@ public class ZaForumTag implements f_2, java.io.Serializable, Cloneable, Compara
     throw new IllegalStateException();
   }
 
-  public Object getFieldValue(m field) {
+  public Object getFieldValue(TFieldIdEnum field) {
     return getFieldValue((ZaForumTag$_Fields) field);
   }
 
@@ -205,7 +210,7 @@ public class ZaForumTag implements f_2, java.io.Serializable, Cloneable, Compara
     throw new IllegalStateException();
   }
 
-  public boolean isSet(m field) {
+  public boolean isSet(TFieldIdEnum field) {
     return isSet((ZaForumTag$_Fields) field);
   }
 
@@ -278,7 +283,7 @@ public class ZaForumTag implements f_2, java.io.Serializable, Cloneable, Compara
       return lastComparison;
     }
     if (isSetId()) {
-      lastComparison = h.a(this.id, other.id);
+      lastComparison = TBaseHelper.compareTo(this.id, other.id);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -288,7 +293,7 @@ public class ZaForumTag implements f_2, java.io.Serializable, Cloneable, Compara
       return lastComparison;
     }
     if (isSetName()) {
-      lastComparison = h.a(this.name, other.name);
+      lastComparison = TBaseHelper.compareTo(this.name, other.name);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -307,18 +312,18 @@ public class ZaForumTag implements f_2, java.io.Serializable, Cloneable, Compara
     return ZaForumTag$_Fields.findByThriftId(fieldId);
   }
 
-  public m fieldForId_2(int fieldId) {
+  public TFieldIdEnum fieldForId_2(int fieldId) {
     return fieldForId(fieldId);
   }
 
   @Override
-  public void read(g iprot) throws org.a.b.l {
-    schemes.get(iprot.C()).getScheme().read(iprot, this);
+  public void read(TProtocol iprot) throws TException {
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   @Override
-  public void write(g oprot) throws org.a.b.l {
-    schemes.get(oprot.C()).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -346,8 +351,8 @@ public class ZaForumTag implements f_2, java.io.Serializable, Cloneable, Compara
   // stream's IOException contract holds.
   private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
     try {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
-    } catch (org.a.b.l te) {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new java.io.IOException(te);
     }
   }
@@ -356,8 +361,8 @@ public class ZaForumTag implements f_2, java.io.Serializable, Cloneable, Compara
     try {
       // deserialization skips the constructors, so reset the isset flags here
       __isset_bitfield = 0;
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
-    } catch (org.a.b.l te) {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new java.io.IOException(te);
     }
   }

@@ -1,62 +1,67 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Reads tagged fields until a field with type 0. An id other than 1, or id 1 with a type other
- * than 11, goes to j.a and is not stored, so descript keeps its prior value.
+ * than 11, goes to TProtocolUtil.skip and is not stored, so descript keeps its prior value.
  */
-class ZaHipsterSetting$ZaHipsterSettingStandardScheme extends org.a.b.d.c {
-  public void read(org.a.b.c.g iprot, ZaHipsterSetting struct) throws org.a.b.l {
-    org.a.b.c.c schemeField;
-    iprot.j();
+class ZaHipsterSetting$ZaHipsterSettingStandardScheme extends StandardScheme {
+  public void read(TProtocol iprot, ZaHipsterSetting struct) throws TException {
+    TField schemeField;
+    iprot.readStructBegin();
     while (true)
     {
-      schemeField = iprot.l();
+      schemeField = iprot.readFieldBegin();
       // field type 0 marks the end of the struct
-      if (schemeField.b == 0) { 
+      if (schemeField.type == 0) { 
         break;
       }
-      switch (schemeField.c) {
+      switch (schemeField.id) {
         case 1: // DESCRIPT
           // field type 11 is a string
-          if (schemeField.b == 11) {
-            struct.descript = iprot.z();
+          if (schemeField.type == 11) {
+            struct.descript = iprot.readString();
             struct.setDescriptIsSet(true);
           } else { 
-            org.a.b.c.j.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         default:
-          org.a.b.c.j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
       }
-      iprot.m();
+      iprot.readFieldEnd();
     }
-    iprot.k();
+    iprot.readStructEnd();
     struct.validate();
   }
 
   @Override
-  public void read(org.a.b.c.g iprot, f_2 struct) throws org.a.b.l {
+  public void read(TProtocol iprot, TBase struct) throws TException {
     read(iprot, (ZaHipsterSetting) struct);
   }
 
-  public void write(org.a.b.c.g oprot, ZaHipsterSetting struct) throws org.a.b.l {
+  public void write(TProtocol oprot, ZaHipsterSetting struct) throws TException {
     struct.validate();
 
-    oprot.b();
+    oprot.writeStructBegin(ZaHipsterSetting.STRUCT_DESC);
     // A null descript writes no field at all, and the reader then leaves it unset.
     if (struct.descript != null) {
-      oprot.a(ZaHipsterSetting.DESCRIPT_FIELD_DESC);
-      oprot.a(struct.descript);
-      oprot.d();
+      oprot.writeFieldBegin(ZaHipsterSetting.DESCRIPT_FIELD_DESC);
+      oprot.writeString(struct.descript);
+      oprot.writeFieldEnd();
     }
-    oprot.e();
-    oprot.c();
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   @Override
-  public void write(org.a.b.c.g oprot, f_2 struct) throws org.a.b.l {
+  public void write(TProtocol oprot, TBase struct) throws TException {
     write(oprot, (ZaHipsterSetting) struct);
   }
 }

@@ -1,9 +1,11 @@
 package com.hc.hulakorea.connect;
 
+import org.apache.thrift.scheme.SchemeFactory;
+
 /**
  * Returns a new scheme on every call, and read and write call it each time.
  */
-class ZaHipsterSetting$ZaHipsterSettingStandardSchemeFactory implements org.a.b.d.b {
+class ZaHipsterSetting$ZaHipsterSettingStandardSchemeFactory implements SchemeFactory {
   @Override
   public ZaHipsterSetting$ZaHipsterSettingStandardScheme getScheme() {
     return new ZaHipsterSetting$ZaHipsterSettingStandardScheme();

@@ -3,9 +3,10 @@ package com.hc.hulakorea.connect;
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
+import org.apache.thrift.TFieldIdEnum;
 
 /** The set of fields this struct contains, along with convenience methods for finding and manipulating them. */
-public enum ZaHipsterSetting$_Fields implements org.a.b.m {
+public enum ZaHipsterSetting$_Fields implements TFieldIdEnum {
   /**
    * Id 1 and the name "descript" must match DESCRIPT_FIELD_DESC, metaDataMap and case 1 in both
    * the enum lookup and the standard reader.

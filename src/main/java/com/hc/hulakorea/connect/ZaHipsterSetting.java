@@ -7,27 +7,37 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.a.b.f_2;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Holds one optional string field. "Unset" simply means descript is null; there is no separate
  * presence flag.
  */
-public class ZaHipsterSetting implements f_2, java.io.Serializable, Cloneable, Comparable {
-  static final org.a.b.c.l STRUCT_DESC = new org.a.b.c.l("ZaHipsterSetting");
+public class ZaHipsterSetting implements TBase, java.io.Serializable, Cloneable, Comparable {
+  static final TStruct STRUCT_DESC = new TStruct("ZaHipsterSetting");
 
-  static final org.a.b.c.c DESCRIPT_FIELD_DESC = new org.a.b.c.c("descript", (byte)11, (short)1);
+  static final TField DESCRIPT_FIELD_DESC = new TField("descript", (byte)11, (short)1);
 
   /**
-   * read and write choose a scheme by the class that the protocol's C() returns. A class not
+   * read and write choose a scheme by the class that the protocol's getScheme() returns. A class not
    * registered here makes get return null, and calling getScheme on it throws
    * NullPointerException.
    */
-  private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+  private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
   static {
-    schemes.put(org.a.b.d.c.class, new ZaHipsterSetting$ZaHipsterSettingStandardSchemeFactory());
-    schemes.put(org.a.b.d.d.class, new ZaHipsterSetting$ZaHipsterSettingTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new ZaHipsterSetting$ZaHipsterSettingStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new ZaHipsterSetting$ZaHipsterSettingTupleSchemeFactory());
   }
 
   public String descript;
@@ -67,7 +77,7 @@ public class ZaHipsterSetting implements f_2, java.io.Serializable, Cloneable, C
     return new ZaHipsterSetting(this);
   }
 
-  public f_2 deepCopy_2() {
+  public TBase deepCopy_2() {
     return deepCopy();
   }
 
@@ -118,7 +128,7 @@ public class ZaHipsterSetting implements f_2, java.io.Serializable, Cloneable, C
     }
   }
 
-  public void setFieldValue(org.a.b.m field, Object value) {
+  public void setFieldValue(TFieldIdEnum field, Object value) {
     setFieldValue((ZaHipsterSetting$_Fields)field, value);
   }
 
@@ -132,7 +142,7 @@ public class ZaHipsterSetting implements f_2, java.io.Serializable, Cloneable, C
     throw new IllegalStateException();
   }
 
-  public Object getFieldValue(org.a.b.m field) {
+  public Object getFieldValue(TFieldIdEnum field) {
     return getFieldValue((ZaHipsterSetting$_Fields)field);
   }
 
@@ -150,7 +160,7 @@ public class ZaHipsterSetting implements f_2, java.io.Serializable, Cloneable, C
     throw new IllegalStateException();
   }
 
-  public boolean isSet(org.a.b.m field) {
+  public boolean isSet(TFieldIdEnum field) {
     return isSet((ZaHipsterSetting$_Fields)field);
   }
 
@@ -208,7 +218,7 @@ public class ZaHipsterSetting implements f_2, java.io.Serializable, Cloneable, C
       return lastComparison;
     }
     if (isSetDescript()) {
-      lastComparison = org.a.b.h.a(this.descript, other.descript);
+      lastComparison = TBaseHelper.compareTo(this.descript, other.descript);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -226,16 +236,16 @@ public class ZaHipsterSetting implements f_2, java.io.Serializable, Cloneable, C
     return ZaHipsterSetting$_Fields.findByThriftId(fieldId);
   }
 
-  public m fieldForId_2(int fieldId) {
+  public TFieldIdEnum fieldForId_2(int fieldId) {
     return fieldForId(fieldId);
   }
 
-  public void read(org.a.b.c.g iprot) throws org.a.b.l {
-    schemes.get(iprot.C()).getScheme().read(iprot, this);
+  public void read(TProtocol iprot) throws TException {
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
-  public void write(org.a.b.c.g oprot) throws org.a.b.l {
-    schemes.get(oprot.C()).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -261,16 +271,16 @@ public class ZaHipsterSetting implements f_2, java.io.Serializable, Cloneable, C
    */
   private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
     try {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
-    } catch (org.a.b.l te) {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new java.io.IOException(te);
     }
   }
 
   private void readObject(java.io.ObjectInputStream in) throws java.io.IOException {
     try {
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
-    } catch (org.a.b.l te) {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new java.io.IOException(te);
     }
   }

@@ -1,113 +1,114 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
-class ZaImgCommon$ZaImgCommonStandardScheme extends c {
+class ZaImgCommon$ZaImgCommonStandardScheme extends StandardScheme {
     /**
      * Fields present in the input overwrite this struct. Absent ones are left unchanged. A known
      * id whose type byte does not match its declared type gets the same handling as an unknown id.
      */
-    public void read(g iprot, ZaImgCommon struct) throws l {
-        iprot.j();
+    public void read(TProtocol iprot, ZaImgCommon struct) throws TException {
+        iprot.readStructBegin();
         while (true) {
-            org.a.b.c.c schemeField = iprot.l();
-            if (schemeField.b == 0) { // STOP
+            TField schemeField = iprot.readFieldBegin();
+            if (schemeField.type == 0) { // STOP
                 break;
             }
             // Dispatch goes by field id, not by order, so fields may arrive in any sequence.
-            switch (schemeField.c) {
+            switch (schemeField.id) {
                 case 1: // ORIG_NAME
-                    if (schemeField.b == 11) {
-                        struct.origName = iprot.z();
+                    if (schemeField.type == 11) {
+                        struct.origName = iprot.readString();
                         struct.setOrigNameIsSet(true);
                     } else {
-                        j.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 2: // THUM_NAME
-                    if (schemeField.b == 11) {
-                        struct.thumName = iprot.z();
+                    if (schemeField.type == 11) {
+                        struct.thumName = iprot.readString();
                         struct.setThumNameIsSet(true);
                     } else {
-                        j.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 3: // MINI_NAME
-                    if (schemeField.b == 11) {
-                        struct.miniName = iprot.z();
+                    if (schemeField.type == 11) {
+                        struct.miniName = iprot.readString();
                         struct.setMiniNameIsSet(true);
                     } else {
-                        j.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 4: // IMG_WIDTH
-                    if (schemeField.b == 8) {
-                        struct.imgWidth = iprot.w();
+                    if (schemeField.type == 8) {
+                        struct.imgWidth = iprot.readI32();
                         struct.setImgWidthIsSet(true);
                     } else {
-                        j.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 5: // IMG_HEIGHT
-                    if (schemeField.b == 8) {
-                        struct.imgHeight = iprot.w();
+                    if (schemeField.type == 8) {
+                        struct.imgHeight = iprot.readI32();
                         struct.setImgHeightIsSet(true);
                     } else {
-                        j.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 default:
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
             }
-            iprot.m();
+            iprot.readFieldEnd();
         }
-        iprot.k();
+        iprot.readStructEnd();
         struct.validate();
     }
 
     @Override
-    public void read(g iprot, f_2 struct) throws l {
+    public void read(TProtocol iprot, TBase struct) throws TException {
         read(iprot, (ZaImgCommon) struct);
     }
 
-    public void write(g oprot, ZaImgCommon struct) throws l {
+    public void write(TProtocol oprot, ZaImgCommon struct) throws TException {
         struct.validate();
 
-        oprot.b();
+        oprot.writeStructBegin(ZaImgCommon.STRUCT_DESC);
         // Null strings are left out of the output.
         if (struct.origName != null) {
-            oprot.a(ZaImgCommon.ORIG_NAME_FIELD_DESC);
-            oprot.a(struct.origName);
-            oprot.d();
+            oprot.writeFieldBegin(ZaImgCommon.ORIG_NAME_FIELD_DESC);
+            oprot.writeString(struct.origName);
+            oprot.writeFieldEnd();
         }
         if (struct.thumName != null) {
-            oprot.a(ZaImgCommon.THUM_NAME_FIELD_DESC);
-            oprot.a(struct.thumName);
-            oprot.d();
+            oprot.writeFieldBegin(ZaImgCommon.THUM_NAME_FIELD_DESC);
+            oprot.writeString(struct.thumName);
+            oprot.writeFieldEnd();
         }
         if (struct.miniName != null) {
-            oprot.a(ZaImgCommon.MINI_NAME_FIELD_DESC);
-            oprot.a(struct.miniName);
-            oprot.d();
+            oprot.writeFieldBegin(ZaImgCommon.MINI_NAME_FIELD_DESC);
+            oprot.writeString(struct.miniName);
+            oprot.writeFieldEnd();
         }
         // Both ints are always written, whatever their set flags. A reader will therefore mark
         // them set, even if they were unset here.
-        oprot.a(ZaImgCommon.IMG_WIDTH_FIELD_DESC);
-        oprot.a(struct.imgWidth);
-        oprot.d();
-        oprot.a(ZaImgCommon.IMG_HEIGHT_FIELD_DESC);
-        oprot.a(struct.imgHeight);
-        oprot.d();
-        oprot.e();
-        oprot.c();
+        oprot.writeFieldBegin(ZaImgCommon.IMG_WIDTH_FIELD_DESC);
+        oprot.writeI32(struct.imgWidth);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(ZaImgCommon.IMG_HEIGHT_FIELD_DESC);
+        oprot.writeI32(struct.imgHeight);
+        oprot.writeFieldEnd();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     @Override
-    public void write(g oprot, f_2 struct) throws l {
+    public void write(TProtocol oprot, TBase struct) throws TException {
         write(oprot, (ZaImgCommon) struct);
     }
 

@@ -2,50 +2,50 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
-class ZaImgCommon$ZaImgCommonTupleScheme extends d {
+class ZaImgCommon$ZaImgCommonTupleScheme extends TupleScheme {
 
     /**
      * The 5-bit header says which fields follow. They are read in the same fixed order used by
      * write, and fields whose bit is clear keep their current values.
      */
-    public void read(g prot, ZaImgCommon struct) throws l {
-        m iprot = (m) prot;
-        BitSet incoming = iprot.b(5);
+    public void read(TProtocol prot, ZaImgCommon struct) throws TException {
+        TTupleProtocol iprot = (TTupleProtocol) prot;
+        BitSet incoming = iprot.readBitSet(5);
         if (incoming.get(0)) {
-            struct.origName = iprot.z();
+            struct.origName = iprot.readString();
             struct.setOrigNameIsSet(true);
         }
         if (incoming.get(1)) {
-            struct.thumName = iprot.z();
+            struct.thumName = iprot.readString();
             struct.setThumNameIsSet(true);
         }
         if (incoming.get(2)) {
-            struct.miniName = iprot.z();
+            struct.miniName = iprot.readString();
             struct.setMiniNameIsSet(true);
         }
         if (incoming.get(3)) {
-            struct.imgWidth = iprot.w();
+            struct.imgWidth = iprot.readI32();
             struct.setImgWidthIsSet(true);
         }
         if (incoming.get(4)) {
-            struct.imgHeight = iprot.w();
+            struct.imgHeight = iprot.readI32();
             struct.setImgHeightIsSet(true);
         }
     }
 
     @Override
-    public void read(g prot, f_2 struct) throws l {
+    public void read(TProtocol prot, TBase struct) throws TException {
         read(prot, (ZaImgCommon) struct);
     }
 
-    public void write(g prot, ZaImgCommon struct) throws l {
-        m oprot = (m) prot;
+    public void write(TProtocol prot, ZaImgCommon struct) throws TException {
+        TTupleProtocol oprot = (TTupleProtocol) prot;
         // Bit i stands for field id i + 1. The bit order and the order of the values below must
         // match read exactly, because this format carries no field ids.
         BitSet optionals = new BitSet();
@@ -64,28 +64,28 @@ class ZaImgCommon$ZaImgCommonTupleScheme extends d {
         if (struct.isSetImgHeight()) {
             optionals.set(4);
         }
-        oprot.a(optionals, 5);
+        oprot.writeBitSet(optionals, 5);
         if (struct.isSetOrigName()) {
-            oprot.a(struct.origName);
+            oprot.writeString(struct.origName);
         }
         if (struct.isSetThumName()) {
-            oprot.a(struct.thumName);
+            oprot.writeString(struct.thumName);
         }
         if (struct.isSetMiniName()) {
-            oprot.a(struct.miniName);
+            oprot.writeString(struct.miniName);
         }
         // Unlike the standard scheme, an unset int is not written here, so a reader sees it as
         // unset.
         if (struct.isSetImgWidth()) {
-            oprot.a(struct.imgWidth);
+            oprot.writeI32(struct.imgWidth);
         }
         if (struct.isSetImgHeight()) {
-            oprot.a(struct.imgHeight);
+            oprot.writeI32(struct.imgHeight);
         }
     }
 
     @Override
-    public void write(g prot, f_2 struct) throws l {
+    public void write(TProtocol prot, TBase struct) throws TException {
         write(prot, (ZaImgCommon) struct);
     }
 }

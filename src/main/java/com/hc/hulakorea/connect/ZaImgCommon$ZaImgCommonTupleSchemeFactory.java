@@ -1,11 +1,11 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new scheme on each call.
  */
-class ZaImgCommon$ZaImgCommonTupleSchemeFactory implements b {
+class ZaImgCommon$ZaImgCommonTupleSchemeFactory implements SchemeFactory {
     public ZaImgCommon$ZaImgCommonTupleScheme getScheme() {
         return new ZaImgCommon$ZaImgCommonTupleScheme();
     }

@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Links each field to its id and name. The ids must stay in step with the FIELD_DESC constants and
  * the read switch.
  */
-public enum ZaImgCommon$_Fields implements m  {
+public enum ZaImgCommon$_Fields implements TFieldIdEnum  {
     ORIG_NAME((short) 1, "origName"),
     THUM_NAME((short) 2, "thumName"),
     MINI_NAME((short) 3, "miniName"),

@@ -13,35 +13,40 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Holds three image names and two int dimensions. A string counts as set only when it is non-null.
  * Each int has a bit in __isset_bitfield, because 0 is a valid width or height.
  */
-public class ZaImgCommon implements Serializable, Cloneable, Comparable, f_2 {
+public class ZaImgCommon implements Serializable, Cloneable, Comparable, TBase {
     /**
      * Field ids 1 to 5 and the type bytes here must match ZaImgCommon$_Fields, metaDataMap and the
      * case labels in the standard scheme.
      */
-    static final l STRUCT_DESC = new l("ZaImgCommon");
-    static final c ORIG_NAME_FIELD_DESC = new c("origName", (byte) 11, (short) 1);
-    static final c THUM_NAME_FIELD_DESC = new c("thumName", (byte) 11, (short) 2);
-    static final c MINI_NAME_FIELD_DESC = new c("miniName", (byte) 11, (short) 3);
-    static final c IMG_WIDTH_FIELD_DESC = new c("imgWidth", (byte) 8, (short) 4);
-    static final c IMG_HEIGHT_FIELD_DESC = new c("imgHeight", (byte) 8, (short) 5);
+    static final TStruct STRUCT_DESC = new TStruct("ZaImgCommon");
+    static final TField ORIG_NAME_FIELD_DESC = new TField("origName", (byte) 11, (short) 1);
+    static final TField THUM_NAME_FIELD_DESC = new TField("thumName", (byte) 11, (short) 2);
+    static final TField MINI_NAME_FIELD_DESC = new TField("miniName", (byte) 11, (short) 3);
+    static final TField IMG_WIDTH_FIELD_DESC = new TField("imgWidth", (byte) 8, (short) 4);
+    static final TField IMG_HEIGHT_FIELD_DESC = new TField("imgHeight", (byte) 8, (short) 5);
     /**
      * Keyed by scheme class. read and write look up the protocol's key here, so a key with no
      * entry makes get return null and the call fails with NullPointerException.
      */
-    private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+    private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
     /**
      * Bit positions in __isset_bitfield: imgWidth is bit 0 (value 1) and imgHeight is bit 1 (value
      * 2). A byte leaves room for six more int or bool fields.
@@ -58,8 +63,8 @@ public class ZaImgCommon implements Serializable, Cloneable, Comparable, f_2 {
     private byte __isset_bitfield = 0;
 
     static {
-        schemes.put(org.a.b.d.c.class, new ZaImgCommon$ZaImgCommonStandardSchemeFactory());
-        schemes.put(d.class, new ZaImgCommon$ZaImgCommonTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new ZaImgCommon$ZaImgCommonStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new ZaImgCommon$ZaImgCommonTupleSchemeFactory());
         Map<ZaImgCommon$_Fields, a_2> tmpMap = new EnumMap<ZaImgCommon$_Fields, a_2>(ZaImgCommon$_Fields.class);
         tmpMap.put(ZaImgCommon$_Fields.ORIG_NAME, new a_2("origName", (byte) 3, new b((byte) 11)));
         tmpMap.put(ZaImgCommon$_Fields.THUM_NAME, new a_2("thumName", (byte) 3, new b((byte) 11)));
@@ -120,8 +125,8 @@ public class ZaImgCommon implements Serializable, Cloneable, Comparable, f_2 {
             __isset_bitfield = 0;
             // Fields are filled only from what the stream contains. Anything not in it stays null
             // or 0.
-            read(new org.a.b.c.b(new org.a.b.f.b(in)));
-        } catch (org.a.b.l te) {
+            read(new TCompactProtocol(new TIOStreamTransport(in)));
+        } catch (TException te) {
             // Wrapped so the failure fits the Java serialization contract, which only allows
             // IOException.
             throw new IOException(te);
@@ -130,8 +135,8 @@ public class ZaImgCommon implements Serializable, Cloneable, Comparable, f_2 {
 
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            write(new org.a.b.c.b(new org.a.b.f.b(out)));
-        } catch (org.a.b.l te) {
+            write(new TCompactProtocol(new TIOStreamTransport(out)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
@@ -167,7 +172,7 @@ public class ZaImgCommon implements Serializable, Cloneable, Comparable, f_2 {
             return lastComparison;
         }
         if (isSetOrigName()) {
-            lastComparison = h.a(this.origName, other.origName);
+            lastComparison = TBaseHelper.compareTo(this.origName, other.origName);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -177,7 +182,7 @@ public class ZaImgCommon implements Serializable, Cloneable, Comparable, f_2 {
             return lastComparison;
         }
         if (isSetThumName()) {
-            lastComparison = h.a(this.thumName, other.thumName);
+            lastComparison = TBaseHelper.compareTo(this.thumName, other.thumName);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -187,7 +192,7 @@ public class ZaImgCommon implements Serializable, Cloneable, Comparable, f_2 {
             return lastComparison;
         }
         if (isSetMiniName()) {
-            lastComparison = h.a(this.miniName, other.miniName);
+            lastComparison = TBaseHelper.compareTo(this.miniName, other.miniName);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -197,7 +202,7 @@ public class ZaImgCommon implements Serializable, Cloneable, Comparable, f_2 {
             return lastComparison;
         }
         if (isSetImgWidth()) {
-            lastComparison = h.a(this.imgWidth, other.imgWidth);
+            lastComparison = TBaseHelper.compareTo(this.imgWidth, other.imgWidth);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -207,7 +212,7 @@ public class ZaImgCommon implements Serializable, Cloneable, Comparable, f_2 {
             return lastComparison;
         }
         if (isSetImgHeight()) {
-            lastComparison = h.a(this.imgHeight, other.imgHeight);
+            lastComparison = TBaseHelper.compareTo(this.imgHeight, other.imgHeight);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -336,7 +341,7 @@ public class ZaImgCommon implements Serializable, Cloneable, Comparable, f_2 {
     /**
      * A key that is not a ZaImgCommon$_Fields throws ClassCastException.
      */
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((ZaImgCommon$_Fields) field);
     }
 
@@ -420,16 +425,16 @@ public class ZaImgCommon implements Serializable, Cloneable, Comparable, f_2 {
         throw new IllegalStateException();
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((ZaImgCommon$_Fields) field);
     }
 
     public boolean isSetImgHeight() {
-        return b_2.a(__isset_bitfield, __IMGHEIGHT_ISSET_ID);
+        return EncodingUtils.testBit(__isset_bitfield, __IMGHEIGHT_ISSET_ID);
     }
 
     public boolean isSetImgWidth() {
-        return b_2.a(__isset_bitfield, __IMGWIDTH_ISSET_ID);
+        return EncodingUtils.testBit(__isset_bitfield, __IMGWIDTH_ISSET_ID);
     }
 
     public boolean isSetMiniName() {
@@ -446,8 +451,8 @@ public class ZaImgCommon implements Serializable, Cloneable, Comparable, f_2 {
     }
 
     @Override
-    public void read(g iprot) throws org.a.b.l {
-        schemes.get(iprot.C()).getScheme().read(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
 
@@ -500,7 +505,7 @@ public class ZaImgCommon implements Serializable, Cloneable, Comparable, f_2 {
         }
     }
 
-    public void setFieldValue(m field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((ZaImgCommon$_Fields) field, value);
     }
 
@@ -515,7 +520,7 @@ public class ZaImgCommon implements Serializable, Cloneable, Comparable, f_2 {
      * becomes 3.
      */
     public void setImgHeightIsSet(boolean value) {
-        __isset_bitfield = (byte) b_2.a(__isset_bitfield, __IMGHEIGHT_ISSET_ID, value);
+        __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __IMGHEIGHT_ISSET_ID, value);
     }
 
     public ZaImgCommon setImgWidth(int imgWidth) {
@@ -525,7 +530,7 @@ public class ZaImgCommon implements Serializable, Cloneable, Comparable, f_2 {
     }
 
     public void setImgWidthIsSet(boolean value) {
-        __isset_bitfield = (byte) b_2.a(__isset_bitfield, __IMGWIDTH_ISSET_ID, value);
+        __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __IMGWIDTH_ISSET_ID, value);
     }
 
     public ZaImgCommon setMiniName(String miniName) {
@@ -626,7 +631,7 @@ public class ZaImgCommon implements Serializable, Cloneable, Comparable, f_2 {
     }
 
     @Override
-    public void write(g oprot) throws org.a.b.l {
-        schemes.get(oprot.C()).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 }

@@ -1,453 +1,455 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Reads and writes ZaKoreanSoaps one field at a time. read maps field ids 1 to 31 onto struct
  * fields, and write emits the same fields in that same id order. Adding or renumbering a field
  * means changing both methods together.
  */
-class ZaKoreanSoaps$ZaKoreanSoapsStandardScheme extends c {
+class ZaKoreanSoaps$ZaKoreanSoapsStandardScheme extends StandardScheme {
 
   // Field type codes: 0 = stop, 8 = i32, 11 = string
-  public void read(g iprot, ZaKoreanSoaps struct) throws l {
-    org.a.b.c.c schemeField;
-    iprot.j();
+  public void read(TProtocol iprot, ZaKoreanSoaps struct) throws TException {
+    TField schemeField;
+    iprot.readStructBegin();
     // The loop ends only on a field whose type code is 0. There is no cap on how many fields are
     // read before that.
     while (true) {
-      schemeField = iprot.l();
-      if (schemeField.b == 0) {
+      schemeField = iprot.readFieldBegin();
+      if (schemeField.type == 0) {
         break;
       }
-      // When a known id arrives with an unexpected type code, it goes to j.a just like an unknown
+      // When a known id arrives with an unexpected type code, it goes to TProtocolUtil.skip just like an unknown
       // id. The struct member and its is-set flag are left untouched and no error is raised. For
       // example, id 1 sent as a string leaves id unset.
-      switch (schemeField.c) {
+      switch (schemeField.id) {
         case 1:
-          if (schemeField.b == 8) {
-            struct.id = iprot.w();
+          if (schemeField.type == 8) {
+            struct.id = iprot.readI32();
             struct.setIdIsSet(true);
           } else {
-            j.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 2:
-          if (schemeField.b == 11) {
-            struct.name = iprot.z();
+          if (schemeField.type == 11) {
+            struct.name = iprot.readString();
             struct.setNameIsSet(true);
           } else {
-            j.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 3:
-          if (schemeField.b == 11) {
-            struct.actors = iprot.z();
+          if (schemeField.type == 11) {
+            struct.actors = iprot.readString();
             struct.setActorsIsSet(true);
           } else {
-            j.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 4:
-          if (schemeField.b == 11) {
-            struct.descript = iprot.z();
+          if (schemeField.type == 11) {
+            struct.descript = iprot.readString();
             struct.setDescriptIsSet(true);
           } else {
-            j.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 5:
-          if (schemeField.b == 8) {
-            struct.seriesCount = iprot.w();
+          if (schemeField.type == 8) {
+            struct.seriesCount = iprot.readI32();
             struct.setSeriesCountIsSet(true);
           } else {
-            j.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 6:
-          if (schemeField.b == 11) {
-            struct.stagePhoto = iprot.z();
+          if (schemeField.type == 11) {
+            struct.stagePhoto = iprot.readString();
             struct.setStagePhotoIsSet(true);
           } else {
-            j.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 7:
-          if (schemeField.b == 11) {
-            struct.createTime = iprot.z();
+          if (schemeField.type == 11) {
+            struct.createTime = iprot.readString();
             struct.setCreateTimeIsSet(true);
           } else {
-            j.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 8:
-          if (schemeField.b == 8) {
-            struct.forumId = iprot.w();
+          if (schemeField.type == 8) {
+            struct.forumId = iprot.readI32();
             struct.setForumIdIsSet(true);
           } else {
-            j.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 9:
-          if (schemeField.b == 11) {
-            struct.forumName = iprot.z();
+          if (schemeField.type == 11) {
+            struct.forumName = iprot.readString();
             struct.setForumNameIsSet(true);
           } else {
-            j.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 10:
-          if (schemeField.b == 8) {
-            struct.favoritesCount = iprot.w();
+          if (schemeField.type == 8) {
+            struct.favoritesCount = iprot.readI32();
             struct.setFavoritesCountIsSet(true);
           } else {
-            j.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 11:
-          if (schemeField.b == 11) {
-            struct.imgSrc = iprot.z();
+          if (schemeField.type == 11) {
+            struct.imgSrc = iprot.readString();
             struct.setImgSrcIsSet(true);
           } else {
-            j.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 12:
-          if (schemeField.b == 11) {
-            struct.stillsSrc = iprot.z();
+          if (schemeField.type == 11) {
+            struct.stillsSrc = iprot.readString();
             struct.setStillsSrcIsSet(true);
           } else {
-            j.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 13:
-          if (schemeField.b == 8) {
-            struct.broadcastId = iprot.w();
+          if (schemeField.type == 8) {
+            struct.broadcastId = iprot.readI32();
             struct.setBroadcastIdIsSet(true);
           } else {
-            j.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 14:
-          if (schemeField.b == 11) {
-            struct.broadcastName = iprot.z();
+          if (schemeField.type == 11) {
+            struct.broadcastName = iprot.readString();
             struct.setBroadcastNameIsSet(true);
           } else {
-            j.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 15:
-          if (schemeField.b == 11) {
-            struct.updateOnlineResourceNum = iprot.z();
+          if (schemeField.type == 11) {
+            struct.updateOnlineResourceNum = iprot.readString();
             struct.setUpdateOnlineResourceNumIsSet(true);
           } else {
-            j.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 16:
-          if (schemeField.b == 11) {
-            struct.seedResourceTitle = iprot.z();
+          if (schemeField.type == 11) {
+            struct.seedResourceTitle = iprot.readString();
             struct.setSeedResourceTitleIsSet(true);
           } else {
-            j.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 17:
-          if (schemeField.b == 8) {
-            struct.soapCategoryId = iprot.w();
+          if (schemeField.type == 8) {
+            struct.soapCategoryId = iprot.readI32();
             struct.setSoapCategoryIdIsSet(true);
           } else {
-            j.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 18:
-          if (schemeField.b == 11) {
-            struct.soapCategoryName = iprot.z();
+          if (schemeField.type == 11) {
+            struct.soapCategoryName = iprot.readString();
             struct.setSoapCategoryNameIsSet(true);
           } else {
-            j.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 19:
-          if (schemeField.b == 8) {
-            struct.favoritesFlag = iprot.w();
+          if (schemeField.type == 8) {
+            struct.favoritesFlag = iprot.readI32();
             struct.setFavoritesFlagIsSet(true);
           } else {
-            j.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 20:
-          if (schemeField.b == 8) {
-            struct.favoritesId = iprot.w();
+          if (schemeField.type == 8) {
+            struct.favoritesId = iprot.readI32();
             struct.setFavoritesIdIsSet(true);
           } else {
-            j.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 21:
-          if (schemeField.b == 11) {
-            struct.firstTime = iprot.z();
+          if (schemeField.type == 11) {
+            struct.firstTime = iprot.readString();
             struct.setFirstTimeIsSet(true);
           } else {
-            j.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 22:
-          if (schemeField.b == 11) {
-            struct.recommendReason = iprot.z();
+          if (schemeField.type == 11) {
+            struct.recommendReason = iprot.readString();
             struct.setRecommendReasonIsSet(true);
           } else {
-            j.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 23:
-          if (schemeField.b == 11) {
-            struct.score = iprot.z();
+          if (schemeField.type == 11) {
+            struct.score = iprot.readString();
             struct.setScoreIsSet(true);
           } else {
-            j.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 24:
-          if (schemeField.b == 11) {
-            struct.homepageSrc = iprot.z();
+          if (schemeField.type == 11) {
+            struct.homepageSrc = iprot.readString();
             struct.setHomepageSrcIsSet(true);
           } else {
-            j.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 25:
-          if (schemeField.b == 8) {
-            struct.watchedEpisodeCount = iprot.w();
+          if (schemeField.type == 8) {
+            struct.watchedEpisodeCount = iprot.readI32();
             struct.setWatchedEpisodeCountIsSet(true);
           } else {
-            j.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 26:
-          if (schemeField.b == 11) {
-            struct.categoryDescript = iprot.z();
+          if (schemeField.type == 11) {
+            struct.categoryDescript = iprot.readString();
             struct.setCategoryDescriptIsSet(true);
           } else {
-            j.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 27:
-          if (schemeField.b == 8) {
-            struct.topicCount = iprot.w();
+          if (schemeField.type == 8) {
+            struct.topicCount = iprot.readI32();
             struct.setTopicCountIsSet(true);
           } else {
-            j.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 28:
-          if (schemeField.b == 8) {
-            struct.status = iprot.w();
+          if (schemeField.type == 8) {
+            struct.status = iprot.readI32();
             struct.setStatusIsSet(true);
           } else {
-            j.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 29:
-          if (schemeField.b == 11) {
-            struct.episodeIds = iprot.z();
+          if (schemeField.type == 11) {
+            struct.episodeIds = iprot.readString();
             struct.setEpisodeIdsIsSet(true);
           } else {
-            j.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 30:
-          if (schemeField.b == 11) {
-            struct.episodeNames = iprot.z();
+          if (schemeField.type == 11) {
+            struct.episodeNames = iprot.readString();
             struct.setEpisodeNamesIsSet(true);
           } else {
-            j.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
         case 31:
-          if (schemeField.b == 11) {
-            struct.episodeWatchedFlags = iprot.z();
+          if (schemeField.type == 11) {
+            struct.episodeWatchedFlags = iprot.readString();
             struct.setEpisodeWatchedFlagsIsSet(true);
           } else {
-            j.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
           }
           break;
-        // Any id outside 1 to 31, including 0 or a negative id, takes the same j.a path as a type
+        // Any id outside 1 to 31, including 0 or a negative id, takes the same TProtocolUtil.skip path as a type
         // mismatch.
         default:
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
       }
-      // Runs after every field, whether it was stored or passed to j.a.
-      iprot.m();
+      // Runs after every field, whether it was stored or passed to TProtocolUtil.skip.
+      iprot.readFieldEnd();
     }
-    iprot.k();
+    iprot.readStructEnd();
     // validate runs only after the whole struct has been consumed, so a failure here leaves the
     // struct holding everything that was read.
     struct.validate();
   }
 
   @Override
-  public void read(g iprot, f_2 struct) throws l {
-    // Throws ClassCastException for any f_2 that is not a ZaKoreanSoaps.
+  public void read(TProtocol iprot, TBase struct) throws TException {
+    // Throws ClassCastException for any TBase that is not a ZaKoreanSoaps.
     read(iprot, (ZaKoreanSoaps) struct);
   }
 
-  public void write(g oprot, ZaKoreanSoaps struct) throws l {
+  public void write(TProtocol oprot, ZaKoreanSoaps struct) throws TException {
     // validate runs before anything is emitted, so if it throws, none of the struct is written.
     struct.validate();
-    org.a.b.c.l structDesc = ZaKoreanSoaps.STRUCT_DESC;
+    TStruct structDesc = ZaKoreanSoaps.STRUCT_DESC;
 
-    oprot.b();
+    oprot.writeStructBegin(ZaKoreanSoaps.STRUCT_DESC);
     // The int fields (id, seriesCount, forumId, favoritesCount, broadcastId, soapCategoryId,
     // favoritesFlag, favoritesId, watchedEpisodeCount, topicCount, status) are always written,
     // whether or not their is-set flag is true.
-    oprot.a(ZaKoreanSoaps.ID_FIELD_DESC);
-    oprot.a(struct.id);
-    oprot.d();
+    oprot.writeFieldBegin(ZaKoreanSoaps.ID_FIELD_DESC);
+    oprot.writeI32(struct.id);
+    oprot.writeFieldEnd();
     // String fields are written only when non-null, so a null string is absent from the output. A
     // reader then leaves that field and its is-set flag as they were before reading.
     if (struct.name != null) {
-      oprot.a(ZaKoreanSoaps.NAME_FIELD_DESC);
-      oprot.a(struct.name);
-      oprot.d();
+      oprot.writeFieldBegin(ZaKoreanSoaps.NAME_FIELD_DESC);
+      oprot.writeString(struct.name);
+      oprot.writeFieldEnd();
     }
     if (struct.actors != null) {
-      oprot.a(ZaKoreanSoaps.ACTORS_FIELD_DESC);
-      oprot.a(struct.actors);
-      oprot.d();
+      oprot.writeFieldBegin(ZaKoreanSoaps.ACTORS_FIELD_DESC);
+      oprot.writeString(struct.actors);
+      oprot.writeFieldEnd();
     }
     if (struct.descript != null) {
-      oprot.a(ZaKoreanSoaps.DESCRIPT_FIELD_DESC);
-      oprot.a(struct.descript);
-      oprot.d();
+      oprot.writeFieldBegin(ZaKoreanSoaps.DESCRIPT_FIELD_DESC);
+      oprot.writeString(struct.descript);
+      oprot.writeFieldEnd();
     }
     // This field is written unconditionally, like id, so an unset value is still sent.
-    oprot.a(ZaKoreanSoaps.SERIES_COUNT_FIELD_DESC);
-    oprot.a(struct.seriesCount);
-    oprot.d();
+    oprot.writeFieldBegin(ZaKoreanSoaps.SERIES_COUNT_FIELD_DESC);
+    oprot.writeI32(struct.seriesCount);
+    oprot.writeFieldEnd();
     if (struct.stagePhoto != null) {
-      oprot.a(ZaKoreanSoaps.STAGE_PHOTO_FIELD_DESC);
-      oprot.a(struct.stagePhoto);
-      oprot.d();
+      oprot.writeFieldBegin(ZaKoreanSoaps.STAGE_PHOTO_FIELD_DESC);
+      oprot.writeString(struct.stagePhoto);
+      oprot.writeFieldEnd();
     }
     if (struct.createTime != null) {
-      oprot.a(ZaKoreanSoaps.CREATE_TIME_FIELD_DESC);
-      oprot.a(struct.createTime);
-      oprot.d();
+      oprot.writeFieldBegin(ZaKoreanSoaps.CREATE_TIME_FIELD_DESC);
+      oprot.writeString(struct.createTime);
+      oprot.writeFieldEnd();
     }
-    oprot.a(ZaKoreanSoaps.FORUM_ID_FIELD_DESC);
-    oprot.a(struct.forumId);
-    oprot.d();
+    oprot.writeFieldBegin(ZaKoreanSoaps.FORUM_ID_FIELD_DESC);
+    oprot.writeI32(struct.forumId);
+    oprot.writeFieldEnd();
     if (struct.forumName != null) {
-      oprot.a(ZaKoreanSoaps.FORUM_NAME_FIELD_DESC);
-      oprot.a(struct.forumName);
-      oprot.d();
+      oprot.writeFieldBegin(ZaKoreanSoaps.FORUM_NAME_FIELD_DESC);
+      oprot.writeString(struct.forumName);
+      oprot.writeFieldEnd();
     }
-    oprot.a(ZaKoreanSoaps.FAVORITES_COUNT_FIELD_DESC);
-    oprot.a(struct.favoritesCount);
-    oprot.d();
+    oprot.writeFieldBegin(ZaKoreanSoaps.FAVORITES_COUNT_FIELD_DESC);
+    oprot.writeI32(struct.favoritesCount);
+    oprot.writeFieldEnd();
     if (struct.imgSrc != null) {
-      oprot.a(ZaKoreanSoaps.IMG_SRC_FIELD_DESC);
-      oprot.a(struct.imgSrc);
-      oprot.d();
+      oprot.writeFieldBegin(ZaKoreanSoaps.IMG_SRC_FIELD_DESC);
+      oprot.writeString(struct.imgSrc);
+      oprot.writeFieldEnd();
     }
     if (struct.stillsSrc != null) {
-      oprot.a(ZaKoreanSoaps.STILLS_SRC_FIELD_DESC);
-      oprot.a(struct.stillsSrc);
-      oprot.d();
+      oprot.writeFieldBegin(ZaKoreanSoaps.STILLS_SRC_FIELD_DESC);
+      oprot.writeString(struct.stillsSrc);
+      oprot.writeFieldEnd();
     }
-    oprot.a(ZaKoreanSoaps.BROADCAST_ID_FIELD_DESC);
-    oprot.a(struct.broadcastId);
-    oprot.d();
+    oprot.writeFieldBegin(ZaKoreanSoaps.BROADCAST_ID_FIELD_DESC);
+    oprot.writeI32(struct.broadcastId);
+    oprot.writeFieldEnd();
     if (struct.broadcastName != null) {
-      oprot.a(ZaKoreanSoaps.BROADCAST_NAME_FIELD_DESC);
-      oprot.a(struct.broadcastName);
-      oprot.d();
+      oprot.writeFieldBegin(ZaKoreanSoaps.BROADCAST_NAME_FIELD_DESC);
+      oprot.writeString(struct.broadcastName);
+      oprot.writeFieldEnd();
     }
     if (struct.updateOnlineResourceNum != null) {
-      oprot.a(ZaKoreanSoaps.UPDATE_ONLINE_RESOURCE_NUM_FIELD_DESC);
-      oprot.a(struct.updateOnlineResourceNum);
-      oprot.d();
+      oprot.writeFieldBegin(ZaKoreanSoaps.UPDATE_ONLINE_RESOURCE_NUM_FIELD_DESC);
+      oprot.writeString(struct.updateOnlineResourceNum);
+      oprot.writeFieldEnd();
     }
     if (struct.seedResourceTitle != null) {
-      oprot.a(ZaKoreanSoaps.SEED_RESOURCE_TITLE_FIELD_DESC);
-      oprot.a(struct.seedResourceTitle);
-      oprot.d();
+      oprot.writeFieldBegin(ZaKoreanSoaps.SEED_RESOURCE_TITLE_FIELD_DESC);
+      oprot.writeString(struct.seedResourceTitle);
+      oprot.writeFieldEnd();
     }
-    oprot.a(ZaKoreanSoaps.SOAP_CATEGORY_ID_FIELD_DESC);
-    oprot.a(struct.soapCategoryId);
-    oprot.d();
+    oprot.writeFieldBegin(ZaKoreanSoaps.SOAP_CATEGORY_ID_FIELD_DESC);
+    oprot.writeI32(struct.soapCategoryId);
+    oprot.writeFieldEnd();
     if (struct.soapCategoryName != null) {
-      oprot.a(ZaKoreanSoaps.SOAP_CATEGORY_NAME_FIELD_DESC);
-      oprot.a(struct.soapCategoryName);
-      oprot.d();
+      oprot.writeFieldBegin(ZaKoreanSoaps.SOAP_CATEGORY_NAME_FIELD_DESC);
+      oprot.writeString(struct.soapCategoryName);
+      oprot.writeFieldEnd();
     }
-    oprot.a(ZaKoreanSoaps.FAVORITES_FLAG_FIELD_DESC);
-    oprot.a(struct.favoritesFlag);
-    oprot.d();
-    oprot.a(ZaKoreanSoaps.FAVORITES_ID_FIELD_DESC);
-    oprot.a(struct.favoritesId);
-    oprot.d();
+    oprot.writeFieldBegin(ZaKoreanSoaps.FAVORITES_FLAG_FIELD_DESC);
+    oprot.writeI32(struct.favoritesFlag);
+    oprot.writeFieldEnd();
+    oprot.writeFieldBegin(ZaKoreanSoaps.FAVORITES_ID_FIELD_DESC);
+    oprot.writeI32(struct.favoritesId);
+    oprot.writeFieldEnd();
     if (struct.firstTime != null) {
-      oprot.a(ZaKoreanSoaps.FIRST_TIME_FIELD_DESC);
-      oprot.a(struct.firstTime);
-      oprot.d();
+      oprot.writeFieldBegin(ZaKoreanSoaps.FIRST_TIME_FIELD_DESC);
+      oprot.writeString(struct.firstTime);
+      oprot.writeFieldEnd();
     }
     if (struct.recommendReason != null) {
-      oprot.a(ZaKoreanSoaps.RECOMMEND_REASON_FIELD_DESC);
-      oprot.a(struct.recommendReason);
-      oprot.d();
+      oprot.writeFieldBegin(ZaKoreanSoaps.RECOMMEND_REASON_FIELD_DESC);
+      oprot.writeString(struct.recommendReason);
+      oprot.writeFieldEnd();
     }
     if (struct.score != null) {
-      oprot.a(ZaKoreanSoaps.SCORE_FIELD_DESC);
-      oprot.a(struct.score);
-      oprot.d();
+      oprot.writeFieldBegin(ZaKoreanSoaps.SCORE_FIELD_DESC);
+      oprot.writeString(struct.score);
+      oprot.writeFieldEnd();
     }
     if (struct.homepageSrc != null) {
-      oprot.a(ZaKoreanSoaps.HOMEPAGE_SRC_FIELD_DESC);
-      oprot.a(struct.homepageSrc);
-      oprot.d();
+      oprot.writeFieldBegin(ZaKoreanSoaps.HOMEPAGE_SRC_FIELD_DESC);
+      oprot.writeString(struct.homepageSrc);
+      oprot.writeFieldEnd();
     }
-    oprot.a(ZaKoreanSoaps.WATCHED_EPISODE_COUNT_FIELD_DESC);
-    oprot.a(struct.watchedEpisodeCount);
-    oprot.d();
+    oprot.writeFieldBegin(ZaKoreanSoaps.WATCHED_EPISODE_COUNT_FIELD_DESC);
+    oprot.writeI32(struct.watchedEpisodeCount);
+    oprot.writeFieldEnd();
     if (struct.categoryDescript != null) {
-      oprot.a(ZaKoreanSoaps.CATEGORY_DESCRIPT_FIELD_DESC);
-      oprot.a(struct.categoryDescript);
-      oprot.d();
+      oprot.writeFieldBegin(ZaKoreanSoaps.CATEGORY_DESCRIPT_FIELD_DESC);
+      oprot.writeString(struct.categoryDescript);
+      oprot.writeFieldEnd();
     }
-    oprot.a(ZaKoreanSoaps.TOPIC_COUNT_FIELD_DESC);
-    oprot.a(struct.topicCount);
-    oprot.d();
-    oprot.a(ZaKoreanSoaps.STATUS_FIELD_DESC);
-    oprot.a(struct.status);
-    oprot.d();
+    oprot.writeFieldBegin(ZaKoreanSoaps.TOPIC_COUNT_FIELD_DESC);
+    oprot.writeI32(struct.topicCount);
+    oprot.writeFieldEnd();
+    oprot.writeFieldBegin(ZaKoreanSoaps.STATUS_FIELD_DESC);
+    oprot.writeI32(struct.status);
+    oprot.writeFieldEnd();
     if (struct.episodeIds != null) {
-      oprot.a(ZaKoreanSoaps.EPISODE_IDS_FIELD_DESC);
-      oprot.a(struct.episodeIds);
-      oprot.d();
+      oprot.writeFieldBegin(ZaKoreanSoaps.EPISODE_IDS_FIELD_DESC);
+      oprot.writeString(struct.episodeIds);
+      oprot.writeFieldEnd();
     }
     if (struct.episodeNames != null) {
-      oprot.a(ZaKoreanSoaps.EPISODE_NAMES_FIELD_DESC);
-      oprot.a(struct.episodeNames);
-      oprot.d();
+      oprot.writeFieldBegin(ZaKoreanSoaps.EPISODE_NAMES_FIELD_DESC);
+      oprot.writeString(struct.episodeNames);
+      oprot.writeFieldEnd();
     }
     if (struct.episodeWatchedFlags != null) {
-      oprot.a(ZaKoreanSoaps.EPISODE_WATCHED_FLAGS_FIELD_DESC);
-      oprot.a(struct.episodeWatchedFlags);
-      oprot.d();
+      oprot.writeFieldBegin(ZaKoreanSoaps.EPISODE_WATCHED_FLAGS_FIELD_DESC);
+      oprot.writeString(struct.episodeWatchedFlags);
+      oprot.writeFieldEnd();
     }
-    oprot.e();
-    oprot.c();
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   @Override
-  public void write(g oprot, f_2 struct) throws l {
-    // Throws ClassCastException for any f_2 that is not a ZaKoreanSoaps.
+  public void write(TProtocol oprot, TBase struct) throws TException {
+    // Throws ClassCastException for any TBase that is not a ZaKoreanSoaps.
     write(oprot, (ZaKoreanSoaps) struct);
   }
 

@@ -2,152 +2,152 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Tuple encoding of ZaKoreanSoaps: a 31-bit presence mask, then only the values of the fields
  * whose bit is set. This code writes no field ids between the values, so reader and writer must
  * agree exactly on field order and on how each field is read and written.
  */
-class ZaKoreanSoaps$ZaKoreanSoapsTupleScheme extends d {
+class ZaKoreanSoaps$ZaKoreanSoapsTupleScheme extends TupleScheme {
 
 	/**
 	 * Fields whose bit is clear keep whatever value and isSet flag the struct already had. Nothing
 	 * here clears them, so a reused struct keeps its earlier contents for those fields.
 	 */
-	public void read(g prot, ZaKoreanSoaps struct) throws l {
-	    m iprot = (m) prot;
+	public void read(TProtocol prot, ZaKoreanSoaps struct) throws TException {
+	    TTupleProtocol iprot = (TTupleProtocol) prot;
 	    // The width 31 must equal the width used in write. Bit n stands for field id n+1, so bit 0
 	    // is ID and bit 30 is EPISODE_WATCHED_FLAGS.
-	    BitSet incoming = iprot.b(31);
+	    BitSet incoming = iprot.readBitSet(31);
 	    // Values are consumed in ascending bit order. Swapping two blocks here or in write shifts
 	    // every later value onto the wrong field.
 	    if (incoming.get(0)) {
-	      struct.id = iprot.w();
+	      struct.id = iprot.readI32();
 	      struct.setIdIsSet(true);
 	    }
 	    if (incoming.get(1)) {
-	      struct.name = iprot.z();
+	      struct.name = iprot.readString();
 	      struct.setNameIsSet(true);
 	    }
 	    if (incoming.get(2)) {
-	      struct.actors = iprot.z();
+	      struct.actors = iprot.readString();
 	      struct.setActorsIsSet(true);
 	    }
 	    if (incoming.get(3)) {
-	      struct.descript = iprot.z();
+	      struct.descript = iprot.readString();
 	      struct.setDescriptIsSet(true);
 	    }
 	    if (incoming.get(4)) {
-	      struct.seriesCount = iprot.w();
+	      struct.seriesCount = iprot.readI32();
 	      struct.setSeriesCountIsSet(true);
 	    }
 	    if (incoming.get(5)) {
-	      struct.stagePhoto = iprot.z();
+	      struct.stagePhoto = iprot.readString();
 	      struct.setStagePhotoIsSet(true);
 	    }
 	    if (incoming.get(6)) {
-	      struct.createTime = iprot.z();
+	      struct.createTime = iprot.readString();
 	      struct.setCreateTimeIsSet(true);
 	    }
 	    if (incoming.get(7)) {
-	      struct.forumId = iprot.w();
+	      struct.forumId = iprot.readI32();
 	      struct.setForumIdIsSet(true);
 	    }
 	    if (incoming.get(8)) {
-	      struct.forumName = iprot.z();
+	      struct.forumName = iprot.readString();
 	      struct.setForumNameIsSet(true);
 	    }
 	    if (incoming.get(9)) {
-	      struct.favoritesCount = iprot.w();
+	      struct.favoritesCount = iprot.readI32();
 	      struct.setFavoritesCountIsSet(true);
 	    }
 	    if (incoming.get(10)) {
-	      struct.imgSrc = iprot.z();
+	      struct.imgSrc = iprot.readString();
 	      struct.setImgSrcIsSet(true);
 	    }
 	    if (incoming.get(11)) {
-	      struct.stillsSrc = iprot.z();
+	      struct.stillsSrc = iprot.readString();
 	      struct.setStillsSrcIsSet(true);
 	    }
 	    if (incoming.get(12)) {
-	      struct.broadcastId = iprot.w();
+	      struct.broadcastId = iprot.readI32();
 	      struct.setBroadcastIdIsSet(true);
 	    }
 	    if (incoming.get(13)) {
-	      struct.broadcastName = iprot.z();
+	      struct.broadcastName = iprot.readString();
 	      struct.setBroadcastNameIsSet(true);
 	    }
 	    if (incoming.get(14)) {
-	      struct.updateOnlineResourceNum = iprot.z();
+	      struct.updateOnlineResourceNum = iprot.readString();
 	      struct.setUpdateOnlineResourceNumIsSet(true);
 	    }
 	    if (incoming.get(15)) {
-	      struct.seedResourceTitle = iprot.z();
+	      struct.seedResourceTitle = iprot.readString();
 	      struct.setSeedResourceTitleIsSet(true);
 	    }
 	    if (incoming.get(16)) {
-	      struct.soapCategoryId = iprot.w();
+	      struct.soapCategoryId = iprot.readI32();
 	      struct.setSoapCategoryIdIsSet(true);
 	    }
 	    if (incoming.get(17)) {
-	      struct.soapCategoryName = iprot.z();
+	      struct.soapCategoryName = iprot.readString();
 	      struct.setSoapCategoryNameIsSet(true);
 	    }
 	    if (incoming.get(18)) {
-	      struct.favoritesFlag = iprot.w();
+	      struct.favoritesFlag = iprot.readI32();
 	      struct.setFavoritesFlagIsSet(true);
 	    }
 	    if (incoming.get(19)) {
-	      struct.favoritesId = iprot.w();
+	      struct.favoritesId = iprot.readI32();
 	      struct.setFavoritesIdIsSet(true);
 	    }
 	    if (incoming.get(20)) {
-	      struct.firstTime = iprot.z();
+	      struct.firstTime = iprot.readString();
 	      struct.setFirstTimeIsSet(true);
 	    }
 	    if (incoming.get(21)) {
-	      struct.recommendReason = iprot.z();
+	      struct.recommendReason = iprot.readString();
 	      struct.setRecommendReasonIsSet(true);
 	    }
 	    if (incoming.get(22)) {
-	      struct.score = iprot.z();
+	      struct.score = iprot.readString();
 	      struct.setScoreIsSet(true);
 	    }
 	    if (incoming.get(23)) {
-	      struct.homepageSrc = iprot.z();
+	      struct.homepageSrc = iprot.readString();
 	      struct.setHomepageSrcIsSet(true);
 	    }
 	    if (incoming.get(24)) {
-	      struct.watchedEpisodeCount = iprot.w();
+	      struct.watchedEpisodeCount = iprot.readI32();
 	      struct.setWatchedEpisodeCountIsSet(true);
 	    }
 	    if (incoming.get(25)) {
-	      struct.categoryDescript = iprot.z();
+	      struct.categoryDescript = iprot.readString();
 	      struct.setCategoryDescriptIsSet(true);
 	    }
 	    if (incoming.get(26)) {
-	      struct.topicCount = iprot.w();
+	      struct.topicCount = iprot.readI32();
 	      struct.setTopicCountIsSet(true);
 	    }
 	    if (incoming.get(27)) {
-	      struct.status = iprot.w();
+	      struct.status = iprot.readI32();
 	      struct.setStatusIsSet(true);
 	    }
 	    if (incoming.get(28)) {
-	      struct.episodeIds = iprot.z();
+	      struct.episodeIds = iprot.readString();
 	      struct.setEpisodeIdsIsSet(true);
 	    }
 	    if (incoming.get(29)) {
-	      struct.episodeNames = iprot.z();
+	      struct.episodeNames = iprot.readString();
 	      struct.setEpisodeNamesIsSet(true);
 	    }
 	    if (incoming.get(30)) {
-	      struct.episodeWatchedFlags = iprot.z();
+	      struct.episodeWatchedFlags = iprot.readString();
 	      struct.setEpisodeWatchedFlagsIsSet(true);
 	    }
 	  
@@ -158,7 +158,7 @@ class ZaKoreanSoaps$ZaKoreanSoapsTupleScheme extends d {
 	 * fails the cast with ClassCastException.
 	 */
 	@Override
-	public void read(g prot, f_2 struct) throws l {
+	public void read(TProtocol prot, TBase struct) throws TException {
 	    read(prot, (ZaKoreanSoaps) struct);
 	}
 
@@ -167,8 +167,8 @@ class ZaKoreanSoaps$ZaKoreanSoapsTupleScheme extends d {
 	 * values. Both passes must test the same predicates in the same order, or the mask announces
 	 * values the stream does not hold.
 	 */
-	public void write(g prot, ZaKoreanSoaps struct) throws l {
-	    m oprot = (m) prot;
+	public void write(TProtocol prot, ZaKoreanSoaps struct) throws TException {
+	    TTupleProtocol oprot = (TTupleProtocol) prot;
 	    // An unset field is never written and costs only its bit in the mask.
 	    BitSet optionals = new BitSet();
 	    if (struct.isSetId()) {
@@ -266,101 +266,101 @@ class ZaKoreanSoaps$ZaKoreanSoapsTupleScheme extends d {
 	    }
 	    // The mask goes out before any value because read needs it to know which values follow. 31
 	    // matches the read width and the number of constants in _Fields.
-	    oprot.a(optionals, 31);
+	    oprot.writeBitSet(optionals, 31);
 	    // Values follow in the mask's bit order, one per set bit. This order must stay aligned
 	    // with read.
 	    if (struct.isSetId()) {
-	      oprot.a(struct.id);
+	      oprot.writeI32(struct.id);
 	    }
 	    if (struct.isSetName()) {
-	      oprot.a(struct.name);
+	      oprot.writeString(struct.name);
 	    }
 	    if (struct.isSetActors()) {
-	      oprot.a(struct.actors);
+	      oprot.writeString(struct.actors);
 	    }
 	    if (struct.isSetDescript()) {
-	      oprot.a(struct.descript);
+	      oprot.writeString(struct.descript);
 	    }
 	    if (struct.isSetSeriesCount()) {
-	      oprot.a(struct.seriesCount);
+	      oprot.writeI32(struct.seriesCount);
 	    }
 	    if (struct.isSetStagePhoto()) {
-	      oprot.a(struct.stagePhoto);
+	      oprot.writeString(struct.stagePhoto);
 	    }
 	    if (struct.isSetCreateTime()) {
-	      oprot.a(struct.createTime);
+	      oprot.writeString(struct.createTime);
 	    }
 	    if (struct.isSetForumId()) {
-	      oprot.a(struct.forumId);
+	      oprot.writeI32(struct.forumId);
 	    }
 	    if (struct.isSetForumName()) {
-	      oprot.a(struct.forumName);
+	      oprot.writeString(struct.forumName);
 	    }
 	    if (struct.isSetFavoritesCount()) {
-	      oprot.a(struct.favoritesCount);
+	      oprot.writeI32(struct.favoritesCount);
 	    }
 	    if (struct.isSetImgSrc()) {
-	      oprot.a(struct.imgSrc);
+	      oprot.writeString(struct.imgSrc);
 	    }
 	    if (struct.isSetStillsSrc()) {
-	      oprot.a(struct.stillsSrc);
+	      oprot.writeString(struct.stillsSrc);
 	    }
 	    if (struct.isSetBroadcastId()) {
-	      oprot.a(struct.broadcastId);
+	      oprot.writeI32(struct.broadcastId);
 	    }
 	    if (struct.isSetBroadcastName()) {
-	      oprot.a(struct.broadcastName);
+	      oprot.writeString(struct.broadcastName);
 	    }
 	    if (struct.isSetUpdateOnlineResourceNum()) {
-	      oprot.a(struct.updateOnlineResourceNum);
+	      oprot.writeString(struct.updateOnlineResourceNum);
 	    }
 	    if (struct.isSetSeedResourceTitle()) {
-	      oprot.a(struct.seedResourceTitle);
+	      oprot.writeString(struct.seedResourceTitle);
 	    }
 	    if (struct.isSetSoapCategoryId()) {
-	      oprot.a(struct.soapCategoryId);
+	      oprot.writeI32(struct.soapCategoryId);
 	    }
 	    if (struct.isSetSoapCategoryName()) {
-	      oprot.a(struct.soapCategoryName);
+	      oprot.writeString(struct.soapCategoryName);
 	    }
 	    if (struct.isSetFavoritesFlag()) {
-	      oprot.a(struct.favoritesFlag);
+	      oprot.writeI32(struct.favoritesFlag);
 	    }
 	    if (struct.isSetFavoritesId()) {
-	      oprot.a(struct.favoritesId);
+	      oprot.writeI32(struct.favoritesId);
 	    }
 	    if (struct.isSetFirstTime()) {
-	      oprot.a(struct.firstTime);
+	      oprot.writeString(struct.firstTime);
 	    }
 	    if (struct.isSetRecommendReason()) {
-	      oprot.a(struct.recommendReason);
+	      oprot.writeString(struct.recommendReason);
 	    }
 	    if (struct.isSetScore()) {
-	      oprot.a(struct.score);
+	      oprot.writeString(struct.score);
 	    }
 	    if (struct.isSetHomepageSrc()) {
-	      oprot.a(struct.homepageSrc);
+	      oprot.writeString(struct.homepageSrc);
 	    }
 	    if (struct.isSetWatchedEpisodeCount()) {
-	      oprot.a(struct.watchedEpisodeCount);
+	      oprot.writeI32(struct.watchedEpisodeCount);
 	    }
 	    if (struct.isSetCategoryDescript()) {
-	      oprot.a(struct.categoryDescript);
+	      oprot.writeString(struct.categoryDescript);
 	    }
 	    if (struct.isSetTopicCount()) {
-	      oprot.a(struct.topicCount);
+	      oprot.writeI32(struct.topicCount);
 	    }
 	    if (struct.isSetStatus()) {
-	      oprot.a(struct.status);
+	      oprot.writeI32(struct.status);
 	    }
 	    if (struct.isSetEpisodeIds()) {
-	      oprot.a(struct.episodeIds);
+	      oprot.writeString(struct.episodeIds);
 	    }
 	    if (struct.isSetEpisodeNames()) {
-	      oprot.a(struct.episodeNames);
+	      oprot.writeString(struct.episodeNames);
 	    }
 	    if (struct.isSetEpisodeWatchedFlags()) {
-	      oprot.a(struct.episodeWatchedFlags);
+	      oprot.writeString(struct.episodeWatchedFlags);
 	    }
 	  
 	}
@@ -369,7 +369,7 @@ class ZaKoreanSoaps$ZaKoreanSoapsTupleScheme extends d {
 	 * Same bridge as the generic read: a struct that is not a ZaKoreanSoaps fails the cast.
 	 */
 	@Override
-	public void write(g prot, f_2 struct) throws l {
+	public void write(TProtocol prot, TBase struct) throws TException {
 	    write(prot, (ZaKoreanSoaps) struct);
 	}
 

@@ -4,14 +4,14 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Maps each ZaKoreanSoaps field to its wire id and name. Ids run 1 to 31 without gaps, and each id
  * minus one equals the bit the tuple scheme uses for that field. Renumbering or reordering here
  * breaks that correspondence.
  */
-public enum ZaKoreanSoaps$_Fields implements m {
+public enum ZaKoreanSoaps$_Fields implements TFieldIdEnum {
 	    ID((short)1, "id"),
 	    NAME((short)2, "name"),
 	    ACTORS((short)3, "actors"),

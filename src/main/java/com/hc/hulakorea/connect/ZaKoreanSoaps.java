@@ -13,13 +13,18 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Data holder for one soap entry, with 31 fields that each have a numeric id. int fields track
@@ -28,8 +33,8 @@ import org.a.b.h;
  * through the same read/write path.
  */
 @SuppressWarnings("all")
-public class ZaKoreanSoaps implements Serializable, Cloneable, Comparable<ZaKoreanSoaps>, f_2<ZaKoreanSoaps, ZaKoreanSoaps$_Fields> {
-	static final l STRUCT_DESC = new l("ZaKoreanSoaps");
+public class ZaKoreanSoaps implements Serializable, Cloneable, Comparable<ZaKoreanSoaps>, TBase<ZaKoreanSoaps, ZaKoreanSoaps$_Fields> {
+	static final TStruct STRUCT_DESC = new TStruct("ZaKoreanSoaps");
 
 	/**
 	 * Each descriptor holds the field name, a type code and the field id. The ids run 1 to 31 in
@@ -37,117 +42,117 @@ public class ZaKoreanSoaps implements Serializable, Cloneable, Comparable<ZaKore
 	 * code 8 is used for every int field and 11 for every String field, so changing a field's Java
 	 * type means changing its code here and in metaDataMap as well.
 	 */
-	static final c ID_FIELD_DESC = new c("id", (byte)8, (short)1);
+	static final TField ID_FIELD_DESC = new TField("id", (byte)8, (short)1);
 
-	static final c NAME_FIELD_DESC = new c("name",
+	static final TField NAME_FIELD_DESC = new TField("name",
 			(byte) 11, (short) 2);
 
-	static final c ACTORS_FIELD_DESC = new c(
+	static final TField ACTORS_FIELD_DESC = new TField(
 			"actors", (byte) 11, (short) 3);
 
-	static final c DESCRIPT_FIELD_DESC = new c(
+	static final TField DESCRIPT_FIELD_DESC = new TField(
 			"descript", (byte) 11, (short) 4);
 
-	static final c SERIES_COUNT_FIELD_DESC = new c(
+	static final TField SERIES_COUNT_FIELD_DESC = new TField(
 			"seriesCount", (byte) 8, (short) 5);
 
-	static final c STAGE_PHOTO_FIELD_DESC = new c(
+	static final TField STAGE_PHOTO_FIELD_DESC = new TField(
 			"stagePhoto", (byte) 11, (short) 6);
 
-	static final c CREATE_TIME_FIELD_DESC = new c(
+	static final TField CREATE_TIME_FIELD_DESC = new TField(
 			"createTime", (byte) 11, (short) 7);
 
-	static final c FORUM_ID_FIELD_DESC = new c(
+	static final TField FORUM_ID_FIELD_DESC = new TField(
 			"forumId", (byte) 8, (short) 8);
 
-	static final c FORUM_NAME_FIELD_DESC = new c(
+	static final TField FORUM_NAME_FIELD_DESC = new TField(
 			"forumName", (byte) 11, (short) 9);
 
-	static final c FAVORITES_COUNT_FIELD_DESC = new c(
+	static final TField FAVORITES_COUNT_FIELD_DESC = new TField(
 			"favoritesCount", (byte) 8, (short) 10);
 
-	static final c IMG_SRC_FIELD_DESC = new c(
+	static final TField IMG_SRC_FIELD_DESC = new TField(
 			"imgSrc", (byte) 11, (short) 11);
 
-	static final c STILLS_SRC_FIELD_DESC = new c(
+	static final TField STILLS_SRC_FIELD_DESC = new TField(
 			"stillsSrc", (byte) 11, (short) 12);
 
-	static final c BROADCAST_ID_FIELD_DESC = new c(
+	static final TField BROADCAST_ID_FIELD_DESC = new TField(
 			"broadcastId", (byte) 8, (short) 13);
 
-	static final c BROADCAST_NAME_FIELD_DESC = new c(
+	static final TField BROADCAST_NAME_FIELD_DESC = new TField(
 			"broadcastName", (byte) 11, (short) 14);
 
-	static final c UPDATE_ONLINE_RESOURCE_NUM_FIELD_DESC = new c(
+	static final TField UPDATE_ONLINE_RESOURCE_NUM_FIELD_DESC = new TField(
 			"updateOnlineResourceNum", (byte) 11, (short) 15);
 
-	static final c SEED_RESOURCE_TITLE_FIELD_DESC = new c(
+	static final TField SEED_RESOURCE_TITLE_FIELD_DESC = new TField(
 			"seedResourceTitle", (byte) 11, (short) 16);
 
-	static final c SOAP_CATEGORY_ID_FIELD_DESC = new c(
+	static final TField SOAP_CATEGORY_ID_FIELD_DESC = new TField(
 			"soapCategoryId", (byte) 8, (short) 17);
 
-	static final c SOAP_CATEGORY_NAME_FIELD_DESC = new c(
+	static final TField SOAP_CATEGORY_NAME_FIELD_DESC = new TField(
 			"soapCategoryName", (byte) 11, (short) 18);
 
-	static final c FAVORITES_FLAG_FIELD_DESC = new c(
+	static final TField FAVORITES_FLAG_FIELD_DESC = new TField(
 			"favoritesFlag", (byte) 8, (short) 19);
 
-	static final c FAVORITES_ID_FIELD_DESC = new c(
+	static final TField FAVORITES_ID_FIELD_DESC = new TField(
 			"favoritesId", (byte) 8, (short) 20);
 
-	static final c FIRST_TIME_FIELD_DESC = new c(
+	static final TField FIRST_TIME_FIELD_DESC = new TField(
 			"firstTime", (byte) 11, (short) 21);
 
-    static final c RECOMMEND_REASON_FIELD_DESC =
-            new c("recommendReason",
+    static final TField RECOMMEND_REASON_FIELD_DESC =
+            new TField("recommendReason",
             (byte)11, (short)22);
     
-    static final c SCORE_FIELD_DESC =
-    		new c("score",
+    static final TField SCORE_FIELD_DESC =
+    		new TField("score",
             (byte)11, (short)23);
     
-    static final c HOMEPAGE_SRC_FIELD_DESC =
-    		new c("homepageSrc",
+    static final TField HOMEPAGE_SRC_FIELD_DESC =
+    		new TField("homepageSrc",
             (byte)11, (short)24);
     
-    static final c WATCHED_EPISODE_COUNT_FIELD_DESC =
-    		new c("watchedEpisodeCount",
+    static final TField WATCHED_EPISODE_COUNT_FIELD_DESC =
+    		new TField("watchedEpisodeCount",
             (byte)8, (short)25);
     
-    static final c CATEGORY_DESCRIPT_FIELD_DESC =
-    		new c("categoryDescript",
+    static final TField CATEGORY_DESCRIPT_FIELD_DESC =
+    		new TField("categoryDescript",
             (byte)11, (short)26);
     
-    static final c TOPIC_COUNT_FIELD_DESC =
-    		new c("topicCount",
+    static final TField TOPIC_COUNT_FIELD_DESC =
+    		new TField("topicCount",
     		(byte)8, (short)27);
     
-    static final c STATUS_FIELD_DESC =
-    		new c("status",
+    static final TField STATUS_FIELD_DESC =
+    		new TField("status",
     		(byte)8, (short)28);
     
-    static final c EPISODE_IDS_FIELD_DESC =
-    		new c("episodeIds",
+    static final TField EPISODE_IDS_FIELD_DESC =
+    		new TField("episodeIds",
     		(byte)11, (short)29);
     
-    static final c EPISODE_NAMES_FIELD_DESC =
-    		new c("episodeNames",
+    static final TField EPISODE_NAMES_FIELD_DESC =
+    		new TField("episodeNames",
     		(byte)11, (short)30);
     
-    static final c EPISODE_WATCHED_FLAGS_FIELD_DESC =
-    		new c("episodeWatchedFlags",
+    static final TField EPISODE_WATCHED_FLAGS_FIELD_DESC =
+    		new TField("episodeWatchedFlags",
     		(byte)11, (short)31);
 
 	// Serialization scheme factories, keyed by the protocol's scheme type
-	private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+	private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
 	static {
 		// read and write pick a factory by the protocol's scheme class. A protocol whose key is
 		// neither of these two makes schemes.get return null, so read/write fail with a
 		// NullPointerException.
-		schemes.put(org.a.b.d.c.class,
+		schemes.put(StandardScheme.class,
 				new ZaKoreanSoaps$ZaKoreanSoapsStandardSchemeFactory());
-		schemes.put(d.class,
+		schemes.put(TupleScheme.class,
 				new ZaKoreanSoaps$ZaKoreanSoapsTupleSchemeFactory());
 	}
 	
@@ -512,8 +517,8 @@ public class ZaKoreanSoaps implements Serializable, Cloneable, Comparable<ZaKore
 			// Neither the constructors nor the field initializers run for a deserialized object,
 			// so the bits are cleared explicitly before read sets them again.
 			__isset_bitfield = 0;
-			read(new org.a.b.c.b(new org.a.b.f.b(in)));
-		} catch (org.a.b.l e) {
+			read(new TCompactProtocol(new TIOStreamTransport(in)));
+		} catch (TException e) {
 			// The hook may only throw IOException, so the read error is wrapped with the original
 			// kept as its cause.
 			throw new IOException(e);
@@ -526,8 +531,8 @@ public class ZaKoreanSoaps implements Serializable, Cloneable, Comparable<ZaKore
 	private void writeObject(ObjectOutputStream out)
 			throws IOException {
 		try {
-			write(new org.a.b.c.b(new org.a.b.f.b(out)));
-		} catch (org.a.b.l e) {
+			write(new TCompactProtocol(new TIOStreamTransport(out)));
+		} catch (TException e) {
 			throw new IOException(e);
 		}
 	}
@@ -607,7 +612,7 @@ public class ZaKoreanSoaps implements Serializable, Cloneable, Comparable<ZaKore
 	 * True only when bit __ID_ISSET_ID is set. The value of id does not affect the result.
 	 */
 	public boolean isSetId() {
-		return b_2.a(this.__isset_bitfield,
+		return EncodingUtils.testBit(this.__isset_bitfield,
 				__ID_ISSET_ID);
 	}
 
@@ -615,7 +620,7 @@ public class ZaKoreanSoaps implements Serializable, Cloneable, Comparable<ZaKore
 	 * Sets or clears only the bit for id and leaves the value unchanged.
 	 */
 	public void setIdIsSet(boolean value) {
-		this.__isset_bitfield = (short) b_2.a(
+		this.__isset_bitfield = (short) EncodingUtils.setBit(
 				this.__isset_bitfield, __ID_ISSET_ID, value);
 	}
 
@@ -719,12 +724,12 @@ public class ZaKoreanSoaps implements Serializable, Cloneable, Comparable<ZaKore
 
 	
 	public boolean isSetSeriesCount() {
-		return b_2.a(this.__isset_bitfield,
+		return EncodingUtils.testBit(this.__isset_bitfield,
 				__SERIESCOUNT_ISSET_ID);
 	}
 
 	public void setSeriesCountIsSet(boolean value) {
-		this.__isset_bitfield = (short) b_2.a(
+		this.__isset_bitfield = (short) EncodingUtils.setBit(
 				this.__isset_bitfield,
 				__SERIESCOUNT_ISSET_ID, value);
 	}
@@ -793,12 +798,12 @@ public class ZaKoreanSoaps implements Serializable, Cloneable, Comparable<ZaKore
 
 	
 	public boolean isSetForumId() {
-		return b_2.a(this.__isset_bitfield,
+		return EncodingUtils.testBit(this.__isset_bitfield,
 				__FORUMID_ISSET_ID);
 	}
 
 	public void setForumIdIsSet(boolean value) {
-		this.__isset_bitfield = (short) b_2.a(
+		this.__isset_bitfield = (short) EncodingUtils.setBit(
 				this.__isset_bitfield, __FORUMID_ISSET_ID, value);
 	}
 
@@ -843,13 +848,13 @@ public class ZaKoreanSoaps implements Serializable, Cloneable, Comparable<ZaKore
 
 	
 	public boolean isSetFavoritesCount() {
-		return b_2.a(this.__isset_bitfield,
+		return EncodingUtils.testBit(this.__isset_bitfield,
 				__FAVORITESCOUNT_ISSET_ID);
 	}
 
 	public void setFavoritesCountIsSet(
 			boolean value) {
-		this.__isset_bitfield = (short) b_2.a(
+		this.__isset_bitfield = (short) EncodingUtils.setBit(
 				this.__isset_bitfield,
 				__FAVORITESCOUNT_ISSET_ID, value);
 	}
@@ -920,12 +925,12 @@ public class ZaKoreanSoaps implements Serializable, Cloneable, Comparable<ZaKore
 
 	
 	public boolean isSetBroadcastId() {
-		return b_2.a(this.__isset_bitfield,
+		return EncodingUtils.testBit(this.__isset_bitfield,
 				__BROADCASTID_ISSET_ID);
 	}
 
 	public void setBroadcastIdIsSet(boolean value) {
-		this.__isset_bitfield = (short) b_2.a(
+		this.__isset_bitfield = (short) EncodingUtils.setBit(
 				this.__isset_bitfield,
 				__BROADCASTID_ISSET_ID, value);
 	}
@@ -1025,13 +1030,13 @@ public class ZaKoreanSoaps implements Serializable, Cloneable, Comparable<ZaKore
 
 	
 	public boolean isSetSoapCategoryId() {
-		return b_2.a(this.__isset_bitfield,
+		return EncodingUtils.testBit(this.__isset_bitfield,
 				__SOAPCATEGORYID_ISSET_ID);
 	}
 
 	public void setSoapCategoryIdIsSet(
 			boolean value) {
-		this.__isset_bitfield = (short) b_2.a(
+		this.__isset_bitfield = (short) EncodingUtils.setBit(
 				this.__isset_bitfield,
 				__SOAPCATEGORYID_ISSET_ID, value);
 	}
@@ -1079,13 +1084,13 @@ public class ZaKoreanSoaps implements Serializable, Cloneable, Comparable<ZaKore
 
 	
 	public boolean isSetFavoritesFlag() {
-		return b_2.a(this.__isset_bitfield,
+		return EncodingUtils.testBit(this.__isset_bitfield,
 				__FAVORITESFLAG_ISSET_ID);
 	}
 
 	public void setFavoritesFlagIsSet(
 			boolean value) {
-		this.__isset_bitfield = (short) b_2.a(
+		this.__isset_bitfield = (short) EncodingUtils.setBit(
 				this.__isset_bitfield,
 				__FAVORITESFLAG_ISSET_ID, value);
 	}
@@ -1107,13 +1112,13 @@ public class ZaKoreanSoaps implements Serializable, Cloneable, Comparable<ZaKore
 
 	
 	public boolean isSetFavoritesId() {
-		return b_2.a(this.__isset_bitfield,
+		return EncodingUtils.testBit(this.__isset_bitfield,
 				__FAVORITESID_ISSET_ID);
 	}
 
 	public void setFavoritesIdIsSet(
 			boolean value) {
-		this.__isset_bitfield = (short) b_2.a(
+		this.__isset_bitfield = (short) EncodingUtils.setBit(
 				this.__isset_bitfield,
 				__FAVORITESID_ISSET_ID, value);
 	}
@@ -1229,11 +1234,11 @@ public class ZaKoreanSoaps implements Serializable, Cloneable, Comparable<ZaKore
             }
           
           public boolean isSetWatchedEpisodeCount() {
-            return b_2.a(this.__isset_bitfield, __WATCHEDEPISODECOUNT_ISSET_ID);
+            return EncodingUtils.testBit(this.__isset_bitfield, __WATCHEDEPISODECOUNT_ISSET_ID);
           }
 
           public void setWatchedEpisodeCountIsSet(boolean value) {
-            this.__isset_bitfield = (short) b_2.a(this.__isset_bitfield, __WATCHEDEPISODECOUNT_ISSET_ID, value);
+            this.__isset_bitfield = (short) EncodingUtils.setBit(this.__isset_bitfield, __WATCHEDEPISODECOUNT_ISSET_ID, value);
           }
           
           public String getCategoryDescript() {
@@ -1275,11 +1280,11 @@ public class ZaKoreanSoaps implements Serializable, Cloneable, Comparable<ZaKore
               }
             
             public boolean isSetTopicCount() {
-              return b_2.a(this.__isset_bitfield, __TOPICCOUNT_ISSET_ID);
+              return EncodingUtils.testBit(this.__isset_bitfield, __TOPICCOUNT_ISSET_ID);
             }
 
             public void setTopicCountIsSet(boolean value) {
-              this.__isset_bitfield = (short) b_2.a(this.__isset_bitfield, __TOPICCOUNT_ISSET_ID, value);
+              this.__isset_bitfield = (short) EncodingUtils.setBit(this.__isset_bitfield, __TOPICCOUNT_ISSET_ID, value);
             }
             
             public int getStatus() {
@@ -1297,11 +1302,11 @@ public class ZaKoreanSoaps implements Serializable, Cloneable, Comparable<ZaKore
               }
             
             public boolean isSetStatus() {
-              return b_2.a(this.__isset_bitfield, __STATUS_ISSET_ID);
+              return EncodingUtils.testBit(this.__isset_bitfield, __STATUS_ISSET_ID);
             }
 
             public void setStatusIsSet(boolean value) {
-              this.__isset_bitfield = (short) b_2.a(this.__isset_bitfield, __STATUS_ISSET_ID, value);
+              this.__isset_bitfield = (short) EncodingUtils.setBit(this.__isset_bitfield, __STATUS_ISSET_ID, value);
             }
             
             public String getEpisodeIds() {
@@ -2470,7 +2475,7 @@ public class ZaKoreanSoaps implements Serializable, Cloneable, Comparable<ZaKore
 		// Values are compared only when both sides are set, which the check above has already made
 		// equal.
 		if (isSetId()) {
-			lastComparison = h.a(
+			lastComparison = TBaseHelper.compareTo(
 					this.id, other.id);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -2482,7 +2487,7 @@ public class ZaKoreanSoaps implements Serializable, Cloneable, Comparable<ZaKore
 			return lastComparison;
 		}
 		if (isSetName()) {
-			lastComparison = h.a(
+			lastComparison = TBaseHelper.compareTo(
 					this.name, other.name);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -2494,7 +2499,7 @@ public class ZaKoreanSoaps implements Serializable, Cloneable, Comparable<ZaKore
 			return lastComparison;
 		}
 		if (isSetActors()) {
-			lastComparison = h.a(
+			lastComparison = TBaseHelper.compareTo(
 					this.actors, other.actors);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -2506,7 +2511,7 @@ public class ZaKoreanSoaps implements Serializable, Cloneable, Comparable<ZaKore
 			return lastComparison;
 		}
 		if (isSetDescript()) {
-			lastComparison = h.a(
+			lastComparison = TBaseHelper.compareTo(
 					this.descript, other.descript);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -2519,7 +2524,7 @@ public class ZaKoreanSoaps implements Serializable, Cloneable, Comparable<ZaKore
 			return lastComparison;
 		}
 		if (isSetSeriesCount()) {
-			lastComparison = h.a(
+			lastComparison = TBaseHelper.compareTo(
 					this.seriesCount, other.seriesCount);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -2532,7 +2537,7 @@ public class ZaKoreanSoaps implements Serializable, Cloneable, Comparable<ZaKore
 			return lastComparison;
 		}
 		if (isSetStagePhoto()) {
-			lastComparison = h.a(
+			lastComparison = TBaseHelper.compareTo(
 					this.stagePhoto, other.stagePhoto);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -2545,7 +2550,7 @@ public class ZaKoreanSoaps implements Serializable, Cloneable, Comparable<ZaKore
 			return lastComparison;
 		}
 		if (isSetCreateTime()) {
-			lastComparison = h.a(
+			lastComparison = TBaseHelper.compareTo(
 					this.createTime, other.createTime);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -2558,7 +2563,7 @@ public class ZaKoreanSoaps implements Serializable, Cloneable, Comparable<ZaKore
 			return lastComparison;
 		}
 		if (isSetForumId()) {
-			lastComparison = h.a(
+			lastComparison = TBaseHelper.compareTo(
 					this.forumId, other.forumId);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -2571,7 +2576,7 @@ public class ZaKoreanSoaps implements Serializable, Cloneable, Comparable<ZaKore
 			return lastComparison;
 		}
 		if (isSetForumName()) {
-			lastComparison = h.a(
+			lastComparison = TBaseHelper.compareTo(
 					this.forumName, other.forumName);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -2584,7 +2589,7 @@ public class ZaKoreanSoaps implements Serializable, Cloneable, Comparable<ZaKore
 			return lastComparison;
 		}
 		if (isSetFavoritesCount()) {
-			lastComparison = h.a(
+			lastComparison = TBaseHelper.compareTo(
 					this.favoritesCount,
 					other.favoritesCount);
 			if (lastComparison != 0) {
@@ -2598,7 +2603,7 @@ public class ZaKoreanSoaps implements Serializable, Cloneable, Comparable<ZaKore
 			return lastComparison;
 		}
 		if (isSetImgSrc()) {
-			lastComparison = h.a(
+			lastComparison = TBaseHelper.compareTo(
 					this.imgSrc, other.imgSrc);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -2611,7 +2616,7 @@ public class ZaKoreanSoaps implements Serializable, Cloneable, Comparable<ZaKore
 			return lastComparison;
 		}
 		if (isSetStillsSrc()) {
-			lastComparison = h.a(
+			lastComparison = TBaseHelper.compareTo(
 					this.stillsSrc, other.stillsSrc);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -2624,7 +2629,7 @@ public class ZaKoreanSoaps implements Serializable, Cloneable, Comparable<ZaKore
 			return lastComparison;
 		}
 		if (isSetBroadcastId()) {
-			lastComparison = h.a(
+			lastComparison = TBaseHelper.compareTo(
 					this.broadcastId,
 					other.broadcastId);
 			if (lastComparison != 0) {
@@ -2638,7 +2643,7 @@ public class ZaKoreanSoaps implements Serializable, Cloneable, Comparable<ZaKore
 			return lastComparison;
 		}
 		if (isSetBroadcastName()) {
-			lastComparison = h.a(
+			lastComparison = TBaseHelper.compareTo(
 					this.broadcastName,
 					other.broadcastName);
 			if (lastComparison != 0) {
@@ -2654,8 +2659,8 @@ public class ZaKoreanSoaps implements Serializable, Cloneable, Comparable<ZaKore
 			return lastComparison;
 		}
 		if (isSetUpdateOnlineResourceNum()) {
-			lastComparison = h
-					.a(this.updateOnlineResourceNum,
+			lastComparison = TBaseHelper
+					.compareTo(this.updateOnlineResourceNum,
 							other.updateOnlineResourceNum);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -2668,7 +2673,7 @@ public class ZaKoreanSoaps implements Serializable, Cloneable, Comparable<ZaKore
 			return lastComparison;
 		}
 		if (isSetSeedResourceTitle()) {
-			lastComparison = h.a(
+			lastComparison = TBaseHelper.compareTo(
 					this.seedResourceTitle,
 					other.seedResourceTitle);
 			if (lastComparison != 0) {
@@ -2684,7 +2689,7 @@ public class ZaKoreanSoaps implements Serializable, Cloneable, Comparable<ZaKore
 			return lastComparison;
 		}
 		if (isSetSoapCategoryId()) {
-			lastComparison = h.a(
+			lastComparison = TBaseHelper.compareTo(
 					this.soapCategoryId,
 					other.soapCategoryId);
 			if (lastComparison != 0) {
@@ -2700,7 +2705,7 @@ public class ZaKoreanSoaps implements Serializable, Cloneable, Comparable<ZaKore
 			return lastComparison;
 		}
 		if (isSetSoapCategoryName()) {
-			lastComparison = h.a(
+			lastComparison = TBaseHelper.compareTo(
 					this.soapCategoryName,
 					other.soapCategoryName);
 			if (lastComparison != 0) {
@@ -2714,7 +2719,7 @@ public class ZaKoreanSoaps implements Serializable, Cloneable, Comparable<ZaKore
 			return lastComparison;
 		}
 		if (isSetFavoritesFlag()) {
-			lastComparison = h.a(
+			lastComparison = TBaseHelper.compareTo(
 					this.favoritesFlag,
 					other.favoritesFlag);
 			if (lastComparison != 0) {
@@ -2730,7 +2735,7 @@ public class ZaKoreanSoaps implements Serializable, Cloneable, Comparable<ZaKore
 			return lastComparison;
 		}
 		if (isSetFavoritesId()) {
-			lastComparison = h.a(
+			lastComparison = TBaseHelper.compareTo(
 					this.favoritesId,
 					other.favoritesId);
 			if (lastComparison != 0) {
@@ -2744,7 +2749,7 @@ public class ZaKoreanSoaps implements Serializable, Cloneable, Comparable<ZaKore
 			return lastComparison;
 		}
 		if (isSetFirstTime()) {
-			lastComparison = h.a(
+			lastComparison = TBaseHelper.compareTo(
 					this.firstTime, other.firstTime);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -2755,7 +2760,7 @@ public class ZaKoreanSoaps implements Serializable, Cloneable, Comparable<ZaKore
           return lastComparison;
         }
         if (isSetRecommendReason()) {
-          lastComparison = h.a(this.recommendReason, other.recommendReason);
+          lastComparison = TBaseHelper.compareTo(this.recommendReason, other.recommendReason);
           if (lastComparison != 0) {
             return lastComparison;
           }
@@ -2765,7 +2770,7 @@ public class ZaKoreanSoaps implements Serializable, Cloneable, Comparable<ZaKore
 			return lastComparison;
 		}
 		if (isSetScore()) {
-			lastComparison = h.a(this.score, other.score);
+			lastComparison = TBaseHelper.compareTo(this.score, other.score);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -2775,7 +2780,7 @@ public class ZaKoreanSoaps implements Serializable, Cloneable, Comparable<ZaKore
 			return lastComparison;
 		}
 		if (isSetHomepageSrc()) {
-			lastComparison = h.a(this.homepageSrc, other.homepageSrc);
+			lastComparison = TBaseHelper.compareTo(this.homepageSrc, other.homepageSrc);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -2788,7 +2793,7 @@ public class ZaKoreanSoaps implements Serializable, Cloneable, Comparable<ZaKore
 			return lastComparison;
 		}
 		if (isSetWatchedEpisodeCount()) {
-			lastComparison = h.a(
+			lastComparison = TBaseHelper.compareTo(
 					this.watchedEpisodeCount,
 					other.watchedEpisodeCount);
 			if (lastComparison != 0) {
@@ -2800,7 +2805,7 @@ public class ZaKoreanSoaps implements Serializable, Cloneable, Comparable<ZaKore
 			return lastComparison;
 		}
 		if (isSetCategoryDescript()) {
-			lastComparison = h.a(this.categoryDescript, other.categoryDescript);
+			lastComparison = TBaseHelper.compareTo(this.categoryDescript, other.categoryDescript);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -2810,7 +2815,7 @@ public class ZaKoreanSoaps implements Serializable, Cloneable, Comparable<ZaKore
 			return lastComparison;
 		}
 		if (isSetTopicCount()) {
-			lastComparison = h.a(this.topicCount, other.topicCount);
+			lastComparison = TBaseHelper.compareTo(this.topicCount, other.topicCount);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -2821,7 +2826,7 @@ public class ZaKoreanSoaps implements Serializable, Cloneable, Comparable<ZaKore
 			return lastComparison;
 		}
 		if (isSetStatus()) {
-			lastComparison = h.a(this.status, other.status);
+			lastComparison = TBaseHelper.compareTo(this.status, other.status);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -2832,7 +2837,7 @@ public class ZaKoreanSoaps implements Serializable, Cloneable, Comparable<ZaKore
 			return lastComparison;
 		}
 		if (isSetEpisodeIds()) {
-			lastComparison = h.a(this.episodeIds, other.episodeIds);
+			lastComparison = TBaseHelper.compareTo(this.episodeIds, other.episodeIds);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -2843,7 +2848,7 @@ public class ZaKoreanSoaps implements Serializable, Cloneable, Comparable<ZaKore
 			return lastComparison;
 		}
 		if (isSetEpisodeNames()) {
-			lastComparison = h.a(this.episodeNames, other.episodeNames);
+			lastComparison = TBaseHelper.compareTo(this.episodeNames, other.episodeNames);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -2854,7 +2859,7 @@ public class ZaKoreanSoaps implements Serializable, Cloneable, Comparable<ZaKore
 			return lastComparison;
 		}
 		if (isSetEpisodeWatchedFlags()) {
-			lastComparison = h.a(this.episodeWatchedFlags, other.episodeWatchedFlags);
+			lastComparison = TBaseHelper.compareTo(this.episodeWatchedFlags, other.episodeWatchedFlags);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -2879,8 +2884,8 @@ public class ZaKoreanSoaps implements Serializable, Cloneable, Comparable<ZaKore
 	 * Delegates to the scheme registered for this protocol's key. An unregistered key fails on the
 	 * null lookup result.
 	 */
-	public void read(g iprot) throws org.a.b.l {
-		schemes.get(iprot.C()).getScheme().read(iprot,
+	public void read(TProtocol iprot) throws TException {
+		schemes.get(iprot.getScheme()).getScheme().read(iprot,
 				this);
 	}
 
@@ -2888,8 +2893,8 @@ public class ZaKoreanSoaps implements Serializable, Cloneable, Comparable<ZaKore
 	/**
 	 * Same lookup as read, so reading and writing use the same scheme for a given protocol.
 	 */
-	public void write(g oprot) throws org.a.b.l {
-		schemes.get(oprot.C()).getScheme().write(oprot,
+	public void write(TProtocol oprot) throws TException {
+		schemes.get(oprot.getScheme()).getScheme().write(oprot,
 				this);
 	}
 

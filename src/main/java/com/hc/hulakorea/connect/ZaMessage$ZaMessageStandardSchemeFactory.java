@@ -1,11 +1,11 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new standard scheme on every call.
  */
-class ZaMessage$ZaMessageStandardSchemeFactory implements b {
+class ZaMessage$ZaMessageStandardSchemeFactory implements SchemeFactory {
 
    public ZaMessage$ZaMessageStandardScheme getScheme() {
       return new ZaMessage$ZaMessageStandardScheme();

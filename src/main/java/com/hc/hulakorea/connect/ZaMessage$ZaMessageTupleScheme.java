@@ -2,133 +2,133 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact layout: a 21-bit presence mask, then only the present values in id order, with no field
  * descriptors. Bit i stands for the field with id i + 1. Reader and writer must agree exactly on
  * bit positions and on value order.
  */
-class ZaMessage$ZaMessageTupleScheme extends d {
+class ZaMessage$ZaMessageTupleScheme extends TupleScheme {
 
-   public void read(g protocol, ZaMessage message) throws l {
+   public void read(TProtocol protocol, ZaMessage message) throws TException {
       // Any protocol that is not an m throws ClassCastException here.
-      m tuple = (m)protocol;
+      TTupleProtocol tuple = (TTupleProtocol)protocol;
       // Must match the 21 passed in write. Values are then read in ascending bit order, the same
       // order write emits them.
-      BitSet incoming = tuple.b(21);
+      BitSet incoming = tuple.readBitSet(21);
       if(incoming.get(0)) {
-         message.userId = tuple.w();
+         message.userId = tuple.readI32();
          message.setUserIdIsSet(true);
       }
 
       if(incoming.get(1)) {
-         message.title = tuple.z();
+         message.title = tuple.readString();
          message.setTitleIsSet(true);
       }
 
       if(incoming.get(2)) {
-         message.content = tuple.z();
+         message.content = tuple.readString();
          message.setContentIsSet(true);
       }
 
       if(incoming.get(3)) {
-         message.type = tuple.z();
+         message.type = tuple.readString();
          message.setTypeIsSet(true);
       }
 
       if(incoming.get(4)) {
-         message.appointType = tuple.z();
+         message.appointType = tuple.readString();
          message.setAppointTypeIsSet(true);
       }
 
       if(incoming.get(5)) {
-         message.messageTitle = tuple.z();
+         message.messageTitle = tuple.readString();
          message.setMessageTitleIsSet(true);
       }
 
       if(incoming.get(6)) {
-         message.messageContent = tuple.z();
+         message.messageContent = tuple.readString();
          message.setMessageContentIsSet(true);
       }
 
       if(incoming.get(7)) {
-         message.createTime = tuple.z();
+         message.createTime = tuple.readString();
          message.setCreateTimeIsSet(true);
       }
 
       if(incoming.get(8)) {
-         message.soapId = tuple.w();
+         message.soapId = tuple.readI32();
          message.setSoapIdIsSet(true);
       }
 
       if(incoming.get(9)) {
-         message.episodeId = tuple.w();
+         message.episodeId = tuple.readI32();
          message.setEpisodeIdIsSet(true);
       }
 
       if(incoming.get(10)) {
-         message.forumId = tuple.w();
+         message.forumId = tuple.readI32();
          message.setForumIdIsSet(true);
       }
 
       if(incoming.get(11)) {
-         message.postId = tuple.w();
+         message.postId = tuple.readI32();
          message.setPostIdIsSet(true);
       }
 
       if(incoming.get(12)) {
-         message.onlineSoapId = tuple.w();
+         message.onlineSoapId = tuple.readI32();
          message.setOnlineSoapIdIsSet(true);
       }
 
       if(incoming.get(13)) {
-         message.seedSoapId = tuple.w();
+         message.seedSoapId = tuple.readI32();
          message.setSeedSoapIdIsSet(true);
       }
 
       if(incoming.get(14)) {
-         message.soapName = tuple.z();
+         message.soapName = tuple.readString();
          message.setSoapNameIsSet(true);
       }
 
       if(incoming.get(15)) {
-         message.episodeName = tuple.z();
+         message.episodeName = tuple.readString();
          message.setEpisodeNameIsSet(true);
       }
 
       if(incoming.get(16)) {
-         message.postUserId = tuple.w();
+         message.postUserId = tuple.readI32();
          message.setPostUserIdIsSet(true);
       }
 
       if(incoming.get(17)) {
-         message.img = tuple.z();
+         message.img = tuple.readString();
          message.setImgIsSet(true);
       }
 
       if(incoming.get(18)) {
-         message.nickname = tuple.z();
+         message.nickname = tuple.readString();
          message.setNicknameIsSet(true);
       }
 
       if(incoming.get(19)) {
-         message.serialNumber = tuple.w();
+         message.serialNumber = tuple.readI32();
          message.setSerialNumberIsSet(true);
       }
 
       if(incoming.get(20)) {
-         message.parentUserId = tuple.w();
+         message.parentUserId = tuple.readI32();
          message.setParentUserIdIsSet(true);
       }
 
    }
 
-   public void read(g protocol, f_2 struct) throws l {
+   public void read(TProtocol protocol, TBase struct) throws TException {
       this.read(protocol, (ZaMessage)struct);
    }
 
@@ -136,8 +136,8 @@ class ZaMessage$ZaMessageTupleScheme extends d {
     * Unlike the standard scheme, int fields are sent only when their flag is set. An unset int
     * stays unset after the round trip, and the target keeps whatever value it already held.
     */
-   public void write(g protocol, ZaMessage message) throws l {
-      m tuple = (m)protocol;
+   public void write(TProtocol protocol, ZaMessage message) throws TException {
+      TTupleProtocol tuple = (TTupleProtocol)protocol;
       BitSet optionals = new BitSet();
       if(message.isSetUserId()) {
          optionals.set(0);
@@ -225,94 +225,94 @@ class ZaMessage$ZaMessageTupleScheme extends d {
 
       // The mask goes first so the reader knows which values follow. A new field needs bit 21, a
       // count of 22 on both sides, and its value appended after parentUserId in both methods.
-      tuple.a(optionals, 21);
+      tuple.writeBitSet(optionals, 21);
       if(message.isSetUserId()) {
-         tuple.a(message.userId);
+         tuple.writeI32(message.userId);
       }
 
       if(message.isSetTitle()) {
-         tuple.a(message.title);
+         tuple.writeString(message.title);
       }
 
       if(message.isSetContent()) {
-         tuple.a(message.content);
+         tuple.writeString(message.content);
       }
 
       if(message.isSetType()) {
-         tuple.a(message.type);
+         tuple.writeString(message.type);
       }
 
       if(message.isSetAppointType()) {
-         tuple.a(message.appointType);
+         tuple.writeString(message.appointType);
       }
 
       if(message.isSetMessageTitle()) {
-         tuple.a(message.messageTitle);
+         tuple.writeString(message.messageTitle);
       }
 
       if(message.isSetMessageContent()) {
-         tuple.a(message.messageContent);
+         tuple.writeString(message.messageContent);
       }
 
       if(message.isSetCreateTime()) {
-         tuple.a(message.createTime);
+         tuple.writeString(message.createTime);
       }
 
       if(message.isSetSoapId()) {
-         tuple.a(message.soapId);
+         tuple.writeI32(message.soapId);
       }
 
       if(message.isSetEpisodeId()) {
-         tuple.a(message.episodeId);
+         tuple.writeI32(message.episodeId);
       }
 
       if(message.isSetForumId()) {
-         tuple.a(message.forumId);
+         tuple.writeI32(message.forumId);
       }
 
       if(message.isSetPostId()) {
-         tuple.a(message.postId);
+         tuple.writeI32(message.postId);
       }
 
       if(message.isSetOnlineSoapId()) {
-         tuple.a(message.onlineSoapId);
+         tuple.writeI32(message.onlineSoapId);
       }
 
       if(message.isSetSeedSoapId()) {
-         tuple.a(message.seedSoapId);
+         tuple.writeI32(message.seedSoapId);
       }
 
       if(message.isSetSoapName()) {
-         tuple.a(message.soapName);
+         tuple.writeString(message.soapName);
       }
 
       if(message.isSetEpisodeName()) {
-         tuple.a(message.episodeName);
+         tuple.writeString(message.episodeName);
       }
 
       if(message.isSetPostUserId()) {
-         tuple.a(message.postUserId);
+         tuple.writeI32(message.postUserId);
       }
 
       if(message.isSetImg()) {
-         tuple.a(message.img);
+         tuple.writeString(message.img);
       }
 
       if(message.isSetNickname()) {
-         tuple.a(message.nickname);
+         tuple.writeString(message.nickname);
       }
 
       if(message.isSetSerialNumber()) {
-         tuple.a(message.serialNumber);
+         tuple.writeI32(message.serialNumber);
       }
 
       if(message.isSetParentUserId()) {
-         tuple.a(message.parentUserId);
+         tuple.writeI32(message.parentUserId);
       }
 
    }
 
-   public void write(g protocol, f_2 struct) throws l {
+   public void write(TProtocol protocol, TBase struct) throws TException {
       this.write(protocol, (ZaMessage)struct);
    }
 }

@@ -1,11 +1,11 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new tuple scheme on every call.
  */
-class ZaMessage$ZaMessageTupleSchemeFactory implements b {
+class ZaMessage$ZaMessageTupleSchemeFactory implements SchemeFactory {
 
    public ZaMessage$ZaMessageTupleScheme getScheme() {
       return new ZaMessage$ZaMessageTupleScheme();

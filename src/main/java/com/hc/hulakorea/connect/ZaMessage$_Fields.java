@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * One constant per field, holding its wire id and the name used in the descriptors and metadata.
  * The ids must match the cases in findByThriftId and in the standard scheme's read loop.
  */
-public enum ZaMessage$_Fields implements m {
+public enum ZaMessage$_Fields implements TFieldIdEnum {
 
    USER_ID((short)1, "userId"),
    TITLE((short)2, "title"),

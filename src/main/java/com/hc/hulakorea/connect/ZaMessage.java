@@ -12,48 +12,53 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Message record with 21 fields whose ids 1 to 21 follow the descriptor order below. A String
  * field counts as set when it is non-null. Each of the ten int fields also has its own flag bit in
  * __isset_bitfield, so an int can hold 0 and still be set, or hold a value and be unset.
  */
-public class ZaMessage implements Serializable, Cloneable, Comparable, f_2 {
-   static final l STRUCT_DESC = new l("ZaMessage");
+public class ZaMessage implements Serializable, Cloneable, Comparable, TBase {
+   static final TStruct STRUCT_DESC = new TStruct("ZaMessage");
    /**
     * The short in each descriptor is the id also used by ZaMessage$_Fields and by the case labels
     * of the standard scheme's read loop. The byte is 8 for every int field and 11 for every String
     * field, which are the values that loop checks.
     */
-   static final c USER_ID_FIELD_DESC = new c("userId", (byte)8, (short)1);
-   static final c TITLE_FIELD_DESC = new c("title", (byte)11, (short)2);
-   static final c CONTENT_FIELD_DESC = new c("content", (byte)11, (short)3);
-   static final c TYPE_FIELD_DESC = new c("type", (byte)11, (short)4);
-   static final c APPOINT_TYPE_FIELD_DESC = new c("appointType", (byte)11, (short)5);
-   static final c MESSAGE_TITLE_FIELD_DESC = new c("messageTitle", (byte)11, (short)6);
-   static final c MESSAGE_CONTENT_FIELD_DESC = new c("messageContent", (byte)11, (short)7);
-   static final c CREATE_TIME_FIELD_DESC = new c("createTime", (byte)11, (short)8);
-   static final c SOAP_ID_FIELD_DESC = new c("soapId", (byte)8, (short)9);
-   static final c EPISODE_ID_FIELD_DESC = new c("episodeId", (byte)8, (short)10);
-   static final c FORUM_ID_FIELD_DESC = new c("forumId", (byte)8, (short)11);
-   static final c POST_ID_FIELD_DESC = new c("postId", (byte)8, (short)12);
-   static final c ONLINE_SOAP_ID_FIELD_DESC = new c("onlineSoapId", (byte)8, (short)13);
-   static final c SEED_SOAP_ID_FIELD_DESC = new c("seedSoapId", (byte)8, (short)14);
-   static final c SOAP_NAME_FIELD_DESC = new c("soapName", (byte)11, (short)15);
-   static final c EPISODE_NAME_FIELD_DESC = new c("episodeName", (byte)11, (short)16);
-   static final c POST_USER_ID_FIELD_DESC = new c("postUserId", (byte)8, (short)17);
-   static final c IMG_FIELD_DESC = new c("img", (byte)11, (short)18);
-   static final c NICKNAME_FIELD_DESC = new c("nickname", (byte)11, (short)19);
-   static final c SERIAL_NUMBER_FIELD_DESC = new c("serialNumber", (byte)8, (short)20);
-   static final c PARENT_USER_ID_FIELD_DESC = new c("parentUserId", (byte)8, (short)21);
+   static final TField USER_ID_FIELD_DESC = new TField("userId", (byte)8, (short)1);
+   static final TField TITLE_FIELD_DESC = new TField("title", (byte)11, (short)2);
+   static final TField CONTENT_FIELD_DESC = new TField("content", (byte)11, (short)3);
+   static final TField TYPE_FIELD_DESC = new TField("type", (byte)11, (short)4);
+   static final TField APPOINT_TYPE_FIELD_DESC = new TField("appointType", (byte)11, (short)5);
+   static final TField MESSAGE_TITLE_FIELD_DESC = new TField("messageTitle", (byte)11, (short)6);
+   static final TField MESSAGE_CONTENT_FIELD_DESC = new TField("messageContent", (byte)11, (short)7);
+   static final TField CREATE_TIME_FIELD_DESC = new TField("createTime", (byte)11, (short)8);
+   static final TField SOAP_ID_FIELD_DESC = new TField("soapId", (byte)8, (short)9);
+   static final TField EPISODE_ID_FIELD_DESC = new TField("episodeId", (byte)8, (short)10);
+   static final TField FORUM_ID_FIELD_DESC = new TField("forumId", (byte)8, (short)11);
+   static final TField POST_ID_FIELD_DESC = new TField("postId", (byte)8, (short)12);
+   static final TField ONLINE_SOAP_ID_FIELD_DESC = new TField("onlineSoapId", (byte)8, (short)13);
+   static final TField SEED_SOAP_ID_FIELD_DESC = new TField("seedSoapId", (byte)8, (short)14);
+   static final TField SOAP_NAME_FIELD_DESC = new TField("soapName", (byte)11, (short)15);
+   static final TField EPISODE_NAME_FIELD_DESC = new TField("episodeName", (byte)11, (short)16);
+   static final TField POST_USER_ID_FIELD_DESC = new TField("postUserId", (byte)8, (short)17);
+   static final TField IMG_FIELD_DESC = new TField("img", (byte)11, (short)18);
+   static final TField NICKNAME_FIELD_DESC = new TField("nickname", (byte)11, (short)19);
+   static final TField SERIAL_NUMBER_FIELD_DESC = new TField("serialNumber", (byte)8, (short)20);
+   static final TField PARENT_USER_ID_FIELD_DESC = new TField("parentUserId", (byte)8, (short)21);
    /**
     * Keyed by scheme class. The static block fills it with exactly two entries. A lookup in read
     * or write with any other key returns null and fails with NullPointerException on getScheme().
@@ -215,14 +220,14 @@ public class ZaMessage implements Serializable, Cloneable, Comparable, f_2 {
 
    /**
     * Java deserialization does not run the constructor, so the flag word is cleared before the
-    * fields are read in. The checked org.a.b.l is wrapped because this hook may only throw
+    * fields are read in. The checked TException is wrapped because this hook may only throw
     * IOException.
     */
    private void readObject(ObjectInputStream stream) throws IOException {
       try {
          this.__isset_bitfield = 0;
-         this.read(new org.a.b.c.b(new org.a.b.f.b(stream)));
-      } catch (org.a.b.l e) {
+         this.read(new TCompactProtocol(new TIOStreamTransport(stream)));
+      } catch (TException e) {
          throw new IOException(e);
       }
    }
@@ -233,8 +238,8 @@ public class ZaMessage implements Serializable, Cloneable, Comparable, f_2 {
     */
    private void writeObject(ObjectOutputStream stream) throws IOException {
       try {
-         this.write(new org.a.b.c.b(new org.a.b.f.b(stream)));
-      } catch (org.a.b.l e) {
+         this.write(new TCompactProtocol(new TIOStreamTransport(stream)));
+      } catch (TException e) {
          throw new IOException(e);
       }
    }
@@ -293,7 +298,7 @@ public class ZaMessage implements Serializable, Cloneable, Comparable, f_2 {
          lastComparison = Boolean.valueOf(this.isSetUserId()).compareTo(Boolean.valueOf(other.isSetUserId()));
          if(lastComparison == 0) {
             if(this.isSetUserId()) {
-               lastComparison = h.a(this.userId, other.userId);
+               lastComparison = TBaseHelper.compareTo(this.userId, other.userId);
                if(lastComparison != 0) {
                   return lastComparison;
                }
@@ -302,7 +307,7 @@ public class ZaMessage implements Serializable, Cloneable, Comparable, f_2 {
             lastComparison = Boolean.valueOf(this.isSetTitle()).compareTo(Boolean.valueOf(other.isSetTitle()));
             if(lastComparison == 0) {
                if(this.isSetTitle()) {
-                  lastComparison = h.a(this.title, other.title);
+                  lastComparison = TBaseHelper.compareTo(this.title, other.title);
                   if(lastComparison != 0) {
                      return lastComparison;
                   }
@@ -311,7 +316,7 @@ public class ZaMessage implements Serializable, Cloneable, Comparable, f_2 {
                lastComparison = Boolean.valueOf(this.isSetContent()).compareTo(Boolean.valueOf(other.isSetContent()));
                if(lastComparison == 0) {
                   if(this.isSetContent()) {
-                     lastComparison = h.a(this.content, other.content);
+                     lastComparison = TBaseHelper.compareTo(this.content, other.content);
                      if(lastComparison != 0) {
                         return lastComparison;
                      }
@@ -320,7 +325,7 @@ public class ZaMessage implements Serializable, Cloneable, Comparable, f_2 {
                   lastComparison = Boolean.valueOf(this.isSetType()).compareTo(Boolean.valueOf(other.isSetType()));
                   if(lastComparison == 0) {
                      if(this.isSetType()) {
-                        lastComparison = h.a(this.type, other.type);
+                        lastComparison = TBaseHelper.compareTo(this.type, other.type);
                         if(lastComparison != 0) {
                            return lastComparison;
                         }
@@ -329,7 +334,7 @@ public class ZaMessage implements Serializable, Cloneable, Comparable, f_2 {
                      lastComparison = Boolean.valueOf(this.isSetAppointType()).compareTo(Boolean.valueOf(other.isSetAppointType()));
                      if(lastComparison == 0) {
                         if(this.isSetAppointType()) {
-                           lastComparison = h.a(this.appointType, other.appointType);
+                           lastComparison = TBaseHelper.compareTo(this.appointType, other.appointType);
                            if(lastComparison != 0) {
                               return lastComparison;
                            }
@@ -338,7 +343,7 @@ public class ZaMessage implements Serializable, Cloneable, Comparable, f_2 {
                         lastComparison = Boolean.valueOf(this.isSetMessageTitle()).compareTo(Boolean.valueOf(other.isSetMessageTitle()));
                         if(lastComparison == 0) {
                            if(this.isSetMessageTitle()) {
-                              lastComparison = h.a(this.messageTitle, other.messageTitle);
+                              lastComparison = TBaseHelper.compareTo(this.messageTitle, other.messageTitle);
                               if(lastComparison != 0) {
                                  return lastComparison;
                               }
@@ -347,7 +352,7 @@ public class ZaMessage implements Serializable, Cloneable, Comparable, f_2 {
                            lastComparison = Boolean.valueOf(this.isSetMessageContent()).compareTo(Boolean.valueOf(other.isSetMessageContent()));
                            if(lastComparison == 0) {
                               if(this.isSetMessageContent()) {
-                                 lastComparison = h.a(this.messageContent, other.messageContent);
+                                 lastComparison = TBaseHelper.compareTo(this.messageContent, other.messageContent);
                                  if(lastComparison != 0) {
                                     return lastComparison;
                                  }
@@ -356,7 +361,7 @@ public class ZaMessage implements Serializable, Cloneable, Comparable, f_2 {
                               lastComparison = Boolean.valueOf(this.isSetCreateTime()).compareTo(Boolean.valueOf(other.isSetCreateTime()));
                               if(lastComparison == 0) {
                                  if(this.isSetCreateTime()) {
-                                    lastComparison = h.a(this.createTime, other.createTime);
+                                    lastComparison = TBaseHelper.compareTo(this.createTime, other.createTime);
                                     if(lastComparison != 0) {
                                        return lastComparison;
                                     }
@@ -365,7 +370,7 @@ public class ZaMessage implements Serializable, Cloneable, Comparable, f_2 {
                                  lastComparison = Boolean.valueOf(this.isSetSoapId()).compareTo(Boolean.valueOf(other.isSetSoapId()));
                                  if(lastComparison == 0) {
                                     if(this.isSetSoapId()) {
-                                       lastComparison = h.a(this.soapId, other.soapId);
+                                       lastComparison = TBaseHelper.compareTo(this.soapId, other.soapId);
                                        if(lastComparison != 0) {
                                           return lastComparison;
                                        }
@@ -374,7 +379,7 @@ public class ZaMessage implements Serializable, Cloneable, Comparable, f_2 {
                                     lastComparison = Boolean.valueOf(this.isSetEpisodeId()).compareTo(Boolean.valueOf(other.isSetEpisodeId()));
                                     if(lastComparison == 0) {
                                        if(this.isSetEpisodeId()) {
-                                          lastComparison = h.a(this.episodeId, other.episodeId);
+                                          lastComparison = TBaseHelper.compareTo(this.episodeId, other.episodeId);
                                           if(lastComparison != 0) {
                                              return lastComparison;
                                           }
@@ -383,7 +388,7 @@ public class ZaMessage implements Serializable, Cloneable, Comparable, f_2 {
                                        lastComparison = Boolean.valueOf(this.isSetForumId()).compareTo(Boolean.valueOf(other.isSetForumId()));
                                        if(lastComparison == 0) {
                                           if(this.isSetForumId()) {
-                                             lastComparison = h.a(this.forumId, other.forumId);
+                                             lastComparison = TBaseHelper.compareTo(this.forumId, other.forumId);
                                              if(lastComparison != 0) {
                                                 return lastComparison;
                                              }
@@ -392,7 +397,7 @@ public class ZaMessage implements Serializable, Cloneable, Comparable, f_2 {
                                           lastComparison = Boolean.valueOf(this.isSetPostId()).compareTo(Boolean.valueOf(other.isSetPostId()));
                                           if(lastComparison == 0) {
                                              if(this.isSetPostId()) {
-                                                lastComparison = h.a(this.postId, other.postId);
+                                                lastComparison = TBaseHelper.compareTo(this.postId, other.postId);
                                                 if(lastComparison != 0) {
                                                    return lastComparison;
                                                 }
@@ -401,7 +406,7 @@ public class ZaMessage implements Serializable, Cloneable, Comparable, f_2 {
                                              lastComparison = Boolean.valueOf(this.isSetOnlineSoapId()).compareTo(Boolean.valueOf(other.isSetOnlineSoapId()));
                                              if(lastComparison == 0) {
                                                 if(this.isSetOnlineSoapId()) {
-                                                   lastComparison = h.a(this.onlineSoapId, other.onlineSoapId);
+                                                   lastComparison = TBaseHelper.compareTo(this.onlineSoapId, other.onlineSoapId);
                                                    if(lastComparison != 0) {
                                                       return lastComparison;
                                                    }
@@ -410,7 +415,7 @@ public class ZaMessage implements Serializable, Cloneable, Comparable, f_2 {
                                                 lastComparison = Boolean.valueOf(this.isSetSeedSoapId()).compareTo(Boolean.valueOf(other.isSetSeedSoapId()));
                                                 if(lastComparison == 0) {
                                                    if(this.isSetSeedSoapId()) {
-                                                      lastComparison = h.a(this.seedSoapId, other.seedSoapId);
+                                                      lastComparison = TBaseHelper.compareTo(this.seedSoapId, other.seedSoapId);
                                                       if(lastComparison != 0) {
                                                          return lastComparison;
                                                       }
@@ -419,7 +424,7 @@ public class ZaMessage implements Serializable, Cloneable, Comparable, f_2 {
                                                    lastComparison = Boolean.valueOf(this.isSetSoapName()).compareTo(Boolean.valueOf(other.isSetSoapName()));
                                                    if(lastComparison == 0) {
                                                       if(this.isSetSoapName()) {
-                                                         lastComparison = h.a(this.soapName, other.soapName);
+                                                         lastComparison = TBaseHelper.compareTo(this.soapName, other.soapName);
                                                          if(lastComparison != 0) {
                                                             return lastComparison;
                                                          }
@@ -428,7 +433,7 @@ public class ZaMessage implements Serializable, Cloneable, Comparable, f_2 {
                                                       lastComparison = Boolean.valueOf(this.isSetEpisodeName()).compareTo(Boolean.valueOf(other.isSetEpisodeName()));
                                                       if(lastComparison == 0) {
                                                          if(this.isSetEpisodeName()) {
-                                                            lastComparison = h.a(this.episodeName, other.episodeName);
+                                                            lastComparison = TBaseHelper.compareTo(this.episodeName, other.episodeName);
                                                             if(lastComparison != 0) {
                                                                return lastComparison;
                                                             }
@@ -437,7 +442,7 @@ public class ZaMessage implements Serializable, Cloneable, Comparable, f_2 {
                                                          lastComparison = Boolean.valueOf(this.isSetPostUserId()).compareTo(Boolean.valueOf(other.isSetPostUserId()));
                                                          if(lastComparison == 0) {
                                                             if(this.isSetPostUserId()) {
-                                                               lastComparison = h.a(this.postUserId, other.postUserId);
+                                                               lastComparison = TBaseHelper.compareTo(this.postUserId, other.postUserId);
                                                                if(lastComparison != 0) {
                                                                   return lastComparison;
                                                                }
@@ -446,7 +451,7 @@ public class ZaMessage implements Serializable, Cloneable, Comparable, f_2 {
                                                             lastComparison = Boolean.valueOf(this.isSetImg()).compareTo(Boolean.valueOf(other.isSetImg()));
                                                             if(lastComparison == 0) {
                                                                if(this.isSetImg()) {
-                                                                  lastComparison = h.a(this.img, other.img);
+                                                                  lastComparison = TBaseHelper.compareTo(this.img, other.img);
                                                                   if(lastComparison != 0) {
                                                                      return lastComparison;
                                                                   }
@@ -455,7 +460,7 @@ public class ZaMessage implements Serializable, Cloneable, Comparable, f_2 {
                                                                lastComparison = Boolean.valueOf(this.isSetNickname()).compareTo(Boolean.valueOf(other.isSetNickname()));
                                                                if(lastComparison == 0) {
                                                                   if(this.isSetNickname()) {
-                                                                     lastComparison = h.a(this.nickname, other.nickname);
+                                                                     lastComparison = TBaseHelper.compareTo(this.nickname, other.nickname);
                                                                      if(lastComparison != 0) {
                                                                         return lastComparison;
                                                                      }
@@ -464,7 +469,7 @@ public class ZaMessage implements Serializable, Cloneable, Comparable, f_2 {
                                                                   lastComparison = Boolean.valueOf(this.isSetSerialNumber()).compareTo(Boolean.valueOf(other.isSetSerialNumber()));
                                                                   if(lastComparison == 0) {
                                                                      if(this.isSetSerialNumber()) {
-                                                                        lastComparison = h.a(this.serialNumber, other.serialNumber);
+                                                                        lastComparison = TBaseHelper.compareTo(this.serialNumber, other.serialNumber);
                                                                         if(lastComparison != 0) {
                                                                            return lastComparison;
                                                                         }
@@ -473,7 +478,7 @@ public class ZaMessage implements Serializable, Cloneable, Comparable, f_2 {
                                                                      lastComparison = Boolean.valueOf(this.isSetParentUserId()).compareTo(Boolean.valueOf(other.isSetParentUserId()));
                                                                      if(lastComparison == 0) {
                                                                         if(this.isSetParentUserId()) {
-                                                                           lastComparison = h.a(this.parentUserId, other.parentUserId);
+                                                                           lastComparison = TBaseHelper.compareTo(this.parentUserId, other.parentUserId);
                                                                            if(lastComparison != 0) {
                                                                               return lastComparison;
                                                                            }
@@ -524,7 +529,7 @@ public class ZaMessage implements Serializable, Cloneable, Comparable, f_2 {
       return new ZaMessage(this);
    }
 
-   public f_2 deepCopy_2() {
+   public TBase deepCopy_2() {
       return this.deepCopy();
    }
 
@@ -917,7 +922,7 @@ public class ZaMessage implements Serializable, Cloneable, Comparable, f_2 {
       return ZaMessage$_Fields.findByThriftId(fieldId);
    }
 
-   public m fieldForId_2(int fieldId) {
+   public TFieldIdEnum fieldForId_2(int fieldId) {
       return this.fieldForId(fieldId);
    }
 
@@ -1022,7 +1027,7 @@ public class ZaMessage implements Serializable, Cloneable, Comparable, f_2 {
    /**
     * A field constant from another enum throws ClassCastException.
     */
-   public Object getFieldValue(m field) {
+   public Object getFieldValue(TFieldIdEnum field) {
       return this.getFieldValue((ZaMessage$_Fields)field);
    }
 
@@ -1326,7 +1331,7 @@ public class ZaMessage implements Serializable, Cloneable, Comparable, f_2 {
       }
    }
 
-   public boolean isSet(m field) {
+   public boolean isSet(TFieldIdEnum field) {
       return this.isSet((ZaMessage$_Fields)field);
    }
 
@@ -1370,7 +1375,7 @@ public class ZaMessage implements Serializable, Cloneable, Comparable, f_2 {
     * Reads flag bit 2 of __isset_bitfield.
     */
    public boolean isSetEpisodeId() {
-      return b_2.a(this.__isset_bitfield, 2);
+      return EncodingUtils.testBit(this.__isset_bitfield, 2);
    }
 
    public boolean isSetEpisodeName() {
@@ -1385,7 +1390,7 @@ public class ZaMessage implements Serializable, Cloneable, Comparable, f_2 {
    }
 
    public boolean isSetForumId() {
-      return b_2.a(this.__isset_bitfield, 3);
+      return EncodingUtils.testBit(this.__isset_bitfield, 3);
    }
 
    public boolean isSetImg() {
@@ -1433,31 +1438,31 @@ public class ZaMessage implements Serializable, Cloneable, Comparable, f_2 {
    }
 
    public boolean isSetOnlineSoapId() {
-      return b_2.a(this.__isset_bitfield, 5);
+      return EncodingUtils.testBit(this.__isset_bitfield, 5);
    }
 
    public boolean isSetParentUserId() {
-      return b_2.a(this.__isset_bitfield, 9);
+      return EncodingUtils.testBit(this.__isset_bitfield, 9);
    }
 
    public boolean isSetPostId() {
-      return b_2.a(this.__isset_bitfield, 4);
+      return EncodingUtils.testBit(this.__isset_bitfield, 4);
    }
 
    public boolean isSetPostUserId() {
-      return b_2.a(this.__isset_bitfield, 7);
+      return EncodingUtils.testBit(this.__isset_bitfield, 7);
    }
 
    public boolean isSetSeedSoapId() {
-      return b_2.a(this.__isset_bitfield, 6);
+      return EncodingUtils.testBit(this.__isset_bitfield, 6);
    }
 
    public boolean isSetSerialNumber() {
-      return b_2.a(this.__isset_bitfield, 8);
+      return EncodingUtils.testBit(this.__isset_bitfield, 8);
    }
 
    public boolean isSetSoapId() {
-      return b_2.a(this.__isset_bitfield, 1);
+      return EncodingUtils.testBit(this.__isset_bitfield, 1);
    }
 
    public boolean isSetSoapName() {
@@ -1494,14 +1499,14 @@ public class ZaMessage implements Serializable, Cloneable, Comparable, f_2 {
    }
 
    public boolean isSetUserId() {
-      return b_2.a(this.__isset_bitfield, 0);
+      return EncodingUtils.testBit(this.__isset_bitfield, 0);
    }
 
    /**
     * Delegates to the scheme registered for the protocol's key; see schemes.
     */
-   public void read(g protocol) throws org.a.b.l {
-      ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().read(protocol, this);
+   public void read(TProtocol protocol) throws TException {
+      ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
    }
 
    public ZaMessage setAppointType(String appointType) {
@@ -1553,7 +1558,7 @@ public class ZaMessage implements Serializable, Cloneable, Comparable, f_2 {
    }
 
    public void setEpisodeIdIsSet(boolean value) {
-      this.__isset_bitfield = (short)b_2.a(this.__isset_bitfield, 2, value);
+      this.__isset_bitfield = (short)EncodingUtils.setBit(this.__isset_bitfield, 2, value);
    }
 
    public ZaMessage setEpisodeName(String episodeName) {
@@ -1727,7 +1732,7 @@ public class ZaMessage implements Serializable, Cloneable, Comparable, f_2 {
    /**
     * A field constant from another enum throws ClassCastException.
     */
-   public void setFieldValue(m field, Object value) {
+   public void setFieldValue(TFieldIdEnum field, Object value) {
       this.setFieldValue((ZaMessage$_Fields)field, value);
    }
 
@@ -1738,7 +1743,7 @@ public class ZaMessage implements Serializable, Cloneable, Comparable, f_2 {
    }
 
    public void setForumIdIsSet(boolean value) {
-      this.__isset_bitfield = (short)b_2.a(this.__isset_bitfield, 3, value);
+      this.__isset_bitfield = (short)EncodingUtils.setBit(this.__isset_bitfield, 3, value);
    }
 
    public ZaMessage setImg(String img) {
@@ -1796,7 +1801,7 @@ public class ZaMessage implements Serializable, Cloneable, Comparable, f_2 {
    }
 
    public void setOnlineSoapIdIsSet(boolean value) {
-      this.__isset_bitfield = (short)b_2.a(this.__isset_bitfield, 5, value);
+      this.__isset_bitfield = (short)EncodingUtils.setBit(this.__isset_bitfield, 5, value);
    }
 
    public ZaMessage setParentUserId(int parentUserId) {
@@ -1806,7 +1811,7 @@ public class ZaMessage implements Serializable, Cloneable, Comparable, f_2 {
    }
 
    public void setParentUserIdIsSet(boolean value) {
-      this.__isset_bitfield = (short)b_2.a(this.__isset_bitfield, 9, value);
+      this.__isset_bitfield = (short)EncodingUtils.setBit(this.__isset_bitfield, 9, value);
    }
 
    public ZaMessage setPostId(int postId) {
@@ -1816,7 +1821,7 @@ public class ZaMessage implements Serializable, Cloneable, Comparable, f_2 {
    }
 
    public void setPostIdIsSet(boolean value) {
-      this.__isset_bitfield = (short)b_2.a(this.__isset_bitfield, 4, value);
+      this.__isset_bitfield = (short)EncodingUtils.setBit(this.__isset_bitfield, 4, value);
    }
 
    public ZaMessage setPostUserId(int postUserId) {
@@ -1826,7 +1831,7 @@ public class ZaMessage implements Serializable, Cloneable, Comparable, f_2 {
    }
 
    public void setPostUserIdIsSet(boolean value) {
-      this.__isset_bitfield = (short)b_2.a(this.__isset_bitfield, 7, value);
+      this.__isset_bitfield = (short)EncodingUtils.setBit(this.__isset_bitfield, 7, value);
    }
 
    public ZaMessage setSeedSoapId(int seedSoapId) {
@@ -1836,7 +1841,7 @@ public class ZaMessage implements Serializable, Cloneable, Comparable, f_2 {
    }
 
    public void setSeedSoapIdIsSet(boolean value) {
-      this.__isset_bitfield = (short)b_2.a(this.__isset_bitfield, 6, value);
+      this.__isset_bitfield = (short)EncodingUtils.setBit(this.__isset_bitfield, 6, value);
    }
 
    public ZaMessage setSerialNumber(int serialNumber) {
@@ -1846,7 +1851,7 @@ public class ZaMessage implements Serializable, Cloneable, Comparable, f_2 {
    }
 
    public void setSerialNumberIsSet(boolean value) {
-      this.__isset_bitfield = (short)b_2.a(this.__isset_bitfield, 8, value);
+      this.__isset_bitfield = (short)EncodingUtils.setBit(this.__isset_bitfield, 8, value);
    }
 
    public ZaMessage setSoapId(int soapId) {
@@ -1856,7 +1861,7 @@ public class ZaMessage implements Serializable, Cloneable, Comparable, f_2 {
    }
 
    public void setSoapIdIsSet(boolean value) {
-      this.__isset_bitfield = (short)b_2.a(this.__isset_bitfield, 1, value);
+      this.__isset_bitfield = (short)EncodingUtils.setBit(this.__isset_bitfield, 1, value);
    }
 
    public ZaMessage setSoapName(String soapName) {
@@ -1902,7 +1907,7 @@ public class ZaMessage implements Serializable, Cloneable, Comparable, f_2 {
    }
 
    public void setUserIdIsSet(boolean value) {
-      this.__isset_bitfield = (short)b_2.a(this.__isset_bitfield, 0, value);
+      this.__isset_bitfield = (short)EncodingUtils.setBit(this.__isset_bitfield, 0, value);
    }
 
    /**
@@ -2133,15 +2138,15 @@ public class ZaMessage implements Serializable, Cloneable, Comparable, f_2 {
    /**
     * Uses the same scheme lookup as read.
     */
-   public void write(g protocol) throws org.a.b.l {
-      ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().write(protocol, this);
+   public void write(TProtocol protocol) throws TException {
+      ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
    }
 
    static {
       // The two schemes lay data out differently, so a stream must be read with the same scheme
       // that wrote it.
-      schemes.put(org.a.b.d.c.class, new ZaMessage$ZaMessageStandardSchemeFactory());
-      schemes.put(d.class, new ZaMessage$ZaMessageTupleSchemeFactory());
+      schemes.put(StandardScheme.class, new ZaMessage$ZaMessageStandardSchemeFactory());
+      schemes.put(TupleScheme.class, new ZaMessage$ZaMessageTupleSchemeFactory());
       // Needs one entry per enum constant, with the same names and the same 8 or 11 codes as the
       // field descriptors.
       EnumMap map = new EnumMap(ZaMessage$_Fields.class);

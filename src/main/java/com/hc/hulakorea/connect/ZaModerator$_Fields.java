@@ -4,10 +4,10 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 public enum ZaModerator$_Fields
-  implements m
+  implements TFieldIdEnum
 {
   /**
    * These ids must match the FIELD_DESC ids in ZaModerator and the case numbers in

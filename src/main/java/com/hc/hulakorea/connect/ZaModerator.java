@@ -12,26 +12,33 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 public class ZaModerator
-  implements Serializable, Cloneable, Comparable, f_2
+  implements Serializable, Cloneable, Comparable, TBase
 {
   private static final int __USERID_ISSET_ID = 0;
-  static final l STRUCT_DESC = new l("ZaModerator");
+  static final TStruct STRUCT_DESC = new TStruct("ZaModerator");
   /**
    * The type bytes here (8 for the int, 11 for the strings) must match the metadata below and the
    * checks in ZaModeratorStandardScheme.read.
    */
-  static final org.a.b.c.c USER_ID_FIELD_DESC = new org.a.b.c.c("userId", (byte)8, (short)1);
-  static final org.a.b.c.c LOGO_FIELD_DESC = new org.a.b.c.c("logo", (byte)11, (short)2);
-  static final org.a.b.c.c NICKNAME_FIELD_DESC = new org.a.b.c.c("nickname", (byte)11, (short)3);
-  static final org.a.b.c.c TYPE_FIELD_DESC = new org.a.b.c.c("type", (byte)11, (short)4);
+  static final TField USER_ID_FIELD_DESC = new TField("userId", (byte)8, (short)1);
+  static final TField LOGO_FIELD_DESC = new TField("logo", (byte)11, (short)2);
+  static final TField NICKNAME_FIELD_DESC = new TField("nickname", (byte)11, (short)3);
+  static final TField TYPE_FIELD_DESC = new TField("type", (byte)11, (short)4);
   // scheme class -> factory producing the reader/writer for that scheme
   private static final Map schemes = new HashMap();
   public static final Map metaDataMap;
@@ -47,11 +54,11 @@ public class ZaModerator
 
   static
   {
-    // Each key is the scheme class a protocol reports from C(); read and write look the factory up
+    // Each key is the scheme class a protocol reports from getScheme(); read and write look the factory up
     // by it, so a protocol whose key is missing here gives a null lookup and a
     // NullPointerException.
-    schemes.put(org.a.b.d.c.class, new ZaModeratorStandardSchemeFactory());
-    schemes.put(org.a.b.d.d.class, new ZaModeratorTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new ZaModeratorStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new ZaModeratorTupleSchemeFactory());
     EnumMap fieldMetaData = new EnumMap(ZaModerator$_Fields.class);
     fieldMetaData.put(ZaModerator$_Fields.USER_ID, new a_2("userId", (byte)3, new b((byte)8)));
     fieldMetaData.put(ZaModerator$_Fields.LOGO, new a_2("logo", (byte)3, new b((byte)11)));
@@ -98,10 +105,10 @@ public class ZaModerator
     {
       // Start with userId unset, so it counts as set only if the incoming data carries it.
       this.__isset_bitfield = 0;
-      read(new org.a.b.c.b(new org.a.b.f.b(stream)));
+      read(new TCompactProtocol(new TIOStreamTransport(stream)));
       return;
     }
-    catch (org.a.b.l exception)
+    catch (TException exception)
     {
       throw new IOException(exception);
     }
@@ -112,10 +119,10 @@ public class ZaModerator
   {
     try
     {
-      write(new org.a.b.c.b(new org.a.b.f.b(stream)));
+      write(new TCompactProtocol(new TIOStreamTransport(stream)));
       return;
     }
-    catch (org.a.b.l exception)
+    catch (TException exception)
     {
       throw new IOException(exception);
     }
@@ -142,22 +149,22 @@ public class ZaModerator
     int result = Boolean.valueOf(isSetUserId()).compareTo(Boolean.valueOf(other.isSetUserId()));
     if (result != 0)
       return result;
-    if ((isSetUserId()) && ((result = h.a(this.userId, other.userId)) != 0))
+    if ((isSetUserId()) && ((result = TBaseHelper.compareTo(this.userId, other.userId)) != 0))
       return result;
     result = Boolean.valueOf(isSetLogo()).compareTo(Boolean.valueOf(other.isSetLogo()));
     if (result != 0)
       return result;
-    if ((isSetLogo()) && ((result = h.a(this.logo, other.logo)) != 0))
+    if ((isSetLogo()) && ((result = TBaseHelper.compareTo(this.logo, other.logo)) != 0))
       return result;
     result = Boolean.valueOf(isSetNickname()).compareTo(Boolean.valueOf(other.isSetNickname()));
     if (result != 0)
       return result;
-    if ((isSetNickname()) && ((result = h.a(this.nickname, other.nickname)) != 0))
+    if ((isSetNickname()) && ((result = TBaseHelper.compareTo(this.nickname, other.nickname)) != 0))
       return result;
     result = Boolean.valueOf(isSetType()).compareTo(Boolean.valueOf(other.isSetType()));
     if (result != 0)
       return result;
-    if ((isSetType()) && ((result = h.a(this.type, other.type)) != 0))
+    if ((isSetType()) && ((result = TBaseHelper.compareTo(this.type, other.type)) != 0))
       return result;
     return 0;
   }
@@ -173,7 +180,7 @@ public class ZaModerator
     return new ZaModerator(this);
   }
 
-  public f_2 deepCopy_2()
+  public TBase deepCopy_2()
   {
     return deepCopy();
   }
@@ -216,7 +223,7 @@ public class ZaModerator
     return ZaModerator$_Fields.findByThriftId(fieldId);
   }
 
-  public m fieldForId_2(int fieldId)
+  public TFieldIdEnum fieldForId_2(int fieldId)
   {
     return fieldForId(fieldId);
   }
@@ -240,7 +247,7 @@ public class ZaModerator
     return getType();
   }
 
-  public Object getFieldValue(m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((ZaModerator$_Fields)field);
   }
@@ -308,7 +315,7 @@ public class ZaModerator
     return isSetType();
   }
 
-  public boolean isSet(m field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((ZaModerator$_Fields)field);
   }
@@ -330,13 +337,13 @@ public class ZaModerator
 
   public boolean isSetUserId()
   {
-    return b_2.a(this.__isset_bitfield, 0);
+    return EncodingUtils.testBit(this.__isset_bitfield, 0);
   }
 
-  public void read(g protocol)
-    throws org.a.b.l
+  public void read(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().read(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
   }
 
   public void setFieldValue(ZaModerator$_Fields field, Object value)
@@ -381,7 +388,7 @@ public class ZaModerator
     }
   }
 
-  public void setFieldValue(m field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((ZaModerator$_Fields)field, value);
   }
@@ -433,7 +440,7 @@ public class ZaModerator
 
   public void setUserIdIsSet(boolean isSet)
   {
-    this.__isset_bitfield = (byte)b_2.a(this.__isset_bitfield, 0, isSet);
+    this.__isset_bitfield = (byte)EncodingUtils.setBit(this.__isset_bitfield, 0, isSet);
   }
 
   public String toString()
@@ -492,9 +499,9 @@ public class ZaModerator
   {
   }
 
-  public void write(g protocol)
-    throws org.a.b.l
+  public void write(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().write(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
   }
 }

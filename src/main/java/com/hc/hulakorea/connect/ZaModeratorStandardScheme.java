@@ -1,127 +1,128 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
-class ZaModeratorStandardScheme extends c
+class ZaModeratorStandardScheme extends StandardScheme
 {
-  public void read(g protocol, ZaModerator moderator)
-    throws l
+  public void read(TProtocol protocol, ZaModerator moderator)
+    throws TException
   {
     // Fields not found in the stream keep their earlier values, because read never clears the
     // struct.
-    protocol.j();
+    protocol.readStructBegin();
     while (true)
     {
-      org.a.b.c.c field = protocol.l();
+      TField field = protocol.readFieldBegin();
       // a stop field ends the struct
-      if (field.b == 0)
+      if (field.type == 0)
         break;
       // Fields are matched by id. A known id with an unexpected type, or an unknown id, is handed
-      // to j.a and never stored.
-      switch (field.c)
+      // to TProtocolUtil.skip and never stored.
+      switch (field.id)
       {
       case 1:
-        if (field.b == 8)
+        if (field.type == 8)
         {
-          moderator.userId = protocol.w();
+          moderator.userId = protocol.readI32();
           moderator.setUserIdIsSet(true);
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 2:
-        if (field.b == 11)
+        if (field.type == 11)
         {
-          moderator.logo = protocol.z();
+          moderator.logo = protocol.readString();
           moderator.setLogoIsSet(true);
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 3:
-        if (field.b == 11)
+        if (field.type == 11)
         {
-          moderator.nickname = protocol.z();
+          moderator.nickname = protocol.readString();
           moderator.setNicknameIsSet(true);
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 4:
-        if (field.b == 11)
+        if (field.type == 11)
         {
-          moderator.type = protocol.z();
+          moderator.type = protocol.readString();
           moderator.setTypeIsSet(true);
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       default:
-        j.a(protocol, field.b);
+        TProtocolUtil.skip(protocol, field.type);
         break;
       }
-      // Called after every field, including the ones handed to j.a.
-      protocol.m();
+      // Called after every field, including the ones handed to TProtocolUtil.skip.
+      protocol.readFieldEnd();
     }
-    protocol.k();
+    protocol.readStructEnd();
     moderator.validate();
   }
 
   @Override
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (ZaModerator)struct);
   }
 
-  public void write(g protocol, ZaModerator moderator)
-    throws l
+  public void write(TProtocol protocol, ZaModerator moderator)
+    throws TException
   {
     moderator.validate();
-    protocol.b();
+    protocol.writeStructBegin(ZaModerator.STRUCT_DESC);
     // userId is always written, even when its flag is unset, so a reader of this scheme always
     // sees it as set. The tuple scheme does not do this.
-    protocol.a(ZaModerator.USER_ID_FIELD_DESC);
-    protocol.a(moderator.userId);
-    protocol.d();
+    protocol.writeFieldBegin(ZaModerator.USER_ID_FIELD_DESC);
+    protocol.writeI32(moderator.userId);
+    protocol.writeFieldEnd();
     // Null strings are left out, so they read back as unset.
     if (moderator.logo != null)
     {
-      protocol.a(ZaModerator.LOGO_FIELD_DESC);
-      protocol.a(moderator.logo);
-      protocol.d();
+      protocol.writeFieldBegin(ZaModerator.LOGO_FIELD_DESC);
+      protocol.writeString(moderator.logo);
+      protocol.writeFieldEnd();
     }
     if (moderator.nickname != null)
     {
-      protocol.a(ZaModerator.NICKNAME_FIELD_DESC);
-      protocol.a(moderator.nickname);
-      protocol.d();
+      protocol.writeFieldBegin(ZaModerator.NICKNAME_FIELD_DESC);
+      protocol.writeString(moderator.nickname);
+      protocol.writeFieldEnd();
     }
     if (moderator.type != null)
     {
-      protocol.a(ZaModerator.TYPE_FIELD_DESC);
-      protocol.a(moderator.type);
-      protocol.d();
+      protocol.writeFieldBegin(ZaModerator.TYPE_FIELD_DESC);
+      protocol.writeString(moderator.type);
+      protocol.writeFieldEnd();
     }
-    protocol.e();
-    protocol.c();
+    protocol.writeFieldStop();
+    protocol.writeStructEnd();
   }
 
   @Override
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (ZaModerator)struct);
   }

@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
- * Registered in ZaModerator.schemes under org.a.b.d.c.class. Each call returns a new scheme.
+ * Registered in ZaModerator.schemes under StandardScheme.class. Each call returns a new scheme.
  */
 class ZaModeratorStandardSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   public ZaModeratorStandardScheme getScheme()
   {

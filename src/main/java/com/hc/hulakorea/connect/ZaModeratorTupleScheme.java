@@ -2,56 +2,56 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
-class ZaModeratorTupleScheme extends d
+class ZaModeratorTupleScheme extends TupleScheme
 {
-  public void read(g protocol, ZaModerator moderator)
-    throws l
+  public void read(TProtocol protocol, ZaModerator moderator)
+    throws TException
   {
     // Any other protocol type throws ClassCastException here.
-    m tupleProtocol = (m)protocol;
+    TTupleProtocol tupleProtocol = (TTupleProtocol)protocol;
     // The width 4 and the bit order (bit i for field id i+1) must match write exactly. Adding a
     // field means changing both sides.
-    BitSet incoming = tupleProtocol.b(4);
+    BitSet incoming = tupleProtocol.readBitSet(4);
     // A field whose bit is clear keeps its earlier value.
     if (incoming.get(0))
     {
-      moderator.userId = tupleProtocol.w();
+      moderator.userId = tupleProtocol.readI32();
       moderator.setUserIdIsSet(true);
     }
     if (incoming.get(1))
     {
-      moderator.logo = tupleProtocol.z();
+      moderator.logo = tupleProtocol.readString();
       moderator.setLogoIsSet(true);
     }
     if (incoming.get(2))
     {
-      moderator.nickname = tupleProtocol.z();
+      moderator.nickname = tupleProtocol.readString();
       moderator.setNicknameIsSet(true);
     }
     if (incoming.get(3))
     {
-      moderator.type = tupleProtocol.z();
+      moderator.type = tupleProtocol.readString();
       moderator.setTypeIsSet(true);
     }
   }
 
   @Override
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (ZaModerator)struct);
   }
 
-  public void write(g protocol, ZaModerator moderator)
-    throws l
+  public void write(TProtocol protocol, ZaModerator moderator)
+    throws TException
   {
-    m tupleProtocol = (m)protocol;
+    TTupleProtocol tupleProtocol = (TTupleProtocol)protocol;
     BitSet optionals = new BitSet();
     if (moderator.isSetUserId())
       optionals.set(0);
@@ -63,20 +63,20 @@ class ZaModeratorTupleScheme extends d
       optionals.set(3);
     // The presence bits go first, then only the set values, in the same order the reader expects.
     // An unset userId is left out entirely.
-    tupleProtocol.a(optionals, 4);
+    tupleProtocol.writeBitSet(optionals, 4);
     if (moderator.isSetUserId())
-      tupleProtocol.a(moderator.userId);
+      tupleProtocol.writeI32(moderator.userId);
     if (moderator.isSetLogo())
-      tupleProtocol.a(moderator.logo);
+      tupleProtocol.writeString(moderator.logo);
     if (moderator.isSetNickname())
-      tupleProtocol.a(moderator.nickname);
+      tupleProtocol.writeString(moderator.nickname);
     if (moderator.isSetType())
-      tupleProtocol.a(moderator.type);
+      tupleProtocol.writeString(moderator.type);
   }
 
   @Override
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (ZaModerator)struct);
   }

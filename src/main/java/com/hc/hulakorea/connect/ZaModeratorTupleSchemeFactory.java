@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
- * Registered in ZaModerator.schemes under org.a.b.d.d.class. Each call returns a new scheme.
+ * Registered in ZaModerator.schemes under TupleScheme.class. Each call returns a new scheme.
  */
 class ZaModeratorTupleSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   public ZaModeratorTupleScheme getScheme()
   {

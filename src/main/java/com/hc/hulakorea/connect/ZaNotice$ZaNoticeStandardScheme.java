@@ -1,245 +1,246 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.l;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Field-by-field form of ZaNotice. Each field carries its id and type, so fields can come in any
  * order and unknown ids can be present.
  */
-class ZaNotice$ZaNoticeStandardScheme extends c<ZaNotice>{
+class ZaNotice$ZaNoticeStandardScheme extends StandardScheme<ZaNotice>{
 
 	@Override
-	public void read(g iprot, ZaNotice struct) throws l {
-		org.a.b.c.c schemeField;
+	public void read(TProtocol iprot, ZaNotice struct) throws TException {
+		TField schemeField;
 		// Fields absent from the input are not reset. A struct that is reused keeps its earlier
 		// values and flags for them.
-		iprot.j();
+		iprot.readStructBegin();
 		while (true) {
-			schemeField = iprot.l();
+			schemeField = iprot.readFieldBegin();
 			// field type 0 marks the end of the struct
-			if (schemeField.b == 0) {
+			if (schemeField.type == 0) {
 				break;
 			}
 			// Field ids here must match the FIELD_DESC ids in ZaNotice. A known id with an
-			// unexpected type is passed to j.a along with the default case, and the member keeps
+			// unexpected type is passed to TProtocolUtil.skip along with the default case, and the member keeps
 			// its previous value.
-			switch (schemeField.c) {
+			switch (schemeField.id) {
 				case 1: // NOTICE_ID
-					if (schemeField.b == 8) {
-						struct.noticeId = iprot.w();
+					if (schemeField.type == 8) {
+						struct.noticeId = iprot.readI32();
 						struct.setNoticeIdIsSet(true);
 					} else {
-						j.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 2: // EFFECT_TIME
-					if (schemeField.b == 11) {
-						struct.effectTime = iprot.z();
+					if (schemeField.type == 11) {
+						struct.effectTime = iprot.readString();
 						struct.setEffectTimeIsSet(true);
 					} else {
-						j.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 3: // TITLE
-					if (schemeField.b == 11) {
-						struct.title = iprot.z();
+					if (schemeField.type == 11) {
+						struct.title = iprot.readString();
 						struct.setTitleIsSet(true);
 					} else {
-						j.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 4: // CONTENT
-					if (schemeField.b == 11) {
-						struct.content = iprot.z();
+					if (schemeField.type == 11) {
+						struct.content = iprot.readString();
 						struct.setContentIsSet(true);
 					} else {
-						j.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 5: // TYPE
-					if (schemeField.b == 8) {
-						struct.type = iprot.w();
+					if (schemeField.type == 8) {
+						struct.type = iprot.readI32();
 						struct.setTypeIsSet(true);
 					} else {
-						j.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 6: // REL_FORUM_ID
-					if (schemeField.b == 8) {
-						struct.relForumId = iprot.w();
+					if (schemeField.type == 8) {
+						struct.relForumId = iprot.readI32();
 						struct.setRelForumIdIsSet(true);
 					} else {
-						j.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 7: // REL_POST_ID
-					if (schemeField.b == 8) {
-						struct.relPostId = iprot.w();
+					if (schemeField.type == 8) {
+						struct.relPostId = iprot.readI32();
 						struct.setRelPostIdIsSet(true);
 					} else {
-						j.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 8: // REL_SOAP_ID
-					if (schemeField.b == 8) {
-						struct.relSoapId = iprot.w();
+					if (schemeField.type == 8) {
+						struct.relSoapId = iprot.readI32();
 						struct.setRelSoapIdIsSet(true);
 					} else {
-						j.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 9: // REL_BROADCAST_ID
-					if (schemeField.b == 8) {
-						struct.relBroadcastId = iprot.w();
+					if (schemeField.type == 8) {
+						struct.relBroadcastId = iprot.readI32();
 						struct.setRelBroadcastIdIsSet(true);
 					} else {
-						j.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 10: // REL_SITE_MESSAGE_TYPE
-					if (schemeField.b == 11) {
-						struct.relSiteMessageType = iprot.z();
+					if (schemeField.type == 11) {
+						struct.relSiteMessageType = iprot.readString();
 						struct.setRelSiteMessageTypeIsSet(true);
 					} else {
-						j.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 11: // REL_BROADCAST_USER_ROLE
-					if (schemeField.b == 11) {
-						struct.relBroadcastUserRole = iprot.z();
+					if (schemeField.type == 11) {
+						struct.relBroadcastUserRole = iprot.readString();
 						struct.setRelBroadcastUserRoleIsSet(true);
 					} else {
-						j.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 12: // REL_BROADCAST_SHARE
-					if (schemeField.b == 11) {
-						struct.relBroadcastShare = iprot.z();
+					if (schemeField.type == 11) {
+						struct.relBroadcastShare = iprot.readString();
 						struct.setRelBroadcastShareIsSet(true);
 					} else {
-						j.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 13: // REL_BROADCAST_NAME
-					if (schemeField.b == 11) {
-						struct.relBroadcastName = iprot.z();
+					if (schemeField.type == 11) {
+						struct.relBroadcastName = iprot.readString();
 						struct.setRelBroadcastNameIsSet(true);
 					} else {
-						j.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 14: // REL_SOAP_NAME
-					if (schemeField.b == 11) {
-						struct.relSoapName = iprot.z();
+					if (schemeField.type == 11) {
+						struct.relSoapName = iprot.readString();
 						struct.setRelSoapNameIsSet(true);
 					} else {
-						j.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 15: // REL_USER_ID
-					if (schemeField.b == 8) {
-						struct.relUserId = iprot.w();
+					if (schemeField.type == 8) {
+						struct.relUserId = iprot.readI32();
 						struct.setRelUserIdIsSet(true);
 					} else {
-						j.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 16: // SERIAL_NUMBER
-					if (schemeField.b == 8) {
-						struct.serialNumber = iprot.w();
+					if (schemeField.type == 8) {
+						struct.serialNumber = iprot.readI32();
 						struct.setSerialNumberIsSet(true);
 					} else {
-						j.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				default:
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 			}
 			// Runs after every field, including ones that were not stored, so the input stays
 			// aligned for the next field.
-			iprot.m();
+			iprot.readFieldEnd();
 		}
-		iprot.k();
+		iprot.readStructEnd();
 		struct.validate();
 
 	}
 
 	@Override
-	public void write(g oprot, ZaNotice struct) throws l {
+	public void write(TProtocol oprot, ZaNotice struct) throws TException {
 		// Fields are written in ascending id order. The eight int fields are always written, even
 		// when their flag is clear, so an unset int is sent as its current value. String fields
 		// are written only when non-null.
 		struct.validate();
-		oprot.b();
-		oprot.a(ZaNotice.NOTICE_ID_FIELD_DESC);
-		oprot.a(struct.noticeId);
-		oprot.d();
+		oprot.writeStructBegin(ZaNotice.STRUCT_DESC);
+		oprot.writeFieldBegin(ZaNotice.NOTICE_ID_FIELD_DESC);
+		oprot.writeI32(struct.noticeId);
+		oprot.writeFieldEnd();
 		if (struct.effectTime != null) {
-			oprot.a(ZaNotice.EFFECT_TIME_FIELD_DESC);
-			oprot.a(struct.effectTime);
-			oprot.d();
+			oprot.writeFieldBegin(ZaNotice.EFFECT_TIME_FIELD_DESC);
+			oprot.writeString(struct.effectTime);
+			oprot.writeFieldEnd();
 		}
 		if (struct.title != null) {
-			oprot.a(ZaNotice.TITLE_FIELD_DESC);
-			oprot.a(struct.title);
-			oprot.d();
+			oprot.writeFieldBegin(ZaNotice.TITLE_FIELD_DESC);
+			oprot.writeString(struct.title);
+			oprot.writeFieldEnd();
 		}
 		if (struct.content != null) {
-			oprot.a(ZaNotice.CONTENT_FIELD_DESC);
-			oprot.a(struct.content);
-			oprot.d();
+			oprot.writeFieldBegin(ZaNotice.CONTENT_FIELD_DESC);
+			oprot.writeString(struct.content);
+			oprot.writeFieldEnd();
 		}
-		oprot.a(ZaNotice.TYPE_FIELD_DESC);
-		oprot.a(struct.type);
-		oprot.d();
-		oprot.a(ZaNotice.REL_FORUM_ID_FIELD_DESC);
-		oprot.a(struct.relForumId);
-		oprot.d();
-		oprot.a(ZaNotice.REL_POST_ID_FIELD_DESC);
-		oprot.a(struct.relPostId);
-		oprot.d();
-		oprot.a(ZaNotice.REL_SOAP_ID_FIELD_DESC);
-		oprot.a(struct.relSoapId);
-		oprot.d();
-		oprot.a(ZaNotice.REL_BROADCAST_ID_FIELD_DESC);
-		oprot.a(struct.relBroadcastId);
-		oprot.d();
+		oprot.writeFieldBegin(ZaNotice.TYPE_FIELD_DESC);
+		oprot.writeI32(struct.type);
+		oprot.writeFieldEnd();
+		oprot.writeFieldBegin(ZaNotice.REL_FORUM_ID_FIELD_DESC);
+		oprot.writeI32(struct.relForumId);
+		oprot.writeFieldEnd();
+		oprot.writeFieldBegin(ZaNotice.REL_POST_ID_FIELD_DESC);
+		oprot.writeI32(struct.relPostId);
+		oprot.writeFieldEnd();
+		oprot.writeFieldBegin(ZaNotice.REL_SOAP_ID_FIELD_DESC);
+		oprot.writeI32(struct.relSoapId);
+		oprot.writeFieldEnd();
+		oprot.writeFieldBegin(ZaNotice.REL_BROADCAST_ID_FIELD_DESC);
+		oprot.writeI32(struct.relBroadcastId);
+		oprot.writeFieldEnd();
 		if (struct.relSiteMessageType != null) {
-			oprot.a(ZaNotice.REL_SITE_MESSAGE_TYPE_FIELD_DESC);
-			oprot.a(struct.relSiteMessageType);
-			oprot.d();
+			oprot.writeFieldBegin(ZaNotice.REL_SITE_MESSAGE_TYPE_FIELD_DESC);
+			oprot.writeString(struct.relSiteMessageType);
+			oprot.writeFieldEnd();
 		}
 		if (struct.relBroadcastUserRole != null) {
-			oprot.a(ZaNotice.REL_BROADCAST_USER_ROLE_FIELD_DESC);
-			oprot.a(struct.relBroadcastUserRole);
-			oprot.d();
+			oprot.writeFieldBegin(ZaNotice.REL_BROADCAST_USER_ROLE_FIELD_DESC);
+			oprot.writeString(struct.relBroadcastUserRole);
+			oprot.writeFieldEnd();
 		}
 		if (struct.relBroadcastShare != null) {
-			oprot.a(ZaNotice.REL_BROADCAST_SHARE_FIELD_DESC);
-			oprot.a(struct.relBroadcastShare);
-			oprot.d();
+			oprot.writeFieldBegin(ZaNotice.REL_BROADCAST_SHARE_FIELD_DESC);
+			oprot.writeString(struct.relBroadcastShare);
+			oprot.writeFieldEnd();
 		}
 		if (struct.relBroadcastName != null) {
-			oprot.a(ZaNotice.REL_BROADCAST_NAME_FIELD_DESC);
-			oprot.a(struct.relBroadcastName);
-			oprot.d();
+			oprot.writeFieldBegin(ZaNotice.REL_BROADCAST_NAME_FIELD_DESC);
+			oprot.writeString(struct.relBroadcastName);
+			oprot.writeFieldEnd();
 		}
 		if (struct.relSoapName != null) {
-			oprot.a(ZaNotice.REL_SOAP_NAME_FIELD_DESC);
-			oprot.a(struct.relSoapName);
-			oprot.d();
+			oprot.writeFieldBegin(ZaNotice.REL_SOAP_NAME_FIELD_DESC);
+			oprot.writeString(struct.relSoapName);
+			oprot.writeFieldEnd();
 		}
-		oprot.a(ZaNotice.REL_USER_ID_FIELD_DESC);
-		oprot.a(struct.relUserId);
-		oprot.d();
-		oprot.a(ZaNotice.SERIAL_NUMBER_FIELD_DESC);
-		oprot.a(struct.serialNumber);
-		oprot.d();
-		oprot.e();
-		oprot.c();
+		oprot.writeFieldBegin(ZaNotice.REL_USER_ID_FIELD_DESC);
+		oprot.writeI32(struct.relUserId);
+		oprot.writeFieldEnd();
+		oprot.writeFieldBegin(ZaNotice.SERIAL_NUMBER_FIELD_DESC);
+		oprot.writeI32(struct.serialNumber);
+		oprot.writeFieldEnd();
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
 
 	}
 }

@@ -1,11 +1,11 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Each call returns a new standard scheme instance.
  */
-class ZaNotice$ZaNoticeStandardSchemeFactory implements b {
+class ZaNotice$ZaNoticeStandardSchemeFactory implements SchemeFactory {
 
 	@Override
 	public ZaNotice$ZaNoticeStandardScheme getScheme() {

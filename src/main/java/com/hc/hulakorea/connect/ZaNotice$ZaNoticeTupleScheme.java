@@ -2,20 +2,20 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.l;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact form with no per-field ids or types. Both sides must agree on the field list and its
  * order, and a change to either breaks compatibility with existing data.
  */
-class ZaNotice$ZaNoticeTupleScheme extends d<ZaNotice>{
+class ZaNotice$ZaNoticeTupleScheme extends TupleScheme<ZaNotice>{
 
 	@Override
-	public void write(g prot, ZaNotice struct) throws l {
-		m oprot = (m) prot;
+	public void write(TProtocol prot, ZaNotice struct) throws TException {
+		TTupleProtocol oprot = (TTupleProtocol) prot;
 		// Bit i stands for the field with id i + 1. Example: with only noticeId and title set,
 		// bits 0 and 2 are on and just those two values follow. Unlike the standard write, an int
 		// field whose flag is clear is left out.
@@ -69,128 +69,128 @@ class ZaNotice$ZaNoticeTupleScheme extends d<ZaNotice>{
 			optionals.set(15);
 		}
 		// The width of 16 must equal the number of fields and match the width passed in read.
-		oprot.a(optionals, 16);
+		oprot.writeBitSet(optionals, 16);
 		// Values must follow the same order as the bits, because read takes them back in that
 		// order with no ids to match against.
 		if (struct.isSetNoticeId()) {
-			oprot.a(struct.noticeId);
+			oprot.writeI32(struct.noticeId);
 		}
 		if (struct.isSetEffectTime()) {
-			oprot.a(struct.effectTime);
+			oprot.writeString(struct.effectTime);
 		}
 		if (struct.isSetTitle()) {
-			oprot.a(struct.title);
+			oprot.writeString(struct.title);
 		}
 		if (struct.isSetContent()) {
-			oprot.a(struct.content);
+			oprot.writeString(struct.content);
 		}
 		if (struct.isSetType()) {
-			oprot.a(struct.type);
+			oprot.writeI32(struct.type);
 		}
 		if (struct.isSetRelForumId()) {
-			oprot.a(struct.relForumId);
+			oprot.writeI32(struct.relForumId);
 		}
 		if (struct.isSetRelPostId()) {
-			oprot.a(struct.relPostId);
+			oprot.writeI32(struct.relPostId);
 		}
 		if (struct.isSetRelSoapId()) {
-			oprot.a(struct.relSoapId);
+			oprot.writeI32(struct.relSoapId);
 		}
 		if (struct.isSetRelBroadcastId()) {
-			oprot.a(struct.relBroadcastId);
+			oprot.writeI32(struct.relBroadcastId);
 		}
 		if (struct.isSetRelSiteMessageType()) {
-			oprot.a(struct.relSiteMessageType);
+			oprot.writeString(struct.relSiteMessageType);
 		}
 		if (struct.isSetRelBroadcastUserRole()) {
-			oprot.a(struct.relBroadcastUserRole);
+			oprot.writeString(struct.relBroadcastUserRole);
 		}
 		if (struct.isSetRelBroadcastShare()) {
-			oprot.a(struct.relBroadcastShare);
+			oprot.writeString(struct.relBroadcastShare);
 		}
 		if (struct.isSetRelBroadcastName()) {
-			oprot.a(struct.relBroadcastName);
+			oprot.writeString(struct.relBroadcastName);
 		}
 		if (struct.isSetRelSoapName()) {
-			oprot.a(struct.relSoapName);
+			oprot.writeString(struct.relSoapName);
 		}
 		if (struct.isSetRelUserId()) {
-			oprot.a(struct.relUserId);
+			oprot.writeI32(struct.relUserId);
 		}
 		if (struct.isSetSerialNumber()) {
-			oprot.a(struct.serialNumber);
+			oprot.writeI32(struct.serialNumber);
 		}
 
 	}
 
 	@Override
-	public void read(g prot, ZaNotice struct) throws l {
+	public void read(TProtocol prot, ZaNotice struct) throws TException {
 		// The cast throws ClassCastException if the protocol is not an m.
-		m iprot = (m) prot;
-		BitSet incoming = iprot.b(16);
+		TTupleProtocol iprot = (TTupleProtocol) prot;
+		BitSet incoming = iprot.readBitSet(16);
 		// Fields whose bit is clear are left as they were on the struct.
 		if (incoming.get(0)) {
-			struct.noticeId = iprot.w();
+			struct.noticeId = iprot.readI32();
 			struct.setNoticeIdIsSet(true);
 		}
 		if (incoming.get(1)) {
-			struct.effectTime = iprot.z();
+			struct.effectTime = iprot.readString();
 			struct.setEffectTimeIsSet(true);
 		}
 		if (incoming.get(2)) {
-			struct.title = iprot.z();
+			struct.title = iprot.readString();
 			struct.setTitleIsSet(true);
 		}
 		if (incoming.get(3)) {
-			struct.content = iprot.z();
+			struct.content = iprot.readString();
 			struct.setContentIsSet(true);
 		}
 		if (incoming.get(4)) {
-			struct.type = iprot.w();
+			struct.type = iprot.readI32();
 			struct.setTypeIsSet(true);
 		}
 		if (incoming.get(5)) {
-			struct.relForumId = iprot.w();
+			struct.relForumId = iprot.readI32();
 			struct.setRelForumIdIsSet(true);
 		}
 		if (incoming.get(6)) {
-			struct.relPostId = iprot.w();
+			struct.relPostId = iprot.readI32();
 			struct.setRelPostIdIsSet(true);
 		}
 		if (incoming.get(7)) {
-			struct.relSoapId = iprot.w();
+			struct.relSoapId = iprot.readI32();
 			struct.setRelSoapIdIsSet(true);
 		}
 		if (incoming.get(8)) {
-			struct.relBroadcastId = iprot.w();
+			struct.relBroadcastId = iprot.readI32();
 			struct.setRelBroadcastIdIsSet(true);
 		}
 		if (incoming.get(9)) {
-			struct.relSiteMessageType = iprot.z();
+			struct.relSiteMessageType = iprot.readString();
 			struct.setRelSiteMessageTypeIsSet(true);
 		}
 		if (incoming.get(10)) {
-			struct.relBroadcastUserRole = iprot.z();
+			struct.relBroadcastUserRole = iprot.readString();
 			struct.setRelBroadcastUserRoleIsSet(true);
 		}
 		if (incoming.get(11)) {
-			struct.relBroadcastShare = iprot.z();
+			struct.relBroadcastShare = iprot.readString();
 			struct.setRelBroadcastShareIsSet(true);
 		}
 		if (incoming.get(12)) {
-			struct.relBroadcastName = iprot.z();
+			struct.relBroadcastName = iprot.readString();
 			struct.setRelBroadcastNameIsSet(true);
 		}
 		if (incoming.get(13)) {
-			struct.relSoapName = iprot.z();
+			struct.relSoapName = iprot.readString();
 			struct.setRelSoapNameIsSet(true);
 		}
 		if (incoming.get(14)) {
-			struct.relUserId = iprot.w();
+			struct.relUserId = iprot.readI32();
 			struct.setRelUserIdIsSet(true);
 		}
 		if (incoming.get(15)) {
-			struct.serialNumber = iprot.w();
+			struct.serialNumber = iprot.readI32();
 			struct.setSerialNumberIsSet(true);
 		}
 

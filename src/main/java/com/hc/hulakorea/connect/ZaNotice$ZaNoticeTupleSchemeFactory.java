@@ -1,11 +1,11 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Each call returns a new tuple scheme instance.
  */
-class ZaNotice$ZaNoticeTupleSchemeFactory implements b {
+class ZaNotice$ZaNoticeTupleSchemeFactory implements SchemeFactory {
 
 	@Override
 	public ZaNotice$ZaNoticeTupleScheme getScheme() {

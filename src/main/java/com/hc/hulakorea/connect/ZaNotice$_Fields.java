@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * One constant per ZaNotice field. The short is the field id and must match the FIELD_DESC ids and
  * both schemes; the name must match the FIELD_DESC name.
  */
-public enum ZaNotice$_Fields implements m{
+public enum ZaNotice$_Fields implements TFieldIdEnum{
 	NOTICE_ID((short) 1, "noticeId"),
 
 	EFFECT_TIME((short) 2, "effectTime"),

@@ -13,48 +13,56 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.g;
-import org.a.b.f_2;
-import org.a.b.h;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Data holder for one notice and the Thrift struct form used to send and read it. Int fields track
  * "set" in a bit field, while String fields count as set whenever they are non-null.
  */
-public class ZaNotice implements Serializable, Cloneable, Comparable<ZaNotice>, f_2<ZaNotice, ZaNotice$_Fields> {
-	static final org.a.b.c.l STRUCT_DESC = new org.a.b.c.l("ZaNotice");
+public class ZaNotice implements Serializable, Cloneable, Comparable<ZaNotice>, TBase<ZaNotice, ZaNotice$_Fields> {
+	static final TStruct STRUCT_DESC = new TStruct("ZaNotice");
 
 	/**
 	 * The short is the field id. It must match the ZaNotice$_Fields ids and the case labels in the
 	 * standard read, or fields land in the wrong member. The byte is 8 for every int field and 11
 	 * for every String field, and the standard read checks the same values.
 	 */
-	static final org.a.b.c.c NOTICE_ID_FIELD_DESC = new org.a.b.c.c("noticeId", (byte) 8, (short) 1);
-	static final org.a.b.c.c EFFECT_TIME_FIELD_DESC = new org.a.b.c.c("effectTime", (byte) 11, (short) 2);
-	static final org.a.b.c.c TITLE_FIELD_DESC = new org.a.b.c.c("title", (byte) 11, (short) 3);
-	static final org.a.b.c.c CONTENT_FIELD_DESC = new org.a.b.c.c("content", (byte) 11, (short) 4);
-	static final org.a.b.c.c TYPE_FIELD_DESC = new org.a.b.c.c("type", (byte) 8, (short) 5);
-	static final org.a.b.c.c REL_FORUM_ID_FIELD_DESC = new org.a.b.c.c("relForumId", (byte) 8, (short) 6);
-	static final org.a.b.c.c REL_POST_ID_FIELD_DESC = new org.a.b.c.c("relPostId", (byte) 8, (short) 7);
-	static final org.a.b.c.c REL_SOAP_ID_FIELD_DESC = new org.a.b.c.c("relSoapId", (byte) 8, (short) 8);
-	static final org.a.b.c.c REL_BROADCAST_ID_FIELD_DESC = new org.a.b.c.c("relBroadcastId", (byte) 8, (short) 9);
-	static final org.a.b.c.c REL_SITE_MESSAGE_TYPE_FIELD_DESC = new org.a.b.c.c("relSiteMessageType", (byte) 11, (short) 10);
-	static final org.a.b.c.c REL_BROADCAST_USER_ROLE_FIELD_DESC = new org.a.b.c.c("relBroadcastUserRole", (byte) 11, (short) 11);
-	static final org.a.b.c.c REL_BROADCAST_SHARE_FIELD_DESC = new org.a.b.c.c("relBroadcastShare", (byte) 11, (short) 12);
-	static final org.a.b.c.c REL_BROADCAST_NAME_FIELD_DESC = new org.a.b.c.c("relBroadcastName", (byte) 11, (short) 13);
-	static final org.a.b.c.c REL_SOAP_NAME_FIELD_DESC = new org.a.b.c.c("relSoapName", (byte) 11, (short) 14);
-	static final org.a.b.c.c REL_USER_ID_FIELD_DESC = new org.a.b.c.c("relUserId", (byte) 8, (short) 15);
-	static final org.a.b.c.c SERIAL_NUMBER_FIELD_DESC = new org.a.b.c.c("serialNumber", (byte) 8, (short) 16);
+	static final TField NOTICE_ID_FIELD_DESC = new TField("noticeId", (byte) 8, (short) 1);
+	static final TField EFFECT_TIME_FIELD_DESC = new TField("effectTime", (byte) 11, (short) 2);
+	static final TField TITLE_FIELD_DESC = new TField("title", (byte) 11, (short) 3);
+	static final TField CONTENT_FIELD_DESC = new TField("content", (byte) 11, (short) 4);
+	static final TField TYPE_FIELD_DESC = new TField("type", (byte) 8, (short) 5);
+	static final TField REL_FORUM_ID_FIELD_DESC = new TField("relForumId", (byte) 8, (short) 6);
+	static final TField REL_POST_ID_FIELD_DESC = new TField("relPostId", (byte) 8, (short) 7);
+	static final TField REL_SOAP_ID_FIELD_DESC = new TField("relSoapId", (byte) 8, (short) 8);
+	static final TField REL_BROADCAST_ID_FIELD_DESC = new TField("relBroadcastId", (byte) 8, (short) 9);
+	static final TField REL_SITE_MESSAGE_TYPE_FIELD_DESC = new TField("relSiteMessageType", (byte) 11, (short) 10);
+	static final TField REL_BROADCAST_USER_ROLE_FIELD_DESC = new TField("relBroadcastUserRole", (byte) 11, (short) 11);
+	static final TField REL_BROADCAST_SHARE_FIELD_DESC = new TField("relBroadcastShare", (byte) 11, (short) 12);
+	static final TField REL_BROADCAST_NAME_FIELD_DESC = new TField("relBroadcastName", (byte) 11, (short) 13);
+	static final TField REL_SOAP_NAME_FIELD_DESC = new TField("relSoapName", (byte) 11, (short) 14);
+	static final TField REL_USER_ID_FIELD_DESC = new TField("relUserId", (byte) 8, (short) 15);
+	static final TField SERIAL_NUMBER_FIELD_DESC = new TField("serialNumber", (byte) 8, (short) 16);
 
 	/**
 	 * Maps a scheme class to the factory used for it. Only these two keys are registered, so read
 	 * and write get null for any other class and fail with a NullPointerException.
 	 */
-	private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+	private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
 	static {
-		schemes.put(org.a.b.d.c.class, new ZaNotice$ZaNoticeStandardSchemeFactory());
-		schemes.put(org.a.b.d.d.class, new ZaNotice$ZaNoticeTupleSchemeFactory());
+		schemes.put(StandardScheme.class, new ZaNotice$ZaNoticeStandardSchemeFactory());
+		schemes.put(TupleScheme.class, new ZaNotice$ZaNoticeTupleSchemeFactory());
 	}
 
 	/**
@@ -290,13 +298,13 @@ public class ZaNotice implements Serializable, Cloneable, Comparable<ZaNotice>, 
 
 	/** Returns true if field noticeId is set (has been assigned a value) and false otherwise */
 	public boolean isSetNoticeId() {
-		return b_2.a(__isset_bitfield, __NOTICEID_ISSET_ID);
+		return EncodingUtils.testBit(__isset_bitfield, __NOTICEID_ISSET_ID);
 	}
 
 	public void setNoticeIdIsSet(boolean value) {
 		// Sets or clears bit 0 without touching the other seven flags. The cast stores the result
 		// back into the byte holder.
-		__isset_bitfield = (byte) b_2.a(__isset_bitfield, __NOTICEID_ISSET_ID, value);
+		__isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __NOTICEID_ISSET_ID, value);
 	}
 
 	public String getEffectTime() {
@@ -394,11 +402,11 @@ public class ZaNotice implements Serializable, Cloneable, Comparable<ZaNotice>, 
 
 	/** Returns true if field type is set (has been assigned a value) and false otherwise */
 	public boolean isSetType() {
-		return b_2.a(__isset_bitfield, __TYPE_ISSET_ID);
+		return EncodingUtils.testBit(__isset_bitfield, __TYPE_ISSET_ID);
 	}
 
 	public void setTypeIsSet(boolean value) {
-		__isset_bitfield = (byte) b_2.a(__isset_bitfield, __TYPE_ISSET_ID, value);
+		__isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __TYPE_ISSET_ID, value);
 	}
 
 	public int getRelForumId() {
@@ -417,11 +425,11 @@ public class ZaNotice implements Serializable, Cloneable, Comparable<ZaNotice>, 
 
 	/** Returns true if field relForumId is set (has been assigned a value) and false otherwise */
 	public boolean isSetRelForumId() {
-		return b_2.a(__isset_bitfield, __RELFORUMID_ISSET_ID);
+		return EncodingUtils.testBit(__isset_bitfield, __RELFORUMID_ISSET_ID);
 	}
 
 	public void setRelForumIdIsSet(boolean value) {
-		__isset_bitfield = (byte) b_2.a(__isset_bitfield, __RELFORUMID_ISSET_ID, value);
+		__isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __RELFORUMID_ISSET_ID, value);
 	}
 
 	public int getRelPostId() {
@@ -440,11 +448,11 @@ public class ZaNotice implements Serializable, Cloneable, Comparable<ZaNotice>, 
 
 	/** Returns true if field relPostId is set (has been assigned a value) and false otherwise */
 	public boolean isSetRelPostId() {
-		return b_2.a(__isset_bitfield, __RELPOSTID_ISSET_ID);
+		return EncodingUtils.testBit(__isset_bitfield, __RELPOSTID_ISSET_ID);
 	}
 
 	public void setRelPostIdIsSet(boolean value) {
-		__isset_bitfield = (byte) b_2.a(__isset_bitfield, __RELPOSTID_ISSET_ID, value);
+		__isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __RELPOSTID_ISSET_ID, value);
 	}
 
 	public int getRelSoapId() {
@@ -463,11 +471,11 @@ public class ZaNotice implements Serializable, Cloneable, Comparable<ZaNotice>, 
 
 	/** Returns true if field relSoapId is set (has been assigned a value) and false otherwise */
 	public boolean isSetRelSoapId() {
-		return b_2.a(__isset_bitfield, __RELSOAPID_ISSET_ID);
+		return EncodingUtils.testBit(__isset_bitfield, __RELSOAPID_ISSET_ID);
 	}
 
 	public void setRelSoapIdIsSet(boolean value) {
-		__isset_bitfield = (byte) b_2.a(__isset_bitfield, __RELSOAPID_ISSET_ID, value);
+		__isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __RELSOAPID_ISSET_ID, value);
 	}
 
 	public int getRelBroadcastId() {
@@ -486,11 +494,11 @@ public class ZaNotice implements Serializable, Cloneable, Comparable<ZaNotice>, 
 
 	/** Returns true if field relBroadcastId is set (has been assigned a value) and false otherwise */
 	public boolean isSetRelBroadcastId() {
-		return b_2.a(__isset_bitfield, __RELBROADCASTID_ISSET_ID);
+		return EncodingUtils.testBit(__isset_bitfield, __RELBROADCASTID_ISSET_ID);
 	}
 
 	public void setRelBroadcastIdIsSet(boolean value) {
-		__isset_bitfield = (byte) b_2.a(__isset_bitfield, __RELBROADCASTID_ISSET_ID, value);
+		__isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __RELBROADCASTID_ISSET_ID, value);
 	}
 
 	public String getRelSiteMessageType() {
@@ -629,11 +637,11 @@ public class ZaNotice implements Serializable, Cloneable, Comparable<ZaNotice>, 
 
 	/** Returns true if field relUserId is set (has been assigned a value) and false otherwise */
 	public boolean isSetRelUserId() {
-		return b_2.a(__isset_bitfield, __RELUSERID_ISSET_ID);
+		return EncodingUtils.testBit(__isset_bitfield, __RELUSERID_ISSET_ID);
 	}
 
 	public void setRelUserIdIsSet(boolean value) {
-		__isset_bitfield = (byte) b_2.a(__isset_bitfield, __RELUSERID_ISSET_ID, value);
+		__isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __RELUSERID_ISSET_ID, value);
 	}
 
 	public int getSerialNumber() {
@@ -652,11 +660,11 @@ public class ZaNotice implements Serializable, Cloneable, Comparable<ZaNotice>, 
 
 	/** Returns true if field serialNumber is set (has been assigned a value) and false otherwise */
 	public boolean isSetSerialNumber() {
-		return b_2.a(__isset_bitfield, __SERIALNUMBER_ISSET_ID);
+		return EncodingUtils.testBit(__isset_bitfield, __SERIALNUMBER_ISSET_ID);
 	}
 
 	public void setSerialNumberIsSet(boolean value) {
-		__isset_bitfield = (byte) b_2.a(__isset_bitfield, __SERIALNUMBER_ISSET_ID, value);
+		__isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __SERIALNUMBER_ISSET_ID, value);
 	}
 
 	/**
@@ -1172,7 +1180,7 @@ public class ZaNotice implements Serializable, Cloneable, Comparable<ZaNotice>, 
 			return lastComparison;
 		}
 		if (isSetNoticeId()) {
-			lastComparison = h.a(this.noticeId, other.noticeId);
+			lastComparison = TBaseHelper.compareTo(this.noticeId, other.noticeId);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -1182,7 +1190,7 @@ public class ZaNotice implements Serializable, Cloneable, Comparable<ZaNotice>, 
 			return lastComparison;
 		}
 		if (isSetEffectTime()) {
-			lastComparison = h.a(this.effectTime, other.effectTime);
+			lastComparison = TBaseHelper.compareTo(this.effectTime, other.effectTime);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -1192,7 +1200,7 @@ public class ZaNotice implements Serializable, Cloneable, Comparable<ZaNotice>, 
 			return lastComparison;
 		}
 		if (isSetTitle()) {
-			lastComparison = h.a(this.title, other.title);
+			lastComparison = TBaseHelper.compareTo(this.title, other.title);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -1202,7 +1210,7 @@ public class ZaNotice implements Serializable, Cloneable, Comparable<ZaNotice>, 
 			return lastComparison;
 		}
 		if (isSetContent()) {
-			lastComparison = h.a(this.content, other.content);
+			lastComparison = TBaseHelper.compareTo(this.content, other.content);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -1212,7 +1220,7 @@ public class ZaNotice implements Serializable, Cloneable, Comparable<ZaNotice>, 
 			return lastComparison;
 		}
 		if (isSetType()) {
-			lastComparison = h.a(this.type, other.type);
+			lastComparison = TBaseHelper.compareTo(this.type, other.type);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -1222,7 +1230,7 @@ public class ZaNotice implements Serializable, Cloneable, Comparable<ZaNotice>, 
 			return lastComparison;
 		}
 		if (isSetRelForumId()) {
-			lastComparison = h.a(this.relForumId, other.relForumId);
+			lastComparison = TBaseHelper.compareTo(this.relForumId, other.relForumId);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -1232,7 +1240,7 @@ public class ZaNotice implements Serializable, Cloneable, Comparable<ZaNotice>, 
 			return lastComparison;
 		}
 		if (isSetRelPostId()) {
-			lastComparison = h.a(this.relPostId, other.relPostId);
+			lastComparison = TBaseHelper.compareTo(this.relPostId, other.relPostId);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -1242,7 +1250,7 @@ public class ZaNotice implements Serializable, Cloneable, Comparable<ZaNotice>, 
 			return lastComparison;
 		}
 		if (isSetRelSoapId()) {
-			lastComparison = h.a(this.relSoapId, other.relSoapId);
+			lastComparison = TBaseHelper.compareTo(this.relSoapId, other.relSoapId);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -1252,7 +1260,7 @@ public class ZaNotice implements Serializable, Cloneable, Comparable<ZaNotice>, 
 			return lastComparison;
 		}
 		if (isSetRelBroadcastId()) {
-			lastComparison = h.a(this.relBroadcastId, other.relBroadcastId);
+			lastComparison = TBaseHelper.compareTo(this.relBroadcastId, other.relBroadcastId);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -1262,7 +1270,7 @@ public class ZaNotice implements Serializable, Cloneable, Comparable<ZaNotice>, 
 			return lastComparison;
 		}
 		if (isSetRelSiteMessageType()) {
-			lastComparison = h.a(this.relSiteMessageType, other.relSiteMessageType);
+			lastComparison = TBaseHelper.compareTo(this.relSiteMessageType, other.relSiteMessageType);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -1272,7 +1280,7 @@ public class ZaNotice implements Serializable, Cloneable, Comparable<ZaNotice>, 
 			return lastComparison;
 		}
 		if (isSetRelBroadcastUserRole()) {
-			lastComparison = h.a(this.relBroadcastUserRole, other.relBroadcastUserRole);
+			lastComparison = TBaseHelper.compareTo(this.relBroadcastUserRole, other.relBroadcastUserRole);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -1282,7 +1290,7 @@ public class ZaNotice implements Serializable, Cloneable, Comparable<ZaNotice>, 
 			return lastComparison;
 		}
 		if (isSetRelBroadcastShare()) {
-			lastComparison = h.a(this.relBroadcastShare, other.relBroadcastShare);
+			lastComparison = TBaseHelper.compareTo(this.relBroadcastShare, other.relBroadcastShare);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -1292,7 +1300,7 @@ public class ZaNotice implements Serializable, Cloneable, Comparable<ZaNotice>, 
 			return lastComparison;
 		}
 		if (isSetRelBroadcastName()) {
-			lastComparison = h.a(this.relBroadcastName, other.relBroadcastName);
+			lastComparison = TBaseHelper.compareTo(this.relBroadcastName, other.relBroadcastName);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -1302,7 +1310,7 @@ public class ZaNotice implements Serializable, Cloneable, Comparable<ZaNotice>, 
 			return lastComparison;
 		}
 		if (isSetRelSoapName()) {
-			lastComparison = h.a(this.relSoapName, other.relSoapName);
+			lastComparison = TBaseHelper.compareTo(this.relSoapName, other.relSoapName);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -1312,7 +1320,7 @@ public class ZaNotice implements Serializable, Cloneable, Comparable<ZaNotice>, 
 			return lastComparison;
 		}
 		if (isSetRelUserId()) {
-			lastComparison = h.a(this.relUserId, other.relUserId);
+			lastComparison = TBaseHelper.compareTo(this.relUserId, other.relUserId);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -1322,7 +1330,7 @@ public class ZaNotice implements Serializable, Cloneable, Comparable<ZaNotice>, 
 			return lastComparison;
 		}
 		if (isSetSerialNumber()) {
-			lastComparison = h.a(this.serialNumber, other.serialNumber);
+			lastComparison = TBaseHelper.compareTo(this.serialNumber, other.serialNumber);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -1337,14 +1345,14 @@ public class ZaNotice implements Serializable, Cloneable, Comparable<ZaNotice>, 
 		return ZaNotice$_Fields.findByThriftId(fieldId);
 	}
 
-	public void read(g iprot) throws org.a.b.l {
-		// Picks the standard or tuple scheme from the class key returned by iprot.C(). Any key not
+	public void read(TProtocol iprot) throws TException {
+		// Picks the standard or tuple scheme from the class key returned by iprot.getScheme(). Any key not
 		// registered in schemes fails with a NullPointerException.
-		schemes.get(iprot.C()).getScheme().read(iprot, this);
+		schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
 	}
 
-	public void write(g oprot) throws org.a.b.l {
-		schemes.get(oprot.C()).getScheme().write(oprot, this);
+	public void write(TProtocol oprot) throws TException {
+		schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
 	}
 
 	@Override
@@ -1482,8 +1490,8 @@ public class ZaNotice implements Serializable, Cloneable, Comparable<ZaNotice>, 
 	 */
 	private void writeObject(ObjectOutputStream out) throws IOException {
 		try {
-			write(new org.a.b.c.b(new org.a.b.f.b(out)));
-		} catch (org.a.b.l te) {
+			write(new TCompactProtocol(new TIOStreamTransport(out)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}
@@ -1494,8 +1502,8 @@ public class ZaNotice implements Serializable, Cloneable, Comparable<ZaNotice>, 
 			// serialization is wacky, and doesn't call the default constructor.
 			__isset_bitfield = 0;
 			// Library errors are rethrown as IOException, the same way as in writeObject.
-			read(new org.a.b.c.b(new org.a.b.f.b(in)));
-		} catch (org.a.b.l te) {
+			read(new TCompactProtocol(new TIOStreamTransport(in)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}

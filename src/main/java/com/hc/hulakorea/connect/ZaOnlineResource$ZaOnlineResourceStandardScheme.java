@@ -1,115 +1,117 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Field-tagged encoding: each value follows its descriptor, so a reader can skip ids or types it
  * does not know.
  */
-class ZaOnlineResource$ZaOnlineResourceStandardScheme extends c
+class ZaOnlineResource$ZaOnlineResourceStandardScheme extends StandardScheme
 {
 
-    public void read(g iprot, ZaOnlineResource struct)
-        throws l
+    public void read(TProtocol iprot, ZaOnlineResource struct)
+        throws TException
     {
         // Reads field headers until a header of type 0 ends the loop. An unknown id, or a known id
-        // with an unexpected type, is skipped with j.a.
-        iprot.j();
+        // with an unexpected type, is skipped with TProtocolUtil.skip.
+        iprot.readStructBegin();
         do
         {
-            org.a.b.c.c schemeField = iprot.l();
-            if(schemeField.b == 0)
+            TField schemeField = iprot.readFieldBegin();
+            if(schemeField.type == 0)
                 break;
-            switch(schemeField.c)
+            switch(schemeField.id)
             {
             case 1:
-                if(schemeField.b == 8)
+                if(schemeField.type == 8)
                 {
-                    struct.id = iprot.w();
+                    struct.id = iprot.readI32();
                     struct.setIdIsSet(true);
                 } else
                 {
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
 
             case 2:
-                if(schemeField.b == 11)
+                if(schemeField.type == 11)
                 {
-                    struct.url = iprot.z();
+                    struct.url = iprot.readString();
                     struct.setUrlIsSet(true);
                 } else
                 {
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
 
             case 3:
-                if(schemeField.b == 11)
+                if(schemeField.type == 11)
                 {
-                    struct.resourceNum = iprot.z();
+                    struct.resourceNum = iprot.readString();
                     struct.setResourceNumIsSet(true);
                 } else
                 {
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
 
             case 4:
-                if(schemeField.b == 8)
+                if(schemeField.type == 8)
                 {
-                    struct.soapId = iprot.w();
+                    struct.soapId = iprot.readI32();
                     struct.setSoapIdIsSet(true);
                 } else
                 {
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
 
             case 5:
-                if(schemeField.b == 11)
+                if(schemeField.type == 11)
                 {
-                    struct.createTime = iprot.z();
+                    struct.createTime = iprot.readString();
                     struct.setCreateTimeIsSet(true);
                 } else
                 {
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
 
             case 6:
-                if(schemeField.b == 11)
+                if(schemeField.type == 11)
                 {
-                    struct.updateTime = iprot.z();
+                    struct.updateTime = iprot.readString();
                     struct.setUpdateTimeIsSet(true);
                 } else
                 {
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
 
             case 7:
-                if(schemeField.b == 8)
+                if(schemeField.type == 8)
                 {
-                    struct.delFlag = iprot.w();
+                    struct.delFlag = iprot.readI32();
                     struct.setDelFlagIsSet(true);
                 } else
                 {
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
 
             default:
-                j.a(iprot, schemeField.b);
+                TProtocolUtil.skip(iprot, schemeField.type);
                 break;
             }
-            iprot.m();
+            iprot.readFieldEnd();
         } while(true);
-        iprot.k();
+        iprot.readStructEnd();
         // Fields missing from the input keep their earlier values, because read does not clear the
         // object first.
         struct.validate();
@@ -119,59 +121,59 @@ class ZaOnlineResource$ZaOnlineResourceStandardScheme extends c
      * id, soapId and delFlag are always written, even when unset. A string is written only when
      * non-null, so a null string is absent on the wire and reads back as null.
      */
-    public void write(g oprot, ZaOnlineResource struct)
-        throws l
+    public void write(TProtocol oprot, ZaOnlineResource struct)
+        throws TException
     {
         struct.validate();
-        org.a.b.c.l structDesc = ZaOnlineResource.STRUCT_DESC;
-        oprot.b();
-        oprot.a(ZaOnlineResource.ID_FIELD_DESC);
-        oprot.a(struct.id);
-        oprot.d();
+        TStruct structDesc = ZaOnlineResource.STRUCT_DESC;
+        oprot.writeStructBegin(ZaOnlineResource.STRUCT_DESC);
+        oprot.writeFieldBegin(ZaOnlineResource.ID_FIELD_DESC);
+        oprot.writeI32(struct.id);
+        oprot.writeFieldEnd();
         if(struct.url != null)
         {
-            oprot.a(ZaOnlineResource.URL_FIELD_DESC);
-            oprot.a(struct.url);
-            oprot.d();
+            oprot.writeFieldBegin(ZaOnlineResource.URL_FIELD_DESC);
+            oprot.writeString(struct.url);
+            oprot.writeFieldEnd();
         }
         if(struct.resourceNum != null)
         {
-            oprot.a(ZaOnlineResource.RESOURCE_NUM_FIELD_DESC);
-            oprot.a(struct.resourceNum);
-            oprot.d();
+            oprot.writeFieldBegin(ZaOnlineResource.RESOURCE_NUM_FIELD_DESC);
+            oprot.writeString(struct.resourceNum);
+            oprot.writeFieldEnd();
         }
-        oprot.a(ZaOnlineResource.SOAP_ID_FIELD_DESC);
-        oprot.a(struct.soapId);
-        oprot.d();
+        oprot.writeFieldBegin(ZaOnlineResource.SOAP_ID_FIELD_DESC);
+        oprot.writeI32(struct.soapId);
+        oprot.writeFieldEnd();
         if(struct.createTime != null)
         {
-            oprot.a(ZaOnlineResource.CREATE_TIME_FIELD_DESC);
-            oprot.a(struct.createTime);
-            oprot.d();
+            oprot.writeFieldBegin(ZaOnlineResource.CREATE_TIME_FIELD_DESC);
+            oprot.writeString(struct.createTime);
+            oprot.writeFieldEnd();
         }
         if(struct.updateTime != null)
         {
-            oprot.a(ZaOnlineResource.UPDATE_TIME_FIELD_DESC);
-            oprot.a(struct.updateTime);
-            oprot.d();
+            oprot.writeFieldBegin(ZaOnlineResource.UPDATE_TIME_FIELD_DESC);
+            oprot.writeString(struct.updateTime);
+            oprot.writeFieldEnd();
         }
-        oprot.a(ZaOnlineResource.DEL_FLAG_FIELD_DESC);
-        oprot.a(struct.delFlag);
-        oprot.d();
-        oprot.e();
-        oprot.c();
+        oprot.writeFieldBegin(ZaOnlineResource.DEL_FLAG_FIELD_DESC);
+        oprot.writeI32(struct.delFlag);
+        oprot.writeFieldEnd();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     @Override
-    public void read(g iprot, f_2 base)
-        throws l
+    public void read(TProtocol iprot, TBase base)
+        throws TException
     {
         read(iprot, (ZaOnlineResource)base);
     }
 
     @Override
-    public void write(g oprot, f_2 base)
-        throws l
+    public void write(TProtocol oprot, TBase base)
+        throws TException
     {
         write(oprot, (ZaOnlineResource)base);
     }

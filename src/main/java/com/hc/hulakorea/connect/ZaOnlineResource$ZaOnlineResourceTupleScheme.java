@@ -2,23 +2,23 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact encoding without field headers: a 7-bit presence set, then the present values in id
  * order. Both sides need the same field list and order, since nothing marks which value is which.
  */
-class ZaOnlineResource$ZaOnlineResourceTupleScheme extends d
+class ZaOnlineResource$ZaOnlineResourceTupleScheme extends TupleScheme
 {
 
-    public void write(g prot, ZaOnlineResource struct)
-        throws l
+    public void write(TProtocol prot, ZaOnlineResource struct)
+        throws TException
     {
-        m oprot = (m)prot;
+        TTupleProtocol oprot = (TTupleProtocol)prot;
         // Bit i stands for field id i+1. For example, with only url and delFlag set, bits 1 and 6
         // are on.
         BitSet optionals = new BitSet();
@@ -36,77 +36,77 @@ class ZaOnlineResource$ZaOnlineResourceTupleScheme extends d
             optionals.set(5);
         if(struct.isSetDelFlag())
             optionals.set(6);
-        oprot.a(optionals, 7);
+        oprot.writeBitSet(optionals, 7);
         // The values must be written in the same order as the reads below.
         if(struct.isSetId())
-            oprot.a(struct.id);
+            oprot.writeI32(struct.id);
         if(struct.isSetUrl())
-            oprot.a(struct.url);
+            oprot.writeString(struct.url);
         if(struct.isSetResourceNum())
-            oprot.a(struct.resourceNum);
+            oprot.writeString(struct.resourceNum);
         if(struct.isSetSoapId())
-            oprot.a(struct.soapId);
+            oprot.writeI32(struct.soapId);
         if(struct.isSetCreateTime())
-            oprot.a(struct.createTime);
+            oprot.writeString(struct.createTime);
         if(struct.isSetUpdateTime())
-            oprot.a(struct.updateTime);
+            oprot.writeString(struct.updateTime);
         if(struct.isSetDelFlag())
-            oprot.a(struct.delFlag);
+            oprot.writeI32(struct.delFlag);
     }
 
-    public void read(g prot, ZaOnlineResource struct)
-        throws l
+    public void read(TProtocol prot, ZaOnlineResource struct)
+        throws TException
     {
-        m iprot = (m)prot;
+        TTupleProtocol iprot = (TTupleProtocol)prot;
         // A field whose bit is clear keeps its previous value.
-        BitSet incoming = iprot.b(7);
+        BitSet incoming = iprot.readBitSet(7);
         if(incoming.get(0))
         {
-            struct.id = iprot.w();
+            struct.id = iprot.readI32();
             struct.setIdIsSet(true);
         }
         if(incoming.get(1))
         {
-            struct.url = iprot.z();
+            struct.url = iprot.readString();
             struct.setUrlIsSet(true);
         }
         if(incoming.get(2))
         {
-            struct.resourceNum = iprot.z();
+            struct.resourceNum = iprot.readString();
             struct.setResourceNumIsSet(true);
         }
         if(incoming.get(3))
         {
-            struct.soapId = iprot.w();
+            struct.soapId = iprot.readI32();
             struct.setSoapIdIsSet(true);
         }
         if(incoming.get(4))
         {
-            struct.createTime = iprot.z();
+            struct.createTime = iprot.readString();
             struct.setCreateTimeIsSet(true);
         }
         if(incoming.get(5))
         {
-            struct.updateTime = iprot.z();
+            struct.updateTime = iprot.readString();
             struct.setUpdateTimeIsSet(true);
         }
         if(incoming.get(6))
         {
-            struct.delFlag = iprot.w();
+            struct.delFlag = iprot.readI32();
             struct.setDelFlagIsSet(true);
         }
     }
 
     @Override
-    public void write(g prot, f_2 base)
-        throws l
+    public void write(TProtocol prot, TBase base)
+        throws TException
     {
         write(prot, (ZaOnlineResource)base);
     }
 
     @Override
-    public void read(g prot, f_2 base)
-        throws l
+    public void read(TProtocol prot, TBase base)
+        throws TException
     {
         read(prot, (ZaOnlineResource)base);
     }

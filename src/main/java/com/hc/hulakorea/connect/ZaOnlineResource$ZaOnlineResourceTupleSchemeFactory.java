@@ -1,13 +1,13 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new tuple scheme on each call. It is registered under the tuple scheme class in
  * ZaOnlineResource.
  */
 class ZaOnlineResource$ZaOnlineResourceTupleSchemeFactory
-    implements b
+    implements SchemeFactory
 {
 
     @Override

@@ -4,14 +4,14 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * One constant per field. The short is the id used on the wire and must match the descriptors and
  * the standard scheme case labels.
  */
 public enum ZaOnlineResource$_Fields
-    implements m
+    implements TFieldIdEnum
 {
 
     ID((short)1, "id"), URL((short)2, "url"), RESOURCE_NUM((short)3, "resourceNum"), SOAP_ID((short)4, "soapId"), CREATE_TIME((short)5, "createTime"), UPDATE_TIME((short)6, "updateTime"), DEL_FLAG((short)7, "delFlag");

@@ -10,20 +10,25 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * 在线资源类
  *
  */
-public class ZaOnlineResource implements f_2,
+public class ZaOnlineResource implements TBase,
 		Serializable, Cloneable, Comparable {
 	/**
 	 * ID编号
@@ -156,7 +161,7 @@ public class ZaOnlineResource implements f_2,
 		return new ZaOnlineResource(this);
 	}
 
-	public f_2 deepCopy_2() {
+	public TBase deepCopy_2() {
 		return deepCopy();
 	}
 
@@ -195,15 +200,15 @@ public class ZaOnlineResource implements f_2,
 	}
 
 	public boolean isSetId() {
-		return b_2.a(this.__isset_bitfield, __ID_ISSET_ID);
+		return EncodingUtils.testBit(this.__isset_bitfield, __ID_ISSET_ID);
 	}
 
 	/**
-	 * The read schemes also call this after they fill the field. b_2.a returns an int, which is
+	 * The read schemes also call this after they fill the field. EncodingUtils.setBit returns an int, which is
 	 * narrowed back to a byte.
 	 */
 	public void setIdIsSet(boolean value) {
-		this.__isset_bitfield = (byte) b_2.a(this.__isset_bitfield,
+		this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield,
 				__ID_ISSET_ID, value);
 	}
 
@@ -272,12 +277,12 @@ public class ZaOnlineResource implements f_2,
 	}
 
 	public boolean isSetSoapId() {
-		return b_2.a(this.__isset_bitfield,
+		return EncodingUtils.testBit(this.__isset_bitfield,
 				__SOAPID_ISSET_ID);
 	}
 
 	public void setSoapIdIsSet(boolean value) {
-		this.__isset_bitfield = (byte) b_2.a(this.__isset_bitfield,
+		this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield,
 				__SOAPID_ISSET_ID, value);
 	}
 
@@ -342,12 +347,12 @@ public class ZaOnlineResource implements f_2,
 	}
 
 	public boolean isSetDelFlag() {
-		return b_2.a(this.__isset_bitfield,
+		return EncodingUtils.testBit(this.__isset_bitfield,
 				__DELFLAG_ISSET_ID);
 	}
 
 	public void setDelFlagIsSet(boolean value) {
-		this.__isset_bitfield = (byte) b_2.a(this.__isset_bitfield,
+		this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield,
 				__DELFLAG_ISSET_ID, value);
 	}
 
@@ -419,7 +424,7 @@ public class ZaOnlineResource implements f_2,
 	/**
 	 * Any field type other than ZaOnlineResource$_Fields fails the cast with ClassCastException.
 	 */
-	public void setFieldValue(m field, Object value) {
+	public void setFieldValue(TFieldIdEnum field, Object value) {
 		setFieldValue((ZaOnlineResource$_Fields) field, value);
 	}
 
@@ -455,7 +460,7 @@ public class ZaOnlineResource implements f_2,
 		throw new IllegalStateException();
 	}
 
-	public Object getFieldValue(m field) {
+	public Object getFieldValue(TFieldIdEnum field) {
 		return getFieldValue((ZaOnlineResource$_Fields) field);
 	}
 
@@ -487,7 +492,7 @@ public class ZaOnlineResource implements f_2,
 		throw new IllegalStateException();
 	}
 
-	public boolean isSet(m field) {
+	public boolean isSet(TFieldIdEnum field) {
 		return isSet((ZaOnlineResource$_Fields) field);
 	}
 
@@ -635,7 +640,7 @@ public class ZaOnlineResource implements f_2,
 			return lastComparison;
 		}
 		if (isSetId()) {
-			lastComparison = h.a(this.id, other.id);
+			lastComparison = TBaseHelper.compareTo(this.id, other.id);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -646,7 +651,7 @@ public class ZaOnlineResource implements f_2,
 			return lastComparison;
 		}
 		if (isSetUrl()) {
-			lastComparison = h.a(this.url, other.url);
+			lastComparison = TBaseHelper.compareTo(this.url, other.url);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -657,7 +662,7 @@ public class ZaOnlineResource implements f_2,
 			return lastComparison;
 		}
 		if (isSetResourceNum()) {
-			lastComparison = h.a(this.resourceNum,
+			lastComparison = TBaseHelper.compareTo(this.resourceNum,
 					other.resourceNum);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -669,7 +674,7 @@ public class ZaOnlineResource implements f_2,
 			return lastComparison;
 		}
 		if (isSetSoapId()) {
-			lastComparison = h.a(this.soapId, other.soapId);
+			lastComparison = TBaseHelper.compareTo(this.soapId, other.soapId);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -680,7 +685,7 @@ public class ZaOnlineResource implements f_2,
 			return lastComparison;
 		}
 		if (isSetCreateTime()) {
-			lastComparison = h.a(this.createTime,
+			lastComparison = TBaseHelper.compareTo(this.createTime,
 					other.createTime);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -692,7 +697,7 @@ public class ZaOnlineResource implements f_2,
 			return lastComparison;
 		}
 		if (isSetUpdateTime()) {
-			lastComparison = h.a(this.updateTime,
+			lastComparison = TBaseHelper.compareTo(this.updateTime,
 					other.updateTime);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -704,7 +709,7 @@ public class ZaOnlineResource implements f_2,
 			return lastComparison;
 		}
 		if (isSetDelFlag()) {
-			lastComparison = h.a(this.delFlag, other.delFlag);
+			lastComparison = TBaseHelper.compareTo(this.delFlag, other.delFlag);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -727,22 +732,22 @@ public class ZaOnlineResource implements f_2,
 		return ZaOnlineResource$_Fields.findByThriftId(fieldId);
 	}
 
-	public m fieldForId_2(int fieldId) {
+	public TFieldIdEnum fieldForId_2(int fieldId) {
 		return fieldForId(fieldId);
 	}
 
 	/**
-	 * Picks the scheme factory registered under the scheme class that iprot.C() reports. The
+	 * Picks the scheme factory registered under the scheme class that iprot.getScheme() reports. The
 	 * schemes map at the end of this class holds the two choices.
 	 */
 	@Override
-	public void read(g iprot) throws org.a.b.l {
-		schemes.get(iprot.C()).getScheme().read(iprot, this);
+	public void read(TProtocol iprot) throws TException {
+		schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
 	}
 
 	@Override
-	public void write(g oprot) throws org.a.b.l {
-		schemes.get(oprot.C()).getScheme().write(oprot, this);
+	public void write(TProtocol oprot) throws TException {
+		schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
 	}
 
 	@Override
@@ -817,8 +822,8 @@ public class ZaOnlineResource implements f_2,
 	 */
 	private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
 		try {
-			write(new org.a.b.c.b(new org.a.b.f.b(out)));
-		} catch (org.a.b.l te) {
+			write(new TCompactProtocol(new TIOStreamTransport(out)));
+		} catch (TException te) {
 			throw new java.io.IOException(te);
 		}
 	}
@@ -828,8 +833,8 @@ public class ZaOnlineResource implements f_2,
 			// Deserialization skips field initializers, so the flag byte is reset here before the
 			// fields are read.
 			__isset_bitfield = 0;
-			read(new org.a.b.c.b(new org.a.b.f.b(in)));
-		} catch (org.a.b.l te) {
+			read(new TCompactProtocol(new TIOStreamTransport(in)));
+		} catch (TException te) {
 			throw new java.io.IOException(te);
 		}
 	}
@@ -838,38 +843,38 @@ public class ZaOnlineResource implements f_2,
 	 * Each descriptor holds a name, a type code and a field id. The id must match the case labels
 	 * in the standard scheme and the ids in the field enum.
 	 */
-	static final l STRUCT_DESC = new l("ZaOnlineResource");
+	static final TStruct STRUCT_DESC = new TStruct("ZaOnlineResource");
 
-	static final c ID_FIELD_DESC = new c("id",
+	static final TField ID_FIELD_DESC = new TField("id",
 			(byte) 8, (short) 1);
 
-	static final c URL_FIELD_DESC = new c("url",
+	static final TField URL_FIELD_DESC = new TField("url",
 			(byte) 11, (short) 2);
 
-	static final c RESOURCE_NUM_FIELD_DESC = new c("resourceNum",
+	static final TField RESOURCE_NUM_FIELD_DESC = new TField("resourceNum",
 			(byte) 11, (short) 3);
 
-	static final c SOAP_ID_FIELD_DESC = new c("soapId",
+	static final TField SOAP_ID_FIELD_DESC = new TField("soapId",
 			(byte) 8, (short) 4);
 
-	static final c CREATE_TIME_FIELD_DESC = new c(
+	static final TField CREATE_TIME_FIELD_DESC = new TField(
 			"createTime", (byte) 11, (short) 5);
 
-	static final c UPDATE_TIME_FIELD_DESC = new c(
+	static final TField UPDATE_TIME_FIELD_DESC = new TField(
 			"updateTime", (byte) 11, (short) 6);
 
-	static final c DEL_FLAG_FIELD_DESC = new c("delFlag",
+	static final TField DEL_FLAG_FIELD_DESC = new TField("delFlag",
 			(byte) 8, (short) 7);
 
 	/**
 	 * Two encodings are available. The standard one tags each value with its field id and type.
 	 * The tuple one writes a presence bitmap and then the values in a fixed order.
 	 */
-	private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+	private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
 	static {
-		schemes.put(org.a.b.d.c.class,
+		schemes.put(StandardScheme.class,
 				new ZaOnlineResource$ZaOnlineResourceStandardSchemeFactory());
-		schemes.put(d.class,
+		schemes.put(TupleScheme.class,
 				new ZaOnlineResource$ZaOnlineResourceTupleSchemeFactory());
 	}
 }

@@ -3,102 +3,104 @@ package com.hc.hulakorea.connect;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import org.a.b.c.d;
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Tagged format: each value is preceded by its type and id, so fields may arrive in any order and
  * unknown ids are passed over.
  */
-class ZaOnlineSoaps$ZaOnlineSoapsStandardScheme extends c {
+class ZaOnlineSoaps$ZaOnlineSoapsStandardScheme extends StandardScheme {
 
 	/**
 	 * Reads into an existing object without clearing it, so fields missing from the input keep
 	 * their current values. A known id with an unexpected type byte takes the same path as an
 	 * unknown id, which leaves that field as it was.
 	 */
-	public void read(g iprot,
-			ZaOnlineSoaps struct) throws org.a.b.l {
-		org.a.b.c.c schemeField;
-		iprot.j();
+	public void read(TProtocol iprot,
+			ZaOnlineSoaps struct) throws TException {
+		TField schemeField;
+		iprot.readStructBegin();
 
 		while (true) {
-			schemeField = iprot.l();
+			schemeField = iprot.readFieldBegin();
 
 			// type 0 marks the end of the struct
-			if (schemeField.b == 0) {
+			if (schemeField.type == 0) {
 				break;
 			}
 
-			switch (schemeField.c) {
+			switch (schemeField.id) {
 			case 1:
 
-				if (schemeField.b == 8) {
-					struct.soapId = iprot.w();
+				if (schemeField.type == 8) {
+					struct.soapId = iprot.readI32();
 					struct.setSoapIdIsSet(true);
 				} else {
-					org.a.b.c.j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 
 				break;
 
 			case 2:
 
-				if (schemeField.b == 11) {
-					struct.onlineSrc = iprot.z();
+				if (schemeField.type == 11) {
+					struct.onlineSrc = iprot.readString();
 					struct.setOnlineSrcIsSet(true);
 				} else {
-					org.a.b.c.j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 
 				break;
 
 			case 3:
 
-				if (schemeField.b == 11) {
-					struct.soapName = iprot.z();
+				if (schemeField.type == 11) {
+					struct.soapName = iprot.readString();
 					struct.setSoapNameIsSet(true);
 				} else {
-					org.a.b.c.j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 
 				break;
 
 			case 4:
 
-				if (schemeField.b == 11) {
-					struct.soapDescription = iprot.z();
+				if (schemeField.type == 11) {
+					struct.soapDescription = iprot.readString();
 					struct.setSoapDescriptionIsSet(true);
 				} else {
-					org.a.b.c.j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 
 				break;
 
 			case 5:
 
-				if (schemeField.b == 11) {
-					struct.seriesCount = iprot.z();
+				if (schemeField.type == 11) {
+					struct.seriesCount = iprot.readString();
 					struct.setSeriesCountIsSet(true);
 				} else {
-					org.a.b.c.j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 
 				break;
 
 			case 6:
 
-				if (schemeField.b == 15) {
-					d _list14 = iprot
-							.p();
+				if (schemeField.type == 15) {
+					TList _list14 = iprot
+							.readListBegin();
 					// The list is presized to the count in the header, and its elements are read
 					// one by one in order.
-					struct.datas = new ArrayList(_list14.b);
+					struct.datas = new ArrayList(_list14.size);
 
-					for (int _i15 = 0; _i15 < _list14.b; ++_i15) {
+					for (int _i15 = 0; _i15 < _list14.size; ++_i15) {
 						ZaOnlineResource _elem16;
 
 						_elem16 = new ZaOnlineResource();
@@ -107,26 +109,26 @@ class ZaOnlineSoaps$ZaOnlineSoapsStandardScheme extends c {
 						struct.datas.add(_elem16);
 					}
 
-					iprot.q();
+					iprot.readListEnd();
 					struct.setDatasIsSet(true);
 				} else {
-					org.a.b.c.j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 
 				break;
 
 			default:
-				org.a.b.c.j.a(iprot, schemeField.b);
+				TProtocolUtil.skip(iprot, schemeField.type);
 			}
 
-			iprot.m();
+			iprot.readFieldEnd();
 		}
 
-		iprot.k();
+		iprot.readStructEnd();
 		struct.validate();
 	}
 
-	public void read(g iprot, f_2 struct) throws org.a.b.l {
+	public void read(TProtocol iprot, TBase struct) throws TException {
 		read(iprot, (ZaOnlineSoaps) struct);
 	}
 
@@ -134,42 +136,42 @@ class ZaOnlineSoaps$ZaOnlineSoapsStandardScheme extends c {
 	 * soapId is always written, set or not. The String fields and datas are written only when
 	 * non-null, so null and unset look the same on the wire.
 	 */
-	public void write(g oprot,
-			ZaOnlineSoaps struct) throws org.a.b.l {
+	public void write(TProtocol oprot,
+			ZaOnlineSoaps struct) throws TException {
 		struct.validate();
-		oprot.b();
-		oprot.a(ZaOnlineSoaps.SOAP_ID_FIELD_DESC);
-		oprot.a(struct.soapId);
-		oprot.d();
+		oprot.writeStructBegin(ZaOnlineSoaps.STRUCT_DESC);
+		oprot.writeFieldBegin(ZaOnlineSoaps.SOAP_ID_FIELD_DESC);
+		oprot.writeI32(struct.soapId);
+		oprot.writeFieldEnd();
 
 		if (struct.onlineSrc != null) {
-			oprot.a(ZaOnlineSoaps.ONLINE_SRC_FIELD_DESC);
-			oprot.a(struct.onlineSrc);
-			oprot.d();
+			oprot.writeFieldBegin(ZaOnlineSoaps.ONLINE_SRC_FIELD_DESC);
+			oprot.writeString(struct.onlineSrc);
+			oprot.writeFieldEnd();
 		}
 
 		if (struct.soapName != null) {
-			oprot.a(ZaOnlineSoaps.SOAP_NAME_FIELD_DESC);
-			oprot.a(struct.soapName);
-			oprot.d();
+			oprot.writeFieldBegin(ZaOnlineSoaps.SOAP_NAME_FIELD_DESC);
+			oprot.writeString(struct.soapName);
+			oprot.writeFieldEnd();
 		}
 
 		if (struct.soapDescription != null) {
-			oprot.a(ZaOnlineSoaps.SOAP_DESCRIPTION_FIELD_DESC);
-			oprot.a(struct.soapDescription);
-			oprot.d();
+			oprot.writeFieldBegin(ZaOnlineSoaps.SOAP_DESCRIPTION_FIELD_DESC);
+			oprot.writeString(struct.soapDescription);
+			oprot.writeFieldEnd();
 		}
 
 		if (struct.seriesCount != null) {
-			oprot.a(ZaOnlineSoaps.SERIES_COUNT_FIELD_DESC);
-			oprot.a(struct.seriesCount);
-			oprot.d();
+			oprot.writeFieldBegin(ZaOnlineSoaps.SERIES_COUNT_FIELD_DESC);
+			oprot.writeString(struct.seriesCount);
+			oprot.writeFieldEnd();
 		}
 
 		if ((struct.datas != null) && struct.isSetDatas()) {
-			oprot.a(ZaOnlineSoaps.DATAS_FIELD_DESC);
+			oprot.writeFieldBegin(ZaOnlineSoaps.DATAS_FIELD_DESC);
 			// The element type 12 given here must match the list header type the reader expects.
-			oprot.a(new org.a.b.c.d(
+			oprot.writeListBegin(new TList(
 					(byte) 12, struct.datas.size()));
 
 			for (Iterator _iter17 = struct.datas
@@ -181,15 +183,15 @@ class ZaOnlineSoaps$ZaOnlineSoapsStandardScheme extends c {
 				_iter18.write(oprot);
 			}
 
-			oprot.g();
-			oprot.d();
+			oprot.writeListEnd();
+			oprot.writeFieldEnd();
 		}
 
-		oprot.e();
-		oprot.c();
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
 	}
 
-	public void write(g oprot, f_2 struct) throws org.a.b.l {
+	public void write(TProtocol oprot, TBase struct) throws TException {
 		write(oprot, (ZaOnlineSoaps) struct);
 	}
 }

@@ -4,21 +4,23 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.Iterator;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact format without field ids or types: a 6-bit presence mask followed by the present values.
  * Reader and writer must agree exactly on field order and types.
  */
-class ZaOnlineSoaps$ZaOnlineSoapsTupleScheme extends d {
+class ZaOnlineSoaps$ZaOnlineSoapsTupleScheme extends TupleScheme {
 
-	public void write(g prot,
-			ZaOnlineSoaps struct) throws org.a.b.l {
+	public void write(TProtocol prot,
+			ZaOnlineSoaps struct) throws TException {
 		// Throws ClassCastException unless prot is an m.
-		m oprot = (m) prot;
+		TTupleProtocol oprot = (TTupleProtocol) prot;
 		// Bit i marks field id i+1. For example, setting soapId and soapName gives bits 0 and 2.
 		// The values below follow in the same order as the bits.
 		BitSet optionals = new BitSet();
@@ -47,33 +49,33 @@ class ZaOnlineSoaps$ZaOnlineSoapsTupleScheme extends d {
 			optionals.set(5);
 		}
 
-		oprot.a(optionals, 6);
+		oprot.writeBitSet(optionals, 6);
 
 		// Unlike the standard scheme, this writes soapId only when its flag is set.
 		if (struct.isSetSoapId()) {
-			oprot.a(struct.soapId);
+			oprot.writeI32(struct.soapId);
 		}
 
 		if (struct.isSetOnlineSrc()) {
-			oprot.a(struct.onlineSrc);
+			oprot.writeString(struct.onlineSrc);
 		}
 
 		if (struct.isSetSoapName()) {
-			oprot.a(struct.soapName);
+			oprot.writeString(struct.soapName);
 		}
 
 		if (struct.isSetSoapDescription()) {
-			oprot.a(struct.soapDescription);
+			oprot.writeString(struct.soapDescription);
 		}
 
 		if (struct.isSetSeriesCount()) {
-			oprot.a(struct.seriesCount);
+			oprot.writeString(struct.seriesCount);
 		}
 
 		if (struct.isSetDatas()) {
 			// Only the element count is written. The reader rebuilds the list header with element
 			// type 12 on its own side.
-			oprot.a(struct.datas.size());
+			oprot.writeI32(struct.datas.size());
 
 			for (Iterator _iter9 = struct.datas
 					.iterator(); _iter9.hasNext();) {
@@ -86,7 +88,7 @@ class ZaOnlineSoaps$ZaOnlineSoapsTupleScheme extends d {
 		}
 	}
 
-	public void write(g prot, f_2 struct) throws org.a.b.l {
+	public void write(TProtocol prot, TBase struct) throws TException {
 		write(prot, (ZaOnlineSoaps) struct);
 	}
 
@@ -94,42 +96,42 @@ class ZaOnlineSoaps$ZaOnlineSoapsTupleScheme extends d {
 	 * As with the standard read, a field whose bit is clear keeps whatever value struct already
 	 * had.
 	 */
-	public void read(g prot,
-			ZaOnlineSoaps struct) throws org.a.b.l {
-		m iprot = (m) prot;
-		BitSet incoming = iprot.b(6);
+	public void read(TProtocol prot,
+			ZaOnlineSoaps struct) throws TException {
+		TTupleProtocol iprot = (TTupleProtocol) prot;
+		BitSet incoming = iprot.readBitSet(6);
 
 		if (incoming.get(0)) {
-			struct.soapId = iprot.w();
+			struct.soapId = iprot.readI32();
 			struct.setSoapIdIsSet(true);
 		}
 
 		if (incoming.get(1)) {
-			struct.onlineSrc = iprot.z();
+			struct.onlineSrc = iprot.readString();
 			struct.setOnlineSrcIsSet(true);
 		}
 
 		if (incoming.get(2)) {
-			struct.soapName = iprot.z();
+			struct.soapName = iprot.readString();
 			struct.setSoapNameIsSet(true);
 		}
 
 		if (incoming.get(3)) {
-			struct.soapDescription = iprot.z();
+			struct.soapDescription = iprot.readString();
 			struct.setSoapDescriptionIsSet(true);
 		}
 
 		if (incoming.get(4)) {
-			struct.seriesCount = iprot.z();
+			struct.seriesCount = iprot.readString();
 			struct.setSeriesCountIsSet(true);
 		}
 
 		if (incoming.get(5)) {
-			org.a.b.c.d _list10 = new org.a.b.c.d(
-					(byte) 12, iprot.w());
-			struct.datas = new ArrayList(_list10.b);
+			TList _list10 = new TList(
+					(byte) 12, iprot.readI32());
+			struct.datas = new ArrayList(_list10.size);
 
-			for (int _i11 = 0; _i11 < _list10.b; ++_i11) {
+			for (int _i11 = 0; _i11 < _list10.size; ++_i11) {
 				ZaOnlineResource _elem12;
 
 				_elem12 = new ZaOnlineResource();
@@ -142,7 +144,7 @@ class ZaOnlineSoaps$ZaOnlineSoapsTupleScheme extends d {
 		}
 	}
 
-	public void read(g prot, f_2 struct) throws org.a.b.l {
+	public void read(TProtocol prot, TBase struct) throws TException {
 		read(prot, (ZaOnlineSoaps) struct);
 	}
 }

@@ -1,11 +1,11 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new tuple scheme instance on every getScheme call.
  */
-class ZaOnlineSoaps$ZaOnlineSoapsTupleSchemeFactory implements b {
+class ZaOnlineSoaps$ZaOnlineSoapsTupleSchemeFactory implements SchemeFactory {
 
 	public ZaOnlineSoaps$ZaOnlineSoapsTupleScheme getScheme() {
 		return new ZaOnlineSoaps$ZaOnlineSoapsTupleScheme();

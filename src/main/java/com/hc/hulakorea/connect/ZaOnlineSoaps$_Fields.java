@@ -5,14 +5,14 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Ids 1 to 6 must stay in step with the descriptors in ZaOnlineSoaps and the case numbers in the
  * standard scheme's read.
  */
 public enum ZaOnlineSoaps$_Fields implements
-		m {
+		TFieldIdEnum {
 	SOAP_ID((short) 1, "soapId"), ONLINE_SRC((short) 2,
 			"onlineSrc"), SOAP_NAME((short) 3, "soapName"),
 			SOAP_DESCRIPTION((short) 4, "soapDescription"),

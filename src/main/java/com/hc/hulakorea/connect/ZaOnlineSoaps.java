@@ -15,14 +15,19 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Serializable record of one soap: id, source, name, description, series count and an optional
@@ -30,7 +35,7 @@ import org.a.b.m;
  * every other field counts as set exactly when it is non-null.
  */
 public class ZaOnlineSoaps implements Serializable,
-		Cloneable, Comparable, f_2 {
+		Cloneable, Comparable, TBase {
 	public int soapId;
 	public String onlineSrc;
 	public String soapName;
@@ -133,12 +138,12 @@ public class ZaOnlineSoaps implements Serializable,
 	}
 
 	public boolean isSetSoapId() {
-		return b_2.a(this.__isset_bitfield,
+		return EncodingUtils.testBit(this.__isset_bitfield,
 				SOAPID_ISSET_ID);
 	}
 
 	public void setSoapIdIsSet(boolean value) {
-		this.__isset_bitfield = (byte) b_2.a(this.__isset_bitfield,
+		this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield,
 				SOAPID_ISSET_ID, value);
 	}
 
@@ -351,7 +356,7 @@ public class ZaOnlineSoaps implements Serializable,
 	 * field must be a ZaOnlineSoaps$_Fields constant; a field object of any other type fails the
 	 * cast.
 	 */
-	public void setFieldValue(m field, Object value) {
+	public void setFieldValue(TFieldIdEnum field, Object value) {
 		this.setFieldValue((ZaOnlineSoaps$_Fields) field, value);
 	}
 
@@ -383,7 +388,7 @@ public class ZaOnlineSoaps implements Serializable,
 		throw new IllegalStateException();
 	}
 
-	public Object getFieldValue(m field) {
+	public Object getFieldValue(TFieldIdEnum field) {
 		return this.getFieldValue((ZaOnlineSoaps$_Fields) field);
 	}
 
@@ -419,7 +424,7 @@ public class ZaOnlineSoaps implements Serializable,
 		}
 	}
 
-	public boolean isSet(m field) {
+	public boolean isSet(TFieldIdEnum field) {
 		return this.isSet((ZaOnlineSoaps$_Fields) field);
 	}
 
@@ -577,7 +582,7 @@ public class ZaOnlineSoaps implements Serializable,
 				return lastComparison;
 			} else {
 				if (this.isSetSoapId()) {
-					lastComparison = h.a(
+					lastComparison = TBaseHelper.compareTo(
 							this.soapId, other.soapId);
 					if (lastComparison != 0) {
 						return lastComparison;
@@ -590,7 +595,7 @@ public class ZaOnlineSoaps implements Serializable,
 					return lastComparison;
 				} else {
 					if (this.isSetOnlineSrc()) {
-						lastComparison = h.a(
+						lastComparison = TBaseHelper.compareTo(
 								this.onlineSrc, other.onlineSrc);
 						if (lastComparison != 0) {
 							return lastComparison;
@@ -603,7 +608,7 @@ public class ZaOnlineSoaps implements Serializable,
 						return lastComparison;
 					} else {
 						if (this.isSetSoapName()) {
-							lastComparison = h.a(
+							lastComparison = TBaseHelper.compareTo(
 									this.soapName, other.soapName);
 							if (lastComparison != 0) {
 								return lastComparison;
@@ -617,7 +622,7 @@ public class ZaOnlineSoaps implements Serializable,
 							return lastComparison;
 						} else {
 							if (this.isSetSoapDescription()) {
-								lastComparison = h.a(
+								lastComparison = TBaseHelper.compareTo(
 										this.soapDescription,
 										other.soapDescription);
 								if (lastComparison != 0) {
@@ -632,7 +637,7 @@ public class ZaOnlineSoaps implements Serializable,
 								return lastComparison;
 							} else {
 								if (this.isSetSeriesCount()) {
-									lastComparison = h.a(
+									lastComparison = TBaseHelper.compareTo(
 											this.seriesCount,
 											other.seriesCount);
 									if (lastComparison != 0) {
@@ -647,7 +652,7 @@ public class ZaOnlineSoaps implements Serializable,
 									return lastComparison;
 								} else {
 									if (this.isSetDatas()) {
-										lastComparison = h.a(
+										lastComparison = TBaseHelper.compareTo(
 												this.datas, other.datas);
 										if (lastComparison != 0) {
 											return lastComparison;
@@ -680,17 +685,17 @@ public class ZaOnlineSoaps implements Serializable,
 	}
 
 	/**
-	 * The scheme is picked from schemes by the key that iprot.C() returns. Only the two classes
+	 * The scheme is picked from schemes by the key that iprot.getScheme() returns. Only the two classes
 	 * registered in the static block resolve. Any other key yields a null factory and a
 	 * NullPointerException.
 	 */
-	public void read(g iprot) throws org.a.b.l {
-		((org.a.b.d.b) schemes.get(iprot.C())).getScheme()
+	public void read(TProtocol iprot) throws TException {
+		((SchemeFactory) schemes.get(iprot.getScheme())).getScheme()
 				.read(iprot, this);
 	}
 
-	public void write(g oprot) throws org.a.b.l {
-		((org.a.b.d.b) schemes.get(oprot.C()))
+	public void write(TProtocol oprot) throws TException {
+		((SchemeFactory) schemes.get(oprot.getScheme()))
 				.getScheme().write(oprot, this);
 	}
 
@@ -784,9 +789,9 @@ public class ZaOnlineSoaps implements Serializable,
 	 */
 	private void writeObject(ObjectOutputStream out) throws IOException {
 		try {
-			this.write(new org.a.b.c.b(new org.a.b.f.b(
+			this.write(new TCompactProtocol(new TIOStreamTransport(
 					out)));
-		} catch (org.a.b.l te) {
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}
@@ -798,9 +803,9 @@ public class ZaOnlineSoaps implements Serializable,
 	private void readObject(ObjectInputStream in) throws IOException {
 		try {
 			this.__isset_bitfield = 0;
-			this.read(new org.a.b.c.b(
-					new org.a.b.f.b(in)));
-		} catch (org.a.b.l te) {
+			this.read(new TCompactProtocol(
+					new TIOStreamTransport(in)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}
@@ -810,19 +815,19 @@ public class ZaOnlineSoaps implements Serializable,
 	 * the standard scheme's read, and the ids in ZaOnlineSoaps$_Fields. If they drift apart,
 	 * written data no longer reads back into the same fields.
 	 */
-	static final l STRUCT_DESC = new l(
+	static final TStruct STRUCT_DESC = new TStruct(
 			"ZaOnlineSoaps");
-	static final c SOAP_ID_FIELD_DESC = new c(
+	static final TField SOAP_ID_FIELD_DESC = new TField(
 			"soapId", (byte) 8, (short) 1);
-	static final c ONLINE_SRC_FIELD_DESC = new c(
+	static final TField ONLINE_SRC_FIELD_DESC = new TField(
 			"onlineSrc", (byte) 11, (short) 2);
-	static final c SOAP_NAME_FIELD_DESC = new c(
+	static final TField SOAP_NAME_FIELD_DESC = new TField(
 			"soapName", (byte) 11, (short) 3);
-	static final c SOAP_DESCRIPTION_FIELD_DESC = new c(
+	static final TField SOAP_DESCRIPTION_FIELD_DESC = new TField(
 			"soapDescription", (byte) 11, (short) 4);
-	static final c SERIES_COUNT_FIELD_DESC = new c(
+	static final TField SERIES_COUNT_FIELD_DESC = new TField(
 			"seriesCount", (byte) 11, (short) 5);
-	static final c DATAS_FIELD_DESC = new c(
+	static final TField DATAS_FIELD_DESC = new TField(
 			"datas", (byte) 15, (short) 6);
 	/**
 	 * Scheme factories keyed by class. The static block fills it once and later code only reads
@@ -836,9 +841,9 @@ public class ZaOnlineSoaps implements Serializable,
 	public static final Map metaDataMap;
 
 	static {
-		schemes.put(org.a.b.d.c.class,
+		schemes.put(StandardScheme.class,
 				new ZaOnlineSoaps$ZaOnlineSoapsStandardSchemeFactory());
-		schemes.put(d.class,
+		schemes.put(TupleScheme.class,
 				new ZaOnlineSoaps$ZaOnlineSoapsTupleSchemeFactory());
 		Map tmpMap = new EnumMap(
 				ZaOnlineSoaps$_Fields.class);

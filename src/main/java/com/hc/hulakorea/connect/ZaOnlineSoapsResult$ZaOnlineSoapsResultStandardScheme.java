@@ -3,110 +3,112 @@ package com.hc.hulakorea.connect;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import org.a.b.c.d;
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Reads fields by id until one with type 0. Unknown ids, or known ids with an unexpected type, go
- * to j.a and leave result unchanged.
+ * to TProtocolUtil.skip and leave result unchanged.
  */
-class ZaOnlineSoapsResult$ZaOnlineSoapsResultStandardScheme extends c
+class ZaOnlineSoapsResult$ZaOnlineSoapsResultStandardScheme extends StandardScheme
 {
-  public void read(g protocol, ZaOnlineSoapsResult result)
-    throws l
+  public void read(TProtocol protocol, ZaOnlineSoapsResult result)
+    throws TException
   {
-    protocol.j();
+    protocol.readStructBegin();
     while (true)
     {
-      org.a.b.c.c field = protocol.l();
-      if (field.b == 0)
+      TField field = protocol.readFieldBegin();
+      if (field.type == 0)
         break;
-      switch (field.c)
+      switch (field.id)
       {
       default:
-        j.a(protocol, field.b);
+        TProtocolUtil.skip(protocol, field.type);
         break;
       case 1:
-        if (field.b == 15)
+        if (field.type == 15)
         {
-          d list = protocol.p();
+          TList list = protocol.readListBegin();
           // This replaces res rather than appending, so a repeated field 1 keeps only the last
           // list. The capacity comes from the announced count.
-          result.res = new ArrayList(list.b);
-          for (int i = 0; i < list.b; i++)
+          result.res = new ArrayList(list.size);
+          for (int i = 0; i < list.size; i++)
           {
             ZaOnlineSoaps soaps = new ZaOnlineSoaps();
             soaps.read(protocol);
             result.res.add(soaps);
           }
-          protocol.q();
+          protocol.readListEnd();
           result.setResIsSet(true);
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       case 2:
-        if (field.b == 8)
+        if (field.type == 8)
         {
-          result.refreshFlag = protocol.w();
+          result.refreshFlag = protocol.readI32();
           result.setRefreshFlagIsSet(true);
         }
         else
         {
-          j.a(protocol, field.b);
+          TProtocolUtil.skip(protocol, field.type);
         }
         break;
       }
-      protocol.m();
+      protocol.readFieldEnd();
     }
-    protocol.k();
+    protocol.readStructEnd();
     result.validate();
   }
 
   @Override
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (ZaOnlineSoapsResult)struct);
   }
 
-  public void write(g protocol, ZaOnlineSoapsResult result)
-    throws l
+  public void write(TProtocol protocol, ZaOnlineSoapsResult result)
+    throws TException
   {
     result.validate();
-    org.a.b.c.l structDesc = ZaOnlineSoapsResult.STRUCT_DESC;
-    protocol.b();
+    TStruct structDesc = ZaOnlineSoapsResult.STRUCT_DESC;
+    protocol.writeStructBegin(ZaOnlineSoapsResult.STRUCT_DESC);
     // res is written only when non-null. refreshFlag is always written, even with its bit clear,
     // so reading it back marks it set.
     if ((result.res != null) && (result.isSetRes()))
     {
-      protocol.a(ZaOnlineSoapsResult.RES_FIELD_DESC);
-      protocol.a(new d((byte)12, result.res.size()));
+      protocol.writeFieldBegin(ZaOnlineSoapsResult.RES_FIELD_DESC);
+      protocol.writeListBegin(new TList((byte)12, result.res.size()));
       Iterator iterator = result.res.iterator();
       while (iterator.hasNext())
       {
         ZaOnlineSoaps soaps = (ZaOnlineSoaps)iterator.next();
         soaps.write(protocol);
       }
-      protocol.g();
-      protocol.d();
+      protocol.writeListEnd();
+      protocol.writeFieldEnd();
     }
-    protocol.a(ZaOnlineSoapsResult.REFRESH_FLAG_FIELD_DESC);
-    protocol.a(result.refreshFlag);
-    protocol.d();
-    protocol.e();
-    protocol.c();
+    protocol.writeFieldBegin(ZaOnlineSoapsResult.REFRESH_FLAG_FIELD_DESC);
+    protocol.writeI32(result.refreshFlag);
+    protocol.writeFieldEnd();
+    protocol.writeFieldStop();
+    protocol.writeStructEnd();
   }
 
   @Override
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (ZaOnlineSoapsResult)struct);
   }

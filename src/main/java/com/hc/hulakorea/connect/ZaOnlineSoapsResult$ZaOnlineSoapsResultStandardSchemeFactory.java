@@ -1,9 +1,9 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 class ZaOnlineSoapsResult$ZaOnlineSoapsResultStandardSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   /**
    * A new scheme is built on each call; it holds no state.

@@ -4,29 +4,30 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.Iterator;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * No field ids travel here. A two-bit header tells which fields follow, and values come in bit
  * order. Reader and writer must keep the same bit positions, width and order.
  */
-class ZaOnlineSoapsResult$ZaOnlineSoapsResultTupleScheme extends d
+class ZaOnlineSoapsResult$ZaOnlineSoapsResultTupleScheme extends TupleScheme
 {
-  public void read(g protocol, ZaOnlineSoapsResult result)
-    throws l
+  public void read(TProtocol protocol, ZaOnlineSoapsResult result)
+    throws TException
   {
-    m tupleProtocol = (m)protocol;
-    BitSet incoming = tupleProtocol.b(2);
+    TTupleProtocol tupleProtocol = (TTupleProtocol)protocol;
+    BitSet incoming = tupleProtocol.readBitSet(2);
     if (incoming.get(0))
     {
       // Only the element count is read; the element type is fixed at 12 on this side.
-      org.a.b.c.d list = new org.a.b.c.d((byte)12, tupleProtocol.w());
-      result.res = new ArrayList(list.b);
-      for (int i = 0; i < list.b; i++)
+      TList list = new TList((byte)12, tupleProtocol.readI32());
+      result.res = new ArrayList(list.size);
+      for (int i = 0; i < list.size; i++)
       {
         ZaOnlineSoaps soaps = new ZaOnlineSoaps();
         soaps.read(tupleProtocol);
@@ -36,32 +37,32 @@ class ZaOnlineSoapsResult$ZaOnlineSoapsResultTupleScheme extends d
     }
     if (incoming.get(1))
     {
-      result.refreshFlag = tupleProtocol.w();
+      result.refreshFlag = tupleProtocol.readI32();
       result.setRefreshFlagIsSet(true);
     }
   }
 
   @Override
-  public void read(g protocol, f_2 struct)
-    throws l
+  public void read(TProtocol protocol, TBase struct)
+    throws TException
   {
     read(protocol, (ZaOnlineSoapsResult)struct);
   }
 
-  public void write(g protocol, ZaOnlineSoapsResult result)
-    throws l
+  public void write(TProtocol protocol, ZaOnlineSoapsResult result)
+    throws TException
   {
-    m tupleProtocol = (m)protocol;
+    TTupleProtocol tupleProtocol = (TTupleProtocol)protocol;
     BitSet optionals = new BitSet();
     if (result.isSetRes())
       optionals.set(0);
     if (result.isSetRefreshFlag())
       optionals.set(1);
     // The width 2 must equal the one passed to b in read, or later values shift.
-    tupleProtocol.a(optionals, 2);
+    tupleProtocol.writeBitSet(optionals, 2);
     if (result.isSetRes())
     {
-      tupleProtocol.a(result.res.size());
+      tupleProtocol.writeI32(result.res.size());
       Iterator iterator = result.res.iterator();
       while (iterator.hasNext())
       {
@@ -70,12 +71,12 @@ class ZaOnlineSoapsResult$ZaOnlineSoapsResultTupleScheme extends d
       }
     }
     if (result.isSetRefreshFlag())
-      tupleProtocol.a(result.refreshFlag);
+      tupleProtocol.writeI32(result.refreshFlag);
   }
 
   @Override
-  public void write(g protocol, f_2 struct)
-    throws l
+  public void write(TProtocol protocol, TBase struct)
+    throws TException
   {
     write(protocol, (ZaOnlineSoapsResult)struct);
   }

@@ -4,14 +4,14 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Ids 1 and 2 must match the field descriptors and the cases in both readers. The names must match
  * those in metaDataMap.
  */
 public enum ZaOnlineSoapsResult$_Fields
-  implements m
+  implements TFieldIdEnum
 {
   RES((short)1, "res"),
   REFRESH_FLAG((short)2, "refreshFlag");

@@ -15,14 +15,19 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Result with an optional list of ZaOnlineSoaps and an int refreshFlag. res counts as set whenever
@@ -30,17 +35,17 @@ import org.a.b.m;
  * set.
  */
 public class ZaOnlineSoapsResult
-  implements Serializable, Cloneable, Comparable, f_2
+  implements Serializable, Cloneable, Comparable, TBase
 {
   private static final int __REFRESHFLAG_ISSET_ID = 0;
-  static final l STRUCT_DESC = new l("ZaOnlineSoapsResult");
-  static final c RES_FIELD_DESC = new c("res", (byte)15, (short)1);
-  static final c REFRESH_FLAG_FIELD_DESC = new c("refreshFlag", (byte)8, (short)2);
+  static final TStruct STRUCT_DESC = new TStruct("ZaOnlineSoapsResult");
+  static final TField RES_FIELD_DESC = new TField("res", (byte)15, (short)1);
+  static final TField REFRESH_FLAG_FIELD_DESC = new TField("refreshFlag", (byte)8, (short)2);
   /**
    * Keyed by scheme class. read and write choose the entry matching the protocol's key, so both
    * registered schemes must stay in this map.
    */
-  private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap();
+  private static final Map<Class<?>, SchemeFactory> schemes = new HashMap();
   private static final ZaOnlineSoapsResult$_Fields[] optionals;
   private byte __isset_bitfield = 0;
   public int refreshFlag;
@@ -48,8 +53,8 @@ public class ZaOnlineSoapsResult
 
   static
   {
-    schemes.put(org.a.b.d.c.class, new ZaOnlineSoapsResult$ZaOnlineSoapsResultStandardSchemeFactory());
-    schemes.put(d.class, new ZaOnlineSoapsResult$ZaOnlineSoapsResultTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new ZaOnlineSoapsResult$ZaOnlineSoapsResultStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new ZaOnlineSoapsResult$ZaOnlineSoapsResultTupleSchemeFactory());
   }
 
   public static final Map<ZaOnlineSoapsResult$_Fields, a_2> metaDataMap;
@@ -106,10 +111,10 @@ public class ZaOnlineSoapsResult
       // Java deserialization skips field initializers, so the bits are cleared here and only
       // fields found in the stream end up marked set.
       this.__isset_bitfield = 0;
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
       return;
     }
-    catch (org.a.b.l e)
+    catch (TException e)
     {
       throw new IOException(e);
     }
@@ -120,10 +125,10 @@ public class ZaOnlineSoapsResult
   {
     try
     {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
       return;
     }
-    catch (org.a.b.l e)
+    catch (TException e)
     {
       throw new IOException(e);
     }
@@ -160,7 +165,7 @@ public class ZaOnlineSoapsResult
       return comparison;
     if (isSetRes())
     {
-      comparison = h.a(this.res, other.res);
+      comparison = TBaseHelper.compareTo(this.res, other.res);
       if (comparison != 0)
         return comparison;
     }
@@ -169,7 +174,7 @@ public class ZaOnlineSoapsResult
       return comparison;
     if (isSetRefreshFlag())
     {
-      comparison = h.a(this.refreshFlag, other.refreshFlag);
+      comparison = TBaseHelper.compareTo(this.refreshFlag, other.refreshFlag);
       if (comparison != 0)
         return comparison;
     }
@@ -186,7 +191,7 @@ public class ZaOnlineSoapsResult
     return new ZaOnlineSoapsResult(this);
   }
 
-  public f_2 deepCopy_2()
+  public TBase deepCopy_2()
   {
     return deepCopy();
   }
@@ -216,7 +221,7 @@ public class ZaOnlineSoapsResult
     return ZaOnlineSoapsResult$_Fields.findByThriftId(fieldId);
   }
 
-  public m fieldForId_2(int fieldId)
+  public TFieldIdEnum fieldForId_2(int fieldId)
   {
     return fieldForId(fieldId);
   }
@@ -237,7 +242,7 @@ public class ZaOnlineSoapsResult
     return Integer.valueOf(getRefreshFlag());
   }
 
-  public Object getFieldValue(m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((ZaOnlineSoapsResult$_Fields)field);
   }
@@ -301,14 +306,14 @@ public class ZaOnlineSoapsResult
     return isSetRefreshFlag();
   }
 
-  public boolean isSet(m field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((ZaOnlineSoapsResult$_Fields)field);
   }
 
   public boolean isSetRefreshFlag()
   {
-    return b_2.a(this.__isset_bitfield, 0);
+    return EncodingUtils.testBit(this.__isset_bitfield, 0);
   }
 
   public boolean isSetRes()
@@ -316,10 +321,10 @@ public class ZaOnlineSoapsResult
     return this.res != null;
   }
 
-  public void read(g protocol)
-    throws org.a.b.l
+  public void read(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().read(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().read(protocol, this);
   }
 
   /**
@@ -351,7 +356,7 @@ public class ZaOnlineSoapsResult
     }
   }
 
-  public void setFieldValue(m field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((ZaOnlineSoapsResult$_Fields)field, value);
   }
@@ -365,7 +370,7 @@ public class ZaOnlineSoapsResult
 
   public void setRefreshFlagIsSet(boolean isSet)
   {
-    this.__isset_bitfield = (byte)b_2.a(this.__isset_bitfield, 0, isSet);
+    this.__isset_bitfield = (byte)EncodingUtils.setBit(this.__isset_bitfield, 0, isSet);
   }
 
   public ZaOnlineSoapsResult setRes(List<ZaOnlineSoaps> res)
@@ -423,9 +428,9 @@ public class ZaOnlineSoapsResult
   {
   }
 
-  public void write(g protocol)
-    throws org.a.b.l
+  public void write(TProtocol protocol)
+    throws TException
   {
-    ((org.a.b.d.b)schemes.get(protocol.C())).getScheme().write(protocol, this);
+    ((SchemeFactory)schemes.get(protocol.getScheme())).getScheme().write(protocol, this);
   }
 }

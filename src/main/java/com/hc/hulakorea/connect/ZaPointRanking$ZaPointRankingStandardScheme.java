@@ -1,100 +1,102 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Field-by-field form. Each value is written with its descriptor, and reading loops over
  * descriptors until a stop marker.
  */
-class ZaPointRanking$ZaPointRankingStandardScheme extends c {
+class ZaPointRanking$ZaPointRankingStandardScheme extends StandardScheme {
     ZaPointRanking$ZaPointRankingStandardScheme() {
     }
 
-    public void read(g iprot, ZaPointRanking struct) throws l {
-        iprot.j();
+    public void read(TProtocol iprot, ZaPointRanking struct) throws TException {
+        iprot.readStructBegin();
         while (true) {
-            org.a.b.c.c schemeField = iprot.l();
+            TField schemeField = iprot.readFieldBegin();
             // A type byte of 0 ends the struct. validate runs only after every field has been
             // read.
-            if (schemeField.b == (byte) 0) {
-                iprot.k();
+            if (schemeField.type == (byte) 0) {
+                iprot.readStructEnd();
                 struct.validate();
                 return;
             }
-            // A field with an unknown id, or a known id with an unexpected type, is passed to j.a
+            // A field with an unknown id, or a known id with an unexpected type, is passed to TProtocolUtil.skip
             // instead of being stored, so that field keeps its previous value and flag. Fields
             // absent from the input are also left as they were.
-            switch (schemeField.c) {
+            switch (schemeField.id) {
                 case 1:
-                    if (schemeField.b != (byte) 8) {
-                        j.a(iprot, schemeField.b);
+                    if (schemeField.type != (byte) 8) {
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     } else {
-                        struct.id = iprot.w();
+                        struct.id = iprot.readI32();
                         struct.setIdIsSet(true);
                         break;
                     }
                 case 2:
-                    if (schemeField.b != (byte) 8) {
-                        j.a(iprot, schemeField.b);
+                    if (schemeField.type != (byte) 8) {
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     } else {
-                        struct.forumId = iprot.w();
+                        struct.forumId = iprot.readI32();
                         struct.setForumIdIsSet(true);
                         break;
                     }
                 case 3:
-                    if (schemeField.b != (byte) 8) {
-                        j.a(iprot, schemeField.b);
+                    if (schemeField.type != (byte) 8) {
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     } else {
-                        struct.userId = iprot.w();
+                        struct.userId = iprot.readI32();
                         struct.setUserIdIsSet(true);
                         break;
                     }
                 case 4:
-                    if (schemeField.b != (byte) 11) {
-                        j.a(iprot, schemeField.b);
+                    if (schemeField.type != (byte) 11) {
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     } else {
                         // setNicknameIsSet(true) changes nothing. The non-null value read here is
                         // what marks the field present.
-                        struct.nickname = iprot.z();
+                        struct.nickname = iprot.readString();
                         struct.setNicknameIsSet(true);
                         break;
                     }
                 case 5:
-                    if (schemeField.b != (byte) 11) {
-                        j.a(iprot, schemeField.b);
+                    if (schemeField.type != (byte) 11) {
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     } else {
-                        struct.logo = iprot.z();
+                        struct.logo = iprot.readString();
                         struct.setLogoIsSet(true);
                         break;
                     }
                 case 6:
-                    if (schemeField.b != (byte) 8) {
-                        j.a(iprot, schemeField.b);
+                    if (schemeField.type != (byte) 8) {
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     } else {
-                        struct.points = iprot.w();
+                        struct.points = iprot.readI32();
                         struct.setPointsIsSet(true);
                         break;
                     }
                 default:
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
             }
-            iprot.m();
+            iprot.readFieldEnd();
         }
     }
 
     @Override
-    public void read(g iprot, f_2 struct) throws l {
+    public void read(TProtocol iprot, TBase struct) throws TException {
         read(iprot, (ZaPointRanking) struct);
     }
 
@@ -102,38 +104,38 @@ class ZaPointRanking$ZaPointRankingStandardScheme extends c {
      * Int fields are always written, set or not, so an unset field goes out as its current value
      * and comes back set. Strings are written only when non-null.
      */
-    public void write(g oprot, ZaPointRanking struct) throws l {
+    public void write(TProtocol oprot, ZaPointRanking struct) throws TException {
         struct.validate();
-        org.a.b.c.l structDesc = ZaPointRanking.STRUCT_DESC;
-        oprot.b();
-        oprot.a(ZaPointRanking.ID_FIELD_DESC);
-        oprot.a(struct.id);
-        oprot.d();
-        oprot.a(ZaPointRanking.FORUM_ID_FIELD_DESC);
-        oprot.a(struct.forumId);
-        oprot.d();
-        oprot.a(ZaPointRanking.USER_ID_FIELD_DESC);
-        oprot.a(struct.userId);
-        oprot.d();
+        TStruct structDesc = ZaPointRanking.STRUCT_DESC;
+        oprot.writeStructBegin(ZaPointRanking.STRUCT_DESC);
+        oprot.writeFieldBegin(ZaPointRanking.ID_FIELD_DESC);
+        oprot.writeI32(struct.id);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(ZaPointRanking.FORUM_ID_FIELD_DESC);
+        oprot.writeI32(struct.forumId);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(ZaPointRanking.USER_ID_FIELD_DESC);
+        oprot.writeI32(struct.userId);
+        oprot.writeFieldEnd();
         if (struct.nickname != null) {
-            oprot.a(ZaPointRanking.NICKNAME_FIELD_DESC);
-            oprot.a(struct.nickname);
-            oprot.d();
+            oprot.writeFieldBegin(ZaPointRanking.NICKNAME_FIELD_DESC);
+            oprot.writeString(struct.nickname);
+            oprot.writeFieldEnd();
         }
         if (struct.logo != null) {
-            oprot.a(ZaPointRanking.LOGO_FIELD_DESC);
-            oprot.a(struct.logo);
-            oprot.d();
+            oprot.writeFieldBegin(ZaPointRanking.LOGO_FIELD_DESC);
+            oprot.writeString(struct.logo);
+            oprot.writeFieldEnd();
         }
-        oprot.a(ZaPointRanking.POINTS_FIELD_DESC);
-        oprot.a(struct.points);
-        oprot.d();
-        oprot.e();
-        oprot.c();
+        oprot.writeFieldBegin(ZaPointRanking.POINTS_FIELD_DESC);
+        oprot.writeI32(struct.points);
+        oprot.writeFieldEnd();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     @Override
-    public void write(g oprot, f_2 struct) throws l {
+    public void write(TProtocol oprot, TBase struct) throws TException {
         write(oprot, (ZaPointRanking) struct);
     }
 }

@@ -1,11 +1,11 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Hands out a new standard scheme instance on every call.
  */
-class ZaPointRanking$ZaPointRankingStandardSchemeFactory implements b {
+class ZaPointRanking$ZaPointRankingStandardSchemeFactory implements SchemeFactory {
     ZaPointRanking$ZaPointRankingStandardSchemeFactory() {
     }
 

@@ -2,21 +2,21 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact form: a six-position presence set, then only the present values, in field order.
  */
-class ZaPointRanking$ZaPointRankingTupleScheme extends d {
+class ZaPointRanking$ZaPointRankingTupleScheme extends TupleScheme {
     ZaPointRanking$ZaPointRankingTupleScheme() {
     }
 
-    public void write(g prot, ZaPointRanking struct) throws l {
-        m oprot = (m) prot;
+    public void write(TProtocol prot, ZaPointRanking struct) throws TException {
+        TTupleProtocol oprot = (TTupleProtocol) prot;
         BitSet optionals = new BitSet();
         if (struct.isSetId()) {
             optionals.set(0);
@@ -38,29 +38,29 @@ class ZaPointRanking$ZaPointRankingTupleScheme extends d {
         }
         // Positions 0 to 5 follow field ids 1 to 6. Values carry no descriptors, so reader and
         // writer must keep the same positions and the same value order.
-        oprot.a(optionals, 6);
+        oprot.writeBitSet(optionals, 6);
         if (struct.isSetId()) {
-            oprot.a(struct.id);
+            oprot.writeI32(struct.id);
         }
         if (struct.isSetForumId()) {
-            oprot.a(struct.forumId);
+            oprot.writeI32(struct.forumId);
         }
         if (struct.isSetUserId()) {
-            oprot.a(struct.userId);
+            oprot.writeI32(struct.userId);
         }
         if (struct.isSetNickname()) {
-            oprot.a(struct.nickname);
+            oprot.writeString(struct.nickname);
         }
         if (struct.isSetLogo()) {
-            oprot.a(struct.logo);
+            oprot.writeString(struct.logo);
         }
         if (struct.isSetPoints()) {
-            oprot.a(struct.points);
+            oprot.writeI32(struct.points);
         }
     }
 
     @Override
-    public void write(g prot, f_2 struct) throws l {
+    public void write(TProtocol prot, TBase struct) throws TException {
         write(prot, (ZaPointRanking) struct);
     }
 
@@ -68,37 +68,37 @@ class ZaPointRanking$ZaPointRankingTupleScheme extends d {
      * Only fields marked in the incoming set are assigned. The others keep whatever the struct
      * already held.
      */
-    public void read(g prot, ZaPointRanking struct) throws l {
-        m iprot = (m) prot;
-        BitSet incoming = iprot.b(6);
+    public void read(TProtocol prot, ZaPointRanking struct) throws TException {
+        TTupleProtocol iprot = (TTupleProtocol) prot;
+        BitSet incoming = iprot.readBitSet(6);
         if (incoming.get(0)) {
-            struct.id = iprot.w();
+            struct.id = iprot.readI32();
             struct.setIdIsSet(true);
         }
         if (incoming.get(1)) {
-            struct.forumId = iprot.w();
+            struct.forumId = iprot.readI32();
             struct.setForumIdIsSet(true);
         }
         if (incoming.get(2)) {
-            struct.userId = iprot.w();
+            struct.userId = iprot.readI32();
             struct.setUserIdIsSet(true);
         }
         if (incoming.get(3)) {
-            struct.nickname = iprot.z();
+            struct.nickname = iprot.readString();
             struct.setNicknameIsSet(true);
         }
         if (incoming.get(4)) {
-            struct.logo = iprot.z();
+            struct.logo = iprot.readString();
             struct.setLogoIsSet(true);
         }
         if (incoming.get(5)) {
-            struct.points = iprot.w();
+            struct.points = iprot.readI32();
             struct.setPointsIsSet(true);
         }
     }
 
     @Override
-    public void read(g prot, f_2 struct) throws l {
+    public void read(TProtocol prot, TBase struct) throws TException {
         read(prot, (ZaPointRanking) struct);
     }
 }

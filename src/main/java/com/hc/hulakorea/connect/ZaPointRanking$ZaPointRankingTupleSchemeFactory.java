@@ -1,11 +1,11 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Hands out a new tuple scheme instance on every call.
  */
-class ZaPointRanking$ZaPointRankingTupleSchemeFactory implements b {
+class ZaPointRanking$ZaPointRankingTupleSchemeFactory implements SchemeFactory {
     ZaPointRanking$ZaPointRankingTupleSchemeFactory() {
     }
 

@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * The ids and names here must match the field descriptors and the metadata built in
  * ZaPointRanking.
  */
-public enum ZaPointRanking$_Fields implements m {
+public enum ZaPointRanking$_Fields implements TFieldIdEnum {
     ID((short) 1, "id"),
     FORUM_ID((short) 2, "forumId"),
     USER_ID((short) 3, "userId"),

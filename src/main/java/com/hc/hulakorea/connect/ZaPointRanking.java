@@ -13,21 +13,26 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Record of one ranking entry with six numbered fields. The four int fields track presence in a
  * flag byte. nickname and logo count as present only when non-null, so they have no flag of their
  * own.
  */
-public class ZaPointRanking implements Serializable, Cloneable, Comparable, f_2 {
+public class ZaPointRanking implements Serializable, Cloneable, Comparable, TBase {
     /**
      * Flag indexes for the int fields. The unset methods clear the matching masks by hand (index 0
      * is mask 1, 1 is 2, 2 is 4, 3 is 8), so changing an index here means changing those masks
@@ -37,15 +42,15 @@ public class ZaPointRanking implements Serializable, Cloneable, Comparable, f_2 
     private static final int __ID_ISSET_ID = 0;
     private static final int __POINTS_ISSET_ID = 3;
     private static final int __USERID_ISSET_ID = 2;
-    static final c FORUM_ID_FIELD_DESC;
-    static final c ID_FIELD_DESC;
-    static final c LOGO_FIELD_DESC;
-    static final c NICKNAME_FIELD_DESC;
-    static final c POINTS_FIELD_DESC;
-    static final l STRUCT_DESC;
+    static final TField FORUM_ID_FIELD_DESC;
+    static final TField ID_FIELD_DESC;
+    static final TField LOGO_FIELD_DESC;
+    static final TField NICKNAME_FIELD_DESC;
+    static final TField POINTS_FIELD_DESC;
+    static final TStruct STRUCT_DESC;
     public static final Map<ZaPointRanking$_Fields, a_2> metaDataMap;
-    private static final Map<Class<?>, org.a.b.d.b> schemes;
-    static final c USER_ID_FIELD_DESC;
+    private static final Map<Class<?>, SchemeFactory> schemes;
+    static final TField USER_ID_FIELD_DESC;
     public int forumId;
     public int id;
     // Bit flags recording which primitive fields have been assigned
@@ -56,20 +61,20 @@ public class ZaPointRanking implements Serializable, Cloneable, Comparable, f_2 
     public int userId;
 
     static {
-        STRUCT_DESC = new l("ZaPointRanking");
+        STRUCT_DESC = new TStruct("ZaPointRanking");
         // The short ids 1 to 6 must match the case labels in the standard scheme and the ids in
         // _Fields. The type byte is 8 for every int field and 11 for both strings.
-        ID_FIELD_DESC = new c("id", (byte) 8, (short) 1);
-        FORUM_ID_FIELD_DESC = new c("forumId", (byte) 8, (short) 2);
-        USER_ID_FIELD_DESC = new c("userId", (byte) 8, (short) 3);
-        NICKNAME_FIELD_DESC = new c("nickname", (byte) 11, (short) 4);
-        LOGO_FIELD_DESC = new c("logo", (byte) 11, (short) 5);
-        POINTS_FIELD_DESC = new c("points", (byte) 8, (short) 6);
+        ID_FIELD_DESC = new TField("id", (byte) 8, (short) 1);
+        FORUM_ID_FIELD_DESC = new TField("forumId", (byte) 8, (short) 2);
+        USER_ID_FIELD_DESC = new TField("userId", (byte) 8, (short) 3);
+        NICKNAME_FIELD_DESC = new TField("nickname", (byte) 11, (short) 4);
+        LOGO_FIELD_DESC = new TField("logo", (byte) 11, (short) 5);
+        POINTS_FIELD_DESC = new TField("points", (byte) 8, (short) 6);
         // Keyed by scheme class. read and write look up the protocol's key here, and a key missing
         // from this map leads to a NullPointerException.
         schemes = new HashMap();
-        schemes.put(org.a.b.d.c.class, new ZaPointRanking$ZaPointRankingStandardSchemeFactory());
-        schemes.put(d.class, new ZaPointRanking$ZaPointRankingTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new ZaPointRanking$ZaPointRankingStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new ZaPointRanking$ZaPointRankingTupleSchemeFactory());
         Map enumMap = new EnumMap(ZaPointRanking$_Fields.class);
         enumMap.put(ZaPointRanking$_Fields.ID, new a_2("id", (byte) 3, new b((byte) 8)));
         enumMap.put(ZaPointRanking$_Fields.FORUM_ID, new a_2("forumId", (byte) 3, new b((byte) 8)));
@@ -127,8 +132,8 @@ public class ZaPointRanking implements Serializable, Cloneable, Comparable, f_2 
             // Java deserialization does not run this class's constructor, so the flags are cleared
             // here before the fields are read back.
             this.__isset_bitfield = (byte) 0;
-            read(new org.a.b.c.b(new org.a.b.f.b(in)));
-        } catch (org.a.b.l te) {
+            read(new TCompactProtocol(new TIOStreamTransport(in)));
+        } catch (TException te) {
             // Wrapped because readObject may only throw IOException.
             throw new IOException(te);
         }
@@ -136,8 +141,8 @@ public class ZaPointRanking implements Serializable, Cloneable, Comparable, f_2 
 
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            write(new org.a.b.c.b(new org.a.b.f.b(out)));
-        } catch (org.a.b.l te) {
+            write(new TCompactProtocol(new TIOStreamTransport(out)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
@@ -174,7 +179,7 @@ public class ZaPointRanking implements Serializable, Cloneable, Comparable, f_2 
             return lastComparison;
         }
         if (isSetId()) {
-            lastComparison = h.a(this.id, other.id);
+            lastComparison = TBaseHelper.compareTo(this.id, other.id);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -184,7 +189,7 @@ public class ZaPointRanking implements Serializable, Cloneable, Comparable, f_2 
             return lastComparison;
         }
         if (isSetForumId()) {
-            lastComparison = h.a(this.forumId, other.forumId);
+            lastComparison = TBaseHelper.compareTo(this.forumId, other.forumId);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -194,7 +199,7 @@ public class ZaPointRanking implements Serializable, Cloneable, Comparable, f_2 
             return lastComparison;
         }
         if (isSetUserId()) {
-            lastComparison = h.a(this.userId, other.userId);
+            lastComparison = TBaseHelper.compareTo(this.userId, other.userId);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -204,7 +209,7 @@ public class ZaPointRanking implements Serializable, Cloneable, Comparable, f_2 
             return lastComparison;
         }
         if (isSetNickname()) {
-            lastComparison = h.a(this.nickname, other.nickname);
+            lastComparison = TBaseHelper.compareTo(this.nickname, other.nickname);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -214,7 +219,7 @@ public class ZaPointRanking implements Serializable, Cloneable, Comparable, f_2 
             return lastComparison;
         }
         if (isSetLogo()) {
-            lastComparison = h.a(this.logo, other.logo);
+            lastComparison = TBaseHelper.compareTo(this.logo, other.logo);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -224,7 +229,7 @@ public class ZaPointRanking implements Serializable, Cloneable, Comparable, f_2 
             return lastComparison;
         }
         if (isSetPoints()) {
-            lastComparison = h.a(this.points, other.points);
+            lastComparison = TBaseHelper.compareTo(this.points, other.points);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -323,7 +328,7 @@ public class ZaPointRanking implements Serializable, Cloneable, Comparable, f_2 
         }
     }
 
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((ZaPointRanking$_Fields) field);
     }
 
@@ -404,16 +409,16 @@ public class ZaPointRanking implements Serializable, Cloneable, Comparable, f_2 
         }
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((ZaPointRanking$_Fields) field);
     }
 
     public boolean isSetForumId() {
-        return b_2.a(this.__isset_bitfield, (int) __FORUMID_ISSET_ID);
+        return EncodingUtils.testBit(this.__isset_bitfield, (int) __FORUMID_ISSET_ID);
     }
 
     public boolean isSetId() {
-        return b_2.a(this.__isset_bitfield, (int) __ID_ISSET_ID);
+        return EncodingUtils.testBit(this.__isset_bitfield, (int) __ID_ISSET_ID);
     }
 
     public boolean isSetLogo() {
@@ -425,19 +430,19 @@ public class ZaPointRanking implements Serializable, Cloneable, Comparable, f_2 
     }
 
     public boolean isSetPoints() {
-        return b_2.a(this.__isset_bitfield, (int) __POINTS_ISSET_ID);
+        return EncodingUtils.testBit(this.__isset_bitfield, (int) __POINTS_ISSET_ID);
     }
 
     public boolean isSetUserId() {
-        return b_2.a(this.__isset_bitfield, (int) __USERID_ISSET_ID);
+        return EncodingUtils.testBit(this.__isset_bitfield, (int) __USERID_ISSET_ID);
     }
 
     /**
      * The protocol's key selects the scheme from the schemes map, so the same object can be read
      * in either the standard or the tuple form.
      */
-    public void read(g iprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(iprot.C())).getScheme().read(iprot, (f_2) this);
+    public void read(TProtocol iprot) throws TException {
+        ((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot, (TBase) this);
     }
 
     /**
@@ -499,7 +504,7 @@ public class ZaPointRanking implements Serializable, Cloneable, Comparable, f_2 
         }
     }
 
-    public void setFieldValue(m field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((ZaPointRanking$_Fields) field, value);
     }
 
@@ -510,7 +515,7 @@ public class ZaPointRanking implements Serializable, Cloneable, Comparable, f_2 
     }
 
     public void setForumIdIsSet(boolean value) {
-        this.__isset_bitfield = (byte) b_2.a(this.__isset_bitfield, (int) __FORUMID_ISSET_ID, value);
+        this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield, (int) __FORUMID_ISSET_ID, value);
     }
 
     public ZaPointRanking setId(int id) {
@@ -520,7 +525,7 @@ public class ZaPointRanking implements Serializable, Cloneable, Comparable, f_2 
     }
 
     public void setIdIsSet(boolean value) {
-        this.__isset_bitfield = (byte) b_2.a(this.__isset_bitfield, (int) __ID_ISSET_ID, value);
+        this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield, (int) __ID_ISSET_ID, value);
     }
 
     public ZaPointRanking setLogo(String logo) {
@@ -556,7 +561,7 @@ public class ZaPointRanking implements Serializable, Cloneable, Comparable, f_2 
     }
 
     public void setPointsIsSet(boolean value) {
-        this.__isset_bitfield = (byte) b_2.a(this.__isset_bitfield, (int) __POINTS_ISSET_ID, value);
+        this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield, (int) __POINTS_ISSET_ID, value);
     }
 
     public ZaPointRanking setUserId(int userId) {
@@ -566,7 +571,7 @@ public class ZaPointRanking implements Serializable, Cloneable, Comparable, f_2 
     }
 
     public void setUserIdIsSet(boolean value) {
-        this.__isset_bitfield = (byte) b_2.a(this.__isset_bitfield, (int) __USERID_ISSET_ID, value);
+        this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield, (int) __USERID_ISSET_ID, value);
     }
 
     /**
@@ -636,7 +641,7 @@ public class ZaPointRanking implements Serializable, Cloneable, Comparable, f_2 
     /**
      * The scheme is chosen the same way as in read, keyed by the protocol.
      */
-    public void write(g oprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(oprot.C())).getScheme().write(oprot, (f_2) this);
+    public void write(TProtocol oprot) throws TException {
+        ((SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(oprot, (TBase) this);
     }
 }

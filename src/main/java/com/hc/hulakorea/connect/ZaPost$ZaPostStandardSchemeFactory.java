@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class ZaPost$ZaPostStandardSchemeFactory implements b {
+class ZaPost$ZaPostStandardSchemeFactory implements SchemeFactory {
 		@Override
 		public ZaPost$ZaPostStandardScheme getScheme() {
 			return new ZaPost$ZaPostStandardScheme();

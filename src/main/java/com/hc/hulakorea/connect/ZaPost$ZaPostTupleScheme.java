@@ -3,135 +3,136 @@ package com.hc.hulakorea.connect;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Tuple encoding of ZaPost: a 31-bit presence set, then the value of each present field in one
  * fixed order. No per-field ids or types go on the wire, so reader and writer must list fields in
  * exactly the same order. Any reorder or gap misreads every later field.
  */
-class ZaPost$ZaPostTupleScheme extends d {
+class ZaPost$ZaPostTupleScheme extends TupleScheme {
 	/**
 	 * Fields whose bit is clear are left as they were in struct. Neither their value nor their set
 	 * flag is reset, so stale data survives if an instance is reused.
 	 */
-	public void read(g prot, ZaPost struct) throws l {
-		m iprot = (m) prot;
+	public void read(TProtocol prot, ZaPost struct) throws TException {
+		TTupleProtocol iprot = (TTupleProtocol) prot;
 		// Width 31 must equal the width write passes. Bit i stands for the field with id i+1, so
 		// bit 0 is id 1 and bit 30 is id 31.
-		java.util.BitSet incoming = iprot.b(31);
+		java.util.BitSet incoming = iprot.readBitSet(31);
 		if (incoming.get(0)) {
-			struct.id = iprot.w();
+			struct.id = iprot.readI32();
 			struct.setIdIsSet(true);
 		}
 		if (incoming.get(1)) {
-			struct.postTime = iprot.z();
+			struct.postTime = iprot.readString();
 			struct.setPostTimeIsSet(true);
 		}
 		if (incoming.get(2)) {
-			struct.title = iprot.z();
+			struct.title = iprot.readString();
 			struct.setTitleIsSet(true);
 		}
 		if (incoming.get(3)) {
-			struct.content = iprot.z();
+			struct.content = iprot.readString();
 			struct.setContentIsSet(true);
 		}
 		if (incoming.get(4)) {
-			struct.showPicture = iprot.z();
+			struct.showPicture = iprot.readString();
 			struct.setShowPictureIsSet(true);
 		}
 		if (incoming.get(5)) {
-			struct.postCount = iprot.w();
+			struct.postCount = iprot.readI32();
 			struct.setPostCountIsSet(true);
 		}
 		if (incoming.get(6)) {
-			struct.imgSrc = iprot.z();
+			struct.imgSrc = iprot.readString();
 			struct.setImgSrcIsSet(true);
 		}
 		if (incoming.get(7)) {
-			struct.imgWidth = iprot.z();
+			struct.imgWidth = iprot.readString();
 			struct.setImgWidthIsSet(true);
 		}
 		if (incoming.get(8)) {
-			struct.imgHeight = iprot.z();
+			struct.imgHeight = iprot.readString();
 			struct.setImgHeightIsSet(true);
 		}
 		if (incoming.get(9)) {
-			struct.editRole = iprot.z();
+			struct.editRole = iprot.readString();
 			struct.setEditRoleIsSet(true);
 		}
 		if (incoming.get(10)) {
-			struct.createTime = iprot.z();
+			struct.createTime = iprot.readString();
 			struct.setCreateTimeIsSet(true);
 		}
 		if (incoming.get(11)) {
-			struct.updateTime = iprot.z();
+			struct.updateTime = iprot.readString();
 			struct.setUpdateTimeIsSet(true);
 		}
 		if (incoming.get(12)) {
-			struct.isEssence = iprot.w();
+			struct.isEssence = iprot.readI32();
 			struct.setIsEssenceIsSet(true);
 		}
 		if (incoming.get(13)) {
-			struct.isImg = iprot.w();
+			struct.isImg = iprot.readI32();
 			struct.setIsImgIsSet(true);
 		}
 		if (incoming.get(14)) {
-			struct.isRecommend = iprot.w();
+			struct.isRecommend = iprot.readI32();
 			struct.setIsRecommendIsSet(true);
 		}
 		if (incoming.get(15)) {
-			struct.isHot = iprot.w();
+			struct.isHot = iprot.readI32();
 			struct.setIsHotIsSet(true);
 		}
 		if (incoming.get(16)) {
-			struct.isStick = iprot.w();
+			struct.isStick = iprot.readI32();
 			struct.setIsStickIsSet(true);
 		}
 		if (incoming.get(17)) {
-			struct.isNew = iprot.w();
+			struct.isNew = iprot.readI32();
 			struct.setIsNewIsSet(true);
 		}
 		if (incoming.get(18)) {
-			struct.isFavorite = iprot.w();
+			struct.isFavorite = iprot.readI32();
 			struct.setIsFavoriteIsSet(true);
 		}
 		if (incoming.get(19)) {
-			struct.commentId = iprot.w();
+			struct.commentId = iprot.readI32();
 			struct.setCommentIdIsSet(true);
 		}
 		if (incoming.get(20)) {
-			struct.commentCount = iprot.w();
+			struct.commentCount = iprot.readI32();
 			struct.setCommentCountIsSet(true);
 		}
 		if (incoming.get(21)) {
-			struct.commentTime = iprot.z();
+			struct.commentTime = iprot.readString();
 			struct.setCommentTimeIsSet(true);
 		}
 		if (incoming.get(22)) {
-			struct.favoriteId = iprot.w();
+			struct.favoriteId = iprot.readI32();
 			struct.setFavoriteIdIsSet(true);
 		}
 		if (incoming.get(23)) {
-			struct.tagId = iprot.w();
+			struct.tagId = iprot.readI32();
 			struct.setTagIdIsSet(true);
 		}
 		if (incoming.get(24)) {
-			struct.tagName = iprot.z();
+			struct.tagName = iprot.readString();
 			struct.setTagNameIsSet(true);
 		}
 		if (incoming.get(25)) {
 			// A list field carries its element count first, then that many elements, each read by
 			// its own struct's read. A count of 0 still marks the field set, with an empty list.
-			org.a.b.c.d userList = new org.a.b.c.d((byte) 12, iprot.w());
+			TList userList = new TList((byte) 12, iprot.readI32());
 			// Capacity is taken from the count on the wire, so the list is sized before any
 			// element is read.
-			struct.userInfo = new ArrayList(userList.b);
-			for (int index = 0; index < userList.b; ++index) {
+			struct.userInfo = new ArrayList(userList.size);
+			for (int index = 0; index < userList.size; ++index) {
 				ZaUser user = new ZaUser();
 				user.read(iprot);
 				struct.userInfo.add(user);
@@ -139,9 +140,9 @@ class ZaPost$ZaPostTupleScheme extends d {
 			struct.setUserInfoIsSet(true);
 		}
 		if (incoming.get(26)) {
-			org.a.b.c.d forumList = new org.a.b.c.d((byte) 12, iprot.w());
-			struct.forumInfo = new ArrayList(forumList.b);
-			for (int index = 0; index < forumList.b; ++index) {
+			TList forumList = new TList((byte) 12, iprot.readI32());
+			struct.forumInfo = new ArrayList(forumList.size);
+			for (int index = 0; index < forumList.size; ++index) {
 				ZaForum forum = new ZaForum();
 				forum.read(iprot);
 				struct.forumInfo.add(forum);
@@ -149,9 +150,9 @@ class ZaPost$ZaPostTupleScheme extends d {
 			struct.setForumInfoIsSet(true);
 		}
 		if (incoming.get(27)) {
-			org.a.b.c.d userInForumList = new org.a.b.c.d((byte) 12, iprot.w());
-			struct.userInForumInfo = new ArrayList(userInForumList.b);
-			for (int index = 0; index < userInForumList.b; ++index) {
+			TList userInForumList = new TList((byte) 12, iprot.readI32());
+			struct.userInForumInfo = new ArrayList(userInForumList.size);
+			for (int index = 0; index < userInForumList.size; ++index) {
 				ZaUserInForum userInForum = new ZaUserInForum();
 				userInForum.read(iprot);
 				struct.userInForumInfo.add(userInForum);
@@ -159,9 +160,9 @@ class ZaPost$ZaPostTupleScheme extends d {
 			struct.setUserInForumInfoIsSet(true);
 		}
 		if (incoming.get(28)) {
-			org.a.b.c.d loginUserInForumList = new org.a.b.c.d((byte) 12, iprot.w());
-			struct.loginUserInForumInfo = new ArrayList(loginUserInForumList.b);
-			for (int index = 0; index < loginUserInForumList.b; ++index) {
+			TList loginUserInForumList = new TList((byte) 12, iprot.readI32());
+			struct.loginUserInForumInfo = new ArrayList(loginUserInForumList.size);
+			for (int index = 0; index < loginUserInForumList.size; ++index) {
 				ZaUserInForum loginUserInForum = new ZaUserInForum();
 				loginUserInForum.read(iprot);
 				struct.loginUserInForumInfo.add(loginUserInForum);
@@ -169,9 +170,9 @@ class ZaPost$ZaPostTupleScheme extends d {
 			struct.setLoginUserInForumInfoIsSet(true);
 		}
 		if (incoming.get(29)) {
-			org.a.b.c.d attachmentList = new org.a.b.c.d((byte) 12, iprot.w());
-			struct.attachments = new ArrayList(attachmentList.b);
-			for (int index = 0; index < attachmentList.b; ++index) {
+			TList attachmentList = new TList((byte) 12, iprot.readI32());
+			struct.attachments = new ArrayList(attachmentList.size);
+			for (int index = 0; index < attachmentList.size; ++index) {
 				ZaAttachment attachment = new ZaAttachment();
 				attachment.read(iprot);
 				struct.attachments.add(attachment);
@@ -181,7 +182,7 @@ class ZaPost$ZaPostTupleScheme extends d {
 		// Bit 30 is read after the five lists because write emits imgOrigSrc last. It must stay in
 		// this position.
 		if (incoming.get(30)) {
-			struct.imgOrigSrc = iprot.z();
+			struct.imgOrigSrc = iprot.readString();
 			struct.setImgOrigSrcIsSet(true);
 		}
 	}
@@ -191,7 +192,7 @@ class ZaPost$ZaPostTupleScheme extends d {
 	 * ClassCastException.
 	 */
 	@Override
-	public void read(g prot, f_2 struct) throws l {
+	public void read(TProtocol prot, TBase struct) throws TException {
 		read(prot, (ZaPost) struct);
 	}
 
@@ -199,8 +200,8 @@ class ZaPost$ZaPostTupleScheme extends d {
 	 * Only set fields are written. All presence bits go out first and values follow in bit order,
 	 * so the reader knows which values follow before reading any.
 	 */
-	public void write(g prot, ZaPost struct) throws l {
-		m oprot = (m) prot;
+	public void write(TProtocol prot, ZaPost struct) throws TException {
+		TTupleProtocol oprot = (TTupleProtocol) prot;
 		java.util.BitSet optionals = new java.util.BitSet();
 		if (struct.isSetId()) {
 			optionals.set(0);
@@ -296,117 +297,117 @@ class ZaPost$ZaPostTupleScheme extends d {
 			optionals.set(30);
 		}
 		// The width 31 must match the one read uses, or the bits and values fall out of step.
-		oprot.a(optionals, 31);
+		oprot.writeBitSet(optionals, 31);
 		if (struct.isSetId()) {
-			oprot.a(struct.id);
+			oprot.writeI32(struct.id);
 		}
 		if (struct.isSetPostTime()) {
-			oprot.a(struct.postTime);
+			oprot.writeString(struct.postTime);
 		}
 		if (struct.isSetTitle()) {
-			oprot.a(struct.title);
+			oprot.writeString(struct.title);
 		}
 		if (struct.isSetContent()) {
-			oprot.a(struct.content);
+			oprot.writeString(struct.content);
 		}
 		if (struct.isSetShowPicture()) {
-			oprot.a(struct.showPicture);
+			oprot.writeString(struct.showPicture);
 		}
 		if (struct.isSetPostCount()) {
-			oprot.a(struct.postCount);
+			oprot.writeI32(struct.postCount);
 		}
 		if (struct.isSetImgSrc()) {
-			oprot.a(struct.imgSrc);
+			oprot.writeString(struct.imgSrc);
 		}
 		if (struct.isSetImgWidth()) {
-			oprot.a(struct.imgWidth);
+			oprot.writeString(struct.imgWidth);
 		}
 		if (struct.isSetImgHeight()) {
-			oprot.a(struct.imgHeight);
+			oprot.writeString(struct.imgHeight);
 		}
 		if (struct.isSetEditRole()) {
-			oprot.a(struct.editRole);
+			oprot.writeString(struct.editRole);
 		}
 		if (struct.isSetCreateTime()) {
-			oprot.a(struct.createTime);
+			oprot.writeString(struct.createTime);
 		}
 		if (struct.isSetUpdateTime()) {
-			oprot.a(struct.updateTime);
+			oprot.writeString(struct.updateTime);
 		}
 		if (struct.isSetIsEssence()) {
-			oprot.a(struct.isEssence);
+			oprot.writeI32(struct.isEssence);
 		}
 		if (struct.isSetIsImg()) {
-			oprot.a(struct.isImg);
+			oprot.writeI32(struct.isImg);
 		}
 		if (struct.isSetIsRecommend()) {
-			oprot.a(struct.isRecommend);
+			oprot.writeI32(struct.isRecommend);
 		}
 		if (struct.isSetIsHot()) {
-			oprot.a(struct.isHot);
+			oprot.writeI32(struct.isHot);
 		}
 		if (struct.isSetIsStick()) {
-			oprot.a(struct.isStick);
+			oprot.writeI32(struct.isStick);
 		}
 		if (struct.isSetIsNew()) {
-			oprot.a(struct.isNew);
+			oprot.writeI32(struct.isNew);
 		}
 		if (struct.isSetIsFavorite()) {
-			oprot.a(struct.isFavorite);
+			oprot.writeI32(struct.isFavorite);
 		}
 		if (struct.isSetCommentId()) {
-			oprot.a(struct.commentId);
+			oprot.writeI32(struct.commentId);
 		}
 		if (struct.isSetCommentCount()) {
-			oprot.a(struct.commentCount);
+			oprot.writeI32(struct.commentCount);
 		}
 		if (struct.isSetCommentTime()) {
-			oprot.a(struct.commentTime);
+			oprot.writeString(struct.commentTime);
 		}
 		if (struct.isSetFavoriteId()) {
-			oprot.a(struct.favoriteId);
+			oprot.writeI32(struct.favoriteId);
 		}
 		if (struct.isSetTagId()) {
-			oprot.a(struct.tagId);
+			oprot.writeI32(struct.tagId);
 		}
 		if (struct.isSetTagName()) {
-			oprot.a(struct.tagName);
+			oprot.writeString(struct.tagName);
 		}
 		// Size goes first, then each element. The reader relies on that count to know where the
 		// next field starts.
 		if (struct.isSetUserInfo()) {
-			oprot.a(struct.userInfo.size());
+			oprot.writeI32(struct.userInfo.size());
 			for (ZaUser user : (List<ZaUser>) struct.userInfo) {
 				user.write(oprot);
 			}
 		}
 		if (struct.isSetForumInfo()) {
-			oprot.a(struct.forumInfo.size());
+			oprot.writeI32(struct.forumInfo.size());
 			for (ZaForum forum : (List<ZaForum>) struct.forumInfo) {
 				forum.write(oprot);
 			}
 		}
 		if (struct.isSetUserInForumInfo()) {
-			oprot.a(struct.userInForumInfo.size());
+			oprot.writeI32(struct.userInForumInfo.size());
 			for (ZaUserInForum userInForum : (List<ZaUserInForum>) struct.userInForumInfo) {
 				userInForum.write(oprot);
 			}
 		}
 		if (struct.isSetLoginUserInForumInfo()) {
-			oprot.a(struct.loginUserInForumInfo.size());
+			oprot.writeI32(struct.loginUserInForumInfo.size());
 			for (ZaUserInForum loginUserInForum : (List<ZaUserInForum>) struct.loginUserInForumInfo) {
 				loginUserInForum.write(oprot);
 			}
 		}
 		if (struct.isSetAttachments()) {
-			oprot.a(struct.attachments.size());
+			oprot.writeI32(struct.attachments.size());
 			for (ZaAttachment attachment : (List<ZaAttachment>) struct.attachments) {
 				attachment.write(oprot);
 			}
 		}
 		// Stays last, after the lists, mirroring read.
 		if (struct.isSetImgOrigSrc()) {
-			oprot.a(struct.imgOrigSrc);
+			oprot.writeString(struct.imgOrigSrc);
 		}
 	}
 
@@ -414,7 +415,7 @@ class ZaPost$ZaPostTupleScheme extends d {
 	 * Same bridge as read. A struct of another type fails the cast.
 	 */
 	@Override
-	public void write(g prot, f_2 struct) throws l {
+	public void write(TProtocol prot, TBase struct) throws TException {
 		write(prot, (ZaPost) struct);
 	}
 }

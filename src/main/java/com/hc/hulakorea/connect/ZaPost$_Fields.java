@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids 1 to 31 of ZaPost, each with its name. The tuple scheme's presence bit for a field is
  * its id minus 1, so ids and bit order must change together.
  */
-public enum ZaPost$_Fields implements m {
+public enum ZaPost$_Fields implements TFieldIdEnum {
    ID((short)1, "id"),
    POST_TIME((short)2, "postTime"),
    TITLE((short)3, "title"),

@@ -15,14 +15,19 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * A post record with 31 fields, kept as public fields alongside getters, chainable setters, "is
@@ -30,46 +35,46 @@ import org.a.b.m;
  * thirteen int fields cannot be null, so each has its own flag in __isset_bitfield; otherwise a
  * value of 0 could not be told apart from a value never given.
  */
-public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
+public class ZaPost implements Serializable, Cloneable, Comparable, TBase {
     /**
      * Per-field descriptors, all assigned in the static block. Each takes the field's name, a byte
      * and a short.
      */
-    static final c ATTACHMENTS_FIELD_DESC;
-    static final c COMMENT_COUNT_FIELD_DESC;
-    static final c COMMENT_ID_FIELD_DESC;
-    static final c COMMENT_TIME_FIELD_DESC;
-    static final c CONTENT_FIELD_DESC;
-    static final c CREATE_TIME_FIELD_DESC;
-    static final c EDIT_ROLE_FIELD_DESC;
-    static final c FAVORITE_ID_FIELD_DESC;
-    static final c FORUM_INFO_FIELD_DESC;
-    static final c ID_FIELD_DESC;
-    static final c IMG_HEIGHT_FIELD_DESC;
-    static final c IMG_ORIG_SRC_FIELD_DESC;
-    static final c IMG_SRC_FIELD_DESC;
-    static final c IMG_WIDTH_FIELD_DESC;
-    static final c IS_ESSENCE_FIELD_DESC;
-    static final c IS_FAVORITE_FIELD_DESC;
-    static final c IS_HOT_FIELD_DESC;
-    static final c IS_IMG_FIELD_DESC;
-    static final c IS_NEW_FIELD_DESC;
-    static final c IS_RECOMMEND_FIELD_DESC;
-    static final c IS_STICK_FIELD_DESC;
-    static final c LOGIN_USER_IN_FORUM_INFO_FIELD_DESC;
-    static final c POST_COUNT_FIELD_DESC;
-    static final c POST_TIME_FIELD_DESC;
-    static final c SHOW_PICTURE_FIELD_DESC;
+    static final TField ATTACHMENTS_FIELD_DESC;
+    static final TField COMMENT_COUNT_FIELD_DESC;
+    static final TField COMMENT_ID_FIELD_DESC;
+    static final TField COMMENT_TIME_FIELD_DESC;
+    static final TField CONTENT_FIELD_DESC;
+    static final TField CREATE_TIME_FIELD_DESC;
+    static final TField EDIT_ROLE_FIELD_DESC;
+    static final TField FAVORITE_ID_FIELD_DESC;
+    static final TField FORUM_INFO_FIELD_DESC;
+    static final TField ID_FIELD_DESC;
+    static final TField IMG_HEIGHT_FIELD_DESC;
+    static final TField IMG_ORIG_SRC_FIELD_DESC;
+    static final TField IMG_SRC_FIELD_DESC;
+    static final TField IMG_WIDTH_FIELD_DESC;
+    static final TField IS_ESSENCE_FIELD_DESC;
+    static final TField IS_FAVORITE_FIELD_DESC;
+    static final TField IS_HOT_FIELD_DESC;
+    static final TField IS_IMG_FIELD_DESC;
+    static final TField IS_NEW_FIELD_DESC;
+    static final TField IS_RECOMMEND_FIELD_DESC;
+    static final TField IS_STICK_FIELD_DESC;
+    static final TField LOGIN_USER_IN_FORUM_INFO_FIELD_DESC;
+    static final TField POST_COUNT_FIELD_DESC;
+    static final TField POST_TIME_FIELD_DESC;
+    static final TField SHOW_PICTURE_FIELD_DESC;
     /**
      * Carries only the record name "ZaPost".
      */
-    static final l STRUCT_DESC;
-    static final c TAG_ID_FIELD_DESC;
-    static final c TAG_NAME_FIELD_DESC;
-    static final c TITLE_FIELD_DESC;
-    static final c UPDATE_TIME_FIELD_DESC;
-    static final c USER_INFO_FIELD_DESC;
-    static final c USER_IN_FORUM_INFO_FIELD_DESC;
+    static final TStruct STRUCT_DESC;
+    static final TField TAG_ID_FIELD_DESC;
+    static final TField TAG_NAME_FIELD_DESC;
+    static final TField TITLE_FIELD_DESC;
+    static final TField UPDATE_TIME_FIELD_DESC;
+    static final TField USER_INFO_FIELD_DESC;
+    static final TField USER_IN_FORUM_INFO_FIELD_DESC;
     /**
      * Bit positions in __isset_bitfield, one per int field. They follow their own order: id is 0,
      * postCount 1, isEssence 2, and so on up to tagId at 12. The unset methods and the isSet tests
@@ -90,7 +95,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
     private static final int __POSTCOUNT_ISSET_ID = 1;
     private static final int __TAGID_ISSET_ID = 12;
     /**
-     * Maps a class to a scheme factory. read and write choose the entry by the value that C()
+     * Maps a class to a scheme factory. read and write choose the entry by the value that getScheme()
      * returns on the object passed to them.
      */
     private static final Map schemes;
@@ -149,44 +154,44 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
 	        // Only two keys are registered. Any other key that reaches read or write finds no
 	        // factory.
 	        schemes = new HashMap();
-	        schemes.put(org.a.b.d.c.class, new ZaPost$ZaPostStandardSchemeFactory());
-	        schemes.put(d.class, new ZaPost$ZaPostTupleSchemeFactory());
+	        schemes.put(StandardScheme.class, new ZaPost$ZaPostStandardSchemeFactory());
+	        schemes.put(TupleScheme.class, new ZaPost$ZaPostTupleSchemeFactory());
 	        // The byte passed to each descriptor follows the Java type of its field throughout: 8
 	        // for every int, 11 for every String, 15 for every List. The short runs from 1 to 31
 	        // in the order written here. That is why imgOrigSrc comes last at 31, although its
 	        // field is declared among the other img fields.
-	        STRUCT_DESC = new l("ZaPost");
-	        ID_FIELD_DESC = new c("id", (byte) 8, (short) 1);
-	        POST_TIME_FIELD_DESC = new c("postTime", (byte) 11, (short) 2);
-	        TITLE_FIELD_DESC = new c("title", (byte) 11, (short) 3);
-	        CONTENT_FIELD_DESC = new c("content", (byte) 11, (short) 4);
-	        SHOW_PICTURE_FIELD_DESC = new c("showPicture", (byte) 11, (short) 5);
-	        POST_COUNT_FIELD_DESC = new c("postCount", (byte) 8, (short) 6);
-	        IMG_SRC_FIELD_DESC = new c("imgSrc", (byte) 11, (short) 7);
-	        IMG_WIDTH_FIELD_DESC = new c("imgWidth", (byte) 11, (short) 8);
-	        IMG_HEIGHT_FIELD_DESC = new c("imgHeight", (byte) 11, (short) 9);
-	        EDIT_ROLE_FIELD_DESC = new c("editRole", (byte) 11, (short) 10);
-	        CREATE_TIME_FIELD_DESC = new c("createTime", (byte) 11, (short) 11);
-	        UPDATE_TIME_FIELD_DESC = new c("updateTime", (byte) 11, (short) 12);
-	        IS_ESSENCE_FIELD_DESC = new c("isEssence", (byte) 8, (short) 13);
-	        IS_IMG_FIELD_DESC = new c("isImg", (byte) 8, (short) 14);
-	        IS_RECOMMEND_FIELD_DESC = new c("isRecommend", (byte) 8, (short) 15);
-	        IS_HOT_FIELD_DESC = new c("isHot", (byte) 8, (short) 16);
-	        IS_STICK_FIELD_DESC = new c("isStick", (byte) 8, (short) 17);
-	        IS_NEW_FIELD_DESC = new c("isNew", (byte) 8, (short) 18);
-	        IS_FAVORITE_FIELD_DESC = new c("isFavorite", (byte) 8, (short) 19);
-	        COMMENT_ID_FIELD_DESC = new c("commentId", (byte) 8, (short) 20);
-	        COMMENT_COUNT_FIELD_DESC = new c("commentCount", (byte) 8, (short) 21);
-	        COMMENT_TIME_FIELD_DESC = new c("commentTime", (byte) 11, (short) 22);
-	        FAVORITE_ID_FIELD_DESC = new c("favoriteId", (byte) 8, (short) 23);
-	        TAG_ID_FIELD_DESC = new c("tagId", (byte) 8, (short) 24);
-	        TAG_NAME_FIELD_DESC = new c("tagName", (byte) 11, (short) 25);
-	        USER_INFO_FIELD_DESC = new c("userInfo", (byte) 15, (short) 26);
-	        FORUM_INFO_FIELD_DESC = new c("forumInfo", (byte) 15, (short) 27);
-	        USER_IN_FORUM_INFO_FIELD_DESC = new c("userInForumInfo", (byte) 15, (short) 28);
-	        LOGIN_USER_IN_FORUM_INFO_FIELD_DESC = new c("loginUserInForumInfo", (byte) 15, (short) 29);
-	        ATTACHMENTS_FIELD_DESC = new c("attachments", (byte) 15, (short) 30);
-	        IMG_ORIG_SRC_FIELD_DESC = new c("imgOrigSrc", (byte) 11, (short) 31);
+	        STRUCT_DESC = new TStruct("ZaPost");
+	        ID_FIELD_DESC = new TField("id", (byte) 8, (short) 1);
+	        POST_TIME_FIELD_DESC = new TField("postTime", (byte) 11, (short) 2);
+	        TITLE_FIELD_DESC = new TField("title", (byte) 11, (short) 3);
+	        CONTENT_FIELD_DESC = new TField("content", (byte) 11, (short) 4);
+	        SHOW_PICTURE_FIELD_DESC = new TField("showPicture", (byte) 11, (short) 5);
+	        POST_COUNT_FIELD_DESC = new TField("postCount", (byte) 8, (short) 6);
+	        IMG_SRC_FIELD_DESC = new TField("imgSrc", (byte) 11, (short) 7);
+	        IMG_WIDTH_FIELD_DESC = new TField("imgWidth", (byte) 11, (short) 8);
+	        IMG_HEIGHT_FIELD_DESC = new TField("imgHeight", (byte) 11, (short) 9);
+	        EDIT_ROLE_FIELD_DESC = new TField("editRole", (byte) 11, (short) 10);
+	        CREATE_TIME_FIELD_DESC = new TField("createTime", (byte) 11, (short) 11);
+	        UPDATE_TIME_FIELD_DESC = new TField("updateTime", (byte) 11, (short) 12);
+	        IS_ESSENCE_FIELD_DESC = new TField("isEssence", (byte) 8, (short) 13);
+	        IS_IMG_FIELD_DESC = new TField("isImg", (byte) 8, (short) 14);
+	        IS_RECOMMEND_FIELD_DESC = new TField("isRecommend", (byte) 8, (short) 15);
+	        IS_HOT_FIELD_DESC = new TField("isHot", (byte) 8, (short) 16);
+	        IS_STICK_FIELD_DESC = new TField("isStick", (byte) 8, (short) 17);
+	        IS_NEW_FIELD_DESC = new TField("isNew", (byte) 8, (short) 18);
+	        IS_FAVORITE_FIELD_DESC = new TField("isFavorite", (byte) 8, (short) 19);
+	        COMMENT_ID_FIELD_DESC = new TField("commentId", (byte) 8, (short) 20);
+	        COMMENT_COUNT_FIELD_DESC = new TField("commentCount", (byte) 8, (short) 21);
+	        COMMENT_TIME_FIELD_DESC = new TField("commentTime", (byte) 11, (short) 22);
+	        FAVORITE_ID_FIELD_DESC = new TField("favoriteId", (byte) 8, (short) 23);
+	        TAG_ID_FIELD_DESC = new TField("tagId", (byte) 8, (short) 24);
+	        TAG_NAME_FIELD_DESC = new TField("tagName", (byte) 11, (short) 25);
+	        USER_INFO_FIELD_DESC = new TField("userInfo", (byte) 15, (short) 26);
+	        FORUM_INFO_FIELD_DESC = new TField("forumInfo", (byte) 15, (short) 27);
+	        USER_IN_FORUM_INFO_FIELD_DESC = new TField("userInForumInfo", (byte) 15, (short) 28);
+	        LOGIN_USER_IN_FORUM_INFO_FIELD_DESC = new TField("loginUserInForumInfo", (byte) 15, (short) 29);
+	        ATTACHMENTS_FIELD_DESC = new TField("attachments", (byte) 15, (short) 30);
+	        IMG_ORIG_SRC_FIELD_DESC = new TField("imgOrigSrc", (byte) 11, (short) 31);
 	        // The same five List fields that get 2 rather than 3 in metaDataMap below.
 	        optionals = (new ZaPost$_Fields[]{ZaPost$_Fields.USER_INFO, ZaPost$_Fields.FORUM_INFO, ZaPost$_Fields.USER_IN_FORUM_INFO, ZaPost$_Fields.LOGIN_USER_IN_FORUM_INFO, ZaPost$_Fields.ATTACHMENTS});
 	        // An EnumMap iterates in ZaPost$_Fields declaration order, whatever order the puts
@@ -399,27 +404,27 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
 
     /**
      * Java deserialization calls this instead of any ZaPost constructor, so the flags are cleared
-     * here before read fills the fields from the stream. An org.a.b.l thrown by read is wrapped in
+     * here before read fills the fields from the stream. An TException thrown by read is wrapped in
      * IOException to fit the signature Java serialization requires; exceptions of other types pass
      * through unchanged.
      */
     private void readObject(ObjectInputStream stream) throws IOException {
         try {
             this.__isset_bitfield = (short) 0;
-            read(new org.a.b.c.b(new org.a.b.f.b(stream)));
-        } catch (org.a.b.l te) {
+            read(new TCompactProtocol(new TIOStreamTransport(stream)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
 
     /**
      * Java serialization calls this and writes the post through write rather than by default field
-     * writing. An org.a.b.l thrown by write is wrapped in IOException.
+     * writing. An TException thrown by write is wrapped in IOException.
      */
     private void writeObject(ObjectOutputStream stream) throws IOException {
         try {
-            write(new org.a.b.c.b(new org.a.b.f.b(stream)));
-        } catch (org.a.b.l te) {
+            write(new TCompactProtocol(new TIOStreamTransport(stream)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
@@ -535,7 +540,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
     /**
      * Compares field by field in the order 1 to 31 given in the static block. For each field,
      * set-ness is compared first: unset sorts before set, because Boolean false sorts before true.
-     * Only when both sides are set are the values compared, through h.a. The first difference
+     * Only when both sides are set are the values compared, through TBaseHelper.compareTo. The first difference
      * decides the result. For example, a post with no title sorts before any post that has a
      * title, whatever their later fields hold. Int flags take part here, while equals and hashCode
      * ignore them. A null other throws NullPointerException at getClass.
@@ -548,7 +553,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
             lastComparison = Boolean.valueOf(isSetId()).compareTo(Boolean.valueOf(other.isSetId()));
             if (lastComparison == 0) {
                 if (isSetId()) {
-                    lastComparison = h.a(this.id, other.id);
+                    lastComparison = TBaseHelper.compareTo(this.id, other.id);
                     if (lastComparison != 0) {
                         return lastComparison;
                     }
@@ -556,7 +561,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
                 lastComparison = Boolean.valueOf(isSetPostTime()).compareTo(Boolean.valueOf(other.isSetPostTime()));
                 if (lastComparison == 0) {
                     if (isSetPostTime()) {
-                        lastComparison = h.a(this.postTime, other.postTime);
+                        lastComparison = TBaseHelper.compareTo(this.postTime, other.postTime);
                         if (lastComparison != 0) {
                             return lastComparison;
                         }
@@ -564,7 +569,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
                     lastComparison = Boolean.valueOf(isSetTitle()).compareTo(Boolean.valueOf(other.isSetTitle()));
                     if (lastComparison == 0) {
                         if (isSetTitle()) {
-                            lastComparison = h.a(this.title, other.title);
+                            lastComparison = TBaseHelper.compareTo(this.title, other.title);
                             if (lastComparison != 0) {
                                 return lastComparison;
                             }
@@ -572,7 +577,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
                         lastComparison = Boolean.valueOf(isSetContent()).compareTo(Boolean.valueOf(other.isSetContent()));
                         if (lastComparison == 0) {
                             if (isSetContent()) {
-                                lastComparison = h.a(this.content, other.content);
+                                lastComparison = TBaseHelper.compareTo(this.content, other.content);
                                 if (lastComparison != 0) {
                                     return lastComparison;
                                 }
@@ -580,7 +585,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
                             lastComparison = Boolean.valueOf(isSetShowPicture()).compareTo(Boolean.valueOf(other.isSetShowPicture()));
                             if (lastComparison == 0) {
                                 if (isSetShowPicture()) {
-                                    lastComparison = h.a(this.showPicture, other.showPicture);
+                                    lastComparison = TBaseHelper.compareTo(this.showPicture, other.showPicture);
                                     if (lastComparison != 0) {
                                         return lastComparison;
                                     }
@@ -588,7 +593,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
                                 lastComparison = Boolean.valueOf(isSetPostCount()).compareTo(Boolean.valueOf(other.isSetPostCount()));
                                 if (lastComparison == 0) {
                                     if (isSetPostCount()) {
-                                        lastComparison = h.a(this.postCount, other.postCount);
+                                        lastComparison = TBaseHelper.compareTo(this.postCount, other.postCount);
                                         if (lastComparison != 0) {
                                             return lastComparison;
                                         }
@@ -596,7 +601,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
                                     lastComparison = Boolean.valueOf(isSetImgSrc()).compareTo(Boolean.valueOf(other.isSetImgSrc()));
                                     if (lastComparison == 0) {
                                         if (isSetImgSrc()) {
-                                            lastComparison = h.a(this.imgSrc, other.imgSrc);
+                                            lastComparison = TBaseHelper.compareTo(this.imgSrc, other.imgSrc);
                                             if (lastComparison != 0) {
                                                 return lastComparison;
                                             }
@@ -604,7 +609,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
                                         lastComparison = Boolean.valueOf(isSetImgWidth()).compareTo(Boolean.valueOf(other.isSetImgWidth()));
                                         if (lastComparison == 0) {
                                             if (isSetImgWidth()) {
-                                                lastComparison = h.a(this.imgWidth, other.imgWidth);
+                                                lastComparison = TBaseHelper.compareTo(this.imgWidth, other.imgWidth);
                                                 if (lastComparison != 0) {
                                                     return lastComparison;
                                                 }
@@ -612,7 +617,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
                                             lastComparison = Boolean.valueOf(isSetImgHeight()).compareTo(Boolean.valueOf(other.isSetImgHeight()));
                                             if (lastComparison == 0) {
                                                 if (isSetImgHeight()) {
-                                                    lastComparison = h.a(this.imgHeight, other.imgHeight);
+                                                    lastComparison = TBaseHelper.compareTo(this.imgHeight, other.imgHeight);
                                                     if (lastComparison != 0) {
                                                         return lastComparison;
                                                     }
@@ -620,7 +625,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
                                                 lastComparison = Boolean.valueOf(isSetEditRole()).compareTo(Boolean.valueOf(other.isSetEditRole()));
                                                 if (lastComparison == 0) {
                                                     if (isSetEditRole()) {
-                                                        lastComparison = h.a(this.editRole, other.editRole);
+                                                        lastComparison = TBaseHelper.compareTo(this.editRole, other.editRole);
                                                         if (lastComparison != 0) {
                                                             return lastComparison;
                                                         }
@@ -628,7 +633,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
                                                     lastComparison = Boolean.valueOf(isSetCreateTime()).compareTo(Boolean.valueOf(other.isSetCreateTime()));
                                                     if (lastComparison == 0) {
                                                         if (isSetCreateTime()) {
-                                                            lastComparison = h.a(this.createTime, other.createTime);
+                                                            lastComparison = TBaseHelper.compareTo(this.createTime, other.createTime);
                                                             if (lastComparison != 0) {
                                                                 return lastComparison;
                                                             }
@@ -636,7 +641,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
                                                         lastComparison = Boolean.valueOf(isSetUpdateTime()).compareTo(Boolean.valueOf(other.isSetUpdateTime()));
                                                         if (lastComparison == 0) {
                                                             if (isSetUpdateTime()) {
-                                                                lastComparison = h.a(this.updateTime, other.updateTime);
+                                                                lastComparison = TBaseHelper.compareTo(this.updateTime, other.updateTime);
                                                                 if (lastComparison != 0) {
                                                                     return lastComparison;
                                                                 }
@@ -644,7 +649,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
                                                             lastComparison = Boolean.valueOf(isSetIsEssence()).compareTo(Boolean.valueOf(other.isSetIsEssence()));
                                                             if (lastComparison == 0) {
                                                                 if (isSetIsEssence()) {
-                                                                    lastComparison = h.a(this.isEssence, other.isEssence);
+                                                                    lastComparison = TBaseHelper.compareTo(this.isEssence, other.isEssence);
                                                                     if (lastComparison != 0) {
                                                                         return lastComparison;
                                                                     }
@@ -652,7 +657,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
                                                                 lastComparison = Boolean.valueOf(isSetIsImg()).compareTo(Boolean.valueOf(other.isSetIsImg()));
                                                                 if (lastComparison == 0) {
                                                                     if (isSetIsImg()) {
-                                                                        lastComparison = h.a(this.isImg, other.isImg);
+                                                                        lastComparison = TBaseHelper.compareTo(this.isImg, other.isImg);
                                                                         if (lastComparison != 0) {
                                                                             return lastComparison;
                                                                         }
@@ -660,7 +665,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
                                                                     lastComparison = Boolean.valueOf(isSetIsRecommend()).compareTo(Boolean.valueOf(other.isSetIsRecommend()));
                                                                     if (lastComparison == 0) {
                                                                         if (isSetIsRecommend()) {
-                                                                            lastComparison = h.a(this.isRecommend, other.isRecommend);
+                                                                            lastComparison = TBaseHelper.compareTo(this.isRecommend, other.isRecommend);
                                                                             if (lastComparison != 0) {
                                                                                 return lastComparison;
                                                                             }
@@ -668,7 +673,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
                                                                         lastComparison = Boolean.valueOf(isSetIsHot()).compareTo(Boolean.valueOf(other.isSetIsHot()));
                                                                         if (lastComparison == 0) {
                                                                             if (isSetIsHot()) {
-                                                                                lastComparison = h.a(this.isHot, other.isHot);
+                                                                                lastComparison = TBaseHelper.compareTo(this.isHot, other.isHot);
                                                                                 if (lastComparison != 0) {
                                                                                     return lastComparison;
                                                                                 }
@@ -676,7 +681,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
                                                                             lastComparison = Boolean.valueOf(isSetIsStick()).compareTo(Boolean.valueOf(other.isSetIsStick()));
                                                                             if (lastComparison == 0) {
                                                                                 if (isSetIsStick()) {
-                                                                                    lastComparison = h.a(this.isStick, other.isStick);
+                                                                                    lastComparison = TBaseHelper.compareTo(this.isStick, other.isStick);
                                                                                     if (lastComparison != 0) {
                                                                                         return lastComparison;
                                                                                     }
@@ -684,7 +689,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
                                                                                 lastComparison = Boolean.valueOf(isSetIsNew()).compareTo(Boolean.valueOf(other.isSetIsNew()));
                                                                                 if (lastComparison == 0) {
                                                                                     if (isSetIsNew()) {
-                                                                                        lastComparison = h.a(this.isNew, other.isNew);
+                                                                                        lastComparison = TBaseHelper.compareTo(this.isNew, other.isNew);
                                                                                         if (lastComparison != 0) {
                                                                                             return lastComparison;
                                                                                         }
@@ -692,7 +697,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
                                                                                     lastComparison = Boolean.valueOf(isSetIsFavorite()).compareTo(Boolean.valueOf(other.isSetIsFavorite()));
                                                                                     if (lastComparison == 0) {
                                                                                         if (isSetIsFavorite()) {
-                                                                                            lastComparison = h.a(this.isFavorite, other.isFavorite);
+                                                                                            lastComparison = TBaseHelper.compareTo(this.isFavorite, other.isFavorite);
                                                                                             if (lastComparison != 0) {
                                                                                                 return lastComparison;
                                                                                             }
@@ -700,7 +705,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
                                                                                         lastComparison = Boolean.valueOf(isSetCommentId()).compareTo(Boolean.valueOf(other.isSetCommentId()));
                                                                                         if (lastComparison == 0) {
                                                                                             if (isSetCommentId()) {
-                                                                                                lastComparison = h.a(this.commentId, other.commentId);
+                                                                                                lastComparison = TBaseHelper.compareTo(this.commentId, other.commentId);
                                                                                                 if (lastComparison != 0) {
                                                                                                     return lastComparison;
                                                                                                 }
@@ -708,7 +713,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
                                                                                             lastComparison = Boolean.valueOf(isSetCommentCount()).compareTo(Boolean.valueOf(other.isSetCommentCount()));
                                                                                             if (lastComparison == 0) {
                                                                                                 if (isSetCommentCount()) {
-                                                                                                    lastComparison = h.a(this.commentCount, other.commentCount);
+                                                                                                    lastComparison = TBaseHelper.compareTo(this.commentCount, other.commentCount);
                                                                                                     if (lastComparison != 0) {
                                                                                                         return lastComparison;
                                                                                                     }
@@ -716,7 +721,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
                                                                                                 lastComparison = Boolean.valueOf(isSetCommentTime()).compareTo(Boolean.valueOf(other.isSetCommentTime()));
                                                                                                 if (lastComparison == 0) {
                                                                                                     if (isSetCommentTime()) {
-                                                                                                        lastComparison = h.a(this.commentTime, other.commentTime);
+                                                                                                        lastComparison = TBaseHelper.compareTo(this.commentTime, other.commentTime);
                                                                                                         if (lastComparison != 0) {
                                                                                                             return lastComparison;
                                                                                                         }
@@ -724,7 +729,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
                                                                                                     lastComparison = Boolean.valueOf(isSetFavoriteId()).compareTo(Boolean.valueOf(other.isSetFavoriteId()));
                                                                                                     if (lastComparison == 0) {
                                                                                                         if (isSetFavoriteId()) {
-                                                                                                            lastComparison = h.a(this.favoriteId, other.favoriteId);
+                                                                                                            lastComparison = TBaseHelper.compareTo(this.favoriteId, other.favoriteId);
                                                                                                             if (lastComparison != 0) {
                                                                                                                 return lastComparison;
                                                                                                             }
@@ -732,7 +737,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
                                                                                                         lastComparison = Boolean.valueOf(isSetTagId()).compareTo(Boolean.valueOf(other.isSetTagId()));
                                                                                                         if (lastComparison == 0) {
                                                                                                             if (isSetTagId()) {
-                                                                                                                lastComparison = h.a(this.tagId, other.tagId);
+                                                                                                                lastComparison = TBaseHelper.compareTo(this.tagId, other.tagId);
                                                                                                                 if (lastComparison != 0) {
                                                                                                                     return lastComparison;
                                                                                                                 }
@@ -740,7 +745,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
                                                                                                             lastComparison = Boolean.valueOf(isSetTagName()).compareTo(Boolean.valueOf(other.isSetTagName()));
                                                                                                             if (lastComparison == 0) {
                                                                                                                 if (isSetTagName()) {
-                                                                                                                    lastComparison = h.a(this.tagName, other.tagName);
+                                                                                                                    lastComparison = TBaseHelper.compareTo(this.tagName, other.tagName);
                                                                                                                     if (lastComparison != 0) {
                                                                                                                         return lastComparison;
                                                                                                                     }
@@ -748,7 +753,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
                                                                                                                 lastComparison = Boolean.valueOf(isSetUserInfo()).compareTo(Boolean.valueOf(other.isSetUserInfo()));
                                                                                                                 if (lastComparison == 0) {
                                                                                                                     if (isSetUserInfo()) {
-                                                                                                                        lastComparison = h.a(this.userInfo, other.userInfo);
+                                                                                                                        lastComparison = TBaseHelper.compareTo(this.userInfo, other.userInfo);
                                                                                                                         if (lastComparison != 0) {
                                                                                                                             return lastComparison;
                                                                                                                         }
@@ -756,7 +761,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
                                                                                                                     lastComparison = Boolean.valueOf(isSetForumInfo()).compareTo(Boolean.valueOf(other.isSetForumInfo()));
                                                                                                                     if (lastComparison == 0) {
                                                                                                                         if (isSetForumInfo()) {
-                                                                                                                            lastComparison = h.a(this.forumInfo, other.forumInfo);
+                                                                                                                            lastComparison = TBaseHelper.compareTo(this.forumInfo, other.forumInfo);
                                                                                                                             if (lastComparison != 0) {
                                                                                                                                 return lastComparison;
                                                                                                                             }
@@ -764,7 +769,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
                                                                                                                         lastComparison = Boolean.valueOf(isSetUserInForumInfo()).compareTo(Boolean.valueOf(other.isSetUserInForumInfo()));
                                                                                                                         if (lastComparison == 0) {
                                                                                                                             if (isSetUserInForumInfo()) {
-                                                                                                                                lastComparison = h.a(this.userInForumInfo, other.userInForumInfo);
+                                                                                                                                lastComparison = TBaseHelper.compareTo(this.userInForumInfo, other.userInForumInfo);
                                                                                                                                 if (lastComparison != 0) {
                                                                                                                                     return lastComparison;
                                                                                                                                 }
@@ -772,7 +777,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
                                                                                                                             lastComparison = Boolean.valueOf(isSetLoginUserInForumInfo()).compareTo(Boolean.valueOf(other.isSetLoginUserInForumInfo()));
                                                                                                                             if (lastComparison == 0) {
                                                                                                                                 if (isSetLoginUserInForumInfo()) {
-                                                                                                                                    lastComparison = h.a(this.loginUserInForumInfo, other.loginUserInForumInfo);
+                                                                                                                                    lastComparison = TBaseHelper.compareTo(this.loginUserInForumInfo, other.loginUserInForumInfo);
                                                                                                                                     if (lastComparison != 0) {
                                                                                                                                         return lastComparison;
                                                                                                                                     }
@@ -780,7 +785,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
                                                                                                                                 lastComparison = Boolean.valueOf(isSetAttachments()).compareTo(Boolean.valueOf(other.isSetAttachments()));
                                                                                                                                 if (lastComparison == 0) {
                                                                                                                                     if (isSetAttachments()) {
-                                                                                                                                        lastComparison = h.a(this.attachments, other.attachments);
+                                                                                                                                        lastComparison = TBaseHelper.compareTo(this.attachments, other.attachments);
                                                                                                                                         if (lastComparison != 0) {
                                                                                                                                             return lastComparison;
                                                                                                                                         }
@@ -788,7 +793,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
                                                                                                                                     lastComparison = Boolean.valueOf(isSetImgOrigSrc()).compareTo(Boolean.valueOf(other.isSetImgOrigSrc()));
                                                                                                                                     if (lastComparison == 0) {
                                                                                                                                         if (isSetImgOrigSrc()) {
-                                                                                                                                            lastComparison = h.a(this.imgOrigSrc, other.imgOrigSrc);
+                                                                                                                                            lastComparison = TBaseHelper.compareTo(this.imgOrigSrc, other.imgOrigSrc);
                                                                                                                                             if (lastComparison != 0) {
                                                                                                                                                 return lastComparison;
                                                                                                                                             }
@@ -1184,7 +1189,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
     /**
      * The cast throws ClassCastException for any argument that is not a ZaPost$_Fields.
      */
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((ZaPost$_Fields) field);
     }
 
@@ -1625,7 +1630,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
     /**
      * The cast throws ClassCastException for any argument that is not a ZaPost$_Fields.
      */
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((ZaPost$_Fields) field);
     }
 
@@ -1641,11 +1646,11 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
      * int tests pair with their unset method in the same way.
      */
     public boolean isSetCommentCount() {
-        return b_2.a(this.__isset_bitfield, 10);
+        return EncodingUtils.testBit(this.__isset_bitfield, 10);
     }
 
     public boolean isSetCommentId() {
-        return b_2.a(this.__isset_bitfield, 9);
+        return EncodingUtils.testBit(this.__isset_bitfield, 9);
     }
 
     public boolean isSetCommentTime() {
@@ -1665,7 +1670,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
     }
 
     public boolean isSetFavoriteId() {
-        return b_2.a(this.__isset_bitfield, 11);
+        return EncodingUtils.testBit(this.__isset_bitfield, 11);
     }
 
     public boolean isSetForumInfo() {
@@ -1676,7 +1681,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
      * Index 0 is __ID_ISSET_ID, the bit that unsetId clears with mask -2.
      */
     public boolean isSetId() {
-        return b_2.a(this.__isset_bitfield, 0);
+        return EncodingUtils.testBit(this.__isset_bitfield, 0);
     }
 
     public boolean isSetImgHeight() {
@@ -1696,31 +1701,31 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
     }
 
     public boolean isSetIsEssence() {
-        return b_2.a(this.__isset_bitfield, 2);
+        return EncodingUtils.testBit(this.__isset_bitfield, 2);
     }
 
     public boolean isSetIsFavorite() {
-        return b_2.a(this.__isset_bitfield, 8);
+        return EncodingUtils.testBit(this.__isset_bitfield, 8);
     }
 
     public boolean isSetIsHot() {
-        return b_2.a(this.__isset_bitfield, 5);
+        return EncodingUtils.testBit(this.__isset_bitfield, 5);
     }
 
     public boolean isSetIsImg() {
-        return b_2.a(this.__isset_bitfield, 3);
+        return EncodingUtils.testBit(this.__isset_bitfield, 3);
     }
 
     public boolean isSetIsNew() {
-        return b_2.a(this.__isset_bitfield, 7);
+        return EncodingUtils.testBit(this.__isset_bitfield, 7);
     }
 
     public boolean isSetIsRecommend() {
-        return b_2.a(this.__isset_bitfield, 4);
+        return EncodingUtils.testBit(this.__isset_bitfield, 4);
     }
 
     public boolean isSetIsStick() {
-        return b_2.a(this.__isset_bitfield, 6);
+        return EncodingUtils.testBit(this.__isset_bitfield, 6);
     }
 
     public boolean isSetLoginUserInForumInfo() {
@@ -1728,7 +1733,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
     }
 
     public boolean isSetPostCount() {
-        return b_2.a(this.__isset_bitfield, 1);
+        return EncodingUtils.testBit(this.__isset_bitfield, 1);
     }
 
     public boolean isSetPostTime() {
@@ -1740,7 +1745,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
     }
 
     public boolean isSetTagId() {
-        return b_2.a(this.__isset_bitfield, 12);
+        return EncodingUtils.testBit(this.__isset_bitfield, 12);
     }
 
     public boolean isSetTagName() {
@@ -1764,11 +1769,11 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
     }
 
     /**
-     * Chooses the factory by the value C() returns on iprot. For a key other than the two in
+     * Chooses the factory by the value getScheme() returns on iprot. For a key other than the two in
      * schemes, the map returns null and the call throws NullPointerException.
      */
-    public void read(g iprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(iprot.C())).getScheme().read(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+        ((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
     }
 
     /**
@@ -1803,7 +1808,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
      * Changes only bit 10; every other flag keeps its state.
      */
     public void setCommentCountIsSet(boolean value) {
-        this.__isset_bitfield = (short) b_2.a(this.__isset_bitfield, 10, value);
+        this.__isset_bitfield = (short) EncodingUtils.setBit(this.__isset_bitfield, 10, value);
     }
 
     public ZaPost setCommentId(int commentId) {
@@ -1813,7 +1818,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
     }
 
     public void setCommentIdIsSet(boolean value) {
-        this.__isset_bitfield = (short) b_2.a(this.__isset_bitfield, 9, value);
+        this.__isset_bitfield = (short) EncodingUtils.setBit(this.__isset_bitfield, 9, value);
     }
 
     /**
@@ -1873,7 +1878,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
     }
 
     public void setFavoriteIdIsSet(boolean value) {
-        this.__isset_bitfield = (short) b_2.a(this.__isset_bitfield, 11, value);
+        this.__isset_bitfield = (short) EncodingUtils.setBit(this.__isset_bitfield, 11, value);
     }
 
     /**
@@ -2142,7 +2147,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
     /**
      * The cast throws ClassCastException for any argument that is not a ZaPost$_Fields.
      */
-    public void setFieldValue(m field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((ZaPost$_Fields) field, value);
     }
 
@@ -2170,7 +2175,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
      * true sets and false clears only bit 0; the stored id is left as it is.
      */
     public void setIdIsSet(boolean value) {
-        this.__isset_bitfield = (short) b_2.a(this.__isset_bitfield, 0, value);
+        this.__isset_bitfield = (short) EncodingUtils.setBit(this.__isset_bitfield, 0, value);
     }
 
     public ZaPost setImgHeight(String imgHeight) {
@@ -2224,7 +2229,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
     }
 
     public void setIsEssenceIsSet(boolean value) {
-        this.__isset_bitfield = (short) b_2.a(this.__isset_bitfield, 2, value);
+        this.__isset_bitfield = (short) EncodingUtils.setBit(this.__isset_bitfield, 2, value);
     }
 
     public ZaPost setIsFavorite(int isFavorite) {
@@ -2234,7 +2239,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
     }
 
     public void setIsFavoriteIsSet(boolean value) {
-        this.__isset_bitfield = (short) b_2.a(this.__isset_bitfield, 8, value);
+        this.__isset_bitfield = (short) EncodingUtils.setBit(this.__isset_bitfield, 8, value);
     }
 
     public ZaPost setIsHot(int isHot) {
@@ -2244,7 +2249,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
     }
 
     public void setIsHotIsSet(boolean value) {
-        this.__isset_bitfield = (short) b_2.a(this.__isset_bitfield, 5, value);
+        this.__isset_bitfield = (short) EncodingUtils.setBit(this.__isset_bitfield, 5, value);
     }
 
     public ZaPost setIsImg(int isImg) {
@@ -2254,7 +2259,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
     }
 
     public void setIsImgIsSet(boolean value) {
-        this.__isset_bitfield = (short) b_2.a(this.__isset_bitfield, 3, value);
+        this.__isset_bitfield = (short) EncodingUtils.setBit(this.__isset_bitfield, 3, value);
     }
 
     public ZaPost setIsNew(int isNew) {
@@ -2264,7 +2269,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
     }
 
     public void setIsNewIsSet(boolean value) {
-        this.__isset_bitfield = (short) b_2.a(this.__isset_bitfield, 7, value);
+        this.__isset_bitfield = (short) EncodingUtils.setBit(this.__isset_bitfield, 7, value);
     }
 
     public ZaPost setIsRecommend(int isRecommend) {
@@ -2274,7 +2279,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
     }
 
     public void setIsRecommendIsSet(boolean value) {
-        this.__isset_bitfield = (short) b_2.a(this.__isset_bitfield, 4, value);
+        this.__isset_bitfield = (short) EncodingUtils.setBit(this.__isset_bitfield, 4, value);
     }
 
     public ZaPost setIsStick(int isStick) {
@@ -2284,7 +2289,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
     }
 
     public void setIsStickIsSet(boolean value) {
-        this.__isset_bitfield = (short) b_2.a(this.__isset_bitfield, 6, value);
+        this.__isset_bitfield = (short) EncodingUtils.setBit(this.__isset_bitfield, 6, value);
     }
 
     /**
@@ -2308,7 +2313,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
     }
 
     public void setPostCountIsSet(boolean value) {
-        this.__isset_bitfield = (short) b_2.a(this.__isset_bitfield, 1, value);
+        this.__isset_bitfield = (short) EncodingUtils.setBit(this.__isset_bitfield, 1, value);
     }
 
     public ZaPost setPostTime(String postTime) {
@@ -2340,7 +2345,7 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
     }
 
     public void setTagIdIsSet(boolean value) {
-        this.__isset_bitfield = (short) b_2.a(this.__isset_bitfield, 12, value);
+        this.__isset_bitfield = (short) EncodingUtils.setBit(this.__isset_bitfield, 12, value);
     }
 
     public ZaPost setTagName(String tagName) {
@@ -2741,10 +2746,10 @@ public class ZaPost implements Serializable, Cloneable, Comparable, f_2 {
     }
 
     /**
-     * Chooses the factory by the value C() returns on oprot. For a key other than the two in
+     * Chooses the factory by the value getScheme() returns on oprot. For a key other than the two in
      * schemes, the map returns null and the call throws NullPointerException.
      */
-    public void write(g oprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(oprot.C())).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        ((SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
     }
 }

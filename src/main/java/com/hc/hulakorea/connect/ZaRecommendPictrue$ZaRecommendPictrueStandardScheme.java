@@ -1,160 +1,161 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Field-by-field encoding. Each field is written with its id and type code. Reads match on id, so
  * fields may arrive in any order.
  */
 class ZaRecommendPictrue$ZaRecommendPictrueStandardScheme extends
-		c {
+		StandardScheme {
 
-	public void read(g iprot, ZaRecommendPictrue struct)
-			throws l {
+	public void read(TProtocol iprot, ZaRecommendPictrue struct)
+			throws TException {
 
-		iprot.j();
+		iprot.readStructBegin();
 
 		// Fields absent from the input keep whatever value and presence bit the struct already
 		// had.
 		while (true) {
-			org.a.b.c.c schemeField = iprot.l();
+			TField schemeField = iprot.readFieldBegin();
 			// Type code 0 ends the loop.
-			if (schemeField.b == 0) {
+			if (schemeField.type == 0) {
 				break;
 			}
 			
-			switch (schemeField.c) {
+			switch (schemeField.id) {
 				case 1:
 
-					// A known id with a different type code goes to j.a instead of being stored.
+					// A known id with a different type code goes to TProtocolUtil.skip instead of being stored.
 					// Unknown ids take the same path in default.
-					if (schemeField.b == 8) {
-						struct.id = iprot.w();
+					if (schemeField.type == 8) {
+						struct.id = iprot.readI32();
 						struct.setIdIsSet(true);
 					} else {
-						j.a(iprot,
-								schemeField.b);
+						TProtocolUtil.skip(iprot,
+								schemeField.type);
 					}
 					break;
 				case 2:
 
-					if (schemeField.b == 8) {
+					if (schemeField.type == 8) {
 						struct.forumId = iprot
-								.w();
+								.readI32();
 						struct.setForumIdIsSet(true);
 					} else {
-						j.a(iprot,
-								schemeField.b);
+						TProtocolUtil.skip(iprot,
+								schemeField.type);
 					}
 					break;
 				case 3:
 
-					if (schemeField.b == 8) {
+					if (schemeField.type == 8) {
 						struct.postId = iprot
-								.w();
+								.readI32();
 						struct.setPostIdIsSet(true);
 					} else {
-						j.a(iprot,
-								schemeField.b);
+						TProtocolUtil.skip(iprot,
+								schemeField.type);
 					}
 					break;
 				case 4:
 
-					if (schemeField.b == 11) {
+					if (schemeField.type == 11) {
 						struct.type = iprot
-								.z();
+								.readString();
 						struct.setTypeIsSet(true);
 					} else {
-						j.a(iprot,
-								schemeField.b);
+						TProtocolUtil.skip(iprot,
+								schemeField.type);
 					}
 					break;
 				case 5:
 
-					if (schemeField.b == 11) {
+					if (schemeField.type == 11) {
 						struct.src = iprot
-								.z();
+								.readString();
 						struct.setSrcIsSet(true);
 					} else {
-						j.a(iprot,
-								schemeField.b);
+						TProtocolUtil.skip(iprot,
+								schemeField.type);
 					}
 					break;
 				case 6:
 
-					if (schemeField.b == 11) {
+					if (schemeField.type == 11) {
 						struct.title = iprot
-								.z();
+								.readString();
 						struct.setTitleIsSet(true);
 					} else {
-						j.a(iprot,
-								schemeField.b);
+						TProtocolUtil.skip(iprot,
+								schemeField.type);
 					}
 					break;
 				default:
-					j.a(iprot,
-							schemeField.b);
+					TProtocolUtil.skip(iprot,
+							schemeField.type);
 					break;
 				}
-			iprot.m();
+			iprot.readFieldEnd();
 		}
 
-		iprot.k();
+		iprot.readStructEnd();
 		struct.validate();
 	}
 
 	@Override
-	public void read(g iprot, f_2 struct) throws l {
+	public void read(TProtocol iprot, TBase struct) throws TException {
 		read(iprot, (ZaRecommendPictrue) struct);
 	}
 
-	public void write(g oprot, ZaRecommendPictrue struct)
-			throws l {
+	public void write(TProtocol oprot, ZaRecommendPictrue struct)
+			throws TException {
 		// The three ints are always written, set or not. Strings are written only when non-null.
 		struct.validate();
-		oprot.b();
-		oprot.a(
+		oprot.writeStructBegin(ZaRecommendPictrue.STRUCT_DESC);
+		oprot.writeFieldBegin(
 				ZaRecommendPictrue.ID_FIELD_DESC);
-		oprot.a(struct.id);
-		oprot.d();
-		oprot.a(
+		oprot.writeI32(struct.id);
+		oprot.writeFieldEnd();
+		oprot.writeFieldBegin(
 				ZaRecommendPictrue.FORUM_ID_FIELD_DESC);
-		oprot.a(struct.forumId);
-		oprot.d();
-		oprot.a(
+		oprot.writeI32(struct.forumId);
+		oprot.writeFieldEnd();
+		oprot.writeFieldBegin(
 				ZaRecommendPictrue.POST_ID_FIELD_DESC);
-		oprot.a(struct.postId);
-		oprot.d();
+		oprot.writeI32(struct.postId);
+		oprot.writeFieldEnd();
 		if (struct.type != null) {
-			oprot.a(
+			oprot.writeFieldBegin(
 					ZaRecommendPictrue.TYPE_FIELD_DESC);
-			oprot.a(struct.type);
-			oprot.d();
+			oprot.writeString(struct.type);
+			oprot.writeFieldEnd();
 		}
 		if (struct.src != null) {
-			oprot.a(
+			oprot.writeFieldBegin(
 					ZaRecommendPictrue.SRC_FIELD_DESC);
-			oprot.a(struct.src);
-			oprot.d();
+			oprot.writeString(struct.src);
+			oprot.writeFieldEnd();
 		}
 
 		if (struct.title != null) {
-			oprot.a(
+			oprot.writeFieldBegin(
 					ZaRecommendPictrue.TITLE_FIELD_DESC);
-			oprot.a(struct.title);
-			oprot.d();
+			oprot.writeString(struct.title);
+			oprot.writeFieldEnd();
 		}
 
-		oprot.e();
-		oprot.c();
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
 	}
 
 	@Override
-	public void write(g oprot, f_2 struct) throws l {
+	public void write(TProtocol oprot, TBase struct) throws TException {
 		write(oprot, (ZaRecommendPictrue) struct);
 	}
 }

@@ -1,11 +1,11 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new scheme on every call, once per struct read or written.
  */
-class ZaRecommendPictrue$ZaRecommendPictrueStandardSchemeFactory implements b {
+class ZaRecommendPictrue$ZaRecommendPictrueStandardSchemeFactory implements SchemeFactory {
 
 	@Override
 	public ZaRecommendPictrue$ZaRecommendPictrueStandardScheme getScheme() {

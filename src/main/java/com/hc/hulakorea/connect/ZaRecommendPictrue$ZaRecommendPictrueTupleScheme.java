@@ -2,22 +2,22 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact encoding: a six-bit presence mask, then only the present values, with no field ids.
  * Writer and reader must use the same bit order and field order.
  */
 class ZaRecommendPictrue$ZaRecommendPictrueTupleScheme extends
-		d {
+		TupleScheme {
 
-	public void write(g prot, ZaRecommendPictrue struct)
-			throws l {
-		m oprot = (m)prot;
+	public void write(TProtocol prot, ZaRecommendPictrue struct)
+			throws TException {
+		TTupleProtocol oprot = (TTupleProtocol)prot;
 		// Unlike the field-by-field scheme, unset ints are left out here.
 		BitSet optionals = new BitSet();
 		if(struct.isSetId()) {
@@ -38,67 +38,67 @@ class ZaRecommendPictrue$ZaRecommendPictrueTupleScheme extends
 		if(struct.isSetTitle()) {
 			optionals.set(5);
 		}
-		// The count 6 must match iprot.b(6) in read. A new field needs the next bit and both
+		// The count 6 must match iprot.readBitSet(6) in read. A new field needs the next bit and both
 		// counts raised.
-		oprot.a(optionals, 6);
+		oprot.writeBitSet(optionals, 6);
 		if(struct.isSetId()) {
-			oprot.a(struct.id);
+			oprot.writeI32(struct.id);
 		}
 		if(struct.isSetForumId()) {
-			oprot.a(struct.forumId);
+			oprot.writeI32(struct.forumId);
 		}
 		if(struct.isSetPostId()) {
-			oprot.a(struct.postId);
+			oprot.writeI32(struct.postId);
 		}
 		if(struct.isSetType()) {
-			oprot.a(struct.type);
+			oprot.writeString(struct.type);
 		}
 		if(struct.isSetSrc()) {
-			oprot.a(struct.src);
+			oprot.writeString(struct.src);
 		}
 		if(struct.isSetTitle()) {
-			oprot.a(struct.title);
+			oprot.writeString(struct.title);
 		}
 	}
 
 	@Override
-	public void write(g prot, f_2 struct) throws l {
+	public void write(TProtocol prot, TBase struct) throws TException {
 		write(prot, (ZaRecommendPictrue) struct);
 	}
 
-	public void read(g prot, ZaRecommendPictrue struct)
-			throws l {
+	public void read(TProtocol prot, ZaRecommendPictrue struct)
+			throws TException {
 		// The cast throws ClassCastException if the protocol is not an m.
-		m iprot = (m)prot;
-		BitSet incoming = iprot.b(6);
+		TTupleProtocol iprot = (TTupleProtocol)prot;
+		BitSet incoming = iprot.readBitSet(6);
 		if(incoming.get(0)) {
-			struct.id = iprot.w();
+			struct.id = iprot.readI32();
 			struct.setIdIsSet(true);
 		}
 		if(incoming.get(1)) {
-			struct.forumId = iprot.w();
+			struct.forumId = iprot.readI32();
 			struct.setForumIdIsSet(true);
 		}
 		if(incoming.get(2)) {
-			struct.postId = iprot.w();
+			struct.postId = iprot.readI32();
 			struct.setPostIdIsSet(true);
 		}
 		if(incoming.get(3)) {
-			struct.type = iprot.z();
+			struct.type = iprot.readString();
 			struct.setTypeIsSet(true);
 		}
 		if(incoming.get(4)) {
-			struct.src = iprot.z();
+			struct.src = iprot.readString();
 			struct.setSrcIsSet(true);
 		}
 		if(incoming.get(5)) {
-			struct.title = iprot.z();
+			struct.title = iprot.readString();
 			struct.setTitleIsSet(true);
 		}
 	}
 
 	@Override
-	public void read(g prot, f_2 struct) throws l {
+	public void read(TProtocol prot, TBase struct) throws TException {
 		read(prot, (ZaRecommendPictrue) struct);
 	}
 }

@@ -1,11 +1,11 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new tuple scheme on every call.
  */
-class ZaRecommendPictrue$ZaRecommendPictrueTupleSchemeFactory implements b {
+class ZaRecommendPictrue$ZaRecommendPictrueTupleSchemeFactory implements SchemeFactory {
 
 	@Override
 	public ZaRecommendPictrue$ZaRecommendPictrueTupleScheme getScheme() {

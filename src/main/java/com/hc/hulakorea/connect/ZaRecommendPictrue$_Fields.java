@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
  /**
   * Ids here must match the field descriptors in ZaRecommendPictrue and the standard scheme's id
   * switch.
   */
- public enum ZaRecommendPictrue$_Fields implements m
+ public enum ZaRecommendPictrue$_Fields implements TFieldIdEnum
  {
   ID((short)1, "id"),
 

@@ -13,33 +13,38 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Recommended picture record with three int fields and three String fields. The ints track
  * presence in __isset_bitfield. A String counts as set exactly when it is non-null.
  */
 @SuppressWarnings("unused")
-public class ZaRecommendPictrue implements Serializable, Cloneable, Comparable, f_2 {
-	static final l STRUCT_DESC = new l ("ZaRecommendPictrue");
+public class ZaRecommendPictrue implements Serializable, Cloneable, Comparable, TBase {
+	static final TStruct STRUCT_DESC = new TStruct ("ZaRecommendPictrue");
 	/**
 	 * Field ids 1 to 6 must match _Fields and the id switch in the standard scheme's read. Type
 	 * code 8 goes with the int fields and 11 with the String fields.
 	 */
-	static final c ID_FIELD_DESC = new c(
+	static final TField ID_FIELD_DESC = new TField(
 			"id", (byte) 8, (short) 1);
-	static final c FORUM_ID_FIELD_DESC = new c("forumId", (byte) 8, (short) 2);
-	static final c POST_ID_FIELD_DESC = new c("postId", (byte) 8, (short) 3);
-	static final c TYPE_FIELD_DESC = new c("type", (byte) 11, (short) 4);
-	static final c SRC_FIELD_DESC = new c("src", (byte) 11, (short) 5);
-	static final c TITLE_FIELD_DESC = new c("title", (byte) 11, (short) 6);
+	static final TField FORUM_ID_FIELD_DESC = new TField("forumId", (byte) 8, (short) 2);
+	static final TField POST_ID_FIELD_DESC = new TField("postId", (byte) 8, (short) 3);
+	static final TField TYPE_FIELD_DESC = new TField("type", (byte) 11, (short) 4);
+	static final TField SRC_FIELD_DESC = new TField("src", (byte) 11, (short) 5);
+	static final TField TITLE_FIELD_DESC = new TField("title", (byte) 11, (short) 6);
 
 	private static final Map schemes = new HashMap();
 
@@ -104,7 +109,7 @@ public class ZaRecommendPictrue implements Serializable, Cloneable, Comparable, 
 		return new ZaRecommendPictrue(this);
 	}
 
-	public f_2 deepCopy_2() {
+	public TBase deepCopy_2() {
 		return deepCopy();
 	}
 
@@ -126,11 +131,11 @@ public class ZaRecommendPictrue implements Serializable, Cloneable, Comparable, 
 	}
 
 	public boolean isSetId() {
-		return b_2.a(__isset_bitfield, 0);
+		return EncodingUtils.testBit(__isset_bitfield, 0);
 	}
 
 	public void setIdIsSet(boolean value) {
-		__isset_bitfield = (byte) b_2.a(__isset_bitfield, 0, value);
+		__isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, 0, value);
 	}
 
 	public int getForumId() {
@@ -149,11 +154,11 @@ public class ZaRecommendPictrue implements Serializable, Cloneable, Comparable, 
 	}
 
 	public boolean isSetForumId() {
-		return b_2.a(__isset_bitfield, 1);
+		return EncodingUtils.testBit(__isset_bitfield, 1);
 	}
 
 	public void setForumIdIsSet(boolean value) {
-		__isset_bitfield = (byte) b_2.a(__isset_bitfield, 1, value);
+		__isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, 1, value);
 	}
 
 	public int getPostId() {
@@ -172,11 +177,11 @@ public class ZaRecommendPictrue implements Serializable, Cloneable, Comparable, 
 	}
 
 	public boolean isSetPostId() {
-		return b_2.a(__isset_bitfield, 2);
+		return EncodingUtils.testBit(__isset_bitfield, 2);
 	}
 
 	public void setPostIdIsSet(boolean value) {
-		__isset_bitfield = (byte) b_2.a(__isset_bitfield, 2, value);
+		__isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, 2, value);
 	}
 
 	public String getType() {
@@ -364,15 +369,15 @@ public class ZaRecommendPictrue implements Serializable, Cloneable, Comparable, 
 		throw new IllegalStateException();
 	}
 
-	public void setFieldValue(m field, Object value) {
+	public void setFieldValue(TFieldIdEnum field, Object value) {
 		setFieldValue((ZaRecommendPictrue$_Fields) field, value);
 	}
 
-	public Object getFieldValue(m field) {
+	public Object getFieldValue(TFieldIdEnum field) {
 		return getFieldValue((ZaRecommendPictrue$_Fields) field);
 	}
 
-	public boolean isSet(m field) {
+	public boolean isSet(TFieldIdEnum field) {
 		return isSet((ZaRecommendPictrue$_Fields) field);
 	}
 
@@ -506,7 +511,7 @@ public class ZaRecommendPictrue implements Serializable, Cloneable, Comparable, 
 			return lastComparison;
 		}
 		if (isSetId()) {
-			lastComparison = h.a(this.id,
+			lastComparison = TBaseHelper.compareTo(this.id,
 					other.id);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -518,7 +523,7 @@ public class ZaRecommendPictrue implements Serializable, Cloneable, Comparable, 
 			return lastComparison;
 		}
 		if (isSetForumId()) {
-			lastComparison = h.a(this.forumId,
+			lastComparison = TBaseHelper.compareTo(this.forumId,
 					other.forumId);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -530,7 +535,7 @@ public class ZaRecommendPictrue implements Serializable, Cloneable, Comparable, 
 			return lastComparison;
 		}
 		if (isSetPostId()) {
-			lastComparison = h.a(this.postId,
+			lastComparison = TBaseHelper.compareTo(this.postId,
 					other.postId);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -542,7 +547,7 @@ public class ZaRecommendPictrue implements Serializable, Cloneable, Comparable, 
 			return lastComparison;
 		}
 		if (isSetType()) {
-			lastComparison = h.a(this.type,
+			lastComparison = TBaseHelper.compareTo(this.type,
 					other.type);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -554,7 +559,7 @@ public class ZaRecommendPictrue implements Serializable, Cloneable, Comparable, 
 			return lastComparison;
 		}
 		if (isSetSrc()) {
-			lastComparison = h.a(this.src,
+			lastComparison = TBaseHelper.compareTo(this.src,
 					other.src);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -566,7 +571,7 @@ public class ZaRecommendPictrue implements Serializable, Cloneable, Comparable, 
 			return lastComparison;
 		}
 		if (isSetTitle()) {
-			lastComparison = h.a(this.title,
+			lastComparison = TBaseHelper.compareTo(this.title,
 					other.title);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -585,7 +590,7 @@ public class ZaRecommendPictrue implements Serializable, Cloneable, Comparable, 
 		return ZaRecommendPictrue$_Fields.findByThriftId(fieldId);
 	}
 
-	public m fieldForId_2(int fieldId) {
+	public TFieldIdEnum fieldForId_2(int fieldId) {
 		return fieldForId(fieldId);
 	}
 
@@ -594,13 +599,13 @@ public class ZaRecommendPictrue implements Serializable, Cloneable, Comparable, 
 	 * yields null, and the call throws NullPointerException.
 	 */
 	@Override
-	public void read(g iprot) throws org.a.b.l {
-		((org.a.b.d.b) schemes.get(iprot.C())).getScheme().read(iprot, this);
+	public void read(TProtocol iprot) throws TException {
+		((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
 	}
 
 	@Override
-	public void write(g oprot) throws org.a.b.l {
-		((org.a.b.d.b) schemes.get(oprot.C())).getScheme().write(oprot, this);
+	public void write(TProtocol oprot) throws TException {
+		((SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
 	}
 
 	@Override
@@ -666,9 +671,9 @@ public class ZaRecommendPictrue implements Serializable, Cloneable, Comparable, 
 	 */
 	private void writeObject(ObjectOutputStream out) throws IOException {
 		try {
-			write(new org.a.b.c.b(
-					new org.a.b.f.b(out)));
-		} catch (org.a.b.l te) {
+			write(new TCompactProtocol(
+					new TIOStreamTransport(out)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}
@@ -678,8 +683,8 @@ public class ZaRecommendPictrue implements Serializable, Cloneable, Comparable, 
 			// Deserialization does not run this class's constructors or field initializers.
 			// Clearing the bits here means only fields found in the stream end up marked set.
 			__isset_bitfield = 0;
-			read(new org.a.b.c.b(new org.a.b.f.b(in)));
-		} catch (org.a.b.l te) {
+			read(new TCompactProtocol(new TIOStreamTransport(in)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}
@@ -703,9 +708,9 @@ public class ZaRecommendPictrue implements Serializable, Cloneable, Comparable, 
 		// Two encodings are registered here. The protocol's key class decides which one read and
 		// write use.
 		schemes.put(
-				org.a.b.d.c.class, new ZaRecommendPictrue$ZaRecommendPictrueStandardSchemeFactory());
+				StandardScheme.class, new ZaRecommendPictrue$ZaRecommendPictrueStandardSchemeFactory());
 		schemes.put(
-				d.class, new ZaRecommendPictrue$ZaRecommendPictrueTupleSchemeFactory());
+				TupleScheme.class, new ZaRecommendPictrue$ZaRecommendPictrueTupleSchemeFactory());
 
 		Map tmpMap = new EnumMap(
 				ZaRecommendPictrue$_Fields.class);

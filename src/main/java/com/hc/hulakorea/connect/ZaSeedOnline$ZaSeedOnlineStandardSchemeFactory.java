@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new scheme on every call, so each read or write gets its own instance.
  */
 class ZaSeedOnline$ZaSeedOnlineStandardSchemeFactory implements
-		b {
+		SchemeFactory {
 
 	public ZaSeedOnline$ZaSeedOnlineStandardScheme getScheme() {
 		return new ZaSeedOnline$ZaSeedOnlineStandardScheme();

@@ -4,22 +4,23 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.Iterator;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * This form writes no field ids. Both sides must therefore agree on field order, and any new field
  * has to go after the existing ones.
  */
-class ZaSeedOnline$ZaSeedOnlineTupleScheme extends d {
+class ZaSeedOnline$ZaSeedOnlineTupleScheme extends TupleScheme {
 
-	public void write(g prot, ZaSeedOnline struct)
-			throws l {
+	public void write(TProtocol prot, ZaSeedOnline struct)
+			throws TException {
 		// Throws ClassCastException if prot is not an m.
-		m oprot = (m) prot;
+		TTupleProtocol oprot = (TTupleProtocol) prot;
 		// Bit 0 is seedDatas and bit 1 is onlineDatas. With only onlineDatas set the mask holds
 		// just bit 1, and read must test the bits in the same order.
 		BitSet optionals = new BitSet();
@@ -29,10 +30,10 @@ class ZaSeedOnline$ZaSeedOnlineTupleScheme extends d {
 		if (struct.isSetOnlineDatas()) {
 			optionals.set(1);
 		}
-		oprot.a(optionals, 2);
+		oprot.writeBitSet(optionals, 2);
 		if (struct.isSetSeedDatas()) {
 			{
-				oprot.a(struct.seedDatas.size());
+				oprot.writeI32(struct.seedDatas.size());
 				Iterator seedIterator = struct.seedDatas.iterator();
 				while (seedIterator.hasNext()) {
 					ZaSeedResource elem = (ZaSeedResource) seedIterator.next();
@@ -42,7 +43,7 @@ class ZaSeedOnline$ZaSeedOnlineTupleScheme extends d {
 		}
 		if (struct.isSetOnlineDatas()) {
 			{
-				oprot.a(struct.onlineDatas.size());
+				oprot.writeI32(struct.onlineDatas.size());
 				Iterator onlineIterator = struct.onlineDatas.iterator();
 				while (onlineIterator.hasNext()) {
 					ZaOnlineResource elem = (ZaOnlineResource) onlineIterator.next();
@@ -53,22 +54,22 @@ class ZaSeedOnline$ZaSeedOnlineTupleScheme extends d {
 	}
 
 	@Override
-	public void write(g prot, f_2 struct) throws l {
+	public void write(TProtocol prot, TBase struct) throws TException {
 		write(prot, (ZaSeedOnline) struct);
 	}
 
-	public void read(g prot, ZaSeedOnline struct)
-			throws l {
-		m iprot = (m) prot;
-		BitSet incoming = iprot.b(2);
+	public void read(TProtocol prot, ZaSeedOnline struct)
+			throws TException {
+		TTupleProtocol iprot = (TTupleProtocol) prot;
+		BitSet incoming = iprot.readBitSet(2);
 		if (incoming.get(0)) {
 			{
 				// Element type 12 is fixed here because the input carries only the count.
-				org.a.b.c.d seedList = new org.a.b.c.d(
-						(byte) 12, iprot.w());
+				TList seedList = new TList(
+						(byte) 12, iprot.readI32());
 				struct.seedDatas = new ArrayList(
-						seedList.b);
-				for (int i = 0; i < seedList.b; ++i) {
+						seedList.size);
+				for (int i = 0; i < seedList.size; ++i) {
 					ZaSeedResource elem;
 					elem = new ZaSeedResource();
 					elem.read(iprot);
@@ -81,11 +82,11 @@ class ZaSeedOnline$ZaSeedOnlineTupleScheme extends d {
 		}
 		if (incoming.get(1)) {
 			{
-				org.a.b.c.d onlineList = new org.a.b.c.d(
-						(byte) 12, iprot.w());
+				TList onlineList = new TList(
+						(byte) 12, iprot.readI32());
 				struct.onlineDatas = new ArrayList(
-						onlineList.b);
-				for (int i = 0; i < onlineList.b; ++i) {
+						onlineList.size);
+				for (int i = 0; i < onlineList.size; ++i) {
 					ZaOnlineResource elem;
 					elem = new ZaOnlineResource();
 					elem.read(iprot);
@@ -97,7 +98,7 @@ class ZaSeedOnline$ZaSeedOnlineTupleScheme extends d {
 	}
 
 	@Override
-	public void read(g prot, f_2 struct) throws l {
+	public void read(TProtocol prot, TBase struct) throws TException {
 		read(prot, (ZaSeedOnline) struct);
 	}
 }

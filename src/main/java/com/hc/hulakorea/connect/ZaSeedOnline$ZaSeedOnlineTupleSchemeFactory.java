@@ -1,9 +1,9 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 class ZaSeedOnline$ZaSeedOnlineTupleSchemeFactory implements
-		b {
+		SchemeFactory {
 
 	public ZaSeedOnline$ZaSeedOnlineTupleScheme getScheme() {
 		return new ZaSeedOnline$ZaSeedOnlineTupleScheme();

@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Ids must stay equal to those in ZaSeedOnline's field descriptors and to the cases in
  * findByThriftId.
  */
-public enum ZaSeedOnline$_Fields implements m {
+public enum ZaSeedOnline$_Fields implements TFieldIdEnum {
 	SEED_DATAS((short)1, "seedDatas"),
 	ONLINE_DATAS((short)2, "onlineDatas");
 

@@ -15,26 +15,31 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Both fields are optional. A field counts as set exactly when its list is non-null, so an empty
  * list is set and null is unset.
  */
-public class ZaSeedOnline implements Serializable, Cloneable, Comparable, f_2 {
-	static final l STRUCT_DESC = new l("ZaSeedOnline");
+public class ZaSeedOnline implements Serializable, Cloneable, Comparable, TBase {
+	static final TStruct STRUCT_DESC = new TStruct("ZaSeedOnline");
 	/**
 	 * Ids 1 and 2 must match ZaSeedOnline$_Fields and the cases in the standard scheme's read.
 	 * That read accepts a list only when it carries the same 15.
 	 */
-	static final c SEED_DATAS_FIELD_DESC = new c("seedDatas",(byte) 15, (short) 1);
-	static final c ONLINE_DATAS_FIELD_DESC = new c("onlineDatas",(byte) 15, (short) 2);
+	static final TField SEED_DATAS_FIELD_DESC = new TField("seedDatas",(byte) 15, (short) 1);
+	static final TField ONLINE_DATAS_FIELD_DESC = new TField("onlineDatas",(byte) 15, (short) 2);
 	private static final Map schemes = new HashMap();
 	private static final ZaSeedOnline$_Fields[] optionals;
 	public List seedDatas; // optional
@@ -76,7 +81,7 @@ public class ZaSeedOnline implements Serializable, Cloneable, Comparable, f_2 {
 		return new ZaSeedOnline(this);
 	}
 
-	public f_2 deepCopy_2() {
+	public TBase deepCopy_2() {
 		return deepCopy();
 	}
 
@@ -208,7 +213,7 @@ public class ZaSeedOnline implements Serializable, Cloneable, Comparable, f_2 {
 		}
 	}
 
-	public void setFieldValue(m field, Object value) {
+	public void setFieldValue(TFieldIdEnum field, Object value) {
 		setFieldValue((ZaSeedOnline$_Fields) field, value);
 	}
 
@@ -225,7 +230,7 @@ public class ZaSeedOnline implements Serializable, Cloneable, Comparable, f_2 {
 		throw new IllegalStateException();
 	}
 
-	public Object getFieldValue(m field) {
+	public Object getFieldValue(TFieldIdEnum field) {
 		return getFieldValue((ZaSeedOnline$_Fields) field);
 	}
 
@@ -247,7 +252,7 @@ public class ZaSeedOnline implements Serializable, Cloneable, Comparable, f_2 {
 		throw new IllegalStateException();
 	}
 
-	public boolean isSet(m field) {
+	public boolean isSet(TFieldIdEnum field) {
 		return isSet((ZaSeedOnline$_Fields) field);
 	}
 
@@ -327,7 +332,7 @@ public class ZaSeedOnline implements Serializable, Cloneable, Comparable, f_2 {
 			return lastComparison;
 		}
 		if (isSetSeedDatas()) {
-			lastComparison = h.a(
+			lastComparison = TBaseHelper.compareTo(
 					this.seedDatas, other.seedDatas);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -339,7 +344,7 @@ public class ZaSeedOnline implements Serializable, Cloneable, Comparable, f_2 {
 			return lastComparison;
 		}
 		if (isSetOnlineDatas()) {
-			lastComparison = h.a(
+			lastComparison = TBaseHelper.compareTo(
 					this.onlineDatas, other.onlineDatas);
 			if (lastComparison != 0) {
 				return lastComparison;
@@ -360,25 +365,25 @@ public class ZaSeedOnline implements Serializable, Cloneable, Comparable, f_2 {
 		return ZaSeedOnline$_Fields.findByThriftId(fieldId);
 	}
 
-	public m fieldForId_2(int fieldId) {
+	public TFieldIdEnum fieldForId_2(int fieldId) {
 		return fieldForId(fieldId);
 	}
 
 	/**
-	 * The factory is looked up by what iprot.C() returns. Only the two classes registered in the
+	 * The factory is looked up by what iprot.getScheme() returns. Only the two classes registered in the
 	 * static block have entries, and any other key leads to a NullPointerException.
 	 */
 	@Override
-	public void read(g iprot) throws org.a.b.l {
-		((org.a.b.d.b) schemes.get(iprot
-				.C())).getScheme().read(iprot,
+	public void read(TProtocol iprot) throws TException {
+		((SchemeFactory) schemes.get(iprot
+				.getScheme())).getScheme().read(iprot,
 				this);
 	}
 
 	@Override
-	public void write(g oprot) throws org.a.b.l {
-		((org.a.b.d.b) schemes.get(oprot
-				.C())).getScheme().write(oprot,
+	public void write(TProtocol oprot) throws TException {
+		((SchemeFactory) schemes.get(oprot
+				.getScheme())).getScheme().write(oprot,
 				this);
 	}
 
@@ -423,24 +428,24 @@ public class ZaSeedOnline implements Serializable, Cloneable, Comparable, f_2 {
 	 */
 	private void writeObject(ObjectOutputStream out) throws IOException {
 		try {
-			write(new org.a.b.c.b(new org.a.b.f.b(out)));
-		} catch (org.a.b.l te) {
+			write(new TCompactProtocol(new TIOStreamTransport(out)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}
 
 	private void readObject(ObjectInputStream in) throws IOException {
 		try {
-			read(new org.a.b.c.b(new org.a.b.f.b(in)));
-		} catch (org.a.b.l te) {
+			read(new TCompactProtocol(new TIOStreamTransport(in)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}
 
 	static {
 		// These two keys are the only ones read and write can find.
-		schemes.put(org.a.b.d.c.class, new ZaSeedOnline$ZaSeedOnlineStandardSchemeFactory());
-		schemes.put(d.class,
+		schemes.put(StandardScheme.class, new ZaSeedOnline$ZaSeedOnlineStandardSchemeFactory());
+		schemes.put(TupleScheme.class,
 				new ZaSeedOnline$ZaSeedOnlineTupleSchemeFactory());
 		optionals = new ZaSeedOnline$_Fields[] { ZaSeedOnline$_Fields.SEED_DATAS, ZaSeedOnline$_Fields.ONLINE_DATAS };
 	}

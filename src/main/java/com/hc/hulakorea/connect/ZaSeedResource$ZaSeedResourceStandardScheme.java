@@ -1,128 +1,129 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Encoding in which every field carries its own id and type code, so fields can arrive in any
  * order or be missing.
  */
-class ZaSeedResource$ZaSeedResourceStandardScheme extends c {
-    public void read(g iprot, ZaSeedResource struct) throws l {
-        iprot.j();
+class ZaSeedResource$ZaSeedResourceStandardScheme extends StandardScheme {
+    public void read(TProtocol iprot, ZaSeedResource struct) throws TException {
+        iprot.readStructBegin();
         while (true) {
-            org.a.b.c.c schemeField = iprot.l();
+            TField schemeField = iprot.readFieldBegin();
             // Type code 0 ends the struct. validate runs only after all fields have been consumed.
-            if (schemeField.b == (byte) 0) {
-                iprot.k();
+            if (schemeField.type == (byte) 0) {
+                iprot.readStructEnd();
                 struct.validate();
                 return;
             }
             // A field with an unknown id, or with a type code other than the expected one, is
-            // passed to j.a and never stored. The struct's current value and presence for that
+            // passed to TProtocolUtil.skip and never stored. The struct's current value and presence for that
             // field stay as they were.
-            switch (schemeField.c) {
+            switch (schemeField.id) {
                 case (short) 1:
-                    if (schemeField.b != (byte) 8) {
-                        j.a(iprot, schemeField.b);
+                    if (schemeField.type != (byte) 8) {
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     }
-                    struct.id = iprot.w();
+                    struct.id = iprot.readI32();
                     struct.setIdIsSet(true);
                     break;
                 case (short) 2:
-                    if (schemeField.b != (byte) 11) {
-                        j.a(iprot, schemeField.b);
+                    if (schemeField.type != (byte) 11) {
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     }
-                    struct.title = iprot.z();
+                    struct.title = iprot.readString();
                     struct.setTitleIsSet(true);
                     break;
                 case (short) 3:
-                    if (schemeField.b != (byte) 8) {
-                        j.a(iprot, schemeField.b);
+                    if (schemeField.type != (byte) 8) {
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     }
-                    struct.cnFlag = iprot.w();
+                    struct.cnFlag = iprot.readI32();
                     struct.setCnFlagIsSet(true);
                     break;
                 case (short) 4:
-                    if (schemeField.b != (byte) 8) {
-                        j.a(iprot, schemeField.b);
+                    if (schemeField.type != (byte) 8) {
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     }
-                    struct.hdFlag = iprot.w();
+                    struct.hdFlag = iprot.readI32();
                     struct.setHdFlagIsSet(true);
                     break;
                 case (short) 5:
-                    if (schemeField.b != (byte) 8) {
-                        j.a(iprot, schemeField.b);
+                    if (schemeField.type != (byte) 8) {
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     }
-                    struct.soapId = iprot.w();
+                    struct.soapId = iprot.readI32();
                     struct.setSoapIdIsSet(true);
                     break;
                 case (short) 6:
-                    if (schemeField.b != (byte) 11) {
-                        j.a(iprot, schemeField.b);
+                    if (schemeField.type != (byte) 11) {
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     }
-                    struct.url = iprot.z();
+                    struct.url = iprot.readString();
                     struct.setUrlIsSet(true);
                     break;
                 case (short) 7:
-                    if (schemeField.b != (byte) 8) {
-                        j.a(iprot, schemeField.b);
+                    if (schemeField.type != (byte) 8) {
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     }
-                    struct.downloadCount = iprot.w();
+                    struct.downloadCount = iprot.readI32();
                     struct.setDownloadCountIsSet(true);
                     break;
                 case (short) 8:
-                    if (schemeField.b != (byte) 11) {
-                        j.a(iprot, schemeField.b);
+                    if (schemeField.type != (byte) 11) {
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     }
-                    struct.createTime = iprot.z();
+                    struct.createTime = iprot.readString();
                     struct.setCreateTimeIsSet(true);
                     break;
                 case (short) 9:
-                    if (schemeField.b != (byte) 11) {
-                        j.a(iprot, schemeField.b);
+                    if (schemeField.type != (byte) 11) {
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     }
-                    struct.updateTime = iprot.z();
+                    struct.updateTime = iprot.readString();
                     struct.setUpdateTimeIsSet(true);
                     break;
                 case (short) 10:
-                    if (schemeField.b != (byte) 11) {
-                        j.a(iprot, schemeField.b);
+                    if (schemeField.type != (byte) 11) {
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     }
-                    struct.updateTimeHMS = iprot.z();
+                    struct.updateTimeHMS = iprot.readString();
                     struct.setUpdateTimeHMSIsSet(true);
                     break;
                 case (short) 11:
-                    if (schemeField.b != (byte) 8) {
-                        j.a(iprot, schemeField.b);
+                    if (schemeField.type != (byte) 8) {
+                        TProtocolUtil.skip(iprot, schemeField.type);
                         break;
                     }
-                    struct.delFlag = iprot.w();
+                    struct.delFlag = iprot.readI32();
                     struct.setDelFlagIsSet(true);
                     break;
                 default:
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                     break;
             }
-            iprot.m();
+            iprot.readFieldEnd();
         }
     }
 
     @Override
-    public void read(g iprot, f_2 struct) throws l {
+    public void read(TProtocol iprot, TBase struct) throws TException {
         read(iprot, (ZaSeedResource) struct);
     }
 
@@ -130,58 +131,58 @@ class ZaSeedResource$ZaSeedResourceStandardScheme extends c {
      * The six int fields are always written, even when their presence bit is off, so after a round
      * trip all of them read back as present. String fields are written only when non-null.
      */
-    public void write(g oprot, ZaSeedResource struct) throws l {
+    public void write(TProtocol oprot, ZaSeedResource struct) throws TException {
         struct.validate();
-        oprot.b();
-        oprot.a(ZaSeedResource.ID_FIELD_DESC);
-        oprot.a(struct.id);
-        oprot.d();
+        oprot.writeStructBegin(ZaSeedResource.STRUCT_DESC);
+        oprot.writeFieldBegin(ZaSeedResource.ID_FIELD_DESC);
+        oprot.writeI32(struct.id);
+        oprot.writeFieldEnd();
         if (struct.title != null) {
-            oprot.a(ZaSeedResource.TITLE_FIELD_DESC);
-            oprot.a(struct.title);
-            oprot.d();
+            oprot.writeFieldBegin(ZaSeedResource.TITLE_FIELD_DESC);
+            oprot.writeString(struct.title);
+            oprot.writeFieldEnd();
         }
-        oprot.a(ZaSeedResource.CN_FLAG_FIELD_DESC);
-        oprot.a(struct.cnFlag);
-        oprot.d();
-        oprot.a(ZaSeedResource.HD_FLAG_FIELD_DESC);
-        oprot.a(struct.hdFlag);
-        oprot.d();
-        oprot.a(ZaSeedResource.SOAP_ID_FIELD_DESC);
-        oprot.a(struct.soapId);
-        oprot.d();
+        oprot.writeFieldBegin(ZaSeedResource.CN_FLAG_FIELD_DESC);
+        oprot.writeI32(struct.cnFlag);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(ZaSeedResource.HD_FLAG_FIELD_DESC);
+        oprot.writeI32(struct.hdFlag);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(ZaSeedResource.SOAP_ID_FIELD_DESC);
+        oprot.writeI32(struct.soapId);
+        oprot.writeFieldEnd();
         if (struct.url != null) {
-            oprot.a(ZaSeedResource.URL_FIELD_DESC);
-            oprot.a(struct.url);
-            oprot.d();
+            oprot.writeFieldBegin(ZaSeedResource.URL_FIELD_DESC);
+            oprot.writeString(struct.url);
+            oprot.writeFieldEnd();
         }
-        oprot.a(ZaSeedResource.DOWNLOAD_COUNT_FIELD_DESC);
-        oprot.a(struct.downloadCount);
-        oprot.d();
+        oprot.writeFieldBegin(ZaSeedResource.DOWNLOAD_COUNT_FIELD_DESC);
+        oprot.writeI32(struct.downloadCount);
+        oprot.writeFieldEnd();
         if (struct.createTime != null) {
-            oprot.a(ZaSeedResource.CREATE_TIME_FIELD_DESC);
-            oprot.a(struct.createTime);
-            oprot.d();
+            oprot.writeFieldBegin(ZaSeedResource.CREATE_TIME_FIELD_DESC);
+            oprot.writeString(struct.createTime);
+            oprot.writeFieldEnd();
         }
         if (struct.updateTime != null) {
-            oprot.a(ZaSeedResource.UPDATE_TIME_FIELD_DESC);
-            oprot.a(struct.updateTime);
-            oprot.d();
+            oprot.writeFieldBegin(ZaSeedResource.UPDATE_TIME_FIELD_DESC);
+            oprot.writeString(struct.updateTime);
+            oprot.writeFieldEnd();
         }
         if (struct.updateTimeHMS != null) {
-            oprot.a(ZaSeedResource.UPDATE_TIME_HMS_FIELD_DESC);
-            oprot.a(struct.updateTimeHMS);
-            oprot.d();
+            oprot.writeFieldBegin(ZaSeedResource.UPDATE_TIME_HMS_FIELD_DESC);
+            oprot.writeString(struct.updateTimeHMS);
+            oprot.writeFieldEnd();
         }
-        oprot.a(ZaSeedResource.DEL_FLAG_FIELD_DESC);
-        oprot.a(struct.delFlag);
-        oprot.d();
-        oprot.e();
-        oprot.c();
+        oprot.writeFieldBegin(ZaSeedResource.DEL_FLAG_FIELD_DESC);
+        oprot.writeI32(struct.delFlag);
+        oprot.writeFieldEnd();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     @Override
-    public void write(g oprot, f_2 struct) throws l {
+    public void write(TProtocol oprot, TBase struct) throws TException {
         write(oprot, (ZaSeedResource) struct);
     }
 }

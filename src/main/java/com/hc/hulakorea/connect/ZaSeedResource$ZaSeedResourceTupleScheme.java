@@ -2,20 +2,20 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact encoding: one 11-bit presence set, then only the present values, with no per-field ids
  * or type codes. Writer and reader must agree on bit order, bit count and value order.
  */
-class ZaSeedResource$ZaSeedResourceTupleScheme extends d {
-    public void write(g prot, ZaSeedResource struct) throws l {
+class ZaSeedResource$ZaSeedResourceTupleScheme extends TupleScheme {
+    public void write(TProtocol prot, ZaSeedResource struct) throws TException {
         // prot must be an instance of m; any other protocol fails here with ClassCastException.
-        m oprot = (m) prot;
+        TTupleProtocol oprot = (TTupleProtocol) prot;
         // Bit i stands for field id i+1; for example, bit 6 is downloadCount, whose id is 7.
         BitSet optionals = new BitSet();
         if (struct.isSetId()) {
@@ -51,102 +51,102 @@ class ZaSeedResource$ZaSeedResourceTupleScheme extends d {
         if (struct.isSetDelFlag()) {
             optionals.set(10);
         }
-        oprot.a(optionals, 11);
+        oprot.writeBitSet(optionals, 11);
         // Values follow in the same order as the bits. Unlike the standard scheme, int fields
         // whose presence bit is off are left out here.
         if (struct.isSetId()) {
-            oprot.a(struct.id);
+            oprot.writeI32(struct.id);
         }
         if (struct.isSetTitle()) {
-            oprot.a(struct.title);
+            oprot.writeString(struct.title);
         }
         if (struct.isSetCnFlag()) {
-            oprot.a(struct.cnFlag);
+            oprot.writeI32(struct.cnFlag);
         }
         if (struct.isSetHdFlag()) {
-            oprot.a(struct.hdFlag);
+            oprot.writeI32(struct.hdFlag);
         }
         if (struct.isSetSoapId()) {
-            oprot.a(struct.soapId);
+            oprot.writeI32(struct.soapId);
         }
         if (struct.isSetUrl()) {
-            oprot.a(struct.url);
+            oprot.writeString(struct.url);
         }
         if (struct.isSetDownloadCount()) {
-            oprot.a(struct.downloadCount);
+            oprot.writeI32(struct.downloadCount);
         }
         if (struct.isSetCreateTime()) {
-            oprot.a(struct.createTime);
+            oprot.writeString(struct.createTime);
         }
         if (struct.isSetUpdateTime()) {
-            oprot.a(struct.updateTime);
+            oprot.writeString(struct.updateTime);
         }
         if (struct.isSetUpdateTimeHMS()) {
-            oprot.a(struct.updateTimeHMS);
+            oprot.writeString(struct.updateTimeHMS);
         }
         if (struct.isSetDelFlag()) {
-            oprot.a(struct.delFlag);
+            oprot.writeI32(struct.delFlag);
         }
     }
 
     @Override
-    public void write(g prot, f_2 struct) throws l {
+    public void write(TProtocol prot, TBase struct) throws TException {
         write(prot, (ZaSeedResource) struct);
     }
 
-    public void read(g prot, ZaSeedResource struct) throws l {
-        m iprot = (m) prot;
+    public void read(TProtocol prot, ZaSeedResource struct) throws TException {
+        TTupleProtocol iprot = (TTupleProtocol) prot;
         // The 11 presence bits must be read before any value. Fields must then be read in exactly
         // the written order, or values land in the wrong fields.
-        BitSet incoming = iprot.b(11);
+        BitSet incoming = iprot.readBitSet(11);
         if (incoming.get(0)) {
-            struct.id = iprot.w();
+            struct.id = iprot.readI32();
             struct.setIdIsSet(true);
         }
         if (incoming.get(1)) {
-            struct.title = iprot.z();
+            struct.title = iprot.readString();
             struct.setTitleIsSet(true);
         }
         if (incoming.get(2)) {
-            struct.cnFlag = iprot.w();
+            struct.cnFlag = iprot.readI32();
             struct.setCnFlagIsSet(true);
         }
         if (incoming.get(3)) {
-            struct.hdFlag = iprot.w();
+            struct.hdFlag = iprot.readI32();
             struct.setHdFlagIsSet(true);
         }
         if (incoming.get(4)) {
-            struct.soapId = iprot.w();
+            struct.soapId = iprot.readI32();
             struct.setSoapIdIsSet(true);
         }
         if (incoming.get(5)) {
-            struct.url = iprot.z();
+            struct.url = iprot.readString();
             struct.setUrlIsSet(true);
         }
         if (incoming.get(6)) {
-            struct.downloadCount = iprot.w();
+            struct.downloadCount = iprot.readI32();
             struct.setDownloadCountIsSet(true);
         }
         if (incoming.get(7)) {
-            struct.createTime = iprot.z();
+            struct.createTime = iprot.readString();
             struct.setCreateTimeIsSet(true);
         }
         if (incoming.get(8)) {
-            struct.updateTime = iprot.z();
+            struct.updateTime = iprot.readString();
             struct.setUpdateTimeIsSet(true);
         }
         if (incoming.get(9)) {
-            struct.updateTimeHMS = iprot.z();
+            struct.updateTimeHMS = iprot.readString();
             struct.setUpdateTimeHMSIsSet(true);
         }
         if (incoming.get(10)) {
-            struct.delFlag = iprot.w();
+            struct.delFlag = iprot.readI32();
             struct.setDelFlagIsSet(true);
         }
     }
 
     @Override
-    public void read(g prot, f_2 struct) throws l {
+    public void read(TProtocol prot, TBase struct) throws TException {
         read(prot, (ZaSeedResource) struct);
     }
 }

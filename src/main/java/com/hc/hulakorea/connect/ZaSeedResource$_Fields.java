@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids and names. The ids must match the descriptors in ZaSeedResource and the cases in both
  * schemes.
  */
-public enum ZaSeedResource$_Fields implements m {
+public enum ZaSeedResource$_Fields implements TFieldIdEnum {
     ID((short) 1, "id"),
     TITLE((short) 2, "title"),
     CN_FLAG((short) 3, "cnFlag"),

@@ -13,21 +13,26 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Record of eleven fields that tracks which fields are present. The six int fields keep presence
  * in __isset_bitfield. The five String fields count as present exactly when non-null. Field ids 1
  * to 11 used here, in _Fields and in both schemes must stay in step.
  */
-public class ZaSeedResource implements Serializable, Cloneable, Comparable, f_2 {
+public class ZaSeedResource implements Serializable, Cloneable, Comparable, TBase {
     /**
      * Bit positions in __isset_bitfield for the int fields. The unset methods use the matching
      * masks as literals: id 0 is ~1, cnFlag 1 is ~2, hdFlag 2 is ~4, soapId 3 is ~8, downloadCount
@@ -43,20 +48,20 @@ public class ZaSeedResource implements Serializable, Cloneable, Comparable, f_2 
      * Each descriptor pairs a name with a type code and a field id. Int fields use 8 and String
      * fields use 11, and the standard scheme's read switch checks for the same codes.
      */
-    static final c CN_FLAG_FIELD_DESC = new c("cnFlag", (byte) 8, (short) 3);
-    static final c CREATE_TIME_FIELD_DESC = new c("createTime", (byte) 11, (short) 8);
-    static final c DEL_FLAG_FIELD_DESC = new c("delFlag", (byte) 8, (short) 11);
-    static final c DOWNLOAD_COUNT_FIELD_DESC = new c("downloadCount", (byte) 8, (short) 7);
-    static final c HD_FLAG_FIELD_DESC = new c("hdFlag", (byte) 8, (short) 4);
-    static final c ID_FIELD_DESC = new c("id", (byte) 8, (short) 1);
-    static final c SOAP_ID_FIELD_DESC = new c("soapId", (byte) 8, (short) 5);
-    static final l STRUCT_DESC = new l("ZaSeedResource");
-    static final c TITLE_FIELD_DESC = new c("title", (byte) 11, (short) 2);
-    static final c UPDATE_TIME_FIELD_DESC = new c("updateTime", (byte) 11, (short) 9);
-    static final c UPDATE_TIME_HMS_FIELD_DESC = new c("updateTimeHMS", (byte) 11, (short) 10);
-    static final c URL_FIELD_DESC = new c("url", (byte) 11, (short) 6);
+    static final TField CN_FLAG_FIELD_DESC = new TField("cnFlag", (byte) 8, (short) 3);
+    static final TField CREATE_TIME_FIELD_DESC = new TField("createTime", (byte) 11, (short) 8);
+    static final TField DEL_FLAG_FIELD_DESC = new TField("delFlag", (byte) 8, (short) 11);
+    static final TField DOWNLOAD_COUNT_FIELD_DESC = new TField("downloadCount", (byte) 8, (short) 7);
+    static final TField HD_FLAG_FIELD_DESC = new TField("hdFlag", (byte) 8, (short) 4);
+    static final TField ID_FIELD_DESC = new TField("id", (byte) 8, (short) 1);
+    static final TField SOAP_ID_FIELD_DESC = new TField("soapId", (byte) 8, (short) 5);
+    static final TStruct STRUCT_DESC = new TStruct("ZaSeedResource");
+    static final TField TITLE_FIELD_DESC = new TField("title", (byte) 11, (short) 2);
+    static final TField UPDATE_TIME_FIELD_DESC = new TField("updateTime", (byte) 11, (short) 9);
+    static final TField UPDATE_TIME_HMS_FIELD_DESC = new TField("updateTimeHMS", (byte) 11, (short) 10);
+    static final TField URL_FIELD_DESC = new TField("url", (byte) 11, (short) 6);
     /**
-     * Keyed by class. read and write take the entry whose key equals the protocol's C() result. A
+     * Keyed by class. read and write take the entry whose key equals the protocol's getScheme() result. A
      * protocol matching neither key gets null here, and the call then fails with
      * NullPointerException.
      */
@@ -80,8 +85,8 @@ public class ZaSeedResource implements Serializable, Cloneable, Comparable, f_2 
     public String url;
 
     static {
-        schemes.put(org.a.b.d.c.class, new ZaSeedResource$ZaSeedResourceStandardSchemeFactory());
-        schemes.put(d.class, new ZaSeedResource$ZaSeedResourceTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new ZaSeedResource$ZaSeedResourceStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new ZaSeedResource$ZaSeedResourceTupleSchemeFactory());
         // Metadata is keyed by _Fields in enum order and is made unmodifiable before it is
         // published through the public static field.
         Map tmpMap = new EnumMap(ZaSeedResource$_Fields.class);
@@ -162,7 +167,7 @@ public class ZaSeedResource implements Serializable, Cloneable, Comparable, f_2 
         return new ZaSeedResource(this);
     }
 
-    public f_2 deepCopy_2() {
+    public TBase deepCopy_2() {
         return deepCopy();
     }
 
@@ -208,11 +213,11 @@ public class ZaSeedResource implements Serializable, Cloneable, Comparable, f_2 
     }
 
     public boolean isSetId() {
-        return b_2.a(this.__isset_bitfield, 0);
+        return EncodingUtils.testBit(this.__isset_bitfield, 0);
     }
 
     public void setIdIsSet(boolean value) {
-        this.__isset_bitfield = (byte) b_2.a(this.__isset_bitfield, 0, value);
+        this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield, 0, value);
     }
 
     public String getTitle() {
@@ -257,11 +262,11 @@ public class ZaSeedResource implements Serializable, Cloneable, Comparable, f_2 
     }
 
     public boolean isSetCnFlag() {
-        return b_2.a(this.__isset_bitfield, 1);
+        return EncodingUtils.testBit(this.__isset_bitfield, 1);
     }
 
     public void setCnFlagIsSet(boolean value) {
-        this.__isset_bitfield = (byte) b_2.a(this.__isset_bitfield, 1, value);
+        this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield, 1, value);
     }
 
     public int getHdFlag() {
@@ -279,11 +284,11 @@ public class ZaSeedResource implements Serializable, Cloneable, Comparable, f_2 
     }
 
     public boolean isSetHdFlag() {
-        return b_2.a(this.__isset_bitfield, 2);
+        return EncodingUtils.testBit(this.__isset_bitfield, 2);
     }
 
     public void setHdFlagIsSet(boolean value) {
-        this.__isset_bitfield = (byte) b_2.a(this.__isset_bitfield, 2, value);
+        this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield, 2, value);
     }
 
     public int getSoapId() {
@@ -301,11 +306,11 @@ public class ZaSeedResource implements Serializable, Cloneable, Comparable, f_2 
     }
 
     public boolean isSetSoapId() {
-        return b_2.a(this.__isset_bitfield, 3);
+        return EncodingUtils.testBit(this.__isset_bitfield, 3);
     }
 
     public void setSoapIdIsSet(boolean value) {
-        this.__isset_bitfield = (byte) b_2.a(this.__isset_bitfield, 3, value);
+        this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield, 3, value);
     }
 
     public String getUrl() {
@@ -346,11 +351,11 @@ public class ZaSeedResource implements Serializable, Cloneable, Comparable, f_2 
     }
 
     public boolean isSetDownloadCount() {
-        return b_2.a(this.__isset_bitfield, 4);
+        return EncodingUtils.testBit(this.__isset_bitfield, 4);
     }
 
     public void setDownloadCountIsSet(boolean value) {
-        this.__isset_bitfield = (byte) b_2.a(this.__isset_bitfield, 4, value);
+        this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield, 4, value);
     }
 
     public String getCreateTime() {
@@ -437,11 +442,11 @@ public class ZaSeedResource implements Serializable, Cloneable, Comparable, f_2 
     }
 
     public boolean isSetDelFlag() {
-        return b_2.a(this.__isset_bitfield, 5);
+        return EncodingUtils.testBit(this.__isset_bitfield, 5);
     }
 
     public void setDelFlagIsSet(boolean value) {
-        this.__isset_bitfield = (byte) b_2.a(this.__isset_bitfield, 5, value);
+        this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield, 5, value);
     }
 
     /**
@@ -546,7 +551,7 @@ public class ZaSeedResource implements Serializable, Cloneable, Comparable, f_2 
     /**
      * field must be a ZaSeedResource$_Fields, otherwise ClassCastException.
      */
-    public void setFieldValue(m field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((ZaSeedResource$_Fields) field, value);
     }
 
@@ -583,7 +588,7 @@ public class ZaSeedResource implements Serializable, Cloneable, Comparable, f_2 
         }
     }
 
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((ZaSeedResource$_Fields) field);
     }
 
@@ -623,7 +628,7 @@ public class ZaSeedResource implements Serializable, Cloneable, Comparable, f_2 
         throw new IllegalArgumentException();
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((ZaSeedResource$_Fields) field);
     }
 
@@ -802,7 +807,7 @@ public class ZaSeedResource implements Serializable, Cloneable, Comparable, f_2 
             return lastComparison;
         }
         if (isSetId()) {
-            lastComparison = h.a(this.id, other.id);
+            lastComparison = TBaseHelper.compareTo(this.id, other.id);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -812,7 +817,7 @@ public class ZaSeedResource implements Serializable, Cloneable, Comparable, f_2 
             return lastComparison;
         }
         if (isSetTitle()) {
-            lastComparison = h.a(this.title, other.title);
+            lastComparison = TBaseHelper.compareTo(this.title, other.title);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -822,7 +827,7 @@ public class ZaSeedResource implements Serializable, Cloneable, Comparable, f_2 
             return lastComparison;
         }
         if (isSetCnFlag()) {
-            lastComparison = h.a(this.cnFlag, other.cnFlag);
+            lastComparison = TBaseHelper.compareTo(this.cnFlag, other.cnFlag);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -832,7 +837,7 @@ public class ZaSeedResource implements Serializable, Cloneable, Comparable, f_2 
             return lastComparison;
         }
         if (isSetHdFlag()) {
-            lastComparison = h.a(this.hdFlag, other.hdFlag);
+            lastComparison = TBaseHelper.compareTo(this.hdFlag, other.hdFlag);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -842,7 +847,7 @@ public class ZaSeedResource implements Serializable, Cloneable, Comparable, f_2 
             return lastComparison;
         }
         if (isSetSoapId()) {
-            lastComparison = h.a(this.soapId, other.soapId);
+            lastComparison = TBaseHelper.compareTo(this.soapId, other.soapId);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -852,7 +857,7 @@ public class ZaSeedResource implements Serializable, Cloneable, Comparable, f_2 
             return lastComparison;
         }
         if (isSetUrl()) {
-            lastComparison = h.a(this.url, other.url);
+            lastComparison = TBaseHelper.compareTo(this.url, other.url);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -862,7 +867,7 @@ public class ZaSeedResource implements Serializable, Cloneable, Comparable, f_2 
             return lastComparison;
         }
         if (isSetDownloadCount()) {
-            lastComparison = h.a(this.downloadCount, other.downloadCount);
+            lastComparison = TBaseHelper.compareTo(this.downloadCount, other.downloadCount);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -872,7 +877,7 @@ public class ZaSeedResource implements Serializable, Cloneable, Comparable, f_2 
             return lastComparison;
         }
         if (isSetCreateTime()) {
-            lastComparison = h.a(this.createTime, other.createTime);
+            lastComparison = TBaseHelper.compareTo(this.createTime, other.createTime);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -882,7 +887,7 @@ public class ZaSeedResource implements Serializable, Cloneable, Comparable, f_2 
             return lastComparison;
         }
         if (isSetUpdateTime()) {
-            lastComparison = h.a(this.updateTime, other.updateTime);
+            lastComparison = TBaseHelper.compareTo(this.updateTime, other.updateTime);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -892,7 +897,7 @@ public class ZaSeedResource implements Serializable, Cloneable, Comparable, f_2 
             return lastComparison;
         }
         if (isSetUpdateTimeHMS()) {
-            lastComparison = h.a(this.updateTimeHMS, other.updateTimeHMS);
+            lastComparison = TBaseHelper.compareTo(this.updateTimeHMS, other.updateTimeHMS);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -902,7 +907,7 @@ public class ZaSeedResource implements Serializable, Cloneable, Comparable, f_2 
             return lastComparison;
         }
         if (isSetDelFlag()) {
-            lastComparison = h.a(this.delFlag, other.delFlag);
+            lastComparison = TBaseHelper.compareTo(this.delFlag, other.delFlag);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -917,21 +922,21 @@ public class ZaSeedResource implements Serializable, Cloneable, Comparable, f_2 
         return ZaSeedResource$_Fields.findByThriftId(fieldId);
     }
 
-    public m fieldForId_2(int fieldId) {
+    public TFieldIdEnum fieldForId_2(int fieldId) {
         return fieldForId(fieldId);
     }
 
     /**
-     * The scheme is looked up again on every call, from the protocol's C() value; see schemes.
+     * The scheme is looked up again on every call, from the protocol's getScheme() value; see schemes.
      */
     @Override
-    public void read(g iprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(iprot.C())).getScheme().read(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+        ((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
     }
 
     @Override
-    public void write(g oprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(oprot.C())).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        ((SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
     }
 
     @Override
@@ -1005,8 +1010,8 @@ public class ZaSeedResource implements Serializable, Cloneable, Comparable, f_2 
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            write(new org.a.b.c.b(new org.a.b.f.b(out)));
-        } catch (org.a.b.l te) {
+            write(new TCompactProtocol(new TIOStreamTransport(out)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
@@ -1016,8 +1021,8 @@ public class ZaSeedResource implements Serializable, Cloneable, Comparable, f_2 
             // Deserialization runs no constructor of this class, so the presence byte is zeroed
             // here. Only fields found in the stream then end up marked present.
             this.__isset_bitfield = (byte) 0;
-            read(new org.a.b.c.b(new org.a.b.f.b(in)));
-        } catch (org.a.b.l te) {
+            read(new TCompactProtocol(new TIOStreamTransport(in)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }

@@ -3,90 +3,92 @@ package com.hc.hulakorea.connect;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import org.a.b.c.d;
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Every field is tagged with its id and type, so fields may arrive in any order.
  */
-class ZaSeedResourceResult$ZaSeedResourceResultStandardScheme extends c {
-    public void read(g protocol,
-            ZaSeedResourceResult result) throws l {
-        protocol.j();
+class ZaSeedResourceResult$ZaSeedResourceResultStandardScheme extends StandardScheme {
+    public void read(TProtocol protocol,
+            ZaSeedResourceResult result) throws TException {
+        protocol.readStructBegin();
         while (true) {
-            org.a.b.c.c field = protocol
-                    .l();
+            TField field = protocol
+                    .readFieldBegin();
             // A type code of 0 ends the field loop.
-            if (field.b == 0)
+            if (field.type == 0)
                 break;
-            switch (field.c) {
+            switch (field.id) {
             case 1:
                 // The type code must match DATAS_FIELD_DESC. Other types under id 1, and ids other
-                // than 1 and 2, go to j.a instead of being stored.
-                if (field.b == 15) {
-                    d list = protocol
-                            .p();
+                // than 1 and 2, go to TProtocolUtil.skip instead of being stored.
+                if (field.type == 15) {
+                    TList list = protocol
+                            .readListBegin();
                     // Presized from the element count read from the stream.
                     result.datas = new ArrayList(
-                            list.b);
-                    for (int i = 0; i < list.b; i++) {
+                            list.size);
+                    for (int i = 0; i < list.size; i++) {
                         ZaSeedResource resource = new ZaSeedResource();
                         resource.read(protocol);
                         result.datas
                                 .add(resource);
                     }
-                    protocol.q();
+                    protocol.readListEnd();
                     result.setDatasIsSet(true);
                 } else {
-                    j.a(protocol, field.b);
+                    TProtocolUtil.skip(protocol, field.type);
                 }
                 break;
             case 2:
-                if (field.b == 8) {
+                if (field.type == 8) {
                     result.refreshFlag = protocol
-                            .w();
+                            .readI32();
                     result.setRefreshFlagIsSet(true);
                 } else {
-                    j.a(protocol, field.b);
+                    TProtocolUtil.skip(protocol, field.type);
                 }
                 break;
             default:
-                j.a(protocol, field.b);
+                TProtocolUtil.skip(protocol, field.type);
                 break;
             }
-            protocol.m();
+            protocol.readFieldEnd();
         }
-        protocol.k();
+        protocol.readStructEnd();
         result.validate();
     }
 
     @Override
-    public void read(g protocol, f_2 struct) throws l {
+    public void read(TProtocol protocol, TBase struct) throws TException {
         read(protocol, (ZaSeedResourceResult) struct);
     }
 
-    public void write(g protocol,
-            ZaSeedResourceResult result) throws l {
+    public void write(TProtocol protocol,
+            ZaSeedResourceResult result) throws TException {
         result.validate();
-        org.a.b.c.l structDesc = ZaSeedResourceResult.STRUCT_DESC;
-        protocol.b();
+        TStruct structDesc = ZaSeedResourceResult.STRUCT_DESC;
+        protocol.writeStructBegin(ZaSeedResourceResult.STRUCT_DESC);
         // datas is left out entirely when null, while refreshFlag below is written whether or not
         // it is set.
         if (result.datas != null) {
             protocol
-                    .a(ZaSeedResourceResult.DATAS_FIELD_DESC);
+                    .writeFieldBegin(ZaSeedResourceResult.DATAS_FIELD_DESC);
             // Element type 12 matches the list metadata declared in ZaSeedResourceResult.
-            protocol.a(new d((byte) 12,
+            protocol.writeListBegin(new TList((byte) 12,
                     result.datas.size()));
             Iterator iterator = result.datas.iterator();
             while (true) {
                 if (!iterator.hasNext()) {
-                    protocol.g();
-                    protocol.d();
+                    protocol.writeListEnd();
+                    protocol.writeFieldEnd();
                     break;
                 }
                 ZaSeedResource resource = (ZaSeedResource) iterator
@@ -95,15 +97,15 @@ class ZaSeedResourceResult$ZaSeedResourceResultStandardScheme extends c {
             }
         }
         protocol
-                .a(ZaSeedResourceResult.REFRESH_FLAG_FIELD_DESC);
-        protocol.a(result.refreshFlag);
-        protocol.d();
-        protocol.e();
-        protocol.c();
+                .writeFieldBegin(ZaSeedResourceResult.REFRESH_FLAG_FIELD_DESC);
+        protocol.writeI32(result.refreshFlag);
+        protocol.writeFieldEnd();
+        protocol.writeFieldStop();
+        protocol.writeStructEnd();
     }
 
     @Override
-    public void write(g protocol, f_2 struct) throws l {
+    public void write(TProtocol protocol, TBase struct) throws TException {
         write(protocol, (ZaSeedResourceResult) struct);
     }
 }

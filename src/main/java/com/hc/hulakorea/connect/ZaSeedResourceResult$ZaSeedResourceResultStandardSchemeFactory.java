@@ -1,11 +1,11 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new scheme instance on every call, and nothing is cached.
  */
-class ZaSeedResourceResult$ZaSeedResourceResultStandardSchemeFactory implements b {
+class ZaSeedResourceResult$ZaSeedResourceResultStandardSchemeFactory implements SchemeFactory {
 	public ZaSeedResourceResult$ZaSeedResourceResultStandardScheme getScheme() {
 		return new ZaSeedResourceResult$ZaSeedResourceResultStandardScheme();
 	}

@@ -4,29 +4,30 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.Iterator;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Writes no field tags. A two-bit presence set comes first, then only the present fields in fixed
  * order, so read and write must keep the same order.
  */
-class ZaSeedResourceResult$ZaSeedResourceResultTupleScheme extends d {
-    public void read(g protocol,
-            ZaSeedResourceResult result) throws l {
+class ZaSeedResourceResult$ZaSeedResourceResultTupleScheme extends TupleScheme {
+    public void read(TProtocol protocol,
+            ZaSeedResourceResult result) throws TException {
         // The protocol must be an m, or this cast fails.
-        m tuple = (m) protocol;
-        BitSet bitSet = tuple.b(2);
+        TTupleProtocol tuple = (TTupleProtocol) protocol;
+        BitSet bitSet = tuple.readBitSet(2);
         if (bitSet.get(0)) {
-            org.a.b.c.d list = new org.a.b.c.d((byte) 12,
-                    tuple.w());
-            result.datas = new ArrayList(list.b);
+            TList list = new TList((byte) 12,
+                    tuple.readI32());
+            result.datas = new ArrayList(list.size);
             int i = 0;
             while (true) {
-                if (i >= list.b) {
+                if (i >= list.size) {
                     result.setDatasIsSet(true);
                     break;
                 }
@@ -37,27 +38,27 @@ class ZaSeedResourceResult$ZaSeedResourceResultTupleScheme extends d {
             }
         }
         if (bitSet.get(1)) {
-            result.refreshFlag = tuple.w();
+            result.refreshFlag = tuple.readI32();
             result.setRefreshFlagIsSet(true);
         }
     }
 
     @Override
-    public void read(g protocol, f_2 struct) throws l {
+    public void read(TProtocol protocol, TBase struct) throws TException {
         read(protocol, (ZaSeedResourceResult) struct);
     }
 
-    public void write(g protocol,
-            ZaSeedResourceResult result) throws l {
-        m tuple = (m) protocol;
+    public void write(TProtocol protocol,
+            ZaSeedResourceResult result) throws TException {
+        TTupleProtocol tuple = (TTupleProtocol) protocol;
         BitSet bitSet = new BitSet();
         if (result.isSetDatas())
             bitSet.set(0);
         if (result.isSetRefreshFlag())
             bitSet.set(1);
-        tuple.a(bitSet, 2);
+        tuple.writeBitSet(bitSet, 2);
         if (result.isSetDatas()) {
-            tuple.a(result.datas.size());
+            tuple.writeI32(result.datas.size());
             Iterator iterator = result.datas.iterator();
             while (iterator.hasNext()) {
                 ZaSeedResource resource = (ZaSeedResource) iterator
@@ -67,11 +68,11 @@ class ZaSeedResourceResult$ZaSeedResourceResultTupleScheme extends d {
         }
         // Unlike the standard scheme, an unset refreshFlag is not written at all.
         if (result.isSetRefreshFlag())
-            tuple.a(result.refreshFlag);
+            tuple.writeI32(result.refreshFlag);
     }
 
     @Override
-    public void write(g protocol, f_2 struct) throws l {
+    public void write(TProtocol protocol, TBase struct) throws TException {
         write(protocol, (ZaSeedResourceResult) struct);
     }
 }

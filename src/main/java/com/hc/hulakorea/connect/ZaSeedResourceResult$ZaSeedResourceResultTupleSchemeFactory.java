@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class ZaSeedResourceResult$ZaSeedResourceResultTupleSchemeFactory implements b {
+class ZaSeedResourceResult$ZaSeedResourceResultTupleSchemeFactory implements SchemeFactory {
 	public ZaSeedResourceResult$ZaSeedResourceResultTupleScheme getScheme() {
 		return new ZaSeedResourceResult$ZaSeedResourceResultTupleScheme();
 	}

@@ -4,10 +4,10 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 public enum ZaSeedResourceResult$_Fields
-implements m
+implements TFieldIdEnum
 {
   DATAS((short) 1, "datas"), REFRESH_FLAG((short) 2, "refreshFlag");
 

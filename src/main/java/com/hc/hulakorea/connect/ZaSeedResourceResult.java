@@ -15,29 +15,35 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.b_2;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Holds two fields. datas is a list of ZaSeedResource and counts as present when it is non-null.
  * refreshFlag is an int whose presence is tracked separately in bit 0 of __isset_bitfield.
  */
 public class ZaSeedResourceResult
-    implements Serializable, Cloneable, Comparable, f_2 {
+    implements Serializable, Cloneable, Comparable, TBase {
     public static final Map metaDataMap;
     private static final int __REFRESHFLAG_ISSET_ID = 0;
-    static final org.a.b.c.c DATAS_FIELD_DESC =
-        new org.a.b.c.c("datas", (byte) 15, (short) 1);
-    static final org.a.b.c.c REFRESH_FLAG_FIELD_DESC =
-        new org.a.b.c.c("refreshFlag", (byte) 8, (short) 2);
-    static final l STRUCT_DESC = new l("ZaSeedResourceResult");
+    static final TField DATAS_FIELD_DESC =
+        new TField("datas", (byte) 15, (short) 1);
+    static final TField REFRESH_FLAG_FIELD_DESC =
+        new TField("refreshFlag", (byte) 8, (short) 2);
+    static final TStruct STRUCT_DESC = new TStruct("ZaSeedResourceResult");
     /**
-     * Maps a scheme class to its factory. read and write look up the key returned by protocol.C(),
+     * Maps a scheme class to its factory. read and write look up the key returned by protocol.getScheme(),
      * so it must be one of the two classes registered below, or the lookup yields null.
      */
     private static final Map schemes = new HashMap();
@@ -46,8 +52,8 @@ public class ZaSeedResourceResult
     private byte __isset_bitfield = 0;
 
     static {
-        schemes.put(org.a.b.d.c.class, new ZaSeedResourceResult$ZaSeedResourceResultStandardSchemeFactory());
-        schemes.put(d.class, new ZaSeedResourceResult$ZaSeedResourceResultTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new ZaSeedResourceResult$ZaSeedResourceResultStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new ZaSeedResourceResult$ZaSeedResourceResultTupleSchemeFactory());
         EnumMap map = new EnumMap(ZaSeedResourceResult$_Fields.class);
         map.put(ZaSeedResourceResult$_Fields.DATAS,
                 new a_2("datas", (byte) 3, new org.a.b.b.c((byte) 15, new e((byte) 12, ZaSeedResource.class))));
@@ -91,18 +97,18 @@ public class ZaSeedResourceResult
         try {
             // Starts with no bits set, so only fields found in the stream end up marked as set.
             this.__isset_bitfield = 0;
-            read(new org.a.b.c.b(new org.a.b.f.b(stream)));
+            read(new TCompactProtocol(new TIOStreamTransport(stream)));
             return;
-        } catch (org.a.b.l exception) {
+        } catch (TException exception) {
             throw new IOException(exception);
         }
     }
 
     private void writeObject(ObjectOutputStream stream) throws IOException {
         try {
-            write(new org.a.b.c.b(new org.a.b.f.b(stream)));
+            write(new TCompactProtocol(new TIOStreamTransport(stream)));
             return;
-        } catch (org.a.b.l exception) {
+        } catch (TException exception) {
             throw new IOException(exception);
         }
     }
@@ -133,7 +139,7 @@ public class ZaSeedResourceResult
         if (result != 0)
             return result;
         if (isSetDatas()) {
-            result = h.a(this.datas, other.datas);
+            result = TBaseHelper.compareTo(this.datas, other.datas);
             if (result != 0)
                 return result;
         }
@@ -141,7 +147,7 @@ public class ZaSeedResourceResult
         if (result != 0)
             return result;
         if (isSetRefreshFlag()) {
-            result = h.a(this.refreshFlag, other.refreshFlag);
+            result = TBaseHelper.compareTo(this.refreshFlag, other.refreshFlag);
             if (result != 0)
                 return result;
         }
@@ -157,7 +163,7 @@ public class ZaSeedResourceResult
         return new ZaSeedResourceResult(this);
     }
 
-    public f_2 deepCopy_2() {
+    public TBase deepCopy_2() {
         return deepCopy();
     }
 
@@ -185,7 +191,7 @@ public class ZaSeedResourceResult
         return ZaSeedResourceResult$_Fields.findByThriftId(fieldId);
     }
 
-    public m fieldForId_2(int fieldId) {
+    public TFieldIdEnum fieldForId_2(int fieldId) {
         return fieldForId(fieldId);
     }
 
@@ -218,7 +224,7 @@ public class ZaSeedResourceResult
         }
     }
 
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((ZaSeedResourceResult$_Fields) field);
     }
 
@@ -252,7 +258,7 @@ public class ZaSeedResourceResult
         }
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((ZaSeedResourceResult$_Fields) field);
     }
 
@@ -261,11 +267,11 @@ public class ZaSeedResourceResult
     }
 
     public boolean isSetRefreshFlag() {
-        return b_2.a(this.__isset_bitfield, 0);
+        return EncodingUtils.testBit(this.__isset_bitfield, 0);
     }
 
-    public void read(g protocol) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(protocol.C()))
+    public void read(TProtocol protocol) throws TException {
+        ((SchemeFactory) schemes.get(protocol.getScheme()))
                 .getScheme().read(protocol, this);
     }
 
@@ -305,7 +311,7 @@ public class ZaSeedResourceResult
         }
     }
 
-    public void setFieldValue(m field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((ZaSeedResourceResult$_Fields) field, value);
     }
 
@@ -316,7 +322,7 @@ public class ZaSeedResourceResult
     }
 
     public void setRefreshFlagIsSet(boolean value) {
-        this.__isset_bitfield = (byte) b_2.a(this.__isset_bitfield, 0, value);
+        this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield, 0, value);
     }
 
     public String toString() {
@@ -350,8 +356,8 @@ public class ZaSeedResourceResult
     public void validate() {
     }
 
-    public void write(g protocol) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(protocol.C()))
+    public void write(TProtocol protocol) throws TException {
+        ((SchemeFactory) schemes.get(protocol.getScheme()))
                 .getScheme().write(protocol, this);
     }
 }

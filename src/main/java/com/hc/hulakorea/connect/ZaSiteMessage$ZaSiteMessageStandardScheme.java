@@ -1,142 +1,144 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Field-by-field encoding. Every field carries its id and a type code, so fields may arrive in any
  * order and unknown ids can appear.
  */
-class ZaSiteMessage$ZaSiteMessageStandardScheme extends c
+class ZaSiteMessage$ZaSiteMessageStandardScheme extends StandardScheme
 {
     /**
      * Only fields present in the input are assigned. Reading into an object that already holds
      * data leaves every absent field with its old value.
      */
-    public void read(g iprot, ZaSiteMessage struct) throws l
+    public void read(TProtocol iprot, ZaSiteMessage struct) throws TException
     {
-        org.a.b.c.c schemeField;
-        iprot.j();
+        TField schemeField;
+        iprot.readStructBegin();
         while (true)
         {
-            schemeField = iprot.l();
+            schemeField = iprot.readFieldBegin();
             // type 0 marks the end of the struct
-            if (schemeField.b == 0) break;
+            if (schemeField.type == 0) break;
         
             // Dispatches on the field id. A known id with the wrong type code falls to the else
             // branch and is not assigned.
-            switch (schemeField.c)
+            switch (schemeField.id)
             {
                 case 1: // ID
-            	if (schemeField.b == 8) { 
-                        struct.id = iprot.w();
+            	if (schemeField.type == 8) { 
+                        struct.id = iprot.readI32();
                         struct.setIdIsSet(true);
                     }
-                    else org.a.b.c.j.a(iprot, schemeField.b);
+                    else TProtocolUtil.skip(iprot, schemeField.type);
             		break;
                 case 2: // TYPE
-            	if (schemeField.b == 11) { 
-                        struct.type = iprot.z();
+            	if (schemeField.type == 11) { 
+                        struct.type = iprot.readString();
                         struct.setTypeIsSet(true);
                     }
-                    else org.a.b.c.j.a(iprot, schemeField.b);
+                    else TProtocolUtil.skip(iprot, schemeField.type);
             		break;
                 case 3: // DEL_FLAG
-            	if (schemeField.b == 8) { 
-                        struct.delFlag = iprot.w();
+            	if (schemeField.type == 8) { 
+                        struct.delFlag = iprot.readI32();
                         struct.setDelFlagIsSet(true);
                     }
-                    else org.a.b.c.j.a(iprot, schemeField.b);
+                    else TProtocolUtil.skip(iprot, schemeField.type);
             		break;
                 case 4: // TITLE
-            	if (schemeField.b == 11) { 
-                        struct.title = iprot.z();
+            	if (schemeField.type == 11) { 
+                        struct.title = iprot.readString();
                         struct.setTitleIsSet(true);
                     }
-                    else org.a.b.c.j.a(iprot, schemeField.b);
+                    else TProtocolUtil.skip(iprot, schemeField.type);
             		break;
                 case 5: // CONTENT
-            	if (schemeField.b == 11) { 
-                        struct.content = iprot.z();
+            	if (schemeField.type == 11) { 
+                        struct.content = iprot.readString();
                         struct.setContentIsSet(true);
                     }
-                    else org.a.b.c.j.a(iprot, schemeField.b);
+                    else TProtocolUtil.skip(iprot, schemeField.type);
             		break;
                 case 6: // IMG
-            	if (schemeField.b == 11) { 
-                        struct.img = iprot.z();
+            	if (schemeField.type == 11) { 
+                        struct.img = iprot.readString();
                         struct.setImgIsSet(true);
                     }
-                    else org.a.b.c.j.a(iprot, schemeField.b);
+                    else TProtocolUtil.skip(iprot, schemeField.type);
             		break;
                 case 7: // CREATE_TIME
-            	if (schemeField.b == 11) { 
-                        struct.createTime = iprot.z();
+            	if (schemeField.type == 11) { 
+                        struct.createTime = iprot.readString();
                         struct.setCreateTimeIsSet(true);
                     }
-                    else org.a.b.c.j.a(iprot, schemeField.b);
+                    else TProtocolUtil.skip(iprot, schemeField.type);
             		break;
                 case 8: // START_TIME
-            	if (schemeField.b == 11) { 
-                        struct.startTime = iprot.z();
+            	if (schemeField.type == 11) { 
+                        struct.startTime = iprot.readString();
                         struct.setStartTimeIsSet(true);
                     }
-                    else org.a.b.c.j.a(iprot, schemeField.b);
+                    else TProtocolUtil.skip(iprot, schemeField.type);
             		break;
                 case 9: // END_TIME
-            	if (schemeField.b == 11) { 
-                        struct.endTime = iprot.z();
+            	if (schemeField.type == 11) { 
+                        struct.endTime = iprot.readString();
                         struct.setEndTimeIsSet(true);
                     }
-                    else org.a.b.c.j.a(iprot, schemeField.b);
+                    else TProtocolUtil.skip(iprot, schemeField.type);
             		break;
                 case 10: // UPDATE_TIME
-            	if (schemeField.b == 11) { 
-                        struct.updateTime = iprot.z();
+            	if (schemeField.type == 11) { 
+                        struct.updateTime = iprot.readString();
                         struct.setUpdateTimeIsSet(true);
                     }
-                    else org.a.b.c.j.a(iprot, schemeField.b);
+                    else TProtocolUtil.skip(iprot, schemeField.type);
             		break;
                 case 11: // REL_POST_ID
-            	if (schemeField.b == 8) { 
-                        struct.relPostId = iprot.w();
+            	if (schemeField.type == 8) { 
+                        struct.relPostId = iprot.readI32();
                         struct.setRelPostIdIsSet(true);
                     }
-                    else org.a.b.c.j.a(iprot, schemeField.b);
+                    else TProtocolUtil.skip(iprot, schemeField.type);
             		break;
                 case 12: // REL_USER_ID
-            	if (schemeField.b == 8) { 
-                        struct.relUserId = iprot.w();
+            	if (schemeField.type == 8) { 
+                        struct.relUserId = iprot.readI32();
                         struct.setRelUserIdIsSet(true);
                     }
-                    else org.a.b.c.j.a(iprot, schemeField.b);
+                    else TProtocolUtil.skip(iprot, schemeField.type);
             		break;
                 case 13: // REL_FORUM_ID
-            	if (schemeField.b == 8) { 
-                        struct.relForumId = iprot.w();
+            	if (schemeField.type == 8) { 
+                        struct.relForumId = iprot.readI32();
                         struct.setRelForumIdIsSet(true);
                     }
-                    else org.a.b.c.j.a(iprot, schemeField.b);
+                    else TProtocolUtil.skip(iprot, schemeField.type);
             		break;
                 case 14: // FLOOR_NUM
-            	if (schemeField.b == 8) { 
-                        struct.floorNum = iprot.w();
+            	if (schemeField.type == 8) { 
+                        struct.floorNum = iprot.readI32();
                         struct.setFloorNumIsSet(true);
                     }
-                    else org.a.b.c.j.a(iprot, schemeField.b);
+                    else TProtocolUtil.skip(iprot, schemeField.type);
             		break;
                 // Ids this class does not know take the same route as a type mismatch, so newer
                 // senders can add fields.
                 default:
-            		org.a.b.c.j.a(iprot, schemeField.b);
+            		TProtocolUtil.skip(iprot, schemeField.type);
             }
             // Called once per field, after the value is handled, whichever branch ran.
-            iprot.m();
+            iprot.readFieldEnd();
     
         }
-        iprot.k();
+        iprot.readStructEnd();
     
         // Runs after the closing call, so it sees the fully read object.
         struct.validate();
@@ -144,7 +146,7 @@ class ZaSiteMessage$ZaSiteMessageStandardScheme extends c
     }
 
     @Override
-    public void read(g iprot, f_2 struct) throws l
+    public void read(TProtocol iprot, TBase struct) throws TException
     {
         read(iprot, (ZaSiteMessage) struct);
     }
@@ -153,87 +155,87 @@ class ZaSiteMessage$ZaSiteMessageStandardScheme extends c
      * Fields are written in id order. The int fields are written whatever their set flags say, so
      * an unset int goes out as its stored value.
      */
-    public void write(g oprot, ZaSiteMessage struct) throws l
+    public void write(TProtocol oprot, ZaSiteMessage struct) throws TException
     {
         struct.validate();
 
-        oprot.b();
-        oprot.a(ZaSiteMessage.ID_FIELD_DESC);
-        oprot.a(struct.id);
-        oprot.d();
+        oprot.writeStructBegin(ZaSiteMessage.STRUCT_DESC);
+        oprot.writeFieldBegin(ZaSiteMessage.ID_FIELD_DESC);
+        oprot.writeI32(struct.id);
+        oprot.writeFieldEnd();
         // A null String is left out of the output entirely, and the reader then leaves that field
         // unset.
         if (struct.type != null)
         {
-            oprot.a(ZaSiteMessage.TYPE_FIELD_DESC);
-            oprot.a(struct.type);
-            oprot.d();
+            oprot.writeFieldBegin(ZaSiteMessage.TYPE_FIELD_DESC);
+            oprot.writeString(struct.type);
+            oprot.writeFieldEnd();
         }
-        oprot.a(ZaSiteMessage.DEL_FLAG_FIELD_DESC);
-        oprot.a(struct.delFlag);
-        oprot.d();
+        oprot.writeFieldBegin(ZaSiteMessage.DEL_FLAG_FIELD_DESC);
+        oprot.writeI32(struct.delFlag);
+        oprot.writeFieldEnd();
         if (struct.title != null)
         {
-            oprot.a(ZaSiteMessage.TITLE_FIELD_DESC);
-            oprot.a(struct.title);
-            oprot.d();
+            oprot.writeFieldBegin(ZaSiteMessage.TITLE_FIELD_DESC);
+            oprot.writeString(struct.title);
+            oprot.writeFieldEnd();
         }
         if (struct.content != null)
         {
-            oprot.a(ZaSiteMessage.CONTENT_FIELD_DESC);
-            oprot.a(struct.content);
-            oprot.d();
+            oprot.writeFieldBegin(ZaSiteMessage.CONTENT_FIELD_DESC);
+            oprot.writeString(struct.content);
+            oprot.writeFieldEnd();
         }
         if (struct.img != null)
         {
-            oprot.a(ZaSiteMessage.IMG_FIELD_DESC);
-            oprot.a(struct.img);
-            oprot.d();
+            oprot.writeFieldBegin(ZaSiteMessage.IMG_FIELD_DESC);
+            oprot.writeString(struct.img);
+            oprot.writeFieldEnd();
         }
         if (struct.createTime != null)
         {
-            oprot.a(ZaSiteMessage.CREATE_TIME_FIELD_DESC);
-            oprot.a(struct.createTime);
-            oprot.d();
+            oprot.writeFieldBegin(ZaSiteMessage.CREATE_TIME_FIELD_DESC);
+            oprot.writeString(struct.createTime);
+            oprot.writeFieldEnd();
         }
         if (struct.startTime != null)
         {
-            oprot.a(ZaSiteMessage.START_TIME_FIELD_DESC);
-            oprot.a(struct.startTime);
-            oprot.d();
+            oprot.writeFieldBegin(ZaSiteMessage.START_TIME_FIELD_DESC);
+            oprot.writeString(struct.startTime);
+            oprot.writeFieldEnd();
         }
         if (struct.endTime != null)
         {
-            oprot.a(ZaSiteMessage.END_TIME_FIELD_DESC);
-            oprot.a(struct.endTime);
-            oprot.d();
+            oprot.writeFieldBegin(ZaSiteMessage.END_TIME_FIELD_DESC);
+            oprot.writeString(struct.endTime);
+            oprot.writeFieldEnd();
         }
         if (struct.updateTime != null)
         {
-            oprot.a(ZaSiteMessage.UPDATE_TIME_FIELD_DESC);
-            oprot.a(struct.updateTime);
-            oprot.d();
+            oprot.writeFieldBegin(ZaSiteMessage.UPDATE_TIME_FIELD_DESC);
+            oprot.writeString(struct.updateTime);
+            oprot.writeFieldEnd();
         }
-        oprot.a(ZaSiteMessage.REL_POST_ID_FIELD_DESC);
-        oprot.a(struct.relPostId);
-        oprot.d();
-        oprot.a(ZaSiteMessage.REL_USER_ID_FIELD_DESC);
-        oprot.a(struct.relUserId);
-        oprot.d();
-        oprot.a(ZaSiteMessage.REL_FORUM_ID_FIELD_DESC);
-        oprot.a(struct.relForumId);
-        oprot.d();
-        oprot.a(ZaSiteMessage.FLOOR_NUM_FIELD_DESC);
-        oprot.a(struct.floorNum);
-        oprot.d();
+        oprot.writeFieldBegin(ZaSiteMessage.REL_POST_ID_FIELD_DESC);
+        oprot.writeI32(struct.relPostId);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(ZaSiteMessage.REL_USER_ID_FIELD_DESC);
+        oprot.writeI32(struct.relUserId);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(ZaSiteMessage.REL_FORUM_ID_FIELD_DESC);
+        oprot.writeI32(struct.relForumId);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(ZaSiteMessage.FLOOR_NUM_FIELD_DESC);
+        oprot.writeI32(struct.floorNum);
+        oprot.writeFieldEnd();
         // The two closing calls run in reverse order of the opening ones in read.
-        oprot.e();
-        oprot.c();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
 
     }
 
     @Override
-    public void write(g oprot, f_2 struct) throws l
+    public void write(TProtocol oprot, TBase struct) throws TException
     {
         write(oprot, (ZaSiteMessage) struct);
     }

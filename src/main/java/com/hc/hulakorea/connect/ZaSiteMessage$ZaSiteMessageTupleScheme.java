@@ -2,25 +2,25 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact encoding with no per-field ids or type codes. Writer and reader must agree on the field
  * order and on the 14-bit width, or every later value is misread.
  */
-class ZaSiteMessage$ZaSiteMessageTupleScheme extends d
+class ZaSiteMessage$ZaSiteMessageTupleScheme extends TupleScheme
 {
     /**
      * Unlike the standard scheme, int fields are sent only when their flags are set. Bit i stands
      * for field id i + 1, so for example bit 10 is relPostId, id 11.
      */
-    public void write(g prot, ZaSiteMessage struct) throws l
+    public void write(TProtocol prot, ZaSiteMessage struct) throws TException
     {
-        m oprot = (m)prot;
+        TTupleProtocol oprot = (TTupleProtocol)prot;
         BitSet optionals = new BitSet();
         if (struct.isSetId())
         
@@ -65,83 +65,83 @@ class ZaSiteMessage$ZaSiteMessageTupleScheme extends d
         
             optionals.set(13);
         // The presence bits go first so the reader knows which values follow.
-        oprot.a(optionals, 14);
+        oprot.writeBitSet(optionals, 14);
         // Values follow in the same order as the bits, and only for set bits.
         if(struct.isSetId())
         
         {
-            oprot.a(struct.id);
+            oprot.writeI32(struct.id);
         }
         if(struct.isSetType())
         
         {
-            oprot.a(struct.type);
+            oprot.writeString(struct.type);
         }
         if(struct.isSetDelFlag())
         
         {
-            oprot.a(struct.delFlag);
+            oprot.writeI32(struct.delFlag);
         }
         if(struct.isSetTitle())
         
         {
-            oprot.a(struct.title);
+            oprot.writeString(struct.title);
         }
         if(struct.isSetContent())
         
         {
-            oprot.a(struct.content);
+            oprot.writeString(struct.content);
         }
         if(struct.isSetImg())
         
         {
-            oprot.a(struct.img);
+            oprot.writeString(struct.img);
         }
         if(struct.isSetCreateTime())
         
         {
-            oprot.a(struct.createTime);
+            oprot.writeString(struct.createTime);
         }
         if(struct.isSetStartTime())
         
         {
-            oprot.a(struct.startTime);
+            oprot.writeString(struct.startTime);
         }
         if(struct.isSetEndTime())
         
         {
-            oprot.a(struct.endTime);
+            oprot.writeString(struct.endTime);
         }
         if(struct.isSetUpdateTime())
         
         {
-            oprot.a(struct.updateTime);
+            oprot.writeString(struct.updateTime);
         }
         if(struct.isSetRelPostId())
         
         {
-            oprot.a(struct.relPostId);
+            oprot.writeI32(struct.relPostId);
         }
         if(struct.isSetRelUserId())
         
         {
-            oprot.a(struct.relUserId);
+            oprot.writeI32(struct.relUserId);
         }
         if(struct.isSetRelForumId())
         
         {
-            oprot.a(struct.relForumId);
+            oprot.writeI32(struct.relForumId);
         }
         if(struct.isSetFloorNum())
         
         {
-            oprot.a(struct.floorNum);
+            oprot.writeI32(struct.floorNum);
         }
 
     }
 
     @Override
-    public void write(g prot, f_2 struct) throws l
+    public void write(TProtocol prot, TBase struct) throws TException
     {
         write(prot, (ZaSiteMessage) struct);
     }
@@ -150,100 +150,100 @@ class ZaSiteMessage$ZaSiteMessageTupleScheme extends d
      * Assigns only the fields whose bits are set, keeping earlier values for the rest. Unlike the
      * standard reader, it does not call validate.
      */
-    public void read(g prot, ZaSiteMessage struct) throws l
+    public void read(TProtocol prot, ZaSiteMessage struct) throws TException
     {
-        m iprot = (m) prot;
+        TTupleProtocol iprot = (TTupleProtocol) prot;
         // Must read the same 14 bits the writer sent.
-        BitSet incoming = iprot.b(14);
+        BitSet incoming = iprot.readBitSet(14);
         if (incoming.get(0))
         
         {
-            struct.id = iprot.w();
+            struct.id = iprot.readI32();
             struct.setIdIsSet(true);
         }
         if (incoming.get(1))
         
         {
-            struct.type = iprot.z();
+            struct.type = iprot.readString();
             struct.setTypeIsSet(true);
         }
         if (incoming.get(2))
         
         {
-            struct.delFlag = iprot.w();
+            struct.delFlag = iprot.readI32();
             struct.setDelFlagIsSet(true);
         }
         if (incoming.get(3))
         
         {
-            struct.title = iprot.z();
+            struct.title = iprot.readString();
             struct.setTitleIsSet(true);
         }
         if (incoming.get(4))
         
         {
-            struct.content = iprot.z();
+            struct.content = iprot.readString();
             struct.setContentIsSet(true);
         }
         if (incoming.get(5))
         
         {
-            struct.img = iprot.z();
+            struct.img = iprot.readString();
             struct.setImgIsSet(true);
         }
         if (incoming.get(6))
         
         {
-            struct.createTime = iprot.z();
+            struct.createTime = iprot.readString();
             struct.setCreateTimeIsSet(true);
         }
         if (incoming.get(7))
         
         {
-            struct.startTime = iprot.z();
+            struct.startTime = iprot.readString();
             struct.setStartTimeIsSet(true);
         }
         if (incoming.get(8))
         
         {
-            struct.endTime = iprot.z();
+            struct.endTime = iprot.readString();
             struct.setEndTimeIsSet(true);
         }
         if (incoming.get(9))
         
         {
-            struct.updateTime = iprot.z();
+            struct.updateTime = iprot.readString();
             struct.setUpdateTimeIsSet(true);
         }
         if (incoming.get(10))
         
         {
-            struct.relPostId = iprot.w();
+            struct.relPostId = iprot.readI32();
             struct.setRelPostIdIsSet(true);
         }
         if (incoming.get(11))
         
         {
-            struct.relUserId = iprot.w();
+            struct.relUserId = iprot.readI32();
             struct.setRelUserIdIsSet(true);
         }
         if (incoming.get(12))
         
         {
-            struct.relForumId = iprot.w();
+            struct.relForumId = iprot.readI32();
             struct.setRelForumIdIsSet(true);
         }
         if (incoming.get(13))
         
         {
-            struct.floorNum = iprot.w();
+            struct.floorNum = iprot.readI32();
             struct.setFloorNumIsSet(true);
         }
 
     }
 
     @Override
-    public void read(g prot, f_2 struct) throws l
+    public void read(TProtocol prot, TBase struct) throws TException
     {
         read(prot, (ZaSiteMessage) struct);
     }

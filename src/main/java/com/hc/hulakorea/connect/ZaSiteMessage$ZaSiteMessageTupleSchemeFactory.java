@@ -1,11 +1,11 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Each call returns a new scheme instance.
  */
-class ZaSiteMessage$ZaSiteMessageTupleSchemeFactory implements b
+class ZaSiteMessage$ZaSiteMessageTupleSchemeFactory implements SchemeFactory
 {
     public ZaSiteMessage$ZaSiteMessageTupleScheme getScheme()
     {

@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * One constant per field. The id must match the descriptor and the scheme case labels, and the
  * name must match the metadata entry.
  */
-public enum ZaSiteMessage$_Fields implements m
+public enum ZaSiteMessage$_Fields implements TFieldIdEnum
 {
     ID((short)1, "id"),
     TYPE((short)2, "type"),

@@ -13,49 +13,54 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Message record with fourteen fields. The int fields track "set" in a bit mask; the String fields
  * count as set when non-null. Both scheme classes, the field enum and the tables below rely on the
  * same field order and ids 1 to 14.
  */
-public class ZaSiteMessage implements Serializable, Cloneable, Comparable, f_2 {
-    static final l STRUCT_DESC = new l("ZaSiteMessage");
+public class ZaSiteMessage implements Serializable, Cloneable, Comparable, TBase {
+    static final TStruct STRUCT_DESC = new TStruct("ZaSiteMessage");
 
     /**
      * The second argument is 8 for every int field and 11 for every String field, and the readers
      * check those same codes. The third argument must match the id in ZaSiteMessage$_Fields and
      * the case labels in both readers.
      */
-    static final c ID_FIELD_DESC = new c("id", (byte)8, (short)1);
-    static final c TYPE_FIELD_DESC = new c("type", (byte)11, (short)2);
-    static final c DEL_FLAG_FIELD_DESC = new c("delFlag", (byte)8, (short)3);
-    static final c TITLE_FIELD_DESC = new c("title", (byte)11, (short)4);
-    static final c CONTENT_FIELD_DESC = new c("content", (byte)11, (short)5);
-    static final c IMG_FIELD_DESC = new c("img", (byte)11, (short)6);
-    static final c CREATE_TIME_FIELD_DESC = new c("createTime", (byte)11, (short)7);
-    static final c START_TIME_FIELD_DESC = new c("startTime", (byte)11, (short)8);
-    static final c END_TIME_FIELD_DESC = new c("endTime", (byte)11, (short)9);
-    static final c UPDATE_TIME_FIELD_DESC = new c("updateTime", (byte)11, (short)10);
-    static final c REL_POST_ID_FIELD_DESC = new c("relPostId", (byte)8, (short)11);
-    static final c REL_USER_ID_FIELD_DESC = new c("relUserId", (byte)8, (short)12);
-    static final c REL_FORUM_ID_FIELD_DESC = new c("relForumId", (byte)8, (short)13);
-    static final c FLOOR_NUM_FIELD_DESC = new c("floorNum", (byte)8, (short)14);
+    static final TField ID_FIELD_DESC = new TField("id", (byte)8, (short)1);
+    static final TField TYPE_FIELD_DESC = new TField("type", (byte)11, (short)2);
+    static final TField DEL_FLAG_FIELD_DESC = new TField("delFlag", (byte)8, (short)3);
+    static final TField TITLE_FIELD_DESC = new TField("title", (byte)11, (short)4);
+    static final TField CONTENT_FIELD_DESC = new TField("content", (byte)11, (short)5);
+    static final TField IMG_FIELD_DESC = new TField("img", (byte)11, (short)6);
+    static final TField CREATE_TIME_FIELD_DESC = new TField("createTime", (byte)11, (short)7);
+    static final TField START_TIME_FIELD_DESC = new TField("startTime", (byte)11, (short)8);
+    static final TField END_TIME_FIELD_DESC = new TField("endTime", (byte)11, (short)9);
+    static final TField UPDATE_TIME_FIELD_DESC = new TField("updateTime", (byte)11, (short)10);
+    static final TField REL_POST_ID_FIELD_DESC = new TField("relPostId", (byte)8, (short)11);
+    static final TField REL_USER_ID_FIELD_DESC = new TField("relUserId", (byte)8, (short)12);
+    static final TField REL_FORUM_ID_FIELD_DESC = new TField("relForumId", (byte)8, (short)13);
+    static final TField FLOOR_NUM_FIELD_DESC = new TField("floorNum", (byte)8, (short)14);
 
     /**
      * Holds the two scheme factories, filled once in the static block and never changed. read and
      * write look up their scheme here, so a key missing from the map makes HashMap.get return null
      * and the call fail with a NullPointerException.
      */
-    private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+    private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
     
     public int id;
     public String type;
@@ -89,8 +94,8 @@ public class ZaSiteMessage implements Serializable, Cloneable, Comparable, f_2 {
     private byte __isset_bitfield = 0;
     public static final Map<ZaSiteMessage$_Fields, a_2> metaDataMap;
     static {
-        schemes.put(org.a.b.d.c.class, new ZaSiteMessage$ZaSiteMessageStandardSchemeFactory());
-        schemes.put(d.class, new ZaSiteMessage$ZaSiteMessageTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new ZaSiteMessage$ZaSiteMessageStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new ZaSiteMessage$ZaSiteMessageTupleSchemeFactory());
         // EnumMap keeps entries in enum order. The map is wrapped read-only before it is
         // published.
         Map<ZaSiteMessage$_Fields, a_2> tmpMap = new EnumMap<ZaSiteMessage$_Fields, a_2>(ZaSiteMessage$_Fields.class);
@@ -259,11 +264,11 @@ public class ZaSiteMessage implements Serializable, Cloneable, Comparable, f_2 {
 
     /** Returns true if field id is set (has been assigned a value) and false otherwise */
     public boolean isSetId() {
-        return b_2.a(__isset_bitfield, __ID_ISSET_ID);
+        return EncodingUtils.testBit(__isset_bitfield, __ID_ISSET_ID);
     }
 
     public void setIdIsSet(boolean value) {
-        __isset_bitfield = (byte) b_2.a(__isset_bitfield, __ID_ISSET_ID, value);
+        __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __ID_ISSET_ID, value);
     }
 
     public String getType() {
@@ -311,11 +316,11 @@ public class ZaSiteMessage implements Serializable, Cloneable, Comparable, f_2 {
 
     /** Returns true if field delFlag is set (has been assigned a value) and false otherwise */
     public boolean isSetDelFlag() {
-        return b_2.a(__isset_bitfield, __DELFLAG_ISSET_ID);
+        return EncodingUtils.testBit(__isset_bitfield, __DELFLAG_ISSET_ID);
     }
 
     public void setDelFlagIsSet(boolean value) {
-        __isset_bitfield = (byte) b_2.a(__isset_bitfield, __DELFLAG_ISSET_ID, value);
+        __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __DELFLAG_ISSET_ID, value);
     }
 
     public String getTitle() {
@@ -502,11 +507,11 @@ public class ZaSiteMessage implements Serializable, Cloneable, Comparable, f_2 {
 
     /** Returns true if field relPostId is set (has been assigned a value) and false otherwise */
     public boolean isSetRelPostId() {
-        return b_2.a(__isset_bitfield, __RELPOSTID_ISSET_ID);
+        return EncodingUtils.testBit(__isset_bitfield, __RELPOSTID_ISSET_ID);
     }
 
     public void setRelPostIdIsSet(boolean value) {
-        __isset_bitfield = (byte) b_2.a(__isset_bitfield, __RELPOSTID_ISSET_ID, value);
+        __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __RELPOSTID_ISSET_ID, value);
     }
 
     public int getRelUserId() {
@@ -525,11 +530,11 @@ public class ZaSiteMessage implements Serializable, Cloneable, Comparable, f_2 {
 
     /** Returns true if field relUserId is set (has been assigned a value) and false otherwise */
     public boolean isSetRelUserId() {
-        return b_2.a(__isset_bitfield, __RELUSERID_ISSET_ID);
+        return EncodingUtils.testBit(__isset_bitfield, __RELUSERID_ISSET_ID);
     }
 
     public void setRelUserIdIsSet(boolean value) {
-        __isset_bitfield = (byte) b_2.a(__isset_bitfield, __RELUSERID_ISSET_ID, value);
+        __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __RELUSERID_ISSET_ID, value);
     }
 
     public int getRelForumId() {
@@ -548,11 +553,11 @@ public class ZaSiteMessage implements Serializable, Cloneable, Comparable, f_2 {
 
     /** Returns true if field relForumId is set (has been assigned a value) and false otherwise */
     public boolean isSetRelForumId() {
-        return b_2.a(__isset_bitfield, __RELFORUMID_ISSET_ID);
+        return EncodingUtils.testBit(__isset_bitfield, __RELFORUMID_ISSET_ID);
     }
 
     public void setRelForumIdIsSet(boolean value) {
-        __isset_bitfield = (byte) b_2.a(__isset_bitfield, __RELFORUMID_ISSET_ID, value);
+        __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __RELFORUMID_ISSET_ID, value);
     }
 
     public int getFloorNum() {
@@ -571,11 +576,11 @@ public class ZaSiteMessage implements Serializable, Cloneable, Comparable, f_2 {
 
     /** Returns true if field floorNum is set (has been assigned a value) and false otherwise */
     public boolean isSetFloorNum() {
-        return b_2.a(__isset_bitfield, __FLOORNUM_ISSET_ID);
+        return EncodingUtils.testBit(__isset_bitfield, __FLOORNUM_ISSET_ID);
     }
 
     public void setFloorNumIsSet(boolean value) {
-        __isset_bitfield = (byte) b_2.a(__isset_bitfield, __FLOORNUM_ISSET_ID, value);
+        __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __FLOORNUM_ISSET_ID, value);
     }
 
     /**
@@ -703,7 +708,7 @@ public class ZaSiteMessage implements Serializable, Cloneable, Comparable, f_2 {
      * Casting field to ZaSiteMessage$_Fields throws ClassCastException for any other kind of
      * field.
      */
-    public void setFieldValue(m field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((ZaSiteMessage$_Fields) field, value);
     }
 
@@ -760,7 +765,7 @@ public class ZaSiteMessage implements Serializable, Cloneable, Comparable, f_2 {
         throw new IllegalStateException();
     }
 
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((ZaSiteMessage$_Fields) field);
     }
 
@@ -804,7 +809,7 @@ public class ZaSiteMessage implements Serializable, Cloneable, Comparable, f_2 {
         throw new IllegalStateException();
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((ZaSiteMessage$_Fields) field);
     }
 
@@ -1060,7 +1065,7 @@ public class ZaSiteMessage implements Serializable, Cloneable, Comparable, f_2 {
             return lastComparison;
         }
         if (isSetId()) {
-            lastComparison = h.a(this.id, other.id);
+            lastComparison = TBaseHelper.compareTo(this.id, other.id);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1070,7 +1075,7 @@ public class ZaSiteMessage implements Serializable, Cloneable, Comparable, f_2 {
             return lastComparison;
         }
         if (isSetType()) {
-            lastComparison = h.a(this.type, other.type);
+            lastComparison = TBaseHelper.compareTo(this.type, other.type);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1080,7 +1085,7 @@ public class ZaSiteMessage implements Serializable, Cloneable, Comparable, f_2 {
             return lastComparison;
         }
         if (isSetDelFlag()) {
-            lastComparison = h.a(this.delFlag, other.delFlag);
+            lastComparison = TBaseHelper.compareTo(this.delFlag, other.delFlag);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1090,7 +1095,7 @@ public class ZaSiteMessage implements Serializable, Cloneable, Comparable, f_2 {
             return lastComparison;
         }
         if (isSetTitle()) {
-            lastComparison = h.a(this.title, other.title);
+            lastComparison = TBaseHelper.compareTo(this.title, other.title);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1100,7 +1105,7 @@ public class ZaSiteMessage implements Serializable, Cloneable, Comparable, f_2 {
             return lastComparison;
         }
         if (isSetContent()) {
-            lastComparison = h.a(this.content, other.content);
+            lastComparison = TBaseHelper.compareTo(this.content, other.content);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1110,7 +1115,7 @@ public class ZaSiteMessage implements Serializable, Cloneable, Comparable, f_2 {
             return lastComparison;
         }
         if (isSetImg()) {
-            lastComparison = h.a(this.img, other.img);
+            lastComparison = TBaseHelper.compareTo(this.img, other.img);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1120,7 +1125,7 @@ public class ZaSiteMessage implements Serializable, Cloneable, Comparable, f_2 {
             return lastComparison;
         }
         if (isSetCreateTime()) {
-            lastComparison = h.a(this.createTime, other.createTime);
+            lastComparison = TBaseHelper.compareTo(this.createTime, other.createTime);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1130,7 +1135,7 @@ public class ZaSiteMessage implements Serializable, Cloneable, Comparable, f_2 {
             return lastComparison;
         }
         if (isSetStartTime()) {
-            lastComparison = h.a(this.startTime, other.startTime);
+            lastComparison = TBaseHelper.compareTo(this.startTime, other.startTime);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1140,7 +1145,7 @@ public class ZaSiteMessage implements Serializable, Cloneable, Comparable, f_2 {
             return lastComparison;
         }
         if (isSetEndTime()) {
-            lastComparison = h.a(this.endTime, other.endTime);
+            lastComparison = TBaseHelper.compareTo(this.endTime, other.endTime);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1150,7 +1155,7 @@ public class ZaSiteMessage implements Serializable, Cloneable, Comparable, f_2 {
             return lastComparison;
         }
         if (isSetUpdateTime()) {
-            lastComparison = h.a(this.updateTime, other.updateTime);
+            lastComparison = TBaseHelper.compareTo(this.updateTime, other.updateTime);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1160,7 +1165,7 @@ public class ZaSiteMessage implements Serializable, Cloneable, Comparable, f_2 {
             return lastComparison;
         }
         if (isSetRelPostId()) {
-            lastComparison = h.a(this.relPostId, other.relPostId);
+            lastComparison = TBaseHelper.compareTo(this.relPostId, other.relPostId);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1170,7 +1175,7 @@ public class ZaSiteMessage implements Serializable, Cloneable, Comparable, f_2 {
             return lastComparison;
         }
         if (isSetRelUserId()) {
-            lastComparison = h.a(this.relUserId, other.relUserId);
+            lastComparison = TBaseHelper.compareTo(this.relUserId, other.relUserId);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1180,7 +1185,7 @@ public class ZaSiteMessage implements Serializable, Cloneable, Comparable, f_2 {
             return lastComparison;
         }
         if (isSetRelForumId()) {
-            lastComparison = h.a(this.relForumId, other.relForumId);
+            lastComparison = TBaseHelper.compareTo(this.relForumId, other.relForumId);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1190,7 +1195,7 @@ public class ZaSiteMessage implements Serializable, Cloneable, Comparable, f_2 {
             return lastComparison;
         }
         if (isSetFloorNum()) {
-            lastComparison = h.a(this.floorNum, other.floorNum);
+            lastComparison = TBaseHelper.compareTo(this.floorNum, other.floorNum);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -1212,15 +1217,15 @@ public class ZaSiteMessage implements Serializable, Cloneable, Comparable, f_2 {
     }
 
     @Override
-    public void read(g iprot) throws org.a.b.l {
+    public void read(TProtocol iprot) throws TException {
         // Picks the scheme whose class key matches the protocol, so the same protocol must be used
         // to write and to read.
-        schemes.get(iprot.C()).getScheme().read(iprot, this);
+        schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
     }
 
     @Override
-    public void write(g oprot) throws org.a.b.l {
-        schemes.get(oprot.C()).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
     }
 
     /**
@@ -1319,8 +1324,8 @@ public class ZaSiteMessage implements Serializable, Cloneable, Comparable, f_2 {
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            write(new org.a.b.c.b(new org.a.b.f.b(out)));
-        } catch (org.a.b.l te) {
+            write(new TCompactProtocol(new TIOStreamTransport(out)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
@@ -1330,8 +1335,8 @@ public class ZaSiteMessage implements Serializable, Cloneable, Comparable, f_2 {
             // Cleared first so the set flags after reading reflect only the fields found in the
             // stream.
             __isset_bitfield = 0;
-            read(new org.a.b.c.b(new org.a.b.f.b(in)));
-        } catch (org.a.b.l te) {
+            read(new TCompactProtocol(new TIOStreamTransport(in)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }

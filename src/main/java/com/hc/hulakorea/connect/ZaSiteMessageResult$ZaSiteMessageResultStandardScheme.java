@@ -3,83 +3,85 @@ package com.hc.hulakorea.connect;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import org.a.b.c.d;
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Each field is read with its id and type, so unknown ids and mismatched types are skipped instead
  * of failing the read.
  */
-class ZaSiteMessageResult$ZaSiteMessageResultStandardScheme extends c {
-   public void read(g iprot, ZaSiteMessageResult struct) throws l {
-      iprot.j();
+class ZaSiteMessageResult$ZaSiteMessageResultStandardScheme extends StandardScheme {
+   public void read(TProtocol iprot, ZaSiteMessageResult struct) throws TException {
+      iprot.readStructBegin();
       while(true) {
-         org.a.b.c.c schemeField = iprot.l();
+         TField schemeField = iprot.readFieldBegin();
          // field type 0 marks the end of the struct
-         if(schemeField.b == 0) {
+         if(schemeField.type == 0) {
             break;
          }
 
-         switch(schemeField.c) {
+         switch(schemeField.id) {
          case 1: // DATAS
-            // A datas field whose type code is not 15 is skipped with j.a, and datas is left as it
+            // A datas field whose type code is not 15 is skipped with TProtocolUtil.skip, and datas is left as it
             // was.
-            if(schemeField.b == 15) {
-               d list = iprot.p();
+            if(schemeField.type == 15) {
+               TList list = iprot.readListBegin();
                // The list is sized up front from the count read from input. A negative count makes
                // the ArrayList constructor throw IllegalArgumentException.
-               struct.datas = new ArrayList<ZaSiteMessage>(list.b);
+               struct.datas = new ArrayList<ZaSiteMessage>(list.size);
 
-               for(int i = 0; i < list.b; ++i) {
+               for(int i = 0; i < list.size; ++i) {
                   ZaSiteMessage element = new ZaSiteMessage();
                   element.read(iprot);
                   struct.datas.add(element);
                }
 
-               iprot.q();
+               iprot.readListEnd();
                struct.setDatasIsSet(true);
             } else {
-               j.a(iprot, schemeField.b);
+               TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
          case 2: // NOW_SYSTEM_TIME
-            if(schemeField.b == 11) {
-               struct.nowSystemTime = iprot.z();
+            if(schemeField.type == 11) {
+               struct.nowSystemTime = iprot.readString();
                struct.setNowSystemTimeIsSet(true);
             } else {
-               j.a(iprot, schemeField.b);
+               TProtocolUtil.skip(iprot, schemeField.type);
             }
             break;
          default:
-            j.a(iprot, schemeField.b);
+            TProtocolUtil.skip(iprot, schemeField.type);
             break;
          }
 
-         iprot.m();
+         iprot.readFieldEnd();
       }
 
-      iprot.k();
+      iprot.readStructEnd();
       struct.validate();
    }
 
    @Override
-   public void read(g iprot, f_2 struct) throws l {
+   public void read(TProtocol iprot, TBase struct) throws TException {
       read(iprot, (ZaSiteMessageResult) struct);
    }
 
-   public void write(g oprot, ZaSiteMessageResult struct) throws l {
+   public void write(TProtocol oprot, ZaSiteMessageResult struct) throws TException {
       struct.validate();
-      org.a.b.c.l structDesc = ZaSiteMessageResult.STRUCT_DESC;
-      oprot.b();
+      TStruct structDesc = ZaSiteMessageResult.STRUCT_DESC;
+      oprot.writeStructBegin(ZaSiteMessageResult.STRUCT_DESC);
       // Unset fields are not written at all, so a reader sees them as absent and leaves them null.
       if(struct.datas != null && struct.isSetDatas()) {
-         oprot.a(ZaSiteMessageResult.DATAS_FIELD_DESC);
+         oprot.writeFieldBegin(ZaSiteMessageResult.DATAS_FIELD_DESC);
          // Element type 12 matches the struct element type recorded for datas in metaDataMap.
-         oprot.a(new d((byte) 12, struct.datas.size()));
+         oprot.writeListBegin(new TList((byte) 12, struct.datas.size()));
          Iterator iterator = struct.datas.iterator();
 
          while(iterator.hasNext()) {
@@ -87,22 +89,22 @@ class ZaSiteMessageResult$ZaSiteMessageResultStandardScheme extends c {
             message.write(oprot);
          }
 
-         oprot.g();
-         oprot.d();
+         oprot.writeListEnd();
+         oprot.writeFieldEnd();
       }
 
       if(struct.nowSystemTime != null) {
-         oprot.a(ZaSiteMessageResult.NOW_SYSTEM_TIME_FIELD_DESC);
-         oprot.a(struct.nowSystemTime);
-         oprot.d();
+         oprot.writeFieldBegin(ZaSiteMessageResult.NOW_SYSTEM_TIME_FIELD_DESC);
+         oprot.writeString(struct.nowSystemTime);
+         oprot.writeFieldEnd();
       }
 
-      oprot.e();
-      oprot.c();
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
    }
 
    @Override
-   public void write(g oprot, f_2 struct) throws l {
+   public void write(TProtocol oprot, TBase struct) throws TException {
       write(oprot, (ZaSiteMessageResult) struct);
    }
 }

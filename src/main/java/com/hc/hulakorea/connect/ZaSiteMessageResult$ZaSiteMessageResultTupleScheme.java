@@ -4,20 +4,21 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.Iterator;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * A compact form with no field ids or types: a two-bit presence mask, then the set fields in id
  * order. Writer and reader must agree on both the field order and the field count.
  */
-class ZaSiteMessageResult$ZaSiteMessageResultTupleScheme extends d {
+class ZaSiteMessageResult$ZaSiteMessageResultTupleScheme extends TupleScheme {
 
-   public void write(g prot, ZaSiteMessageResult struct) throws l {
-      m oprot = (m)prot;
+   public void write(TProtocol prot, ZaSiteMessageResult struct) throws TException {
+      TTupleProtocol oprot = (TTupleProtocol)prot;
       BitSet optionals = new BitSet();
       if(struct.isSetDatas()) {
          optionals.set(0);
@@ -28,9 +29,9 @@ class ZaSiteMessageResult$ZaSiteMessageResultTupleScheme extends d {
       }
 
       // Bit 0 stands for datas and bit 1 for nowSystemTime. The width 2 must match b(2) in read.
-      oprot.a(optionals, 2);
+      oprot.writeBitSet(optionals, 2);
       if(struct.isSetDatas()) {
-         oprot.a(struct.datas.size());
+         oprot.writeI32(struct.datas.size());
          Iterator iterator = struct.datas.iterator();
 
          while(iterator.hasNext()) {
@@ -40,26 +41,26 @@ class ZaSiteMessageResult$ZaSiteMessageResultTupleScheme extends d {
       }
 
       if(struct.isSetNowSystemTime()) {
-         oprot.a(struct.nowSystemTime);
+         oprot.writeString(struct.nowSystemTime);
       }
 
    }
 
    @Override
-   public void write(g prot, f_2 struct) throws l {
+   public void write(TProtocol prot, TBase struct) throws TException {
       write(prot, (ZaSiteMessageResult) struct);
    }
 
-   public void read(g prot, ZaSiteMessageResult struct) throws l {
-      m iprot = (m)prot;
-      BitSet incoming = iprot.b(2);
+   public void read(TProtocol prot, ZaSiteMessageResult struct) throws TException {
+      TTupleProtocol iprot = (TTupleProtocol)prot;
+      BitSet incoming = iprot.readBitSet(2);
       if(incoming.get(0)) {
          // Only the element count comes from the input, with no list header. The element type 12
          // is filled in locally.
-         org.a.b.c.d list = new org.a.b.c.d((byte)12, iprot.w());
-         struct.datas = new ArrayList(list.b);
+         TList list = new TList((byte)12, iprot.readI32());
+         struct.datas = new ArrayList(list.size);
 
-         for(int i = 0; i < list.b; ++i) {
+         for(int i = 0; i < list.size; ++i) {
             ZaSiteMessage element = new ZaSiteMessage();
             element.read(iprot);
             struct.datas.add(element);
@@ -69,14 +70,14 @@ class ZaSiteMessageResult$ZaSiteMessageResultTupleScheme extends d {
       }
 
       if(incoming.get(1)) {
-         struct.nowSystemTime = iprot.z();
+         struct.nowSystemTime = iprot.readString();
          struct.setNowSystemTimeIsSet(true);
       }
 
    }
 
    @Override
-   public void read(g prot, f_2 struct) throws l {
+   public void read(TProtocol prot, TBase struct) throws TException {
       read(prot, (ZaSiteMessageResult) struct);
    }
 }

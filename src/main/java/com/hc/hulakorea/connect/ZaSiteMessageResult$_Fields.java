@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Maps each field of ZaSiteMessageResult to its wire id and name. These ids must stay in step with
  * the field descriptors and the case labels in the standard scheme.
  */
-public enum ZaSiteMessageResult$_Fields implements m {
+public enum ZaSiteMessageResult$_Fields implements TFieldIdEnum {
    DATAS((short)1, "datas"),
    NOW_SYSTEM_TIME((short)2, "nowSystemTime");
 

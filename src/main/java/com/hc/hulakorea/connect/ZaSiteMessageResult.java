@@ -9,36 +9,43 @@ import java.util.List;
 import java.util.Map;
 
 import org.a.b.b.a_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.f_2;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Holds an optional list of ZaSiteMessage entries and a nowSystemTime string. A field counts as
  * set exactly when it is non-null, so there are no separate set flags to keep in step.
  */
-@SuppressWarnings("all") public class ZaSiteMessageResult implements java.io.Serializable, Cloneable, Comparable, f_2 {
-  static final l STRUCT_DESC = new l("ZaSiteMessageResult");
+@SuppressWarnings("all") public class ZaSiteMessageResult implements java.io.Serializable, Cloneable, Comparable, TBase {
+  static final TStruct STRUCT_DESC = new TStruct("ZaSiteMessageResult");
 
   /**
    * The byte arguments are the wire type codes that the standard scheme checks: 15 for the list
    * field and 11 for the string. The shorts are the field ids 1 and 2 that findByThriftId maps
    * back.
    */
-  static final c DATAS_FIELD_DESC = new c("datas", (byte) 15, (short)1);
-  static final c NOW_SYSTEM_TIME_FIELD_DESC = new c("nowSystemTime", (byte) 11, (short)2);
+  static final TField DATAS_FIELD_DESC = new TField("datas", (byte) 15, (short)1);
+  static final TField NOW_SYSTEM_TIME_FIELD_DESC = new TField("nowSystemTime", (byte) 11, (short)2);
 
   /**
-   * Keyed by the class that the protocol's C() returns, and read and write look up their scheme
-   * here. If C() yields neither key, get returns null and the call fails with
+   * Keyed by the class that the protocol's getScheme() returns, and read and write look up their scheme
+   * here. If getScheme() yields neither key, get returns null and the call fails with
    * NullPointerException.
    */
-  private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+  private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
   static {
-    schemes.put(org.a.b.d.c.class, new ZaSiteMessageResult$ZaSiteMessageResultStandardSchemeFactory());
-    schemes.put(org.a.b.d.d.class, new ZaSiteMessageResult$ZaSiteMessageResultTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new ZaSiteMessageResult$ZaSiteMessageResultStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new ZaSiteMessageResult$ZaSiteMessageResultTupleSchemeFactory());
   }
 
   public List<ZaSiteMessage> datas; // optional
@@ -201,7 +208,7 @@ import org.a.b.m;
     }
   }
 
-  public void setFieldValue(m field, Object value) {
+  public void setFieldValue(TFieldIdEnum field, Object value) {
     setFieldValue((ZaSiteMessageResult$_Fields) field, value);
   }
 
@@ -218,7 +225,7 @@ import org.a.b.m;
     throw new IllegalStateException();
   }
 
-  public Object getFieldValue(m field) {
+  public Object getFieldValue(TFieldIdEnum field) {
     return getFieldValue((ZaSiteMessageResult$_Fields) field);
   }
 
@@ -237,7 +244,7 @@ import org.a.b.m;
     throw new IllegalStateException();
   }
 
-  public boolean isSet(m field) {
+  public boolean isSet(TFieldIdEnum field) {
     return isSet((ZaSiteMessageResult$_Fields) field);
   }
 
@@ -312,7 +319,7 @@ import org.a.b.m;
       return lastComparison;
     }
     if (isSetDatas()) {
-      lastComparison = org.a.b.h.a(this.datas, other.datas);
+      lastComparison = TBaseHelper.compareTo(this.datas, other.datas);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -322,7 +329,7 @@ import org.a.b.m;
       return lastComparison;
     }
     if (isSetNowSystemTime()) {
-      lastComparison = org.a.b.h.a(this.nowSystemTime, other.nowSystemTime);
+      lastComparison = TBaseHelper.compareTo(this.nowSystemTime, other.nowSystemTime);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -339,12 +346,12 @@ import org.a.b.m;
     return ZaSiteMessageResult$_Fields.findByThriftId(fieldId);
   }
 
-  public void read(g iprot) throws org.a.b.l {
-    schemes.get(iprot.C()).getScheme().read(iprot, this);
+  public void read(TProtocol iprot) throws TException {
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
-  public void write(g oprot) throws org.a.b.l {
-    schemes.get(oprot.C()).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -382,16 +389,16 @@ import org.a.b.m;
    */
   private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
     try {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
-    } catch (org.a.b.l te) {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new java.io.IOException(te);
     }
   }
 
   private void readObject(java.io.ObjectInputStream in) throws java.io.IOException {
     try {
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
-    } catch (org.a.b.l te) {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new java.io.IOException(te);
     }
   }

@@ -5,12 +5,12 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * The set of fields this struct contains, along with convenience methods for finding and manipulating them.
  */
-public enum ZaSoapComment$_Fields implements m {
+public enum ZaSoapComment$_Fields implements TFieldIdEnum {
     /**
      * Each constant pairs a numeric field id with its name. findByThriftId matches on the id, not
      * on declaration order, so every id must stay unique and keep its case in that switch in step.

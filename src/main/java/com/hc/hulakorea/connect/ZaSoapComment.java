@@ -15,60 +15,65 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Holds one comment record along with details of the comment it answers, such as its content,
  * time, floor, image and nickname. It also carries the users attached to the comment. Int fields
  * track presence in a bitfield; String and list fields are present when non-null.
  */
-public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
+public class ZaSoapComment implements Serializable, Cloneable, Comparable, TBase {
    /**
     * Field descriptors: each pairs a field name with a type code and a field number. The numbers
     * run 1 through 28 in declaration order. Every int field uses code 8, every String field 11,
     * and the user list 15. The same codes reappear in metaDataMap, so a change to a field's type
     * or number has to be made in both places.
     */
-   static final l STRUCT_DESC = new l("ZaSoapComment");
-   static final c ID_FIELD_DESC = new c("id", (byte)8, (short)1);
-   static final c CONTENT_FIELD_DESC = new c("content", (byte)11, (short)2);
-   static final c PARENT_ID_FIELD_DESC = new c("parentId", (byte)8, (short)3);
-   static final c POST_ID_FIELD_DESC = new c("postId", (byte)8, (short)4);
-   static final c SOAP_ID_FIELD_DESC = new c("soapId", (byte)8, (short)5);
-   static final c EPISODE_ID_FIELD_DESC = new c("episodeId", (byte)8, (short)6);
-   static final c IS_IMG_FIELD_DESC = new c("isImg", (byte)8, (short)7);
-   static final c IMG_SRC_FIELD_DESC = new c("imgSrc", (byte)11, (short)8);
-   static final c IMG_WIDTH_FIELD_DESC = new c("imgWidth", (byte)11, (short)9);
-   static final c IMG_HEIGHT_FIELD_DESC = new c("imgHeight", (byte)11, (short)10);
-   static final c COMMENT_TIME_FIELD_DESC = new c("commentTime", (byte)11, (short)11);
-   static final c FLOOR_FIELD_DESC = new c("floor", (byte)11, (short)12);
-   static final c FLOOR_NUM_FIELD_DESC = new c("floorNum", (byte)8, (short)13);
-   static final c FLOOR_COUNT_FIELD_DESC = new c("floorCount", (byte)8, (short)14);
-   static final c IS_PARENT_IMG_FIELD_DESC = new c("isParentImg", (byte)8, (short)15);
-   static final c PARENT_IMG_SRC_FIELD_DESC = new c("parentImgSrc", (byte)11, (short)16);
-   static final c PARENT_TIME_FIELD_DESC = new c("parentTime", (byte)11, (short)17);
-   static final c PARENT_CONTENT_FIELD_DESC = new c("parentContent", (byte)11, (short)18);
-   static final c PARENT_FLOOR_FIELD_DESC = new c("parentFloor", (byte)11, (short)19);
-   static final c PARENT_USER_ID_FIELD_DESC = new c("parentUserId", (byte)8, (short)20);
-   static final c PARENT_NICKNAME_FIELD_DESC = new c("parentNickname", (byte)11, (short)21);
-   static final c POST_USER_ID_FIELD_DESC = new c("postUserId", (byte)8, (short)22);
-   static final c FLOOR_HOST_FLAG_FIELD_DESC = new c("floorHostFlag", (byte)8, (short)23);
-   static final c DEL_FLAG_FIELD_DESC = new c("delFlag", (byte)8, (short)24);
-   static final c PRAISE_FLAG_FIELD_DESC = new c("praiseFlag", (byte)8, (short)25);
-   static final c PRAISE_COUNT_FIELD_DESC = new c("praiseCount", (byte)8, (short)26);
+   static final TStruct STRUCT_DESC = new TStruct("ZaSoapComment");
+   static final TField ID_FIELD_DESC = new TField("id", (byte)8, (short)1);
+   static final TField CONTENT_FIELD_DESC = new TField("content", (byte)11, (short)2);
+   static final TField PARENT_ID_FIELD_DESC = new TField("parentId", (byte)8, (short)3);
+   static final TField POST_ID_FIELD_DESC = new TField("postId", (byte)8, (short)4);
+   static final TField SOAP_ID_FIELD_DESC = new TField("soapId", (byte)8, (short)5);
+   static final TField EPISODE_ID_FIELD_DESC = new TField("episodeId", (byte)8, (short)6);
+   static final TField IS_IMG_FIELD_DESC = new TField("isImg", (byte)8, (short)7);
+   static final TField IMG_SRC_FIELD_DESC = new TField("imgSrc", (byte)11, (short)8);
+   static final TField IMG_WIDTH_FIELD_DESC = new TField("imgWidth", (byte)11, (short)9);
+   static final TField IMG_HEIGHT_FIELD_DESC = new TField("imgHeight", (byte)11, (short)10);
+   static final TField COMMENT_TIME_FIELD_DESC = new TField("commentTime", (byte)11, (short)11);
+   static final TField FLOOR_FIELD_DESC = new TField("floor", (byte)11, (short)12);
+   static final TField FLOOR_NUM_FIELD_DESC = new TField("floorNum", (byte)8, (short)13);
+   static final TField FLOOR_COUNT_FIELD_DESC = new TField("floorCount", (byte)8, (short)14);
+   static final TField IS_PARENT_IMG_FIELD_DESC = new TField("isParentImg", (byte)8, (short)15);
+   static final TField PARENT_IMG_SRC_FIELD_DESC = new TField("parentImgSrc", (byte)11, (short)16);
+   static final TField PARENT_TIME_FIELD_DESC = new TField("parentTime", (byte)11, (short)17);
+   static final TField PARENT_CONTENT_FIELD_DESC = new TField("parentContent", (byte)11, (short)18);
+   static final TField PARENT_FLOOR_FIELD_DESC = new TField("parentFloor", (byte)11, (short)19);
+   static final TField PARENT_USER_ID_FIELD_DESC = new TField("parentUserId", (byte)8, (short)20);
+   static final TField PARENT_NICKNAME_FIELD_DESC = new TField("parentNickname", (byte)11, (short)21);
+   static final TField POST_USER_ID_FIELD_DESC = new TField("postUserId", (byte)8, (short)22);
+   static final TField FLOOR_HOST_FLAG_FIELD_DESC = new TField("floorHostFlag", (byte)8, (short)23);
+   static final TField DEL_FLAG_FIELD_DESC = new TField("delFlag", (byte)8, (short)24);
+   static final TField PRAISE_FLAG_FIELD_DESC = new TField("praiseFlag", (byte)8, (short)25);
+   static final TField PRAISE_COUNT_FIELD_DESC = new TField("praiseCount", (byte)8, (short)26);
    /**
     * The only field with code 15. Its entry in metaDataMap adds element code 12 with the element
     * class ZaUser.
     */
-   static final c USER_INFO_FIELD_DESC = new c("userInfo", (byte)15, (short)27);
-   static final c IMG_ORIG_SRC_FIELD_DESC = new c("imgOrigSrc", (byte)11, (short)28);
+   static final TField USER_INFO_FIELD_DESC = new TField("userInfo", (byte)15, (short)27);
+   static final TField IMG_ORIG_SRC_FIELD_DESC = new TField("imgOrigSrc", (byte)11, (short)28);
    /**
     * Filled only by the static block, which adds two entries and nothing else. read and write look
     * their scheme up here on every call.
@@ -359,13 +364,13 @@ public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
    }
 
    public boolean isSetId() {
-      return b_2.a(this.__isset_bitfield, 0);
+      return EncodingUtils.testBit(this.__isset_bitfield, 0);
    }
 
    public void setIdIsSet(boolean value) {
       // The helper's result is narrowed back to a short, so only bits 0 through 15 survive. Every
       // index used in this class stays below 15.
-      this.__isset_bitfield = (short)b_2.a(this.__isset_bitfield, 0, value);
+      this.__isset_bitfield = (short)EncodingUtils.setBit(this.__isset_bitfield, 0, value);
    }
 
    public String getContent() {
@@ -412,11 +417,11 @@ public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
    }
 
    public boolean isSetParentId() {
-      return b_2.a(this.__isset_bitfield, 1);
+      return EncodingUtils.testBit(this.__isset_bitfield, 1);
    }
 
    public void setParentIdIsSet(boolean value) {
-      this.__isset_bitfield = (short)b_2.a(this.__isset_bitfield, 1, value);
+      this.__isset_bitfield = (short)EncodingUtils.setBit(this.__isset_bitfield, 1, value);
    }
 
    public int getPostId() {
@@ -434,11 +439,11 @@ public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
    }
 
    public boolean isSetPostId() {
-      return b_2.a(this.__isset_bitfield, 2);
+      return EncodingUtils.testBit(this.__isset_bitfield, 2);
    }
 
    public void setPostIdIsSet(boolean value) {
-      this.__isset_bitfield = (short)b_2.a(this.__isset_bitfield, 2, value);
+      this.__isset_bitfield = (short)EncodingUtils.setBit(this.__isset_bitfield, 2, value);
    }
 
    public int getSoapId() {
@@ -456,11 +461,11 @@ public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
    }
 
    public boolean isSetSoapId() {
-      return b_2.a(this.__isset_bitfield, 3);
+      return EncodingUtils.testBit(this.__isset_bitfield, 3);
    }
 
    public void setSoapIdIsSet(boolean value) {
-      this.__isset_bitfield = (short)b_2.a(this.__isset_bitfield, 3, value);
+      this.__isset_bitfield = (short)EncodingUtils.setBit(this.__isset_bitfield, 3, value);
    }
 
    public int getEpisodeId() {
@@ -478,11 +483,11 @@ public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
    }
 
    public boolean isSetEpisodeId() {
-      return b_2.a(this.__isset_bitfield, 4);
+      return EncodingUtils.testBit(this.__isset_bitfield, 4);
    }
 
    public void setEpisodeIdIsSet(boolean value) {
-      this.__isset_bitfield = (short)b_2.a(this.__isset_bitfield, 4, value);
+      this.__isset_bitfield = (short)EncodingUtils.setBit(this.__isset_bitfield, 4, value);
    }
 
    public int getIsImg() {
@@ -500,11 +505,11 @@ public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
    }
 
    public boolean isSetIsImg() {
-      return b_2.a(this.__isset_bitfield, 5);
+      return EncodingUtils.testBit(this.__isset_bitfield, 5);
    }
 
    public void setIsImgIsSet(boolean value) {
-      this.__isset_bitfield = (short)b_2.a(this.__isset_bitfield, 5, value);
+      this.__isset_bitfield = (short)EncodingUtils.setBit(this.__isset_bitfield, 5, value);
    }
 
    public String getImgSrc() {
@@ -642,11 +647,11 @@ public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
    }
 
    public boolean isSetFloorNum() {
-      return b_2.a(this.__isset_bitfield, 6);
+      return EncodingUtils.testBit(this.__isset_bitfield, 6);
    }
 
    public void setFloorNumIsSet(boolean value) {
-      this.__isset_bitfield = (short)b_2.a(this.__isset_bitfield, 6, value);
+      this.__isset_bitfield = (short)EncodingUtils.setBit(this.__isset_bitfield, 6, value);
    }
 
    public int getFloorCount() {
@@ -664,11 +669,11 @@ public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
    }
 
    public boolean isSetFloorCount() {
-      return b_2.a(this.__isset_bitfield, 7);
+      return EncodingUtils.testBit(this.__isset_bitfield, 7);
    }
 
    public void setFloorCountIsSet(boolean value) {
-      this.__isset_bitfield = (short)b_2.a(this.__isset_bitfield, 7, value);
+      this.__isset_bitfield = (short)EncodingUtils.setBit(this.__isset_bitfield, 7, value);
    }
 
    public int getIsParentImg() {
@@ -686,11 +691,11 @@ public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
    }
 
    public boolean isSetIsParentImg() {
-      return b_2.a(this.__isset_bitfield, 8);
+      return EncodingUtils.testBit(this.__isset_bitfield, 8);
    }
 
    public void setIsParentImgIsSet(boolean value) {
-      this.__isset_bitfield = (short)b_2.a(this.__isset_bitfield, 8, value);
+      this.__isset_bitfield = (short)EncodingUtils.setBit(this.__isset_bitfield, 8, value);
    }
 
    public String getParentImgSrc() {
@@ -804,11 +809,11 @@ public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
    }
 
    public boolean isSetParentUserId() {
-      return b_2.a(this.__isset_bitfield, 9);
+      return EncodingUtils.testBit(this.__isset_bitfield, 9);
    }
 
    public void setParentUserIdIsSet(boolean value) {
-      this.__isset_bitfield = (short)b_2.a(this.__isset_bitfield, 9, value);
+      this.__isset_bitfield = (short)EncodingUtils.setBit(this.__isset_bitfield, 9, value);
    }
 
    public String getParentNickname() {
@@ -850,11 +855,11 @@ public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
    }
 
    public boolean isSetPostUserId() {
-      return b_2.a(this.__isset_bitfield, 10);
+      return EncodingUtils.testBit(this.__isset_bitfield, 10);
    }
 
    public void setPostUserIdIsSet(boolean value) {
-      this.__isset_bitfield = (short)b_2.a(this.__isset_bitfield, 10, value);
+      this.__isset_bitfield = (short)EncodingUtils.setBit(this.__isset_bitfield, 10, value);
    }
 
    public int getFloorHostFlag() {
@@ -872,11 +877,11 @@ public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
    }
 
    public boolean isSetFloorHostFlag() {
-      return b_2.a(this.__isset_bitfield, 11);
+      return EncodingUtils.testBit(this.__isset_bitfield, 11);
    }
 
    public void setFloorHostFlagIsSet(boolean value) {
-      this.__isset_bitfield = (short)b_2.a(this.__isset_bitfield, 11, value);
+      this.__isset_bitfield = (short)EncodingUtils.setBit(this.__isset_bitfield, 11, value);
    }
 
    public int getDelFlag() {
@@ -894,11 +899,11 @@ public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
    }
 
    public boolean isSetDelFlag() {
-      return b_2.a(this.__isset_bitfield, 12);
+      return EncodingUtils.testBit(this.__isset_bitfield, 12);
    }
 
    public void setDelFlagIsSet(boolean value) {
-      this.__isset_bitfield = (short)b_2.a(this.__isset_bitfield, 12, value);
+      this.__isset_bitfield = (short)EncodingUtils.setBit(this.__isset_bitfield, 12, value);
    }
 
    public int getPraiseFlag() {
@@ -916,11 +921,11 @@ public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
    }
 
    public boolean isSetPraiseFlag() {
-      return b_2.a(this.__isset_bitfield, 13);
+      return EncodingUtils.testBit(this.__isset_bitfield, 13);
    }
 
    public void setPraiseFlagIsSet(boolean value) {
-      this.__isset_bitfield = (short)b_2.a(this.__isset_bitfield, 13, value);
+      this.__isset_bitfield = (short)EncodingUtils.setBit(this.__isset_bitfield, 13, value);
    }
 
    public int getPraiseCount() {
@@ -938,11 +943,11 @@ public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
    }
 
    public boolean isSetPraiseCount() {
-      return b_2.a(this.__isset_bitfield, 14);
+      return EncodingUtils.testBit(this.__isset_bitfield, 14);
    }
 
    public void setPraiseCountIsSet(boolean value) {
-      this.__isset_bitfield = (short)b_2.a(this.__isset_bitfield, 14, value);
+      this.__isset_bitfield = (short)EncodingUtils.setBit(this.__isset_bitfield, 14, value);
    }
 
    /**
@@ -1248,7 +1253,7 @@ public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
     * a ClassCastException from the cast. The getFieldValue and isSet overloads that take an m work
     * the same way.
     */
-   public void setFieldValue(m field, Object value) {
+   public void setFieldValue(TFieldIdEnum field, Object value) {
       this.setFieldValue((ZaSoapComment$_Fields)field, value);
    }
 
@@ -1321,7 +1326,7 @@ public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
       }
    }
 
-   public Object getFieldValue(m field) {
+   public Object getFieldValue(TFieldIdEnum field) {
       return this.getFieldValue((ZaSoapComment$_Fields)field);
    }
 
@@ -1396,7 +1401,7 @@ public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
       }
    }
 
-   public boolean isSet(m field) {
+   public boolean isSet(TFieldIdEnum field) {
       return this.isSet((ZaSoapComment$_Fields)field);
    }
 
@@ -1810,7 +1815,7 @@ public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
             return lastComparison;
          } else {
             if(this.isSetId()) {
-               lastComparison = h.a(this.id, other.id);
+               lastComparison = TBaseHelper.compareTo(this.id, other.id);
                if(lastComparison != 0) {
                   return lastComparison;
                }
@@ -1821,7 +1826,7 @@ public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
                return lastComparison;
             } else {
                if(this.isSetContent()) {
-                  lastComparison = h.a(this.content, other.content);
+                  lastComparison = TBaseHelper.compareTo(this.content, other.content);
                   if(lastComparison != 0) {
                      return lastComparison;
                   }
@@ -1832,7 +1837,7 @@ public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
                   return lastComparison;
                } else {
                   if(this.isSetParentId()) {
-                     lastComparison = h.a(this.parentId, other.parentId);
+                     lastComparison = TBaseHelper.compareTo(this.parentId, other.parentId);
                      if(lastComparison != 0) {
                         return lastComparison;
                      }
@@ -1843,7 +1848,7 @@ public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
                      return lastComparison;
                   } else {
                      if(this.isSetPostId()) {
-                        lastComparison = h.a(this.postId, other.postId);
+                        lastComparison = TBaseHelper.compareTo(this.postId, other.postId);
                         if(lastComparison != 0) {
                            return lastComparison;
                         }
@@ -1854,7 +1859,7 @@ public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
                         return lastComparison;
                      } else {
                         if(this.isSetSoapId()) {
-                           lastComparison = h.a(this.soapId, other.soapId);
+                           lastComparison = TBaseHelper.compareTo(this.soapId, other.soapId);
                            if(lastComparison != 0) {
                               return lastComparison;
                            }
@@ -1865,7 +1870,7 @@ public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
                            return lastComparison;
                         } else {
                            if(this.isSetEpisodeId()) {
-                              lastComparison = h.a(this.episodeId, other.episodeId);
+                              lastComparison = TBaseHelper.compareTo(this.episodeId, other.episodeId);
                               if(lastComparison != 0) {
                                  return lastComparison;
                               }
@@ -1876,7 +1881,7 @@ public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
                               return lastComparison;
                            } else {
                               if(this.isSetIsImg()) {
-                                 lastComparison = h.a(this.isImg, other.isImg);
+                                 lastComparison = TBaseHelper.compareTo(this.isImg, other.isImg);
                                  if(lastComparison != 0) {
                                     return lastComparison;
                                  }
@@ -1887,7 +1892,7 @@ public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
                                  return lastComparison;
                               } else {
                                  if(this.isSetImgSrc()) {
-                                    lastComparison = h.a(this.imgSrc, other.imgSrc);
+                                    lastComparison = TBaseHelper.compareTo(this.imgSrc, other.imgSrc);
                                     if(lastComparison != 0) {
                                        return lastComparison;
                                     }
@@ -1898,7 +1903,7 @@ public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
                                     return lastComparison;
                                  } else {
                                     if(this.isSetImgWidth()) {
-                                       lastComparison = h.a(this.imgWidth, other.imgWidth);
+                                       lastComparison = TBaseHelper.compareTo(this.imgWidth, other.imgWidth);
                                        if(lastComparison != 0) {
                                           return lastComparison;
                                        }
@@ -1909,7 +1914,7 @@ public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
                                        return lastComparison;
                                     } else {
                                        if(this.isSetImgHeight()) {
-                                          lastComparison = h.a(this.imgHeight, other.imgHeight);
+                                          lastComparison = TBaseHelper.compareTo(this.imgHeight, other.imgHeight);
                                           if(lastComparison != 0) {
                                              return lastComparison;
                                           }
@@ -1920,7 +1925,7 @@ public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
                                           return lastComparison;
                                        } else {
                                           if(this.isSetCommentTime()) {
-                                             lastComparison = h.a(this.commentTime, other.commentTime);
+                                             lastComparison = TBaseHelper.compareTo(this.commentTime, other.commentTime);
                                              if(lastComparison != 0) {
                                                 return lastComparison;
                                              }
@@ -1931,7 +1936,7 @@ public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
                                              return lastComparison;
                                           } else {
                                              if(this.isSetFloor()) {
-                                                lastComparison = h.a(this.floor, other.floor);
+                                                lastComparison = TBaseHelper.compareTo(this.floor, other.floor);
                                                 if(lastComparison != 0) {
                                                    return lastComparison;
                                                 }
@@ -1942,7 +1947,7 @@ public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
                                                 return lastComparison;
                                              } else {
                                                 if(this.isSetFloorNum()) {
-                                                   lastComparison = h.a(this.floorNum, other.floorNum);
+                                                   lastComparison = TBaseHelper.compareTo(this.floorNum, other.floorNum);
                                                    if(lastComparison != 0) {
                                                       return lastComparison;
                                                    }
@@ -1953,7 +1958,7 @@ public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
                                                    return lastComparison;
                                                 } else {
                                                    if(this.isSetFloorCount()) {
-                                                      lastComparison = h.a(this.floorCount, other.floorCount);
+                                                      lastComparison = TBaseHelper.compareTo(this.floorCount, other.floorCount);
                                                       if(lastComparison != 0) {
                                                          return lastComparison;
                                                       }
@@ -1964,7 +1969,7 @@ public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
                                                       return lastComparison;
                                                    } else {
                                                       if(this.isSetIsParentImg()) {
-                                                         lastComparison = h.a(this.isParentImg, other.isParentImg);
+                                                         lastComparison = TBaseHelper.compareTo(this.isParentImg, other.isParentImg);
                                                          if(lastComparison != 0) {
                                                             return lastComparison;
                                                          }
@@ -1975,7 +1980,7 @@ public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
                                                          return lastComparison;
                                                       } else {
                                                          if(this.isSetParentImgSrc()) {
-                                                            lastComparison = h.a(this.parentImgSrc, other.parentImgSrc);
+                                                            lastComparison = TBaseHelper.compareTo(this.parentImgSrc, other.parentImgSrc);
                                                             if(lastComparison != 0) {
                                                                return lastComparison;
                                                             }
@@ -1986,7 +1991,7 @@ public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
                                                             return lastComparison;
                                                          } else {
                                                             if(this.isSetParentTime()) {
-                                                               lastComparison = h.a(this.parentTime, other.parentTime);
+                                                               lastComparison = TBaseHelper.compareTo(this.parentTime, other.parentTime);
                                                                if(lastComparison != 0) {
                                                                   return lastComparison;
                                                                }
@@ -1997,7 +2002,7 @@ public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
                                                                return lastComparison;
                                                             } else {
                                                                if(this.isSetParentContent()) {
-                                                                  lastComparison = h.a(this.parentContent, other.parentContent);
+                                                                  lastComparison = TBaseHelper.compareTo(this.parentContent, other.parentContent);
                                                                   if(lastComparison != 0) {
                                                                      return lastComparison;
                                                                   }
@@ -2008,7 +2013,7 @@ public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
                                                                   return lastComparison;
                                                                } else {
                                                                   if(this.isSetParentFloor()) {
-                                                                     lastComparison = h.a(this.parentFloor, other.parentFloor);
+                                                                     lastComparison = TBaseHelper.compareTo(this.parentFloor, other.parentFloor);
                                                                      if(lastComparison != 0) {
                                                                         return lastComparison;
                                                                      }
@@ -2019,7 +2024,7 @@ public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
                                                                      return lastComparison;
                                                                   } else {
                                                                      if(this.isSetParentUserId()) {
-                                                                        lastComparison = h.a(this.parentUserId, other.parentUserId);
+                                                                        lastComparison = TBaseHelper.compareTo(this.parentUserId, other.parentUserId);
                                                                         if(lastComparison != 0) {
                                                                            return lastComparison;
                                                                         }
@@ -2030,7 +2035,7 @@ public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
                                                                         return lastComparison;
                                                                      } else {
                                                                         if(this.isSetParentNickname()) {
-                                                                           lastComparison = h.a(this.parentNickname, other.parentNickname);
+                                                                           lastComparison = TBaseHelper.compareTo(this.parentNickname, other.parentNickname);
                                                                            if(lastComparison != 0) {
                                                                               return lastComparison;
                                                                            }
@@ -2041,7 +2046,7 @@ public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
                                                                            return lastComparison;
                                                                         } else {
                                                                            if(this.isSetPostUserId()) {
-                                                                              lastComparison = h.a(this.postUserId, other.postUserId);
+                                                                              lastComparison = TBaseHelper.compareTo(this.postUserId, other.postUserId);
                                                                               if(lastComparison != 0) {
                                                                                  return lastComparison;
                                                                               }
@@ -2052,7 +2057,7 @@ public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
                                                                               return lastComparison;
                                                                            } else {
                                                                               if(this.isSetFloorHostFlag()) {
-                                                                                 lastComparison = h.a(this.floorHostFlag, other.floorHostFlag);
+                                                                                 lastComparison = TBaseHelper.compareTo(this.floorHostFlag, other.floorHostFlag);
                                                                                  if(lastComparison != 0) {
                                                                                     return lastComparison;
                                                                                  }
@@ -2063,7 +2068,7 @@ public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
                                                                                  return lastComparison;
                                                                               } else {
                                                                                  if(this.isSetDelFlag()) {
-                                                                                    lastComparison = h.a(this.delFlag, other.delFlag);
+                                                                                    lastComparison = TBaseHelper.compareTo(this.delFlag, other.delFlag);
                                                                                     if(lastComparison != 0) {
                                                                                        return lastComparison;
                                                                                     }
@@ -2074,7 +2079,7 @@ public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
                                                                                     return lastComparison;
                                                                                  } else {
                                                                                     if(this.isSetPraiseFlag()) {
-                                                                                       lastComparison = h.a(this.praiseFlag, other.praiseFlag);
+                                                                                       lastComparison = TBaseHelper.compareTo(this.praiseFlag, other.praiseFlag);
                                                                                        if(lastComparison != 0) {
                                                                                           return lastComparison;
                                                                                        }
@@ -2085,7 +2090,7 @@ public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
                                                                                        return lastComparison;
                                                                                     } else {
                                                                                        if(this.isSetPraiseCount()) {
-                                                                                          lastComparison = h.a(this.praiseCount, other.praiseCount);
+                                                                                          lastComparison = TBaseHelper.compareTo(this.praiseCount, other.praiseCount);
                                                                                           if(lastComparison != 0) {
                                                                                              return lastComparison;
                                                                                           }
@@ -2100,7 +2105,7 @@ public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
                                                                                              // present. By that point the presence check has
                                                                                              // already returned if the other side was absent, so
                                                                                              // both lists are non-null here.
-                                                                                             lastComparison = h.a(this.userInfo, other.userInfo);
+                                                                                             lastComparison = TBaseHelper.compareTo(this.userInfo, other.userInfo);
                                                                                              if(lastComparison != 0) {
                                                                                                 return lastComparison;
                                                                                              }
@@ -2111,7 +2116,7 @@ public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
                                                                                              return lastComparison;
                                                                                           } else {
                                                                                              if(this.isSetImgOrigSrc()) {
-                                                                                                lastComparison = h.a(this.imgOrigSrc, other.imgOrigSrc);
+                                                                                                lastComparison = TBaseHelper.compareTo(this.imgOrigSrc, other.imgOrigSrc);
                                                                                                 if(lastComparison != 0) {
                                                                                                    return lastComparison;
                                                                                                 }
@@ -2160,20 +2165,20 @@ public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
    }
 
    /**
-    * The encoding scheme is picked by looking up the result of iprot.C() in schemes. Only the two
+    * The encoding scheme is picked by looking up the result of iprot.getScheme() in schemes. Only the two
     * classes registered in the static block are keys. Any other key makes HashMap.get return null,
     * and the getScheme call then throws a NullPointerException.
     */
-   public void read(g iprot) throws org.a.b.l {
-      ((org.a.b.d.b)schemes.get(iprot.C())).getScheme().read(iprot, this);
+   public void read(TProtocol iprot) throws TException {
+      ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
    }
 
    /**
-    * Same lookup as read, keyed on oprot.C(). Reading and writing must pick matching schemes for a
+    * Same lookup as read, keyed on oprot.getScheme(). Reading and writing must pick matching schemes for a
     * round trip to reproduce the object.
     */
-   public void write(g oprot) throws org.a.b.l {
-      ((org.a.b.d.b)schemes.get(oprot.C())).getScheme().write(oprot, this);
+   public void write(TProtocol oprot) throws TException {
+      ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
    }
 
    /**
@@ -2375,8 +2380,8 @@ public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
     */
    private void writeObject(ObjectOutputStream out) throws IOException {
       try {
-         this.write(new org.a.b.c.b(new org.a.b.f.b(out)));
-      } catch (org.a.b.l ex) {
+         this.write(new TCompactProtocol(new TIOStreamTransport(out)));
+      } catch (TException ex) {
          throw new IOException(ex);
       }
    }
@@ -2390,8 +2395,8 @@ public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
          // Java deserialization does not run this class's constructors, so the presence bits are
          // cleared explicitly before read fills the fields in again.
          this.__isset_bitfield = 0;
-         this.read(new org.a.b.c.b(new org.a.b.f.b(in)));
-      } catch (org.a.b.l ex) {
+         this.read(new TCompactProtocol(new TIOStreamTransport(in)));
+      } catch (TException ex) {
          throw new IOException(ex);
       }
    }
@@ -2399,8 +2404,8 @@ public class ZaSoapComment implements Serializable, Cloneable, Comparable, f_2 {
    static {
       // These are the only two entries schemes ever receives. read and write rely on them being
       // present before any instance is encoded or decoded.
-      schemes.put(org.a.b.d.c.class, new ZaSoapCommentStandardSchemeFactory());
-      schemes.put(d.class, new ZaSoapCommentTupleSchemeFactory());
+      schemes.put(StandardScheme.class, new ZaSoapCommentStandardSchemeFactory());
+      schemes.put(TupleScheme.class, new ZaSoapCommentTupleSchemeFactory());
       // Per-field metadata, one entry per enum constant, using the same field names and type codes
       // as the descriptors above. The map is made unmodifiable before it is published, so later
       // code cannot add or replace entries.

@@ -1,11 +1,11 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a fresh scheme on every call; no instance is shared.
  */
-class ZaSoapCommentAttachment$ZaSoapCommentAttachmentStandardSchemeFactory implements b {
+class ZaSoapCommentAttachment$ZaSoapCommentAttachmentStandardSchemeFactory implements SchemeFactory {
 
 	@Override
 	public ZaSoapCommentAttachment$ZaSoapCommentAttachmentStandardScheme getScheme() {

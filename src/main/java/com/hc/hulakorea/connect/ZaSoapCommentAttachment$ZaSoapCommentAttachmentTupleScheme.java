@@ -2,22 +2,22 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Carries no per-field tags. The order of values is the only thing that tells the reader which
  * field each one belongs to.
  */
-class ZaSoapCommentAttachment$ZaSoapCommentAttachmentTupleScheme extends d {
+class ZaSoapCommentAttachment$ZaSoapCommentAttachmentTupleScheme extends TupleScheme {
 
-	public void write(g prot,
-			ZaSoapCommentAttachment struct) throws l {
+	public void write(TProtocol prot,
+			ZaSoapCommentAttachment struct) throws TException {
 		// Throws ClassCastException unless the protocol is of type m.
-		m oprot = (m) prot;
+		TTupleProtocol oprot = (TTupleProtocol) prot;
 		// Bit index = field id − 1. For example, with only id and file set, bits 0 and 7 are on.
 		// Unlike the standard scheme, unset int fields are left out here.
 		BitSet optionals = new BitSet();
@@ -45,84 +45,84 @@ class ZaSoapCommentAttachment$ZaSoapCommentAttachmentTupleScheme extends d {
 		if (struct.isSetFile()) {
 			optionals.set(7);
 		}
-		// The bit count 8 must match iprot.b(8) in read. Adding a field means changing both
+		// The bit count 8 must match iprot.readBitSet(8) in read. Adding a field means changing both
 		// counts.
-		oprot.a(optionals, 8);
+		oprot.writeBitSet(optionals, 8);
 		// Values must follow the same bit order that read consumes, or every later field would be
 		// read as the wrong one.
 		if (struct.isSetId()) {
-			oprot.a(struct.id);
+			oprot.writeI32(struct.id);
 		}
 		if (struct.isSetOriginalSrc()) {
-			oprot.a(struct.originalSrc);
+			oprot.writeString(struct.originalSrc);
 		}
 		if (struct.isSetThumbnailSrc()) {
-			oprot.a(struct.thumbnailSrc);
+			oprot.writeString(struct.thumbnailSrc);
 		}
 		if (struct.isSetCommentId()) {
-			oprot.a(struct.commentId);
+			oprot.writeI32(struct.commentId);
 		}
 		if (struct.isSetCommentUserId()) {
-			oprot.a(struct.commentUserId);
+			oprot.writeI32(struct.commentUserId);
 		}
 		if (struct.isSetCommentPostId()) {
-			oprot.a(struct.commentPostId);
+			oprot.writeI32(struct.commentPostId);
 		}
 		if (struct.isSetImgName()) {
-			oprot.a(struct.imgName);
+			oprot.writeString(struct.imgName);
 		}
 		if (struct.isSetFile()) {
-			oprot.a(struct.file);
+			oprot.writeString(struct.file);
 		}
 	}
 
 	@Override
-	public void write(g prot, f_2 struct) throws l {
+	public void write(TProtocol prot, TBase struct) throws TException {
 		write(prot, (ZaSoapCommentAttachment) struct);
 	}
 
-	public void read(g prot,
-			ZaSoapCommentAttachment struct) throws l {
-		m iprot = (m) prot;
+	public void read(TProtocol prot,
+			ZaSoapCommentAttachment struct) throws TException {
+		TTupleProtocol iprot = (TTupleProtocol) prot;
 		// Fields whose bit is off are left untouched, so a reused struct keeps its earlier values
 		// in those fields.
-		BitSet incoming = iprot.b(8);
+		BitSet incoming = iprot.readBitSet(8);
 		if (incoming.get(0)) {
-			struct.id = iprot.w();
+			struct.id = iprot.readI32();
 			struct.setIdIsSet(true);
 		}
 		if (incoming.get(1)) {
-			struct.originalSrc = iprot.z();
+			struct.originalSrc = iprot.readString();
 			struct.setOriginalSrcIsSet(true);
 		}
 		if (incoming.get(2)) {
-			struct.thumbnailSrc = iprot.z();
+			struct.thumbnailSrc = iprot.readString();
 			struct.setThumbnailSrcIsSet(true);
 		}
 		if (incoming.get(3)) {
-			struct.commentId = iprot.w();
+			struct.commentId = iprot.readI32();
 			struct.setCommentIdIsSet(true);
 		}
 		if (incoming.get(4)) {
-			struct.commentUserId = iprot.w();
+			struct.commentUserId = iprot.readI32();
 			struct.setCommentUserIdIsSet(true);
 		}
 		if (incoming.get(5)) {
-			struct.commentPostId = iprot.w();
+			struct.commentPostId = iprot.readI32();
 			struct.setCommentPostIdIsSet(true);
 		}
 		if (incoming.get(6)) {
-			struct.imgName = iprot.z();
+			struct.imgName = iprot.readString();
 			struct.setImgNameIsSet(true);
 		}
 		if (incoming.get(7)) {
-			struct.file = iprot.z();
+			struct.file = iprot.readString();
 			struct.setFileIsSet(true);
 		}
 	}
 
 	@Override
-	public void read(g prot, f_2 struct) throws l {
+	public void read(TProtocol prot, TBase struct) throws TException {
 		read(prot, (ZaSoapCommentAttachment) struct);
 	}
 

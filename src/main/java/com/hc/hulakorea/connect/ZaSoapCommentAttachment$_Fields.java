@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Each constant pairs a field id with the name used in byName. Both must match the descriptors in
  * ZaSoapCommentAttachment.
  */
-public enum ZaSoapCommentAttachment$_Fields implements m {
+public enum ZaSoapCommentAttachment$_Fields implements TFieldIdEnum {
 	ID((short) 1, "id"), ORIGINAL_SRC((short) 2, "originalSrc"), THUMBNAIL_SRC(
 			(short) 3, "thumbnailSrc"), COMMENT_ID((short) 4, "commentId"), COMMENT_USER_ID(
 			(short) 5, "commentUserId"), COMMENT_POST_ID((short) 6,

@@ -12,21 +12,26 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Wire struct with eight fields. The four int fields track "set" in __isset_bitfield; the four
  * String fields count as set exactly when non-null.
  */
 public class ZaSoapCommentAttachment implements Serializable,
-		Cloneable, Comparable, f_2 {
+		Cloneable, Comparable, TBase {
 	public static final Map metaDataMap;
 	/**
 	 * Bit positions in __isset_bitfield: id 0, commentId 1, commentUserId 2, commentPostId 3. The
@@ -42,23 +47,23 @@ public class ZaSoapCommentAttachment implements Serializable,
 	 * scheme. In this class the type byte 8 goes with the int fields and 11 with the String
 	 * fields.
 	 */
-	static final l STRUCT_DESC = new l(
+	static final TStruct STRUCT_DESC = new TStruct(
 			"ZaSoapCommentAttachment");
-	static final c ID_FIELD_DESC = new c("id",
+	static final TField ID_FIELD_DESC = new TField("id",
 			(byte) 8, (short) 1);
-	static final c ORIGINAL_SRC_FIELD_DESC = new c("originalSrc",
+	static final TField ORIGINAL_SRC_FIELD_DESC = new TField("originalSrc",
 			(byte) 11, (short) 2);
-	static final c THUMBNAIL_SRC_FIELD_DESC = new c(
+	static final TField THUMBNAIL_SRC_FIELD_DESC = new TField(
 			"thumbnailSrc", (byte) 11, (short) 3);
-	static final c COMMENT_ID_FIELD_DESC = new c("commentId",
+	static final TField COMMENT_ID_FIELD_DESC = new TField("commentId",
 			(byte) 8, (short) 4);
-	static final c COMMENT_USER_ID_FIELD_DESC = new c(
+	static final TField COMMENT_USER_ID_FIELD_DESC = new TField(
 			"commentUserId", (byte) 8, (short) 5);
-	static final c COMMENT_POST_ID_FIELD_DESC = new c(
+	static final TField COMMENT_POST_ID_FIELD_DESC = new TField(
 			"commentPostId", (byte) 8, (short) 6);
-	static final c IMG_NAME_FIELD_DESC = new c(
+	static final TField IMG_NAME_FIELD_DESC = new TField(
 			"imgName", (byte) 11, (short) 7);
-	static final c FILE_FIELD_DESC = new c("file",
+	static final TField FILE_FIELD_DESC = new TField("file",
 			(byte) 11, (short) 8);
 	private static final Map schemes;
 	/**
@@ -79,10 +84,10 @@ public class ZaSoapCommentAttachment implements Serializable,
 		// neither entry gets null back, and the call fails with a NullPointerException.
 		schemes = new HashMap();
 		ZaSoapCommentAttachment.schemes
-				.put(org.a.b.d.c.class,
+				.put(StandardScheme.class,
 						new ZaSoapCommentAttachment$ZaSoapCommentAttachmentStandardSchemeFactory());
 		ZaSoapCommentAttachment.schemes
-				.put(d.class,
+				.put(TupleScheme.class,
 						new ZaSoapCommentAttachment$ZaSoapCommentAttachmentTupleSchemeFactory());
 		// One entry per _Fields constant. The map is wrapped unmodifiable, so callers cannot alter
 		// it.
@@ -173,9 +178,9 @@ public class ZaSoapCommentAttachment implements Serializable,
 		// failures are rethrown as IOException, because that is what Java serialization allows.
 		try {
 			__isset_bitfield = 0;
-			read(new org.a.b.c.b(
-					new org.a.b.f.b(in)));
-		} catch (org.a.b.l te) {
+			read(new TCompactProtocol(
+					new TIOStreamTransport(in)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}
@@ -183,9 +188,9 @@ public class ZaSoapCommentAttachment implements Serializable,
 	private void writeObject(final ObjectOutputStream out)
 			throws IOException {
 		try {
-			write(new org.a.b.c.b(
-					new org.a.b.f.b(out)));
-		} catch (org.a.b.l te) {
+			write(new TCompactProtocol(
+					new TIOStreamTransport(out)));
+		} catch (TException te) {
 			throw new IOException(te);
 		}
 	}
@@ -225,7 +230,7 @@ public class ZaSoapCommentAttachment implements Serializable,
 					other.isSetId());
 			if (lastComparison == 0) {
 				if (isSetId()) {
-					lastComparison = h.a(this.id,
+					lastComparison = TBaseHelper.compareTo(this.id,
 							other.id);
 					if (lastComparison != 0) {
 						return lastComparison;
@@ -235,7 +240,7 @@ public class ZaSoapCommentAttachment implements Serializable,
 						.compareTo(Boolean.valueOf(other.isSetOriginalSrc()));
 				if (lastComparison == 0) {
 					if (isSetOriginalSrc()) {
-						lastComparison = h.a(this.originalSrc,
+						lastComparison = TBaseHelper.compareTo(this.originalSrc,
 								other.originalSrc);
 						if (lastComparison != 0) {
 							return lastComparison;
@@ -245,7 +250,7 @@ public class ZaSoapCommentAttachment implements Serializable,
 							.compareTo(Boolean.valueOf(other.isSetThumbnailSrc()));
 					if (lastComparison == 0) {
 						if (isSetThumbnailSrc()) {
-							lastComparison = h.a(this.thumbnailSrc,
+							lastComparison = TBaseHelper.compareTo(this.thumbnailSrc,
 									other.thumbnailSrc);
 							if (lastComparison != 0) {
 								return lastComparison;
@@ -255,7 +260,7 @@ public class ZaSoapCommentAttachment implements Serializable,
 								.compareTo(Boolean.valueOf(other.isSetCommentId()));
 						if (lastComparison == 0) {
 							if (isSetCommentId()) {
-								lastComparison = h.a(this.commentId,
+								lastComparison = TBaseHelper.compareTo(this.commentId,
 										other.commentId);
 								if (lastComparison != 0) {
 									return lastComparison;
@@ -265,7 +270,7 @@ public class ZaSoapCommentAttachment implements Serializable,
 									.compareTo(Boolean.valueOf(other.isSetCommentUserId()));
 							if (lastComparison == 0) {
 								if (isSetCommentUserId()) {
-									lastComparison = h.a(this.commentUserId,
+									lastComparison = TBaseHelper.compareTo(this.commentUserId,
 											other.commentUserId);
 									if (lastComparison != 0) {
 										return lastComparison;
@@ -275,7 +280,7 @@ public class ZaSoapCommentAttachment implements Serializable,
 										.compareTo(Boolean.valueOf(other.isSetCommentPostId()));
 								if (lastComparison == 0) {
 									if (isSetCommentPostId()) {
-										lastComparison = h.a(this.commentPostId,
+										lastComparison = TBaseHelper.compareTo(this.commentPostId,
 												other.commentPostId);
 										if (lastComparison != 0) {
 											return lastComparison;
@@ -285,7 +290,7 @@ public class ZaSoapCommentAttachment implements Serializable,
 											.compareTo(Boolean.valueOf(other.isSetImgName()));
 									if (lastComparison == 0) {
 										if (isSetImgName()) {
-											lastComparison = h.a(this.imgName,
+											lastComparison = TBaseHelper.compareTo(this.imgName,
 													other.imgName);
 											if (lastComparison != 0) {
 												return lastComparison;
@@ -295,7 +300,7 @@ public class ZaSoapCommentAttachment implements Serializable,
 												.compareTo(Boolean.valueOf(other.isSetFile()));
 										if (lastComparison == 0) {
 											if (isSetFile()) {
-												lastComparison = h.a(this.file,
+												lastComparison = TBaseHelper.compareTo(this.file,
 														other.file);
 												if (lastComparison != 0) {
 													return lastComparison;
@@ -323,7 +328,7 @@ public class ZaSoapCommentAttachment implements Serializable,
 		return new ZaSoapCommentAttachment(this);
 	}
 
-	public f_2 deepCopy_2() {
+	public TBase deepCopy_2() {
 		return deepCopy();
 	}
 
@@ -443,7 +448,7 @@ public class ZaSoapCommentAttachment implements Serializable,
 		return ZaSoapCommentAttachment$_Fields.findByThriftId(fieldId);
 	}
 
-	public m fieldForId_2(final int fieldId) {
+	public TFieldIdEnum fieldForId_2(final int fieldId) {
 		return fieldForId(fieldId);
 	}
 
@@ -485,7 +490,7 @@ public class ZaSoapCommentAttachment implements Serializable,
 		throw new IllegalStateException();
 	}
 
-	public Object getFieldValue(final m field) {
+	public Object getFieldValue(final TFieldIdEnum field) {
 		return getFieldValue((ZaSoapCommentAttachment$_Fields) field);
 	}
 
@@ -575,23 +580,23 @@ public class ZaSoapCommentAttachment implements Serializable,
 		throw new IllegalStateException();
 	}
 
-	public boolean isSet(final m field) {
+	public boolean isSet(final TFieldIdEnum field) {
 		return isSet((ZaSoapCommentAttachment$_Fields) field);
 	}
 
 	public boolean isSetCommentId() {
-		return b_2
-				.a(__isset_bitfield, 1);
+		return EncodingUtils
+				.testBit(__isset_bitfield, 1);
 	}
 
 	public boolean isSetCommentPostId() {
-		return b_2
-				.a(__isset_bitfield, 3);
+		return EncodingUtils
+				.testBit(__isset_bitfield, 3);
 	}
 
 	public boolean isSetCommentUserId() {
-		return b_2
-				.a(__isset_bitfield, 2);
+		return EncodingUtils
+				.testBit(__isset_bitfield, 2);
 	}
 
 	public boolean isSetFile() {
@@ -599,8 +604,8 @@ public class ZaSoapCommentAttachment implements Serializable,
 	}
 
 	public boolean isSetId() {
-		return b_2
-				.a(__isset_bitfield, 0);
+		return EncodingUtils
+				.testBit(__isset_bitfield, 0);
 	}
 
 	public boolean isSetImgName() {
@@ -616,13 +621,13 @@ public class ZaSoapCommentAttachment implements Serializable,
 	}
 
 	/**
-	 * Delegates to the scheme registered under the key iprot.C() returns. A new scheme object is
+	 * Delegates to the scheme registered under the key iprot.getScheme() returns. A new scheme object is
 	 * created on every call.
 	 */
 	@Override
-	public void read(final g iprot) throws org.a.b.l {
-		((org.a.b.d.b) ZaSoapCommentAttachment.schemes
-				.get(iprot.C())).getScheme().read(iprot, this);
+	public void read(final TProtocol iprot) throws TException {
+		((SchemeFactory) ZaSoapCommentAttachment.schemes
+				.get(iprot.getScheme())).getScheme().read(iprot, this);
 	}
 
 	public ZaSoapCommentAttachment setCommentId(
@@ -633,8 +638,8 @@ public class ZaSoapCommentAttachment implements Serializable,
 	}
 
 	public void setCommentIdIsSet(final boolean value) {
-		__isset_bitfield = (byte) b_2
-				.a(__isset_bitfield, 1, value);
+		__isset_bitfield = (byte) EncodingUtils
+				.setBit(__isset_bitfield, 1, value);
 	}
 
 	public ZaSoapCommentAttachment setCommentPostId(
@@ -645,8 +650,8 @@ public class ZaSoapCommentAttachment implements Serializable,
 	}
 
 	public void setCommentPostIdIsSet(final boolean value) {
-		__isset_bitfield = (byte) b_2
-				.a(__isset_bitfield, 3, value);
+		__isset_bitfield = (byte) EncodingUtils
+				.setBit(__isset_bitfield, 3, value);
 	}
 
 	public ZaSoapCommentAttachment setCommentUserId(
@@ -657,8 +662,8 @@ public class ZaSoapCommentAttachment implements Serializable,
 	}
 
 	public void setCommentUserIdIsSet(final boolean value) {
-		__isset_bitfield = (byte) b_2
-				.a(__isset_bitfield, 2, value);
+		__isset_bitfield = (byte) EncodingUtils
+				.setBit(__isset_bitfield, 2, value);
 	}
 
 	/**
@@ -727,7 +732,7 @@ public class ZaSoapCommentAttachment implements Serializable,
 		}
 	}
 
-	public void setFieldValue(final m field,
+	public void setFieldValue(final TFieldIdEnum field,
 			final Object value) {
 		setFieldValue((ZaSoapCommentAttachment$_Fields) field, value);
 	}
@@ -756,8 +761,8 @@ public class ZaSoapCommentAttachment implements Serializable,
 	}
 
 	public void setIdIsSet(final boolean value) {
-		__isset_bitfield = (byte) b_2
-				.a(__isset_bitfield, 0, value);
+		__isset_bitfield = (byte) EncodingUtils
+				.setBit(__isset_bitfield, 0, value);
 	}
 
 	public ZaSoapCommentAttachment setImgName(
@@ -886,9 +891,9 @@ public class ZaSoapCommentAttachment implements Serializable,
 	public void validate() {}
 
 	@Override
-	public void write(final g oprot) throws org.a.b.l {
-		((org.a.b.d.b) ZaSoapCommentAttachment.schemes
-				.get(oprot.C())).getScheme()
+	public void write(final TProtocol oprot) throws TException {
+		((SchemeFactory) ZaSoapCommentAttachment.schemes
+				.get(oprot.getScheme())).getScheme()
 				.write(oprot, this);
 	}
 }

@@ -3,279 +3,281 @@ package com.hc.hulakorea.connect;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.a.b.c.d;
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Field-tagged encoding of ZaSoapComment. Every value is preceded by its field id and a type code,
  * so a reader can skip fields it does not recognise.
  */
-class ZaSoapCommentStandardScheme extends c {
+class ZaSoapCommentStandardScheme extends StandardScheme {
 
   /**
    * Fields may arrive in any order until the type-0 marker. A known id whose type code differs
-   * from the expected one is skipped with j.a and leaves that member unset. Unknown ids are
+   * from the expected one is skipped with TProtocolUtil.skip and leaves that member unset. Unknown ids are
    * skipped the same way. validate() runs only after the whole struct has been consumed.
    */
-  public void read(g iprot, ZaSoapComment struct) throws l {
-    org.a.b.c.c schemeField;
-    iprot.j();
+  public void read(TProtocol iprot, ZaSoapComment struct) throws TException {
+    TField schemeField;
+    iprot.readStructBegin();
     while (true)
     {
-      schemeField = iprot.l();
+      schemeField = iprot.readFieldBegin();
       // field type 0 marks the end of the struct
-      if (schemeField.b == 0) break;
+      if (schemeField.type == 0) break;
       // Field ids 1 to 28 line up with the tuple scheme's bits 0 to 27. For example, id 1 (id) is
       // bit 0 and id 28 (imgOrigSrc) is bit 27. Keep both schemes in step when adding a field.
-      switch (schemeField.c)
+      switch (schemeField.id)
       {
       case 1: 
         // Members read with w() expect type code 8, members read with z() expect 11, and the one
         // list member expects 15.
-        if (schemeField.b == 8) {
-          struct.id = iprot.w();
+        if (schemeField.type == 8) {
+          struct.id = iprot.readI32();
           struct.setIdIsSet(true);
         } 
         else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 2:
-        if (schemeField.b == 11) {
-          struct.content = iprot.z();
+        if (schemeField.type == 11) {
+          struct.content = iprot.readString();
           struct.setContentIsSet(true);
         } 
         else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 3:
-        if (schemeField.b == 8) {
-          struct.parentId = iprot.w();
+        if (schemeField.type == 8) {
+          struct.parentId = iprot.readI32();
           struct.setParentIdIsSet(true);
         } 
         else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 4:
-        if (schemeField.b == 8) {
-          struct.postId = iprot.w();
+        if (schemeField.type == 8) {
+          struct.postId = iprot.readI32();
           struct.setPostIdIsSet(true);
         } 
         else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 5:
-        if (schemeField.b == 8) {
-          struct.soapId = iprot.w();
+        if (schemeField.type == 8) {
+          struct.soapId = iprot.readI32();
           struct.setSoapIdIsSet(true);
         } 
         else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 6:
-        if (schemeField.b == 8) {
-          struct.episodeId = iprot.w();
+        if (schemeField.type == 8) {
+          struct.episodeId = iprot.readI32();
           struct.setEpisodeIdIsSet(true);
         } 
         else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 7:
-        if (schemeField.b == 8) {
-          struct.isImg = iprot.w();
+        if (schemeField.type == 8) {
+          struct.isImg = iprot.readI32();
           struct.setIsImgIsSet(true);
         } 
         else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 8:
-        if (schemeField.b == 11) {
-          struct.imgSrc = iprot.z();
+        if (schemeField.type == 11) {
+          struct.imgSrc = iprot.readString();
           struct.setImgSrcIsSet(true);
         } 
         else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 9:
-        if (schemeField.b == 11) {
-          struct.imgWidth = iprot.z();
+        if (schemeField.type == 11) {
+          struct.imgWidth = iprot.readString();
           struct.setImgWidthIsSet(true);
         } 
         else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 10:
-        if (schemeField.b == 11) {
-          struct.imgHeight = iprot.z();
+        if (schemeField.type == 11) {
+          struct.imgHeight = iprot.readString();
           struct.setImgHeightIsSet(true);
         } 
         else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 11:
-        if (schemeField.b == 11) {
-          struct.commentTime = iprot.z();
+        if (schemeField.type == 11) {
+          struct.commentTime = iprot.readString();
           struct.setCommentTimeIsSet(true);
         } 
         else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 12:
-        if (schemeField.b == 11) {
-          struct.floor = iprot.z();
+        if (schemeField.type == 11) {
+          struct.floor = iprot.readString();
           struct.setFloorIsSet(true);
         } 
         else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 13:
-        if (schemeField.b == 8) {
-          struct.floorNum = iprot.w();
+        if (schemeField.type == 8) {
+          struct.floorNum = iprot.readI32();
           struct.setFloorNumIsSet(true);
         } 
         else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 14:
-        if (schemeField.b == 8) {
-          struct.floorCount = iprot.w();
+        if (schemeField.type == 8) {
+          struct.floorCount = iprot.readI32();
           struct.setFloorCountIsSet(true);
         } 
         else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 15:
-        if (schemeField.b == 8) {
-          struct.isParentImg = iprot.w();
+        if (schemeField.type == 8) {
+          struct.isParentImg = iprot.readI32();
           struct.setIsParentImgIsSet(true);
         } 
         else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 16:
-        if (schemeField.b == 11) {
-          struct.parentImgSrc = iprot.z();
+        if (schemeField.type == 11) {
+          struct.parentImgSrc = iprot.readString();
           struct.setParentImgSrcIsSet(true);
         } 
         else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 17:
-        if (schemeField.b == 11) {
-          struct.parentTime = iprot.z();
+        if (schemeField.type == 11) {
+          struct.parentTime = iprot.readString();
           struct.setParentTimeIsSet(true);
         } 
         else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 18:
-        if (schemeField.b == 11) {
-          struct.parentContent = iprot.z();
+        if (schemeField.type == 11) {
+          struct.parentContent = iprot.readString();
           struct.setParentContentIsSet(true);
         } 
         else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 19:
-        if (schemeField.b == 11) {
-          struct.parentFloor = iprot.z();
+        if (schemeField.type == 11) {
+          struct.parentFloor = iprot.readString();
           struct.setParentFloorIsSet(true);
         } 
         else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 20:
-        if (schemeField.b == 8) {
-          struct.parentUserId = iprot.w();
+        if (schemeField.type == 8) {
+          struct.parentUserId = iprot.readI32();
           struct.setParentUserIdIsSet(true);
         } 
         else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 21:
-        if (schemeField.b == 11) {
-          struct.parentNickname = iprot.z();
+        if (schemeField.type == 11) {
+          struct.parentNickname = iprot.readString();
           struct.setParentNicknameIsSet(true);
         } 
         else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 22:
-        if (schemeField.b == 8) {
-          struct.postUserId = iprot.w();
+        if (schemeField.type == 8) {
+          struct.postUserId = iprot.readI32();
           struct.setPostUserIdIsSet(true);
         } 
         else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 23:
-        if (schemeField.b == 8) {
-          struct.floorHostFlag = iprot.w();
+        if (schemeField.type == 8) {
+          struct.floorHostFlag = iprot.readI32();
           struct.setFloorHostFlagIsSet(true);
         } 
         else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 24:
-        if (schemeField.b == 8) {
-          struct.delFlag = iprot.w();
+        if (schemeField.type == 8) {
+          struct.delFlag = iprot.readI32();
           struct.setDelFlagIsSet(true);
         } 
         else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 25:
-        if (schemeField.b == 8) {
-          struct.praiseFlag = iprot.w();
+        if (schemeField.type == 8) {
+          struct.praiseFlag = iprot.readI32();
           struct.setPraiseFlagIsSet(true);
         } 
         else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 26:
-        if (schemeField.b == 8) {
-          struct.praiseCount = iprot.w();
+        if (schemeField.type == 8) {
+          struct.praiseCount = iprot.readI32();
           struct.setPraiseCountIsSet(true);
         } 
         else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 27:
-        if (schemeField.b == 15) {
+        if (schemeField.type == 15) {
           // The element count from the list header sizes the ArrayList before any element is read.
           // A count of 0 still yields an empty, non-null list that is marked as set.
-          d userList = iprot.p();
-          struct.userInfo = new ArrayList<>(userList.b);
-          for (int i = 0; i < userList.b; ++i)
+          TList userList = iprot.readListBegin();
+          struct.userInfo = new ArrayList<>(userList.size);
+          for (int i = 0; i < userList.size; ++i)
           {
             ZaUser user; 
             user = new ZaUser();
@@ -284,29 +286,29 @@ class ZaSoapCommentStandardScheme extends c {
             user.read(iprot);
             struct.userInfo.add(user);
           }
-          iprot.q();
+          iprot.readListEnd();
           struct.setUserInfoIsSet(true);
         } else { 
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 28:
-        if (schemeField.b == 11) {
-          struct.imgOrigSrc = iprot.z();
+        if (schemeField.type == 11) {
+          struct.imgOrigSrc = iprot.readString();
           struct.setImgOrigSrcIsSet(true);
         } 
         else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       default:
-        j.a(iprot, schemeField.b);
+        TProtocolUtil.skip(iprot, schemeField.type);
         break;
       }
       // This runs for every field, including skipped ones, before the next field header is read.
-      iprot.m();
+      iprot.readFieldEnd();
     }
-    iprot.k();
+    iprot.readStructEnd();
     struct.validate();
   }
 
@@ -315,7 +317,7 @@ class ZaSoapCommentStandardScheme extends c {
    * the cast with ClassCastException.
    */
   @Override
-  public void read(g iprot, f_2 struct) throws l
+  public void read(TProtocol iprot, TBase struct) throws TException
   {
     read(iprot, (ZaSoapComment) struct);
   }
@@ -326,137 +328,137 @@ class ZaSoapCommentStandardScheme extends c {
    * marks them set. Reference members are written only when non-null, so a null value comes back
    * unset.
    */
-  public void write(g oprot, ZaSoapComment struct)
-    throws l
+  public void write(TProtocol oprot, ZaSoapComment struct)
+    throws TException
   {
     struct.validate();
 
-    org.a.b.c.l structDesc = ZaSoapComment.STRUCT_DESC;
-    oprot.b();
-    oprot.a(ZaSoapComment.ID_FIELD_DESC);
-    oprot.a(struct.id);
-    oprot.d();
+    TStruct structDesc = ZaSoapComment.STRUCT_DESC;
+    oprot.writeStructBegin(ZaSoapComment.STRUCT_DESC);
+    oprot.writeFieldBegin(ZaSoapComment.ID_FIELD_DESC);
+    oprot.writeI32(struct.id);
+    oprot.writeFieldEnd();
     if (struct.content != null) {
-      oprot.a(ZaSoapComment.CONTENT_FIELD_DESC);
-      oprot.a(struct.content);
-      oprot.d();
+      oprot.writeFieldBegin(ZaSoapComment.CONTENT_FIELD_DESC);
+      oprot.writeString(struct.content);
+      oprot.writeFieldEnd();
     }
-    oprot.a(ZaSoapComment.PARENT_ID_FIELD_DESC);
-    oprot.a(struct.parentId);
-    oprot.d();
-    oprot.a(ZaSoapComment.POST_ID_FIELD_DESC);
-    oprot.a(struct.postId);
-    oprot.d();
-    oprot.a(ZaSoapComment.SOAP_ID_FIELD_DESC);
-    oprot.a(struct.soapId);
-    oprot.d();
-    oprot.a(ZaSoapComment.EPISODE_ID_FIELD_DESC);
-    oprot.a(struct.episodeId);
-    oprot.d();
-    oprot.a(ZaSoapComment.IS_IMG_FIELD_DESC);
-    oprot.a(struct.isImg);
-    oprot.d();
+    oprot.writeFieldBegin(ZaSoapComment.PARENT_ID_FIELD_DESC);
+    oprot.writeI32(struct.parentId);
+    oprot.writeFieldEnd();
+    oprot.writeFieldBegin(ZaSoapComment.POST_ID_FIELD_DESC);
+    oprot.writeI32(struct.postId);
+    oprot.writeFieldEnd();
+    oprot.writeFieldBegin(ZaSoapComment.SOAP_ID_FIELD_DESC);
+    oprot.writeI32(struct.soapId);
+    oprot.writeFieldEnd();
+    oprot.writeFieldBegin(ZaSoapComment.EPISODE_ID_FIELD_DESC);
+    oprot.writeI32(struct.episodeId);
+    oprot.writeFieldEnd();
+    oprot.writeFieldBegin(ZaSoapComment.IS_IMG_FIELD_DESC);
+    oprot.writeI32(struct.isImg);
+    oprot.writeFieldEnd();
     if (struct.imgSrc != null) {
-      oprot.a(ZaSoapComment.IMG_SRC_FIELD_DESC);
-      oprot.a(struct.imgSrc);
-      oprot.d();
+      oprot.writeFieldBegin(ZaSoapComment.IMG_SRC_FIELD_DESC);
+      oprot.writeString(struct.imgSrc);
+      oprot.writeFieldEnd();
     }
     if (struct.imgWidth != null) {
-      oprot.a(ZaSoapComment.IMG_WIDTH_FIELD_DESC);
-      oprot.a(struct.imgWidth);
-      oprot.d();
+      oprot.writeFieldBegin(ZaSoapComment.IMG_WIDTH_FIELD_DESC);
+      oprot.writeString(struct.imgWidth);
+      oprot.writeFieldEnd();
     }
     if (struct.imgHeight != null) {
-      oprot.a(ZaSoapComment.IMG_HEIGHT_FIELD_DESC);
-      oprot.a(struct.imgHeight);
-      oprot.d();
+      oprot.writeFieldBegin(ZaSoapComment.IMG_HEIGHT_FIELD_DESC);
+      oprot.writeString(struct.imgHeight);
+      oprot.writeFieldEnd();
     }
     if (struct.commentTime != null) {
-      oprot.a(ZaSoapComment.COMMENT_TIME_FIELD_DESC);
-      oprot.a(struct.commentTime);
-      oprot.d();
+      oprot.writeFieldBegin(ZaSoapComment.COMMENT_TIME_FIELD_DESC);
+      oprot.writeString(struct.commentTime);
+      oprot.writeFieldEnd();
     }
     if (struct.floor != null) {
-      oprot.a(ZaSoapComment.FLOOR_FIELD_DESC);
-      oprot.a(struct.floor);
-      oprot.d();
+      oprot.writeFieldBegin(ZaSoapComment.FLOOR_FIELD_DESC);
+      oprot.writeString(struct.floor);
+      oprot.writeFieldEnd();
     }
-    oprot.a(ZaSoapComment.FLOOR_NUM_FIELD_DESC);
-    oprot.a(struct.floorNum);
-    oprot.d();
-    oprot.a(ZaSoapComment.FLOOR_COUNT_FIELD_DESC);
-    oprot.a(struct.floorCount);
-    oprot.d();
-    oprot.a(ZaSoapComment.IS_PARENT_IMG_FIELD_DESC);
-    oprot.a(struct.isParentImg);
-    oprot.d();
+    oprot.writeFieldBegin(ZaSoapComment.FLOOR_NUM_FIELD_DESC);
+    oprot.writeI32(struct.floorNum);
+    oprot.writeFieldEnd();
+    oprot.writeFieldBegin(ZaSoapComment.FLOOR_COUNT_FIELD_DESC);
+    oprot.writeI32(struct.floorCount);
+    oprot.writeFieldEnd();
+    oprot.writeFieldBegin(ZaSoapComment.IS_PARENT_IMG_FIELD_DESC);
+    oprot.writeI32(struct.isParentImg);
+    oprot.writeFieldEnd();
     if (struct.parentImgSrc != null) {
-      oprot.a(ZaSoapComment.PARENT_IMG_SRC_FIELD_DESC);
-      oprot.a(struct.parentImgSrc);
-      oprot.d();
+      oprot.writeFieldBegin(ZaSoapComment.PARENT_IMG_SRC_FIELD_DESC);
+      oprot.writeString(struct.parentImgSrc);
+      oprot.writeFieldEnd();
     }
     if (struct.parentTime != null) {
-      oprot.a(ZaSoapComment.PARENT_TIME_FIELD_DESC);
-      oprot.a(struct.parentTime);
-      oprot.d();
+      oprot.writeFieldBegin(ZaSoapComment.PARENT_TIME_FIELD_DESC);
+      oprot.writeString(struct.parentTime);
+      oprot.writeFieldEnd();
     }
     if (struct.parentContent != null) {
-      oprot.a(ZaSoapComment.PARENT_CONTENT_FIELD_DESC);
-      oprot.a(struct.parentContent);
-      oprot.d();
+      oprot.writeFieldBegin(ZaSoapComment.PARENT_CONTENT_FIELD_DESC);
+      oprot.writeString(struct.parentContent);
+      oprot.writeFieldEnd();
     }
     if (struct.parentFloor != null) {
-      oprot.a(ZaSoapComment.PARENT_FLOOR_FIELD_DESC);
-      oprot.a(struct.parentFloor);
-      oprot.d();
+      oprot.writeFieldBegin(ZaSoapComment.PARENT_FLOOR_FIELD_DESC);
+      oprot.writeString(struct.parentFloor);
+      oprot.writeFieldEnd();
     }
-    oprot.a(ZaSoapComment.PARENT_USER_ID_FIELD_DESC);
-    oprot.a(struct.parentUserId);
-    oprot.d();
+    oprot.writeFieldBegin(ZaSoapComment.PARENT_USER_ID_FIELD_DESC);
+    oprot.writeI32(struct.parentUserId);
+    oprot.writeFieldEnd();
     if (struct.parentNickname != null) {
-      oprot.a(ZaSoapComment.PARENT_NICKNAME_FIELD_DESC);
-      oprot.a(struct.parentNickname);
-      oprot.d();
+      oprot.writeFieldBegin(ZaSoapComment.PARENT_NICKNAME_FIELD_DESC);
+      oprot.writeString(struct.parentNickname);
+      oprot.writeFieldEnd();
     }
-    oprot.a(ZaSoapComment.POST_USER_ID_FIELD_DESC);
-    oprot.a(struct.postUserId);
-    oprot.d();
-    oprot.a(ZaSoapComment.FLOOR_HOST_FLAG_FIELD_DESC);
-    oprot.a(struct.floorHostFlag);
-    oprot.d();
-    oprot.a(ZaSoapComment.DEL_FLAG_FIELD_DESC);
-    oprot.a(struct.delFlag);
-    oprot.d();
-    oprot.a(ZaSoapComment.PRAISE_FLAG_FIELD_DESC);
-    oprot.a(struct.praiseFlag);
-    oprot.d();
-    oprot.a(ZaSoapComment.PRAISE_COUNT_FIELD_DESC);
-    oprot.a(struct.praiseCount);
-    oprot.d();
+    oprot.writeFieldBegin(ZaSoapComment.POST_USER_ID_FIELD_DESC);
+    oprot.writeI32(struct.postUserId);
+    oprot.writeFieldEnd();
+    oprot.writeFieldBegin(ZaSoapComment.FLOOR_HOST_FLAG_FIELD_DESC);
+    oprot.writeI32(struct.floorHostFlag);
+    oprot.writeFieldEnd();
+    oprot.writeFieldBegin(ZaSoapComment.DEL_FLAG_FIELD_DESC);
+    oprot.writeI32(struct.delFlag);
+    oprot.writeFieldEnd();
+    oprot.writeFieldBegin(ZaSoapComment.PRAISE_FLAG_FIELD_DESC);
+    oprot.writeI32(struct.praiseFlag);
+    oprot.writeFieldEnd();
+    oprot.writeFieldBegin(ZaSoapComment.PRAISE_COUNT_FIELD_DESC);
+    oprot.writeI32(struct.praiseCount);
+    oprot.writeFieldEnd();
     if (struct.userInfo != null) {
-      oprot.a(ZaSoapComment.USER_INFO_FIELD_DESC);
+      oprot.writeFieldBegin(ZaSoapComment.USER_INFO_FIELD_DESC);
       // The list header carries element type code 12 and the current size. The reader trusts this
       // count, so the loop below must write exactly that many elements.
-      oprot.a(new d((byte)12, struct.userInfo.size()));
+      oprot.writeListBegin(new TList((byte)12, struct.userInfo.size()));
       for (ZaUser user : (List<ZaUser>) struct.userInfo)
       {
         user.write(oprot);
       }
-      oprot.g();
-      oprot.d();
+      oprot.writeListEnd();
+      oprot.writeFieldEnd();
     }
     if (struct.imgOrigSrc != null) {
-      oprot.a(ZaSoapComment.IMG_ORIG_SRC_FIELD_DESC);
-      oprot.a(struct.imgOrigSrc);
-      oprot.d();
+      oprot.writeFieldBegin(ZaSoapComment.IMG_ORIG_SRC_FIELD_DESC);
+      oprot.writeString(struct.imgOrigSrc);
+      oprot.writeFieldEnd();
     }
     // Fields are written in id order, although the reader above accepts any order.
-    oprot.e();
-    oprot.c();
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   @Override
-  public void write(g oprot, f_2 struct) throws l
+  public void write(TProtocol oprot, TBase struct) throws TException
   {
     write(oprot, (ZaSoapComment) struct);
   }

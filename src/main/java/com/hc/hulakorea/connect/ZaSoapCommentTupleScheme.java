@@ -4,26 +4,27 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.List;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * ZaSoapComment 的元组协议序列化方案
  */
-class ZaSoapCommentTupleScheme extends d {
+class ZaSoapCommentTupleScheme extends TupleScheme {
 
   /**
    * There are no field ids or type codes in this encoding. A 28-bit presence set comes first, then
    * only the present values, in bit order. Presence here comes from the isSet flags, not from null
    * checks as in the standard scheme.
    */
-  public void write(g prot, ZaSoapComment struct)
-    throws l
+  public void write(TProtocol prot, ZaSoapComment struct)
+    throws TException
   {
-    m oprot = (m)prot;
+    TTupleProtocol oprot = (TTupleProtocol)prot;
     BitSet optionals = new BitSet();
     if (struct.isSetId()) {
       optionals.set(0);
@@ -111,100 +112,100 @@ class ZaSoapCommentTupleScheme extends d {
     }
     // The width 28 must equal the width passed to iprot.b in read(). Appending a field means
     // adding a bit here and raising the width on both sides.
-    oprot.a(optionals, 28);
+    oprot.writeBitSet(optionals, 28);
     if (struct.isSetId()) {
-      oprot.a(struct.id);
+      oprot.writeI32(struct.id);
     }
     if (struct.isSetContent()) {
-      oprot.a(struct.content);
+      oprot.writeString(struct.content);
     }
     if (struct.isSetParentId()) {
-      oprot.a(struct.parentId);
+      oprot.writeI32(struct.parentId);
     }
     if (struct.isSetPostId()) {
-      oprot.a(struct.postId);
+      oprot.writeI32(struct.postId);
     }
     if (struct.isSetSoapId()) {
-      oprot.a(struct.soapId);
+      oprot.writeI32(struct.soapId);
     }
     if (struct.isSetEpisodeId()) {
-      oprot.a(struct.episodeId);
+      oprot.writeI32(struct.episodeId);
     }
     if (struct.isSetIsImg()) {
-      oprot.a(struct.isImg);
+      oprot.writeI32(struct.isImg);
     }
     if (struct.isSetImgSrc()) {
-      oprot.a(struct.imgSrc);
+      oprot.writeString(struct.imgSrc);
     }
     if (struct.isSetImgWidth()) {
-      oprot.a(struct.imgWidth);
+      oprot.writeString(struct.imgWidth);
     }
     if (struct.isSetImgHeight()) {
-      oprot.a(struct.imgHeight);
+      oprot.writeString(struct.imgHeight);
     }
     if (struct.isSetCommentTime()) {
-      oprot.a(struct.commentTime);
+      oprot.writeString(struct.commentTime);
     }
     if (struct.isSetFloor()) {
-      oprot.a(struct.floor);
+      oprot.writeString(struct.floor);
     }
     if (struct.isSetFloorNum()) {
-      oprot.a(struct.floorNum);
+      oprot.writeI32(struct.floorNum);
     }
     if (struct.isSetFloorCount()) {
-      oprot.a(struct.floorCount);
+      oprot.writeI32(struct.floorCount);
     }
     if (struct.isSetIsParentImg()) {
-      oprot.a(struct.isParentImg);
+      oprot.writeI32(struct.isParentImg);
     }
     if (struct.isSetParentImgSrc()) {
-      oprot.a(struct.parentImgSrc);
+      oprot.writeString(struct.parentImgSrc);
     }
     if (struct.isSetParentTime()) {
-      oprot.a(struct.parentTime);
+      oprot.writeString(struct.parentTime);
     }
     if (struct.isSetParentContent()) {
-      oprot.a(struct.parentContent);
+      oprot.writeString(struct.parentContent);
     }
     if (struct.isSetParentFloor()) {
-      oprot.a(struct.parentFloor);
+      oprot.writeString(struct.parentFloor);
     }
     if (struct.isSetParentUserId()) {
-      oprot.a(struct.parentUserId);
+      oprot.writeI32(struct.parentUserId);
     }
     if (struct.isSetParentNickname()) {
-      oprot.a(struct.parentNickname);
+      oprot.writeString(struct.parentNickname);
     }
     if (struct.isSetPostUserId()) {
-      oprot.a(struct.postUserId);
+      oprot.writeI32(struct.postUserId);
     }
     if (struct.isSetFloorHostFlag()) {
-      oprot.a(struct.floorHostFlag);
+      oprot.writeI32(struct.floorHostFlag);
     }
     if (struct.isSetDelFlag()) {
-      oprot.a(struct.delFlag);
+      oprot.writeI32(struct.delFlag);
     }
     if (struct.isSetPraiseFlag()) {
-      oprot.a(struct.praiseFlag);
+      oprot.writeI32(struct.praiseFlag);
     }
     if (struct.isSetPraiseCount()) {
-      oprot.a(struct.praiseCount);
+      oprot.writeI32(struct.praiseCount);
     }
     if (struct.isSetUserInfo()) {
       // Only the element count goes on the wire, with no element type code. The reader supplies
       // that type code itself.
-      oprot.a(struct.userInfo.size());
+      oprot.writeI32(struct.userInfo.size());
       for (ZaUser user : (List<ZaUser>) struct.userInfo)
       {
         user.write(oprot);
       }
     }
     if (struct.isSetImgOrigSrc())
-      oprot.a(struct.imgOrigSrc);
+      oprot.writeString(struct.imgOrigSrc);
   }
 
   @Override
-  public void write(g prot, f_2 struct) throws l
+  public void write(TProtocol prot, TBase struct) throws TException
   {
     write(prot, (ZaSoapComment) struct);
   }
@@ -214,120 +215,120 @@ class ZaSoapCommentTupleScheme extends d {
    * shifts every later value onto the wrong member. Members whose bit is clear keep their previous
    * value and isSet state. Unlike the standard scheme, this method does not call validate().
    */
-  public void read(g prot, ZaSoapComment struct) throws l
+  public void read(TProtocol prot, ZaSoapComment struct) throws TException
   {
-    m iprot = (m)prot;
-    BitSet incoming = iprot.b(28);
+    TTupleProtocol iprot = (TTupleProtocol)prot;
+    BitSet incoming = iprot.readBitSet(28);
     if (incoming.get(0)) {
-      struct.id = iprot.w();
+      struct.id = iprot.readI32();
       struct.setIdIsSet(true);
     }
     if (incoming.get(1)) {
-      struct.content = iprot.z();
+      struct.content = iprot.readString();
       struct.setContentIsSet(true);
     }
     if (incoming.get(2)) {
-      struct.parentId = iprot.w();
+      struct.parentId = iprot.readI32();
       struct.setParentIdIsSet(true);
     }
     if (incoming.get(3)) {
-      struct.postId = iprot.w();
+      struct.postId = iprot.readI32();
       struct.setPostIdIsSet(true);
     }
     if (incoming.get(4)) {
-      struct.soapId = iprot.w();
+      struct.soapId = iprot.readI32();
       struct.setSoapIdIsSet(true);
     }
     if (incoming.get(5)) {
-      struct.episodeId = iprot.w();
+      struct.episodeId = iprot.readI32();
       struct.setEpisodeIdIsSet(true);
     }
     if (incoming.get(6)) {
-      struct.isImg = iprot.w();
+      struct.isImg = iprot.readI32();
       struct.setIsImgIsSet(true);
     }
     if (incoming.get(7)) {
-      struct.imgSrc = iprot.z();
+      struct.imgSrc = iprot.readString();
       struct.setImgSrcIsSet(true);
     }
     if (incoming.get(8)) {
-      struct.imgWidth = iprot.z();
+      struct.imgWidth = iprot.readString();
       struct.setImgWidthIsSet(true);
     }
     if (incoming.get(9)) {
-      struct.imgHeight = iprot.z();
+      struct.imgHeight = iprot.readString();
       struct.setImgHeightIsSet(true);
     }
     if (incoming.get(10)) {
-      struct.commentTime = iprot.z();
+      struct.commentTime = iprot.readString();
       struct.setCommentTimeIsSet(true);
     }
     if (incoming.get(11)) {
-      struct.floor = iprot.z();
+      struct.floor = iprot.readString();
       struct.setFloorIsSet(true);
     }
     if (incoming.get(12)) {
-      struct.floorNum = iprot.w();
+      struct.floorNum = iprot.readI32();
       struct.setFloorNumIsSet(true);
     }
     if (incoming.get(13)) {
-      struct.floorCount = iprot.w();
+      struct.floorCount = iprot.readI32();
       struct.setFloorCountIsSet(true);
     }
     if (incoming.get(14)) {
-      struct.isParentImg = iprot.w();
+      struct.isParentImg = iprot.readI32();
       struct.setIsParentImgIsSet(true);
     }
     if (incoming.get(15)) {
-      struct.parentImgSrc = iprot.z();
+      struct.parentImgSrc = iprot.readString();
       struct.setParentImgSrcIsSet(true);
     }
     if (incoming.get(16)) {
-      struct.parentTime = iprot.z();
+      struct.parentTime = iprot.readString();
       struct.setParentTimeIsSet(true);
     }
     if (incoming.get(17)) {
-      struct.parentContent = iprot.z();
+      struct.parentContent = iprot.readString();
       struct.setParentContentIsSet(true);
     }
     if (incoming.get(18)) {
-      struct.parentFloor = iprot.z();
+      struct.parentFloor = iprot.readString();
       struct.setParentFloorIsSet(true);
     }
     if (incoming.get(19)) {
-      struct.parentUserId = iprot.w();
+      struct.parentUserId = iprot.readI32();
       struct.setParentUserIdIsSet(true);
     }
     if (incoming.get(20)) {
-      struct.parentNickname = iprot.z();
+      struct.parentNickname = iprot.readString();
       struct.setParentNicknameIsSet(true);
     }
     if (incoming.get(21)) {
-      struct.postUserId = iprot.w();
+      struct.postUserId = iprot.readI32();
       struct.setPostUserIdIsSet(true);
     }
     if (incoming.get(22)) {
-      struct.floorHostFlag = iprot.w();
+      struct.floorHostFlag = iprot.readI32();
       struct.setFloorHostFlagIsSet(true);
     }
     if (incoming.get(23)) {
-      struct.delFlag = iprot.w();
+      struct.delFlag = iprot.readI32();
       struct.setDelFlagIsSet(true);
     }
     if (incoming.get(24)) {
-      struct.praiseFlag = iprot.w();
+      struct.praiseFlag = iprot.readI32();
       struct.setPraiseFlagIsSet(true);
     }
     if (incoming.get(25)) {
-      struct.praiseCount = iprot.w();
+      struct.praiseCount = iprot.readI32();
       struct.setPraiseCountIsSet(true);
     }
     if (incoming.get(26)) {
       // The list header is rebuilt locally with type code 12, because only the count was sent. A
       // count of 0 gives an empty list that is still marked as set.
-      org.a.b.c.d userList = new org.a.b.c.d((byte)12, iprot.w());
-      struct.userInfo = new ArrayList<>(userList.b);
-      for (int i = 0; i < userList.b; ++i)
+      TList userList = new TList((byte)12, iprot.readI32());
+      struct.userInfo = new ArrayList<>(userList.size);
+      for (int i = 0; i < userList.size; ++i)
       {
         ZaUser user; 
         user = new ZaUser();
@@ -337,13 +338,13 @@ class ZaSoapCommentTupleScheme extends d {
       struct.setUserInfoIsSet(true);
     }
     if (incoming.get(27)) {
-      struct.imgOrigSrc = iprot.z();
+      struct.imgOrigSrc = iprot.readString();
       struct.setImgOrigSrcIsSet(true);
     }
   }
 
   @Override
-  public void read(g prot, f_2 struct) throws l
+  public void read(TProtocol prot, TBase struct) throws TException
   {
     read(prot, (ZaSoapComment) struct);
   }

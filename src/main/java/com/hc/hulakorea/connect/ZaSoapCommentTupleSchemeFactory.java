@@ -1,11 +1,11 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Each call returns a new tuple scheme, and the scheme keeps no state between calls.
  */
-class ZaSoapCommentTupleSchemeFactory implements b {
+class ZaSoapCommentTupleSchemeFactory implements SchemeFactory {
 	@Override
 	public ZaSoapCommentTupleScheme getScheme() {
 		return new ZaSoapCommentTupleScheme();

@@ -1,143 +1,150 @@
 package com.hc.hulakorea.connect;
 
 import java.util.ArrayList;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Tagged form: each field is read and written with its id and type, so fields may be missing,
  * reordered or unknown.
  */
-class ZaSoapPost$ZaSoapPostStandardScheme extends org.a.b.d.c {
+class ZaSoapPost$ZaSoapPostStandardScheme extends StandardScheme {
 
 	/**
 	 * Reads into struct without clearing it first, so fields absent from the input keep their
 	 * previous values and isset bits. The loop ends at a field header with type 0.
 	 */
-	public void read(org.a.b.c.g iprot, ZaSoapPost struct) throws org.a.b.l {
-		org.a.b.c.c schemeField;
-		iprot.j();
+	public void read(TProtocol iprot, ZaSoapPost struct) throws TException {
+		TField schemeField;
+		iprot.readStructBegin();
 		while (true)
 		{
-			schemeField = iprot.l();
-			if (schemeField.b == 0) {
+			schemeField = iprot.readFieldBegin();
+			if (schemeField.type == 0) {
 				break;
 			}
-			switch (schemeField.c) {
+			switch (schemeField.id) {
 				case 1: // ID
 					// A field whose wire type differs from the declared one is not assigned, and
 					// its isset bit stays as it was. The default branch treats unknown ids the
 					// same way.
-					if (schemeField.b == 8) {
-						struct.id = iprot.w();
+					if (schemeField.type == 8) {
+						struct.id = iprot.readI32();
 						struct.setIdIsSet(true);
 					} else {
-						org.a.b.c.j.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 2: // CONTENT
-					if (schemeField.b == 11) {
-						struct.content = iprot.z();
+					if (schemeField.type == 11) {
+						struct.content = iprot.readString();
 						struct.setContentIsSet(true);
 					} else { 
-						org.a.b.c.j.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 3: // TOPIC_COUNT
-					if (schemeField.b == 8) {
-						struct.topicCount = iprot.w();
+					if (schemeField.type == 8) {
+						struct.topicCount = iprot.readI32();
 						struct.setTopicCountIsSet(true);
 					} else { 
-						org.a.b.c.j.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 4: // IMG_SRC
-					if (schemeField.b == 11) {
-						struct.imgSrc = iprot.z();
+					if (schemeField.type == 11) {
+						struct.imgSrc = iprot.readString();
 						struct.setImgSrcIsSet(true);
 					} else { 
-						org.a.b.c.j.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 5: // IMG_WIDTH
-					if (schemeField.b == 11) {
-						struct.imgWidth = iprot.z();
+					if (schemeField.type == 11) {
+						struct.imgWidth = iprot.readString();
 						struct.setImgWidthIsSet(true);
 					} else { 
-						org.a.b.c.j.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 6: // IMG_HEIGHT
-					if (schemeField.b == 11) {
-						struct.imgHeight = iprot.z();
+					if (schemeField.type == 11) {
+						struct.imgHeight = iprot.readString();
 						struct.setImgHeightIsSet(true);
 					} else { 
-						org.a.b.c.j.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 7: // PRAISE_COUNT
-					if (schemeField.b == 8) {
-						struct.praiseCount = iprot.w();
+					if (schemeField.type == 8) {
+						struct.praiseCount = iprot.readI32();
 						struct.setPraiseCountIsSet(true);
 					} else { 
-						org.a.b.c.j.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 8: // CREATE_TIME
-					if (schemeField.b == 11) {
-						struct.createTime = iprot.z();
+					if (schemeField.type == 11) {
+						struct.createTime = iprot.readString();
 						struct.setCreateTimeIsSet(true);
 					} else { 
-						org.a.b.c.j.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 9: // USER_PRAISE_FLAG
-					if (schemeField.b == 8) {
-						struct.userPraiseFlag = iprot.w();
+					if (schemeField.type == 8) {
+						struct.userPraiseFlag = iprot.readI32();
 						struct.setUserPraiseFlagIsSet(true);
 					} else { 
-						org.a.b.c.j.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 10: // USER_INFO
-					if (schemeField.b == 15) {
+					if (schemeField.type == 15) {
 						{
 							// The list is presized from the count in the input. A negative count
 							// makes the ArrayList constructor throw IllegalArgumentException.
-							org.a.b.c.d _list100 = iprot.p();
-							struct.userInfo = new ArrayList<ZaUser>(_list100.b);
+							TList _list100 = iprot.readListBegin();
+							struct.userInfo = new ArrayList<ZaUser>(_list100.size);
 							ZaUser _elem101;
-							for (int _i102 = 0; _i102 < _list100.b; ++_i102)
+							for (int _i102 = 0; _i102 < _list100.size; ++_i102)
 							{
 								_elem101 = new ZaUser();
 								_elem101.read(iprot);
 								struct.userInfo.add(_elem101);
 							}
-							iprot.q();
+							iprot.readListEnd();
 						}
 						struct.setUserInfoIsSet(true);
 					} else { 
-						org.a.b.c.j.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				case 11: // IMG_ORIG_SRC
-					if (schemeField.b == 11) {
-						struct.imgOrigSrc = iprot.z();
+					if (schemeField.type == 11) {
+						struct.imgOrigSrc = iprot.readString();
 						struct.setImgOrigSrcIsSet(true);
 					} else { 
-						org.a.b.c.j.a(iprot, schemeField.b);
+						TProtocolUtil.skip(iprot, schemeField.type);
 					}
 					break;
 				default:
-					org.a.b.c.j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 			}
-			iprot.m();
+			iprot.readFieldEnd();
 		}
-		iprot.k();
+		iprot.readStructEnd();
 
 		struct.validate();
 	}
 
 	@Override
-	public void read(org.a.b.c.g iprot, org.a.b.f_2 struct) throws org.a.b.l {
+	public void read(TProtocol iprot, TBase struct) throws TException {
 		read(iprot, (ZaSoapPost) struct);
 	}
 
@@ -145,74 +152,74 @@ class ZaSoapPost$ZaSoapPostStandardScheme extends org.a.b.d.c {
 	 * int fields are always written, even when unset, so a reader sees them as set. String and
 	 * list fields are written only when non-null.
 	 */
-	public void write(org.a.b.c.g oprot, ZaSoapPost struct) throws org.a.b.l {
+	public void write(TProtocol oprot, ZaSoapPost struct) throws TException {
 		struct.validate();
 
-		oprot.b();
-		oprot.a(ZaSoapPost.ID_FIELD_DESC);
-		oprot.a(struct.id);
-		oprot.d();
+		oprot.writeStructBegin(ZaSoapPost.STRUCT_DESC);
+		oprot.writeFieldBegin(ZaSoapPost.ID_FIELD_DESC);
+		oprot.writeI32(struct.id);
+		oprot.writeFieldEnd();
 		if (struct.content != null) {
-			oprot.a(ZaSoapPost.CONTENT_FIELD_DESC);
-			oprot.a(struct.content);
-			oprot.d();
+			oprot.writeFieldBegin(ZaSoapPost.CONTENT_FIELD_DESC);
+			oprot.writeString(struct.content);
+			oprot.writeFieldEnd();
 		}
-		oprot.a(ZaSoapPost.TOPIC_COUNT_FIELD_DESC);
-		oprot.a(struct.topicCount);
-		oprot.d();
+		oprot.writeFieldBegin(ZaSoapPost.TOPIC_COUNT_FIELD_DESC);
+		oprot.writeI32(struct.topicCount);
+		oprot.writeFieldEnd();
 		if (struct.imgSrc != null) {
-			oprot.a(ZaSoapPost.IMG_SRC_FIELD_DESC);
-			oprot.a(struct.imgSrc);
-			oprot.d();
+			oprot.writeFieldBegin(ZaSoapPost.IMG_SRC_FIELD_DESC);
+			oprot.writeString(struct.imgSrc);
+			oprot.writeFieldEnd();
 		}
 		if (struct.imgWidth != null) {
-			oprot.a(ZaSoapPost.IMG_WIDTH_FIELD_DESC);
-			oprot.a(struct.imgWidth);
-			oprot.d();
+			oprot.writeFieldBegin(ZaSoapPost.IMG_WIDTH_FIELD_DESC);
+			oprot.writeString(struct.imgWidth);
+			oprot.writeFieldEnd();
 		}
 		if (struct.imgHeight != null) {
-			oprot.a(ZaSoapPost.IMG_HEIGHT_FIELD_DESC);
-			oprot.a(struct.imgHeight);
-			oprot.d();
+			oprot.writeFieldBegin(ZaSoapPost.IMG_HEIGHT_FIELD_DESC);
+			oprot.writeString(struct.imgHeight);
+			oprot.writeFieldEnd();
 		}
-		oprot.a(ZaSoapPost.PRAISE_COUNT_FIELD_DESC);
-		oprot.a(struct.praiseCount);
-		oprot.d();
+		oprot.writeFieldBegin(ZaSoapPost.PRAISE_COUNT_FIELD_DESC);
+		oprot.writeI32(struct.praiseCount);
+		oprot.writeFieldEnd();
 		if (struct.createTime != null) {
-			oprot.a(ZaSoapPost.CREATE_TIME_FIELD_DESC);
-			oprot.a(struct.createTime);
-			oprot.d();
+			oprot.writeFieldBegin(ZaSoapPost.CREATE_TIME_FIELD_DESC);
+			oprot.writeString(struct.createTime);
+			oprot.writeFieldEnd();
 		}
-		oprot.a(ZaSoapPost.USER_PRAISE_FLAG_FIELD_DESC);
-		oprot.a(struct.userPraiseFlag);
-		oprot.d();
+		oprot.writeFieldBegin(ZaSoapPost.USER_PRAISE_FLAG_FIELD_DESC);
+		oprot.writeI32(struct.userPraiseFlag);
+		oprot.writeFieldEnd();
 		// Element type 12 and the list size come before the elements; the reader uses the size to
 		// know how many ZaUser records follow.
 		if (struct.userInfo != null) {
 			if (struct.isSetUserInfo()) {
-				oprot.a(ZaSoapPost.USER_INFO_FIELD_DESC);
+				oprot.writeFieldBegin(ZaSoapPost.USER_INFO_FIELD_DESC);
 				{
-					oprot.a(new org.a.b.c.d((byte) 12, struct.userInfo.size()));
+					oprot.writeListBegin(new TList((byte) 12, struct.userInfo.size()));
 					for (ZaUser _iter103 : struct.userInfo)
 					{
 						_iter103.write(oprot);
 					}
-					oprot.g();
+					oprot.writeListEnd();
 				}
-				oprot.d();
+				oprot.writeFieldEnd();
 			}
 		}
 		if (struct.imgOrigSrc != null) {
-			oprot.a(ZaSoapPost.IMG_ORIG_SRC_FIELD_DESC);
-			oprot.a(struct.imgOrigSrc);
-			oprot.d();
+			oprot.writeFieldBegin(ZaSoapPost.IMG_ORIG_SRC_FIELD_DESC);
+			oprot.writeString(struct.imgOrigSrc);
+			oprot.writeFieldEnd();
 		}
-		oprot.e();
-		oprot.c();
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
 	}
 
 	@Override
-	public void write(org.a.b.c.g oprot, org.a.b.f_2 struct) throws org.a.b.l {
+	public void write(TProtocol oprot, TBase struct) throws TException {
 		write(oprot, (ZaSoapPost) struct);
 	}
 

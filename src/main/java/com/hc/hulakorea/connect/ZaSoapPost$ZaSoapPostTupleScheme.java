@@ -2,18 +2,24 @@ package com.hc.hulakorea.connect;
 
 import java.util.ArrayList;
 import java.util.BitSet;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Positional form with no field ids: a bit set of 11 presence flags, then only the present values,
  * in id order. Writer and reader must list the same fields in the same order, or values are read
  * into the wrong fields.
  */
-class ZaSoapPost$ZaSoapPostTupleScheme extends org.a.b.d.d {
+class ZaSoapPost$ZaSoapPostTupleScheme extends TupleScheme {
 
-	public void write(org.a.b.c.g prot, ZaSoapPost struct) throws org.a.b.l {
+	public void write(TProtocol prot, ZaSoapPost struct) throws TException {
 		// Works only with the protocol type cast to here; any other type throws
 		// ClassCastException.
-		org.a.b.c.m oprot = (org.a.b.c.m) prot;
+		TTupleProtocol oprot = (TTupleProtocol) prot;
 		BitSet optionals = new BitSet();
 		// Bit i stands for field id i+1. Unlike the standard scheme, int fields are sent only when
 		// their isset bit is set.
@@ -50,38 +56,38 @@ class ZaSoapPost$ZaSoapPostTupleScheme extends org.a.b.d.d {
 		if (struct.isSetImgOrigSrc()) {
 			optionals.set(10);
 		}
-		oprot.a(optionals, 11);
+		oprot.writeBitSet(optionals, 11);
 		if (struct.isSetId()) {
-			oprot.a(struct.id);
+			oprot.writeI32(struct.id);
 		}
 		if (struct.isSetContent()) {
-			oprot.a(struct.content);
+			oprot.writeString(struct.content);
 		}
 		if (struct.isSetTopicCount()) {
-			oprot.a(struct.topicCount);
+			oprot.writeI32(struct.topicCount);
 		}
 		if (struct.isSetImgSrc()) {
-			oprot.a(struct.imgSrc);
+			oprot.writeString(struct.imgSrc);
 		}
 		if (struct.isSetImgWidth()) {
-			oprot.a(struct.imgWidth);
+			oprot.writeString(struct.imgWidth);
 		}
 		if (struct.isSetImgHeight()) {
-			oprot.a(struct.imgHeight);
+			oprot.writeString(struct.imgHeight);
 		}
 		if (struct.isSetPraiseCount()) {
-			oprot.a(struct.praiseCount);
+			oprot.writeI32(struct.praiseCount);
 		}
 		if (struct.isSetCreateTime()) {
-			oprot.a(struct.createTime);
+			oprot.writeString(struct.createTime);
 		}
 		if (struct.isSetUserPraiseFlag()) {
-			oprot.a(struct.userPraiseFlag);
+			oprot.writeI32(struct.userPraiseFlag);
 		}
 		if (struct.isSetUserInfo()) {
 			{
 				// Only the count is written, not the element type; the reader assumes type 12.
-				oprot.a(struct.userInfo.size());
+				oprot.writeI32(struct.userInfo.size());
 				for (ZaUser _iter104 : struct.userInfo)
 				{
 					_iter104.write(oprot);
@@ -89,62 +95,62 @@ class ZaSoapPost$ZaSoapPostTupleScheme extends org.a.b.d.d {
 			}
 		}
 		if (struct.isSetImgOrigSrc()) {
-			oprot.a(struct.imgOrigSrc);
+			oprot.writeString(struct.imgOrigSrc);
 		}
 	}
 
 	@Override
-	public void write(org.a.b.c.g prot, org.a.b.f_2 struct) throws org.a.b.l {
+	public void write(TProtocol prot, TBase struct) throws TException {
 		write(prot, (ZaSoapPost) struct);
 	}
 
-	public void read(org.a.b.c.g prot, ZaSoapPost struct) throws org.a.b.l {
-		org.a.b.c.m iprot = (org.a.b.c.m) prot;
+	public void read(TProtocol prot, ZaSoapPost struct) throws TException {
+		TTupleProtocol iprot = (TTupleProtocol) prot;
 		// Bits must be read with the same width of 11 that the writer used. Fields whose bit is
 		// clear keep whatever struct already held.
-		BitSet incoming = iprot.b(11);
+		BitSet incoming = iprot.readBitSet(11);
 		if (incoming.get(0)) {
-			struct.id = iprot.w();
+			struct.id = iprot.readI32();
 			struct.setIdIsSet(true);
 		}
 		if (incoming.get(1)) {
-			struct.content = iprot.z();
+			struct.content = iprot.readString();
 			struct.setContentIsSet(true);
 		}
 		if (incoming.get(2)) {
-			struct.topicCount = iprot.w();
+			struct.topicCount = iprot.readI32();
 			struct.setTopicCountIsSet(true);
 		}
 		if (incoming.get(3)) {
-			struct.imgSrc = iprot.z();
+			struct.imgSrc = iprot.readString();
 			struct.setImgSrcIsSet(true);
 		}
 		if (incoming.get(4)) {
-			struct.imgWidth = iprot.z();
+			struct.imgWidth = iprot.readString();
 			struct.setImgWidthIsSet(true);
 		}
 		if (incoming.get(5)) {
-			struct.imgHeight = iprot.z();
+			struct.imgHeight = iprot.readString();
 			struct.setImgHeightIsSet(true);
 		}
 		if (incoming.get(6)) {
-			struct.praiseCount = iprot.w();
+			struct.praiseCount = iprot.readI32();
 			struct.setPraiseCountIsSet(true);
 		}
 		if (incoming.get(7)) {
-			struct.createTime = iprot.z();
+			struct.createTime = iprot.readString();
 			struct.setCreateTimeIsSet(true);
 		}
 		if (incoming.get(8)) {
-			struct.userPraiseFlag = iprot.w();
+			struct.userPraiseFlag = iprot.readI32();
 			struct.setUserPraiseFlagIsSet(true);
 		}
 		if (incoming.get(9)) {
 			{
-				org.a.b.c.d _list105 = new org.a.b.c.d((byte) 12, iprot.w());
-				struct.userInfo = new ArrayList<ZaUser>(_list105.b);
+				TList _list105 = new TList((byte) 12, iprot.readI32());
+				struct.userInfo = new ArrayList<ZaUser>(_list105.size);
 				ZaUser _elem106;
-				for (int _i107 = 0; _i107 < _list105.b; ++_i107)
+				for (int _i107 = 0; _i107 < _list105.size; ++_i107)
 				{
 					_elem106 = new ZaUser();
 					_elem106.read(iprot);
@@ -154,13 +160,13 @@ class ZaSoapPost$ZaSoapPostTupleScheme extends org.a.b.d.d {
 			struct.setUserInfoIsSet(true);
 		}
 		if (incoming.get(10)) {
-			struct.imgOrigSrc = iprot.z();
+			struct.imgOrigSrc = iprot.readString();
 			struct.setImgOrigSrcIsSet(true);
 		}
 	}
 
 	@Override
-	public void read(org.a.b.c.g prot, org.a.b.f_2 struct) throws org.a.b.l {
+	public void read(TProtocol prot, TBase struct) throws TException {
 		read(prot, (ZaSoapPost) struct);
 	}
 }

@@ -3,9 +3,10 @@ package com.hc.hulakorea.connect;
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
+import org.apache.thrift.TFieldIdEnum;
 
 /** The set of fields this struct contains, along with convenience methods for finding and manipulating them. */
-public enum ZaSoapPost$_Fields implements org.a.b.m {
+public enum ZaSoapPost$_Fields implements TFieldIdEnum {
 	/**
 	 * Ids must match the *_FIELD_DESC constants and both schemes. The tuple scheme's bit index is
 	 * the id minus one.

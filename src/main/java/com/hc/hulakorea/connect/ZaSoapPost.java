@@ -6,15 +6,28 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Post record with eleven numbered fields, serialized through two schemes: a field-tagged one and
  * a compact positional one. Presence of int fields is tracked in a bit field, and a reference
  * field counts as present when it is not null.
  */
-public class ZaSoapPost implements org.a.b.f_2,
+public class ZaSoapPost implements TBase,
 		java.io.Serializable, Cloneable, Comparable {
-	static final org.a.b.c.l STRUCT_DESC = new org.a.b.c.l(
+	static final TStruct STRUCT_DESC = new TStruct(
 			"ZaSoapPost");
 
 	/**
@@ -23,38 +36,38 @@ public class ZaSoapPost implements org.a.b.f_2,
 	 * member. Type code 8 is used for every int field, 11 for every String field and 15 for the
 	 * list.
 	 */
-	static final org.a.b.c.c ID_FIELD_DESC = new org.a.b.c.c("id",
+	static final TField ID_FIELD_DESC = new TField("id",
 			(byte) 8, (short) 1);
-	static final org.a.b.c.c CONTENT_FIELD_DESC = new org.a.b.c.c(
+	static final TField CONTENT_FIELD_DESC = new TField(
 			"content", (byte) 11, (short) 2);
-	static final org.a.b.c.c TOPIC_COUNT_FIELD_DESC = new org.a.b.c.c(
+	static final TField TOPIC_COUNT_FIELD_DESC = new TField(
 			"topicCount", (byte) 8, (short) 3);
-	static final org.a.b.c.c IMG_SRC_FIELD_DESC = new org.a.b.c.c(
+	static final TField IMG_SRC_FIELD_DESC = new TField(
 			"imgSrc", (byte) 11, (short) 4);
-	static final org.a.b.c.c IMG_WIDTH_FIELD_DESC = new org.a.b.c.c(
+	static final TField IMG_WIDTH_FIELD_DESC = new TField(
 			"imgWidth", (byte) 11, (short) 5);
-	static final org.a.b.c.c IMG_HEIGHT_FIELD_DESC = new org.a.b.c.c(
+	static final TField IMG_HEIGHT_FIELD_DESC = new TField(
 			"imgHeight", (byte) 11, (short) 6);
-	static final org.a.b.c.c PRAISE_COUNT_FIELD_DESC = new org.a.b.c.c(
+	static final TField PRAISE_COUNT_FIELD_DESC = new TField(
 			"praiseCount", (byte) 8, (short) 7);
-	static final org.a.b.c.c CREATE_TIME_FIELD_DESC = new org.a.b.c.c(
+	static final TField CREATE_TIME_FIELD_DESC = new TField(
 			"createTime", (byte) 11, (short) 8);
-	static final org.a.b.c.c USER_PRAISE_FLAG_FIELD_DESC = new org.a.b.c.c(
+	static final TField USER_PRAISE_FLAG_FIELD_DESC = new TField(
 			"userPraiseFlag", (byte) 8, (short) 9);
-	static final org.a.b.c.c USER_INFO_FIELD_DESC = new org.a.b.c.c(
+	static final TField USER_INFO_FIELD_DESC = new TField(
 			"userInfo", (byte) 15, (short) 10);
-	static final org.a.b.c.c IMG_ORIG_SRC_FIELD_DESC = new org.a.b.c.c(
+	static final TField IMG_ORIG_SRC_FIELD_DESC = new TField(
 			"imgOrigSrc", (byte) 11, (short) 11);
 
 	/**
 	 * Keyed by scheme class. read and write look up the key the protocol reports, so a protocol
 	 * whose key is neither registered class gets null here and fails with NullPointerException.
 	 */
-	private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+	private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
 	static {
-		schemes.put(org.a.b.d.c.class,
+		schemes.put(StandardScheme.class,
 				new ZaSoapPost$ZaSoapPostStandardSchemeFactory());
-		schemes.put(org.a.b.d.d.class,
+		schemes.put(TupleScheme.class,
 				new ZaSoapPost$ZaSoapPostTupleSchemeFactory());
 	}
 
@@ -253,11 +266,11 @@ public class ZaSoapPost implements org.a.b.f_2,
 
 	/** Returns true if field id is set (has been assigned a value) and false otherwise */
 	public boolean isSetId() {
-		return org.a.b.b_2.a(__isset_bitfield, __ID_ISSET_ID);
+		return EncodingUtils.testBit(__isset_bitfield, __ID_ISSET_ID);
 	}
 
 	public void setIdIsSet(boolean value) {
-		__isset_bitfield = (byte) org.a.b.b_2.a(__isset_bitfield, __ID_ISSET_ID, value);
+		__isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __ID_ISSET_ID, value);
 	}
 
 	public String getContent() {
@@ -304,11 +317,11 @@ public class ZaSoapPost implements org.a.b.f_2,
 
 	/** Returns true if field topicCount is set (has been assigned a value) and false otherwise */
 	public boolean isSetTopicCount() {
-		return org.a.b.b_2.a(__isset_bitfield, __TOPICCOUNT_ISSET_ID);
+		return EncodingUtils.testBit(__isset_bitfield, __TOPICCOUNT_ISSET_ID);
 	}
 
 	public void setTopicCountIsSet(boolean value) {
-		__isset_bitfield = (byte) org.a.b.b_2.a(__isset_bitfield, __TOPICCOUNT_ISSET_ID, value);
+		__isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __TOPICCOUNT_ISSET_ID, value);
 	}
 
 	public String getImgSrc() {
@@ -399,11 +412,11 @@ public class ZaSoapPost implements org.a.b.f_2,
 
 	/** Returns true if field praiseCount is set (has been assigned a value) and false otherwise */
 	public boolean isSetPraiseCount() {
-		return org.a.b.b_2.a(__isset_bitfield, __PRAISECOUNT_ISSET_ID);
+		return EncodingUtils.testBit(__isset_bitfield, __PRAISECOUNT_ISSET_ID);
 	}
 
 	public void setPraiseCountIsSet(boolean value) {
-		__isset_bitfield = (byte) org.a.b.b_2.a(__isset_bitfield, __PRAISECOUNT_ISSET_ID, value);
+		__isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __PRAISECOUNT_ISSET_ID, value);
 	}
 
 	public String getCreateTime() {
@@ -446,11 +459,11 @@ public class ZaSoapPost implements org.a.b.f_2,
 
 	/** Returns true if field userPraiseFlag is set (has been assigned a value) and false otherwise */
 	public boolean isSetUserPraiseFlag() {
-		return org.a.b.b_2.a(__isset_bitfield, __USERPRAISEFLAG_ISSET_ID);
+		return EncodingUtils.testBit(__isset_bitfield, __USERPRAISEFLAG_ISSET_ID);
 	}
 
 	public void setUserPraiseFlagIsSet(boolean value) {
-		__isset_bitfield = (byte) org.a.b.b_2.a(__isset_bitfield, __USERPRAISEFLAG_ISSET_ID, value);
+		__isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __USERPRAISEFLAG_ISSET_ID, value);
 	}
 
 	/**
@@ -627,7 +640,7 @@ public class ZaSoapPost implements org.a.b.f_2,
 	 * Only ZaSoapPost$_Fields constants work here; any other implementation of the interface
 	 * causes ClassCastException.
 	 */
-	public void setFieldValue(org.a.b.m field, Object value) {
+	public void setFieldValue(TFieldIdEnum field, Object value) {
 		setFieldValue((ZaSoapPost$_Fields) field, value);
 	}
 
@@ -675,7 +688,7 @@ public class ZaSoapPost implements org.a.b.f_2,
 		throw new IllegalStateException();
 	}
 
-	public Object getFieldValue(org.a.b.m field) {
+	public Object getFieldValue(TFieldIdEnum field) {
 		return getFieldValue((ZaSoapPost$_Fields) field);
 	}
 
@@ -713,7 +726,7 @@ public class ZaSoapPost implements org.a.b.f_2,
 		throw new IllegalStateException();
 	}
 
-	public boolean isSet(org.a.b.m field) {
+	public boolean isSet(TFieldIdEnum field) {
 		return isSet((ZaSoapPost$_Fields) field);
 	}
 
@@ -922,7 +935,7 @@ public class ZaSoapPost implements org.a.b.f_2,
 			return lastComparison;
 		}
 		if (isSetId()) {
-			lastComparison = org.a.b.h.a(this.id, other.id);
+			lastComparison = TBaseHelper.compareTo(this.id, other.id);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -932,7 +945,7 @@ public class ZaSoapPost implements org.a.b.f_2,
 			return lastComparison;
 		}
 		if (isSetContent()) {
-			lastComparison = org.a.b.h.a(this.content, other.content);
+			lastComparison = TBaseHelper.compareTo(this.content, other.content);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -942,7 +955,7 @@ public class ZaSoapPost implements org.a.b.f_2,
 			return lastComparison;
 		}
 		if (isSetTopicCount()) {
-			lastComparison = org.a.b.h.a(this.topicCount, other.topicCount);
+			lastComparison = TBaseHelper.compareTo(this.topicCount, other.topicCount);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -952,7 +965,7 @@ public class ZaSoapPost implements org.a.b.f_2,
 			return lastComparison;
 		}
 		if (isSetImgSrc()) {
-			lastComparison = org.a.b.h.a(this.imgSrc, other.imgSrc);
+			lastComparison = TBaseHelper.compareTo(this.imgSrc, other.imgSrc);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -962,7 +975,7 @@ public class ZaSoapPost implements org.a.b.f_2,
 			return lastComparison;
 		}
 		if (isSetImgWidth()) {
-			lastComparison = org.a.b.h.a(this.imgWidth, other.imgWidth);
+			lastComparison = TBaseHelper.compareTo(this.imgWidth, other.imgWidth);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -972,7 +985,7 @@ public class ZaSoapPost implements org.a.b.f_2,
 			return lastComparison;
 		}
 		if (isSetImgHeight()) {
-			lastComparison = org.a.b.h.a(this.imgHeight, other.imgHeight);
+			lastComparison = TBaseHelper.compareTo(this.imgHeight, other.imgHeight);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -982,7 +995,7 @@ public class ZaSoapPost implements org.a.b.f_2,
 			return lastComparison;
 		}
 		if (isSetPraiseCount()) {
-			lastComparison = org.a.b.h.a(this.praiseCount, other.praiseCount);
+			lastComparison = TBaseHelper.compareTo(this.praiseCount, other.praiseCount);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -992,7 +1005,7 @@ public class ZaSoapPost implements org.a.b.f_2,
 			return lastComparison;
 		}
 		if (isSetCreateTime()) {
-			lastComparison = org.a.b.h.a(this.createTime, other.createTime);
+			lastComparison = TBaseHelper.compareTo(this.createTime, other.createTime);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -1002,7 +1015,7 @@ public class ZaSoapPost implements org.a.b.f_2,
 			return lastComparison;
 		}
 		if (isSetUserPraiseFlag()) {
-			lastComparison = org.a.b.h.a(this.userPraiseFlag, other.userPraiseFlag);
+			lastComparison = TBaseHelper.compareTo(this.userPraiseFlag, other.userPraiseFlag);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -1012,7 +1025,7 @@ public class ZaSoapPost implements org.a.b.f_2,
 			return lastComparison;
 		}
 		if (isSetUserInfo()) {
-			lastComparison = org.a.b.h.a(this.userInfo, other.userInfo);
+			lastComparison = TBaseHelper.compareTo(this.userInfo, other.userInfo);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -1022,7 +1035,7 @@ public class ZaSoapPost implements org.a.b.f_2,
 			return lastComparison;
 		}
 		if (isSetImgOrigSrc()) {
-			lastComparison = org.a.b.h.a(this.imgOrigSrc, other.imgOrigSrc);
+			lastComparison = TBaseHelper.compareTo(this.imgOrigSrc, other.imgOrigSrc);
 			if (lastComparison != 0) {
 				return lastComparison;
 			}
@@ -1043,14 +1056,14 @@ public class ZaSoapPost implements org.a.b.f_2,
 	}
 
 	@Override
-	public void read(org.a.b.c.g iprot) throws org.a.b.l {
+	public void read(TProtocol iprot) throws TException {
 		// Which scheme runs is decided by the protocol; see schemes.
-		schemes.get(iprot.C()).getScheme().read(iprot, this);
+		schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
 	}
 
 	@Override
-	public void write(org.a.b.c.g oprot) throws org.a.b.l {
-		schemes.get(oprot.C()).getScheme().write(oprot, this);
+	public void write(TProtocol oprot) throws TException {
+		schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
 	}
 
 	/**
@@ -1152,8 +1165,8 @@ public class ZaSoapPost implements org.a.b.f_2,
 	 */
 	private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
 		try {
-			write(new org.a.b.c.b(new org.a.b.f.b(out)));
-		} catch (org.a.b.l te) {
+			write(new TCompactProtocol(new TIOStreamTransport(out)));
+		} catch (TException te) {
 			throw new java.io.IOException(te);
 		}
 	}
@@ -1162,8 +1175,8 @@ public class ZaSoapPost implements org.a.b.f_2,
 		try {
 			// java serialization doesn't call the default constructor, so the isset flags are reset here
 			__isset_bitfield = 0;
-			read(new org.a.b.c.b(new org.a.b.f.b(in)));
-		} catch (org.a.b.l te) {
+			read(new TCompactProtocol(new TIOStreamTransport(in)));
+		} catch (TException te) {
 			throw new java.io.IOException(te);
 		}
 	}

@@ -1,135 +1,137 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Field-by-field encoding. Each field is written with its descriptor and read back by id, so field
  * order in the input does not matter when reading.
  */
-class ZaSoapPostAttachment$ZaSoapPostAttachmentStandardScheme extends c {
-    public void read(g iprot, ZaSoapPostAttachment struct) throws l {
-        iprot.j();
+class ZaSoapPostAttachment$ZaSoapPostAttachmentStandardScheme extends StandardScheme {
+    public void read(TProtocol iprot, ZaSoapPostAttachment struct) throws TException {
+        iprot.readStructBegin();
 
         while(true) {
-            org.a.b.c.c schemeField = iprot.l();
+            TField schemeField = iprot.readFieldBegin();
             // Type byte 0 ends the struct. validate runs only after all fields have been read.
-            if(schemeField.b == 0) {
-                iprot.k();
+            if(schemeField.type == 0) {
+                iprot.readStructEnd();
                 struct.validate();
                 return;
             }
 
             // Fields absent from the input keep whatever value the struct already held.
-            switch(schemeField.c) {
+            switch(schemeField.id) {
                 case 1:
-                    if(schemeField.b == 8) {
-                        struct.id = iprot.w();
+                    if(schemeField.type == 8) {
+                        struct.id = iprot.readI32();
                         struct.setIdIsSet(true);
                     } else {
-                        // A known id arriving with an unexpected type is handed to j.a rather than
+                        // A known id arriving with an unexpected type is handed to TProtocolUtil.skip rather than
                         // stored, so the field stays as it was.
-                        j.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 2:
-                    if(schemeField.b == 11) {
-                        struct.originalSrc = iprot.z();
+                    if(schemeField.type == 11) {
+                        struct.originalSrc = iprot.readString();
                         struct.setOriginalSrcIsSet(true);
                     } else {
-                        j.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 3:
-                    if(schemeField.b == 11) {
-                        struct.thumbnailSrc = iprot.z();
+                    if(schemeField.type == 11) {
+                        struct.thumbnailSrc = iprot.readString();
                         struct.setThumbnailSrcIsSet(true);
                     } else {
-                        j.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 4:
-                    if(schemeField.b == 11) {
-                        struct.file = iprot.z();
+                    if(schemeField.type == 11) {
+                        struct.file = iprot.readString();
                         struct.setFileIsSet(true);
                     } else {
-                        j.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 5:
-                    if(schemeField.b == 11) {
-                        struct.imgName = iprot.z();
+                    if(schemeField.type == 11) {
+                        struct.imgName = iprot.readString();
                         struct.setImgNameIsSet(true);
                     } else {
-                        j.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 case 6:
-                    if(schemeField.b == 8) {
-                        struct.postId = iprot.w();
+                    if(schemeField.type == 8) {
+                        struct.postId = iprot.readI32();
                         struct.setPostIdIsSet(true);
                     } else {
-                        j.a(iprot, schemeField.b);
+                        TProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
                 default:
-                    // Unknown field ids are handed to j.a as well.
-                    j.a(iprot, schemeField.b);
+                    // Unknown field ids are handed to TProtocolUtil.skip as well.
+                    TProtocolUtil.skip(iprot, schemeField.type);
             }
 
-            iprot.m();
+            iprot.readFieldEnd();
         }
     }
 
     @Override
-    public void read(g iprot, f_2 struct) throws l {
+    public void read(TProtocol iprot, TBase struct) throws TException {
         this.read(iprot, (ZaSoapPostAttachment)struct);
     }
 
-    public void write(g oprot, ZaSoapPostAttachment struct) throws l {
+    public void write(TProtocol oprot, ZaSoapPostAttachment struct) throws TException {
         struct.validate();
-        org.a.b.c.l STRUCT_DESC = ZaSoapPostAttachment.STRUCT_DESC;
-        oprot.b();
+        TStruct STRUCT_DESC = ZaSoapPostAttachment.STRUCT_DESC;
+        oprot.writeStructBegin(ZaSoapPostAttachment.STRUCT_DESC);
         // id and postId are written even when unset, while strings are written only when non-null.
-        oprot.a(ZaSoapPostAttachment.ID_FIELD_DESC);
-        oprot.a(struct.id);
-        oprot.d();
+        oprot.writeFieldBegin(ZaSoapPostAttachment.ID_FIELD_DESC);
+        oprot.writeI32(struct.id);
+        oprot.writeFieldEnd();
         if(struct.originalSrc != null) {
-            oprot.a(ZaSoapPostAttachment.ORIGINAL_SRC_FIELD_DESC);
-            oprot.a(struct.originalSrc);
-            oprot.d();
+            oprot.writeFieldBegin(ZaSoapPostAttachment.ORIGINAL_SRC_FIELD_DESC);
+            oprot.writeString(struct.originalSrc);
+            oprot.writeFieldEnd();
         }
 
         if(struct.thumbnailSrc != null) {
-            oprot.a(ZaSoapPostAttachment.THUMBNAIL_SRC_FIELD_DESC);
-            oprot.a(struct.thumbnailSrc);
-            oprot.d();
+            oprot.writeFieldBegin(ZaSoapPostAttachment.THUMBNAIL_SRC_FIELD_DESC);
+            oprot.writeString(struct.thumbnailSrc);
+            oprot.writeFieldEnd();
         }
 
         if(struct.file != null) {
-            oprot.a(ZaSoapPostAttachment.FILE_FIELD_DESC);
-            oprot.a(struct.file);
-            oprot.d();
+            oprot.writeFieldBegin(ZaSoapPostAttachment.FILE_FIELD_DESC);
+            oprot.writeString(struct.file);
+            oprot.writeFieldEnd();
         }
 
         if(struct.imgName != null) {
-            oprot.a(ZaSoapPostAttachment.IMG_NAME_FIELD_DESC);
-            oprot.a(struct.imgName);
-            oprot.d();
+            oprot.writeFieldBegin(ZaSoapPostAttachment.IMG_NAME_FIELD_DESC);
+            oprot.writeString(struct.imgName);
+            oprot.writeFieldEnd();
         }
 
-        oprot.a(ZaSoapPostAttachment.POST_ID_FIELD_DESC);
-        oprot.a(struct.postId);
-        oprot.d();
-        oprot.e();
-        oprot.c();
+        oprot.writeFieldBegin(ZaSoapPostAttachment.POST_ID_FIELD_DESC);
+        oprot.writeI32(struct.postId);
+        oprot.writeFieldEnd();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     @Override
-    public void write(g oprot, f_2 struct) throws l {
+    public void write(TProtocol oprot, TBase struct) throws TException {
         this.write(oprot, (ZaSoapPostAttachment)struct);
     }
 }

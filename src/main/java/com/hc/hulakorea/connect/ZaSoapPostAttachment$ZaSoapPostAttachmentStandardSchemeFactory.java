@@ -1,11 +1,11 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new standard scheme on each call.
  */
-class ZaSoapPostAttachment$ZaSoapPostAttachmentStandardSchemeFactory implements b {
+class ZaSoapPostAttachment$ZaSoapPostAttachmentStandardSchemeFactory implements SchemeFactory {
     @Override
     public ZaSoapPostAttachment$ZaSoapPostAttachmentStandardScheme getScheme() {
         return new ZaSoapPostAttachment$ZaSoapPostAttachmentStandardScheme();

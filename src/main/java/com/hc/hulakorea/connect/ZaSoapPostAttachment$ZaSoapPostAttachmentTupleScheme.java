@@ -2,19 +2,19 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact encoding: a 6-bit presence mask, then only the set values, both in field-id order.
  * Reader and writer must keep the same bit numbers and the same order.
  */
-class ZaSoapPostAttachment$ZaSoapPostAttachmentTupleScheme extends d {
-    public void write(g prot, ZaSoapPostAttachment struct) throws l {
-        m oprot = (m)prot;
+class ZaSoapPostAttachment$ZaSoapPostAttachmentTupleScheme extends TupleScheme {
+    public void write(TProtocol prot, ZaSoapPostAttachment struct) throws TException {
+        TTupleProtocol oprot = (TTupleProtocol)prot;
         BitSet optionals = new BitSet();
         // Unlike the standard scheme, unset ints are left out here.
         if(struct.isSetId()) {
@@ -43,78 +43,78 @@ class ZaSoapPostAttachment$ZaSoapPostAttachmentTupleScheme extends d {
 
         // Example: with id and file set, bits 0 and 3 are written, followed by the int and then
         // the string.
-        oprot.a(optionals, 6);
+        oprot.writeBitSet(optionals, 6);
         if(struct.isSetId()) {
-            oprot.a(struct.id);
+            oprot.writeI32(struct.id);
         }
 
         if(struct.isSetOriginalSrc()) {
-            oprot.a(struct.originalSrc);
+            oprot.writeString(struct.originalSrc);
         }
 
         if(struct.isSetThumbnailSrc()) {
-            oprot.a(struct.thumbnailSrc);
+            oprot.writeString(struct.thumbnailSrc);
         }
 
         if(struct.isSetFile()) {
-            oprot.a(struct.file);
+            oprot.writeString(struct.file);
         }
 
         if(struct.isSetImgName()) {
-            oprot.a(struct.imgName);
+            oprot.writeString(struct.imgName);
         }
 
         if(struct.isSetPostId()) {
-            oprot.a(struct.postId);
+            oprot.writeI32(struct.postId);
         }
 
     }
 
     @Override
-    public void write(g prot, f_2 struct) throws l {
+    public void write(TProtocol prot, TBase struct) throws TException {
         this.write(prot, (ZaSoapPostAttachment)struct);
     }
 
     /**
      * Fields whose bit is clear are left untouched on the struct.
      */
-    public void read(g prot, ZaSoapPostAttachment struct) throws l {
-        m iprot = (m)prot;
-        BitSet incoming = iprot.b(6);
+    public void read(TProtocol prot, ZaSoapPostAttachment struct) throws TException {
+        TTupleProtocol iprot = (TTupleProtocol)prot;
+        BitSet incoming = iprot.readBitSet(6);
         if(incoming.get(0)) {
-            struct.id = iprot.w();
+            struct.id = iprot.readI32();
             struct.setIdIsSet(true);
         }
 
         if(incoming.get(1)) {
-            struct.originalSrc = iprot.z();
+            struct.originalSrc = iprot.readString();
             struct.setOriginalSrcIsSet(true);
         }
 
         if(incoming.get(2)) {
-            struct.thumbnailSrc = iprot.z();
+            struct.thumbnailSrc = iprot.readString();
             struct.setThumbnailSrcIsSet(true);
         }
 
         if(incoming.get(3)) {
-            struct.file = iprot.z();
+            struct.file = iprot.readString();
             struct.setFileIsSet(true);
         }
 
         if(incoming.get(4)) {
-            struct.imgName = iprot.z();
+            struct.imgName = iprot.readString();
             struct.setImgNameIsSet(true);
         }
 
         if(incoming.get(5)) {
-            struct.postId = iprot.w();
+            struct.postId = iprot.readI32();
             struct.setPostIdIsSet(true);
         }
 
     }
 
     @Override
-    public void read(g prot, f_2 struct) throws l {
+    public void read(TProtocol prot, TBase struct) throws TException {
         this.read(prot, (ZaSoapPostAttachment)struct);
     }
 }

@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Maps field ids 1 to 6 and field names to fields. The ids must match the FIELD_DESC constants in
  * ZaSoapPostAttachment.
  */
-public enum ZaSoapPostAttachment$_Fields implements m {
+public enum ZaSoapPostAttachment$_Fields implements TFieldIdEnum {
     ID((short)1, "id"),
     ORIGINAL_SRC((short)2, "originalSrc"),
     THUMBNAIL_SRC((short)3, "thumbnailSrc"),

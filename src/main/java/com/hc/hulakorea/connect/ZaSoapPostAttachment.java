@@ -12,31 +12,36 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Six-field record with per-field presence tracking. For id and postId, presence is kept in
  * __isset_bitfield. Each of the four strings counts as set exactly when it is non-null.
  */
-public class ZaSoapPostAttachment implements Serializable, Cloneable, Comparable, f_2 {
-    static final l STRUCT_DESC = new l("ZaSoapPostAttachment");
+public class ZaSoapPostAttachment implements Serializable, Cloneable, Comparable, TBase {
+    static final TStruct STRUCT_DESC = new TStruct("ZaSoapPostAttachment");
     /**
      * These field ids must match ZaSoapPostAttachment$_Fields and the case labels of the standard
      * scheme. Type byte 8 goes with the int fields and 11 with the strings.
      */
-    static final c ORIGINAL_SRC_FIELD_DESC = new c("originalSrc", (byte)11, (short)2);
-    static final c ID_FIELD_DESC = new c("id", (byte)8, (short)1);
-    static final c IMG_NAME_FIELD_DESC = new c("imgName", (byte)11, (short)5);
-    static final c THUMBNAIL_SRC_FIELD_DESC = new c("thumbnailSrc", (byte)11, (short)3);
-    static final c POST_ID_FIELD_DESC = new c("postId", (byte)8, (short)6);
-    static final c FILE_FIELD_DESC = new c("file", (byte)11, (short)4);
+    static final TField ORIGINAL_SRC_FIELD_DESC = new TField("originalSrc", (byte)11, (short)2);
+    static final TField ID_FIELD_DESC = new TField("id", (byte)8, (short)1);
+    static final TField IMG_NAME_FIELD_DESC = new TField("imgName", (byte)11, (short)5);
+    static final TField THUMBNAIL_SRC_FIELD_DESC = new TField("thumbnailSrc", (byte)11, (short)3);
+    static final TField POST_ID_FIELD_DESC = new TField("postId", (byte)8, (short)6);
+    static final TField FILE_FIELD_DESC = new TField("file", (byte)11, (short)4);
     /**
      * Keyed by scheme class. The static block fills it with the standard and tuple factories only.
      */
@@ -135,11 +140,11 @@ public class ZaSoapPostAttachment implements Serializable, Cloneable, Comparable
     }
 
     public boolean isSetId() {
-        return b_2.a(this.__isset_bitfield, 0);
+        return EncodingUtils.testBit(this.__isset_bitfield, 0);
     }
 
     public void setIdIsSet(boolean value) {
-        this.__isset_bitfield = (byte)b_2.a(this.__isset_bitfield, 0, value);
+        this.__isset_bitfield = (byte)EncodingUtils.setBit(this.__isset_bitfield, 0, value);
     }
 
     public String getOriginalSrc() {
@@ -258,11 +263,11 @@ public class ZaSoapPostAttachment implements Serializable, Cloneable, Comparable
     }
 
     public boolean isSetPostId() {
-        return b_2.a(this.__isset_bitfield, 1);
+        return EncodingUtils.testBit(this.__isset_bitfield, 1);
     }
 
     public void setPostIdIsSet(boolean value) {
-        this.__isset_bitfield = (byte)b_2.a(this.__isset_bitfield, 1, value);
+        this.__isset_bitfield = (byte)EncodingUtils.setBit(this.__isset_bitfield, 1, value);
     }
 
     /**
@@ -288,7 +293,7 @@ public class ZaSoapPostAttachment implements Serializable, Cloneable, Comparable
         }
     }
 
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return this.getFieldValue((ZaSoapPostAttachment$_Fields)field);
     }
 
@@ -343,7 +348,7 @@ public class ZaSoapPostAttachment implements Serializable, Cloneable, Comparable
 
     }
 
-    public void setFieldValue(m field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         this.setFieldValue((ZaSoapPostAttachment$_Fields)field, value);
     }
 
@@ -370,7 +375,7 @@ public class ZaSoapPostAttachment implements Serializable, Cloneable, Comparable
         }
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return this.isSet((ZaSoapPostAttachment$_Fields)field);
     }
 
@@ -522,7 +527,7 @@ public class ZaSoapPostAttachment implements Serializable, Cloneable, Comparable
                 return lastComparison;
             } else {
                 if(this.isSetId()) {
-                    lastComparison = h.a(this.id, other.id);
+                    lastComparison = TBaseHelper.compareTo(this.id, other.id);
                     if(lastComparison != 0) {
                         return lastComparison;
                     }
@@ -533,7 +538,7 @@ public class ZaSoapPostAttachment implements Serializable, Cloneable, Comparable
                     return lastComparison;
                 } else {
                     if(this.isSetOriginalSrc()) {
-                        lastComparison = h.a(this.originalSrc, other.originalSrc);
+                        lastComparison = TBaseHelper.compareTo(this.originalSrc, other.originalSrc);
                         if(lastComparison != 0) {
                             return lastComparison;
                         }
@@ -544,7 +549,7 @@ public class ZaSoapPostAttachment implements Serializable, Cloneable, Comparable
                         return lastComparison;
                     } else {
                         if(this.isSetThumbnailSrc()) {
-                            lastComparison = h.a(this.thumbnailSrc, other.thumbnailSrc);
+                            lastComparison = TBaseHelper.compareTo(this.thumbnailSrc, other.thumbnailSrc);
                             if(lastComparison != 0) {
                                 return lastComparison;
                             }
@@ -555,7 +560,7 @@ public class ZaSoapPostAttachment implements Serializable, Cloneable, Comparable
                             return lastComparison;
                         } else {
                             if(this.isSetFile()) {
-                                lastComparison = h.a(this.file, other.file);
+                                lastComparison = TBaseHelper.compareTo(this.file, other.file);
                                 if(lastComparison != 0) {
                                     return lastComparison;
                                 }
@@ -566,7 +571,7 @@ public class ZaSoapPostAttachment implements Serializable, Cloneable, Comparable
                                 return lastComparison;
                             } else {
                                 if(this.isSetImgName()) {
-                                    lastComparison = h.a(this.imgName, other.imgName);
+                                    lastComparison = TBaseHelper.compareTo(this.imgName, other.imgName);
                                     if(lastComparison != 0) {
                                         return lastComparison;
                                     }
@@ -577,7 +582,7 @@ public class ZaSoapPostAttachment implements Serializable, Cloneable, Comparable
                                     return lastComparison;
                                 } else {
                                     if(this.isSetPostId()) {
-                                        lastComparison = h.a(this.postId, other.postId);
+                                        lastComparison = TBaseHelper.compareTo(this.postId, other.postId);
                                         if(lastComparison != 0) {
                                             return lastComparison;
                                         }
@@ -608,13 +613,13 @@ public class ZaSoapPostAttachment implements Serializable, Cloneable, Comparable
      * are registered, so any other key gives null here and fails with NullPointerException.
      */
     @Override
-    public void read(g iprot) throws org.a.b.l {
-        ((org.a.b.d.b)schemes.get(iprot.C())).getScheme().read(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+        ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
     }
 
     @Override
-    public void write(g oprot) throws org.a.b.l {
-        ((org.a.b.d.b)schemes.get(oprot.C())).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
     }
 
     @Override
@@ -679,8 +684,8 @@ public class ZaSoapPostAttachment implements Serializable, Cloneable, Comparable
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            this.write(new org.a.b.c.b(new org.a.b.f.b(out)));
-        } catch (org.a.b.l e) {
+            this.write(new TCompactProtocol(new TIOStreamTransport(out)));
+        } catch (TException e) {
             throw new IOException(e);
         }
     }
@@ -690,15 +695,15 @@ public class ZaSoapPostAttachment implements Serializable, Cloneable, Comparable
             // Field initializers do not run during deserialization, so the presence bits are
             // zeroed explicitly before read sets them.
             this.__isset_bitfield = 0;
-            this.read(new org.a.b.c.b(new org.a.b.f.b(in)));
-        } catch (org.a.b.l e) {
+            this.read(new TCompactProtocol(new TIOStreamTransport(in)));
+        } catch (TException e) {
             throw new IOException(e);
         }
     }
 
     static {
-        schemes.put(org.a.b.d.c.class, new ZaSoapPostAttachment$ZaSoapPostAttachmentStandardSchemeFactory());
-        schemes.put(d.class, new ZaSoapPostAttachment$ZaSoapPostAttachmentTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new ZaSoapPostAttachment$ZaSoapPostAttachmentStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new ZaSoapPostAttachment$ZaSoapPostAttachmentTupleSchemeFactory());
         Map tmpMap = new EnumMap(ZaSoapPostAttachment$_Fields.class);
         tmpMap.put(ZaSoapPostAttachment$_Fields.ID, new a_2("id", (byte)3, new b((byte)8)));
         tmpMap.put(ZaSoapPostAttachment$_Fields.ORIGINAL_SRC, new a_2("originalSrc", (byte)3, new b((byte)11)));

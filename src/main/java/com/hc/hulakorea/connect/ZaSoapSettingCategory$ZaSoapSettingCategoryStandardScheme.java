@@ -1,94 +1,95 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Fields are tagged by id, so they may arrive in any order and unknown ids are passed over.
  */
-class ZaSoapSettingCategory$ZaSoapSettingCategoryStandardScheme extends c {
+class ZaSoapSettingCategory$ZaSoapSettingCategoryStandardScheme extends StandardScheme {
 
-    public void read(g iprot, ZaSoapSettingCategory struct)
-            throws l {
-        iprot.j();
+    public void read(TProtocol iprot, ZaSoapSettingCategory struct)
+            throws TException {
+        iprot.readStructBegin();
         while (true) {
-            org.a.b.c.c field = iprot.l();
+            TField field = iprot.readFieldBegin();
             // A header whose b is 0 ends the field list.
-            if (field.b == 0) {
+            if (field.type == 0) {
                 break;
             }
-            switch (field.c) {
+            switch (field.id) {
                 case 1:
-                    // A known id with a different b goes to j.a just like an unknown id, leaving
+                    // A known id with a different b goes to TProtocolUtil.skip just like an unknown id, leaving
                     // that field unset.
-                    if (field.b == 8) {
-                        struct.id = iprot.w();
+                    if (field.type == 8) {
+                        struct.id = iprot.readI32();
                         struct.setIdIsSet(true);
                     } else {
-                        j.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 2:
-                    if (field.b == 11) {
-                        struct.name = iprot.z();
+                    if (field.type == 11) {
+                        struct.name = iprot.readString();
                         struct.setNameIsSet(true);
                     } else {
-                        j.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 case 3:
-                    if (field.b == 11) {
-                        struct.src = iprot.z();
+                    if (field.type == 11) {
+                        struct.src = iprot.readString();
                         struct.setSrcIsSet(true);
                     } else {
-                        j.a(iprot, field.b);
+                        TProtocolUtil.skip(iprot, field.type);
                     }
                     break;
                 default:
-                    j.a(iprot, field.b);
+                    TProtocolUtil.skip(iprot, field.type);
             }
 
-            iprot.m();
+            iprot.readFieldEnd();
         }
-        iprot.k();
+        iprot.readStructEnd();
         struct.validate();
     }
 
     @Override
-    public void read(g iprot, f_2 struct) throws l {
+    public void read(TProtocol iprot, TBase struct) throws TException {
         read(iprot, (ZaSoapSettingCategory) struct);
     }
 
-    public void write(g oprot, ZaSoapSettingCategory struct)
-            throws l {
+    public void write(TProtocol oprot, ZaSoapSettingCategory struct)
+            throws TException {
         struct.validate();
 
-        oprot.b();
+        oprot.writeStructBegin(ZaSoapSettingCategory.STRUCT_DESC);
         // id is written on every call, even when it is unset, so a reader sees it as set with
         // whatever value it holds, e.g. 0 after clear().
-        oprot.a(ZaSoapSettingCategory.ID_FIELD_DESC);
-        oprot.a(struct.id);
-        oprot.d();
+        oprot.writeFieldBegin(ZaSoapSettingCategory.ID_FIELD_DESC);
+        oprot.writeI32(struct.id);
+        oprot.writeFieldEnd();
         // A null string is left out, and a reader then keeps that field unset.
         if (struct.name != null) {
-            oprot.a(ZaSoapSettingCategory.NAME_FIELD_DESC);
-            oprot.a(struct.name);
-            oprot.d();
+            oprot.writeFieldBegin(ZaSoapSettingCategory.NAME_FIELD_DESC);
+            oprot.writeString(struct.name);
+            oprot.writeFieldEnd();
         }
         if (struct.src != null) {
-            oprot.a(ZaSoapSettingCategory.SRC_FIELD_DESC);
-            oprot.a(struct.src);
-            oprot.d();
+            oprot.writeFieldBegin(ZaSoapSettingCategory.SRC_FIELD_DESC);
+            oprot.writeString(struct.src);
+            oprot.writeFieldEnd();
         }
-        oprot.e();
-        oprot.c();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 
     @Override
-    public void write(g oprot, f_2 struct) throws l {
+    public void write(TProtocol oprot, TBase struct) throws TException {
         write(oprot, (ZaSoapSettingCategory) struct);
     }
 }

@@ -1,9 +1,9 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 @SuppressWarnings("rawtypes")
-class ZaSoapSettingCategory$ZaSoapSettingCategoryStandardSchemeFactory implements b {
+class ZaSoapSettingCategory$ZaSoapSettingCategoryStandardSchemeFactory implements SchemeFactory {
 
     /**
      * Returns a new scheme on each call. The scheme class has no fields, so any instance behaves

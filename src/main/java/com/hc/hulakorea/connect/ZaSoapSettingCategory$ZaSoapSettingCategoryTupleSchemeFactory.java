@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class ZaSoapSettingCategory$ZaSoapSettingCategoryTupleSchemeFactory implements b {
+class ZaSoapSettingCategory$ZaSoapSettingCategoryTupleSchemeFactory implements SchemeFactory {
 
     /**
      * Returns a new scheme on each call. The tuple scheme has no fields, so one instance would

@@ -5,12 +5,12 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * The set of fields this struct contains, along with convenience methods for finding and manipulating them.
  */
-public enum ZaSoapSettingCategory$_Fields implements m {
+public enum ZaSoapSettingCategory$_Fields implements TFieldIdEnum {
     /**
      * These ids must match the ids in the field descriptors and the case labels of both schemes.
      * Renaming a name string changes what findByName finds.

@@ -13,24 +13,29 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * A category with an int id and two strings. Because an int cannot be null, id records whether it
  * is set in a bit of __isset_bitfield. name and src count as set whenever they are non-null.
  */
-public class ZaSoapSettingCategory implements Serializable, Cloneable, Comparable, f_2 {
-    static final l STRUCT_DESC = new l("ZaSoapSettingCategory");
-    static final c ID_FIELD_DESC = new c("id", (byte) 8, (short) 1);
-    static final c NAME_FIELD_DESC = new c("name", (byte) 11, (short) 2);
-    static final c SRC_FIELD_DESC = new c("src", (byte) 11, (short) 3);
+public class ZaSoapSettingCategory implements Serializable, Cloneable, Comparable, TBase {
+    static final TStruct STRUCT_DESC = new TStruct("ZaSoapSettingCategory");
+    static final TField ID_FIELD_DESC = new TField("id", (byte) 8, (short) 1);
+    static final TField NAME_FIELD_DESC = new TField("name", (byte) 11, (short) 2);
+    static final TField SRC_FIELD_DESC = new TField("src", (byte) 11, (short) 3);
     private static final Map schemes;
     /**
      * Bit position of id's set flag. unsetId clears bit 0 directly with ~1, so the two must agree.
@@ -40,11 +45,11 @@ public class ZaSoapSettingCategory implements Serializable, Cloneable, Comparabl
     public static final Map metaDataMap;
 
     static {
-        // read and write pick a factory by looking up the value of C() on the protocol. A key with
+        // read and write pick a factory by looking up the value of getScheme() on the protocol. A key with
         // no entry here gives null, and the call on it throws NullPointerException.
         schemes = new HashMap();
-        schemes.put(org.a.b.d.c.class, new ZaSoapSettingCategory$ZaSoapSettingCategoryStandardSchemeFactory());
-        schemes.put(d.class, new ZaSoapSettingCategory$ZaSoapSettingCategoryTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new ZaSoapSettingCategory$ZaSoapSettingCategoryStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new ZaSoapSettingCategory$ZaSoapSettingCategoryTupleSchemeFactory());
 
         Map tmpMap = new EnumMap(ZaSoapSettingCategory$_Fields.class);
         tmpMap.put(ZaSoapSettingCategory$_Fields.ID, new a_2("id", (byte) 3, new b((byte) 8)));
@@ -96,7 +101,7 @@ public class ZaSoapSettingCategory implements Serializable, Cloneable, Comparabl
         return new ZaSoapSettingCategory(this);
     }
 
-    public f_2 deepCopy_2() {
+    public TBase deepCopy_2() {
         return deepCopy();
     }
 
@@ -131,11 +136,11 @@ public class ZaSoapSettingCategory implements Serializable, Cloneable, Comparabl
      * Returns true if field id is set (has been assigned a value) and false otherwise
      */
     public boolean isSetId() {
-        return b_2.a(__isset_bitfield, __ID_ISSET_ID);
+        return EncodingUtils.testBit(__isset_bitfield, __ID_ISSET_ID);
     }
 
     public void setIdIsSet(boolean value) {
-        this.__isset_bitfield = (byte) b_2.a(__isset_bitfield, __ID_ISSET_ID, value);
+        this.__isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __ID_ISSET_ID, value);
     }
 
     public String getName() {
@@ -225,7 +230,7 @@ public class ZaSoapSettingCategory implements Serializable, Cloneable, Comparabl
         }
     }
 
-    public void setFieldValue(m field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((ZaSoapSettingCategory$_Fields) field, value);
     }
 
@@ -244,7 +249,7 @@ public class ZaSoapSettingCategory implements Serializable, Cloneable, Comparabl
         throw new IllegalStateException();
     }
 
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((ZaSoapSettingCategory$_Fields) field);
     }
 
@@ -267,7 +272,7 @@ public class ZaSoapSettingCategory implements Serializable, Cloneable, Comparabl
         throw new IllegalStateException();
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((ZaSoapSettingCategory$_Fields) field);
     }
 
@@ -347,7 +352,7 @@ public class ZaSoapSettingCategory implements Serializable, Cloneable, Comparabl
             return lastComparison;
         }
         if (isSetId()) {
-            lastComparison = h.a(this.id, other.id);
+            lastComparison = TBaseHelper.compareTo(this.id, other.id);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -357,7 +362,7 @@ public class ZaSoapSettingCategory implements Serializable, Cloneable, Comparabl
             return lastComparison;
         }
         if (isSetName()) {
-            lastComparison = h.a(this.name, other.name);
+            lastComparison = TBaseHelper.compareTo(this.name, other.name);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -367,7 +372,7 @@ public class ZaSoapSettingCategory implements Serializable, Cloneable, Comparabl
             return lastComparison;
         }
         if (isSetSrc()) {
-            lastComparison = h.a(this.src, other.src);
+            lastComparison = TBaseHelper.compareTo(this.src, other.src);
             if (lastComparison != 0) {
                 return lastComparison;
             }
@@ -385,16 +390,16 @@ public class ZaSoapSettingCategory implements Serializable, Cloneable, Comparabl
         return ZaSoapSettingCategory$_Fields.findByThriftId(fieldId);
     }
 
-    public m fieldForId_2(int fieldId) {
+    public TFieldIdEnum fieldForId_2(int fieldId) {
         return fieldForId(fieldId);
     }
 
-    public void read(g iprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(iprot.C())).getScheme().read(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+        ((SchemeFactory) schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
     }
 
-    public void write(g oprot) throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(oprot.C())).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        ((SchemeFactory) schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
     }
 
     @Override
@@ -429,8 +434,8 @@ public class ZaSoapSettingCategory implements Serializable, Cloneable, Comparabl
 
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            write(new org.a.b.c.b(new org.a.b.f.b(out)));
-        } catch (org.a.b.l te) {
+            write(new TCompactProtocol(new TIOStreamTransport(out)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
@@ -440,8 +445,8 @@ public class ZaSoapSettingCategory implements Serializable, Cloneable, Comparabl
             // Field initialisers do not run for a deserialised object, so the flags are reset here
             // before read sets them.
             __isset_bitfield = 0;
-            read(new org.a.b.c.b(new org.a.b.f.b(in)));
-        } catch (org.a.b.l te) {
+            read(new TCompactProtocol(new TIOStreamTransport(in)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }

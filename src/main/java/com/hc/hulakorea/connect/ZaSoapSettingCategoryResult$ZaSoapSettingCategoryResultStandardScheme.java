@@ -2,98 +2,100 @@ package com.hc.hulakorea.connect;
 
 import java.util.ArrayList;
 
-import org.a.b.c.d;
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Loops until a field of type 0 ends the struct. An unknown id, or a known id with an unexpected
  * type, is passed over instead of failing the read.
  */
-class ZaSoapSettingCategoryResult$ZaSoapSettingCategoryResultStandardScheme extends c
+class ZaSoapSettingCategoryResult$ZaSoapSettingCategoryResultStandardScheme extends StandardScheme
 {
-  public void read(g iprot, ZaSoapSettingCategoryResult struct)
-    throws org.a.b.l
+  public void read(TProtocol iprot, ZaSoapSettingCategoryResult struct)
+    throws TException
   {
-    iprot.j();
+    iprot.readStructBegin();
     while (true)
     {
-      org.a.b.c.c schemeField = iprot.l();
-      if (schemeField.b == 0) {
+      TField schemeField = iprot.readFieldBegin();
+      if (schemeField.type == 0) {
         break;
       }
-      switch (schemeField.c) {
+      switch (schemeField.id) {
       case 1:
-        if (schemeField.b == 15) {
-          d _list162 = iprot.p();
+        if (schemeField.type == 15) {
+          TList _list162 = iprot.readListBegin();
           // The count from the list header presizes the list. Any datas already held is replaced,
           // not appended to.
-          struct.datas = new ArrayList(_list162.b);
-          for (int _i163 = 0; _i163 < _list162.b; _i163++) {
+          struct.datas = new ArrayList(_list162.size);
+          for (int _i163 = 0; _i163 < _list162.size; _i163++) {
             ZaSoapSettingCategory _elem164 = new ZaSoapSettingCategory();
             _elem164.read(iprot);
             struct.datas.add(_elem164);
           }
-          iprot.q();
+          iprot.readListEnd();
           struct.setDatasIsSet(true);
         } else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       case 2:
-        if (schemeField.b == 8) {
-          struct.refreshFlag = iprot.w();
+        if (schemeField.type == 8) {
+          struct.refreshFlag = iprot.readI32();
           struct.setRefreshFlagIsSet(true);
         } else {
-          j.a(iprot, schemeField.b);
+          TProtocolUtil.skip(iprot, schemeField.type);
         }
         break;
       default:
-        j.a(iprot, schemeField.b);
+        TProtocolUtil.skip(iprot, schemeField.type);
       }
 
-      iprot.m();
+      iprot.readFieldEnd();
     }
 
-    iprot.k();
+    iprot.readStructEnd();
 
     struct.validate();
   }
 
-  public void read(g iprot, f_2 struct)
-    throws org.a.b.l
+  public void read(TProtocol iprot, TBase struct)
+    throws TException
   {
     read(iprot, (ZaSoapSettingCategoryResult)struct);
   }
 
-  public void write(g oprot, ZaSoapSettingCategoryResult struct)
-    throws org.a.b.l
+  public void write(TProtocol oprot, ZaSoapSettingCategoryResult struct)
+    throws TException
   {
     struct.validate();
 
-    oprot.b();
+    oprot.writeStructBegin(ZaSoapSettingCategoryResult.STRUCT_DESC);
     // datas is written only when non-null. refreshFlag is always written, even when its set bit is
     // clear.
     if (struct.datas != null) {
-      oprot.a(ZaSoapSettingCategoryResult.DATAS_FIELD_DESC);
-      oprot.a(new d((byte)12, struct.datas.size()));
+      oprot.writeFieldBegin(ZaSoapSettingCategoryResult.DATAS_FIELD_DESC);
+      oprot.writeListBegin(new TList((byte)12, struct.datas.size()));
       for (ZaSoapSettingCategory _iter165 : struct.datas) {
         _iter165.write(oprot);
       }
-      oprot.g();
-      oprot.d();
+      oprot.writeListEnd();
+      oprot.writeFieldEnd();
     }
-    oprot.a(ZaSoapSettingCategoryResult.REFRESH_FLAG_FIELD_DESC);
-    oprot.a(struct.refreshFlag);
-    oprot.d();
-    oprot.e();
-    oprot.c();
+    oprot.writeFieldBegin(ZaSoapSettingCategoryResult.REFRESH_FLAG_FIELD_DESC);
+    oprot.writeI32(struct.refreshFlag);
+    oprot.writeFieldEnd();
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
-  public void write(g oprot, f_2 struct)
-    throws org.a.b.l
+  public void write(TProtocol oprot, TBase struct)
+    throws TException
   {
     write(oprot, (ZaSoapSettingCategoryResult)struct);
   }

@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new standard scheme on each call. It is registered in schemes by the static block.
  */
 class ZaSoapSettingCategoryResult$ZaSoapSettingCategoryResultStandardSchemeFactory
-  implements b
+  implements SchemeFactory
 {
   public ZaSoapSettingCategoryResult$ZaSoapSettingCategoryResultStandardScheme getScheme()
   {

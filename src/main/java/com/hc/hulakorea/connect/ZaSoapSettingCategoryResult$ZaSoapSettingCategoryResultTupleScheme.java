@@ -3,21 +3,23 @@ package com.hc.hulakorea.connect;
 import java.util.ArrayList;
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * No field ids are sent. A two-bit presence mask comes first, then the present fields in fixed
  * order. Reader and writer must agree on bit order and count.
  */
-class ZaSoapSettingCategoryResult$ZaSoapSettingCategoryResultTupleScheme extends d
+class ZaSoapSettingCategoryResult$ZaSoapSettingCategoryResultTupleScheme extends TupleScheme
 {
-  public void write(g prot, ZaSoapSettingCategoryResult struct)
-    throws org.a.b.l
+  public void write(TProtocol prot, ZaSoapSettingCategoryResult struct)
+    throws TException
   {
-    m oprot = (m)prot;
+    TTupleProtocol oprot = (TTupleProtocol)prot;
     BitSet optionals = new BitSet();
     if (struct.isSetDatas()) {
       optionals.set(0);
@@ -27,33 +29,33 @@ class ZaSoapSettingCategoryResult$ZaSoapSettingCategoryResultTupleScheme extends
     }
     // Bit 0 is datas and bit 1 is refreshFlag. Unlike the standard scheme, refreshFlag is sent
     // only when its set bit is on.
-    oprot.a(optionals, 2);
+    oprot.writeBitSet(optionals, 2);
     if (struct.isSetDatas()) {
-      oprot.a(struct.datas.size());
+      oprot.writeI32(struct.datas.size());
       for (ZaSoapSettingCategory _iter185 : struct.datas) {
         _iter185.write(oprot);
       }
     }
     if (struct.isSetRefreshFlag())
-      oprot.a(struct.refreshFlag);
+      oprot.writeI32(struct.refreshFlag);
   }
 
-  public void write(g prot, f_2 struct)
-    throws org.a.b.l
+  public void write(TProtocol prot, TBase struct)
+    throws TException
   {
     write(prot, (ZaSoapSettingCategoryResult)struct);
   }
 
-  public void read(g prot, ZaSoapSettingCategoryResult struct)
-    throws org.a.b.l
+  public void read(TProtocol prot, ZaSoapSettingCategoryResult struct)
+    throws TException
   {
-    m iprot = (m)prot;
-    BitSet incoming = iprot.b(2);
+    TTupleProtocol iprot = (TTupleProtocol)prot;
+    BitSet incoming = iprot.readBitSet(2);
     if (incoming.get(0)) {
       // The element type is fixed at 12, so only the element count is read from the stream.
-      org.a.b.c.d _list186 = new org.a.b.c.d((byte)12, iprot.w());
-      struct.datas = new ArrayList(_list186.b);
-      for (int _i187 = 0; _i187 < _list186.b; _i187++) {
+      TList _list186 = new TList((byte)12, iprot.readI32());
+      struct.datas = new ArrayList(_list186.size);
+      for (int _i187 = 0; _i187 < _list186.size; _i187++) {
         ZaSoapSettingCategory _elem188 = new ZaSoapSettingCategory();
         _elem188.read(iprot);
         struct.datas.add(_elem188);
@@ -61,13 +63,13 @@ class ZaSoapSettingCategoryResult$ZaSoapSettingCategoryResultTupleScheme extends
       struct.setDatasIsSet(true);
     }
     if (incoming.get(1)) {
-      struct.refreshFlag = iprot.w();
+      struct.refreshFlag = iprot.readI32();
       struct.setRefreshFlagIsSet(true);
     }
   }
 
-  public void read(g prot, f_2 struct)
-    throws org.a.b.l
+  public void read(TProtocol prot, TBase struct)
+    throws TException
   {
     read(prot, (ZaSoapSettingCategoryResult)struct);
   }

@@ -5,14 +5,14 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Ids 1 and 2 and the names must match the field descriptors and the metadata map in
  * ZaSoapSettingCategoryResult.
  */
 public enum ZaSoapSettingCategoryResult$_Fields
-  implements m
+  implements TFieldIdEnum
 {
   DATAS((short)1, "datas"), REFRESH_FLAG((short)2, "refreshFlag");
 

@@ -15,28 +15,33 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Holds a list of setting categories plus a refresh flag. Reading and writing are delegated to a
  * scheme looked up by the protocol's key in schemes.
  */
-public class ZaSoapSettingCategoryResult implements Serializable, Cloneable, Comparable, f_2 {
-  static final l STRUCT_DESC = new l("ZaSoapSettingCategoryResult");
+public class ZaSoapSettingCategoryResult implements Serializable, Cloneable, Comparable, TBase {
+  static final TStruct STRUCT_DESC = new TStruct("ZaSoapSettingCategoryResult");
 
   /**
    * Ids 1 and 2 must match the _Fields constants and the case labels in the standard scheme's read
    * switch.
    */
-  static final c DATAS_FIELD_DESC = new c("datas", (byte)15, (short)1);
-  static final c REFRESH_FLAG_FIELD_DESC = new c("refreshFlag", (byte)8, (short)2);
+  static final TField DATAS_FIELD_DESC = new TField("datas", (byte)15, (short)1);
+  static final TField REFRESH_FLAG_FIELD_DESC = new TField("refreshFlag", (byte)8, (short)2);
 
   /**
    * Filled once in the static block with the standard and tuple factories. A key not registered
@@ -163,11 +168,11 @@ public class ZaSoapSettingCategoryResult implements Serializable, Cloneable, Com
 
   public boolean isSetRefreshFlag()
   {
-    return b_2.a(this.issetBitfield, 0);
+    return EncodingUtils.testBit(this.issetBitfield, 0);
   }
 
   public void setRefreshFlagIsSet(boolean value) {
-    this.issetBitfield = ((byte)b_2.a(this.issetBitfield, 0, value));
+    this.issetBitfield = ((byte)EncodingUtils.setBit(this.issetBitfield, 0, value));
   }
 
   public void setFieldValue(ZaSoapSettingCategoryResult$_Fields field, Object value)
@@ -193,7 +198,7 @@ public class ZaSoapSettingCategoryResult implements Serializable, Cloneable, Com
     }
   }
 
-  public void setFieldValue(m field, Object value)
+  public void setFieldValue(TFieldIdEnum field, Object value)
   {
     setFieldValue((ZaSoapSettingCategoryResult$_Fields)field, value);
   }
@@ -210,7 +215,7 @@ public class ZaSoapSettingCategoryResult implements Serializable, Cloneable, Com
     throw new IllegalStateException();
   }
 
-  public Object getFieldValue(m field)
+  public Object getFieldValue(TFieldIdEnum field)
   {
     return getFieldValue((ZaSoapSettingCategoryResult$_Fields)field);
   }
@@ -229,7 +234,7 @@ public class ZaSoapSettingCategoryResult implements Serializable, Cloneable, Com
     throw new IllegalStateException();
   }
 
-  public boolean isSet(m field)
+  public boolean isSet(TFieldIdEnum field)
   {
     return isSet((ZaSoapSettingCategoryResult$_Fields)field);
   }
@@ -305,7 +310,7 @@ public class ZaSoapSettingCategoryResult implements Serializable, Cloneable, Com
       return lastComparison;
     }
     if (isSetDatas()) {
-      lastComparison = h.a(this.datas, other.datas);
+      lastComparison = TBaseHelper.compareTo(this.datas, other.datas);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -315,7 +320,7 @@ public class ZaSoapSettingCategoryResult implements Serializable, Cloneable, Com
       return lastComparison;
     }
     if (isSetRefreshFlag()) {
-      lastComparison = h.a(this.refreshFlag, other.refreshFlag);
+      lastComparison = TBaseHelper.compareTo(this.refreshFlag, other.refreshFlag);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -331,12 +336,12 @@ public class ZaSoapSettingCategoryResult implements Serializable, Cloneable, Com
     return ZaSoapSettingCategoryResult$_Fields.findByThriftId(fieldId);
   }
 
-  public void read(g iprot) throws org.a.b.l {
-    ((org.a.b.d.b)this.schemes.get(iprot.C())).getScheme().read(iprot, this);
+  public void read(TProtocol iprot) throws TException {
+    ((SchemeFactory)this.schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
   }
 
-  public void write(g oprot) throws org.a.b.l {
-    ((org.a.b.d.b)this.schemes.get(oprot.C())).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    ((SchemeFactory)this.schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
   }
 
   public String toString()
@@ -367,8 +372,8 @@ public class ZaSoapSettingCategoryResult implements Serializable, Cloneable, Com
   private void writeObject(ObjectOutputStream out) throws IOException
   {
     try {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
-    } catch (org.a.b.l te) {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
@@ -379,16 +384,16 @@ public class ZaSoapSettingCategoryResult implements Serializable, Cloneable, Com
       // Field initializers do not run during deserialization, so the bit field is reset before
       // read fills the fields.
       this.issetBitfield = 0;
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
-    } catch (org.a.b.l te) {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
 
   static
   {
-    schemes.put(org.a.b.d.c.class, new ZaSoapSettingCategoryResult$ZaSoapSettingCategoryResultStandardSchemeFactory());
-    schemes.put(d.class, new ZaSoapSettingCategoryResult$ZaSoapSettingCategoryResultTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new ZaSoapSettingCategoryResult$ZaSoapSettingCategoryResultStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new ZaSoapSettingCategoryResult$ZaSoapSettingCategoryResultTupleSchemeFactory());
 
     Map tmpMap = new EnumMap(ZaSoapSettingCategoryResult$_Fields.class);
     // The element type codes here, 15 with 12 and then 8, match the field descriptors and what the

@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class ZaSoapsResult$ZaSoapsResultStandardSchemeFactory implements b {
+class ZaSoapsResult$ZaSoapsResultStandardSchemeFactory implements SchemeFactory {
     /**
      * Each call makes a new scheme, which holds no fields of its own.
      */

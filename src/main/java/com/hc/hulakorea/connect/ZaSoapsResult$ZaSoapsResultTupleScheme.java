@@ -3,20 +3,21 @@ package com.hc.hulakorea.connect;
 import java.util.ArrayList;
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.l;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Writes no field ids or codes, so both sides must agree on bit order and on field order.
  */
-class ZaSoapsResult$ZaSoapsResultTupleScheme extends d<ZaSoapsResult> {
+class ZaSoapsResult$ZaSoapsResultTupleScheme extends TupleScheme<ZaSoapsResult> {
 
     @Override
-    public void write(g prot, ZaSoapsResult struct) throws l {
+    public void write(TProtocol prot, ZaSoapsResult struct) throws TException {
       // Any protocol that is not an `m` throws ClassCastException.
-      m oprot = (m) prot;
+      TTupleProtocol oprot = (TTupleProtocol) prot;
       BitSet optionals = new BitSet();
       if (struct.isSetDatas()) {
         optionals.set(0);
@@ -26,10 +27,10 @@ class ZaSoapsResult$ZaSoapsResultTupleScheme extends d<ZaSoapsResult> {
       }
       // Bit 0 stands for `datas` and bit 1 for `refreshFlag`. Only the fields whose bits are set
       // follow, in that order.
-      oprot.a(optionals, 2);
+      oprot.writeBitSet(optionals, 2);
       if (struct.isSetDatas()) {
         {
-          oprot.a(struct.datas.size());
+          oprot.writeI32(struct.datas.size());
           for (ZaKoreanSoaps _iter4 : struct.datas)
           {
             _iter4.write(oprot);
@@ -37,20 +38,20 @@ class ZaSoapsResult$ZaSoapsResultTupleScheme extends d<ZaSoapsResult> {
         }
       }
       if (struct.isSetRefreshFlag()) {
-        oprot.a(struct.refreshFlag);
+        oprot.writeI32(struct.refreshFlag);
       }
     }
 
     @Override
-    public void read(g prot, ZaSoapsResult struct) throws l {
-      m iprot = (m) prot;
+    public void read(TProtocol prot, ZaSoapsResult struct) throws TException {
+      TTupleProtocol iprot = (TTupleProtocol) prot;
       // A field whose bit is clear keeps whatever value `struct` already held.
-      BitSet incoming = iprot.b(2);
+      BitSet incoming = iprot.readBitSet(2);
       if (incoming.get(0)) {
         {
-          org.a.b.c.d _list5 = new org.a.b.c.d((byte) 12, iprot.w());
-          struct.datas = new ArrayList<ZaKoreanSoaps>(_list5.b);
-          for (int _i6 = 0; _i6 < _list5.b; ++_i6)
+          TList _list5 = new TList((byte) 12, iprot.readI32());
+          struct.datas = new ArrayList<ZaKoreanSoaps>(_list5.size);
+          for (int _i6 = 0; _i6 < _list5.size; ++_i6)
           {
             ZaKoreanSoaps _elem7;
             _elem7 = new ZaKoreanSoaps();
@@ -61,7 +62,7 @@ class ZaSoapsResult$ZaSoapsResultTupleScheme extends d<ZaSoapsResult> {
         struct.setDatasIsSet(true);
       }
       if (incoming.get(1)) {
-        struct.refreshFlag = iprot.w();
+        struct.refreshFlag = iprot.readI32();
         struct.setRefreshFlagIsSet(true);
       }
     }

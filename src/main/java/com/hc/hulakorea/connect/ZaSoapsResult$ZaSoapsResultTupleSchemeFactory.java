@@ -1,11 +1,11 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Each call makes a new scheme, which holds no fields of its own.
  */
-class ZaSoapsResult$ZaSoapsResultTupleSchemeFactory implements b {
+class ZaSoapsResult$ZaSoapsResultTupleSchemeFactory implements SchemeFactory {
     public ZaSoapsResult$ZaSoapsResultTupleScheme getScheme() {
       return new ZaSoapsResult$ZaSoapsResultTupleScheme();
     }

@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Ids 1 and 2 must match the field descriptors in `ZaSoapsResult` and the case labels in both
  * schemes.
  */
-public enum ZaSoapsResult$_Fields implements m {
+public enum ZaSoapsResult$_Fields implements TFieldIdEnum {
                 DATAS((short)1, "datas"),
                 REFRESH_FLAG((short)2, "refreshFlag");
 

@@ -12,34 +12,39 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Holds an optional list `datas` and an int `refreshFlag`. `datas` counts as set exactly when it
  * is non-null. An int cannot be null, so whether `refreshFlag` is set lives in a bit of
  * `__isset_bitfield`.
  */
-public class ZaSoapsResult implements Serializable, Cloneable, Comparable<ZaSoapsResult>, f_2<ZaSoapsResult, ZaSoapsResult$_Fields> {
-  static final l STRUCT_DESC = new l("ZaSoapsResult");
+public class ZaSoapsResult implements Serializable, Cloneable, Comparable<ZaSoapsResult>, TBase<ZaSoapsResult, ZaSoapsResult$_Fields> {
+  static final TStruct STRUCT_DESC = new TStruct("ZaSoapsResult");
 
-  static final c DATAS_FIELD_DESC = new c("datas", (byte) 15, (short) 1);
-  static final c REFRESH_FLAG_FIELD_DESC = new c("refreshFlag", (byte) 8, (short) 2);
+  static final TField DATAS_FIELD_DESC = new TField("datas", (byte) 15, (short) 1);
+  static final TField REFRESH_FLAG_FIELD_DESC = new TField("refreshFlag", (byte) 8, (short) 2);
 
   /**
-   * Maps the class that a protocol returns from `C()` to the scheme used by `read` and `write`.
+   * Maps the class that a protocol returns from `getScheme()` to the scheme used by `read` and `write`.
    * For a protocol whose class is not a key here, `get` returns null and the call throws
    * NullPointerException.
    */
-  private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+  private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
   static {
-    schemes.put(org.a.b.d.c.class, new ZaSoapsResult$ZaSoapsResultStandardSchemeFactory());
-    schemes.put(d.class, new ZaSoapsResult$ZaSoapsResultTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new ZaSoapsResult$ZaSoapsResultStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new ZaSoapsResult$ZaSoapsResultTupleSchemeFactory());
   }
 
   public List<ZaKoreanSoaps> datas; // optional
@@ -185,11 +190,11 @@ public class ZaSoapsResult implements Serializable, Cloneable, Comparable<ZaSoap
 
   /** Returns true if field refreshFlag is set (has been assigned a value) and false otherwise */
   public boolean isSetRefreshFlag() {
-    return b_2.a(__isset_bitfield, __REFRESHFLAG_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __REFRESHFLAG_ISSET_ID);
   }
 
   public void setRefreshFlagIsSet(boolean value) {
-    __isset_bitfield = (byte) b_2.a(__isset_bitfield, __REFRESHFLAG_ISSET_ID, value);
+    __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __REFRESHFLAG_ISSET_ID, value);
   }
 
   /**
@@ -319,7 +324,7 @@ public class ZaSoapsResult implements Serializable, Cloneable, Comparable<ZaSoap
       return lastComparison;
     }
     if (isSetDatas()) {
-      lastComparison = h.a(this.datas, other.datas);
+      lastComparison = TBaseHelper.compareTo(this.datas, other.datas);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -329,7 +334,7 @@ public class ZaSoapsResult implements Serializable, Cloneable, Comparable<ZaSoap
       return lastComparison;
     }
     if (isSetRefreshFlag()) {
-      lastComparison = h.a(this.refreshFlag, other.refreshFlag);
+      lastComparison = TBaseHelper.compareTo(this.refreshFlag, other.refreshFlag);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -342,13 +347,13 @@ public class ZaSoapsResult implements Serializable, Cloneable, Comparable<ZaSoap
   }
 
   @Override
-  public void read(g iprot) throws org.a.b.l {
-    schemes.get(iprot.C()).getScheme().read(iprot, this);
+  public void read(TProtocol iprot) throws TException {
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   @Override
-  public void write(g oprot) throws org.a.b.l {
-    schemes.get(oprot.C()).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -380,8 +385,8 @@ public class ZaSoapsResult implements Serializable, Cloneable, Comparable<ZaSoap
     // Java serialization goes through this struct's own `write` and `read`. The library's
     // exception is wrapped in an IOException.
     try {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
-    } catch (org.a.b.l te) {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new java.io.IOException(te);
     }
   }
@@ -390,8 +395,8 @@ public class ZaSoapsResult implements Serializable, Cloneable, Comparable<ZaSoap
     try {
       // java serialization doesn't call the default constructor, so the isset bits must be reset here.
       __isset_bitfield = 0;
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
-    } catch (org.a.b.l te) {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new java.io.IOException(te);
     }
   }

@@ -1,72 +1,73 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.l;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 class ZaStills$ZaStillsStandardScheme
-        extends c<ZaStills> {
+        extends StandardScheme<ZaStills> {
     /**
      * Fields may arrive in any order. Unknown ids, or known ids with an unexpected type code, are
      * skipped rather than rejected.
      */
-    public void read(g protocol, ZaStills stills)
-            throws l {
-        protocol.j();
+    public void read(TProtocol protocol, ZaStills stills)
+            throws TException {
+        protocol.readStructBegin();
         while (true) {
-            org.a.b.c.c field = protocol.l();
+            TField field = protocol.readFieldBegin();
             // a field type of 0 marks the end of the struct
-            if (field.b == 0) {
+            if (field.type == 0) {
                 break;
             }
 
-            switch (field.c) {
+            switch (field.id) {
                 case 1:
                     // Type 8 is the code SOAP_ID_FIELD_DESC declares for soapId.
-                    if (field.b == 8) {
-                        stills.soapId = protocol.w();
+                    if (field.type == 8) {
+                        stills.soapId = protocol.readI32();
                         stills.setSoapIdIsSet(true);
                     } else {
-                        j.a(protocol, field.b);
+                        TProtocolUtil.skip(protocol, field.type);
                     }
                     break;
                 case 2:
                     // Type 11 is the code SRC_FIELD_DESC declares for src.
-                    if (field.b == 11) {
-                        stills.src = protocol.z();
+                    if (field.type == 11) {
+                        stills.src = protocol.readString();
                         stills.setSrcIsSet(true);
                     } else {
-                        j.a(protocol, field.b);
+                        TProtocolUtil.skip(protocol, field.type);
                     }
                     break;
                 default:
-                    j.a(protocol, field.b);
+                    TProtocolUtil.skip(protocol, field.type);
             }
 
-            protocol.m();
+            protocol.readFieldEnd();
         }
-        protocol.k();
+        protocol.readStructEnd();
 
         stills.validate();
     }
 
-    public void write(g protocol, ZaStills stills)
-            throws l {
+    public void write(TProtocol protocol, ZaStills stills)
+            throws TException {
         stills.validate();
 
-        protocol.b();
+        protocol.writeStructBegin(ZaStills.STRUCT_DESC);
 
         // soapId is written even when its flag is unset. src is omitted when null.
-        protocol.a(ZaStills.SOAP_ID_FIELD_DESC);
-        protocol.a(stills.soapId);
-        protocol.d();
+        protocol.writeFieldBegin(ZaStills.SOAP_ID_FIELD_DESC);
+        protocol.writeI32(stills.soapId);
+        protocol.writeFieldEnd();
         if (stills.src != null) {
-            protocol.a(ZaStills.SRC_FIELD_DESC);
-            protocol.a(stills.src);
-            protocol.d();
+            protocol.writeFieldBegin(ZaStills.SRC_FIELD_DESC);
+            protocol.writeString(stills.src);
+            protocol.writeFieldEnd();
         }
-        protocol.e();
-        protocol.c();
+        protocol.writeFieldStop();
+        protocol.writeStructEnd();
     }
 }

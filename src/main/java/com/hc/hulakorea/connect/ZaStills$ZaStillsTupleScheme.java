@@ -2,32 +2,32 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.l;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 class ZaStills$ZaStillsTupleScheme
-        extends d<ZaStills> {
-    public void read(g protocol, ZaStills stills)
-            throws l {
+        extends TupleScheme<ZaStills> {
+    public void read(TProtocol protocol, ZaStills stills)
+            throws TException {
         // Fails with ClassCastException unless the protocol is the tuple type.
-        m tuple = (m) protocol;
+        TTupleProtocol tuple = (TTupleProtocol) protocol;
         // one bit per field, telling which fields follow
-        BitSet present = tuple.b(2);
+        BitSet present = tuple.readBitSet(2);
         if (present.get(0)) {
-            stills.soapId = tuple.w();
+            stills.soapId = tuple.readI32();
             stills.setSoapIdIsSet(true);
         }
         if (present.get(1)) {
-            stills.src = tuple.z();
+            stills.src = tuple.readString();
             stills.setSrcIsSet(true);
         }
     }
 
-    public void write(g protocol, ZaStills stills)
-            throws l {
-        m tuple = (m) protocol;
+    public void write(TProtocol protocol, ZaStills stills)
+            throws TException {
+        TTupleProtocol tuple = (TTupleProtocol) protocol;
         BitSet present = new BitSet();
         if (stills.isSetSoapId()) {
             present.set(0);
@@ -35,12 +35,12 @@ class ZaStills$ZaStillsTupleScheme
         if (stills.isSetSrc()) {
             present.set(1);
         }
-        tuple.a(present, 2);
+        tuple.writeBitSet(present, 2);
         // Unlike the standard scheme, an unset soapId is not written here.
         if (stills.isSetSoapId()) {
-            tuple.a(stills.soapId);
+            tuple.writeI32(stills.soapId);
         }
         if (stills.isSetSrc())
-            tuple.a(stills.src);
+            tuple.writeString(stills.src);
     }
 }

@@ -5,10 +5,10 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 public enum ZaStills$_Fields
-        implements m
+        implements TFieldIdEnum
 {
     /**
      * These ids must match the ids in the field descriptors and the case labels in the schemes.

@@ -13,31 +13,36 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Serializable state goes through the struct's own wire encoding. soapId's "set" state lives in a
  * bit flag, while src counts as set whenever it is non-null.
  */
 public class ZaStills
-        implements Serializable, Cloneable, Comparable<ZaStills>, f_2<ZaStills, ZaStills$_Fields> {
+        implements Serializable, Cloneable, Comparable<ZaStills>, TBase<ZaStills, ZaStills$_Fields> {
     /**
      * Bit position in __isset_bitfield that records whether soapId was assigned. unsetSoapId
      * clears the same bit with the mask ~1.
      */
     private static final int __SOAPID_ISSET_ID = 0;
 
-    static final l STRUCT_DESC = new l("ZaStills");
+    static final TStruct STRUCT_DESC = new TStruct("ZaStills");
 
-    static final c SOAP_ID_FIELD_DESC = new c("soapId", (byte) 8, (short) 1);
+    static final TField SOAP_ID_FIELD_DESC = new TField("soapId", (byte) 8, (short) 1);
 
-    static final c SRC_FIELD_DESC = new c("src", (byte) 11, (short) 2);
+    static final TField SRC_FIELD_DESC = new TField("src", (byte) 11, (short) 2);
 
     // scheme factories, keyed by the scheme class the protocol asks for
     private static final Map schemes =
@@ -48,8 +53,8 @@ public class ZaStills
     private byte __isset_bitfield = 0;
 
     static {
-        schemes.put(org.a.b.d.c.class, new ZaStills$ZaStillsStandardSchemeFactory());
-        schemes.put(d.class,
+        schemes.put(StandardScheme.class, new ZaStills$ZaStillsStandardSchemeFactory());
+        schemes.put(TupleScheme.class,
                 new ZaStills$ZaStillsTupleSchemeFactory());
 
         Map map = new EnumMap(ZaStills$_Fields.class);
@@ -89,9 +94,9 @@ public class ZaStills
             // Java deserialization skips constructors, so the flags are cleared before read fills
             // them from the stream.
             this.__isset_bitfield = 0;
-            read(new org.a.b.c.b(new org.a.b.f.b(
+            read(new TCompactProtocol(new TIOStreamTransport(
                     in)));
-        } catch (org.a.b.l e) {
+        } catch (TException e) {
             throw new IOException(e);
         }
     }
@@ -99,9 +104,9 @@ public class ZaStills
     private void writeObject(ObjectOutputStream out)
             throws IOException {
         try {
-            write(new org.a.b.c.b(new org.a.b.f.b(
+            write(new TCompactProtocol(new TIOStreamTransport(
                     out)));
-        } catch (org.a.b.l e) {
+        } catch (TException e) {
             throw new IOException(e);
         }
     }
@@ -125,7 +130,7 @@ public class ZaStills
                     Boolean.valueOf(other.isSetSoapId()));
             if (result == 0) {
                 if (isSetSoapId()) {
-                    result = h.a(this.soapId, other.soapId);
+                    result = TBaseHelper.compareTo(this.soapId, other.soapId);
                     if (result != 0) {
                         return result;
                     }
@@ -133,7 +138,7 @@ public class ZaStills
                 result = Boolean.valueOf(isSetSrc()).compareTo(Boolean.valueOf(other.isSetSrc()));
                 if (result == 0) {
                     if (isSetSrc()) {
-                        result = h.a(this.src, other.src);
+                        result = TBaseHelper.compareTo(this.src, other.src);
                         if (result != 0) {
                             return result;
                         }
@@ -246,16 +251,16 @@ public class ZaStills
 
     public boolean isSetSoapId() {
         // Reads bit 0, the position named by __SOAPID_ISSET_ID.
-        return b_2.a(this.__isset_bitfield, 0);
+        return EncodingUtils.testBit(this.__isset_bitfield, 0);
     }
 
     public boolean isSetSrc() {
         return this.src != null;
     }
 
-    public void read(g protocol)
-            throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(protocol.C())).getScheme()
+    public void read(TProtocol protocol)
+            throws TException {
+        ((SchemeFactory) schemes.get(protocol.getScheme())).getScheme()
                 .read(protocol, this);
     }
 
@@ -289,7 +294,7 @@ public class ZaStills
     }
 
     public void setSoapIdIsSet(boolean value) {
-        this.__isset_bitfield = (byte) b_2.a(this.__isset_bitfield, 0, value);
+        this.__isset_bitfield = (byte) EncodingUtils.setBit(this.__isset_bitfield, 0, value);
     }
 
     public ZaStills setSrc(String src) {
@@ -337,9 +342,9 @@ public class ZaStills
     public void validate() {
     }
 
-    public void write(g protocol)
-            throws org.a.b.l {
-        ((org.a.b.d.b) schemes.get(protocol.C())).getScheme()
+    public void write(TProtocol protocol)
+            throws TException {
+        ((SchemeFactory) schemes.get(protocol.getScheme())).getScheme()
                 .write(protocol, this);
     }
 }

@@ -3,546 +3,548 @@ package com.hc.hulakorea.connect;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.a.b.c.d;
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Tagged codec for ZaUser. Each value is matched by its field id, so the case numbers here, the
  * write order below and the ids in _Fields must stay in step.
  */
-class ZaUser$ZaUserStandardScheme extends c {
+class ZaUser$ZaUserStandardScheme extends StandardScheme {
 
-	public void read(g iprot, ZaUser struct)
-		  throws l
+	public void read(TProtocol iprot, ZaUser struct)
+		  throws TException
 	{
-	  iprot.j();
+	  iprot.readStructBegin();
 	  
 	  // Fields can arrive in any order. The loop stops only on a tag whose b is 0. If an id
 	  // appears twice, the later value wins because each case just assigns.
 	  while (true)
 	  {
-	    org.a.b.c.c schemeField = iprot.l();
-	    if (schemeField.b == 0) {
+	    TField schemeField = iprot.readFieldBegin();
+	    if (schemeField.type == 0) {
 	      break;
 	    }
-	    switch (schemeField.c)
+	    switch (schemeField.id)
 	    {
 	    case 1: 
-	      // A value whose b differs from the one this id expects goes to j.a and is not assigned,
+	      // A value whose b differs from the one this id expects goes to TProtocolUtil.skip and is not assigned,
 	      // and its set flag stays as it was. The expected values are 8 for the int fields, 11 for
 	      // the String fields and 15 for the two lists.
-	      if (schemeField.b == 8)
+	      if (schemeField.type == 8)
 	      {
 	    	//32位的int
-	        struct.id = iprot.w();
+	        struct.id = iprot.readI32();
 	        // The set flag matters beyond this scheme, because the tuple scheme only sends fields
 	        // whose flag is on.
 	        struct.setIdIsSet(true);
 	      }
 	      else
 	      {
-	        j.a(iprot, schemeField.b);
+	        TProtocolUtil.skip(iprot, schemeField.type);
 	      }
 	      
 	      break;
 	    case 2: 
-	      if (schemeField.b == 11)
+	      if (schemeField.type == 11)
 	      {
-	        struct.oauth = iprot.z();
+	        struct.oauth = iprot.readString();
 	        struct.setOauthIsSet(true);
 	      }
 	      else
 	      {
-	        j.a(iprot, schemeField.b);
+	        TProtocolUtil.skip(iprot, schemeField.type);
 	      }
 	      
 	      break;
 	    case 3: 
-	      if (schemeField.b == 11)
+	      if (schemeField.type == 11)
 	      {
-	        struct.cond = iprot.z();
+	        struct.cond = iprot.readString();
 	        struct.setCondIsSet(true);
 	      }
 	      else
 	      {
-	        j.a(iprot, schemeField.b);
+	        TProtocolUtil.skip(iprot, schemeField.type);
 	      }
 	      
 	      break;
 	    case 4: 
-	      if (schemeField.b == 11)
+	      if (schemeField.type == 11)
 	      {
-	        struct.nickname = iprot.z();
+	        struct.nickname = iprot.readString();
 	        struct.setNicknameIsSet(true);
 	      }
 	      else
 	      {
-	        j.a(iprot, schemeField.b);
+	        TProtocolUtil.skip(iprot, schemeField.type);
 	      }
 	      
 	      break;
 	    case 5: 
-	      if (schemeField.b == 11)
+	      if (schemeField.type == 11)
 	      {
-	        struct.logo = iprot.z();
+	        struct.logo = iprot.readString();
 	        struct.setLogoIsSet(true);
 	      }
 	      else
 	      {
-	        j.a(iprot, schemeField.b);
+	        TProtocolUtil.skip(iprot, schemeField.type);
 	      }
 	      
 	      break;
 	    case 6: 
-	      if (schemeField.b == 11)
+	      if (schemeField.type == 11)
 	      {
-	        struct.birthday = iprot.z();
+	        struct.birthday = iprot.readString();
 	        struct.setBirthdayIsSet(true);
 	      }
 	      else
 	      {
-	        j.a(iprot, schemeField.b);
+	        TProtocolUtil.skip(iprot, schemeField.type);
 	      }
 	      
 	      break;
 	    case 7: 
-	      if (schemeField.b == 11)
+	      if (schemeField.type == 11)
 	      {
-	        struct.city = iprot.z();
+	        struct.city = iprot.readString();
 	        struct.setCityIsSet(true);
 	      }
 	      else
 	      {
-	        j.a(iprot, schemeField.b);
+	        TProtocolUtil.skip(iprot, schemeField.type);
 	      }
 	      
 	      break;
 	    case 8: 
-	      if (schemeField.b == 11)
+	      if (schemeField.type == 11)
 	      {
-	        struct.myTag = iprot.z();
+	        struct.myTag = iprot.readString();
 	        struct.setMyTagIsSet(true);
 	      }
 	      else
 	      {
-	        j.a(iprot, schemeField.b);
+	        TProtocolUtil.skip(iprot, schemeField.type);
 	      }
 	      
 	      break;
 	    case 9: 
-	      if (schemeField.b == 8)
+	      if (schemeField.type == 8)
 	      {
-	        struct.rank = iprot.w();
+	        struct.rank = iprot.readI32();
 	        struct.setRankIsSet(true);
 	      }
 	      else
 	      {
-	        j.a(iprot, schemeField.b);
+	        TProtocolUtil.skip(iprot, schemeField.type);
 	      }
 	      
 	      break;
 	    case 10: 
-	      if (schemeField.b == 11)
+	      if (schemeField.type == 11)
 	      {
-	        struct.myEvaluation = iprot.z();
+	        struct.myEvaluation = iprot.readString();
 	        struct.setMyEvaluationIsSet(true);
 	      }
 	      else
 	      {
-	        j.a(iprot, schemeField.b);
+	        TProtocolUtil.skip(iprot, schemeField.type);
 	      }
 	      
 	      break;
 	    case 11: 
-	      if (schemeField.b == 8)
+	      if (schemeField.type == 8)
 	      {
-	        struct.forumCount = iprot.w();
+	        struct.forumCount = iprot.readI32();
 	        struct.setForumCountIsSet(true);
 	      }
 	      else
 	      {
-	        j.a(iprot, schemeField.b);
+	        TProtocolUtil.skip(iprot, schemeField.type);
 	      }
 	      
 	      break;
 	    case 12: 
-	      if (schemeField.b == 11)
+	      if (schemeField.type == 11)
 	      {
-	        struct.name = iprot.z();
+	        struct.name = iprot.readString();
 	        struct.setNameIsSet(true);
 	      }
 	      else
 	      {
-	        j.a(iprot, schemeField.b);
+	        TProtocolUtil.skip(iprot, schemeField.type);
 	      }
 	      
 	      break;
 	    case 13: 
-	      if (schemeField.b == 11)
+	      if (schemeField.type == 11)
 	      {
-	        struct.type = iprot.z();
+	        struct.type = iprot.readString();
 	        struct.setTypeIsSet(true);
 	      }
 	      else
 	      {
-	        j.a(iprot, schemeField.b);
+	        TProtocolUtil.skip(iprot, schemeField.type);
 	      }
 	      
 	      break;
 	    case 14: 
-	      if (schemeField.b == 11)
+	      if (schemeField.type == 11)
 	      {
-	        struct.favouriteStar = iprot.z();
+	        struct.favouriteStar = iprot.readString();
 	        struct.setFavouriteStarIsSet(true);
 	      }
 	      else
 	      {
-	        j.a(iprot, schemeField.b);
+	        TProtocolUtil.skip(iprot, schemeField.type);
 	      }
 	      
 	      break;
 	    case 15: 
-	      if (schemeField.b == 8)
+	      if (schemeField.type == 8)
 	      {
-	        struct.favoritesSoapCount = iprot.w();
+	        struct.favoritesSoapCount = iprot.readI32();
 	        struct.setFavoritesSoapCountIsSet(true);
 	      }
 	      else
 	      {
-	        j.a(iprot, schemeField.b);
+	        TProtocolUtil.skip(iprot, schemeField.type);
 	      }
 	      
 	      break;
 	    case 16: 
-	      if (schemeField.b == 11)
+	      if (schemeField.type == 11)
 	      {
-	        struct.watchSoapTime = iprot.z();
+	        struct.watchSoapTime = iprot.readString();
 	        struct.setWatchSoapTimeIsSet(true);
 	      }
 	      else
 	      {
-	        j.a(iprot, schemeField.b);
+	        TProtocolUtil.skip(iprot, schemeField.type);
 	      }
 	      
 	      break;
 	    case 17: 
-	      if (schemeField.b == 11)
+	      if (schemeField.type == 11)
 	      {
-	        struct.highScoreSoap = iprot.z();
+	        struct.highScoreSoap = iprot.readString();
 	        struct.setHighScoreSoapIsSet(true);
 	      }
 	      else
 	      {
-	        j.a(iprot, schemeField.b);
+	        TProtocolUtil.skip(iprot, schemeField.type);
 	      }
 	      
 	      break;
 	    case 18: 
-	      if (schemeField.b == 8)
+	      if (schemeField.type == 8)
 	      {
-	        struct.postPraiseCount = iprot.w();
+	        struct.postPraiseCount = iprot.readI32();
 	        struct.setPostPraiseCountIsSet(true);
 	      }
 	      else
 	      {
-	        j.a(iprot, schemeField.b);
+	        TProtocolUtil.skip(iprot, schemeField.type);
 	      }
 	      
 	      break;
 	    case 19: 
-	      if (schemeField.b == 8)
+	      if (schemeField.type == 8)
 	      {
-	        struct.soapViewerRank = iprot.w();
+	        struct.soapViewerRank = iprot.readI32();
 	        struct.setSoapViewerRankIsSet(true);
 	      }
 	      else
 	      {
-	        j.a(iprot, schemeField.b);
+	        TProtocolUtil.skip(iprot, schemeField.type);
 	      }
 	      
 	      break;
 	    case 20: 
-	      if (schemeField.b == 8)
+	      if (schemeField.type == 8)
 	      {
-	        struct.soapViewerOrder = iprot.w();
+	        struct.soapViewerOrder = iprot.readI32();
 	        struct.setSoapViewerOrderIsSet(true);
 	      }
 	      else
 	      {
-	        j.a(iprot, schemeField.b);
+	        TProtocolUtil.skip(iprot, schemeField.type);
 	      }
 	      
 	      break;
 	    case 21: 
-	      if (schemeField.b == 11)
+	      if (schemeField.type == 11)
 	      {
-	        struct.soapViewerExceedPercent = iprot.z();
+	        struct.soapViewerExceedPercent = iprot.readString();
 	        struct.setSoapViewerExceedPercentIsSet(true);
 	      }
 	      else
 	      {
-	        j.a(iprot, schemeField.b);
+	        TProtocolUtil.skip(iprot, schemeField.type);
 	      }
 	      
 	      break;
 	    case 22: 
-	      if (schemeField.b == 15)
+	      if (schemeField.type == 15)
 	      {
-	        d _list16 = iprot.p();
+	        TList _list16 = iprot.readListBegin();
 	        // Each element is a new ZaPost that reads itself from the same protocol. postInfo is
 	        // assigned before the loop, so an exception partway leaves it holding only the
 	        // elements read so far.
-	        struct.postInfo = new ArrayList(_list16.b);
-	        for (int _i17 = 0; _i17 < _list16.b; _i17++)
+	        struct.postInfo = new ArrayList(_list16.size);
+	        for (int _i17 = 0; _i17 < _list16.size; _i17++)
 	        {
 	          ZaPost _elem18 = new ZaPost();
 	          _elem18.read(iprot);
 	          struct.postInfo.add(_elem18);
 	        }
-	        iprot.q();
+	        iprot.readListEnd();
 	        struct.setPostInfoIsSet(true);
 	      }
 	      else
 	      {
-	        j.a(iprot, schemeField.b);
+	        TProtocolUtil.skip(iprot, schemeField.type);
 	      }
 	      
 	      break;
 	    case 23: 
-	      if (schemeField.b == 11)
+	      if (schemeField.type == 11)
 	      {
-	        struct.userFile = iprot.z();
+	        struct.userFile = iprot.readString();
 	        struct.setUserFileIsSet(true);
 	      }
 	      else
 	      {
-	        j.a(iprot, schemeField.b);
+	        TProtocolUtil.skip(iprot, schemeField.type);
 	      }
 	      
 	      break;
 	    case 24: 
-	      if (schemeField.b == 15)
+	      if (schemeField.type == 15)
 	      {
-	        d _list19 = iprot.p();
-	        struct.forums = new ArrayList(_list19.b);
-	        for (int _i20 = 0; _i20 < _list19.b; _i20++)
+	        TList _list19 = iprot.readListBegin();
+	        struct.forums = new ArrayList(_list19.size);
+	        for (int _i20 = 0; _i20 < _list19.size; _i20++)
 	        {
 	          ZaForum _elem21 = new ZaForum();
 	          _elem21.read(iprot);
 	          struct.forums.add(_elem21);
 	        }
-	        iprot.q();
+	        iprot.readListEnd();
 	        struct.setForumsIsSet(true);
 	      }
 	      else
 	      {
-	        j.a(iprot, schemeField.b);
+	        TProtocolUtil.skip(iprot, schemeField.type);
 	      }
 	      
 	      break;
-	    // Ids outside 1..24 are handed to j.a, just like values of the wrong kind.
+	    // Ids outside 1..24 are handed to TProtocolUtil.skip, just like values of the wrong kind.
 	    default: 
-	      j.a(iprot, schemeField.b);
+	      TProtocolUtil.skip(iprot, schemeField.type);
 	    }
 	    
-	    iprot.m();
+	    iprot.readFieldEnd();
 	  }
-	  iprot.k();
+	  iprot.readStructEnd();
 	  
 	  // validate runs only after the loop, so it sees every field that arrived.
 	  struct.validate();
 	}
 
   /**
-   * Casts to ZaUser, so any other f_2 throws ClassCastException.
+   * Casts to ZaUser, so any other TBase throws ClassCastException.
    */
   @Override
-  public void read(g iprot, f_2 struct)
-    throws l
+  public void read(TProtocol iprot, TBase struct)
+    throws TException
   {
     read(iprot, (ZaUser)struct);
   }
 
-  public void write(g oprot, ZaUser struct)
-    throws l
+  public void write(TProtocol oprot, ZaUser struct)
+    throws TException
   {
     // If validate throws, nothing has been written yet.
     struct.validate();
     
-    org.a.b.c.l STRUCT_DESC = ZaUser.STRUCT_DESC;
+    TStruct STRUCT_DESC = ZaUser.STRUCT_DESC;
     
 
-    oprot.b();
+    oprot.writeStructBegin(ZaUser.STRUCT_DESC);
     
     // The int fields (id, rank, forumCount, favoritesSoapCount, postPraiseCount, soapViewerRank,
     // soapViewerOrder) are always written, even with their set flag clear. A reader then marks
     // them set with whatever value the member held.
-    oprot.a(ZaUser.ID_FIELD_DESC);
-    oprot.a(struct.id);
-    oprot.d();
+    oprot.writeFieldBegin(ZaUser.ID_FIELD_DESC);
+    oprot.writeI32(struct.id);
+    oprot.writeFieldEnd();
     // String fields are written only when non-null. A null field is absent from the output, so a
     // reader keeps its own value for it.
     if (struct.oauth != null)
     {
 
-      oprot.a(ZaUser.OAUTH_FIELD_DESC);
-      oprot.a(struct.oauth);
-      oprot.d();
+      oprot.writeFieldBegin(ZaUser.OAUTH_FIELD_DESC);
+      oprot.writeString(struct.oauth);
+      oprot.writeFieldEnd();
     }
     if (struct.cond != null)
     {
 
-      oprot.a(ZaUser.COND_FIELD_DESC);
-      oprot.a(struct.cond);
-      oprot.d();
+      oprot.writeFieldBegin(ZaUser.COND_FIELD_DESC);
+      oprot.writeString(struct.cond);
+      oprot.writeFieldEnd();
     }
     if (struct.nickname != null)
     {
 
-      oprot.a(ZaUser.NICKNAME_FIELD_DESC);
-      oprot.a(struct.nickname);
-      oprot.d();
+      oprot.writeFieldBegin(ZaUser.NICKNAME_FIELD_DESC);
+      oprot.writeString(struct.nickname);
+      oprot.writeFieldEnd();
     }
     if (struct.logo != null)
     {
 
-      oprot.a(ZaUser.LOGO_FIELD_DESC);
-      oprot.a(struct.logo);
-      oprot.d();
+      oprot.writeFieldBegin(ZaUser.LOGO_FIELD_DESC);
+      oprot.writeString(struct.logo);
+      oprot.writeFieldEnd();
     }
     if (struct.birthday != null)
     {
 
-      oprot.a(ZaUser.BIRTHDAY_FIELD_DESC);
-      oprot.a(struct.birthday);
-      oprot.d();
+      oprot.writeFieldBegin(ZaUser.BIRTHDAY_FIELD_DESC);
+      oprot.writeString(struct.birthday);
+      oprot.writeFieldEnd();
     }
     if (struct.city != null)
     {
 
-      oprot.a(ZaUser.CITY_FIELD_DESC);
-      oprot.a(struct.city);
-      oprot.d();
+      oprot.writeFieldBegin(ZaUser.CITY_FIELD_DESC);
+      oprot.writeString(struct.city);
+      oprot.writeFieldEnd();
     }
     if (struct.myTag != null)
     {
 
-      oprot.a(ZaUser.MY_TAG_FIELD_DESC);
-      oprot.a(struct.myTag);
-      oprot.d();
+      oprot.writeFieldBegin(ZaUser.MY_TAG_FIELD_DESC);
+      oprot.writeString(struct.myTag);
+      oprot.writeFieldEnd();
     }
-    oprot.a(ZaUser.RANK_FIELD_DESC);
-    oprot.a(struct.rank);
-    oprot.d();
+    oprot.writeFieldBegin(ZaUser.RANK_FIELD_DESC);
+    oprot.writeI32(struct.rank);
+    oprot.writeFieldEnd();
     if (struct.myEvaluation != null)
     {
 
-      oprot.a(ZaUser.MY_EVALUATION_FIELD_DESC);
-      oprot.a(struct.myEvaluation);
-      oprot.d();
+      oprot.writeFieldBegin(ZaUser.MY_EVALUATION_FIELD_DESC);
+      oprot.writeString(struct.myEvaluation);
+      oprot.writeFieldEnd();
     }
-    oprot.a(ZaUser.FORUM_COUNT_FIELD_DESC);
-    oprot.a(struct.forumCount);
-    oprot.d();
+    oprot.writeFieldBegin(ZaUser.FORUM_COUNT_FIELD_DESC);
+    oprot.writeI32(struct.forumCount);
+    oprot.writeFieldEnd();
     if (struct.name != null)
     {
 
-      oprot.a(ZaUser.NAME_FIELD_DESC);
-      oprot.a(struct.name);
-      oprot.d();
+      oprot.writeFieldBegin(ZaUser.NAME_FIELD_DESC);
+      oprot.writeString(struct.name);
+      oprot.writeFieldEnd();
     }
     if (struct.type != null)
     {
 
-      oprot.a(ZaUser.TYPE_FIELD_DESC);
-      oprot.a(struct.type);
-      oprot.d();
+      oprot.writeFieldBegin(ZaUser.TYPE_FIELD_DESC);
+      oprot.writeString(struct.type);
+      oprot.writeFieldEnd();
     }
     if (struct.favouriteStar != null)
     {
 
-      oprot.a(ZaUser.FAVOURITE_STAR_FIELD_DESC);
-      oprot.a(struct.favouriteStar);
-      oprot.d();
+      oprot.writeFieldBegin(ZaUser.FAVOURITE_STAR_FIELD_DESC);
+      oprot.writeString(struct.favouriteStar);
+      oprot.writeFieldEnd();
     }
-    oprot.a(ZaUser.FAVORITES_SOAP_COUNT_FIELD_DESC);
-    oprot.a(struct.favoritesSoapCount);
-    oprot.d();
+    oprot.writeFieldBegin(ZaUser.FAVORITES_SOAP_COUNT_FIELD_DESC);
+    oprot.writeI32(struct.favoritesSoapCount);
+    oprot.writeFieldEnd();
     if (struct.watchSoapTime != null)
     {
 
-      oprot.a(ZaUser.WATCH_SOAP_TIME_FIELD_DESC);
-      oprot.a(struct.watchSoapTime);
-      oprot.d();
+      oprot.writeFieldBegin(ZaUser.WATCH_SOAP_TIME_FIELD_DESC);
+      oprot.writeString(struct.watchSoapTime);
+      oprot.writeFieldEnd();
     }
     if (struct.highScoreSoap != null)
     {
 
-      oprot.a(ZaUser.HIGH_SCORE_SOAP_FIELD_DESC);
-      oprot.a(struct.highScoreSoap);
-      oprot.d();
+      oprot.writeFieldBegin(ZaUser.HIGH_SCORE_SOAP_FIELD_DESC);
+      oprot.writeString(struct.highScoreSoap);
+      oprot.writeFieldEnd();
     }
-    oprot.a(ZaUser.POST_PRAISE_COUNT_FIELD_DESC);
-    oprot.a(struct.postPraiseCount);
-    oprot.d();
-    oprot.a(ZaUser.SOAP_VIEWER_RANK_FIELD_DESC);
-    oprot.a(struct.soapViewerRank);
-    oprot.d();
-    oprot.a(ZaUser.SOAP_VIEWER_ORDER_FIELD_DESC);
-    oprot.a(struct.soapViewerOrder);
-    oprot.d();
+    oprot.writeFieldBegin(ZaUser.POST_PRAISE_COUNT_FIELD_DESC);
+    oprot.writeI32(struct.postPraiseCount);
+    oprot.writeFieldEnd();
+    oprot.writeFieldBegin(ZaUser.SOAP_VIEWER_RANK_FIELD_DESC);
+    oprot.writeI32(struct.soapViewerRank);
+    oprot.writeFieldEnd();
+    oprot.writeFieldBegin(ZaUser.SOAP_VIEWER_ORDER_FIELD_DESC);
+    oprot.writeI32(struct.soapViewerOrder);
+    oprot.writeFieldEnd();
     if (struct.soapViewerExceedPercent != null)
     {
 
-      oprot.a(ZaUser.SOAP_VIEWER_EXCEED_PERCENT_FIELD_DESC);
-      oprot.a(struct.soapViewerExceedPercent);
-      oprot.d();
+      oprot.writeFieldBegin(ZaUser.SOAP_VIEWER_EXCEED_PERCENT_FIELD_DESC);
+      oprot.writeString(struct.soapViewerExceedPercent);
+      oprot.writeFieldEnd();
     }
     // The lists and userFile also need their set flag on; non-null alone is not enough.
     if ((struct.postInfo != null) && (struct.isSetPostInfo()))
     {
 
-      oprot.a(ZaUser.POST_INFO_FIELD_DESC);
+      oprot.writeFieldBegin(ZaUser.POST_INFO_FIELD_DESC);
       // 12 is the element code for the nested ZaPost and ZaForum structs. The tuple reader uses
       // the same value when it rebuilds list headers.
-      oprot.a(new d((byte)12, struct.postInfo.size()));
+      oprot.writeListBegin(new TList((byte)12, struct.postInfo.size()));
       for (ZaPost _iter22 : (List<ZaPost>)struct.postInfo)
       {
         _iter22.write(oprot);
       }
-      oprot.g();
-      oprot.d();
+      oprot.writeListEnd();
+      oprot.writeFieldEnd();
     }
     if ((struct.userFile != null) && (struct.isSetUserFile()))
     {
 
-      oprot.a(ZaUser.USER_FILE_FIELD_DESC);
-      oprot.a(struct.userFile);
-      oprot.d();
+      oprot.writeFieldBegin(ZaUser.USER_FILE_FIELD_DESC);
+      oprot.writeString(struct.userFile);
+      oprot.writeFieldEnd();
     }
     if ((struct.forums != null) && (struct.isSetForums()))
     {
 
-      oprot.a(ZaUser.FORUMS_FIELD_DESC);
-      oprot.a(new d((byte)12, struct.forums.size()));
+      oprot.writeFieldBegin(ZaUser.FORUMS_FIELD_DESC);
+      oprot.writeListBegin(new TList((byte)12, struct.forums.size()));
       for (ZaForum _iter23 : (List<ZaForum>)struct.forums)
       {
         _iter23.write(oprot);
       }
-      oprot.g();
-      oprot.d();
+      oprot.writeListEnd();
+      oprot.writeFieldEnd();
     }
-    oprot.e();
-    oprot.c();
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
   }
 
   @Override
-  public void write(g oprot, f_2 struct)
-    throws l
+  public void write(TProtocol oprot, TBase struct)
+    throws TException
   {
     write(oprot, (ZaUser)struct);
   }

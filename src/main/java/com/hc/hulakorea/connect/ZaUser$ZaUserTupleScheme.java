@@ -4,24 +4,25 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.List;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.l;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact codec. A 24-bit presence mask comes first, then only the flagged values, in id order,
  * with no per-field tags. Both ends must agree on the field list and order, and adding a field
  * widens the mask.
  */
-class ZaUser$ZaUserTupleScheme extends d {
+class ZaUser$ZaUserTupleScheme extends TupleScheme {
 
-	public void write(g prot, ZaUser struct)
-		  throws l
+	public void write(TProtocol prot, ZaUser struct)
+		  throws TException
 	{
 	  // The protocol must be an m; any other type throws ClassCastException.
-	  m oprot = (m)prot;
+	  TTupleProtocol oprot = (TTupleProtocol)prot;
 	  // Bit n stands for field id n+1, for example bit 21 for postInfo (id 22) and bit 23 for
 	  // forums (id 24).
 	  BitSet optionals = new BitSet();
@@ -100,69 +101,69 @@ class ZaUser$ZaUserTupleScheme extends d {
 	    optionals.set(23);
 	  }
 	  // 24 is the field count, and read asks for the same width.
-	  oprot.a(optionals, 24);
+	  oprot.writeBitSet(optionals, 24);
 	  if (struct.isSetId()) {
-	    oprot.a(struct.id);
+	    oprot.writeI32(struct.id);
 	  }
 	  if (struct.isSetOauth()) {
-	    oprot.a(struct.oauth);
+	    oprot.writeString(struct.oauth);
 	  }
 	  if (struct.isSetCond()) {
-	    oprot.a(struct.cond);
+	    oprot.writeString(struct.cond);
 	  }
 	  if (struct.isSetNickname()) {
-	    oprot.a(struct.nickname);
+	    oprot.writeString(struct.nickname);
 	  }
 	  if (struct.isSetLogo()) {
-	    oprot.a(struct.logo);
+	    oprot.writeString(struct.logo);
 	  }
 	  if (struct.isSetBirthday()) {
-	    oprot.a(struct.birthday);
+	    oprot.writeString(struct.birthday);
 	  }
 	  if (struct.isSetCity()) {
-	    oprot.a(struct.city);
+	    oprot.writeString(struct.city);
 	  }
 	  if (struct.isSetMyTag()) {
-	    oprot.a(struct.myTag);
+	    oprot.writeString(struct.myTag);
 	  }
 	  if (struct.isSetRank()) {
-	    oprot.a(struct.rank);
+	    oprot.writeI32(struct.rank);
 	  }
 	  if (struct.isSetMyEvaluation()) {
-	    oprot.a(struct.myEvaluation);
+	    oprot.writeString(struct.myEvaluation);
 	  }
 	  if (struct.isSetForumCount()) {
-	    oprot.a(struct.forumCount);
+	    oprot.writeI32(struct.forumCount);
 	  }
 	  if (struct.isSetName()) {
-	    oprot.a(struct.name);
+	    oprot.writeString(struct.name);
 	  }
 	  if (struct.isSetType()) {
-	    oprot.a(struct.type);
+	    oprot.writeString(struct.type);
 	  }
 	  if (struct.isSetFavouriteStar()) {
-	    oprot.a(struct.favouriteStar);
+	    oprot.writeString(struct.favouriteStar);
 	  }
 	  if (struct.isSetFavoritesSoapCount()) {
-	    oprot.a(struct.favoritesSoapCount);
+	    oprot.writeI32(struct.favoritesSoapCount);
 	  }
 	  if (struct.isSetWatchSoapTime()) {
-	    oprot.a(struct.watchSoapTime);
+	    oprot.writeString(struct.watchSoapTime);
 	  }
 	  if (struct.isSetHighScoreSoap()) {
-	    oprot.a(struct.highScoreSoap);
+	    oprot.writeString(struct.highScoreSoap);
 	  }
 	  if (struct.isSetPostPraiseCount()) {
-	    oprot.a(struct.postPraiseCount);
+	    oprot.writeI32(struct.postPraiseCount);
 	  }
 	  if (struct.isSetSoapViewerRank()) {
-	    oprot.a(struct.soapViewerRank);
+	    oprot.writeI32(struct.soapViewerRank);
 	  }
 	  if (struct.isSetSoapViewerOrder()) {
-	    oprot.a(struct.soapViewerOrder);
+	    oprot.writeI32(struct.soapViewerOrder);
 	  }
 	  if (struct.isSetSoapViewerExceedPercent()) {
-	    oprot.a(struct.soapViewerExceedPercent);
+	    oprot.writeString(struct.soapViewerExceedPercent);
 	  }
 	  // Lists go out as the size() count followed by the elements, with no element-type header.
 	  // The reader supplies 12 itself.
@@ -170,18 +171,18 @@ class ZaUser$ZaUserTupleScheme extends d {
 	  {
 	    // With the flag on, postInfo must be non-null, since size() is called without a null
 	    // check.
-	    oprot.a(struct.postInfo.size());
+	    oprot.writeI32(struct.postInfo.size());
 	    for (ZaPost _iter34 : (List<ZaPost>)struct.postInfo)
 	    {
 	      _iter34.write(oprot);
 	    }
 	  }
 	  if (struct.isSetUserFile()) {
-	    oprot.a(struct.userFile);
+	    oprot.writeString(struct.userFile);
 	  }
 	  if (struct.isSetForums())
 	  {
-	    oprot.a(struct.forums.size());
+	    oprot.writeI32(struct.forums.size());
 	    for (ZaForum _iter35 : (List<ZaForum>)struct.forums)
 	    {
 	      _iter35.write(oprot);
@@ -190,132 +191,132 @@ class ZaUser$ZaUserTupleScheme extends d {
 	}
 
   @Override
-  public void write(g prot, f_2 struct)
-    throws l
+  public void write(TProtocol prot, TBase struct)
+    throws TException
   {
-    // Casts to ZaUser, so any other f_2 throws ClassCastException.
+    // Casts to ZaUser, so any other TBase throws ClassCastException.
     write(prot, (ZaUser)struct);
   }
 
-  public void read(g prot, ZaUser struct)
-    throws l
+  public void read(TProtocol prot, ZaUser struct)
+    throws TException
   {
-    m iprot = (m)prot;
+    TTupleProtocol iprot = (TTupleProtocol)prot;
     // Values must be consumed in exactly the order write emitted them, or every later field is
     // misread.
-    BitSet incoming = iprot.b(24);
+    BitSet incoming = iprot.readBitSet(24);
     // A field whose bit is clear keeps whatever the struct already held; nothing is reset.
     if (incoming.get(0))
     {
-      struct.id = iprot.w();
+      struct.id = iprot.readI32();
       struct.setIdIsSet(true);
     }
     if (incoming.get(1))
     {
-      struct.oauth = iprot.z();
+      struct.oauth = iprot.readString();
       struct.setOauthIsSet(true);
     }
     if (incoming.get(2))
     {
-      struct.cond = iprot.z();
+      struct.cond = iprot.readString();
       struct.setCondIsSet(true);
     }
     if (incoming.get(3))
     {
-      struct.nickname = iprot.z();
+      struct.nickname = iprot.readString();
       struct.setNicknameIsSet(true);
     }
     if (incoming.get(4))
     {
-      struct.logo = iprot.z();
+      struct.logo = iprot.readString();
       struct.setLogoIsSet(true);
     }
     if (incoming.get(5))
     {
-      struct.birthday = iprot.z();
+      struct.birthday = iprot.readString();
       struct.setBirthdayIsSet(true);
     }
     if (incoming.get(6))
     {
-      struct.city = iprot.z();
+      struct.city = iprot.readString();
       struct.setCityIsSet(true);
     }
     if (incoming.get(7))
     {
-      struct.myTag = iprot.z();
+      struct.myTag = iprot.readString();
       struct.setMyTagIsSet(true);
     }
     if (incoming.get(8))
     {
-      struct.rank = iprot.w();
+      struct.rank = iprot.readI32();
       struct.setRankIsSet(true);
     }
     if (incoming.get(9))
     {
-      struct.myEvaluation = iprot.z();
+      struct.myEvaluation = iprot.readString();
       struct.setMyEvaluationIsSet(true);
     }
     if (incoming.get(10))
     {
-      struct.forumCount = iprot.w();
+      struct.forumCount = iprot.readI32();
       struct.setForumCountIsSet(true);
     }
     if (incoming.get(11))
     {
-      struct.name = iprot.z();
+      struct.name = iprot.readString();
       struct.setNameIsSet(true);
     }
     if (incoming.get(12))
     {
-      struct.type = iprot.z();
+      struct.type = iprot.readString();
       struct.setTypeIsSet(true);
     }
     if (incoming.get(13))
     {
-      struct.favouriteStar = iprot.z();
+      struct.favouriteStar = iprot.readString();
       struct.setFavouriteStarIsSet(true);
     }
     if (incoming.get(14))
     {
-      struct.favoritesSoapCount = iprot.w();
+      struct.favoritesSoapCount = iprot.readI32();
       struct.setFavoritesSoapCountIsSet(true);
     }
     if (incoming.get(15))
     {
-      struct.watchSoapTime = iprot.z();
+      struct.watchSoapTime = iprot.readString();
       struct.setWatchSoapTimeIsSet(true);
     }
     if (incoming.get(16))
     {
-      struct.highScoreSoap = iprot.z();
+      struct.highScoreSoap = iprot.readString();
       struct.setHighScoreSoapIsSet(true);
     }
     if (incoming.get(17))
     {
-      struct.postPraiseCount = iprot.w();
+      struct.postPraiseCount = iprot.readI32();
       struct.setPostPraiseCountIsSet(true);
     }
     if (incoming.get(18))
     {
-      struct.soapViewerRank = iprot.w();
+      struct.soapViewerRank = iprot.readI32();
       struct.setSoapViewerRankIsSet(true);
     }
     if (incoming.get(19))
     {
-      struct.soapViewerOrder = iprot.w();
+      struct.soapViewerOrder = iprot.readI32();
       struct.setSoapViewerOrderIsSet(true);
     }
     if (incoming.get(20))
     {
-      struct.soapViewerExceedPercent = iprot.z();
+      struct.soapViewerExceedPercent = iprot.readString();
       struct.setSoapViewerExceedPercentIsSet(true);
     }
     if (incoming.get(21))
     {
       // Element code 12 is fixed here because the writer sends only a count.
-      org.a.b.c.d _list36 = new org.a.b.c.d((byte)12, iprot.w());
-      struct.postInfo = new ArrayList(_list36.b);
-      for (int _i37 = 0; _i37 < _list36.b; _i37++)
+      TList _list36 = new TList((byte)12, iprot.readI32());
+      struct.postInfo = new ArrayList(_list36.size);
+      for (int _i37 = 0; _i37 < _list36.size; _i37++)
       {
         ZaPost _elem38 = new ZaPost();
         _elem38.read(iprot);
@@ -325,14 +326,14 @@ class ZaUser$ZaUserTupleScheme extends d {
     }
     if (incoming.get(22))
     {
-      struct.userFile = iprot.z();
+      struct.userFile = iprot.readString();
       struct.setUserFileIsSet(true);
     }
     if (incoming.get(23))
     {
-      org.a.b.c.d _list39 = new org.a.b.c.d((byte)12, iprot.w());
-      struct.forums = new ArrayList(_list39.b);
-      for (int _i40 = 0; _i40 < _list39.b; _i40++)
+      TList _list39 = new TList((byte)12, iprot.readI32());
+      struct.forums = new ArrayList(_list39.size);
+      for (int _i40 = 0; _i40 < _list39.size; _i40++)
       {
         ZaForum _elem41 = new ZaForum();
         _elem41.read(iprot);
@@ -344,8 +345,8 @@ class ZaUser$ZaUserTupleScheme extends d {
   }
 
   @Override
-  public void read(g prot, f_2 struct)
-    throws l
+  public void read(TProtocol prot, TBase struct)
+    throws TException
   {
     read(prot, (ZaUser)struct);
   }

@@ -5,14 +5,14 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Field ids and names for ZaUser. Ids 1..24 match the tagged scheme's cases and, minus one, the
  * tuple mask bits.
  */
 public enum ZaUser$_Fields
-  implements m
+  implements TFieldIdEnum
 {
   ID((short) 1, "id"),  OAUTH((short) 2, "oauth"),  COND((short) 3, "cond"),  NICKNAME((short) 4, "nickname"),  LOGO((short) 5, "logo"),  BIRTHDAY((short) 6, "birthday"),  CITY((short) 7, "city"),  MY_TAG((short) 8, "myTag"),  RANK((short) 9, "rank"),  MY_EVALUATION((short) 10, "myEvaluation"),  FORUM_COUNT((short) 11, "forumCount"),  NAME((short) 12, "name"),  TYPE((short) 13, "type"),  FAVOURITE_STAR((short) 14, "favouriteStar"),  FAVORITES_SOAP_COUNT((short) 15, "favoritesSoapCount"),  WATCH_SOAP_TIME((short) 16, "watchSoapTime"),  HIGH_SCORE_SOAP((short) 17, "highScoreSoap"),  POST_PRAISE_COUNT((short) 18, "postPraiseCount"),  SOAP_VIEWER_RANK((short) 19, "soapViewerRank"),  SOAP_VIEWER_ORDER((short) 20, "soapViewerOrder"),  SOAP_VIEWER_EXCEED_PERCENT((short) 21, "soapViewerExceedPercent"),  POST_INFO((short) 22, "postInfo"),  USER_FILE((short) 23, "userFile"),  FORUMS((short) 24, "forums");
 

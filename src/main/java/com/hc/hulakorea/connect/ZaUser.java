@@ -7,50 +7,63 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * A user record. Int fields track assignment through bits in __isset_bitfield, and reference
  * fields through being non-null. Comparable is used raw, so compareTo(Object) casts and delegates.
  */
-public class ZaUser implements Serializable, Cloneable, Comparable, org.a.b.f_2 {
-  static final org.a.b.c.l STRUCT_DESC = new org.a.b.c.l("ZaUser");
+public class ZaUser implements Serializable, Cloneable, Comparable, TBase {
+  static final TStruct STRUCT_DESC = new TStruct("ZaUser");
 
   /**
    * The second argument follows the Java type of the field: 8 for the int fields, 11 for the
    * String fields and 15 for the List fields. The third argument runs from 1 to 24 in declaration
    * order.
    */
-  static final org.a.b.c.c ID_FIELD_DESC = new org.a.b.c.c("id", (byte) 8, (short)1);
-  static final org.a.b.c.c OAUTH_FIELD_DESC = new org.a.b.c.c("oauth", (byte) 11, (short)2);
-  static final org.a.b.c.c COND_FIELD_DESC = new org.a.b.c.c("cond", (byte) 11, (short)3);
-  static final org.a.b.c.c NICKNAME_FIELD_DESC = new org.a.b.c.c("nickname", (byte) 11, (short)4);
-  static final org.a.b.c.c LOGO_FIELD_DESC = new org.a.b.c.c("logo", (byte) 11, (short)5);
-  static final org.a.b.c.c BIRTHDAY_FIELD_DESC = new org.a.b.c.c("birthday", (byte) 11, (short)6);
-  static final org.a.b.c.c CITY_FIELD_DESC = new org.a.b.c.c("city", (byte) 11, (short)7);
-  static final org.a.b.c.c MY_TAG_FIELD_DESC = new org.a.b.c.c("myTag", (byte) 11, (short)8);
-  static final org.a.b.c.c RANK_FIELD_DESC = new org.a.b.c.c("rank", (byte) 8, (short)9);
-  static final org.a.b.c.c MY_EVALUATION_FIELD_DESC = new org.a.b.c.c("myEvaluation", (byte) 11, (short)10);
-  static final org.a.b.c.c FORUM_COUNT_FIELD_DESC = new org.a.b.c.c("forumCount", (byte) 8, (short)11);
-  static final org.a.b.c.c NAME_FIELD_DESC = new org.a.b.c.c("name", (byte) 11, (short)12);
-  static final org.a.b.c.c TYPE_FIELD_DESC = new org.a.b.c.c("type", (byte) 11, (short)13);
-  static final org.a.b.c.c FAVOURITE_STAR_FIELD_DESC = new org.a.b.c.c("favouriteStar", (byte) 11, (short)14);
-  static final org.a.b.c.c FAVORITES_SOAP_COUNT_FIELD_DESC = new org.a.b.c.c("favoritesSoapCount", (byte) 8, (short)15);
-  static final org.a.b.c.c WATCH_SOAP_TIME_FIELD_DESC = new org.a.b.c.c("watchSoapTime", (byte) 11, (short)16);
-  static final org.a.b.c.c HIGH_SCORE_SOAP_FIELD_DESC = new org.a.b.c.c("highScoreSoap", (byte) 11, (short)17);
-  static final org.a.b.c.c POST_PRAISE_COUNT_FIELD_DESC = new org.a.b.c.c("postPraiseCount", (byte) 8, (short)18);
-  static final org.a.b.c.c SOAP_VIEWER_RANK_FIELD_DESC = new org.a.b.c.c("soapViewerRank", (byte) 8, (short)19);
-  static final org.a.b.c.c SOAP_VIEWER_ORDER_FIELD_DESC = new org.a.b.c.c("soapViewerOrder", (byte) 8, (short)20);
-  static final org.a.b.c.c SOAP_VIEWER_EXCEED_PERCENT_FIELD_DESC = new org.a.b.c.c("soapViewerExceedPercent", (byte) 11, (short)21);
-  static final org.a.b.c.c POST_INFO_FIELD_DESC = new org.a.b.c.c("postInfo", (byte) 15, (short)22);
-  static final org.a.b.c.c USER_FILE_FIELD_DESC = new org.a.b.c.c("userFile", (byte) 11, (short)23);
-  static final org.a.b.c.c FORUMS_FIELD_DESC = new org.a.b.c.c("forums", (byte) 15, (short)24);
+  static final TField ID_FIELD_DESC = new TField("id", (byte) 8, (short)1);
+  static final TField OAUTH_FIELD_DESC = new TField("oauth", (byte) 11, (short)2);
+  static final TField COND_FIELD_DESC = new TField("cond", (byte) 11, (short)3);
+  static final TField NICKNAME_FIELD_DESC = new TField("nickname", (byte) 11, (short)4);
+  static final TField LOGO_FIELD_DESC = new TField("logo", (byte) 11, (short)5);
+  static final TField BIRTHDAY_FIELD_DESC = new TField("birthday", (byte) 11, (short)6);
+  static final TField CITY_FIELD_DESC = new TField("city", (byte) 11, (short)7);
+  static final TField MY_TAG_FIELD_DESC = new TField("myTag", (byte) 11, (short)8);
+  static final TField RANK_FIELD_DESC = new TField("rank", (byte) 8, (short)9);
+  static final TField MY_EVALUATION_FIELD_DESC = new TField("myEvaluation", (byte) 11, (short)10);
+  static final TField FORUM_COUNT_FIELD_DESC = new TField("forumCount", (byte) 8, (short)11);
+  static final TField NAME_FIELD_DESC = new TField("name", (byte) 11, (short)12);
+  static final TField TYPE_FIELD_DESC = new TField("type", (byte) 11, (short)13);
+  static final TField FAVOURITE_STAR_FIELD_DESC = new TField("favouriteStar", (byte) 11, (short)14);
+  static final TField FAVORITES_SOAP_COUNT_FIELD_DESC = new TField("favoritesSoapCount", (byte) 8, (short)15);
+  static final TField WATCH_SOAP_TIME_FIELD_DESC = new TField("watchSoapTime", (byte) 11, (short)16);
+  static final TField HIGH_SCORE_SOAP_FIELD_DESC = new TField("highScoreSoap", (byte) 11, (short)17);
+  static final TField POST_PRAISE_COUNT_FIELD_DESC = new TField("postPraiseCount", (byte) 8, (short)18);
+  static final TField SOAP_VIEWER_RANK_FIELD_DESC = new TField("soapViewerRank", (byte) 8, (short)19);
+  static final TField SOAP_VIEWER_ORDER_FIELD_DESC = new TField("soapViewerOrder", (byte) 8, (short)20);
+  static final TField SOAP_VIEWER_EXCEED_PERCENT_FIELD_DESC = new TField("soapViewerExceedPercent", (byte) 11, (short)21);
+  static final TField POST_INFO_FIELD_DESC = new TField("postInfo", (byte) 15, (short)22);
+  static final TField USER_FILE_FIELD_DESC = new TField("userFile", (byte) 11, (short)23);
+  static final TField FORUMS_FIELD_DESC = new TField("forums", (byte) 15, (short)24);
 
-  private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+  private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
   static {
     // read and write can resolve only these two keys; a protocol of any other kind finds no
     // scheme.
-    schemes.put(org.a.b.d.c.class, new ZaUser$ZaUserStandardSchemeFactory());
-    schemes.put(org.a.b.d.d.class, new ZaUser$ZaUserTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new ZaUser$ZaUserStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new ZaUser$ZaUserTupleSchemeFactory());
   }
 
   /**
@@ -370,11 +383,11 @@ public class ZaUser implements Serializable, Cloneable, Comparable, org.a.b.f_2 
 
   /** Returns true if field id is set (has been assigned a value) and false otherwise */
   public boolean isSetId() {
-    return org.a.b.b_2.a(__isset_bitfield, __ID_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __ID_ISSET_ID);
   }
 
   public void setIdIsSet(boolean value) {
-    __isset_bitfield = (byte) org.a.b.b_2.a(__isset_bitfield, __ID_ISSET_ID, value);
+    __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __ID_ISSET_ID, value);
   }
 
   public String getOauth() {
@@ -564,11 +577,11 @@ public class ZaUser implements Serializable, Cloneable, Comparable, org.a.b.f_2 
 
   /** Returns true if field rank is set (has been assigned a value) and false otherwise */
   public boolean isSetRank() {
-    return org.a.b.b_2.a(__isset_bitfield, __RANK_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __RANK_ISSET_ID);
   }
 
   public void setRankIsSet(boolean value) {
-    __isset_bitfield = (byte) org.a.b.b_2.a(__isset_bitfield, __RANK_ISSET_ID, value);
+    __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __RANK_ISSET_ID, value);
   }
 
   public String getMyEvaluation() {
@@ -611,11 +624,11 @@ public class ZaUser implements Serializable, Cloneable, Comparable, org.a.b.f_2 
 
   /** Returns true if field forumCount is set (has been assigned a value) and false otherwise */
   public boolean isSetForumCount() {
-    return org.a.b.b_2.a(__isset_bitfield, __FORUMCOUNT_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __FORUMCOUNT_ISSET_ID);
   }
 
   public void setForumCountIsSet(boolean value) {
-    __isset_bitfield = (byte) org.a.b.b_2.a(__isset_bitfield, __FORUMCOUNT_ISSET_ID, value);
+    __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __FORUMCOUNT_ISSET_ID, value);
   }
 
   public String getName() {
@@ -706,11 +719,11 @@ public class ZaUser implements Serializable, Cloneable, Comparable, org.a.b.f_2 
 
   /** Returns true if field favoritesSoapCount is set (has been assigned a value) and false otherwise */
   public boolean isSetFavoritesSoapCount() {
-    return org.a.b.b_2.a(__isset_bitfield, __FAVORITESSOAPCOUNT_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __FAVORITESSOAPCOUNT_ISSET_ID);
   }
 
   public void setFavoritesSoapCountIsSet(boolean value) {
-    __isset_bitfield = (byte) org.a.b.b_2.a(__isset_bitfield, __FAVORITESSOAPCOUNT_ISSET_ID, value);
+    __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __FAVORITESSOAPCOUNT_ISSET_ID, value);
   }
 
   public String getWatchSoapTime() {
@@ -777,11 +790,11 @@ public class ZaUser implements Serializable, Cloneable, Comparable, org.a.b.f_2 
 
   /** Returns true if field postPraiseCount is set (has been assigned a value) and false otherwise */
   public boolean isSetPostPraiseCount() {
-    return org.a.b.b_2.a(__isset_bitfield, __POSTPRAISECOUNT_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __POSTPRAISECOUNT_ISSET_ID);
   }
 
   public void setPostPraiseCountIsSet(boolean value) {
-    __isset_bitfield = (byte) org.a.b.b_2.a(__isset_bitfield, __POSTPRAISECOUNT_ISSET_ID, value);
+    __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __POSTPRAISECOUNT_ISSET_ID, value);
   }
 
   public int getSoapViewerRank() {
@@ -800,11 +813,11 @@ public class ZaUser implements Serializable, Cloneable, Comparable, org.a.b.f_2 
 
   /** Returns true if field soapViewerRank is set (has been assigned a value) and false otherwise */
   public boolean isSetSoapViewerRank() {
-    return org.a.b.b_2.a(__isset_bitfield, __SOAPVIEWERRANK_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __SOAPVIEWERRANK_ISSET_ID);
   }
 
   public void setSoapViewerRankIsSet(boolean value) {
-    __isset_bitfield = (byte) org.a.b.b_2.a(__isset_bitfield, __SOAPVIEWERRANK_ISSET_ID, value);
+    __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __SOAPVIEWERRANK_ISSET_ID, value);
   }
 
   public int getSoapViewerOrder() {
@@ -823,11 +836,11 @@ public class ZaUser implements Serializable, Cloneable, Comparable, org.a.b.f_2 
 
   /** Returns true if field soapViewerOrder is set (has been assigned a value) and false otherwise */
   public boolean isSetSoapViewerOrder() {
-    return org.a.b.b_2.a(__isset_bitfield, __SOAPVIEWERORDER_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __SOAPVIEWERORDER_ISSET_ID);
   }
 
   public void setSoapViewerOrderIsSet(boolean value) {
-    __isset_bitfield = (byte) org.a.b.b_2.a(__isset_bitfield, __SOAPVIEWERORDER_ISSET_ID, value);
+    __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __SOAPVIEWERORDER_ISSET_ID, value);
   }
 
   public String getSoapViewerExceedPercent() {
@@ -1177,7 +1190,7 @@ public class ZaUser implements Serializable, Cloneable, Comparable, org.a.b.f_2 
   /**
    * The cast throws ClassCastException for any field object that is not a ZaUser$_Fields.
    */
-  public void setFieldValue(org.a.b.m field, Object value) {
+  public void setFieldValue(TFieldIdEnum field, Object value) {
     setFieldValue((ZaUser$_Fields) field, value);
   }
 
@@ -1268,7 +1281,7 @@ public class ZaUser implements Serializable, Cloneable, Comparable, org.a.b.f_2 
     throw new IllegalStateException();
   }
 
-  public Object getFieldValue(org.a.b.m field) {
+  public Object getFieldValue(TFieldIdEnum field) {
     return getFieldValue((ZaUser$_Fields) field);
   }
 
@@ -1335,7 +1348,7 @@ public class ZaUser implements Serializable, Cloneable, Comparable, org.a.b.f_2 
     throw new IllegalStateException();
   }
 
-  public boolean isSet(org.a.b.m field) {
+  public boolean isSet(TFieldIdEnum field) {
     return isSet((ZaUser$_Fields) field);
   }
 
@@ -1733,7 +1746,7 @@ public class ZaUser implements Serializable, Cloneable, Comparable, org.a.b.f_2 
       return lastComparison;
     }
     if (isSetId()) {
-      lastComparison = org.a.b.h.a(this.id, other.id);
+      lastComparison = TBaseHelper.compareTo(this.id, other.id);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1743,7 +1756,7 @@ public class ZaUser implements Serializable, Cloneable, Comparable, org.a.b.f_2 
       return lastComparison;
     }
     if (isSetOauth()) {
-      lastComparison = org.a.b.h.a(this.oauth, other.oauth);
+      lastComparison = TBaseHelper.compareTo(this.oauth, other.oauth);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1753,7 +1766,7 @@ public class ZaUser implements Serializable, Cloneable, Comparable, org.a.b.f_2 
       return lastComparison;
     }
     if (isSetCond()) {
-      lastComparison = org.a.b.h.a(this.cond, other.cond);
+      lastComparison = TBaseHelper.compareTo(this.cond, other.cond);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1763,7 +1776,7 @@ public class ZaUser implements Serializable, Cloneable, Comparable, org.a.b.f_2 
       return lastComparison;
     }
     if (isSetNickname()) {
-      lastComparison = org.a.b.h.a(this.nickname, other.nickname);
+      lastComparison = TBaseHelper.compareTo(this.nickname, other.nickname);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1773,7 +1786,7 @@ public class ZaUser implements Serializable, Cloneable, Comparable, org.a.b.f_2 
       return lastComparison;
     }
     if (isSetLogo()) {
-      lastComparison = org.a.b.h.a(this.logo, other.logo);
+      lastComparison = TBaseHelper.compareTo(this.logo, other.logo);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1783,7 +1796,7 @@ public class ZaUser implements Serializable, Cloneable, Comparable, org.a.b.f_2 
       return lastComparison;
     }
     if (isSetBirthday()) {
-      lastComparison = org.a.b.h.a(this.birthday, other.birthday);
+      lastComparison = TBaseHelper.compareTo(this.birthday, other.birthday);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1793,7 +1806,7 @@ public class ZaUser implements Serializable, Cloneable, Comparable, org.a.b.f_2 
       return lastComparison;
     }
     if (isSetCity()) {
-      lastComparison = org.a.b.h.a(this.city, other.city);
+      lastComparison = TBaseHelper.compareTo(this.city, other.city);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1803,7 +1816,7 @@ public class ZaUser implements Serializable, Cloneable, Comparable, org.a.b.f_2 
       return lastComparison;
     }
     if (isSetMyTag()) {
-      lastComparison = org.a.b.h.a(this.myTag, other.myTag);
+      lastComparison = TBaseHelper.compareTo(this.myTag, other.myTag);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1813,7 +1826,7 @@ public class ZaUser implements Serializable, Cloneable, Comparable, org.a.b.f_2 
       return lastComparison;
     }
     if (isSetRank()) {
-      lastComparison = org.a.b.h.a(this.rank, other.rank);
+      lastComparison = TBaseHelper.compareTo(this.rank, other.rank);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1823,7 +1836,7 @@ public class ZaUser implements Serializable, Cloneable, Comparable, org.a.b.f_2 
       return lastComparison;
     }
     if (isSetMyEvaluation()) {
-      lastComparison = org.a.b.h.a(this.myEvaluation, other.myEvaluation);
+      lastComparison = TBaseHelper.compareTo(this.myEvaluation, other.myEvaluation);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1833,7 +1846,7 @@ public class ZaUser implements Serializable, Cloneable, Comparable, org.a.b.f_2 
       return lastComparison;
     }
     if (isSetForumCount()) {
-      lastComparison = org.a.b.h.a(this.forumCount, other.forumCount);
+      lastComparison = TBaseHelper.compareTo(this.forumCount, other.forumCount);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1843,7 +1856,7 @@ public class ZaUser implements Serializable, Cloneable, Comparable, org.a.b.f_2 
       return lastComparison;
     }
     if (isSetName()) {
-      lastComparison = org.a.b.h.a(this.name, other.name);
+      lastComparison = TBaseHelper.compareTo(this.name, other.name);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1853,7 +1866,7 @@ public class ZaUser implements Serializable, Cloneable, Comparable, org.a.b.f_2 
       return lastComparison;
     }
     if (isSetType()) {
-      lastComparison = org.a.b.h.a(this.type, other.type);
+      lastComparison = TBaseHelper.compareTo(this.type, other.type);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1863,7 +1876,7 @@ public class ZaUser implements Serializable, Cloneable, Comparable, org.a.b.f_2 
       return lastComparison;
     }
     if (isSetFavouriteStar()) {
-      lastComparison = org.a.b.h.a(this.favouriteStar, other.favouriteStar);
+      lastComparison = TBaseHelper.compareTo(this.favouriteStar, other.favouriteStar);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1873,7 +1886,7 @@ public class ZaUser implements Serializable, Cloneable, Comparable, org.a.b.f_2 
       return lastComparison;
     }
     if (isSetFavoritesSoapCount()) {
-      lastComparison = org.a.b.h.a(this.favoritesSoapCount, other.favoritesSoapCount);
+      lastComparison = TBaseHelper.compareTo(this.favoritesSoapCount, other.favoritesSoapCount);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1883,7 +1896,7 @@ public class ZaUser implements Serializable, Cloneable, Comparable, org.a.b.f_2 
       return lastComparison;
     }
     if (isSetWatchSoapTime()) {
-      lastComparison = org.a.b.h.a(this.watchSoapTime, other.watchSoapTime);
+      lastComparison = TBaseHelper.compareTo(this.watchSoapTime, other.watchSoapTime);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1893,7 +1906,7 @@ public class ZaUser implements Serializable, Cloneable, Comparable, org.a.b.f_2 
       return lastComparison;
     }
     if (isSetHighScoreSoap()) {
-      lastComparison = org.a.b.h.a(this.highScoreSoap, other.highScoreSoap);
+      lastComparison = TBaseHelper.compareTo(this.highScoreSoap, other.highScoreSoap);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1903,7 +1916,7 @@ public class ZaUser implements Serializable, Cloneable, Comparable, org.a.b.f_2 
       return lastComparison;
     }
     if (isSetPostPraiseCount()) {
-      lastComparison = org.a.b.h.a(this.postPraiseCount, other.postPraiseCount);
+      lastComparison = TBaseHelper.compareTo(this.postPraiseCount, other.postPraiseCount);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1913,7 +1926,7 @@ public class ZaUser implements Serializable, Cloneable, Comparable, org.a.b.f_2 
       return lastComparison;
     }
     if (isSetSoapViewerRank()) {
-      lastComparison = org.a.b.h.a(this.soapViewerRank, other.soapViewerRank);
+      lastComparison = TBaseHelper.compareTo(this.soapViewerRank, other.soapViewerRank);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1923,7 +1936,7 @@ public class ZaUser implements Serializable, Cloneable, Comparable, org.a.b.f_2 
       return lastComparison;
     }
     if (isSetSoapViewerOrder()) {
-      lastComparison = org.a.b.h.a(this.soapViewerOrder, other.soapViewerOrder);
+      lastComparison = TBaseHelper.compareTo(this.soapViewerOrder, other.soapViewerOrder);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1933,7 +1946,7 @@ public class ZaUser implements Serializable, Cloneable, Comparable, org.a.b.f_2 
       return lastComparison;
     }
     if (isSetSoapViewerExceedPercent()) {
-      lastComparison = org.a.b.h.a(this.soapViewerExceedPercent, other.soapViewerExceedPercent);
+      lastComparison = TBaseHelper.compareTo(this.soapViewerExceedPercent, other.soapViewerExceedPercent);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1943,7 +1956,7 @@ public class ZaUser implements Serializable, Cloneable, Comparable, org.a.b.f_2 
       return lastComparison;
     }
     if (isSetPostInfo()) {
-      lastComparison = org.a.b.h.a(this.postInfo, other.postInfo);
+      lastComparison = TBaseHelper.compareTo(this.postInfo, other.postInfo);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1953,7 +1966,7 @@ public class ZaUser implements Serializable, Cloneable, Comparable, org.a.b.f_2 
       return lastComparison;
     }
     if (isSetUserFile()) {
-      lastComparison = org.a.b.h.a(this.userFile, other.userFile);
+      lastComparison = TBaseHelper.compareTo(this.userFile, other.userFile);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1963,7 +1976,7 @@ public class ZaUser implements Serializable, Cloneable, Comparable, org.a.b.f_2 
       return lastComparison;
     }
     if (isSetForums()) {
-      lastComparison = org.a.b.h.a(this.forums, other.forums);
+      lastComparison = TBaseHelper.compareTo(this.forums, other.forums);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -1983,16 +1996,16 @@ public class ZaUser implements Serializable, Cloneable, Comparable, org.a.b.f_2 
   }
 
   @Override
-  public void read(org.a.b.c.g iprot) throws org.a.b.l {
-    // The scheme is found by looking up iprot.C() in schemes. Only the two classes registered in
+  public void read(TProtocol iprot) throws TException {
+    // The scheme is found by looking up iprot.getScheme() in schemes. Only the two classes registered in
     // the static block have an entry, so any other key gets null from the map and a
     // NullPointerException here.
-    schemes.get(iprot.C()).getScheme().read(iprot, this);
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   @Override
-  public void write(org.a.b.c.g oprot) throws org.a.b.l {
-    schemes.get(oprot.C()).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -2188,8 +2201,8 @@ public class ZaUser implements Serializable, Cloneable, Comparable, org.a.b.f_2 
    */
   private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
     try {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
-    } catch (org.a.b.l te) {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new java.io.IOException(te);
     }
   }
@@ -2200,8 +2213,8 @@ public class ZaUser implements Serializable, Cloneable, Comparable, org.a.b.f_2 
       __isset_bitfield = 0;
       // The stream is read through read() with the same wrapping as writeObject, so both
       // directions use one field layout.
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
-    } catch (org.a.b.l te) {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new java.io.IOException(te);
     }
   }

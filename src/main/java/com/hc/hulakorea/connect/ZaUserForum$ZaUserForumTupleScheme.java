@@ -2,21 +2,21 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.l;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * Compact encoding with no field ids or types. Both sides rely on the fixed field order and the
  * six-bit presence mask.
  */
-class ZaUserForum$ZaUserForumTupleScheme extends d<ZaUserForum> {
+class ZaUserForum$ZaUserForumTupleScheme extends TupleScheme<ZaUserForum> {
 
     @Override
-    public void write(g prot, ZaUserForum struct) throws l {
+    public void write(TProtocol prot, ZaUserForum struct) throws TException {
       // Throws ClassCastException for a protocol that is not of type m.
-      m oprot = (m) prot;
+      TTupleProtocol oprot = (TTupleProtocol) prot;
       // Bit n stands for field id n+1. For example, forumId and forumLogo set gives bits 0 and 2.
       BitSet optionals = new BitSet();
       if (struct.isSetForumId()) {
@@ -39,56 +39,56 @@ class ZaUserForum$ZaUserForumTupleScheme extends d<ZaUserForum> {
       }
       // Exactly six bits are written, and read expects the same count. Adding a field means
       // changing both sides.
-      oprot.a(optionals, 6);
+      oprot.writeBitSet(optionals, 6);
       // Values follow in mask order, and only for set bits. Unset int fields are left out here,
       // unlike the field-tagged encoding.
       if (struct.isSetForumId()) {
-        oprot.a(struct.forumId);
+        oprot.writeI32(struct.forumId);
       }
       if (struct.isSetForumName()) {
-        oprot.a(struct.forumName);
+        oprot.writeString(struct.forumName);
       }
       if (struct.isSetForumLogo()) {
-        oprot.a(struct.forumLogo);
+        oprot.writeString(struct.forumLogo);
       }
       if (struct.isSetDialogCount()) {
-        oprot.a(struct.dialogCount);
+        oprot.writeI32(struct.dialogCount);
       }
       if (struct.isSetJoinFlag()) {
-        oprot.a(struct.joinFlag);
+        oprot.writeI32(struct.joinFlag);
       }
       if (struct.isSetForumCategoryId()) {
-        oprot.a(struct.forumCategoryId);
+        oprot.writeI32(struct.forumCategoryId);
       }
     }
 
     @Override
-    public void read(g prot, ZaUserForum struct) throws l {
-      m iprot = (m) prot;
+    public void read(TProtocol prot, ZaUserForum struct) throws TException {
+      TTupleProtocol iprot = (TTupleProtocol) prot;
       // Clear bits leave the matching fields as they were, so absent fields keep any prior values.
-      BitSet incoming = iprot.b(6);
+      BitSet incoming = iprot.readBitSet(6);
       if (incoming.get(0)) {
-        struct.forumId = iprot.w();
+        struct.forumId = iprot.readI32();
         struct.setForumIdIsSet(true);
       }
       if (incoming.get(1)) {
-        struct.forumName = iprot.z();
+        struct.forumName = iprot.readString();
         struct.setForumNameIsSet(true);
       }
       if (incoming.get(2)) {
-        struct.forumLogo = iprot.z();
+        struct.forumLogo = iprot.readString();
         struct.setForumLogoIsSet(true);
       }
       if (incoming.get(3)) {
-        struct.dialogCount = iprot.w();
+        struct.dialogCount = iprot.readI32();
         struct.setDialogCountIsSet(true);
       }
       if (incoming.get(4)) {
-        struct.joinFlag = iprot.w();
+        struct.joinFlag = iprot.readI32();
         struct.setJoinFlagIsSet(true);
       }
       if (incoming.get(5)) {
-        struct.forumCategoryId = iprot.w();
+        struct.forumCategoryId = iprot.readI32();
         struct.setForumCategoryIdIsSet(true);
       }
     }

@@ -1,8 +1,8 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
-class ZaUserForum$ZaUserForumTupleSchemeFactory implements b {
+class ZaUserForum$ZaUserForumTupleSchemeFactory implements SchemeFactory {
     public ZaUserForum$ZaUserForumTupleScheme getScheme() {
       return new ZaUserForum$ZaUserForumTupleScheme();
     }

@@ -4,10 +4,10 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /** The set of fields the struct contains, along with convenience methods for finding them. */
-@SuppressWarnings("all") public enum ZaUserForum$_Fields implements m {
+@SuppressWarnings("all") public enum ZaUserForum$_Fields implements TFieldIdEnum {
     /**
      * These ids must match the ids in the FIELD_DESC constants and the case labels in both
      * schemes.

@@ -9,34 +9,42 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.c.c;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Holds one forum entry with six numbered fields. The int fields track "set" state in a bit field,
  * and the String fields count as set when non-null. Equality, hashing, ordering and both wire
  * encodings follow the same field ids 1 to 6.
  */
-public class ZaUserForum implements f_2<ZaUserForum, ZaUserForum$_Fields>, java.io.Serializable, Cloneable, Comparable<ZaUserForum> {
-  static final l STRUCT_DESC = new l("ZaUserForum");
+public class ZaUserForum implements TBase<ZaUserForum, ZaUserForum$_Fields>, java.io.Serializable, Cloneable, Comparable<ZaUserForum> {
+  static final TStruct STRUCT_DESC = new TStruct("ZaUserForum");
 
-  static final c FORUM_ID_FIELD_DESC = new c("forumId", (byte) 8, (short)1);
-  static final c FORUM_NAME_FIELD_DESC = new c("forumName", (byte) 11, (short)2);
-  static final c FORUM_LOGO_FIELD_DESC = new c("forumLogo", (byte) 11, (short)3);
-  static final c DIALOG_COUNT_FIELD_DESC = new c("dialogCount", (byte) 8, (short)4);
-  static final c JOIN_FLAG_FIELD_DESC = new c("joinFlag", (byte) 8, (short)5);
-  static final c FORUM_CATEGORY_ID_FIELD_DESC = new c("forumCategoryId", (byte) 8, (short)6);
+  static final TField FORUM_ID_FIELD_DESC = new TField("forumId", (byte) 8, (short)1);
+  static final TField FORUM_NAME_FIELD_DESC = new TField("forumName", (byte) 11, (short)2);
+  static final TField FORUM_LOGO_FIELD_DESC = new TField("forumLogo", (byte) 11, (short)3);
+  static final TField DIALOG_COUNT_FIELD_DESC = new TField("dialogCount", (byte) 8, (short)4);
+  static final TField JOIN_FLAG_FIELD_DESC = new TField("joinFlag", (byte) 8, (short)5);
+  static final TField FORUM_CATEGORY_ID_FIELD_DESC = new TField("forumCategoryId", (byte) 8, (short)6);
 
   /**
    * Maps each protocol scheme class to the factory used by read and write. It is filled only in
    * this static block, so lookups never see it change.
    */
-  private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+  private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
   static {
-    schemes.put(org.a.b.d.c.class, new ZaUserForum$ZaUserForumStandardSchemeFactory());
-    schemes.put(d.class, new ZaUserForum$ZaUserForumTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new ZaUserForum$ZaUserForumStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new ZaUserForum$ZaUserForumTupleSchemeFactory());
   }
 
   /**
@@ -164,11 +172,11 @@ public class ZaUserForum implements f_2<ZaUserForum, ZaUserForum$_Fields>, java.
 
   /** Returns true if field forumId is set (has been assigned a value) and false otherwise */
   public boolean isSetForumId() {
-    return org.a.b.b_2.a(__isset_bitfield, __FORUMID_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __FORUMID_ISSET_ID);
   }
 
   public void setForumIdIsSet(boolean value) {
-    __isset_bitfield = (byte) org.a.b.b_2.a(__isset_bitfield, __FORUMID_ISSET_ID, value);
+    __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __FORUMID_ISSET_ID, value);
   }
 
   public String getForumName() {
@@ -240,11 +248,11 @@ public class ZaUserForum implements f_2<ZaUserForum, ZaUserForum$_Fields>, java.
 
   /** Returns true if field dialogCount is set (has been assigned a value) and false otherwise */
   public boolean isSetDialogCount() {
-    return org.a.b.b_2.a(__isset_bitfield, __DIALOGCOUNT_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __DIALOGCOUNT_ISSET_ID);
   }
 
   public void setDialogCountIsSet(boolean value) {
-    __isset_bitfield = (byte) org.a.b.b_2.a(__isset_bitfield, __DIALOGCOUNT_ISSET_ID, value);
+    __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __DIALOGCOUNT_ISSET_ID, value);
   }
 
   public int getJoinFlag() {
@@ -263,11 +271,11 @@ public class ZaUserForum implements f_2<ZaUserForum, ZaUserForum$_Fields>, java.
 
   /** Returns true if field joinFlag is set (has been assigned a value) and false otherwise */
   public boolean isSetJoinFlag() {
-    return org.a.b.b_2.a(__isset_bitfield, __JOINFLAG_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __JOINFLAG_ISSET_ID);
   }
 
   public void setJoinFlagIsSet(boolean value) {
-    __isset_bitfield = (byte) org.a.b.b_2.a(__isset_bitfield, __JOINFLAG_ISSET_ID, value);
+    __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __JOINFLAG_ISSET_ID, value);
   }
 
   public int getForumCategoryId() {
@@ -286,11 +294,11 @@ public class ZaUserForum implements f_2<ZaUserForum, ZaUserForum$_Fields>, java.
 
   /** Returns true if field forumCategoryId is set (has been assigned a value) and false otherwise */
   public boolean isSetForumCategoryId() {
-    return org.a.b.b_2.a(__isset_bitfield, __FORUMCATEGORYID_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __FORUMCATEGORYID_ISSET_ID);
   }
 
   public void setForumCategoryIdIsSet(boolean value) {
-    __isset_bitfield = (byte) org.a.b.b_2.a(__isset_bitfield, __FORUMCATEGORYID_ISSET_ID, value);
+    __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __FORUMCATEGORYID_ISSET_ID, value);
   }
 
   /**
@@ -350,9 +358,6 @@ public class ZaUserForum implements f_2<ZaUserForum, ZaUserForum$_Fields>, java.
     }
   }
 
-  public void setFieldValue(org.a.b.m field, Object value) {
-    setFieldValue((ZaUserForum$_Fields)field, value);
-  }
 
   /**
    * Int fields are boxed and returned even when unset, so an unset field yields 0, not null.
@@ -381,9 +386,6 @@ public class ZaUserForum implements f_2<ZaUserForum, ZaUserForum$_Fields>, java.
     throw new IllegalStateException();
   }
 
-  public Object getFieldValue(org.a.b.m field) {
-    return getFieldValue((ZaUserForum$_Fields)field);
-  }
 
   /** Returns true if field corresponding to fieldID is set (has been assigned a value) and false otherwise */
   public boolean isSet(ZaUserForum$_Fields field) {
@@ -410,9 +412,6 @@ public class ZaUserForum implements f_2<ZaUserForum, ZaUserForum$_Fields>, java.
     throw new IllegalStateException();
   }
 
-  public boolean isSet(org.a.b.m field) {
-    return isSet((ZaUserForum$_Fields)field);
-  }
 
   @Override
   public boolean equals(Object that) {
@@ -544,7 +543,7 @@ public class ZaUserForum implements f_2<ZaUserForum, ZaUserForum$_Fields>, java.
       return lastComparison;
     }
     if (isSetForumId()) {
-      lastComparison = org.a.b.h.a(this.forumId, other.forumId);
+      lastComparison = TBaseHelper.compareTo(this.forumId, other.forumId);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -554,7 +553,7 @@ public class ZaUserForum implements f_2<ZaUserForum, ZaUserForum$_Fields>, java.
       return lastComparison;
     }
     if (isSetForumName()) {
-      lastComparison = org.a.b.h.a(this.forumName, other.forumName);
+      lastComparison = TBaseHelper.compareTo(this.forumName, other.forumName);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -564,7 +563,7 @@ public class ZaUserForum implements f_2<ZaUserForum, ZaUserForum$_Fields>, java.
       return lastComparison;
     }
     if (isSetForumLogo()) {
-      lastComparison = org.a.b.h.a(this.forumLogo, other.forumLogo);
+      lastComparison = TBaseHelper.compareTo(this.forumLogo, other.forumLogo);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -574,7 +573,7 @@ public class ZaUserForum implements f_2<ZaUserForum, ZaUserForum$_Fields>, java.
       return lastComparison;
     }
     if (isSetDialogCount()) {
-      lastComparison = org.a.b.h.a(this.dialogCount, other.dialogCount);
+      lastComparison = TBaseHelper.compareTo(this.dialogCount, other.dialogCount);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -584,7 +583,7 @@ public class ZaUserForum implements f_2<ZaUserForum, ZaUserForum$_Fields>, java.
       return lastComparison;
     }
     if (isSetJoinFlag()) {
-      lastComparison = org.a.b.h.a(this.joinFlag, other.joinFlag);
+      lastComparison = TBaseHelper.compareTo(this.joinFlag, other.joinFlag);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -594,7 +593,7 @@ public class ZaUserForum implements f_2<ZaUserForum, ZaUserForum$_Fields>, java.
       return lastComparison;
     }
     if (isSetForumCategoryId()) {
-      lastComparison = org.a.b.h.a(this.forumCategoryId, other.forumCategoryId);
+      lastComparison = TBaseHelper.compareTo(this.forumCategoryId, other.forumCategoryId);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -610,12 +609,12 @@ public class ZaUserForum implements f_2<ZaUserForum, ZaUserForum$_Fields>, java.
    * The scheme is chosen by the class the protocol reports. A class with no entry in schemes makes
    * get return null and the call throw NullPointerException.
    */
-  public void read(org.a.b.c.g iprot) throws org.a.b.l {
-    schemes.get(iprot.C()).getScheme().read(iprot, this);
+  public void read(TProtocol iprot) throws TException {
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
-  public void write(org.a.b.c.g oprot) throws org.a.b.l {
-    schemes.get(oprot.C()).getScheme().write(oprot, this);
+  public void write(TProtocol oprot) throws TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -664,8 +663,8 @@ public class ZaUserForum implements f_2<ZaUserForum, ZaUserForum$_Fields>, java.
    */
   private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
     try {
-      write(new org.a.b.c.b(new org.a.b.f.b(out)));
-    } catch (org.a.b.l te) {
+      write(new TCompactProtocol(new TIOStreamTransport(out)));
+    } catch (TException te) {
       throw new java.io.IOException(te);
     }
   }
@@ -674,8 +673,8 @@ public class ZaUserForum implements f_2<ZaUserForum, ZaUserForum$_Fields>, java.
     try {
       // deserialization skips field initializers, so the isset flags are reset here
       __isset_bitfield = 0;
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
-    } catch (org.a.b.l te) {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new java.io.IOException(te);
     }
   }

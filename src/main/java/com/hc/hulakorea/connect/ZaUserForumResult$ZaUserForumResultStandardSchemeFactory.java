@@ -1,11 +1,11 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a new standard scheme on every call.
  */
-class ZaUserForumResult$ZaUserForumResultStandardSchemeFactory implements b {
+class ZaUserForumResult$ZaUserForumResultStandardSchemeFactory implements SchemeFactory {
     @Override
     public ZaUserForumResult$ZaUserForumResultStandardScheme getScheme() {
         return new ZaUserForumResult$ZaUserForumResultStandardScheme();

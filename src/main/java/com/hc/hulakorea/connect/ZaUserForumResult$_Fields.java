@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Links each field's wire id to its name. Ids 1 and 2 must match the field descriptors and the id
  * switches in the schemes.
  */
-public enum ZaUserForumResult$_Fields implements m {
+public enum ZaUserForumResult$_Fields implements TFieldIdEnum {
 
         USER_FORUM_INFO((short) 1, "userForumInfo"), FORUM_CATEGORY_INFO(
                 (short) 2, "forumCategoryInfo");

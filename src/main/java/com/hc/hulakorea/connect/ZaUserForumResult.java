@@ -14,37 +14,41 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.e;
-import org.a.b.c.b;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Holds two optional lists. A field counts as set exactly when its list is non-null, so there is
  * no separate presence flag to keep in step.
  */
-public class ZaUserForumResult implements Serializable, Cloneable, Comparable, f_2 {
-    static final l STRUCT_DESC = new l(
+public class ZaUserForumResult implements Serializable, Cloneable, Comparable, TBase {
+    static final TStruct STRUCT_DESC = new TStruct(
             "ZaUserForumResult");
 
-    static final c USER_FORUM_INFO_FIELD_DESC = new c(
+    static final TField USER_FORUM_INFO_FIELD_DESC = new TField(
             "userForumInfo", (byte) 15, (short) 1);
-    static final c FORUM_CATEGORY_INFO_FIELD_DESC = new c(
+    static final TField FORUM_CATEGORY_INFO_FIELD_DESC = new TField(
             "forumCategoryInfo", (byte) 15, (short) 2);
 
     /**
-     * Keyed by the class that the protocol's C() returns. read and write look the scheme up here,
+     * Keyed by the class that the protocol's getScheme() returns. read and write look the scheme up here,
      * so a protocol with no entry makes get return null and the call throws NullPointerException.
      */
-    private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+    private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
     static {
-        schemes.put(org.a.b.d.c.class,
+        schemes.put(StandardScheme.class,
                 new ZaUserForumResult$ZaUserForumResultStandardSchemeFactory());
-        schemes.put(d.class,
+        schemes.put(TupleScheme.class,
                 new ZaUserForumResult$ZaUserForumResultTupleSchemeFactory());
     }
 
@@ -117,7 +121,7 @@ public class ZaUserForumResult implements Serializable, Cloneable, Comparable, f
         return new ZaUserForumResult(this);
     }
 
-    public f_2 deepCopy_2() {
+    public TBase deepCopy_2() {
         return deepCopy();
     }
 
@@ -241,7 +245,7 @@ public class ZaUserForumResult implements Serializable, Cloneable, Comparable, f
         }
     }
 
-    public void setFieldValue(m field, Object value) {
+    public void setFieldValue(TFieldIdEnum field, Object value) {
         setFieldValue((ZaUserForumResult$_Fields) field, value);
     }
 
@@ -259,7 +263,7 @@ public class ZaUserForumResult implements Serializable, Cloneable, Comparable, f
         throw new IllegalStateException();
     }
 
-    public Object getFieldValue(m field) {
+    public Object getFieldValue(TFieldIdEnum field) {
         return getFieldValue((ZaUserForumResult$_Fields) field);
     }
 
@@ -279,7 +283,7 @@ public class ZaUserForumResult implements Serializable, Cloneable, Comparable, f
         throw new IllegalStateException();
     }
 
-    public boolean isSet(m field) {
+    public boolean isSet(TFieldIdEnum field) {
         return isSet((ZaUserForumResult$_Fields) field);
     }
 
@@ -346,7 +350,7 @@ public class ZaUserForumResult implements Serializable, Cloneable, Comparable, f
 
     /**
      * Objects of different classes are ordered by class name. Otherwise each field is compared in
-     * id order: unset sorts before set because false < true, then the lists are compared with h.a.
+     * id order: unset sorts before set because false < true, then the lists are compared with TBaseHelper.compareTo.
      * A null other throws NullPointerException.
      */
     public int compareTo(ZaUserForumResult other) {
@@ -362,7 +366,7 @@ public class ZaUserForumResult implements Serializable, Cloneable, Comparable, f
             return lastComparison;
         }
         if (isSetUserForumInfo()) {
-            lastComparison = h.a(this.userForumInfo,
+            lastComparison = TBaseHelper.compareTo(this.userForumInfo,
                     other.userForumInfo);
             if (lastComparison != 0) {
                 return lastComparison;
@@ -374,7 +378,7 @@ public class ZaUserForumResult implements Serializable, Cloneable, Comparable, f
             return lastComparison;
         }
         if (isSetForumCategoryInfo()) {
-            lastComparison = h.a(this.forumCategoryInfo,
+            lastComparison = TBaseHelper.compareTo(this.forumCategoryInfo,
                     other.forumCategoryInfo);
             if (lastComparison != 0) {
                 return lastComparison;
@@ -395,7 +399,7 @@ public class ZaUserForumResult implements Serializable, Cloneable, Comparable, f
         return ZaUserForumResult$_Fields.findByThriftId(fieldId);
     }
 
-    public m fieldForId_2(int fieldId) {
+    public TFieldIdEnum fieldForId_2(int fieldId) {
         return fieldForId(fieldId);
     }
 
@@ -404,14 +408,14 @@ public class ZaUserForumResult implements Serializable, Cloneable, Comparable, f
      * layout depending on the protocol passed.
      */
     @Override
-    public void read(g iprot) throws org.a.b.l {
-        schemes.get(iprot.C()).getScheme()
+    public void read(TProtocol iprot) throws TException {
+        schemes.get(iprot.getScheme()).getScheme()
                 .read(iprot, this);
     }
 
     @Override
-    public void write(g oprot) throws org.a.b.l {
-        schemes.get(oprot.C()).getScheme()
+    public void write(TProtocol oprot) throws TException {
+        schemes.get(oprot.getScheme()).getScheme()
                 .write(oprot, this);
     }
 
@@ -448,17 +452,17 @@ public class ZaUserForumResult implements Serializable, Cloneable, Comparable, f
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            write(new b(
-                    new org.a.b.f.b(out)));
-        } catch (org.a.b.l te) {
+            write(new TCompactProtocol(
+                    new TIOStreamTransport(out)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }
 
     private void readObject(ObjectInputStream in) throws IOException {
         try {
-            read(new b(new org.a.b.f.b(in)));
-        } catch (org.a.b.l te) {
+            read(new TCompactProtocol(new TIOStreamTransport(in)));
+        } catch (TException te) {
             throw new IOException(te);
         }
     }

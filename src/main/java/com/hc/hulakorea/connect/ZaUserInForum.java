@@ -14,35 +14,40 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
-import org.a.b.m;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Five-field record: three Strings, where null means unset, and two ints, whose set state lives in
  * __isset_bitfield.
  */
-public class ZaUserInForum implements Serializable, Cloneable, Comparable<ZaUserInForum>, f_2<ZaUserInForum, ZaUserInForum._Fields>{
+public class ZaUserInForum implements Serializable, Cloneable, Comparable<ZaUserInForum>, TBase<ZaUserInForum, ZaUserInForum._Fields>{
 	
    
-	static final l STRUCT_DESC = new l("ZaUserInForum");
+	static final TStruct STRUCT_DESC = new TStruct("ZaUserInForum");
 
-    static final c HIPSTER_RANK_FIELD_DESC = new c("hipsterRank", (byte)11, (short)1);
-    static final c HIPSTER_TITLE_FIELD_DESC = new c("hipsterTitle", (byte)11, (short)2);
-    static final c ROLE_FIELD_DESC = new c("role", (byte)11, (short)3);
-    static final c SIGNIN_FIELD_DESC = new c("signin", (byte)8, (short)4);
-    static final c JOIN_FIELD_DESC = new c("join", (byte)8, (short)5);
+    static final TField HIPSTER_RANK_FIELD_DESC = new TField("hipsterRank", (byte)11, (short)1);
+    static final TField HIPSTER_TITLE_FIELD_DESC = new TField("hipsterTitle", (byte)11, (short)2);
+    static final TField ROLE_FIELD_DESC = new TField("role", (byte)11, (short)3);
+    static final TField SIGNIN_FIELD_DESC = new TField("signin", (byte)8, (short)4);
+    static final TField JOIN_FIELD_DESC = new TField("join", (byte)8, (short)5);
 
     /**
      * Keyed by scheme class. read and write pick the entry for the key the protocol reports, so a
      * key with no entry makes get return null and the call throw NullPointerException.
      */
-    private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap<Class<?>, org.a.b.d.b>();
+    private static final Map<Class<?>, SchemeFactory> schemes = new HashMap<Class<?>, SchemeFactory>();
     
 	public String hipsterRank;
 	public String hipsterTitle;
@@ -51,14 +56,14 @@ public class ZaUserInForum implements Serializable, Cloneable, Comparable<ZaUser
 	public int join;
 
 	static {
-        schemes.put(org.a.b.d.c.class, new ZaUserInForumStandardSchemeFactory());
-        schemes.put(d.class, new ZaUserInForumTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new ZaUserInForumStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new ZaUserInForumTupleSchemeFactory());
     }
 
 	/**
 	 * The set of fields this struct contains, along with convenience methods for finding and manipulating them.
 	 */
-	public enum _Fields implements m {
+	public enum _Fields implements TFieldIdEnum {
 		/**
 		 * Ids 1 to 5 must match the FIELD_DESC constants above and the case labels in both
 		 * schemes. Renumbering one without the others breaks decoding.
@@ -301,11 +306,11 @@ public class ZaUserInForum implements Serializable, Cloneable, Comparable<ZaUser
 	 __isset_bitfield &= ~(1 << __SIGNIN_ISSET_ID);
 	 }
 	 public boolean isSetSignin(){
-	 return b_2.a(__isset_bitfield, __SIGNIN_ISSET_ID);
+	 return EncodingUtils.testBit(__isset_bitfield, __SIGNIN_ISSET_ID);
 	 }
 
 	 public void setSigninIsSet(boolean value){
-	 __isset_bitfield = (byte) b_2.a(__isset_bitfield, __SIGNIN_ISSET_ID, value);
+	 __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __SIGNIN_ISSET_ID, value);
 	 }
 
 	 public int getJoin(){
@@ -321,11 +326,11 @@ public class ZaUserInForum implements Serializable, Cloneable, Comparable<ZaUser
 	 __isset_bitfield &= ~(1 << __JOIN_ISSET_ID);
 	 }
 	 public boolean isSetJoin(){
-	 return b_2.a(__isset_bitfield, __JOIN_ISSET_ID);
+	 return EncodingUtils.testBit(__isset_bitfield, __JOIN_ISSET_ID);
 	 }
 
 	 public void setJoinIsSet(boolean value){
-	 __isset_bitfield = (byte) b_2.a(__isset_bitfield, __JOIN_ISSET_ID, value);
+	 __isset_bitfield = (byte) EncodingUtils.setBit(__isset_bitfield, __JOIN_ISSET_ID, value);
 	 }
 
 	 @Override
@@ -536,7 +541,7 @@ public class ZaUserInForum implements Serializable, Cloneable, Comparable<ZaUser
 	return lastComparison;
 	}
 	if (isSetHipsterRank()) {
-	lastComparison = h.a(this.hipsterRank, other.hipsterRank);
+	lastComparison = TBaseHelper.compareTo(this.hipsterRank, other.hipsterRank);
 	if (lastComparison != 0) {
 	return lastComparison;
 	}
@@ -546,7 +551,7 @@ public class ZaUserInForum implements Serializable, Cloneable, Comparable<ZaUser
 	return lastComparison;
 	}
 	if (isSetHipsterTitle()) {
-	lastComparison = h.a(this.hipsterTitle, other.hipsterTitle);
+	lastComparison = TBaseHelper.compareTo(this.hipsterTitle, other.hipsterTitle);
 	if (lastComparison != 0) {
 	return lastComparison;
 	}
@@ -556,7 +561,7 @@ public class ZaUserInForum implements Serializable, Cloneable, Comparable<ZaUser
 	return lastComparison;
 	}
 	if (isSetRole()) {
-	lastComparison = h.a(this.role, other.role);
+	lastComparison = TBaseHelper.compareTo(this.role, other.role);
 	if (lastComparison != 0) {
 	return lastComparison;
 	}
@@ -566,7 +571,7 @@ public class ZaUserInForum implements Serializable, Cloneable, Comparable<ZaUser
 	return lastComparison;
 	}
 	if (isSetSignin()) {
-	lastComparison = h.a(this.signin, other.signin);
+	lastComparison = TBaseHelper.compareTo(this.signin, other.signin);
 	if (lastComparison != 0) {
 	return lastComparison;
 	}
@@ -576,7 +581,7 @@ public class ZaUserInForum implements Serializable, Cloneable, Comparable<ZaUser
 	return lastComparison;
 	}
 	if (isSetJoin()) {
-	lastComparison = h.a(this.join, other.join);
+	lastComparison = TBaseHelper.compareTo(this.join, other.join);
 	if (lastComparison != 0) {
 	return lastComparison;
 	}
@@ -590,14 +595,14 @@ public class ZaUserInForum implements Serializable, Cloneable, Comparable<ZaUser
 	}
 
 	@Override
-	public void read(g iprot) throws org.a.b.l{
+	public void read(TProtocol iprot) throws TException{
 	// The factory is looked up per call, so each read or write builds a fresh scheme instance.
-	schemes.get(iprot.C()).getScheme().read(iprot, this);
+	schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
 	}
 
 	@Override
-	public void write(g oprot) throws org.a.b.l{
-	schemes.get(oprot.C()).getScheme().write(oprot, this);
+	public void write(TProtocol oprot) throws TException{
+	schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
 	}
 
 	@Override
@@ -642,8 +647,8 @@ public class ZaUserInForum implements Serializable, Cloneable, Comparable<ZaUser
 	try {
 	 // Java serialization reuses the struct's own encoding. The library exception is wrapped so
 	 // callers see IOException.
-	 write(new org.a.b.c.b(new org.a.b.f.b(out)));
-	 } catch (org.a.b.l te) {
+	 write(new TCompactProtocol(new TIOStreamTransport(out)));
+	 } catch (TException te) {
 	 throw new IOException(te);
 	 }
 	}
@@ -652,8 +657,8 @@ public class ZaUserInForum implements Serializable, Cloneable, Comparable<ZaUser
 	try {
 	 // deserialization bypasses the constructor, so reset the isset flags here
 	 __isset_bitfield = 0;
-	 read(new org.a.b.c.b(new org.a.b.f.b(in)));
-	 } catch (org.a.b.l te) {
+	 read(new TCompactProtocol(new TIOStreamTransport(in)));
+	 } catch (TException te) {
 	 throw new IOException(te);
 	 }
 	}

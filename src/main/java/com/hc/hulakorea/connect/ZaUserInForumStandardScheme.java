@@ -1,113 +1,114 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.l;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Field-by-field encoding where each value carries its id and a type code: 11 for the String
  * fields and 8 for the int fields.
  */
-class ZaUserInForumStandardScheme extends c<ZaUserInForum>{
+class ZaUserInForumStandardScheme extends StandardScheme<ZaUserInForum>{
 
 	@Override
-	public void read(g iprot, ZaUserInForum struct) throws l {
-		org.a.b.c.c schemeField;
-		iprot.j();
+	public void read(TProtocol iprot, ZaUserInForum struct) throws TException {
+		TField schemeField;
+		iprot.readStructBegin();
 		while (true) {
-			schemeField = iprot.l();
+			schemeField = iprot.readFieldBegin();
 			// type 0 marks the end of the struct
-			if (schemeField.b == 0) {
+			if (schemeField.type == 0) {
 				break;
 			}
-			// A field with the wrong type code or an unknown id goes to j.a and is not stored.
+			// A field with the wrong type code or an unknown id goes to TProtocolUtil.skip and is not stored.
 			// Fields absent from the input keep whatever value the struct already had.
-			switch (schemeField.c) {
+			switch (schemeField.id) {
 			case 1: /* HIPSTER_RANK */
-				if (schemeField.b == 11) {
-					struct.hipsterRank = iprot.z();
+				if (schemeField.type == 11) {
+					struct.hipsterRank = iprot.readString();
 					struct.setHipsterRankIsSet(true);
 				} else {
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 			case 2: /* HIPSTER_TITLE */
-				if (schemeField.b == 11) {
-					struct.hipsterTitle = iprot.z();
+				if (schemeField.type == 11) {
+					struct.hipsterTitle = iprot.readString();
 					struct.setHipsterTitleIsSet(true);
 				} else {
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 			case 3: /* ROLE */
-				if (schemeField.b == 11) {
-					struct.role = iprot.z();
+				if (schemeField.type == 11) {
+					struct.role = iprot.readString();
 					struct.setRoleIsSet(true);
 				} else {
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 			case 4: /* SIGNIN */
-				if (schemeField.b == 8) {
-					struct.signin = iprot.w();
+				if (schemeField.type == 8) {
+					struct.signin = iprot.readI32();
 					struct.setSigninIsSet(true);
 				} else {
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 			case 5: /* JOIN */
-				if (schemeField.b == 8) {
-					struct.join = iprot.w();
+				if (schemeField.type == 8) {
+					struct.join = iprot.readI32();
 					struct.setJoinIsSet(true);
 				} else {
-					j.a(iprot, schemeField.b);
+					TProtocolUtil.skip(iprot, schemeField.type);
 				}
 				break;
 			default:
-				j.a(iprot, schemeField.b);
+				TProtocolUtil.skip(iprot, schemeField.type);
 			}
-			iprot.m();
+			iprot.readFieldEnd();
 		}
-		iprot.k();
+		iprot.readStructEnd();
 		struct.validate();
 	}
 
 	@Override
-	public void write(g oprot, ZaUserInForum struct) throws l {
+	public void write(TProtocol oprot, ZaUserInForum struct) throws TException {
 		struct.validate();
 
-		oprot.b();
+		oprot.writeStructBegin(ZaUserInForum.STRUCT_DESC);
 		// Null Strings are left out entirely, while signin and join below are always written, even
 		// when their set flags are clear.
 		if (struct.hipsterRank != null) {
 			if (struct.isSetHipsterRank()) {
-				oprot.a(ZaUserInForum.HIPSTER_RANK_FIELD_DESC);
-				oprot.a(struct.hipsterRank);
-				oprot.d();
+				oprot.writeFieldBegin(ZaUserInForum.HIPSTER_RANK_FIELD_DESC);
+				oprot.writeString(struct.hipsterRank);
+				oprot.writeFieldEnd();
 			}
 		}
 		if (struct.hipsterTitle != null) {
 			if (struct.isSetHipsterTitle()) {
-				oprot.a(ZaUserInForum.HIPSTER_TITLE_FIELD_DESC);
-				oprot.a(struct.hipsterTitle);
-				oprot.d();
+				oprot.writeFieldBegin(ZaUserInForum.HIPSTER_TITLE_FIELD_DESC);
+				oprot.writeString(struct.hipsterTitle);
+				oprot.writeFieldEnd();
 			}
 		}
 		if (struct.role != null) {
 			if (struct.isSetRole()) {
-				oprot.a(ZaUserInForum.ROLE_FIELD_DESC);
-				oprot.a(struct.role);
-				oprot.d();
+				oprot.writeFieldBegin(ZaUserInForum.ROLE_FIELD_DESC);
+				oprot.writeString(struct.role);
+				oprot.writeFieldEnd();
 			}
 		}
-		oprot.a(ZaUserInForum.SIGNIN_FIELD_DESC);
-		oprot.a(struct.signin);
-		oprot.d();
-		oprot.a(ZaUserInForum.JOIN_FIELD_DESC);
-		oprot.a(struct.join);
-		oprot.d();
-		oprot.e();
-		oprot.c();
+		oprot.writeFieldBegin(ZaUserInForum.SIGNIN_FIELD_DESC);
+		oprot.writeI32(struct.signin);
+		oprot.writeFieldEnd();
+		oprot.writeFieldBegin(ZaUserInForum.JOIN_FIELD_DESC);
+		oprot.writeI32(struct.join);
+		oprot.writeFieldEnd();
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
 	}
 }

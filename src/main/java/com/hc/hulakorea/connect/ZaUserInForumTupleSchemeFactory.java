@@ -1,11 +1,11 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Like the standard factory, each call builds a new ZaUserInForumTupleScheme.
  */
-class ZaUserInForumTupleSchemeFactory implements b{
+class ZaUserInForumTupleSchemeFactory implements SchemeFactory{
 @Override
 public ZaUserInForumTupleScheme getScheme(){
 return new ZaUserInForumTupleScheme();

@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * The set of fields this struct contains, along with convenience methods for
  * finding and manipulating them.
  */
-public enum ZaUserLoginType$_Fields implements m {
+public enum ZaUserLoginType$_Fields implements TFieldIdEnum {
   /**
    * Ids 1 and 2 must match the descriptors in ZaUserLoginType and the cases in findByThriftId.
    * Names must match byName lookups.

@@ -15,38 +15,44 @@ import java.util.Map;
 import org.a.b.b.a_2;
 import org.a.b.b.b;
 import org.a.b.b.e;
-import org.a.b.b_2;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
+import org.apache.thrift.EncodingUtils;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Thrift struct pairing a user id with the users bound to it.
  */
 public class ZaUserLoginType implements Serializable, Cloneable,
-    Comparable<ZaUserLoginType>, f_2<ZaUserLoginType, ZaUserLoginType$_Fields> {
+    Comparable<ZaUserLoginType>, TBase<ZaUserLoginType, ZaUserLoginType$_Fields> {
   /**
    * Struct descriptor passed to the wire writers; its name must stay "ZaUserLoginType" to match
    * the peer's definition.
    */
-  static final l STRUCT_DESC =
-      new l("ZaUserLoginType");
+  static final TStruct STRUCT_DESC =
+      new TStruct("ZaUserLoginType");
 
   /**
    * Field id 1 with type code 8. The id must match USER_ID in _Fields and case 1 in the standard
    * scheme's read switch.
    */
-  static final c USER_ID_FIELD_DESC =
-      new c("userId",
+  static final TField USER_ID_FIELD_DESC =
+      new TField("userId",
           (byte) 8, (short) 1);
   /**
    * Field id 2 with type code 15. The id must match BIND_CONTENT in _Fields and case 2 in the
    * standard scheme's read switch.
    */
-  static final c BIND_CONTENT_FIELD_DESC =
-      new c("bindContent",
+  static final TField BIND_CONTENT_FIELD_DESC =
+      new TField("bindContent",
           (byte) 15, (short) 2);
 
   /**
@@ -54,11 +60,11 @@ public class ZaUserLoginType implements Serializable, Cloneable,
    * write() look up only these two keys, so a protocol reporting any other class gets null and
    * fails with NullPointerException.
    */
-  private static final Map<Class<?>, org.a.b.d.b> schemes =
-      new HashMap<Class<?>, org.a.b.d.b>();
+  private static final Map<Class<?>, SchemeFactory> schemes =
+      new HashMap<Class<?>, SchemeFactory>();
   static {
-    schemes.put(org.a.b.d.c.class, new ZaUserLoginType$ZaUserLoginTypeStandardSchemeFactory());
-    schemes.put(d.class, new ZaUserLoginType$ZaUserLoginTypeTupleSchemeFactory());
+    schemes.put(StandardScheme.class, new ZaUserLoginType$ZaUserLoginTypeStandardSchemeFactory());
+    schemes.put(TupleScheme.class, new ZaUserLoginType$ZaUserLoginTypeTupleSchemeFactory());
   }
 
   public int userId;
@@ -153,12 +159,12 @@ public class ZaUserLoginType implements Serializable, Cloneable,
 
   /** Returns true if field userId is set (has been assigned a value) and false otherwise */
   public boolean isSetUserId() {
-    return b_2.a(__isset_bitfield, __USERID_ISSET_ID);
+    return EncodingUtils.testBit(__isset_bitfield, __USERID_ISSET_ID);
   }
 
   public void setUserIdIsSet(boolean value) {
     __isset_bitfield =
-        (byte) b_2.a(__isset_bitfield, __USERID_ISSET_ID, value);
+        (byte) EncodingUtils.setBit(__isset_bitfield, __USERID_ISSET_ID, value);
   }
 
   public int getBindContentSize() {
@@ -329,7 +335,7 @@ public class ZaUserLoginType implements Serializable, Cloneable,
     }
     if (isSetUserId()) {
       lastComparison =
-          org.a.b.h.a(this.userId, other.userId);
+          TBaseHelper.compareTo(this.userId, other.userId);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -341,7 +347,7 @@ public class ZaUserLoginType implements Serializable, Cloneable,
     }
     if (isSetBindContent()) {
       lastComparison =
-          org.a.b.h.a(this.bindContent, other.bindContent);
+          TBaseHelper.compareTo(this.bindContent, other.bindContent);
       if (lastComparison != 0) {
         return lastComparison;
       }
@@ -355,15 +361,15 @@ public class ZaUserLoginType implements Serializable, Cloneable,
 
   @Override
   public void read(
-      g iprot) throws org.a.b.l {
+      TProtocol iprot) throws TException {
     // A new scheme comes from the factory on every call and is picked by the protocol's class.
-    schemes.get(iprot.C()).getScheme().read(iprot, this);
+    schemes.get(iprot.getScheme()).getScheme().read(iprot, this);
   }
 
   @Override
   public void write(
-      g oprot) throws org.a.b.l {
-    schemes.get(oprot.C()).getScheme().write(oprot, this);
+      TProtocol oprot) throws TException {
+    schemes.get(oprot.getScheme()).getScheme().write(oprot, this);
   }
 
   @Override
@@ -399,10 +405,10 @@ public class ZaUserLoginType implements Serializable, Cloneable,
    */
   private void writeObject(ObjectOutputStream out) throws IOException {
     try {
-      write(new org.a.b.c.b(
-          new org.a.b.f.b(
+      write(new TCompactProtocol(
+          new TIOStreamTransport(
               out)));
-    } catch (org.a.b.l te) {
+    } catch (TException te) {
       throw new IOException(te);
     }
   }
@@ -412,8 +418,8 @@ public class ZaUserLoginType implements Serializable, Cloneable,
       // Deserialization skips the constructors, so the flag is reset first; afterwards userId
       // counts as set only if read() assigns it.
       __isset_bitfield = 0;
-      read(new org.a.b.c.b(new org.a.b.f.b(in)));
-    } catch (org.a.b.l te) {
+      read(new TCompactProtocol(new TIOStreamTransport(in)));
+    } catch (TException te) {
       throw new IOException(te);
     }
   }

@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.a.b.m;
+import org.apache.thrift.TFieldIdEnum;
 
 /**
  * Ties each field to its id and name. The ids must stay in step with ZaVersion's field descriptors
  * and both schemes.
  */
-public enum ZaVersion$_Fields implements m {
+public enum ZaVersion$_Fields implements TFieldIdEnum {
     APP_TYPE((short)1, "appType"),
     VERSION((short)2, "version"),
     SRC((short)3, "src"),

@@ -12,33 +12,38 @@ import java.util.Map;
 
 import org.a.b.b.a_2;
 import org.a.b.b.b;
-import org.a.b.c.c;
-import org.a.b.c.g;
-import org.a.b.c.l;
-import org.a.b.d.d;
-import org.a.b.f_2;
-import org.a.b.h;
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TCompactProtocol;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.scheme.SchemeFactory;
+import org.apache.thrift.scheme.StandardScheme;
+import org.apache.thrift.scheme.TupleScheme;
+import org.apache.thrift.transport.TIOStreamTransport;
 
 /**
  * Four optional string fields. A field counts as set exactly when it is non-null, so null is the
  * only "unset" marker and no separate presence flags are kept.
  */
-public class ZaVersion implements Serializable, Cloneable, Comparable<ZaVersion>, f_2<ZaVersion, ZaVersion$_Fields> {
-    static final l STRUCT_DESC = new l("ZaVersion");
+public class ZaVersion implements Serializable, Cloneable, Comparable<ZaVersion>, TBase<ZaVersion, ZaVersion$_Fields> {
+    static final TStruct STRUCT_DESC = new TStruct("ZaVersion");
     /**
      * Field ids 1 to 4 must match ZaVersion$_Fields, the case labels in the standard scheme and
      * the bit order in the tuple scheme. Changing one without the others makes data written
      * earlier read into the wrong field.
      */
-    static final c APP_TYPE_FIELD_DESC = new c("appType", (byte)11, (short)1);
-    static final c VERSION_FIELD_DESC = new c("version", (byte)11, (short)2);
-    static final c SRC_FIELD_DESC = new c("src", (byte)11, (short)3);
-    static final c FEATURE_FIELD_DESC = new c("feature", (byte)11, (short)4);
+    static final TField APP_TYPE_FIELD_DESC = new TField("appType", (byte)11, (short)1);
+    static final TField VERSION_FIELD_DESC = new TField("version", (byte)11, (short)2);
+    static final TField SRC_FIELD_DESC = new TField("src", (byte)11, (short)3);
+    static final TField FEATURE_FIELD_DESC = new TField("feature", (byte)11, (short)4);
     /**
-     * Keyed by what the protocol's C() returns. A key not put here in the static block yields
+     * Keyed by what the protocol's getScheme() returns. A key not put here in the static block yields
      * null, and read or write then fails with a NullPointerException.
      */
-    private static final Map<Class<?>, org.a.b.d.b> schemes = new HashMap();
+    private static final Map<Class<?>, SchemeFactory> schemes = new HashMap();
     public String appType;
     public String version;
     public String src;
@@ -337,7 +342,7 @@ public class ZaVersion implements Serializable, Cloneable, Comparable<ZaVersion>
                 return lastComparison;
             } else {
                 if(this.isSetAppType()) {
-                    lastComparison = h.a(this.appType, other.appType);
+                    lastComparison = TBaseHelper.compareTo(this.appType, other.appType);
                     if(lastComparison != 0) {
                         return lastComparison;
                     }
@@ -348,7 +353,7 @@ public class ZaVersion implements Serializable, Cloneable, Comparable<ZaVersion>
                     return lastComparison;
                 } else {
                     if(this.isSetVersion()) {
-                        lastComparison = h.a(this.version, other.version);
+                        lastComparison = TBaseHelper.compareTo(this.version, other.version);
                         if(lastComparison != 0) {
                             return lastComparison;
                         }
@@ -359,7 +364,7 @@ public class ZaVersion implements Serializable, Cloneable, Comparable<ZaVersion>
                         return lastComparison;
                     } else {
                         if(this.isSetSrc()) {
-                            lastComparison = h.a(this.src, other.src);
+                            lastComparison = TBaseHelper.compareTo(this.src, other.src);
                             if(lastComparison != 0) {
                                 return lastComparison;
                             }
@@ -370,7 +375,7 @@ public class ZaVersion implements Serializable, Cloneable, Comparable<ZaVersion>
                             return lastComparison;
                         } else {
                             if(this.isSetFeature()) {
-                                lastComparison = h.a(this.feature, other.feature);
+                                lastComparison = TBaseHelper.compareTo(this.feature, other.feature);
                                 if(lastComparison != 0) {
                                     return lastComparison;
                                 }
@@ -388,12 +393,12 @@ public class ZaVersion implements Serializable, Cloneable, Comparable<ZaVersion>
      * The scheme is chosen by the protocol's key. The standard and tuple schemes lay out bytes
      * differently, so data must be read with the same kind of scheme that wrote it.
      */
-    public void read(g iprot) throws org.a.b.l {
-        ((org.a.b.d.b)schemes.get(iprot.C())).getScheme().read(iprot, this);
+    public void read(TProtocol iprot) throws TException {
+        ((SchemeFactory)schemes.get(iprot.getScheme())).getScheme().read(iprot, this);
     }
 
-    public void write(g oprot) throws org.a.b.l {
-        ((org.a.b.d.b)schemes.get(oprot.C())).getScheme().write(oprot, this);
+    public void write(TProtocol oprot) throws TException {
+        ((SchemeFactory)schemes.get(oprot.getScheme())).getScheme().write(oprot, this);
     }
 
     public String toString() {
@@ -446,16 +451,16 @@ public class ZaVersion implements Serializable, Cloneable, Comparable<ZaVersion>
      */
     private void writeObject(ObjectOutputStream out) throws IOException {
         try {
-            this.write(new org.a.b.c.b(new org.a.b.f.b(out)));
-        } catch (org.a.b.l e) {
+            this.write(new TCompactProtocol(new TIOStreamTransport(out)));
+        } catch (TException e) {
             throw new IOException(e);
         }
     }
 
     private void readObject(ObjectInputStream in) throws IOException {
         try {
-            this.read(new org.a.b.c.b(new org.a.b.f.b(in)));
-        } catch (org.a.b.l e) {
+            this.read(new TCompactProtocol(new TIOStreamTransport(in)));
+        } catch (TException e) {
             throw new IOException(e);
         }
     }
@@ -508,8 +513,8 @@ public class ZaVersion implements Serializable, Cloneable, Comparable<ZaVersion>
 
     static {
         // Both factories are registered at class load, before any instance can call read or write.
-        schemes.put(org.a.b.d.c.class, new ZaVersionStandardSchemeFactory());
-        schemes.put(d.class, new ZaVersionTupleSchemeFactory());
+        schemes.put(StandardScheme.class, new ZaVersionStandardSchemeFactory());
+        schemes.put(TupleScheme.class, new ZaVersionTupleSchemeFactory());
         EnumMap tmpMap = new EnumMap(ZaVersion$_Fields.class);
         // Every field carries the same type code 11 that the readers check before taking a string.
         tmpMap.put(ZaVersion$_Fields.APP_TYPE, new a_2("appType", (byte)3, new b((byte)11)));

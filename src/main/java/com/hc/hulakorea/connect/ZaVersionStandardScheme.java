@@ -1,104 +1,105 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.c.g;
-import org.a.b.c.j;
-import org.a.b.d.c;
-import org.a.b.l;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.scheme.StandardScheme;
 
 /**
  * Each field is written with its id and type code. The reader dispatches on the id, so fields may
  * arrive in any order and unknown ids are not assigned.
  */
-class ZaVersionStandardScheme extends c<ZaVersion> {
+class ZaVersionStandardScheme extends StandardScheme<ZaVersion> {
     ZaVersionStandardScheme() {
     }
 
-    public void read(g iprot, com.hc.hulakorea.connect.ZaVersion struct) throws l {
-        iprot.j();
+    public void read(TProtocol iprot, com.hc.hulakorea.connect.ZaVersion struct) throws TException {
+        iprot.readStructBegin();
 
         while(true) {
-            org.a.b.c.c schemeField = iprot.l();
+            TField schemeField = iprot.readFieldBegin();
             // Type code 0 ends the struct. It is the loop's only normal exit, and validate runs
             // only after it.
-            if(schemeField.b == 0) {
-                iprot.k();
+            if(schemeField.type == 0) {
+                iprot.readStructEnd();
                 struct.validate();
                 return;
             }
 
-            switch(schemeField.c) {
+            switch(schemeField.id) {
             case 1:
-                // A known id with an unexpected type code goes to j.a instead of being assigned,
+                // A known id with an unexpected type code goes to TProtocolUtil.skip instead of being assigned,
                 // so the field keeps its previous value.
-                if(schemeField.b == 11) {
-                    struct.appType = iprot.z();
+                if(schemeField.type == 11) {
+                    struct.appType = iprot.readString();
                     struct.setAppTypeIsSet(true);
                 } else {
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
             case 2:
-                if(schemeField.b == 11) {
-                    struct.version = iprot.z();
+                if(schemeField.type == 11) {
+                    struct.version = iprot.readString();
                     struct.setVersionIsSet(true);
                 } else {
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
             case 3:
-                if(schemeField.b == 11) {
-                    struct.src = iprot.z();
+                if(schemeField.type == 11) {
+                    struct.src = iprot.readString();
                     struct.setSrcIsSet(true);
                 } else {
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
             case 4:
-                if(schemeField.b == 11) {
-                    struct.feature = iprot.z();
+                if(schemeField.type == 11) {
+                    struct.feature = iprot.readString();
                     struct.setFeatureIsSet(true);
                 } else {
-                    j.a(iprot, schemeField.b);
+                    TProtocolUtil.skip(iprot, schemeField.type);
                 }
                 break;
             default:
-                j.a(iprot, schemeField.b);
+                TProtocolUtil.skip(iprot, schemeField.type);
             }
 
-            iprot.m();
+            iprot.readFieldEnd();
         }
     }
 
-    public void write(g oprot, com.hc.hulakorea.connect.ZaVersion struct) throws l {
+    public void write(TProtocol oprot, com.hc.hulakorea.connect.ZaVersion struct) throws TException {
         struct.validate();
-        oprot.b();
+        oprot.writeStructBegin(ZaVersion.STRUCT_DESC);
         // Null fields are left out entirely, so a reader sees them as unset rather than as an
         // empty value.
         if(struct.appType != null) {
-            oprot.a(ZaVersion.APP_TYPE_FIELD_DESC);
-            oprot.a(struct.appType);
-            oprot.d();
+            oprot.writeFieldBegin(ZaVersion.APP_TYPE_FIELD_DESC);
+            oprot.writeString(struct.appType);
+            oprot.writeFieldEnd();
         }
 
         if(struct.version != null) {
-            oprot.a(ZaVersion.VERSION_FIELD_DESC);
-            oprot.a(struct.version);
-            oprot.d();
+            oprot.writeFieldBegin(ZaVersion.VERSION_FIELD_DESC);
+            oprot.writeString(struct.version);
+            oprot.writeFieldEnd();
         }
 
         if(struct.src != null) {
-            oprot.a(ZaVersion.SRC_FIELD_DESC);
-            oprot.a(struct.src);
-            oprot.d();
+            oprot.writeFieldBegin(ZaVersion.SRC_FIELD_DESC);
+            oprot.writeString(struct.src);
+            oprot.writeFieldEnd();
         }
 
         if(struct.feature != null) {
-            oprot.a(ZaVersion.FEATURE_FIELD_DESC);
-            oprot.a(struct.feature);
-            oprot.d();
+            oprot.writeFieldBegin(ZaVersion.FEATURE_FIELD_DESC);
+            oprot.writeString(struct.feature);
+            oprot.writeFieldEnd();
         }
 
-        oprot.e();
-        oprot.c();
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
     }
 }

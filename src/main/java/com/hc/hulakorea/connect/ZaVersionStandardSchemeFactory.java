@@ -1,12 +1,12 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a fresh scheme on every call. The scheme holds no fields, so nothing is shared between
  * calls.
  */
-class ZaVersionStandardSchemeFactory implements b {
+class ZaVersionStandardSchemeFactory implements SchemeFactory {
     ZaVersionStandardSchemeFactory() {
     }
 

@@ -2,21 +2,21 @@ package com.hc.hulakorea.connect;
 
 import java.util.BitSet;
 
-import org.a.b.c.g;
-import org.a.b.c.m;
-import org.a.b.d.d;
-import org.a.b.l;
+import org.apache.thrift.TException;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.scheme.TupleScheme;
 
 /**
  * This layout carries no field ids. It writes a 4-bit presence set, then only the set values in id
  * order. Reader and writer must agree on both the bit positions and the order.
  */
-class ZaVersionTupleScheme extends d<ZaVersion> {
+class ZaVersionTupleScheme extends TupleScheme<ZaVersion> {
     ZaVersionTupleScheme() {
     }
 
-    public void write(g prot, com.hc.hulakorea.connect.ZaVersion struct) throws l {
-        m oprot = (m)prot;
+    public void write(TProtocol prot, com.hc.hulakorea.connect.ZaVersion struct) throws TException {
+        TTupleProtocol oprot = (TTupleProtocol)prot;
         BitSet optionals = new BitSet();
         if(struct.isSetAppType()) {
             optionals.set(0);
@@ -36,47 +36,47 @@ class ZaVersionTupleScheme extends d<ZaVersion> {
 
         // For example, with only version and feature set, bits 1 and 3 are written and just those
         // two strings follow, version first.
-        oprot.a(optionals, 4);
+        oprot.writeBitSet(optionals, 4);
         if(struct.isSetAppType()) {
-            oprot.a(struct.appType);
+            oprot.writeString(struct.appType);
         }
 
         if(struct.isSetVersion()) {
-            oprot.a(struct.version);
+            oprot.writeString(struct.version);
         }
 
         if(struct.isSetSrc()) {
-            oprot.a(struct.src);
+            oprot.writeString(struct.src);
         }
 
         if(struct.isSetFeature()) {
-            oprot.a(struct.feature);
+            oprot.writeString(struct.feature);
         }
 
     }
 
-    public void read(g prot, com.hc.hulakorea.connect.ZaVersion struct) throws l {
-        m iprot = (m)prot;
+    public void read(TProtocol prot, com.hc.hulakorea.connect.ZaVersion struct) throws TException {
+        TTupleProtocol iprot = (TTupleProtocol)prot;
         // The width 4 must equal the width the writer used, or the bits and the values that follow
         // are misread.
-        BitSet incoming = iprot.b(4);
+        BitSet incoming = iprot.readBitSet(4);
         if(incoming.get(0)) {
-            struct.appType = iprot.z();
+            struct.appType = iprot.readString();
             struct.setAppTypeIsSet(true);
         }
 
         if(incoming.get(1)) {
-            struct.version = iprot.z();
+            struct.version = iprot.readString();
             struct.setVersionIsSet(true);
         }
 
         if(incoming.get(2)) {
-            struct.src = iprot.z();
+            struct.src = iprot.readString();
             struct.setSrcIsSet(true);
         }
 
         if(incoming.get(3)) {
-            struct.feature = iprot.z();
+            struct.feature = iprot.readString();
             struct.setFeatureIsSet(true);
         }
 

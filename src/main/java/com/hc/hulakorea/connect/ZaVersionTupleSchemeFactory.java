@@ -1,11 +1,11 @@
 package com.hc.hulakorea.connect;
 
-import org.a.b.d.b;
+import org.apache.thrift.scheme.SchemeFactory;
 
 /**
  * Returns a fresh scheme on every call. The scheme holds no fields.
  */
-class ZaVersionTupleSchemeFactory implements b {
+class ZaVersionTupleSchemeFactory implements SchemeFactory {
     ZaVersionTupleSchemeFactory() {
     }
 

@@ -16,7 +16,7 @@ import org.apache.thrift.protocol.TProtocolFactory;
 import org.apache.thrift.protocol.TTupleProtocol;
 import org.junit.Test;
 
-/** Generated structs of connect/ through libthrift's binary, compact and tuple protocols (via stubs/ org.a.b). */
+/** Generated structs of connect/ through libthrift's binary, compact and tuple protocols. */
 public class ThriftRoundTripTest {
 
   private static final TProtocolFactory[] PROTOCOLS = {
