@@ -30,7 +30,7 @@ class UntieLandTypeResultHandler implements a_2 {
         try {
             this.fcall.sendResponse(this.fb, result, (byte) 2, this.seqid);
         } catch (Exception e) {
-            WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+            WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
             this.fb.c();
         }
     }
@@ -69,7 +69,7 @@ class UntieLandTypeResultHandler implements a_2 {
             this.fcall.sendResponse(this.fb, response, msgType, this.seqid);
         } catch (Exception ex) {
             // Logged, then fb.c() is called; the failure does not reach the caller.
-            WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", ex);
+            WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
             this.fb.c();
         }
     }

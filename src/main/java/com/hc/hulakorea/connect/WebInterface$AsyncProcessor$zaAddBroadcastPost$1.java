@@ -39,7 +39,7 @@ class WebInterface$AsyncProcessor$zaAddBroadcastPost$1
         this.call.sendResponse(this.frameBuffer, result, (byte)2, this.seqId);
         return;
       } catch (Exception e) {
-        WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+        WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
         this.frameBuffer.c();
       }
     }
@@ -91,7 +91,7 @@ class WebInterface$AsyncProcessor$zaAddBroadcastPost$1
       {
         this.call.sendResponse(this.frameBuffer, msg, msgType, this.seqId);
         return; } catch (Exception ex) {
-        WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", ex);
+        WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
         this.frameBuffer.c();
       }
     }

@@ -37,7 +37,7 @@ public class WebInterface$AsyncProcessor$zaAddComment extends a_2 {
 				} catch (Exception e) {
 					// A failed write is logged and fb.c() called; nothing is rethrown to the
 					// caller of onComplete.
-					WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+					WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
 					fb.c();
 				}
 			}
@@ -86,7 +86,7 @@ public class WebInterface$AsyncProcessor$zaAddComment extends a_2 {
 					fbinstance.sendResponse(fb, result,
 							msgType, seqid);
 				} catch (Exception ex) {
-					WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", ex);
+					WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
 					fb.c();
 				}
 			}

@@ -30,7 +30,7 @@ public class WebInterface$AsyncProcessor$zaAddFavorites extends a_2 {
 					fbinstance.sendResponse(fb, result, (byte) 2,
 							seqid);
 				} catch (Exception e) {
-					WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+					WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
 					// After a failed write only fb.c() runs; no second response is attempted.
 					fb.c();
 				}
@@ -76,7 +76,7 @@ public class WebInterface$AsyncProcessor$zaAddFavorites extends a_2 {
 					fbinstance.sendResponse(fb, result,
 							msgType, seqid);
 				} catch (Exception ex) {
-					WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", ex);
+					WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
 					fb.c();
 				}
 			}

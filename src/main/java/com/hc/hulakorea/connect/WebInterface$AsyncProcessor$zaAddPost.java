@@ -34,7 +34,7 @@ public class WebInterface$AsyncProcessor$zaAddPost extends a_2 {
 				} catch (Exception e) {
 					// The exception is swallowed after logging and fb.c(); onComplete returns
 					// normally.
-					WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+					WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
 					fb.c();
 				}
 			}
@@ -77,7 +77,7 @@ public class WebInterface$AsyncProcessor$zaAddPost extends a_2 {
 				try {
 					fbinstance.sendResponse(fb, result, msgType, seqid);
 				} catch (Exception ex) {
-					WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", ex);
+					WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
 					fb.c();
 				}
 			}

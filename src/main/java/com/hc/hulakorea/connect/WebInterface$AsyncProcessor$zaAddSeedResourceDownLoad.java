@@ -32,7 +32,7 @@ public class WebInterface$AsyncProcessor$zaAddSeedResourceDownLoad extends a_2 {
 				try {
 					fbinstance.sendResponse(fb, result, (byte) 2, seqid);
 				} catch (Exception e) {
-					WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+					WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
 					fb.c();
 				}
 			}
@@ -77,7 +77,7 @@ public class WebInterface$AsyncProcessor$zaAddSeedResourceDownLoad extends a_2 {
 				try {
 					fbinstance.sendResponse(fb, result, msgType, seqid);
 				} catch (Exception ex) {
-					WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", ex);
+					WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
 					fb.c();
 				}
 			}

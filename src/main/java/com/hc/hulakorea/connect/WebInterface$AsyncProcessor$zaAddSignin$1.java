@@ -34,7 +34,7 @@ class WebInterface$AsyncProcessor$zaAddSignin$1 implements a_2 {
 			this.fcall.sendResponse(this.frameBuffer, result, (byte) 2,
 					this.seqid);
 		} catch (Exception e) {
-			WebInterface$AsyncProcessor.LOGGER.b(
+			WebInterface$AsyncProcessor.LOGGER.error(
 					"Exception writing to internal frame buffer", e);
 			// If writing fails, the error is only logged and c() is called on the frame buffer.
 			// Nothing is rethrown to the caller of onComplete.
@@ -81,7 +81,7 @@ class WebInterface$AsyncProcessor$zaAddSignin$1 implements a_2 {
 			this.fcall.sendResponse(this.frameBuffer, result, msgType,
 					this.seqid);
 		} catch (Exception ex) {
-			WebInterface$AsyncProcessor.LOGGER.b(
+			WebInterface$AsyncProcessor.LOGGER.error(
 					"Exception writing to internal frame buffer", ex);
 			this.frameBuffer.c();
 		}

@@ -33,7 +33,7 @@ class WebInterface$AsyncProcessor$zaAddSoapAttention$1 implements a_2 {
 			this.fcall.sendResponse(this.frameBuffer, result, (byte) 2,
 					this.seqid);
 		} catch (Exception e) {
-			WebInterface$AsyncProcessor.LOGGER.b(
+			WebInterface$AsyncProcessor.LOGGER.error(
 					"Exception writing to internal frame buffer", e);
 			// A failed write is logged and followed by c() on the frame buffer. The exception does
 			// not propagate out of onComplete.
@@ -80,7 +80,7 @@ class WebInterface$AsyncProcessor$zaAddSoapAttention$1 implements a_2 {
 			this.fcall.sendResponse(this.frameBuffer, result, msgType,
 					this.seqid);
 		} catch (Exception ex) {
-			WebInterface$AsyncProcessor.LOGGER.b(
+			WebInterface$AsyncProcessor.LOGGER.error(
 					"Exception writing to internal frame buffer", ex);
 			this.frameBuffer.c();
 		}

@@ -32,7 +32,7 @@ class WebInterface$AsyncProcessor$zaAddSoapCommentAttachment$1 implements a_2 {
 			this.fcall.sendResponse(this.frameBuffer, result,
 					(byte) 2, this.seqid);
 		} catch (Exception e) {
-			WebInterface$AsyncProcessor.LOGGER.b(
+			WebInterface$AsyncProcessor.LOGGER.error(
 					"Exception writing to internal frame buffer", e);
 			// If sending fails, the exception is logged and c() is called on the frame buffer. The
 			// caller of onComplete sees no exception.
@@ -79,7 +79,7 @@ class WebInterface$AsyncProcessor$zaAddSoapCommentAttachment$1 implements a_2 {
 			this.fcall.sendResponse(this.frameBuffer, result,
 					msgType, this.seqid);
 		} catch (Exception ex) {
-			WebInterface$AsyncProcessor.LOGGER.b(
+			WebInterface$AsyncProcessor.LOGGER.error(
 					"Exception writing to internal frame buffer", ex);
 			this.frameBuffer.c();
 		}

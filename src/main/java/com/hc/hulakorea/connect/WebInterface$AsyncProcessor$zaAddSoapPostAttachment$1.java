@@ -32,7 +32,7 @@ class WebInterface$AsyncProcessor$zaAddSoapPostAttachment$1 implements a_2 {
 			this.fcall.sendResponse(this.frameBuffer, result,
 					(byte) 2, this.seqid);
 		} catch (Exception e) {
-			WebInterface$AsyncProcessor.LOGGER.b(
+			WebInterface$AsyncProcessor.LOGGER.error(
 					"Exception writing to internal frame buffer", e);
 			// On a write failure, the exception is logged and c() is called on the frame buffer.
 			// Nothing is rethrown to the caller.
@@ -79,7 +79,7 @@ class WebInterface$AsyncProcessor$zaAddSoapPostAttachment$1 implements a_2 {
 			this.fcall.sendResponse(this.frameBuffer, result,
 					msgType, this.seqid);
 		} catch (Exception ex) {
-			WebInterface$AsyncProcessor.LOGGER.b(
+			WebInterface$AsyncProcessor.LOGGER.error(
 					"Exception writing to internal frame buffer", ex);
 			this.frameBuffer.c();
 		}

@@ -37,7 +37,7 @@ class WebInterface$AsyncProcessor$zaBindLandType$1
     }
     catch (Exception e)
     {
-      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+      WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
       this.fb.c();
     }
   }
@@ -87,7 +87,7 @@ class WebInterface$AsyncProcessor$zaBindLandType$1
     catch (Exception e)
     {
       // A failed write is logged and not rethrown; fb.c() is then called on the same buffer.
-      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+      WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
       this.fb.c();
     }
   }

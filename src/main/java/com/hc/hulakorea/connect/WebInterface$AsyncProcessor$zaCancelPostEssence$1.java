@@ -37,7 +37,7 @@ class WebInterface$AsyncProcessor$zaCancelPostEssence$1
     }
     catch (Exception e)
     {
-      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+      WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
       this.fb.c();
     }
   }
@@ -87,7 +87,7 @@ class WebInterface$AsyncProcessor$zaCancelPostEssence$1
     catch (Exception e)
     {
       // Write errors end here: logged, fb.c() called, nothing rethrown.
-      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+      WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
       this.fb.c();
     }
   }

@@ -37,7 +37,7 @@ class WebInterface$AsyncProcessor$zaCancelPostStick$1
     }
     catch (Exception e)
     {
-      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+      WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
       this.fb.c();
     }
   }
@@ -88,7 +88,7 @@ class WebInterface$AsyncProcessor$zaCancelPostStick$1
     {
       // If sending fails the error is only logged and fb.c() is called; the caller of onError sees
       // no exception.
-      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+      WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
       this.fb.c();
     }
   }

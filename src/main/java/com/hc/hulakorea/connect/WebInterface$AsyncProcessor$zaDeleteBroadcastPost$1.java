@@ -37,7 +37,7 @@ class WebInterface$AsyncProcessor$zaDeleteBroadcastPost$1
     }
     catch (Exception e)
     {
-      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+      WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
       this.fb.c();
     }
   }
@@ -87,7 +87,7 @@ class WebInterface$AsyncProcessor$zaDeleteBroadcastPost$1
     catch (Exception e)
     {
       // A write failure is logged, then fb.c() is called; it is never rethrown.
-      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+      WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
       this.fb.c();
     }
   }

@@ -37,7 +37,7 @@ class WebInterface$AsyncProcessor$zaDeleteComment$1
     }
     catch (Exception e)
     {
-      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+      WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
       this.fb.c();
     }
   }
@@ -88,7 +88,7 @@ class WebInterface$AsyncProcessor$zaDeleteComment$1
     catch (Exception e)
     {
       // Failed writes are logged and fb.c() is called; nothing is rethrown.
-      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+      WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
       this.fb.c();
     }
   }

@@ -37,7 +37,7 @@ class WebInterface$AsyncProcessor$zaDeleteFavorites$1
     }
     catch (Exception e)
     {
-      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+      WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
       this.fb.c();
     }
   }
@@ -88,7 +88,7 @@ class WebInterface$AsyncProcessor$zaDeleteFavorites$1
     {
       // If the response cannot be written, the error is logged, fb.c() is called, and the method
       // returns normally.
-      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+      WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
       this.fb.c();
     }
   }

@@ -31,7 +31,7 @@ public class WebInterface$AsyncProcessor$zaEditBroadcastPostPrepared extends a_2
                 } catch (Exception e) {
                     // A failed write is logged and fb.c() is called. Nothing is rethrown to the
                     // caller of onComplete.
-                    WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+                    WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
                     fb.c();
                 }
             }
@@ -65,7 +65,7 @@ public class WebInterface$AsyncProcessor$zaEditBroadcastPostPrepared extends a_2
                 try {
                     WebInterface$AsyncProcessor$zaEditBroadcastPostPrepared.this.sendResponse(fb, msg, msgType, seqid);
                 } catch (Exception ex) {
-                    WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", ex);
+                    WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
                     fb.c();
                 }
             }

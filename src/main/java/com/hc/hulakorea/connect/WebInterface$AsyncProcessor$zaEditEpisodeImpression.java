@@ -31,7 +31,7 @@ public class WebInterface$AsyncProcessor$zaEditEpisodeImpression extends a_2 {
                 try {
                     WebInterface$AsyncProcessor$zaEditEpisodeImpression.this.sendResponse(fb, result, (byte) 2, seqid);
                 } catch (Exception e) {
-                    WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+                    WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
                     fb.c();
                 }
             }
@@ -67,7 +67,7 @@ public class WebInterface$AsyncProcessor$zaEditEpisodeImpression extends a_2 {
                 } catch (Exception ex) {
                     // The write failure is logged and fb.c() is called. The error is not passed
                     // back to whoever called onError.
-                    WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", ex);
+                    WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
                     fb.c();
                 }
             }

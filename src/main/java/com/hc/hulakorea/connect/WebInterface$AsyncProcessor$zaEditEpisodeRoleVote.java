@@ -29,7 +29,7 @@ public class WebInterface$AsyncProcessor$zaEditEpisodeRoleVote extends a_2 {
                 try {
                     WebInterface$AsyncProcessor$zaEditEpisodeRoleVote.this.sendResponse(fb, result, (byte) 2, seqid);
                 } catch (Exception e) {
-                    WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+                    WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
                     fb.c();
                 }
             }
@@ -64,7 +64,7 @@ public class WebInterface$AsyncProcessor$zaEditEpisodeRoleVote extends a_2 {
                 try {
                     WebInterface$AsyncProcessor$zaEditEpisodeRoleVote.this.sendResponse(fb, msg, msgType, seqid);
                 } catch (Exception ex) {
-                    WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", ex);
+                    WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
                     fb.c();
                 }
             }

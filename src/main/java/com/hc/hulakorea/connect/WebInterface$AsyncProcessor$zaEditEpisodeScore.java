@@ -30,7 +30,7 @@ public class WebInterface$AsyncProcessor$zaEditEpisodeScore extends a_2 {
                 } catch (Exception e) {
                     // On a write failure the exception is only logged and fb.c() is called.
                     // onComplete still returns normally.
-                    WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+                    WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
                     fb.c();
                 }
             }
@@ -65,7 +65,7 @@ public class WebInterface$AsyncProcessor$zaEditEpisodeScore extends a_2 {
                 try {
                     WebInterface$AsyncProcessor$zaEditEpisodeScore.this.sendResponse(fb, msg, msgType, seqid);
                 } catch (Exception ex) {
-                    WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", ex);
+                    WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
                     fb.c();
                 }
             }

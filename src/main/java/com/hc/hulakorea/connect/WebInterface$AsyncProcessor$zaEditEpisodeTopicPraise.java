@@ -32,7 +32,7 @@ public class WebInterface$AsyncProcessor$zaEditEpisodeTopicPraise extends a_2 {
                 try {
                     WebInterface$AsyncProcessor$zaEditEpisodeTopicPraise.this.sendResponse(fb, result, (byte) 2, seqid);
                 } catch (Exception e) {
-                    WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+                    WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
                     fb.c();
                 }
             }
@@ -69,7 +69,7 @@ public class WebInterface$AsyncProcessor$zaEditEpisodeTopicPraise extends a_2 {
                     WebInterface$AsyncProcessor$zaEditEpisodeTopicPraise.this.sendResponse(fb, msg, msgType, seqid);
                 } catch (Exception ex) {
                     // A write failure is logged and fb.c() is called. It is not rethrown.
-                    WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", ex);
+                    WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
                     fb.c();
                 }
             }

@@ -29,7 +29,7 @@ public class WebInterface$AsyncProcessor$zaEditForumRule extends a_2 {
                 try {
                     WebInterface$AsyncProcessor$zaEditForumRule.this.sendResponse(fb, result, (byte) 2, seqid);
                 } catch (Exception e) {
-                    WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+                    WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
                     // After the write error is logged, fb.c() is called and the exception is
                     // swallowed.
                     fb.c();
@@ -65,7 +65,7 @@ public class WebInterface$AsyncProcessor$zaEditForumRule extends a_2 {
                 try {
                     WebInterface$AsyncProcessor$zaEditForumRule.this.sendResponse(fb, msg, msgType, seqid);
                 } catch (Exception ex) {
-                    WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", ex);
+                    WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
                     fb.c();
                 }
             }

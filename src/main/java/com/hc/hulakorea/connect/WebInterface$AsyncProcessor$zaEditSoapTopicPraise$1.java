@@ -41,7 +41,7 @@ class WebInterface$AsyncProcessor$zaEditSoapTopicPraise$1
     }
     catch (Exception exception)
     {
-      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", exception);
+      WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", exception);
       // After a failed write the connection is closed rather than reused.
       this.frameBuffer.close();
     }
@@ -88,7 +88,7 @@ class WebInterface$AsyncProcessor$zaEditSoapTopicPraise$1
     }
     catch (Exception writeException)
     {
-      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", writeException);
+      WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", writeException);
       this.frameBuffer.close();
     }
   }

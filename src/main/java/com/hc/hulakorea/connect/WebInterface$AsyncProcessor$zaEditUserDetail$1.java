@@ -52,7 +52,7 @@ public void onComplete(Object o)
     }
     catch (Exception exception)
     {
-      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", exception);
+      WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", exception);
     }
     // This is reached only when sending failed, because a successful send returns above.
     frameBuffer.c();
@@ -104,7 +104,7 @@ public void onError(Exception exception)
       }
       catch (Exception exception1)
       {
-        WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", exception1);
+        WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", exception1);
         frameBuffer.c();
       }
 

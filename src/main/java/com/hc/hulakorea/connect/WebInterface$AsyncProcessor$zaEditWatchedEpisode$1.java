@@ -53,7 +53,7 @@ public void onComplete(Object o)
     }
     catch (Exception exception)
     {
-      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", exception);
+      WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", exception);
     }
     // Runs only after a failed send. A successful send returns before this line.
     frameBuffer.c();
@@ -105,7 +105,7 @@ public void onError(Exception exception)
       }
       catch (Exception exception1)
       {
-        WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", exception1);
+        WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", exception1);
         frameBuffer.c();
       }
 

@@ -52,7 +52,7 @@ public void onComplete(Object o)
     }
     catch (Exception exception)
     {
-      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", exception);
+      WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", exception);
     }
     // This line runs only when the send above threw, after the failure is logged.
     frameBuffer.c();
@@ -103,7 +103,7 @@ public void onError(Exception exception)
       }
       catch (Exception exception1)
       {
-        WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", exception1);
+        WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", exception1);
         frameBuffer.c();
       }
 

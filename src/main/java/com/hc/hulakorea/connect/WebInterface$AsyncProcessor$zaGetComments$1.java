@@ -52,7 +52,7 @@ public void onComplete(Object o)
     }
     catch (Exception exception)
     {
-      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", exception);
+      WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", exception);
     }
     frameBuffer.c();
   }
@@ -89,7 +89,7 @@ public void onError(Exception exception)
       }
       catch (Exception exception1)
       {
-        WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", exception1);
+        WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", exception1);
         frameBuffer.c();
       }
 

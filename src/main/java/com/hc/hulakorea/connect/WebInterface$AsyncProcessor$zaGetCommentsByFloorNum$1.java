@@ -54,7 +54,7 @@ public void onComplete(Object o)
     }
     catch (Exception exception)
     {
-      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", exception);
+      WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", exception);
     }
     // Reached only when sendResponse threw. A successful send returns first.
     frameBuffer.c();
@@ -104,7 +104,7 @@ public void onError(Exception exception)
       }
       catch (Exception exception1)
       {
-        WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", exception1);
+        WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", exception1);
         frameBuffer.c();
       }
     }

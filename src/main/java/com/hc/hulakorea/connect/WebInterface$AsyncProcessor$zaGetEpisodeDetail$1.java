@@ -32,7 +32,7 @@ class WebInterface$AsyncProcessor$zaGetEpisodeDetail$1
     }
     catch (Exception e)
     {
-      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+      WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
       // A failed write is logged and c() called; nothing is rethrown to the service.
       fb.c();
     }
@@ -82,7 +82,7 @@ class WebInterface$AsyncProcessor$zaGetEpisodeDetail$1
     }
     catch (Exception writeError)
     {
-      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", writeError);
+      WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", writeError);
       fb.c();
     }
   }

@@ -35,7 +35,7 @@ class WebInterface$AsyncProcessor$zaGetFeedBack$1
     }
     catch (Exception e)
     {
-      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+      WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
       // Write failures are logged and c() is called; nothing is rethrown.
       fb.c();
     }
@@ -84,7 +84,7 @@ class WebInterface$AsyncProcessor$zaGetFeedBack$1
     }
     catch (Exception writeError)
     {
-      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", writeError);
+      WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", writeError);
       fb.c();
     }
   }

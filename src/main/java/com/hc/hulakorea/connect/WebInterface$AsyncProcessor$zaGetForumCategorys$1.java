@@ -40,7 +40,7 @@ class WebInterface$AsyncProcessor$zaGetForumCategorys$1
     }
     catch (Exception e)
     {
-      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+      WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
       fb.c();
     }
   }
@@ -74,7 +74,7 @@ class WebInterface$AsyncProcessor$zaGetForumCategorys$1
     }
     catch (Exception writeError)
     {
-      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", writeError);
+      WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", writeError);
       // A failed write is logged and c() called; nothing is rethrown.
       fb.c();
     }

@@ -33,7 +33,7 @@ class WebInterface$AsyncProcessor$zaGetForumDetail$1
     }
     catch (Exception e)
     {
-      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+      WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
       fb.c();
     }
   }
@@ -82,7 +82,7 @@ class WebInterface$AsyncProcessor$zaGetForumDetail$1
     }
     catch (Exception writeError)
     {
-      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", writeError);
+      WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", writeError);
       // Write failures are logged and c() is called; the exception goes no further.
       fb.c();
     }

@@ -40,7 +40,7 @@ class WebInterface$AsyncProcessor$zaGetForumTag$1
     }
     catch (Exception e)
     {
-      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+      WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
       fb.c();
     }
   }
@@ -73,7 +73,7 @@ class WebInterface$AsyncProcessor$zaGetForumTag$1
     }
     catch (Exception writeError)
     {
-      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", writeError);
+      WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", writeError);
       // A failed write is logged and c() called; nothing is rethrown.
       fb.c();
     }

@@ -31,7 +31,7 @@ class WebInterface$AsyncProcessor$zaGetForumView$1 implements a_2 {
         try {
             this.fcall.sendResponse(this.fb, view_result, (byte) 2, this.seqid);
         } catch (Exception e) {
-            WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+            WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
             // A failed write is logged and then fb.c() is called. It is not rethrown, so the
             // service code never sees it.
             this.fb.c();
@@ -63,7 +63,7 @@ class WebInterface$AsyncProcessor$zaGetForumView$1 implements a_2 {
         try {
             this.fcall.sendResponse(this.fb, response, msgType, this.seqid);
         } catch (Exception ex) {
-            WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", ex);
+            WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
             this.fb.c();
         }
     }

@@ -34,7 +34,7 @@ class WebInterface$AsyncProcessor$zaGetForumsBySoap$1 implements a_2 {
         try {
             this.fcall.sendResponse(this.fb, soap_result, (byte) 2, this.seqid);
         } catch (Exception e) {
-            WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+            WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
             // A write failure is only logged and passed to fb.c(). The exception goes no further.
             this.fb.c();
         }
@@ -60,7 +60,7 @@ class WebInterface$AsyncProcessor$zaGetForumsBySoap$1 implements a_2 {
         try {
             this.fcall.sendResponse(this.fb, response, msgType, this.seqid);
         } catch (Exception ex) {
-            WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", ex);
+            WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
             this.fb.c();
         }
     }

@@ -28,7 +28,7 @@ class WebInterface$AsyncProcessor$zaGetHipsterSetting$1 implements a_2 {
         try {
             this.fcall.sendResponse(this.fb, setting_result, (byte) 2, this.seqid);
         } catch (Exception e) {
-            WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+            WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
             // Write failures are logged and handed to fb.c(). They are not rethrown to the service
             // code.
             this.fb.c();
@@ -60,7 +60,7 @@ class WebInterface$AsyncProcessor$zaGetHipsterSetting$1 implements a_2 {
         try {
             this.fcall.sendResponse(this.fb, response, msgType, this.seqid);
         } catch (Exception ex) {
-            WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", ex);
+            WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
             this.fb.c();
         }
     }

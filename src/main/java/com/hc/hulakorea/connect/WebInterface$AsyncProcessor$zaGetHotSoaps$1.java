@@ -28,7 +28,7 @@ class WebInterface$AsyncProcessor$zaGetHotSoaps$1 implements a_2 {
         try {
             this.fcall.sendResponse(this.fb, soaps_result, (byte) 2, this.seqid);
         } catch (Exception e) {
-            WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+            WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
             // A failed write is logged and passed to fb.c(). It is not rethrown.
             this.fb.c();
         }
@@ -58,7 +58,7 @@ class WebInterface$AsyncProcessor$zaGetHotSoaps$1 implements a_2 {
         try {
             this.fcall.sendResponse(this.fb, response, msgType, this.seqid);
         } catch (Exception ex) {
-            WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", ex);
+            WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
             this.fb.c();
         }
     }

@@ -32,7 +32,7 @@ class WebInterface$AsyncProcessor$zaGetLoginImg$1 implements a_2 {
         try {
             this.fcall.sendResponse(this.fb, img_result, (byte) 2, this.seqid);
         } catch (Exception e) {
-            WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+            WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
             // A write failure is logged and handed to fb.c(). It never reaches the service code.
             this.fb.c();
         }
@@ -58,7 +58,7 @@ class WebInterface$AsyncProcessor$zaGetLoginImg$1 implements a_2 {
         try {
             this.fcall.sendResponse(this.fb, response, msgType, this.seqid);
         } catch (Exception ex) {
-            WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", ex);
+            WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
             this.fb.c();
         }
     }

@@ -36,7 +36,7 @@ public class WebInterface$AsyncProcessor$zaGetMyCommentPosts extends a_2 {
             try {
                WebInterface$AsyncProcessor$zaGetMyCommentPosts.this.sendResponse(buffer, result, (byte)2, seqId);
             } catch (Exception e) {
-               WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+               WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
                buffer.c();
             }
 
@@ -72,7 +72,7 @@ public class WebInterface$AsyncProcessor$zaGetMyCommentPosts extends a_2 {
             try {
                WebInterface$AsyncProcessor$zaGetMyCommentPosts.this.sendResponse(buffer, msg, msgType, seqId);
             } catch (Exception e1) {
-               WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e1);
+               WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e1);
                buffer.c();
             }
 

@@ -34,7 +34,7 @@ public class WebInterface$AsyncProcessor$zaGetMyFavorites extends a_2 {
             try {
                WebInterface$AsyncProcessor$zaGetMyFavorites.this.sendResponse(buffer, result, (byte)2, seqId);
             } catch (Exception e) {
-               WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+               WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
                buffer.c();
             }
 
@@ -72,7 +72,7 @@ public class WebInterface$AsyncProcessor$zaGetMyFavorites extends a_2 {
             } catch (Exception e1) {
                // A write failure is logged rather than thrown, so onError returns normally even
                // when no reply could be sent.
-               WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e1);
+               WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e1);
                buffer.c();
             }
 

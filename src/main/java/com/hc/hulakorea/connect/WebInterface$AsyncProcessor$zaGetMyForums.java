@@ -38,7 +38,7 @@ public class WebInterface$AsyncProcessor$zaGetMyForums extends a_2 {
                WebInterface$AsyncProcessor$zaGetMyForums.this.sendResponse(buffer, result, (byte)2, seqId);
             } catch (Exception e) {
                // A failed write is logged and swallowed; no exception leaves onComplete.
-               WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+               WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
                buffer.c();
             }
 
@@ -76,7 +76,7 @@ public class WebInterface$AsyncProcessor$zaGetMyForums extends a_2 {
             try {
                WebInterface$AsyncProcessor$zaGetMyForums.this.sendResponse(buffer, msg, msgType, seqId);
             } catch (Exception e1) {
-               WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e1);
+               WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e1);
                buffer.c();
             }
 

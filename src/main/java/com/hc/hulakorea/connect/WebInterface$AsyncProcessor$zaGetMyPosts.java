@@ -36,7 +36,7 @@ public class WebInterface$AsyncProcessor$zaGetMyPosts extends a_2 {
             try {
                WebInterface$AsyncProcessor$zaGetMyPosts.this.sendResponse(buffer, result, (byte)2, seqId);
             } catch (Exception e) {
-               WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+               WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
                buffer.c();
             }
 
@@ -75,7 +75,7 @@ public class WebInterface$AsyncProcessor$zaGetMyPosts extends a_2 {
                WebInterface$AsyncProcessor$zaGetMyPosts.this.sendResponse(buffer, msg, msgType, seqId);
             } catch (Exception e1) {
                // The write failure is logged and not rethrown, so the callback returns normally.
-               WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e1);
+               WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e1);
                buffer.c();
             }
 

@@ -34,7 +34,7 @@ public class WebInterface$AsyncProcessor$zaGetNewTopic extends a_2 {
             try {
                WebInterface$AsyncProcessor$zaGetNewTopic.this.sendResponse(buffer, result, (byte)2, seqId);
             } catch (Exception e) {
-               WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+               WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
                buffer.c();
             }
 
@@ -65,7 +65,7 @@ public class WebInterface$AsyncProcessor$zaGetNewTopic extends a_2 {
                WebInterface$AsyncProcessor$zaGetNewTopic.this.sendResponse(buffer, msg, msgType, seqId);
             } catch (Exception e1) {
                // A failed write is logged and not rethrown, so onError returns normally.
-               WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e1);
+               WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e1);
                buffer.c();
             }
 

@@ -35,7 +35,7 @@ class WebInterface$AsyncProcessor$zaGetPosts$1 implements a_2 {
       this.fcall.sendResponse(this.fb, result, (byte)2, this.seqid);
       return;
     } catch (Exception e) {
-      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+      WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
       this.fb.c();
     }
   }
@@ -65,7 +65,7 @@ class WebInterface$AsyncProcessor$zaGetPosts$1 implements a_2 {
       this.fcall.sendResponse(this.fb, response, msgType, this.seqid);
       return;
     } catch (Exception ex) {
-      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", ex);
+      WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
       this.fb.c();
     }
   }

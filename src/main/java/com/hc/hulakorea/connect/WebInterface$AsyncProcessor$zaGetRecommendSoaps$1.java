@@ -32,9 +32,9 @@ class WebInterface$AsyncProcessor$zaGetRecommendSoaps$1
     }
     catch (Exception e)
     {
-      // A failed send is handed to LOGGER.b and then frameBuffer.c() is called. Nothing is
+      // A failed send is handed to LOGGER.error and then frameBuffer.c() is called. Nothing is
       // rethrown to the caller.
-      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+      WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
       c buffer = frameBuffer;
       buffer.c();
     }
@@ -82,7 +82,7 @@ class WebInterface$AsyncProcessor$zaGetRecommendSoaps$1
     }
     catch (Exception exs)
     {
-      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", exs);
+      WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", exs);
       c buffer = frameBuffer;
       buffer.c();
     }

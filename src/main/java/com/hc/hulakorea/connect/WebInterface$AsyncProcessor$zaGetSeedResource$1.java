@@ -22,9 +22,9 @@ class WebInterface$AsyncProcessor$zaGetSeedResource$1
     }
     catch (Exception e)
     {
-      // Write errors are handed to LOGGER.b and then frameBuffer.c() is called. The caller never
+      // Write errors are handed to LOGGER.error and then frameBuffer.c() is called. The caller never
       // sees them.
-      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+      WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
       c buffer = frameBuffer;
       buffer.c();
     }
@@ -65,7 +65,7 @@ class WebInterface$AsyncProcessor$zaGetSeedResource$1
     }
     catch (Exception exs)
     {
-      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", exs);
+      WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", exs);
       c buffer = frameBuffer;
       buffer.c();
     }

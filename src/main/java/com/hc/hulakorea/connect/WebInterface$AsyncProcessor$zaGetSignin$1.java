@@ -24,7 +24,7 @@ class WebInterface$AsyncProcessor$zaGetSignin$1
     }
     catch (Exception e)
     {
-      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+      WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
       c buffer = frameBuffer;
       buffer.c();
     }
@@ -81,7 +81,7 @@ class WebInterface$AsyncProcessor$zaGetSignin$1
     }
     catch (Exception exs)
     {
-      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", exs);
+      WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", exs);
       c buffer = frameBuffer;
       buffer.c();
     }

@@ -22,9 +22,9 @@ class WebInterface$AsyncProcessor$zaGetSiteMessage$1
     }
     catch (Exception e)
     {
-      // A failed send is handed to LOGGER.b and then frameBuffer.c() is called. The exception is
+      // A failed send is handed to LOGGER.error and then frameBuffer.c() is called. The exception is
       // not rethrown.
-      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+      WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
       c buffer = frameBuffer;
       buffer.c();
     }
@@ -80,7 +80,7 @@ class WebInterface$AsyncProcessor$zaGetSiteMessage$1
     }
     catch (Exception exs)
     {
-      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", exs);
+      WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", exs);
       c buffer = frameBuffer;
       buffer.c();
     }

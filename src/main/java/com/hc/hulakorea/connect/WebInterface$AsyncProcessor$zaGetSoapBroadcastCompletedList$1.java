@@ -22,9 +22,9 @@ class WebInterface$AsyncProcessor$zaGetSoapBroadcastCompletedList$1
     }
     catch (Exception e)
     {
-      // Write failures are handed to LOGGER.b and then frameBuffer.c() is called. Nothing is
+      // Write failures are handed to LOGGER.error and then frameBuffer.c() is called. Nothing is
       // rethrown.
-      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+      WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
       c buffer = frameBuffer;
       buffer.c();
     }
@@ -68,7 +68,7 @@ class WebInterface$AsyncProcessor$zaGetSoapBroadcastCompletedList$1
     }
     catch (Exception exs)
     {
-      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", exs);
+      WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", exs);
       c buffer = frameBuffer;
       buffer.c();
     }

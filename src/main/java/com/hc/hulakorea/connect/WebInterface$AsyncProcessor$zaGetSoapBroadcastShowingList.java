@@ -41,7 +41,7 @@ public class WebInterface$AsyncProcessor$zaGetSoapBroadcastShowingList extends o
           // Because of this return, the call after the catch runs only when sending throws.
           return;
         } catch (Exception e) {
-          WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+          WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
         }
         buffer.c();
       }
@@ -80,7 +80,7 @@ public class WebInterface$AsyncProcessor$zaGetSoapBroadcastShowingList extends o
         try {
           fcall.sendResponse(buffer, msg, msgType, seqid);
         } catch (Exception ex) {
-          WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", ex);
+          WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
           buffer.c();
         }
       }

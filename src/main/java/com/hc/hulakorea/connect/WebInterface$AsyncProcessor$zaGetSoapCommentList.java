@@ -38,7 +38,7 @@ public class WebInterface$AsyncProcessor$zaGetSoapCommentList extends org.a.b.a_
           // Returning here limits the call after the catch to the case where sending throws.
           return;
         } catch (Exception e) {
-          WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+          WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
         }
         buffer.c();
       }
@@ -78,7 +78,7 @@ public class WebInterface$AsyncProcessor$zaGetSoapCommentList extends org.a.b.a_
         try {
           fcall.sendResponse(buffer, msg, msgType, seqid);
         } catch (Exception ex) {
-          WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", ex);
+          WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
           buffer.c();
         }
       }

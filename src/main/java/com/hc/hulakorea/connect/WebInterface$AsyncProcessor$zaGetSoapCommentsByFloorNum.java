@@ -38,7 +38,7 @@ public class WebInterface$AsyncProcessor$zaGetSoapCommentsByFloorNum extends org
           // With this return, the call following the catch is reached only after a failed send.
           return;
         } catch (Exception e) {
-          WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+          WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
         }
         buffer.c();
       }
@@ -78,7 +78,7 @@ public class WebInterface$AsyncProcessor$zaGetSoapCommentsByFloorNum extends org
         try {
           fcall.sendResponse(buffer, msg, msgType, seqid);
         } catch (Exception ex) {
-          WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", ex);
+          WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
           buffer.c();
         }
       }

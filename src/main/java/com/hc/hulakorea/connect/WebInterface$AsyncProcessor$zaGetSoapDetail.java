@@ -31,7 +31,7 @@ public class WebInterface$AsyncProcessor$zaGetSoapDetail extends org.a.b.a_2 {
           // This return means the call after the catch runs only if the send threw.
           return;
         } catch (Exception e) {
-          WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+          WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
         }
         buffer.c();
       }
@@ -74,7 +74,7 @@ public class WebInterface$AsyncProcessor$zaGetSoapDetail extends org.a.b.a_2 {
         try {
           fcall.sendResponse(buffer, msg, msgType, seqid);
         } catch (Exception ex) {
-          WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", ex);
+          WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
           buffer.c();
         }
       }

@@ -31,7 +31,7 @@ public class WebInterface$AsyncProcessor$zaGetSoapDetailInfo extends org.a.b.a_2
           // Thanks to this return, the call after the catch only runs when sending fails.
           return;
         } catch (Exception e) {
-          WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+          WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
         }
         buffer.c();
       }
@@ -75,7 +75,7 @@ public class WebInterface$AsyncProcessor$zaGetSoapDetailInfo extends org.a.b.a_2
         try {
           fcall.sendResponse(buffer, msg, msgType, seqid);
         } catch (Exception ex) {
-          WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", ex);
+          WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
           buffer.c();
         }
       }

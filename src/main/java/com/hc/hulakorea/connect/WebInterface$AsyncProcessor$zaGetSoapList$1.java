@@ -28,7 +28,7 @@ class WebInterface$AsyncProcessor$zaGetSoapList$1 implements a_2 {
             // Unlike the inline handlers, the call in the catch is made only on a failed send.
             this.fcall.sendResponse(this.buffer, result, (byte)2, this.seqid);
         } catch (Exception e) {
-            WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+            WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
             this.buffer.c();
         }
     }
@@ -69,7 +69,7 @@ class WebInterface$AsyncProcessor$zaGetSoapList$1 implements a_2 {
         try {
             this.fcall.sendResponse(this.buffer, msg, msgType, this.seqid);
         } catch (Exception ex) {
-            WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", ex);
+            WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
             this.buffer.c();
         }
     }

@@ -45,7 +45,7 @@ class WebInterface$AsyncProcessor$zaGetSoapNewTopic$1
       return;
     } catch (Exception e) {
       // A failed send is logged and the buffer handled here; nothing is rethrown to the caller.
-      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+      WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
       this.buffer.c();
     }
   }
@@ -73,7 +73,7 @@ class WebInterface$AsyncProcessor$zaGetSoapNewTopic$1
       this.fcall.sendResponse(this.buffer, msg, msgType, this.seqid);
       return;
     } catch (Exception ex) {
-      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", ex);
+      WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
       this.buffer.c();
     }
   }

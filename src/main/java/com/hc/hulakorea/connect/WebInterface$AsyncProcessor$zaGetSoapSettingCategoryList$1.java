@@ -35,7 +35,7 @@ class WebInterface$AsyncProcessor$zaGetSoapSettingCategoryList$1
       this.fcall.sendResponse(this.buffer, result, (byte)2, this.seqid);
       return;
     } catch (Exception e) {
-      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+      WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
       this.buffer.c();
     }
   }
@@ -69,7 +69,7 @@ class WebInterface$AsyncProcessor$zaGetSoapSettingCategoryList$1
       this.fcall.sendResponse(this.buffer, msg, msgType, this.seqid);
       return;
     } catch (Exception ex) {
-      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", ex);
+      WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
       this.buffer.c();
     }
   }

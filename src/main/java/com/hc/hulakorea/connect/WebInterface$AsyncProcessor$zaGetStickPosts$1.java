@@ -42,7 +42,7 @@ class WebInterface$AsyncProcessor$zaGetStickPosts$1
       this.fcall.sendResponse(this.buffer, result, (byte)2, this.seqid);
       return;
     } catch (Exception e) {
-      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+      WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
       this.buffer.c();
     }
   }
@@ -71,7 +71,7 @@ class WebInterface$AsyncProcessor$zaGetStickPosts$1
       return;
     } catch (Exception ex) {
       // A failed send is logged and the buffer handled here; nothing is rethrown.
-      WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", ex);
+      WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
       this.buffer.c();
     }
   }

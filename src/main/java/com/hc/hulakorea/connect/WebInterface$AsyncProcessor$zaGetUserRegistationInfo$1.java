@@ -33,7 +33,7 @@ class WebInterface$AsyncProcessor$zaGetUserRegistationInfo$1 implements a_2 {
         try {
             this.fcall.sendResponse(this.fb, result, (byte) 2, this.seqid);
         } catch (Exception ex) {
-            WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", ex);
+            WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
             this.fb.c();
         }
     }
@@ -64,7 +64,7 @@ class WebInterface$AsyncProcessor$zaGetUserRegistationInfo$1 implements a_2 {
         try {
             this.fcall.sendResponse(this.fb, f, msgType, this.seqid);
         } catch (Exception ex) {
-            WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", ex);
+            WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
             this.fb.c();
         }
     }

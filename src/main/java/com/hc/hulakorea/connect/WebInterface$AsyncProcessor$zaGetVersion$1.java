@@ -32,7 +32,7 @@ class WebInterface$AsyncProcessor$zaGetVersion$1 implements a_2 {
         try {
             this.fcall.sendResponse(this.fb, result, (byte) 2, this.seqid);
         } catch (Exception ex) {
-            WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", ex);
+            WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
             this.fb.c();
         }
     }
@@ -69,7 +69,7 @@ class WebInterface$AsyncProcessor$zaGetVersion$1 implements a_2 {
         try {
             this.fcall.sendResponse(this.fb, f, msgType, this.seqid);
         } catch (Exception ex) {
-            WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", ex);
+            WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
             this.fb.c();
         }
     }

@@ -27,7 +27,7 @@ public class WebInterface$AsyncProcessor$zaLogin extends org.a.b.a_2<WebInterfac
         try {
           fcall.sendResponse(fb,result, (byte)2, seqid);
         } catch (Exception e) {
-          WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+          WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
                         fb.c();
         }
       }
@@ -53,12 +53,12 @@ public class WebInterface$AsyncProcessor$zaLogin extends org.a.b.a_2<WebInterfac
           msgType = 3;
           msg = (TBase)new org.a.b.e_2(6, e.getMessage());
                 }
-        // If writing the reply fails, the cause goes to LOGGER.b and fb.c() is called. No second
+        // If writing the reply fails, the cause goes to LOGGER.error and fb.c() is called. No second
         // reply is attempted.
         try {
           fcall.sendResponse(fb,msg,msgType,seqid);
         } catch (Exception ex) {
-          WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", ex);
+          WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
           fb.c();
         }
       }

@@ -29,7 +29,7 @@ public class WebInterface$AsyncProcessor$zaQuitForum extends org.a.b.a_2<WebInte
         try {
           fcall.sendResponse(fb,result, (byte)2, seqid);
         } catch (Exception e) {
-          WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+          WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
           fb.c();
         }
       }
@@ -69,8 +69,8 @@ public class WebInterface$AsyncProcessor$zaQuitForum extends org.a.b.a_2<WebInte
         try {
           fcall.sendResponse(fb,msg,msgType,seqid);
         } catch (Exception ex) {
-          WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", ex);
-          // A failed write is passed to LOGGER.b before fb.c() runs, and the callback then returns
+          WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
+          // A failed write is passed to LOGGER.error before fb.c() runs, and the callback then returns
           // without retrying.
           fb.c();
         }

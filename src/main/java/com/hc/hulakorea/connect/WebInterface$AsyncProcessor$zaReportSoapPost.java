@@ -30,7 +30,7 @@ public class WebInterface$AsyncProcessor$zaReportSoapPost extends a_2 {
                 try {
                     sendResponse(fb, result, (byte) 2, seqid);
                 } catch (Exception e) {
-                    WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+                    WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
                     fb.c();
                 }
             }
@@ -71,7 +71,7 @@ public class WebInterface$AsyncProcessor$zaReportSoapPost extends a_2 {
                     // rethrown.
                     sendResponse(fb, response, msgType, seqid);
                 } catch (Exception ex) {
-                    WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", ex);
+                    WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
                     fb.c();
                 }
             }

@@ -39,7 +39,7 @@ public class WebInterface$AsyncProcessor$zaSearchForums extends a_2 {
                 try {
                     sendResponse(fb, result, (byte) 2, seqid);
                 } catch (Exception e) {
-                    WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+                    WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
                     fb.c();
                 }
             }
@@ -66,7 +66,7 @@ public class WebInterface$AsyncProcessor$zaSearchForums extends a_2 {
                     // Sent under the seqid captured when this handler was created.
                     sendResponse(fb, response, msgType, seqid);
                 } catch (Exception ex) {
-                    WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", ex);
+                    WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
                     fb.c();
                 }
             }

@@ -30,7 +30,7 @@ public class WebInterface$AsyncProcessor$zaSearchSeedResource extends a_2 {
                 try {
                     sendResponse(fb, result, (byte) 2, seqid);
                 } catch (Exception e) {
-                    WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+                    WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
                     fb.c();
                 }
             }
@@ -64,7 +64,7 @@ public class WebInterface$AsyncProcessor$zaSearchSeedResource extends a_2 {
                 } catch (Exception ex) {
                     // Logged but not rethrown, so onError returns normally even when the write
                     // fails.
-                    WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", ex);
+                    WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
                     fb.c();
                 }
             }

@@ -45,7 +45,7 @@ public class WebInterface$AsyncProcessor$zaUserDetail extends a_2 {
               // to whoever completed the call.
               sendResponse(frameBuffer, result, (byte)2, seqid);
             } catch (Exception e) {
-              WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", e);
+              WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
               frameBuffer.c();
             }
           }
@@ -91,7 +91,7 @@ public class WebInterface$AsyncProcessor$zaUserDetail extends a_2 {
             try {
               sendResponse(frameBuffer, msg, msgType, seqid);
             } catch (Exception ex) {
-              WebInterface$AsyncProcessor.LOGGER.b("Exception writing to internal frame buffer", ex);
+              WebInterface$AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
               frameBuffer.c();
             }
           }

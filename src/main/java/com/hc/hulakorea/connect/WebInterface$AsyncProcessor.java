@@ -4,8 +4,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.a.b.g;
-import org.b.b;
-import org.b.c;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * Registry of asynchronous handlers, one per remote method, keyed by method name. The map is
@@ -15,7 +15,7 @@ public class WebInterface$AsyncProcessor extends g {
     /**
      * Shared by all nested handlers, which use it to log failed response writes.
      */
-    static final b LOGGER = c.a(WebInterface$AsyncProcessor.class.getName());
+    static final Logger LOGGER = LoggerFactory.getLogger(WebInterface$AsyncProcessor.class.getName());
     /**
      * Each processor gets its own HashMap and its own handler instances. Processors share only
      * LOGGER.
