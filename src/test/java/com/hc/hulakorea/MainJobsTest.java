@@ -86,7 +86,7 @@ public class MainJobsTest {
     }
 
     @Test
-    public void j06HigherVersionOffersTheUpdateAndRefusesAForeignApk() throws Exception {
+    public void higherVersionOffersTheUpdateAndRefusesAForeignApk() throws Exception {
         installedVersion("1.0.0");
         backend.store.config("version").put("version", "1.1.0").put("feature", "追剧提醒\n修复闪退");
         Activity main = Screens.openMain(0);
@@ -104,7 +104,7 @@ public class MainJobsTest {
     }
 
     @Test
-    public void j06UpdateDownloadThatFailsClosesTheProgressDialog() throws Exception {
+    public void updateDownloadThatFailsClosesTheProgressDialog() throws Exception {
         installedVersion("1.0.0");
         int closed;
         try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
@@ -122,7 +122,7 @@ public class MainJobsTest {
     }
 
     @Test
-    public void j06SettingsSaysTheEqualVersionIsTheLatest() throws Exception {
+    public void settingsSaysTheEqualVersionIsTheLatest() throws Exception {
         installedVersion("1.0.0");
         FragmentActivity main = (FragmentActivity) Screens.openMain(0);
         assertNull(dialogWith(R.id.update_button));
@@ -138,7 +138,7 @@ public class MainJobsTest {
     }
 
     @Test
-    public void j07PopupOpensTheShopTabOnceAndIsNotShownAgain() throws Exception {
+    public void popupOpensTheShopTabOnceAndIsNotShownAgain() throws Exception {
         backend.store.config("guidePopup").put("type", 3).put("img", "img/splash.png");
         FragmentActivity main = (FragmentActivity) Screens.openMain(0);
         Screens.until(() -> dialogWith(R.id.guide_imageview) != null, 20000);
@@ -155,7 +155,7 @@ public class MainJobsTest {
     }
 
     @Test
-    public void j08TabsSwitchAndBackTwiceLeaves() throws Exception {
+    public void tabsSwitchAndBackTwiceLeaves() throws Exception {
         FragmentActivity main = (FragmentActivity) Screens.openMain(0);
         assertEquals(RecommendFragment.class, shown(main).getClass());
         int[] tabs = {R.id.my_drama_bar_layout, R.id.circle_bar_layout, R.id.message_bar_layout, R.id.mine_bar_layout};

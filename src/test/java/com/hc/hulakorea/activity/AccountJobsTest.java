@@ -110,7 +110,7 @@ public class AccountJobsTest {
     // ---- J09-J11: social logins end at their stand-ins; the code after the SDK's answer logs in a provider id
 
     @Test
-    public void j09WeiboStopsAtTheStandInAndAWeiboIdLogsIn() throws Exception {
+    public void weiboStopsAtTheStandInAndAWeiboIdLogsIn() throws Exception {
         LoginActivity login = login(new Intent(app, LoginActivity.class));
         login.findViewById(R.id.login_iv_sina).performClick();
         assertEquals("微博授权失败：Weibo is not available", ShadowToast.getTextOfLatestToast());
@@ -125,7 +125,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j10QqStopsAtTheStandInAndTheWebSignInsOpenIdLogsIn() throws Exception {
+    public void qqStopsAtTheStandInAndTheWebSignInsOpenIdLogsIn() throws Exception {
         LoginActivity login = login(new Intent(app, LoginActivity.class));
         login.findViewById(R.id.login_iv_qq).performClick();
         Screens.until(() -> "onError: QQ is not installed".equals(ShadowToast.getTextOfLatestToast()), 20000);
@@ -140,7 +140,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j11WeChatStopsAtTheStandInAndANewWeChatIdMustSetANickname() throws Exception {
+    public void weChatStopsAtTheStandInAndANewWeChatIdMustSetANickname() throws Exception {
         LoginActivity login = login(new Intent(app, LoginActivity.class));
         int toasts = ShadowToast.shownToastCount();
         login.findViewById(R.id.login_iv_weixin).performClick();
@@ -195,7 +195,7 @@ public class AccountJobsTest {
     // ---- J12 phone login
 
     @Test
-    public void j12PhoneLoginFromTheLoginScreenOpensSync() throws Exception {
+    public void phoneLoginFromTheLoginScreenOpensSync() throws Exception {
         LoginActivity login = login(new Intent(app, LoginActivity.class));
         login.findViewById(R.id.goto_phone_login_layout).performClick();
         Activity phone = next(login);
@@ -234,7 +234,7 @@ public class AccountJobsTest {
     // ---- J13 password recovery
 
     @Test
-    public void j13RecoveredPasswordLogsIn() throws Exception {
+    public void recoveredPasswordLogsIn() throws Exception {
         Activity phone = Screens.open(new Intent(app, PhoneLoginActivity.class));
         phone.findViewById(R.id.login_tv_tvForgetPswd).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.phone_back_password).performClick();
@@ -301,7 +301,7 @@ public class AccountJobsTest {
     // ---- J14, J15 nickname (and avatar) after the first login
 
     @Test
-    public void j14NewSocialUserSetsNicknameAndBundledAvatar() throws Exception {
+    public void newSocialUserSetsNicknameAndBundledAvatar() throws Exception {
         LoginActivity login = login(qqWebReturn("QQ0100"));
         Screens.until(() -> Screens.started(RegisterSetNickeNameActivity.class), 20000);
         Activity set = next(login);
@@ -320,7 +320,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j15UserWithoutNicknameSetsOne() throws Exception {
+    public void userWithoutNicknameSetsOne() throws Exception {
         Activity nick = Screens.logIn("13800000002", "secret2");
         assertEquals(NickNameActivity.class, nick.getClass());
         type(nick, R.id.menu_search_edit, "新昵称");
@@ -364,7 +364,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j16EditedProfileIsSavedAndShownAgain() throws Exception {
+    public void editedProfileIsSavedAndShownAgain() throws Exception {
         Screens.logIn("13800000001", "secret1");
         ActivityController<MainFragmentActivity> main = Robolectric.buildActivity(MainFragmentActivity.class,
                 new Intent(app, MainFragmentActivity.class)).setup();
@@ -479,7 +479,7 @@ public class AccountJobsTest {
     // ---- J17 bind / unbind
 
     @Test
-    public void j17BindAndUnbindAPhoneNumber() throws Exception {
+    public void bindAndUnbindAPhoneNumber() throws Exception {
         login(qqWebReturn("QQ0004"));
         Screens.until(() -> Screens.started(SyncActivity.class), 20000);
         Activity material = Screens.open(new Intent(app, MyMaterialNewActivity.class));
@@ -548,7 +548,7 @@ public class AccountJobsTest {
     // ---- J18 switch account
 
     @Test
-    public void j18SwitchToAnotherPhoneAccount() throws Exception {
+    public void switchToAnotherPhoneAccount() throws Exception {
         Screens.logIn("13800000001", "secret1");
         Activity main = Screens.open(new Intent(app, MainFragmentActivity.class));
         main.findViewById(R.id.mine_bar_layout).performClick();

@@ -74,7 +74,7 @@ public class CircleJobsTest {
     }
 
     @Test
-    public void j38MyCirclesAndFollowingARecommendedOne() throws Exception {
+    public void myCirclesAndFollowingARecommendedOne() throws Exception {
         Activity main = circleTab("13800000001", "secret1");
         ListView list = (ListView) main.findViewById(R.id.group_list_hot);
         GridView grid = (GridView) row(list, 1).findViewById(R.id.noScrollgridview);
@@ -91,7 +91,7 @@ public class CircleJobsTest {
     }
 
     @Test
-    public void j39HotTopicFeedOpensAPost() throws Exception {
+    public void hotTopicFeedOpensAPost() throws Exception {
         Activity main = circleTab("13800000001", "secret1");
         ListView list = (ListView) main.findViewById(R.id.group_list);
         // the global sticky post first, then the posts of my circles, newest first
@@ -103,7 +103,7 @@ public class CircleJobsTest {
     }
 
     @Test
-    public void j40CategoriesJoinAndQuit() throws Exception {
+    public void categoriesJoinAndQuit() throws Exception {
         Screens.logIn("13800000001", "secret1");
         Activity types = Screens.open(new Intent(RuntimeEnvironment.getApplication(), CircleTypeListActivity.class));
         Screens.until(() -> ((ListView) types.findViewById(R.id.circle_list_listview)).getAdapter().getCount() == 3, 20000);
@@ -124,7 +124,7 @@ public class CircleJobsTest {
     }
 
     @Test
-    public void j41CirclePostListOpensAPost() throws Exception {
+    public void circlePostListOpensAPost() throws Exception {
         Activity main = circleTab("13800000001", "secret1");
         ListView list = (ListView) main.findViewById(R.id.group_list_hot);
         GridView grid = (GridView) row(list, 1).findViewById(R.id.noScrollgridview);
@@ -140,7 +140,7 @@ public class CircleJobsTest {
     }
 
     @Test
-    public void j41ExpertStripShowsTheMembersWithPoints() throws Exception {
+    public void expertStripShowsTheMembersWithPoints() throws Exception {
         Activity main = circleTab("13800000001", "secret1");
         Activity posts = circle(main, 2); // 鬼怪: 版主阿金 500 points, 追剧达人 80
         int[] icons = { R.id.user_icon1, R.id.user_icon2, R.id.user_icon3, R.id.user_icon4, R.id.user_icon5,
@@ -156,7 +156,7 @@ public class CircleJobsTest {
     }
 
     @Test
-    public void j42JoinFromThePostList() throws Exception {
+    public void joinFromThePostList() throws Exception {
         Activity main = circleTab("13800000001", "secret1");
         Activity posts = circle(main, 2);
         posts.findViewById(R.id.write_btn).performClick();
@@ -168,7 +168,7 @@ public class CircleJobsTest {
     }
 
     @Test
-    public void j43CheckInOnceADay() throws Exception {
+    public void checkInOnceADay() throws Exception {
         Activity main = circleTab("13800000001", "secret1");
         Activity posts = circle(main, 1);
         posts.findViewById(R.id.signin_layout).performClick();
@@ -182,7 +182,7 @@ public class CircleJobsTest {
     }
 
     @Test
-    public void j44CircleInfoAndQuit() throws Exception {
+    public void circleInfoAndQuit() throws Exception {
         Activity main = circleTab("13800000001", "secret1");
         Activity posts = circle(main, 3);
         posts.findViewById(R.id.circle_head_view).performClick();
@@ -196,7 +196,7 @@ public class CircleJobsTest {
     }
 
     @Test
-    public void j45ModeratorEditsTheRules() throws Exception {
+    public void moderatorEditsTheRules() throws Exception {
         Activity main = circleTab("13800000003", "secret3");
         Activity detail = Screens.open(new Intent(main, CircleDetailActivity.class).putExtra("ForumId", 1));
         Screens.loaded(1500);
@@ -214,7 +214,7 @@ public class CircleJobsTest {
     }
 
     @Test
-    public void j45PlainMemberCannotEditTheRules() throws Exception {
+    public void plainMemberCannotEditTheRules() throws Exception {
         Activity main = circleTab("13800000001", "secret1");
         Activity detail = Screens.open(new Intent(main, CircleDetailActivity.class).putExtra("ForumId", 1));
         Screens.loaded(1500);
@@ -232,7 +232,7 @@ public class CircleJobsTest {
     }
 
     @Test
-    public void j46ExpertRanking() throws Exception {
+    public void expertRanking() throws Exception {
         Activity main = circleTab("13800000001", "secret1");
         Activity posts = circle(main, 1);
         posts.findViewById(R.id.into_amazing_layout).performClick();

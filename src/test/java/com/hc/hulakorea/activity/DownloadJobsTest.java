@@ -118,7 +118,7 @@ public class DownloadJobsTest {
     }
 
     @Test
-    public void j70ResourceLinkOpensInBrowserAndIsCounted() throws Exception {
+    public void resourceLinkOpensInBrowserAndIsCounted() throws Exception {
         Screens.logIn("13800000001", "secret1");
         Activity main = Screens.openMain(0);
         main.findViewById(R.id.resurse_layout).performClick();
@@ -145,7 +145,7 @@ public class DownloadJobsTest {
     }
 
     @Test
-    public void j70BlankSearchIsRefused() throws Exception {
+    public void blankSearchIsRefused() throws Exception {
         Intent i = new Intent(app, DownLoadResourceActivity.class);
         i.putExtra("functionId", 0);
         Activity res = Screens.open(i);
@@ -156,7 +156,7 @@ public class DownloadJobsTest {
     }
 
     @Test
-    public void j71CachedEpisodeIsDownloadedToTheChosenFolder() throws Exception {
+    public void cachedEpisodeIsDownloadedToTheChosenFolder() throws Exception {
         cacheEpisodeOne();
         Cursor c = done();
         assertEquals(1, c.getCount());
@@ -168,7 +168,7 @@ public class DownloadJobsTest {
     }
 
     @Test
-    public void j71FreshInstallQueuesTheMediaAddressWithTheShippedParser() throws Exception {
+    public void freshInstallQueuesTheMediaAddressWithTheShippedParser() throws Exception {
         cacheEpisodeOne(false);
         Cursor c = downloads().query(new DownloadManager.Query());
         assertTrue(c.moveToFirst());
@@ -177,7 +177,7 @@ public class DownloadJobsTest {
     }
 
     @Test
-    public void j71SecondQueueOfTheSameEpisodeIsRefused() throws Exception {
+    public void secondQueueOfTheSameEpisodeIsRefused() throws Exception {
         Activity list = cacheEpisodeOne();
         // the same episode again, as from a second visit to the list
         Intent i = new Intent(app, DownloadListActivity.class);
@@ -189,7 +189,7 @@ public class DownloadJobsTest {
     }
 
     @Test
-    public void j71EpisodeTappedOfflineIsNotMarkedQueued() throws Exception {
+    public void episodeTappedOfflineIsNotMarkedQueued() throws Exception {
         Screens.logIn("13800000001", "secret1");
         File card = Environment.getExternalStorageDirectory();
         card.mkdirs();
@@ -211,7 +211,7 @@ public class DownloadJobsTest {
     }
 
     @Test
-    public void j72HistoryListsTheDoneDramaAndOpensIt() throws Exception {
+    public void historyListsTheDoneDramaAndOpensIt() throws Exception {
         cacheEpisodeOne();
         Intent i = new Intent(app, DownLoadHistoryFragmentActivity.class);
         i.putExtra("CurrIndex", 0);
@@ -225,7 +225,7 @@ public class DownloadJobsTest {
     }
 
     @Test
-    public void j72DownloadingTabListsOnlyTheUnfinished() throws Exception {
+    public void downloadingTabListsOnlyTheUnfinished() throws Exception {
         Activity list = cacheEpisodeOne();
         // episode 2 queued too; the download service has not yet finished it
         GridView grid = (GridView) list.findViewById(R.id.download_list_gridView);
@@ -252,7 +252,7 @@ public class DownloadJobsTest {
     }
 
     @Test
-    public void j73DownloadedEpisodeWhoseFileIsGoneIsReported() throws Exception {
+    public void downloadedEpisodeWhoseFileIsGoneIsReported() throws Exception {
         cacheEpisodeOne();
         Cursor c = done();
         c.moveToFirst();
@@ -271,7 +271,7 @@ public class DownloadJobsTest {
     }
 
     @Test
-    public void j75ChosenFolderIsSaved() throws Exception {
+    public void chosenFolderIsSaved() throws Exception {
         Intent i = new Intent(app, DownLoadSavePathSettingActivity.class);
         Activity settings = Screens.open(i);
         ListView paths = (ListView) settings.findViewById(R.id.path_listview);
@@ -323,7 +323,7 @@ public class DownloadJobsTest {
     }
 
     @Test
-    public void j74EpisodeSourceIsParsedInRhinoAndPlayed() throws Exception {
+    public void episodeSourceIsParsedInRhinoAndPlayed() throws Exception {
         Screens.logIn("13800000001", "secret1");
         syncParser();
         com.hc.hulakorea.bean.SoapPlayInfo ep = episodeOneOnline();
@@ -334,7 +334,7 @@ public class DownloadJobsTest {
     }
 
     @Test
-    public void j74EpisodePlaysWhenTheAdAnswerComesAfterTheParse() throws Exception {
+    public void episodePlaysWhenTheAdAnswerComesAfterTheParse() throws Exception {
         Screens.logIn("13800000001", "secret1");
         syncParser();
         com.hc.hulakorea.bean.SoapPlayInfo ep = episodeOneOnline();
@@ -351,7 +351,7 @@ public class DownloadJobsTest {
     }
 
     @Test
-    public void j74BadPlayListClosesThePlayer() throws Exception {
+    public void badPlayListClosesThePlayer() throws Exception {
         Intent i = new Intent(app, WatchOnlinePlayActivity.class);
         i.putExtra("soap_play_list", new java.util.ArrayList<com.hc.hulakorea.bean.SoapPlayInfo>());
         i.putExtra("current_index", 1);

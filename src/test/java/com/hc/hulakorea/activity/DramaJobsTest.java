@@ -89,7 +89,7 @@ public class DramaJobsTest {
     }
 
     @Test
-    public void j23DramaPageShowsItsEpisodesCastAndRecommendations() throws Exception {
+    public void dramaPageShowsItsEpisodesCastAndRecommendations() throws Exception {
         Activity d = drama(0);
         assertEquals("太阳的后裔", text(d, R.id.audio_visual_title_text));
         assertEquals(backend.store.where("episodes", "soapId", 1).size(),
@@ -103,7 +103,7 @@ public class DramaJobsTest {
     }
 
     @Test
-    public void j24FollowAndUnfollowAreStoredAndShownOnReturn() throws Exception {
+    public void followAndUnfollowAreStoredAndShownOnReturn() throws Exception {
         Screens.logIn("13800000001", "secret1");
         Activity d = drama(3);
         assertEquals("我要追", text(d, R.id.favorites_button));
@@ -128,7 +128,7 @@ public class DramaJobsTest {
     }
 
     @Test
-    public void j25SynopsisShowsTheDramasRows() throws Exception {
+    public void synopsisShowsTheDramasRows() throws Exception {
         Activity d = drama(0);
         d.findViewById(R.id.drama_content_layout).performClick();
         Activity p = Screens.open(next(d));
@@ -138,7 +138,7 @@ public class DramaJobsTest {
     }
 
     @Test
-    public void j26EpisodePageShowsTheEpisodeAndItsCounts() throws Exception {
+    public void episodePageShowsTheEpisodeAndItsCounts() throws Exception {
         Activity e = episode(drama(0), 1);
         assertEquals("第2集", text(e, R.id.episode_num));
         assertEquals(backend.store.where("watched", "episodeId", 2).size() + "人看过", text(e, R.id.people_count));
@@ -147,7 +147,7 @@ public class DramaJobsTest {
     }
 
     @Test
-    public void j28MarkingAnEpisodeWatchedIsStoredAndCounted() throws Exception {
+    public void markingAnEpisodeWatchedIsStoredAndCounted() throws Exception {
         Screens.logIn("13800000001", "secret1");
         Activity e = episode(drama(0), 1);
         int before = backend.store.where("watched", "episodeId", 2).size();
@@ -171,7 +171,7 @@ public class DramaJobsTest {
     }
 
     @Test
-    public void j29RatingAndImpressionAreStored() throws Exception {
+    public void ratingAndImpressionAreStored() throws Exception {
         Screens.logIn("13800000001", "secret1");
         Activity e = episode(drama(0), 1);
         e.findViewById(R.id.evaluate2).performClick();
@@ -185,7 +185,7 @@ public class DramaJobsTest {
     }
 
     @Test
-    public void j30RoleVoteIsStoredAndMoved() throws Exception {
+    public void roleVoteIsStoredAndMoved() throws Exception {
         Screens.logIn("13800000001", "secret1");
         Activity e = episode(drama(0), 1);
         GridView roles = (GridView) e.findViewById(R.id.noScrollgridview);
@@ -200,7 +200,7 @@ public class DramaJobsTest {
     }
 
     @Test
-    public void j27CriticsListTheDramasReviewers() throws Exception {
+    public void criticsListTheDramasReviewers() throws Exception {
         Screens.logIn("13800000001", "secret1");
         Activity d = drama(0);
         d.findViewById(R.id.critics_layout).performClick();
@@ -222,7 +222,7 @@ public class DramaJobsTest {
     }
 
     @Test
-    public void j31ReviewListPagesTheDramasReviews() throws Exception {
+    public void reviewListPagesTheDramasReviews() throws Exception {
         FragmentActivity list = reviews(drama(0));
         ListView l = list(list, R.id.group_list);
         HeaderViewListAdapter a = (HeaderViewListAdapter) l.getAdapter();
@@ -249,7 +249,7 @@ public class DramaJobsTest {
     }
 
     @Test
-    public void j34ReviewShowsItsReplies() throws Exception {
+    public void reviewShowsItsReplies() throws Exception {
         // the oldest of the drama's three reviews, review 1, has three replies
         Activity d = review(reviews(drama(0)), 4);
         ListView floors = list(d, R.id.listView1);
@@ -258,7 +258,7 @@ public class DramaJobsTest {
     }
 
     @Test
-    public void j35ReplyIsStoredAndShownWhenTheReviewIsOpenedAgain() throws Exception {
+    public void replyIsStoredAndShownWhenTheReviewIsOpenedAgain() throws Exception {
         Screens.logIn("13800000001", "secret1");
         FragmentActivity list = reviews(drama(0));
         Activity d = review(list, 2);
@@ -284,7 +284,7 @@ public class DramaJobsTest {
     }
 
     @Test
-    public void j36LikeAndUnlikeAReview() throws Exception {
+    public void likeAndUnlikeAReview() throws Exception {
         Screens.logIn("13800000001", "secret1");
         FragmentActivity list = reviews(drama(0));
         ListView l = list(list, R.id.group_list);
@@ -297,7 +297,7 @@ public class DramaJobsTest {
     }
 
     @Test
-    public void j37WriteAReviewWithAScore() throws Exception {
+    public void writeAReviewWithAScore() throws Exception {
         Activity w = reviewWriter();
         ((RatingBar) w.findViewById(R.id.app_ratingbar)).setRating(4);
         ((EditText) w.findViewById(R.id.edit_content)).setText("这部剧的节奏很好，演员的表演也非常到位。");
@@ -374,7 +374,7 @@ public class DramaJobsTest {
     }
 
     @Test
-    public void j32VarietyPageShowsTheShow() throws Exception {
+    public void varietyPageShowsTheShow() throws Exception {
         Activity v = variety();
         assertEquals(shown.path("name").asText(), text(v, R.id.audio_visual_title_text));
         assertEquals("简介：" + shown.path("descript").asText(), text(v, R.id.content_text));
@@ -384,7 +384,7 @@ public class DramaJobsTest {
     }
 
     @Test
-    public void j33FollowAndUnfollowAVarietyShow() throws Exception {
+    public void followAndUnfollowAVarietyShow() throws Exception {
         Screens.logIn("13800000001", "secret1");
         Activity v = variety();
         int id = shown.path("id").asInt();

@@ -60,7 +60,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j19HomePageListsSeededDramasAndOpensOne() throws Exception {
+    public void homePageListsSeededDramasAndOpensOne() throws Exception {
         Activity main = main(0);
         GridView hot = (GridView) main.findViewById(R.id.recommend_noScrollgridview);
         GridView classic = (GridView) main.findViewById(R.id.recommend_noScrollgridview2);
@@ -81,7 +81,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j20BannerOpensItsCircleOrPost() throws Exception {
+    public void bannerOpensItsCircleOrPost() throws Exception {
         Activity main = main(0);
         ViewGroup pager = (ViewGroup) main.findViewById(R.id.hot_pager);
         Screens.until(() -> pager.getChildCount() >= 2, 20000);
@@ -96,7 +96,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j21CataloguePagesThroughDramasAndShows() throws Exception {
+    public void cataloguePagesThroughDramasAndShows() throws Exception {
         Activity main = main(0);
         main.findViewById(R.id.hot_more).performClick();
         FragmentActivity catalogue = (FragmentActivity) Screens.open(next(main));
@@ -144,7 +144,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j22ShopTabListsItemsAndOpensTradeStandIn() throws Exception {
+    public void shopTabListsItemsAndOpensTradeStandIn() throws Exception {
         Activity main = main(1);
         android.support.v4.view.ViewPager tabs = (android.support.v4.view.ViewPager) main.findViewById(R.id.viewpager);
         Screens.until(() -> backend.store.list("tbkTypes").size() == tabs.getAdapter().getCount() && backend.store.where("tbkItems", "type", 1).size() == ((HeaderViewListAdapter) ((ListView) main.findViewById(R.id.listview)).getAdapter()).getWrappedAdapter().getCount(), 20000);

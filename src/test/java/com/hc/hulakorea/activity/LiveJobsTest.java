@@ -111,7 +111,7 @@ public class LiveJobsTest {
     }
 
     @Test
-    public void j76WeekRoomOpensCountedAndPastTabListsDramas() throws Exception {
+    public void weekRoomOpensCountedAndPastTabListsDramas() throws Exception {
         FragmentActivity top = rooms("13800000001", "secret1");
         ListView week = (ListView) top.findViewById(R.id.week_listview);
         assertEquals(1, week.getAdapter().getCount());
@@ -132,7 +132,7 @@ public class LiveJobsTest {
     }
 
     @Test
-    public void j77DramaFinishedRoomsOpenARoom() throws Exception {
+    public void dramaFinishedRoomsOpenARoom() throws Exception {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), LiveRoomTopDetailActivity.class);
         i.putExtra("soapId", 1);
         i.putExtra("title", "太阳的后裔");
@@ -149,7 +149,7 @@ public class LiveJobsTest {
     }
 
     @Test
-    public void j78RoomShowsPostsAndPollsNewOnes() throws Exception {
+    public void roomShowsPostsAndPollsNewOnes() throws Exception {
         Activity room = room("13800000001", "secret1");
         assertEquals("太阳的后裔-太阳的后裔 图文直播", ((TextView) room.findViewById(R.id.title)).getText().toString());
         assertTrue(shown(room), shown(room).contains("男主出场！"));
@@ -161,7 +161,7 @@ public class LiveJobsTest {
     }
 
     @Test
-    public void j79PostTextAndImage() throws Exception {
+    public void postTextAndImage() throws Exception {
         Activity room = room("13800000001", "secret1");
         room.findViewById(R.id.btn_send).performClick();
         assertEquals("说点什么吧，要不然不能回复呦~", ShadowToast.getTextOfLatestToast());
@@ -181,7 +181,7 @@ public class LiveJobsTest {
     }
 
     @Test
-    public void j79TwoPicturesAreBothShown() throws Exception {
+    public void twoPicturesAreBothShown() throws Exception {
         Activity room = room("13800000001", "secret1");
         room.findViewById(R.id.check_host).performClick(); // 全部
         assertTrue(Screens.until(() -> shown(room).contains("来了来了"), 20000));
@@ -210,7 +210,7 @@ public class LiveJobsTest {
     }
 
     @Test
-    public void j80RemovedUserIsRefused() throws Exception {
+    public void removedUserIsRefused() throws Exception {
         Activity mine = room("13800000001", "secret1"); // user 1 is in the room
         Activity room = room("13800000003", "secret3"); // its master, on this phone too
         room.findViewById(R.id.check_host).performClick();
@@ -234,7 +234,7 @@ public class LiveJobsTest {
     }
 
     @Test
-    public void j80MasterMutesAndDeletes() throws Exception {
+    public void masterMutesAndDeletes() throws Exception {
         Activity room = room("13800000003", "secret3");
         room.findViewById(R.id.check_host).performClick();
         Screens.until(() -> shown(room).contains("好帅"), 20000);
@@ -261,7 +261,7 @@ public class LiveJobsTest {
     }
 
     @Test
-    public void j80MasterCannotTouchAMastersPost() throws Exception {
+    public void masterCannotTouchAMastersPost() throws Exception {
         Activity room = room("13800000003", "secret3");
         ListView list = posts(room);
         int row = -1;
@@ -279,7 +279,7 @@ public class LiveJobsTest {
     }
 
     @Test
-    public void j81AwardPostsListAndOpenAPost() throws Exception {
+    public void awardPostsListAndOpenAPost() throws Exception {
         // the home entry shows only in Dec 2016 (RecommendFragment); the screen opens as that entry opens it
         Screens.logIn("13800000001", "secret1");
         Activity posts = Screens.open(new Intent(RuntimeEnvironment.getApplication(), ActingAwardPostActivity.class));
@@ -294,7 +294,7 @@ public class LiveJobsTest {
 
     /** ActingAwardActivity: nothing in the app starts it (J82); Android can, with its type. */
     @Test
-    public void j82VoteIsStoredAndASecondVoteTodayIsRefused() throws Exception {
+    public void voteIsStoredAndASecondVoteTodayIsRefused() throws Exception {
         Screens.logIn("13800000001", "secret1");
         Intent i = new Intent(RuntimeEnvironment.getApplication(), ActingAwardActivity.class);
         i.putExtra("type", 1);
@@ -313,7 +313,7 @@ public class LiveJobsTest {
 
     /** The session has lapsed on the server when the user votes: the app logs in again and the vote still reaches the server. */
     @Test
-    public void j82VoteAfterTheSessionLapsedIsSent() throws Exception {
+    public void voteAfterTheSessionLapsedIsSent() throws Exception {
         Screens.logIn("13800000001", "secret1");
         Activity award = Screens.open(new Intent(RuntimeEnvironment.getApplication(), ActingAwardActivity.class).putExtra("type", 1));
         Screens.until(() -> ((GridView) award.findViewById(R.id.popularity_actor_gridview)).getAdapter().getCount() > 0 && Screens.answered(), 20000);
@@ -327,7 +327,7 @@ public class LiveJobsTest {
     }
 
     @Test
-    public void j82CountdownRunsToTheStoredStart() throws Exception {
+    public void countdownRunsToTheStoredStart() throws Exception {
         // the award's live room starts in 3 days and an hour
         backend.store.byId("awards", 1).put("broadcastStartTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                 .format(new java.util.Date(System.currentTimeMillis() + (3 * 24 + 1) * 3600 * 1000L)));
@@ -339,7 +339,7 @@ public class LiveJobsTest {
 
     /** ActingAward2016Activity's page -> a PK pair list; votes go to the server on leaving; 5 a pair a day (J83). */
     @Test
-    public void j83PkVotesAreSentOnLeavingAndCappedAtFive() throws Exception {
+    public void pkVotesAreSentOnLeavingAndCappedAtFive() throws Exception {
         Screens.logIn("13800000001", "secret1");
         FragmentActivity awards = (FragmentActivity) Screens.open(new Intent(RuntimeEnvironment.getApplication(), ActingAward2016Activity.class));
         Screens.loaded(1500);
@@ -367,7 +367,7 @@ public class LiveJobsTest {
 
     /** A PK voted on in two visits the same day: the second visit goes on from the first's count and stops at five. */
     @Test
-    public void j83PkVotesOverTwoVisitsStopAtFive() throws Exception {
+    public void pkVotesOverTwoVisitsStopAtFive() throws Exception {
         Screens.logIn("13800000001", "secret1");
         FragmentActivity awards = (FragmentActivity) Screens.open(new Intent(RuntimeEnvironment.getApplication(), ActingAward2016Activity.class));
         Screens.loaded(1500);
@@ -405,7 +405,7 @@ public class LiveJobsTest {
 
     /** A picked picture that can't be read leaves the selection with a toast; a picture picked after it is posted. */
     @Test
-    public void j79UnreadablePictureIsDroppedAndTheNextIsPosted() throws Exception {
+    public void unreadablePictureIsDroppedAndTheNextIsPosted() throws Exception {
         Activity room = room("13800000001", "secret1");
         BitmapUtils.drr.add("/sdcard/DCIM/gone.jpg"); // the camera came back without writing its file
         room.findViewById(R.id.btn_camera).performClick(); // the picture panel opens and reads the picks

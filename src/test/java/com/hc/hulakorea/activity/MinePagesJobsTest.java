@@ -157,7 +157,7 @@ public class MinePagesJobsTest {
 
     // J60: the Mine tab shows my nickname, signature and watch time from OtherUserDetail, stored in Personal_information
     @Test
-    public void j60MySummary() throws Exception {
+    public void mySummary() throws Exception {
         Activity main = mine("13800000001", "secret1");
         assertEquals("小韩", ((TextView) main.findViewById(R.id.username)).getText().toString());
         assertEquals("爱追剧", ((TextView) main.findViewById(R.id.usermessage)).getText().toString());
@@ -183,7 +183,7 @@ public class MinePagesJobsTest {
 
     // J61: my home page from the Mine header, and another user's, with the dynamic tab's reviews
     @Test
-    public void j61UserHomePages() throws Exception {
+    public void userHomePages() throws Exception {
         Activity main = mine("13800000001", "secret1");
         Activity home = row(main, R.id.mine_info_layout, 1500);
         assertEquals(SocialityUserHomePageFragmentActivity.class, home.getClass());
@@ -257,7 +257,7 @@ public class MinePagesJobsTest {
 
     // J62: watch time and rank from the Mine box, and the share sheet
     @Test
-    public void j62WatchTimeAndRank() throws Exception {
+    public void watchTimeAndRank() throws Exception {
         Activity main = mine("13800000001", "secret1");
         Activity history = row(main, R.id.watch_time_layout, 300);
         assertEquals(DramaHistoryActivity.class, history.getClass());
@@ -290,7 +290,7 @@ public class MinePagesJobsTest {
 
     // J63: my reviews and the replies I wrote
     @Test
-    public void j63MyReviewsAndReplies() throws Exception {
+    public void myReviewsAndReplies() throws Exception {
         Activity main = mine("13800000001", "secret1");
         Activity reviews = row(main, R.id.mine_criticism_layout, 1500);
         listWith(reviews, "第一集开场就很燃！");
@@ -302,7 +302,7 @@ public class MinePagesJobsTest {
 
     // J63: a review of the whole drama, written on its page, is listed under its name and opens as one
     @Test
-    public void j63WholeDramaReviewOpensAsOne() throws Exception {
+    public void wholeDramaReviewOpensAsOne() throws Exception {
         Screens.logIn("13800000001", "secret1");
         Activity main = Screens.openMain(0);
         ((android.widget.GridView) main.findViewById(R.id.recommend_noScrollgridview)).performItemClick(null, 0, 0);
@@ -335,7 +335,7 @@ public class MinePagesJobsTest {
 
     // J64: my titles in my circles
     @Test
-    public void j64MyTitles() throws Exception {
+    public void myTitles() throws Exception {
         Activity main = mine("13800000001", "secret1");
         Activity rank = row(main, R.id.mine_touxian_layout, 1500);
         String t = texts(rank);
@@ -345,7 +345,7 @@ public class MinePagesJobsTest {
 
     // J65: the dramas I follow; a tap opens the drama
     @Test
-    public void j65DramasIFollow() throws Exception {
+    public void dramasIFollow() throws Exception {
         Activity main = mine("13800000001", "secret1");
         Activity follow = row(main, R.id.mine_zhui_layout, 1500);
         String t = texts(follow);
@@ -359,7 +359,7 @@ public class MinePagesJobsTest {
 
     // J66: my posts and the posts I replied to; a tap opens the post
     @Test
-    public void j66MyPostsAndReplies() throws Exception {
+    public void myPostsAndReplies() throws Exception {
         Activity main = mine("13800000001", "secret1");
         Activity posts = row(main, R.id.mine_posts_layout, 1500);
         ListView list = listWith(posts, "本周RM好搞笑");
@@ -377,7 +377,7 @@ public class MinePagesJobsTest {
 
     // J67: my favourite posts; select one and delete it: the server's store drops it
     @Test
-    public void j67DeleteAFavourite() throws Exception {
+    public void deleteAFavourite() throws Exception {
         Activity main = mine("13800000001", "secret1");
         Activity fav = row(main, R.id.mine_collection_layout, 1500);
         assertEquals(2, backend.store.where("favorites", "userId", 1, "type", "post").size());
@@ -411,7 +411,7 @@ public class MinePagesJobsTest {
 
     // J68: my watch history; a tap resumes the drama in the player (on Wi-Fi)
     @Test
-    public void j68ResumeFromWatchHistory() throws Exception {
+    public void resumeFromWatchHistory() throws Exception {
         Activity main = mine("13800000001", "secret1");
         played(main, 1, "太阳的后裔", 1, 1);
         network(true);
@@ -440,7 +440,7 @@ public class MinePagesJobsTest {
 
     // J69: the Message tab's post replies: the message the server delivered, a tap opens the post and marks it read
     @Test
-    public void j69MessagesOfOneKind() throws Exception {
+    public void messagesOfOneKind() throws Exception {
         Screens.logIn("13800000001", "secret1");
         Activity main = Screens.openMain(0);
         main.findViewById(R.id.message_bar_layout).performClick();

@@ -92,7 +92,7 @@ public class PostJobsTest {
     }
 
     @Test
-    public void j47ReadAPostAndJumpToAFloor() throws Exception {
+    public void readAPostAndJumpToAFloor() throws Exception {
         Screens.logIn("13800000001", "secret1");
         Activity p = post(1, 2);
         ListView list = (ListView) p.findViewById(R.id.listView1);
@@ -113,7 +113,7 @@ public class PostJobsTest {
     }
 
     @Test
-    public void j48CommentOnAPost() throws Exception {
+    public void commentOnAPost() throws Exception {
         Screens.logIn("13800000001", "secret1");
         Activity p = post(3, 8);
         p.findViewById(R.id.btn_send2).performClick();
@@ -133,7 +133,7 @@ public class PostJobsTest {
     }
 
     @Test
-    public void j48NotLoggedInCannotComment() throws Exception {
+    public void notLoggedInCannotComment() throws Exception {
         Activity p = post(3, 8);
         ((EditText) p.findViewById(R.id.edit)).setText("好好笑");
         p.findViewById(R.id.btn_send2).performClick();
@@ -143,7 +143,7 @@ public class PostJobsTest {
     }
 
     @Test
-    public void j49VoteInAPoll() throws Exception {
+    public void voteInAPoll() throws Exception {
         Screens.logIn("13800000001", "secret1");
         Activity p = post(1, 4);
         ListView list = (ListView) p.findViewById(R.id.listView1);
@@ -159,7 +159,7 @@ public class PostJobsTest {
     }
 
     @Test
-    public void j50FavouriteAndUnfavourite() throws Exception {
+    public void favouriteAndUnfavourite() throws Exception {
         Screens.logIn("13800000001", "secret1");
         Activity p = post(1, 5);
         p.findViewById(R.id.add_btn).performClick();
@@ -175,7 +175,7 @@ public class PostJobsTest {
     }
 
     @Test
-    public void j51ReportAPostAndAComment() throws Exception {
+    public void reportAPostAndAComment() throws Exception {
         Screens.logIn("13800000001", "secret1");
         Activity p = post(1, 3);
         ListView list = (ListView) p.findViewById(R.id.listView1);
@@ -192,7 +192,7 @@ public class PostJobsTest {
     }
 
     @Test
-    public void j51NotLoggedInCannotReport() throws Exception {
+    public void notLoggedInCannotReport() throws Exception {
         Activity p = post(1, 3);
         ListView list = (ListView) p.findViewById(R.id.listView1);
         row(list, 1).findViewById(R.id.jubao).performClick();
@@ -202,7 +202,7 @@ public class PostJobsTest {
     }
 
     @Test
-    public void j52ModeratorSticksAndMarksEssence() throws Exception {
+    public void moderatorSticksAndMarksEssence() throws Exception {
         Screens.logIn("13800000003", "secret3");
         Activity p = post(1, 2);
         p.findViewById(R.id.add_btn).performClick();
@@ -223,7 +223,7 @@ public class PostJobsTest {
     }
 
     @Test
-    public void j52ModeratorDeletesAPost() throws Exception {
+    public void moderatorDeletesAPost() throws Exception {
         Screens.logIn("13800000003", "secret3");
         Activity p = post(1, 5);
         p.findViewById(R.id.add_btn).performClick();
@@ -234,7 +234,7 @@ public class PostJobsTest {
     }
 
     @Test
-    public void j53ModeratorMutesKicksAndDeletesAComment() throws Exception {
+    public void moderatorMutesKicksAndDeletesAComment() throws Exception {
         Screens.logIn("13800000003", "secret3");
         Activity p = post(1, 2);
         ListView list = (ListView) p.findViewById(R.id.listView1);
@@ -257,7 +257,7 @@ public class PostJobsTest {
     }
 
     @Test
-    public void j53PlainMemberSeesNoModeration() throws Exception {
+    public void plainMemberSeesNoModeration() throws Exception {
         Screens.logIn("13800000001", "secret1");
         Activity p = post(1, 2);
         ListView list = (ListView) p.findViewById(R.id.listView1);
@@ -275,7 +275,7 @@ public class PostJobsTest {
     }
 
     @Test
-    public void j54WriteAPost() throws Exception {
+    public void writeAPost() throws Exception {
         Screens.logIn("13800000001", "secret1");
         Activity posts = writeDialog();
         dialog().findViewById(R.id.posts).performClick();
@@ -295,7 +295,7 @@ public class PostJobsTest {
     }
 
     @Test
-    public void j55CreateAVotePost() throws Exception {
+    public void createAVotePost() throws Exception {
         Screens.logIn("13800000001", "secret1");
         Activity posts = writeDialog();
         dialog().findViewById(R.id.vote_posts).performClick();
@@ -318,7 +318,7 @@ public class PostJobsTest {
     }
 
     @Test
-    public void j56LookAtACommentPictureAndSaveIt() throws Exception {
+    public void lookAtACommentPictureAndSaveIt() throws Exception {
         backend.store.byId("comments", 24).put("imgSrc", backend.apiBase().replace("api/", "") + "img/p2a.png")
                 .put("imgWidth", 16).put("imgHeight", 16);
         Screens.logIn("13800000001", "secret1");
@@ -341,7 +341,7 @@ public class PostJobsTest {
     }
 
     @Test
-    public void j56PostWithTwoPicturesShowsBoth() throws Exception {
+    public void postWithTwoPicturesShowsBoth() throws Exception {
         Screens.logIn("13800000001", "secret1");
         Activity send = Screens.open(new Intent(RuntimeEnvironment.getApplication(), SendPostsActivity.class)
                 .putExtra("ForumId", 1).putExtra("forumName", "太阳的后裔"));
@@ -365,7 +365,7 @@ public class PostJobsTest {
     }
 
     @Test
-    public void j55PictureVotePostIsSentWithNoError() throws Exception {
+    public void pictureVotePostIsSentWithNoError() throws Exception {
         Screens.logIn("13800000001", "secret1");
         Activity posts = writeDialog();
         dialog().findViewById(R.id.vote_posts).performClick();
@@ -403,7 +403,7 @@ public class PostJobsTest {
     }
 
     @Test
-    public void j57SaveADraftReopenAndSendIt() throws Exception {
+    public void saveADraftReopenAndSendIt() throws Exception {
         Screens.logIn("13800000001", "secret1");
         Activity send = Screens.open(new Intent(RuntimeEnvironment.getApplication(), SendPostsActivity.class)
                 .putExtra("ForumId", 1).putExtra("forumName", "太阳的后裔"));

@@ -56,7 +56,7 @@ public class SearchJobsTest {
 
     // J58: home search box -> search list -> all results (dramas, circles, posts) from the server's store
     @Test
-    public void j58SearchEverythingFromTheHomeBox() throws Exception {
+    public void searchEverythingFromTheHomeBox() throws Exception {
         Activity main = Screens.openMain(0);
         main.findViewById(R.id.download_search_text).performClick();
         Activity box = Screens.open(Shadows.shadowOf(main).getNextStartedActivity());
@@ -114,7 +114,7 @@ public class SearchJobsTest {
 
     // J59: the catalogue's search (dramas, then variety shows) lists the server's matches; a drama opens
     @Test
-    public void j59SearchDramasAndVarietyFromTheCatalogue() throws Exception {
+    public void searchDramasAndVarietyFromTheCatalogue() throws Exception {
         Intent next = search(box(1, "soap", 0), "爱");
         assertEquals(SearchResultDramaActivity.class.getName(), next.getComponent().getClassName());
         Activity dramas = Screens.open(next);

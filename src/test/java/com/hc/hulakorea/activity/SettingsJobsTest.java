@@ -68,7 +68,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void j84SwitchesAreStoredAndReadBack() throws Exception {
+    public void switchesAreStoredAndReadBack() throws Exception {
         Activity settings = openSettings();
         settings.findViewById(R.id.new_msg_layout).performClick();
         Activity push = next(settings);
@@ -88,7 +88,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void j85ClearingTheCacheEmptiesTheImageCacheAndSaysSo() throws Exception {
+    public void clearingTheCacheEmptiesTheImageCacheAndSaysSo() throws Exception {
         Activity settings = openSettings();
         BitmapMemoryCache.getCache().putBitmap("k", android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888));
         settings.findViewById(R.id.clear_memory_layout).performClick();
@@ -98,7 +98,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void j86RatingWithoutAMarketAppSaysSo() throws Exception {
+    public void ratingWithoutAMarketAppSaysSo() throws Exception {
         Activity settings = openSettings();
         // as on a device without a market app: an intent nothing answers throws
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
@@ -107,7 +107,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void j87FeedbackIsStoredByTheServer() throws Exception {
+    public void feedbackIsStoredByTheServer() throws Exception {
         Screens.logIn("13800000001", "secret1");
         Activity settings = openSettings();
         settings.findViewById(R.id.feedback_layout).performClick();
@@ -123,7 +123,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void j87EmptyFeedbackShowsTheHintAndSendsNothing() throws Exception {
+    public void emptyFeedbackShowsTheHintAndSendsNothing() throws Exception {
         Screens.logIn("13800000001", "secret1");
         Activity feedback = Screens.open(new Intent(RuntimeEnvironment.getApplication(), FeedbackActivity.class));
         feedback.findViewById(R.id.commit_button).performClick();
@@ -133,7 +133,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void j87FeedbackWithoutLoginGoesToLogin() throws Exception {
+    public void feedbackWithoutLoginGoesToLogin() throws Exception {
         Activity settings = openSettings();
         settings.findViewById(R.id.feedback_layout).performClick();
         assertEquals(LoginActivity.class.getName(),
@@ -141,7 +141,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void j88AboutPages() throws Exception {
+    public void aboutPages() throws Exception {
         Activity settings = openSettings();
         settings.findViewById(R.id.about_layout).performClick();
         Activity about = next(settings);
@@ -163,7 +163,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void j89ShareSheetReachesTheStandInsAndCountsTheShare() throws Exception {
+    public void shareSheetReachesTheStandInsAndCountsTheShare() throws Exception {
         Screens.logIn("13800000001", "secret1");
         int shares = backend.store.byId("reviews", 1).path("shareCount").asInt();
         // the review list opens a review as below
@@ -187,7 +187,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void j89ShareScreenRules() throws Exception {
+    public void shareScreenRules() throws Exception {
         // opened without its extras, the share screen refuses to send
         Activity noCond = Screens.open(new Intent(RuntimeEnvironment.getApplication(), SharedActivity.class));
         noCond.findViewById(R.id.shared_send_img).performClick();
@@ -202,7 +202,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void j90AutoShareRunsOnlyTheChosenPlatforms() throws Exception {
+    public void autoShareRunsOnlyTheChosenPlatforms() throws Exception {
         Activity main = Screens.openMain(0);
         // a new review with WeChat moments and QQ zone on, Weibo off (its key left out, as the review screen does)
         Intent share = new Intent("com.hc.hulakorea.share").putExtra("wechat_circle", true).putExtra("qq_zone", true)
@@ -219,7 +219,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void j91WebPageBackStepsThroughHistory() throws Exception {
+    public void webPageBackStepsThroughHistory() throws Exception {
         Activity web = Screens.open(new Intent(RuntimeEnvironment.getApplication(), WebActivity.class)
                 .putExtra("path", backend.apiBase() + "page1").putExtra("title", "活动"));
         android.webkit.WebView page = (android.webkit.WebView) ((android.view.ViewGroup) web.findViewById(R.id.web_filechooser)).getChildAt(0);
@@ -235,7 +235,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void j91AfterALoadErrorBackLeavesThePage() throws Exception {
+    public void afterALoadErrorBackLeavesThePage() throws Exception {
         Activity web = Screens.open(new Intent(RuntimeEnvironment.getApplication(), WebActivity.class)
                 .putExtra("path", backend.apiBase() + "page1").putExtra("title", "活动"));
         android.webkit.WebView page = (android.webkit.WebView) ((android.view.ViewGroup) web.findViewById(R.id.web_filechooser)).getChildAt(0);
@@ -249,7 +249,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void j88BusinessPageWithoutTheServerSaysItFailed() throws Exception {
+    public void businessPageWithoutTheServerSaysItFailed() throws Exception {
         backend.stop();
         Screens.open(new Intent(RuntimeEnvironment.getApplication(), BusinessActivity.class));
         Screens.until(() -> "获取商业合作信息失败~".equals(ShadowToast.getTextOfLatestToast()), 20000);

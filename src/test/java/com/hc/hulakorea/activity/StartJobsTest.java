@@ -83,7 +83,7 @@ public class StartJobsTest {
     }
 
     @Test
-    public void j01LoggedOutSplashCountsDownToLogin() throws Exception {
+    public void loggedOutSplashCountsDownToLogin() throws Exception {
         ConfigUtils.setBoolean(app, "first_guide", false);
         Activity s = splash();
         Screens.until(() -> "1".equals(((TextView) s.findViewById(R.id.count_down_text)).getText().toString()), 20000);
@@ -96,14 +96,14 @@ public class StartJobsTest {
     }
 
     @Test
-    public void j01FirstRunOpensTheGuide() throws Exception {
+    public void firstRunOpensTheGuide() throws Exception {
         Activity s = splash();
         Screens.until(() -> Shadows.shadowOf(s).peekNextStartedActivity() != null, 20000);
         assertEquals(GuideActivity.class.getName(), next(s));
     }
 
     @Test
-    public void j01LoggedInGoesToMainAndOfflineSaysSo() throws Exception {
+    public void loggedInGoesToMainAndOfflineSaysSo() throws Exception {
         Screens.logIn("13800000001", "secret1");
         ConfigUtils.setBoolean(app, "first_guide", false);
         // set by the restore screen's restart dialog on the first start
@@ -121,7 +121,7 @@ public class StartJobsTest {
     }
 
     @Test
-    public void j02StartImageLinkOpensTheWebPageAndClosingItGoesToLogin() throws Exception {
+    public void startImageLinkOpensTheWebPageAndClosingItGoesToLogin() throws Exception {
         backend.store.config("loginImg").put("androidImgJumpUrl", backend.store.url("img/splash.png")).put("androidImgTitle", "新剧上线");
         ConfigUtils.setBoolean(app, "first_guide", false);
         Activity s = splash();
@@ -150,7 +150,7 @@ public class StartJobsTest {
     }
 
     @Test
-    public void j03GuideEndsInLoginWhenLoggedOut() throws Exception {
+    public void guideEndsInLoginWhenLoggedOut() throws Exception {
         Activity s = splash();
         Screens.until(() -> Shadows.shadowOf(s).peekNextStartedActivity() != null, 20000);
         Activity guide = Screens.open(Shadows.shadowOf(s).getNextStartedActivity());
@@ -160,7 +160,7 @@ public class StartJobsTest {
     }
 
     @Test
-    public void j03GuideReloginFailureSaysSoAndOpensLogin() throws Exception {
+    public void guideReloginFailureSaysSoAndOpensLogin() throws Exception {
         Screens.logIn("13800000001", "secret1");
         // the password was changed elsewhere: the stored one no longer logs in
         backend.store.first("users", "mobile", "13800000001").put("password", "changed");
@@ -172,7 +172,7 @@ public class StartJobsTest {
     }
 
     @Test
-    public void j04RestoreScreenEndsInMainOnTheFirstTab() throws Exception {
+    public void restoreScreenEndsInMainOnTheFirstTab() throws Exception {
         ConfigUtils.setBoolean(app, "first_start_for_web", false);
         Activity sync = Screens.logIn("13800000001", "secret1");
         assertEquals(SyncActivity.class, sync.getClass());
@@ -202,7 +202,7 @@ public class StartJobsTest {
     }
 
     @Test
-    public void j05ThreeTagsAreJoinedOrFollowedOnTheServer() throws Exception {
+    public void threeTagsAreJoinedOrFollowedOnTheServer() throws Exception {
         Screens.logIn("13800000002", "secret2");
         Activity choose = chooseTags(app);
         ViewGroup flow = (ViewGroup) choose.findViewById(R.id.keywordsflow);
@@ -221,7 +221,7 @@ public class StartJobsTest {
     }
 
     @Test
-    public void j05TwoTagsShowTheToastAndStay() throws Exception {
+    public void twoTagsShowTheToastAndStay() throws Exception {
         Screens.logIn("13800000002", "secret2");
         Activity choose = chooseTags(app);
         ViewGroup flow = (ViewGroup) choose.findViewById(R.id.keywordsflow);

@@ -71,7 +71,7 @@ public class PushJobsTest {
     }
 
     @Test
-    public void j92StartUpAsksTheServerAddressAndKeepsTheGuid() throws Exception {
+    public void startUpAsksTheServerAddressAndKeepsTheGuid() throws Exception {
         String guid = AccessTokenKeeper.getGUID(app);
         assertTrue(guid.matches("[0-9a-f]{32}"));
         assertTrue(PushAgent.getInstance(app).isEnabled());
@@ -85,7 +85,7 @@ public class PushJobsTest {
     }
 
     @Test
-    public void j93A402LogsInAgainSilentlyAndRepeatsTheCall() throws Exception {
+    public void a402LogsInAgainSilentlyAndRepeatsTheCall() throws Exception {
         Screens.logIn("13800000001", "secret1");
         // the saved user id is one the server no longer knows: it answers 402
         AccessTokenKeeper.writeUserUID(app, "99");
@@ -98,7 +98,7 @@ public class PushJobsTest {
     }
 
     @Test
-    public void j93ReLoginChecksTheStoredPassword() throws Exception {
+    public void reLoginChecksTheStoredPassword() throws Exception {
         Screens.logIn("13800000001", "secret1");
         AccessTokenKeeper.writeUserUID(app, "99");
         assertEquals(Boolean.TRUE, reLogin());
@@ -108,7 +108,7 @@ public class PushJobsTest {
     }
 
     @Test
-    public void j93WithNoStoredSignInTheLoginScreenOpens() throws Exception {
+    public void withNoStoredSignInTheLoginScreenOpens() throws Exception {
         Screens.logIn("13800000001", "secret1");
         // the current account is a QQ one whose sign-in is gone: nothing to log in with again
         AccessTokenKeeper.setCurrentAccount(app, 2);
@@ -136,7 +136,7 @@ public class PushJobsTest {
     }
 
     @Test
-    public void j94TheBadgeCountsTheServersUnreadMessages() throws Exception {
+    public void theBadgeCountsTheServersUnreadMessages() throws Exception {
         Screens.logIn("13800000001", "secret1");
         Activity main = Screens.openMain(0);
         TextView badge = (TextView) main.findViewById(R.id.addexam_num);
@@ -159,7 +159,7 @@ public class PushJobsTest {
     }
 
     @Test
-    public void j95APushShowsItsNotificationWhichOpensTheMessages() throws Exception {
+    public void aPushShowsItsNotificationWhichOpensTheMessages() throws Exception {
         Screens.logIn("13800000001", "secret1");
         push(PC_MESSAGE);
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -176,7 +176,7 @@ public class PushJobsTest {
     }
 
     @Test
-    public void j95TheSwitchOfTheKindGatesTheNotification() throws Exception {
+    public void theSwitchOfTheKindGatesTheNotification() throws Exception {
         Screens.logIn("13800000001", "secret1");
         ConfigUtils.setBoolean(app, "push_post", false);
         push(PC_MESSAGE);
@@ -185,7 +185,7 @@ public class PushJobsTest {
     }
 
     @Test
-    public void j95AGeneralPushOpensTheMainScreen() throws Exception {
+    public void aGeneralPushOpensTheMainScreen() throws Exception {
         Screens.logIn("13800000001", "secret1");
         push("{\"body\":{\"title\":\"追啊\",\"text\":\"新剧上线\"},\"extra\":{\"scope\":\"push\",\"type\":\"home\"}}");
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -196,7 +196,7 @@ public class PushJobsTest {
     }
 
     @Test
-    public void j96DismissingTheNotificationReachesTheDeleteReceiver() throws Exception {
+    public void dismissingTheNotificationReachesTheDeleteReceiver() throws Exception {
         Screens.logIn("13800000001", "secret1");
         push(PC_MESSAGE);
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -210,7 +210,7 @@ public class PushJobsTest {
     }
 
     @Test
-    public void j97ACrashIsSavedAndTheScreensClose() throws Exception {
+    public void aCrashIsSavedAndTheScreensClose() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         Activity feedback = Screens.open(new Intent(app, FeedbackActivity.class));
         Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(),
@@ -222,7 +222,7 @@ public class PushJobsTest {
     }
 
     @Test
-    public void j97WithoutAThrowableNothingIsSavedOrClosed() throws Exception {
+    public void withoutAThrowableNothingIsSavedOrClosed() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         Activity feedback = Screens.open(new Intent(app, FeedbackActivity.class));
         Thread.UncaughtExceptionHandler h = Thread.getDefaultUncaughtExceptionHandler();
@@ -233,7 +233,7 @@ public class PushJobsTest {
     }
 
     @Test
-    public void j95EachKindKeepsOnlyItsNewestFiftyMessages() throws Exception {
+    public void eachKindKeepsOnlyItsNewestFiftyMessages() throws Exception {
         Screens.logIn("13800000001", "secret1");
         DBUtil db = DBUtil.getInstance(app);
         db.CreateSiteMessageTable("1");
