@@ -18,7 +18,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** The rules of the backend stand-in the jobs rest on, over its wire: password check, once-a-day sign-in, paging. */
+/** The rules of the backend stand-in the app tests rest on, over its wire: password check, once-a-day sign-in, paging. */
 public class BackendRulesTest {
     private Backend backend;
     private int status;

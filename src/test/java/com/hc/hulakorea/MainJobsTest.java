@@ -40,7 +40,7 @@ import java.io.File;
 
 import backend.Backend;
 
-/** J06-J08: the update check, the start-up popup, the main screen's tabs and leaving the app. */
+/** The update check, the start-up popup, the main screen's tabs and leaving the app. */
 @RunWith(RobolectricTestRunner.class)
 public class MainJobsTest {
     Backend backend;

@@ -49,7 +49,7 @@ import java.io.FileOutputStream;
 import backend.Backend;
 
 /**
- * Account jobs J09-J18: social logins up to their stand-ins and the app's handling of a provider id, phone login,
+ * Account: social logins up to their stand-ins and the app's handling of a provider id, phone login,
  * password recovery by SMS code, completing and editing the profile, binding accounts, switching account.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -107,7 +107,7 @@ public class AccountJobsTest {
         }
     }
 
-    // ---- J09-J11: social logins end at their stand-ins; the code after the SDK's answer logs in a provider id
+    // ---- social logins end at their stand-ins; the code after the SDK's answer logs in a provider id
 
     @Test
     public void weiboStopsAtTheStandInAndAWeiboIdLogsIn() throws Exception {
@@ -192,7 +192,7 @@ public class AccountJobsTest {
         assertEquals(0, AccessTokenKeeper.readUserUID(app));
     }
 
-    // ---- J12 phone login
+    // ---- phone login
 
     @Test
     public void phoneLoginFromTheLoginScreenOpensSync() throws Exception {
@@ -231,7 +231,7 @@ public class AccountJobsTest {
         assertNull(Shadows.shadowOf(phone).getNextStartedActivity());
     }
 
-    // ---- J13 password recovery
+    // ---- password recovery
 
     @Test
     public void recoveredPasswordLogsIn() throws Exception {
@@ -298,7 +298,7 @@ public class AccountJobsTest {
         assertFalse(input.isFinishing());
     }
 
-    // ---- J14, J15 nickname (and avatar) after the first login
+    // ---- nickname (and avatar) after the first login
 
     @Test
     public void newSocialUserSetsNicknameAndBundledAvatar() throws Exception {
@@ -351,7 +351,7 @@ public class AccountJobsTest {
         assertFalse(backend.calls.contains("EditUserDetail"));
     }
 
-    // ---- J16 my profile
+    // ---- my profile
 
     /** Mine tab -> my home page -> tap the head: the profile editor, as a logged-in user reaches it. */
     static Activity openProfile(Activity main) throws Exception {
@@ -476,7 +476,7 @@ public class AccountJobsTest {
         assertTrue(ask.isShowing());
     }
 
-    // ---- J17 bind / unbind
+    // ---- bind / unbind
 
     @Test
     public void bindAndUnbindAPhoneNumber() throws Exception {
@@ -545,7 +545,7 @@ public class AccountJobsTest {
         assertFalse(backend.calls.contains("UntieLandType"));
     }
 
-    // ---- J18 switch account
+    // ---- switch account
 
     @Test
     public void switchToAnotherPhoneAccount() throws Exception {

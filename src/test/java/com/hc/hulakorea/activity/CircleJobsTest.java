@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
 
-/** J38-J46: the circles, from the main screen's 发现 tab. */
+/** The circles, from the main screen's 发现 tab. */
 @RunWith(RobolectricTestRunner.class)
 public class CircleJobsTest {
     Backend backend;
@@ -244,7 +244,7 @@ public class CircleJobsTest {
         assertTrue(list.getAdapter().getCount() >= 4);
     }
 
-    // J41 check: a tap on the circle's header above the posts opens nothing and leaves the list working
+    // a tap on the circle's header above the posts opens nothing and leaves the list working
     @Test
     public void tapOnTheCircleHeaderOpensNoPost() throws Exception {
         Activity main = circleTab("13800000001", "secret1");
@@ -256,7 +256,7 @@ public class CircleJobsTest {
         assertEquals(1, Shadows.shadowOf(posts).getNextStartedActivity().getIntExtra("PostId", 0));
     }
 
-    // J44 check: after quitting on the circle's info page, the post list offers to join again
+    // after quitting on the circle's info page, the post list offers to join again
     @Test
     public void quitOnTheInfoPageShowsJoinOnThePostList() throws Exception {
         Activity main = circleTab("13800000001", "secret1");
@@ -275,7 +275,7 @@ public class CircleJobsTest {
         assertEquals(View.VISIBLE, posts.findViewById(R.id.add_circle).getVisibility());
     }
 
-    // J38 check: a follow the server refuses (the member was removed from that circle) shows 关注 again
+    // a follow the server refuses (the member was removed from that circle) shows 关注 again
     @Test
     public void refusedFollowOnTheHotTabShowsFollowAgain() throws Exception {
         Activity main = circleTab("13800000001", "secret1");

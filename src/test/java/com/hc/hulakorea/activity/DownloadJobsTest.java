@@ -44,7 +44,7 @@ import java.nio.file.Files;
 
 import backend.Backend;
 
-/** J70-J75: resource links, caching episodes (download engine, history, playing, deleting), watching online, the folder. */
+/** Resource links, caching episodes (download engine, history, playing, deleting), watching online, the folder. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadJobsTest {
     Backend backend;
@@ -91,7 +91,7 @@ public class DownloadJobsTest {
     /** As above; without the fetch, as on a fresh install, the parser the app ships does the work. */
     Activity cacheEpisodeOne(boolean fetchParser) throws Exception {
         Screens.logIn("13800000001", "secret1");
-        // the card chosen in J75: it exists and has room
+        // the card chosen on the download folder screen: it exists and has room
         File card = Environment.getExternalStorageDirectory();
         card.mkdirs();
         org.robolectric.shadows.ShadowStatFs.registerStats(card, 100000, 50000, 50000);

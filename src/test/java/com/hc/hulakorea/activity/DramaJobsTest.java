@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
 
-/** J23-J37: a drama's page, its episodes, a variety show's page, reviewers, reviews and replies. */
+/** A drama's page, its episodes, a variety show's page, reviewers, reviews and replies. */
 @RunWith(RobolectricTestRunner.class)
 public class DramaJobsTest {
     Backend backend;

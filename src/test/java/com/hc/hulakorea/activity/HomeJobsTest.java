@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
 
-/** J19-J22: the home page, its banners, the drama and variety catalogue, the shop tab. */
+/** The home page, its banners, the drama and variety catalogue, the shop tab. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
     Backend backend;

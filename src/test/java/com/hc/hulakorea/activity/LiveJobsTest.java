@@ -38,7 +38,7 @@ import java.util.List;
 
 import backend.Backend;
 
-/** J76-J80: live rooms (the week's and past rooms, a drama's finished rooms, an image-text room: follow, post, moderate). */
+/** Live rooms (the week's and past rooms, a drama's finished rooms, an image-text room: follow, post, moderate). */
 @RunWith(RobolectricTestRunner.class)
 public class LiveJobsTest {
     Backend backend;
@@ -292,7 +292,7 @@ public class LiveJobsTest {
         assertTrue(post.getIntExtra("PostId", 0) > 0);
     }
 
-    /** ActingAwardActivity: nothing in the app starts it (J82); Android can, with its type. */
+    /** ActingAwardActivity: nothing in the app starts it; Android can, with its type. */
     @Test
     public void voteIsStoredAndASecondVoteTodayIsRefused() throws Exception {
         Screens.logIn("13800000001", "secret1");
@@ -337,7 +337,7 @@ public class LiveJobsTest {
         assertTrue(Screens.until(() -> countdown.getText().toString().startsWith(" 倒计时：3天0小时"), 20000));
     }
 
-    /** ActingAward2016Activity's page -> a PK pair list; votes go to the server on leaving; 5 a pair a day (J83). */
+    /** ActingAward2016Activity's page -> a PK pair list; votes go to the server on leaving; 5 a pair a day. */
     @Test
     public void pkVotesAreSentOnLeavingAndCappedAtFive() throws Exception {
         Screens.logIn("13800000001", "secret1");

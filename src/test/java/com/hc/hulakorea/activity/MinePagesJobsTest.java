@@ -155,7 +155,7 @@ public class MinePagesJobsTest {
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
     }
 
-    // J60: the Mine tab shows my nickname, signature and watch time from OtherUserDetail, stored in Personal_information
+    // the Mine tab shows my nickname, signature and watch time from OtherUserDetail, stored in Personal_information
     @Test
     public void mySummary() throws Exception {
         Activity main = mine("13800000001", "secret1");
@@ -170,7 +170,7 @@ public class MinePagesJobsTest {
         c.close();
     }
 
-    // J60 check: a login-gated row when logged out says so and opens the login screen; drafts are not gated
+    // a login-gated row when logged out says so and opens the login screen; drafts are not gated
     @Test
     public void loggedOutMineRowsAskForLogin() throws Exception {
         Activity main = mine(null, null);
@@ -181,7 +181,7 @@ public class MinePagesJobsTest {
         assertEquals(MyDraftActivity.class.getName(), Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // J61: my home page from the Mine header, and another user's, with the dynamic tab's reviews
+    // my home page from the Mine header, and another user's, with the dynamic tab's reviews
     @Test
     public void userHomePages() throws Exception {
         Activity main = mine("13800000001", "secret1");
@@ -199,7 +199,7 @@ public class MinePagesJobsTest {
         assertTrue(rows(page), rows(page).contains("鬼怪的台词太美了。"));
     }
 
-    // J61 check: a home page without a user id says the user does not exist and closes
+    // a home page without a user id says the user does not exist and closes
     @Test
     public void homePageWithoutUserCloses() throws Exception {
         Activity page = Screens.open(new Intent(RuntimeEnvironment.getApplication(), SocialityUserHomePageFragmentActivity.class).putExtra("my", false));
@@ -207,7 +207,7 @@ public class MinePagesJobsTest {
         assertTrue(page.isFinishing());
     }
 
-    // J61 check: a home page whose user cannot be loaded (no such user) offers a retry instead of loading for ever
+    // a home page whose user cannot be loaded (no such user) offers a retry instead of loading for ever
     @Test
     public void homePageOfMissingUserOffersRetry() throws Exception {
         Activity page = Screens.open(new Intent(RuntimeEnvironment.getApplication(), SocialityUserHomePageFragmentActivity.class).putExtra("userId", 999));
@@ -215,7 +215,7 @@ public class MinePagesJobsTest {
         assertNotNull(SearchJobsTest.visible(page.getWindow().getDecorView(), R.id.but_action));
     }
 
-    // J61 check: another user's home page, recreated (turned), still lists that user's reviews, not mine
+    // another user's home page, recreated (turned), still lists that user's reviews, not mine
     @Test
     public void otherHomePageKeepsItsUserWhenRecreated() throws Exception {
         Screens.logIn("13800000001", "secret1");
@@ -229,7 +229,7 @@ public class MinePagesJobsTest {
         assertFalse(rows(page), rows(page).contains("第一集开场就很燃！"));
     }
 
-    // J61 check: a like the server refuses (the review was deleted meanwhile) is taken back on the row, and said so
+    // a like the server refuses (the review was deleted meanwhile) is taken back on the row, and said so
     @Test
     public void refusedLikeOnHomePageIsTakenBack() throws Exception {
         Screens.logIn("13800000001", "secret1");
@@ -255,7 +255,7 @@ public class MinePagesJobsTest {
         assertEquals(count, ((TextView) Screens.row(list, pos).findViewById(R.id.point_like_count)).getText().toString());
     }
 
-    // J62: watch time and rank from the Mine box, and the share sheet
+    // watch time and rank from the Mine box, and the share sheet
     @Test
     public void watchTimeAndRank() throws Exception {
         Activity main = mine("13800000001", "secret1");
@@ -272,7 +272,7 @@ public class MinePagesJobsTest {
         assertFalse(backend.store.byId("users", 1).has("weiboOauth"));
     }
 
-    // J62 check: a user who has watched nothing has no rank: the box explains instead of opening the page
+    // a user who has watched nothing has no rank: the box explains instead of opening the page
     @Test
     public void noRankShowsDialog() throws Exception {
         Activity main = mine("13800000002", "secret2");
@@ -288,7 +288,7 @@ public class MinePagesJobsTest {
         return out.toString();
     }
 
-    // J63: my reviews and the replies I wrote
+    // my reviews and the replies I wrote
     @Test
     public void myReviewsAndReplies() throws Exception {
         Activity main = mine("13800000001", "secret1");
@@ -300,7 +300,7 @@ public class MinePagesJobsTest {
         listWith(reviews, "节奏紧凑，男女主化学反应满分。");
     }
 
-    // J63: a review of the whole drama, written on its page, is listed under its name and opens as one
+    // a review of the whole drama, written on its page, is listed under its name and opens as one
     @Test
     public void wholeDramaReviewOpensAsOne() throws Exception {
         Screens.logIn("13800000001", "secret1");
@@ -333,7 +333,7 @@ public class MinePagesJobsTest {
         assertFalse(open.hasExtra("episodeId"));
     }
 
-    // J64: my titles in my circles
+    // my titles in my circles
     @Test
     public void myTitles() throws Exception {
         Activity main = mine("13800000001", "secret1");
@@ -343,7 +343,7 @@ public class MinePagesJobsTest {
         assertTrue(t, t.contains("Running Man"));
     }
 
-    // J65: the dramas I follow; a tap opens the drama
+    // the dramas I follow; a tap opens the drama
     @Test
     public void dramasIFollow() throws Exception {
         Activity main = mine("13800000001", "secret1");
@@ -357,7 +357,7 @@ public class MinePagesJobsTest {
         assertTrue(next.getIntExtra("soapId", 0) == 1 || next.getIntExtra("soapId", 0) == 2);
     }
 
-    // J66: my posts and the posts I replied to; a tap opens the post
+    // my posts and the posts I replied to; a tap opens the post
     @Test
     public void myPostsAndReplies() throws Exception {
         Activity main = mine("13800000001", "secret1");
@@ -375,7 +375,7 @@ public class MinePagesJobsTest {
         assertTrue(rows(replied).contains("鬼怪OST推荐"));
     }
 
-    // J67: my favourite posts; select one and delete it: the server's store drops it
+    // my favourite posts; select one and delete it: the server's store drops it
     @Test
     public void deleteAFavourite() throws Exception {
         Activity main = mine("13800000001", "secret1");
@@ -409,7 +409,7 @@ public class MinePagesJobsTest {
         DBUtil.getInstance(a).InsertTable("play_history", values);
     }
 
-    // J68: my watch history; a tap resumes the drama in the player (on Wi-Fi)
+    // my watch history; a tap resumes the drama in the player (on Wi-Fi)
     @Test
     public void resumeFromWatchHistory() throws Exception {
         Activity main = mine("13800000001", "secret1");
@@ -425,7 +425,7 @@ public class MinePagesJobsTest {
         assertEquals(1, play.getIntExtra("soap_id", 0));
     }
 
-    // J68 check: without a network the tap only says so
+    // without a network the tap only says so
     @Test
     public void watchHistoryOffline() throws Exception {
         Activity main = mine("13800000001", "secret1");
@@ -438,7 +438,7 @@ public class MinePagesJobsTest {
         assertEquals(history.getString(R.string.video_popup_disconnect_message), ShadowToast.getTextOfLatestToast());
     }
 
-    // J69: the Message tab's post replies: the message the server delivered, a tap opens the post and marks it read
+    // the Message tab's post replies: the message the server delivered, a tap opens the post and marks it read
     @Test
     public void messagesOfOneKind() throws Exception {
         Screens.logIn("13800000001", "secret1");
@@ -461,7 +461,7 @@ public class MinePagesJobsTest {
         c.close();
     }
 
-    // J69 check: an unknown message kind shows the error and loads nothing
+    // an unknown message kind shows the error and loads nothing
     @Test
     public void unknownMessageKind() throws Exception {
         Screens.open(new Intent(RuntimeEnvironment.getApplication(), MyMessagePostsActivity.class)

@@ -39,7 +39,7 @@ import java.io.FileOutputStream;
 
 import backend.Backend;
 
-/** J47-J57: posts, from a circle's post list. */
+/** Posts, from a circle's post list. */
 @RunWith(RobolectricTestRunner.class)
 public class PostJobsTest {
     Backend backend;

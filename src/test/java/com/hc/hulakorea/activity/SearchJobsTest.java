@@ -54,7 +54,7 @@ public class SearchJobsTest {
         return Shadows.shadowOf(box).getNextStartedActivity();
     }
 
-    // J58: home search box -> search list -> all results (dramas, circles, posts) from the server's store
+    // home search box -> search list -> all results (dramas, circles, posts) from the server's store
     @Test
     public void searchEverythingFromTheHomeBox() throws Exception {
         Activity main = Screens.openMain(0);
@@ -86,7 +86,7 @@ public class SearchJobsTest {
         return Screens.open(i);
     }
 
-    // J58 check: an empty search says so, stores nothing and opens nothing
+    // an empty search says so, stores nothing and opens nothing
     @Test
     public void emptySearchOnlyAsks() throws Exception {
         Activity box = box(0, null, 0);
@@ -97,7 +97,7 @@ public class SearchJobsTest {
         c.close();
     }
 
-    // J58 rule: the history keeps each string once and at most 10, shown again when the box comes back
+    // the history keeps each string once and at most 10, shown again when the box comes back
     @Test
     public void historyKeepsTenDistinct() throws Exception {
         Activity box = box(0, null, 0);
@@ -112,7 +112,7 @@ public class SearchJobsTest {
         assertTrue(again.findViewById(R.id.list_layout).getVisibility() == View.VISIBLE);
     }
 
-    // J59: the catalogue's search (dramas, then variety shows) lists the server's matches; a drama opens
+    // the catalogue's search (dramas, then variety shows) lists the server's matches; a drama opens
     @Test
     public void searchDramasAndVarietyFromTheCatalogue() throws Exception {
         Intent next = search(box(1, "soap", 0), "爱");
@@ -134,7 +134,7 @@ public class SearchJobsTest {
         assertEquals(1, show.getIntExtra("soapId", 0));
     }
 
-    // J59: a circle's post search finds only that circle's posts
+    // a circle's post search finds only that circle's posts
     @Test
     public void postSearchStaysInItsCircle() throws Exception {
         Intent next = search(box(2, null, 2), "鬼怪");
@@ -150,7 +150,7 @@ public class SearchJobsTest {
         assertEquals(2, post.getIntExtra("ForumId", 0));
     }
 
-    // J59: the circle tab's search finds circles, then posts
+    // the circle tab's search finds circles, then posts
     @Test
     public void circleTabSearchFindsCirclesThenPosts() throws Exception {
         Intent next = search(box(3, null, 0), "鬼怪");
@@ -167,7 +167,7 @@ public class SearchJobsTest {
         assertEquals(4 + posts, list.getAdapter().getCount());
     }
 
-    // J59 check: a failed drama search offers a retry that, offline, only says so, and online loads the dramas
+    // a failed drama search offers a retry that, offline, only says so, and online loads the dramas
     @Test
     public void dramaSearchRetry() throws Exception {
         backend.stop();
@@ -200,7 +200,7 @@ public class SearchJobsTest {
         retry.performClick();
     }
 
-    // J58 check: after a failed first load, the retry lists each circle and post once
+    // after a failed first load, the retry lists each circle and post once
     @Test
     public void allResultsRetryListsEachResultOnce() throws Exception {
         backend.stop();
@@ -210,11 +210,11 @@ public class SearchJobsTest {
         Screens.loaded(500);
         assertEquals("鬼怪", text(result, R.id.circle_forums_major_1));
         assertEquals(View.GONE, result.findViewById(R.id.circle_item_layout_2).getVisibility()); // 鬼怪 is the one circle found
-        // as in J58: two header rows, the 相关的帖子 row, 鬼怪OST推荐, 鬼怪取景地打卡 and the footer
+        // as in searchEverythingFromTheHomeBox: two header rows, the 相关的帖子 row, 鬼怪OST推荐, 鬼怪取景地打卡 and the footer
         assertEquals(6, ((ListView) result.findViewById(R.id.search_result_list_all)).getAdapter().getCount());
     }
 
-    // J59 check: a failed search from the circle catalogue offers a retry that loads the circles
+    // a failed search from the circle catalogue offers a retry that loads the circles
     @Test
     public void circleSearchFailureOffersRetry() throws Exception {
         Screens.logIn("13800000001", "secret1");

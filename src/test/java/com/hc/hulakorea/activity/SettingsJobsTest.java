@@ -35,7 +35,7 @@ import java.util.List;
 
 import backend.Backend;
 
-/** Settings, feedback, About pages, sharing and web pages (jobs J84-J91), from the "my" tab of the main screen. */
+/** Settings, feedback, About pages, sharing and web pages, from the "my" tab of the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     Backend backend;

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
 
-/** J01-J05: the splash and its routing, the start-page link, the guide, the restore screen, the interest tags. */
+/** The splash and its routing, the start-page link, the guide, the restore screen, the interest tags. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
     Backend backend;

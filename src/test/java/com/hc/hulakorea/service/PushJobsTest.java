@@ -47,7 +47,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import backend.Backend;
 
-/** Start-up work, silent re-login, message badge, push notifications and crash capture (jobs J92-J97). */
+/** Start-up work, silent re-login, message badge, push notifications and crash capture. */
 @RunWith(RobolectricTestRunner.class)
 public class PushJobsTest {
     Backend backend;
