@@ -215,7 +215,7 @@ class Forums {
             own(u, p);
             String src = s.saveImage(r.str("file"), "post" + p.path("id").asInt() + "-" + r.num("sequence") + ".png");
             int[] wh = s.imageSize(src);
-            ArrayNode images = (ArrayNode) p.withArray("images");
+            ArrayNode images = p.withArray("images");
             int at = 0; // kept in the order the app numbered them, however the requests arrive
             while (at < images.size() && images.get(at).path("sequence").asInt() <= r.num("sequence")) {
                 at++;
