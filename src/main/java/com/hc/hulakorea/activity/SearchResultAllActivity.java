@@ -482,27 +482,27 @@ public class SearchResultAllActivity extends Activity {
 			drama_item_layout_2.setVisibility(View.GONE);
 			line_1.setVisibility(View.GONE);
 			/* ------------------------------设置新的电视剧------------------- */
-			String str2 = listData.get(0).getName();
-			String str4 = listData.get(0).getActors();
-			String str3 = listData.get(0).getDescription();
+			String name = listData.get(0).getName();
+			String actors = listData.get(0).getActors();
+			String description = listData.get(0).getDescription();
 			drama_title_1
 					.setText(systemController
 							.motifySpannableColor(
-									str2 == null ? "" : str2,
+									name == null ? "" : name,
 									inputStr,
 									getResources().getColor(R.color.title_back),
 									20));
 			drama_author_1
 					.setText(systemController
 							.motifySpannableColor(
-									str4 == null ? "" : str4,
+									actors == null ? "" : actors,
 									inputStr,
 									getResources().getColor(R.color.title_back),
 									20));
 			drama_introduction_1
 					.setText(systemController
 							.motifySpannableColor(
-									str3 == null ? "" : str3,
+									description == null ? "" : description,
 									inputStr,
 									getResources().getColor(R.color.title_back),
 									20));
@@ -555,27 +555,27 @@ public class SearchResultAllActivity extends Activity {
 			drama_item_layout_2.setVisibility(View.VISIBLE);
 			line_1.setVisibility(View.VISIBLE);
 			/* ------------------------------设置新的电视剧------------------- */
-			String str2 = listData.get(1).getName();
-			String str4 = listData.get(1).getActors();
-			String str3 = listData.get(1).getDescription();
+			String name = listData.get(1).getName();
+			String actors = listData.get(1).getActors();
+			String description = listData.get(1).getDescription();
 			drama_title_2
 					.setText(systemController
 							.motifySpannableColor(
-									str2 == null ? "" : str2,
+									name == null ? "" : name,
 									inputStr,
 									getResources().getColor(R.color.title_back),
 									20));
 			drama_author_2
 					.setText(systemController
 							.motifySpannableColor(
-									str4 == null ? "" : str4,
+									actors == null ? "" : actors,
 									inputStr,
 									getResources().getColor(R.color.title_back),
 									20));
 			drama_introduction_2
 					.setText(systemController
 							.motifySpannableColor(
-									str3 == null ? "" : str3,
+									description == null ? "" : description,
 									inputStr,
 									getResources().getColor(R.color.title_back),
 									20));
@@ -655,27 +655,27 @@ public class SearchResultAllActivity extends Activity {
 			arts_item_layout_2.setVisibility(View.GONE);
 			arts_line_1.setVisibility(View.GONE);
 			/* ------------------------------设置新的综艺------------------- */
-			String str2 = listData.get(0).getName();
-			String str4 = listData.get(0).getActors();
-			String str3 = listData.get(0).getDescription();
+			String name = listData.get(0).getName();
+			String actors = listData.get(0).getActors();
+			String description = listData.get(0).getDescription();
 			arts_title_1
 					.setText(systemController
 							.motifySpannableColor(
-									str2 == null ? "" : str2,
+									name == null ? "" : name,
 									inputStr,
 									getResources().getColor(R.color.title_back),
 									20));
 			arts_author_1
 					.setText(systemController
 							.motifySpannableColor(
-									str4 == null ? "" : str4,
+									actors == null ? "" : actors,
 									inputStr,
 									getResources().getColor(R.color.title_back),
 									20));
 			arts_introduction_1
 					.setText(systemController
 							.motifySpannableColor(
-									str3 == null ? "" : str3,
+									description == null ? "" : description,
 									inputStr,
 									getResources().getColor(R.color.title_back),
 									20));
@@ -729,27 +729,27 @@ public class SearchResultAllActivity extends Activity {
 			arts_item_layout_2.setVisibility(View.VISIBLE);
 			arts_line_1.setVisibility(View.VISIBLE);
 			/* ------------------------------设置新的综艺------------------- */
-			String str2 = listData.get(1).getName();
-			String str4 = listData.get(1).getActors();
-			String str3 = listData.get(1).getDescription();
+			String name = listData.get(1).getName();
+			String actors = listData.get(1).getActors();
+			String description = listData.get(1).getDescription();
 			arts_title_2
 					.setText(systemController
 							.motifySpannableColor(
-									str2 == null ? "" : str2,
+									name == null ? "" : name,
 									inputStr,
 									getResources().getColor(R.color.title_back),
 									20));
 			arts_author_2
 					.setText(systemController
 							.motifySpannableColor(
-									str4 == null ? "" : str4,
+									actors == null ? "" : actors,
 									inputStr,
 									getResources().getColor(R.color.title_back),
 									20));
 			arts_introduction_2
 					.setText(systemController
 							.motifySpannableColor(
-									str3 == null ? "" : str3,
+									description == null ? "" : description,
 									inputStr,
 									getResources().getColor(R.color.title_back),
 									20));
