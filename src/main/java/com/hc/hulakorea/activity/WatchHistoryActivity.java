@@ -786,11 +786,11 @@ public class WatchHistoryActivity extends HcActivity {
     	 */
     	public final void changeRemoveStatus() {
     		isRemoveAll = true;
-    		int obj = 0;
+    		int itemCount = 0;
     		for (Category category : mListData) {
-				obj += category.getmCategoryItem().size();
+				itemCount += category.getmCategoryItem().size();
     		}
-    		if (getRemoveItem().length < obj) {
+    		if (getRemoveItem().length < itemCount) {
     			isRemoveAll = false;
     		}else{
     			isRemoveAll = true;
