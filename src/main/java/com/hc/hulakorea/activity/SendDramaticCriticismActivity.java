@@ -390,11 +390,11 @@ public class SendDramaticCriticismActivity extends Activity implements
 					int start = contentText.indexOf("[f0");
 					int end = contentText.indexOf("]", start);
 					if (start >= 0 && end >= 0) {
-						String str1 = StringUtil.replaceBlank(contentText
+						String textBefore = StringUtil.replaceBlank(contentText
 								.substring(0, start));
-						String str2 = contentText.substring(end + 1,
+						String textAfter = contentText.substring(end + 1,
 								contentText.length());
-						contentText = str1 + str2;
+						contentText = textBefore + textAfter;
 					} else {
 						break;
 					}
