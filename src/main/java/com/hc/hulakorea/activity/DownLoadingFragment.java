@@ -374,23 +374,23 @@ public class DownLoadingFragment extends Fragment implements AdapterView.OnItemC
 						new BitmapLoadListener() {
 							
 							@Override
-							public void imageLoaded(View paramView, GifView paramGifView, View paramImageViewFlag,
-									Bitmap paramBitmap, Object[] paramArrayOfObject) {
-								if (paramView != null) {
-									String url = (String) paramArrayOfObject[0];
+							public void imageLoaded(View imageView, GifView gifView, View imageViewFlag,
+									Bitmap bitmap, Object[] loadParams) {
+								if (imageView != null) {
+									String url = (String) loadParams[0];
 									// The bitmap is applied only if the view's tag still equals
 									// the URL that was loaded, so a late result cannot overwrite a
 									// newer image. It is scaled to a 60 dp height while keeping
 									// its aspect ratio. For example, a 200x100 bitmap with 60 dp =
 									// 180 px gives a width of 360 px.
-									if (paramBitmap != null && url != null && url.equals((String) paramView.getTag())) {
-										float scale_width = SystemController.dip2px(mContext, 60) / (paramBitmap.getHeight() * 1.0f);
-										ViewGroup.LayoutParams params = paramView.getLayoutParams();
+									if (bitmap != null && url != null && url.equals((String) imageView.getTag())) {
+										float scale_width = SystemController.dip2px(mContext, 60) / (bitmap.getHeight() * 1.0f);
+										ViewGroup.LayoutParams params = imageView.getLayoutParams();
 										params.height = SystemController.dip2px(mContext, 60);
-										params.width = (int) (paramBitmap.getWidth() * scale_width);
-										paramView.setLayoutParams(params);
-										((ImageView) paramView).setImageBitmap(paramBitmap);
-										((ImageView) paramView).setVisibility(View.VISIBLE);
+										params.width = (int) (bitmap.getWidth() * scale_width);
+										imageView.setLayoutParams(params);
+										((ImageView) imageView).setImageBitmap(bitmap);
+										((ImageView) imageView).setVisibility(View.VISIBLE);
 										
 										if (result != null && result.getAds() != null && result.getAds().size() > 0
 												&& result.getAds().get(0).getEventTracking() != null
@@ -407,7 +407,7 @@ public class DownLoadingFragment extends Fragment implements AdapterView.OnItemC
 											}
 										}
 									} else {
-										((ImageView) paramView).setImageDrawable(mContext.getResources().getDrawable(R.drawable.image_error_icon));
+										((ImageView) imageView).setImageDrawable(mContext.getResources().getDrawable(R.drawable.image_error_icon));
 									}
 								}
 							}
@@ -539,21 +539,21 @@ public class DownLoadingFragment extends Fragment implements AdapterView.OnItemC
 							new AsyncBitmapLoader(mContext).loadBitmap(inmobi_imageview, mNativeADDataRef.getImgUrl() == null ? "" : mNativeADDataRef.getImgUrl(), new BitmapLoadListener() {
 								
 								@Override
-								public void imageLoaded(View paramView, GifView paramGifView, View paramImageViewFlag, Bitmap paramBitmap,
-										Object[] paramArrayOfObject) {
-									if (paramView != null) {
-										String url = (String) paramArrayOfObject[0];
-										if (paramBitmap != null && url != null && url.equals((String) paramView.getTag())) {
-											float scale_width = SystemController.dip2px(mContext, 60) / (paramBitmap.getHeight() * 1.0f);
-											ViewGroup.LayoutParams params = paramView.getLayoutParams();
+								public void imageLoaded(View imageView, GifView gifView, View imageViewFlag, Bitmap bitmap,
+										Object[] loadParams) {
+									if (imageView != null) {
+										String url = (String) loadParams[0];
+										if (bitmap != null && url != null && url.equals((String) imageView.getTag())) {
+											float scale_width = SystemController.dip2px(mContext, 60) / (bitmap.getHeight() * 1.0f);
+											ViewGroup.LayoutParams params = imageView.getLayoutParams();
 											params.height = SystemController
 													.dip2px(mContext, 60);
-											params.width = (int) (paramBitmap.getWidth() * scale_width);
-											paramView.setLayoutParams(params);
-											((ImageView) paramView).setImageBitmap(paramBitmap);
-											((ImageView) paramView).setVisibility(View.VISIBLE);
+											params.width = (int) (bitmap.getWidth() * scale_width);
+											imageView.setLayoutParams(params);
+											((ImageView) imageView).setImageBitmap(bitmap);
+											((ImageView) imageView).setVisibility(View.VISIBLE);
 										} else {
-											((ImageView) paramView).setImageDrawable(mContext.getResources().getDrawable(R.drawable.image_error_icon));
+											((ImageView) imageView).setImageDrawable(mContext.getResources().getDrawable(R.drawable.image_error_icon));
 										}
 									}
 								}
