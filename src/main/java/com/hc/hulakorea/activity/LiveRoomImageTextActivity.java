@@ -2881,15 +2881,15 @@ public class LiveRoomImageTextActivity extends Activity implements WBLogin.WBAut
                         LoadProgressCallback progressCallback = new LoadProgressCallback(this, true, holder.loadingImgList.get(i));
                         // Looks first in the memory cache by URL, then in the local cache by the
                         // MD5 of the file name after the last slash.
-                        Bitmap localBitmap = BitmapMemoryCache.getCache().getBitmap(Url[i]);
-                        if (localBitmap == null) {
+                        Bitmap cachedBitmap = BitmapMemoryCache.getCache().getBitmap(Url[i]);
+                        if (cachedBitmap == null) {
                             String bitmapName = Url[i].substring(Url[i].lastIndexOf("/") + 1);
                             if (!TextUtils.isEmpty(bitmapName)) {
                                 bitmapName = Md5Util.strToMd5(bitmapName);
                             }
-                            localBitmap = BitmapLocalCache.getCache(context).getBitmapFromLocalCache(bitmapName);
+                            cachedBitmap = BitmapLocalCache.getCache(context).getBitmapFromLocalCache(bitmapName);
                         }
-                        if (localBitmap != null) {
+                        if (cachedBitmap != null) {
 
                             ViewGroup.LayoutParams params = holder.image_text_live_image_list.get(i).getLayoutParams();
                             // A cached bitmap is drawn 310 dp wide with proportional height,
@@ -2897,8 +2897,8 @@ public class LiveRoomImageTextActivity extends Activity implements WBLogin.WBAut
                             // is 620 px, a 400×1600 bitmap gives 2480, capped to 2000 with
                             // CENTER_CROP. A 400×300 bitmap gives 465 with FIT_XY.
                             int width = SystemController.dip2px(context, 310);
-                            float scale = (float) width / localBitmap.getWidth();
-                            params.height = (int) ((float) localBitmap.getHeight() * scale);
+                            float scale = (float) width / cachedBitmap.getWidth();
+                            params.height = (int) ((float) cachedBitmap.getHeight() * scale);
                             params.width = width;
                             if (params.height > 2000) {
                                 params.height = 2000;
@@ -2907,7 +2907,7 @@ public class LiveRoomImageTextActivity extends Activity implements WBLogin.WBAut
                                 holder.image_text_live_image_list.get(i).setScaleType(ImageView.ScaleType.FIT_XY);
                             }
                             holder.image_text_live_image_list.get(i).setLayoutParams(params);
-                            holder.image_text_live_image_list.get(i).setImageBitmap(localBitmap);
+                            holder.image_text_live_image_list.get(i).setImageBitmap(cachedBitmap);
                             holder.image_text_live_image_list.get(i).setVisibility(View.VISIBLE);
                         } else {
 
@@ -3044,20 +3044,20 @@ public class LiveRoomImageTextActivity extends Activity implements WBLogin.WBAut
                     if (Url[i].equals("null")) {
                         holder2.user_image_list.get(i).setVisibility(View.GONE);
                     } else {
-                        Bitmap localBitmap = BitmapMemoryCache.getCache().getBitmap(Url[i]);
-                        if (localBitmap == null) {
+                        Bitmap cachedBitmap = BitmapMemoryCache.getCache().getBitmap(Url[i]);
+                        if (cachedBitmap == null) {
                             String bitmapName = Url[i].substring(Url[i].lastIndexOf("/") + 1);
                             if (!TextUtils.isEmpty(bitmapName)) {
                                 bitmapName = Md5Util.strToMd5(bitmapName);
                             }
-                            localBitmap = BitmapLocalCache.getCache(context).getBitmapFromLocalCache(bitmapName);
+                            cachedBitmap = BitmapLocalCache.getCache(context).getBitmapFromLocalCache(bitmapName);
                         }
-                        if (localBitmap != null) {
+                        if (cachedBitmap != null) {
 
                             ViewGroup.LayoutParams params = holder2.user_image_list.get(i).getLayoutParams();
                             int width = SystemController.dip2px(context, 235);
-                            float scale = (float) width / localBitmap.getWidth();
-                            params.height = (int) ((float) localBitmap.getHeight() * scale);
+                            float scale = (float) width / cachedBitmap.getWidth();
+                            params.height = (int) ((float) cachedBitmap.getHeight() * scale);
                             params.width = width;
                             if (params.height > 2000) {
                                 params.height = 2000;
@@ -3066,7 +3066,7 @@ public class LiveRoomImageTextActivity extends Activity implements WBLogin.WBAut
                                 holder2.user_image_list.get(i).setScaleType(ImageView.ScaleType.FIT_XY);
                             }
                             holder2.user_image_list.get(i).setLayoutParams(params);
-                            holder2.user_image_list.get(i).setImageBitmap(localBitmap);
+                            holder2.user_image_list.get(i).setImageBitmap(cachedBitmap);
                             holder2.user_image_list.get(i).setVisibility(View.VISIBLE);
                         } else {
                             if (image_heights == null || image_widths == null || image_heights.length < 3 || image_widths.length < 3 || image_heights[i] == 0 || image_widths[i] == 0) {
