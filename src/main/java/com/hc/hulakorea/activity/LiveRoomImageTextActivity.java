@@ -2107,7 +2107,7 @@ public class LiveRoomImageTextActivity extends Activity implements WBLogin.WBAut
                 // the post is confirmed at once through zaEditBroadcastPostPrepared.
                 if (BitmapUtils.bmp.size() > 0) {
                     // 封装提交评论图片参数
-                    List<BroadcastPostAttachmentBean> paramList = new ArrayList<BroadcastPostAttachmentBean>();
+                    List<BroadcastPostAttachmentBean> attachments = new ArrayList<BroadcastPostAttachmentBean>();
                     for (int i = 0; i < BitmapUtils.drr.size(); i++) {
                         BroadcastPostAttachmentBean attachment = new BroadcastPostAttachmentBean();
                         // Only a path whose text after the last dot is exactly "gif" takes the
@@ -2125,12 +2125,12 @@ public class LiveRoomImageTextActivity extends Activity implements WBLogin.WBAut
                         attachment.setFile(base64String);
                         attachment.setImgName(BitmapUtils.drr.get(i));
                         attachment.setBroadcastPostId(resultPostId);
-                        paramList.add(attachment);
+                        attachments.add(attachment);
                         Log.d("Bitmap", "-----------bitmap = " + String.valueOf(BitmapUtils.bmp.get(i)));
                         Log.d("Bitmap", "-----------bitmap path = " + BitmapUtils.drr.get(i));
                     }
                     //发送请求评论图片信息
-                    zaAddBroadcastPostAttachment(paramList);
+                    zaAddBroadcastPostAttachment(attachments);
                 } else {
                     if (sendDialog.isShowing()) {
                         sendDialog.cancel();
