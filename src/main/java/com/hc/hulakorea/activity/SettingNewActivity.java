@@ -306,15 +306,15 @@ public class SettingNewActivity extends HcActivity implements View.OnTouchListen
 	private void updateVersionName() {
 		// Update Notice
 		TextView versionName = (TextView) findViewById(R.id.update_version);
-		String localVerCode = VersionUtil.getVerName(this);
+		String localVerName = VersionUtil.getVerName(this);
 		String newVerCode = dbutil.getNewVersion();
 		if(newVerCode == null){
 			versionName.setTextColor(getResources().getColor(
 					R.color.font_color_grey));
-			versionName.setText("当前版本V" + localVerCode);
+			versionName.setText("当前版本V" + localVerName);
 		}else {
 			String[] newVer = newVerCode.split("\\.");
-			String[] localVer = localVerCode.split("\\.");
+			String[] localVer = localVerName.split("\\.");
 			boolean needUpdate = isNeedUpdate(newVer, localVer);
 			if (!needUpdate) {
 				versionName.setTextColor(getResources().getColor(
@@ -442,7 +442,7 @@ public class SettingNewActivity extends HcActivity implements View.OnTouchListen
 		newVerCode = version.getVersion();
 		Log.d(TAG, "------newVerCode = " + newVerCode);
 		dbutil.setNewVersion(newVerCode);
-		String localVerCode = VersionUtil.getVerName(this);
+		String localVerName = VersionUtil.getVerName(this);
 		if (newVerCode == null) {
 			Toast toast = Toast.makeText(mContext, "获取版本出错啦，无法更新哦~",
 					Toast.LENGTH_SHORT);
@@ -450,7 +450,7 @@ public class SettingNewActivity extends HcActivity implements View.OnTouchListen
 			toast.show();
 		} else {
 			String[] newVer = newVerCode.split("\\.");
-			String[] localVer = localVerCode.split("\\.");
+			String[] localVer = localVerName.split("\\.");
 			boolean needUpdate = isNeedUpdate(newVer, localVer);
 			if (!needUpdate) {
 				Toast toast = Toast.makeText(mContext, "您当前已经是最新版本了哦~",
