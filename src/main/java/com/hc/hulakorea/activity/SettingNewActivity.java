@@ -82,7 +82,7 @@ public class SettingNewActivity extends HcActivity implements View.OnTouchListen
 	private RelativeLayout newMsgLayout;
 	private RelativeLayout savepath_layout;
 	private RelativeLayout changeAccountLayout;
-	private String newVerCode = "";
+	private String newVerName = "";
 	private Handler handler = new Handler();
 	private Dialog myProgressDialog, mydialog;
 	private DBUtil dbutil;
@@ -307,13 +307,13 @@ public class SettingNewActivity extends HcActivity implements View.OnTouchListen
 		// Update Notice
 		TextView versionName = (TextView) findViewById(R.id.update_version);
 		String localVerName = VersionUtil.getVerName(this);
-		String newVerCode = dbutil.getNewVersion();
-		if(newVerCode == null){
+		String newVerName = dbutil.getNewVersion();
+		if(newVerName == null){
 			versionName.setTextColor(getResources().getColor(
 					R.color.font_color_grey));
 			versionName.setText("当前版本V" + localVerName);
 		}else {
-			String[] newVer = newVerCode.split("\\.");
+			String[] newVer = newVerName.split("\\.");
 			String[] localVer = localVerName.split("\\.");
 			boolean needUpdate = isNeedUpdate(newVer, localVer);
 			if (!needUpdate) {
@@ -439,17 +439,17 @@ public class SettingNewActivity extends HcActivity implements View.OnTouchListen
 	}
 
 	public void checkVersion(VersionBean version) {
-		newVerCode = version.getVersion();
-		Log.d(TAG, "------newVerCode = " + newVerCode);
-		dbutil.setNewVersion(newVerCode);
+		newVerName = version.getVersion();
+		Log.d(TAG, "------newVerName = " + newVerName);
+		dbutil.setNewVersion(newVerName);
 		String localVerName = VersionUtil.getVerName(this);
-		if (newVerCode == null) {
+		if (newVerName == null) {
 			Toast toast = Toast.makeText(mContext, "获取版本出错啦，无法更新哦~",
 					Toast.LENGTH_SHORT);
 			toast.setGravity(Gravity.CENTER, 0, 0);
 			toast.show();
 		} else {
-			String[] newVer = newVerCode.split("\\.");
+			String[] newVer = newVerName.split("\\.");
 			String[] localVer = localVerName.split("\\.");
 			boolean needUpdate = isNeedUpdate(newVer, localVer);
 			if (!needUpdate) {
