@@ -3,6 +3,7 @@ package com.hc.hulakorea.activity;
 import android.view.View;
 import android.widget.Toast;
 
+import com.hc.hulakorea.R;
 import com.android.volley.Response;
 
 import org.json.JSONException;
@@ -46,7 +47,7 @@ class LiveRoomImageTextNewActivity$10 implements Response.Listener<JSONObject>
         // 点击发送按钮后收起控制面板
         activity.imagePager.setVisibility(View.GONE);
         activity.controlLayout.setVisibility(View.GONE);
-        activity.sendButton.setImageResource(2130837960);
+        activity.sendButton.setImageResource(R.drawable.post_search_icon);
         // 刷新列表
         if (activity.currentItems.size() == 0)
         {

@@ -3,6 +3,7 @@ package com.hc.hulakorea.activity;
 import android.view.View;
 import android.widget.Toast;
 
+import com.hc.hulakorea.R;
 import com.hc.hulakorea.util.NetworkUtil;
 
 /** 重新请求列表 */
@@ -22,7 +23,7 @@ class LiveRoomImageTextNewActivity$12 implements View.OnClickListener
     {
         if (NetworkUtil.isConnected(activity.context))
         {// 请求数据
-            activity.showHint(activity.getResources().getString(2131100073));
+            activity.showHint(activity.getResources().getString(R.string.loading_text));
             activity.requestMasterBroadcastList(activity.roomId, "", 2);
         }
         else

@@ -2,6 +2,7 @@ package com.hc.hulakorea.activity;
 
 import android.widget.Toast;
 
+import com.hc.hulakorea.R;
 import com.android.volley.Response;
 import com.hc.hulakorea.util.Log;
 
@@ -36,7 +37,7 @@ class LiveRoomImageTextNewActivity$13 implements Response.Listener<JSONObject>
         // A targetType other than 1 or 2 closes the dialog without any toast.
         if (2 == targetType)
         {
-            Toast.makeText(activity.context, activity.getString(2131099924), Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity.context, activity.getString(R.string.live_mute_success), Toast.LENGTH_SHORT).show();
         }
         else if (1 == targetType)
         {

@@ -2,6 +2,7 @@ package com.hc.hulakorea.activity;
 
 import android.widget.Toast;
 
+import com.hc.hulakorea.R;
 import com.hc.hulakorea.service.Reland;
 import com.hc.hulakorea.util.StrErrListener.GetErrorDetailInfo;
 import com.hc.hulakorea.util.Log;
@@ -44,7 +45,7 @@ class LiveRoomImageTextNewActivity$14 implements GetErrorDetailInfo
                 // For actionId 1 or 2 the text is the same for 500 and other codes.
                 if (2 == actionId)
                 {
-                    Toast.makeText(activity.context, activity.getString(2131099925), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity.context, activity.getString(R.string.live_mute_failed), Toast.LENGTH_SHORT).show();
                 }
                 else if (1 == actionId)
                 {
@@ -57,7 +58,7 @@ class LiveRoomImageTextNewActivity$14 implements GetErrorDetailInfo
                 // with another actionId shows no toast.
                 if (2 == actionId)
                 {
-                    Toast.makeText(activity.context, activity.getString(2131099925), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity.context, activity.getString(R.string.live_mute_failed), Toast.LENGTH_SHORT).show();
                 }
                 else if (1 == actionId)
                 {

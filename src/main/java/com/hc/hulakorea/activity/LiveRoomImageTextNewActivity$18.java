@@ -2,6 +2,7 @@ package com.hc.hulakorea.activity;
 
 import android.view.View;
 
+import com.hc.hulakorea.R;
 import com.hc.hulakorea.util.ShareHelper;
 import com.hc.hulakorea.wxsdk.WXShareAPI;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
@@ -29,7 +30,7 @@ class LiveRoomImageTextNewActivity$18 implements View.OnClickListener
         activity.wxApi = WXAPIFactory.createWXAPI(activity.context, "YOUR_WX_APP_ID", true);
         activity.wxApi.registerApp("YOUR_WX_APP_ID");
         WXShareAPI wxShareAPI = new WXShareAPI(activity.context, activity.headerText, activity.wxApi);
-        String postTxt = activity.context.getResources().getString(2131100065);
+        String postTxt = activity.context.getResources().getString(R.string.live_share_text);
         // With a share address, the URL built from it and roomId is sent. With an empty address,
         // the resource text is sent instead.
         if (!activity.liveShareAddress.equals(""))

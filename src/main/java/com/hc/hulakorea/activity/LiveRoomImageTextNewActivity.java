@@ -422,7 +422,7 @@ public class LiveRoomImageTextNewActivity extends Activity
 			}
 		});
 
-		showHint(getResources().getString(2131100073));
+		showHint(getResources().getString(R.string.loading_text));
 		// 先获取db中数据
 		if (restoreItemsFromDb()) {
 			int targetIndex = 0;
@@ -1425,7 +1425,7 @@ public class LiveRoomImageTextNewActivity extends Activity
 		bottomMenuDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		bottomMenuDialog.setContentView(R.layout.bottom_header_menu_layout);
 		ImageButton qqButton = (ImageButton) bottomMenuDialog
-				.findViewById(2131296955);
+				.findViewById(R.id.share_qq_btn);
 		qqButton.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1433,7 +1433,7 @@ public class LiveRoomImageTextNewActivity extends Activity
 			}
 		});
 		ImageButton qqZoneButton = (ImageButton) bottomMenuDialog
-				.findViewById(2131296963);
+				.findViewById(R.id.share_qzone_btn);
 		qqZoneButton.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1441,7 +1441,7 @@ public class LiveRoomImageTextNewActivity extends Activity
 			}
 		});
 		ImageButton weiboButton = (ImageButton) bottomMenuDialog
-				.findViewById(2131296957);
+				.findViewById(R.id.share_weibo_btn);
 		weiboButton.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1450,7 +1450,7 @@ public class LiveRoomImageTextNewActivity extends Activity
 		});
 
 		ImageButton weixinButton = (ImageButton) bottomMenuDialog
-				.findViewById(2131296959);
+				.findViewById(R.id.share_weixin_btn);
 		weixinButton.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1458,7 +1458,7 @@ public class LiveRoomImageTextNewActivity extends Activity
 			}
 		});
 		ImageButton friendsButton = (ImageButton) bottomMenuDialog
-				.findViewById(2131296961);
+				.findViewById(R.id.share_friends_btn);
 		friendsButton.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1467,7 +1467,7 @@ public class LiveRoomImageTextNewActivity extends Activity
 		});
 
 		Button cancelButton = (Button) bottomMenuDialog
-				.findViewById(2131296964);
+				.findViewById(R.id.share_cancel_btn);
 		cancelButton.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {

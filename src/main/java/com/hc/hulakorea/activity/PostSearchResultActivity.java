@@ -80,7 +80,7 @@ public class PostSearchResultActivity extends Activity {
 	{
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
-		setContentView(2130903258);
+		setContentView(R.layout.recommend_hot_gridview_item_layout);
 		// init() runs before any view setup, and the activity is registered with the application.
 		HuLaKoreaApplication app=(HuLaKoreaApplication) getApplication();
 		app.init();
@@ -91,7 +91,7 @@ public class PostSearchResultActivity extends Activity {
 		loadingView=new EmptyViewLayout(this,resultList);
 		// The loading panel is shown before the first request. showErrorView only replaces it
 		// while this loading state is still active.
-		showStatus(getResources().getString(2131100073));
+		showStatus(getResources().getString(R.string.loading_text));
 		app.addActivity(this);
 		final Intent intent=getIntent();
 		helper = new SystemController();
@@ -313,12 +313,12 @@ public class PostSearchResultActivity extends Activity {
                     {
                     	if(postList.size()==0)
                     	{
-                    		resultList.setFooterText(getResources().getString(2131099778));
+                    		resultList.setFooterText(getResources().getString(R.string.search_footer_nothing_found));
     	                    resultList.setLoadMoreEnabled(false);
                     	}
                     	else
                     	{
-                    		resultList.setFooterText(getResources().getString(2131099776));
+                    		resultList.setFooterText(getResources().getString(R.string.search_footer_no_more));
                     		resultList.setLoadMoreEnabled(false);
                     	}
                     	
@@ -327,7 +327,7 @@ public class PostSearchResultActivity extends Activity {
                     {
                     	// A non-empty page keeps load-more on, even if it is the last one; the
                     	// next call then gets an empty page and stops.
-                    	resultList.setFooterText(getResources().getString(2131099775));
+                    	resultList.setFooterText(getResources().getString(R.string.search_footer_load_more));
                     	resultList.setLoadMoreEnabled(true);
                     	 for(int a=0;a<resultpost.size();a++)
                          {
@@ -383,7 +383,7 @@ public class PostSearchResultActivity extends Activity {
 		public void onClick(View v) {
 			if (NetworkUtil.isConnected(context)) 
 			{
-				showStatus(getResources().getString(2131100073));
+				showStatus(getResources().getString(R.string.loading_text));
 				requestSearch(keyword,"time",forumId,101);
 
 			} else 
@@ -434,7 +434,7 @@ public class PostSearchResultActivity extends Activity {
 			{
 				if (NetworkUtil.isConnected(context)) 
 				{
-					showStatus(getResources().getString(2131100073));
+					showStatus(getResources().getString(R.string.loading_text));
 					requestSearch(keyword,"time",forumId,101);
 
 				} else 
@@ -471,10 +471,10 @@ public class PostSearchResultActivity extends Activity {
 	    }
 	 private void showErrorView() {
 	        if (loadingView != null && isLoadingVisible()) {
-	                loadingView.setErrorImage(getResources().getDrawable(2130837822));
+	                loadingView.setErrorImage(getResources().getDrawable(R.drawable.load_empty_watch_history));
 	                loadingView.setErrorButtonClickListener(errorClickListener);
 	                loadingView.setBackgroundViewClickListener(reloadListener);
-	                loadingView.setImageErrorButton(getResources().getDrawable(2130837823));
+	                loadingView.setImageErrorButton(getResources().getDrawable(R.drawable.load_error_image));
 	                loadingView.showError();
 	        }
 	    }

@@ -58,7 +58,7 @@ public class SearchCircleActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
-		setContentView(2130903256);
+		setContentView(R.layout.qweb_activity_layout);
 		HuLaKoreaApplication app = (HuLaKoreaApplication) getApplication();
 		app.init();
 		app.addActivity(this);
@@ -264,7 +264,7 @@ public class SearchCircleActivity extends Activity {
 			startActivity(intent);
 			PositionAdaptive.overridePendingTransition(SearchCircleActivity.this, true);
 		} else {
-			Toast.makeText(getApplicationContext(), 2131099816,
+			Toast.makeText(getApplicationContext(), R.string.search_keyword_empty,
 					Toast.LENGTH_LONG).show();
 		}
 	}
