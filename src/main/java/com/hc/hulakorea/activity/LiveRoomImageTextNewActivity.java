@@ -134,7 +134,7 @@ public class LiveRoomImageTextNewActivity extends Activity
 			pendingItems = new ArrayList<AwardImageTextLiveInfo>(),
 			savedItems = new ArrayList<AwardImageTextLiveInfo>();
 	int roomId = 1, selectedIndex;
-	// Set by the long-press listener LiveRoomImageTextNewActivity$2 (list position - 1).
+	// Set by the long-press listener LiveRoomLongClickListener (list position - 1).
 	int longPressIndex;
 	private List<ImagePage> imagePages = new ArrayList<ImagePage>();
 	private List<String> descriptions = new ArrayList<String>();

@@ -11,9 +11,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** 新浪微博 */
-class LiveRoomImageTextNewActivity$22 implements View.OnClickListener
+class LiveRoomWeiboShareListener implements View.OnClickListener
 {
-    LiveRoomImageTextNewActivity$22(LiveRoomImageTextNewActivity activity)
+    LiveRoomWeiboShareListener(LiveRoomImageTextNewActivity activity)
     {
         this.activity = activity;
     }

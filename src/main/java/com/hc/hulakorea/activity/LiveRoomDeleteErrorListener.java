@@ -7,9 +7,9 @@ import com.hc.hulakorea.util.StrErrListener.GetErrorDetailInfo;
 import com.hc.hulakorea.util.Log;
 
 /** 删除回复失败 */
-class LiveRoomImageTextNewActivity$16 implements GetErrorDetailInfo
+class LiveRoomDeleteErrorListener implements GetErrorDetailInfo
 {
-    LiveRoomImageTextNewActivity$16(LiveRoomImageTextNewActivity activity, int roomId, int postIndex, String postId)
+    LiveRoomDeleteErrorListener(LiveRoomImageTextNewActivity activity, int roomId, int postIndex, String postId)
     {
         this.activity = activity;
         this.roomId = roomId;
@@ -21,10 +21,10 @@ class LiveRoomImageTextNewActivity$16 implements GetErrorDetailInfo
     public void onErrorResponse(int code, String errorMsg)
     {
         // A 402 starts a re-login tagged "DeleteBroadcastPost". The dialog is left open until
-        // $16$1 handles the result.
+        // LiveRoomDeleteReLoginListener handles the result.
         if (code == 402)
         {
-            Reland.getInstance(activity.context).reLogin(new LiveRoomImageTextNewActivity$16$1(this, roomId, postIndex, postId), "DeleteBroadcastPost");
+            Reland.getInstance(activity.context).reLogin(new LiveRoomDeleteReLoginListener(this, roomId, postIndex, postId), "DeleteBroadcastPost");
         }
         else
         {

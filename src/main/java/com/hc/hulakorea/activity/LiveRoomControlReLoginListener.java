@@ -2,13 +2,13 @@ package com.hc.hulakorea.activity;
 
 import com.hc.hulakorea.service.ReLoginReturnListene;
 
-class LiveRoomImageTextNewActivity$14$1 extends ReLoginReturnListene
+class LiveRoomControlReLoginListener extends ReLoginReturnListene
 {
     /**
-     * Argument order here is targetType then actionId, which is the reverse of $14's constructor.
+     * Argument order here is targetType then actionId, which is the reverse of LiveRoomControlErrorListener's constructor.
      * The retry passes them in this order.
      */
-    LiveRoomImageTextNewActivity$14$1(LiveRoomImageTextNewActivity$14 _this, int targetType, int actionId, int postIndex, String postId)
+    LiveRoomControlReLoginListener(LiveRoomControlErrorListener _this, int targetType, int actionId, int postIndex, String postId)
     {
         super();
         this._this = _this;
@@ -36,7 +36,7 @@ class LiveRoomImageTextNewActivity$14$1 extends ReLoginReturnListene
         }
     }
 
-    final LiveRoomImageTextNewActivity$14 _this;
+    final LiveRoomControlErrorListener _this;
 
     private final int                     targetType;
 

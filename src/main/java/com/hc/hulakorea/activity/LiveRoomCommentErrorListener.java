@@ -7,9 +7,9 @@ import com.hc.hulakorea.service.Reland;
 import com.hc.hulakorea.util.StrErrListener.GetErrorDetailInfo;
 
 /** 回复失败回调方法 */
-class LiveRoomImageTextNewActivity$11 implements GetErrorDetailInfo
+class LiveRoomCommentErrorListener implements GetErrorDetailInfo
 {
-    LiveRoomImageTextNewActivity$11(LiveRoomImageTextNewActivity activity, BroadcastPostBean bean)
+    LiveRoomCommentErrorListener(LiveRoomImageTextNewActivity activity, BroadcastPostBean bean)
     {
         this.activity = activity;
         this.bean = bean;
@@ -18,11 +18,11 @@ class LiveRoomImageTextNewActivity$11 implements GetErrorDetailInfo
     @Override
     public void onErrorResponse(int code, String errorMsg)
     {
-        // On 402 the tip dialog stays open through the re-login. The retry in $11$1 reuses the
+        // On 402 the tip dialog stays open through the re-login. The retry in LiveRoomCommentReLoginListener reuses the
         // same bean.
         if (code == 402)
         {
-            Reland.getInstance(activity.context).reLogin(new LiveRoomImageTextNewActivity$11$1(this, bean), "AddBroadcastPost");
+            Reland.getInstance(activity.context).reLogin(new LiveRoomCommentReLoginListener(this, bean), "AddBroadcastPost");
         }
         else
         {

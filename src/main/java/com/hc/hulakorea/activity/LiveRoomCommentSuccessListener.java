@@ -10,9 +10,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /** 回复成功回调方法 */
-class LiveRoomImageTextNewActivity$10 implements Response.Listener<JSONObject>
+class LiveRoomCommentSuccessListener implements Response.Listener<JSONObject>
 {
-    LiveRoomImageTextNewActivity$10(LiveRoomImageTextNewActivity activity)
+    LiveRoomCommentSuccessListener(LiveRoomImageTextNewActivity activity)
     {
         this.activity = activity;
     }

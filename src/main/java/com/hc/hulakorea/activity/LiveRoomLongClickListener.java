@@ -9,9 +9,9 @@ import com.hc.hulakorea.assistant.PositionAdaptive;
 import com.hc.hulakorea.assistant.AccessTokenKeeper;
 
 /** 长按listview更多弹出回复和拉黑菜单 */
-class LiveRoomImageTextNewActivity$2 implements AdapterView.OnItemLongClickListener
+class LiveRoomLongClickListener implements AdapterView.OnItemLongClickListener
 {
-    LiveRoomImageTextNewActivity$2(LiveRoomImageTextNewActivity activity)
+    LiveRoomLongClickListener(LiveRoomImageTextNewActivity activity)
     {
         this.activity = activity;
     }

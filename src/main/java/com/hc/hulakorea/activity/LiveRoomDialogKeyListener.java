@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 import android.view.KeyEvent;
 
 /** 拦截dialog键盘事件,令backkey无效 */
-class LiveRoomImageTextNewActivity$17 implements DialogInterface.OnKeyListener
+class LiveRoomDialogKeyListener implements DialogInterface.OnKeyListener
 {
-    LiveRoomImageTextNewActivity$17(LiveRoomImageTextNewActivity activity)
+    LiveRoomDialogKeyListener(LiveRoomImageTextNewActivity activity)
     {
         this.activity = activity;
     }

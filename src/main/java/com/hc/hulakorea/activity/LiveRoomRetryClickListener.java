@@ -7,16 +7,16 @@ import com.hc.hulakorea.R;
 import com.hc.hulakorea.util.NetworkUtil;
 
 /** 重新请求列表 */
-class LiveRoomImageTextNewActivity$12 implements View.OnClickListener
+class LiveRoomRetryClickListener implements View.OnClickListener
 {
-    LiveRoomImageTextNewActivity$12(LiveRoomImageTextNewActivity activity)
+    LiveRoomRetryClickListener(LiveRoomImageTextNewActivity activity)
     {
         this.activity = activity;
     }
 
     /**
      * Retry always fetches the master list from the start (empty time) with mode 2, unlike the
-     * poll in $1, which uses mode 1.
+     * poll in LiveRoomPollHandler, which uses mode 1.
      */
     @Override
     public void onClick(View v)

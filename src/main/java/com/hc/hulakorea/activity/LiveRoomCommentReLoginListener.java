@@ -3,9 +3,9 @@ package com.hc.hulakorea.activity;
 import com.hc.hulakorea.bean.BroadcastPostBean;
 import com.hc.hulakorea.service.ReLoginReturnListene;
 
-class LiveRoomImageTextNewActivity$11$1 extends ReLoginReturnListene
+class LiveRoomCommentReLoginListener extends ReLoginReturnListene
 {
-    LiveRoomImageTextNewActivity$11$1(LiveRoomImageTextNewActivity$11 _this, BroadcastPostBean bean)
+    LiveRoomCommentReLoginListener(LiveRoomCommentErrorListener _this, BroadcastPostBean bean)
     {
         this._this = _this;
         this.bean = bean;
@@ -31,7 +31,7 @@ class LiveRoomImageTextNewActivity$11$1 extends ReLoginReturnListene
         }
     }
 
-    final LiveRoomImageTextNewActivity$11 _this;
+    final LiveRoomCommentErrorListener _this;
 
     private final BroadcastPostBean bean;
 

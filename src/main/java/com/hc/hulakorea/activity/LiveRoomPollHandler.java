@@ -6,9 +6,9 @@ import android.os.Message;
 import com.hc.hulakorea.util.NetworkUtil;
 
 /** 接收结果Handler */
-class LiveRoomImageTextNewActivity$1 extends Handler
+class LiveRoomPollHandler extends Handler
 {
-    LiveRoomImageTextNewActivity$1(LiveRoomImageTextNewActivity activity)
+    LiveRoomPollHandler(LiveRoomImageTextNewActivity activity)
     {
         this.activity = activity;
     }

@@ -8,9 +8,9 @@ import com.hc.hulakorea.util.Log;
 import org.json.JSONObject;
 
 /** 删除回复 */
-class LiveRoomImageTextNewActivity$15 implements Response.Listener<JSONObject>
+class LiveRoomDeleteSuccessListener implements Response.Listener<JSONObject>
 {
-    LiveRoomImageTextNewActivity$15(LiveRoomImageTextNewActivity activity)
+    LiveRoomDeleteSuccessListener(LiveRoomImageTextNewActivity activity)
     {
         this.activity = activity;
     }

@@ -9,10 +9,10 @@ import com.umeng.analytics.MobclickAgent;
 import java.util.HashMap;
 import java.util.Map;
 
-/** qq好友 */
-class LiveRoomImageTextNewActivity$20 implements View.OnClickListener
+/** qq空间 */
+class LiveRoomQZoneShareListener implements View.OnClickListener
 {
-    LiveRoomImageTextNewActivity$20(LiveRoomImageTextNewActivity activity)
+    LiveRoomQZoneShareListener(LiveRoomImageTextNewActivity activity)
     {
         this.activity = activity;
     }
@@ -22,21 +22,19 @@ class LiveRoomImageTextNewActivity$20 implements View.OnClickListener
     {
         Map<String, String> map = new HashMap<String, String>();
         map.put("forward_type", "直播间");
-        map.put("forward_where", "直播间(qq好友)");
+        map.put("forward_where", "直播间(qq空间)");
         MobclickAgent.onEvent(activity.context, "Forward", map);
-        // Share data goes to SharedActivity. KEY_COND "qqfriend" selects the target, and the rest
-        // matches $21.
-        Intent intent = new Intent(activity, SharedActivity.class);
+        /* 调用ACTION分享 */
+        Intent intent = new Intent(activity.context, SharedActivity.class);
         intent.putExtra("KEY_FORWARD_TYPE", 1);
         intent.putExtra("SHARED_TITLE", "直播分享");
         intent.putExtra("KEY_POSTTITLE", activity.headerText);
-        intent.putExtra("KEY_COND", "qqfriend");
+        intent.putExtra("KEY_COND", "qqzone");
         intent.putExtra("SHARE_ADDRESS", activity.liveShareAddress);
         intent.putExtra("LIVE_ROOM_ID", activity.roomId);
         intent.putExtra("SHARE_URL_PIC", activity.getMasterImage());
-        // Start, then the transition, then the menu closes, in the same order as the other share
-        // handlers.
         activity.startActivity(intent);
+        // The transition follows startActivity, then the menu closes.
         PositionAdaptive.overridePendingTransition(activity.context, true);// 页面跳转动画
         activity.bottomMenuDialog.cancel();
     }

@@ -2,9 +2,9 @@ package com.hc.hulakorea.activity;
 
 import com.hc.hulakorea.service.ReLoginReturnListene;
 
-class LiveRoomImageTextNewActivity$16$1 extends ReLoginReturnListene
+class LiveRoomDeleteReLoginListener extends ReLoginReturnListene
 {
-    LiveRoomImageTextNewActivity$16$1(LiveRoomImageTextNewActivity$16 _this, int roomId, int postIndex, String postId)
+    LiveRoomDeleteReLoginListener(LiveRoomDeleteErrorListener _this, int roomId, int postIndex, String postId)
     {
         super();
         this._this = _this;
@@ -33,7 +33,7 @@ class LiveRoomImageTextNewActivity$16$1 extends ReLoginReturnListene
         }
     }
 
-    final LiveRoomImageTextNewActivity$16 _this;
+    final LiveRoomDeleteErrorListener _this;
 
     private final int                     roomId;
 

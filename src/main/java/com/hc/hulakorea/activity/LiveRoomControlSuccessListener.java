@@ -9,12 +9,12 @@ import com.hc.hulakorea.util.Log;
 import org.json.JSONObject;
 
 /** 添加回复或拉黑的请求成功 */
-class LiveRoomImageTextNewActivity$13 implements Response.Listener<JSONObject>
+class LiveRoomControlSuccessListener implements Response.Listener<JSONObject>
 {
     /**
      * targetType only picks the toast text.
      */
-    LiveRoomImageTextNewActivity$13(LiveRoomImageTextNewActivity activity, int targetType)
+    LiveRoomControlSuccessListener(LiveRoomImageTextNewActivity activity, int targetType)
     {
         this.activity = activity;
         this.targetType = targetType;

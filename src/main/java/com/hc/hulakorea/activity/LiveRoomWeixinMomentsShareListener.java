@@ -11,10 +11,10 @@ import com.umeng.analytics.MobclickAgent;
 import java.util.HashMap;
 import java.util.Map;
 
-/** 微信好友 */
-class LiveRoomImageTextNewActivity$19 implements View.OnClickListener
+/** 微信朋友圈 */
+class LiveRoomWeixinMomentsShareListener implements View.OnClickListener
 {
-    LiveRoomImageTextNewActivity$19(LiveRoomImageTextNewActivity activity)
+    LiveRoomWeixinMomentsShareListener(LiveRoomImageTextNewActivity activity)
     {
         this.activity = activity;
     }
@@ -24,24 +24,25 @@ class LiveRoomImageTextNewActivity$19 implements View.OnClickListener
     {
         Map<String, String> map = new HashMap<String, String>();
         map.put("forward_type", "直播间");
-        map.put("forward_where", "直播间(微信好友)");
+        map.put("forward_where", "直播间(微信朋友圈)");
         MobclickAgent.onEvent(activity.context, "Forward", map);
-        // Created and registered on every click, as in $18.
+        // The API object is created and registered again on each click and stored on the activity.
         activity.wxApi = WXAPIFactory.createWXAPI(activity.context, "YOUR_WX_APP_ID", true);
         activity.wxApi.registerApp("YOUR_WX_APP_ID");
         WXShareAPI wxShareAPI = new WXShareAPI(activity.context, activity.headerText, activity.wxApi);
         String postTxt = activity.context.getResources().getString(R.string.live_share_text);
-        // An empty address falls back to the resource text instead of a URL.
+        // With a share address, the URL built from it and roomId is sent. With an empty address,
+        // the resource text is sent instead.
         if (!activity.liveShareAddress.equals(""))
         {
-            // The false flag and the analytics label are all that set this apart from $18.
-            wxShareAPI.sendMessageToWX(ShareHelper.getWeixinLinkForLive(activity.liveShareAddress, activity.roomId), 1, false);
+            // Only the true flag and the analytics label set this apart from the LiveRoomWeixinFriendShareListener handler.
+            wxShareAPI.sendMessageToWX(ShareHelper.getWeixinLinkForLive(activity.liveShareAddress, activity.roomId), 1, true);
         }
         else
         {
-            wxShareAPI.sendMessageToWX(postTxt, 1, false);
+            wxShareAPI.sendMessageToWX(postTxt, 1, true);
         }
-        // The menu is closed after sending.
+        // The menu is closed after sending, whatever the send did.
         activity.bottomMenuDialog.cancel();
     }
 

@@ -11,10 +11,10 @@ import com.umeng.analytics.MobclickAgent;
 import java.util.HashMap;
 import java.util.Map;
 
-/** 微信朋友圈 */
-class LiveRoomImageTextNewActivity$18 implements View.OnClickListener
+/** 微信好友 */
+class LiveRoomWeixinFriendShareListener implements View.OnClickListener
 {
-    LiveRoomImageTextNewActivity$18(LiveRoomImageTextNewActivity activity)
+    LiveRoomWeixinFriendShareListener(LiveRoomImageTextNewActivity activity)
     {
         this.activity = activity;
     }
@@ -24,25 +24,24 @@ class LiveRoomImageTextNewActivity$18 implements View.OnClickListener
     {
         Map<String, String> map = new HashMap<String, String>();
         map.put("forward_type", "直播间");
-        map.put("forward_where", "直播间(微信朋友圈)");
+        map.put("forward_where", "直播间(微信好友)");
         MobclickAgent.onEvent(activity.context, "Forward", map);
-        // The API object is created and registered again on each click and stored on the activity.
+        // Created and registered on every click, as in LiveRoomWeixinMomentsShareListener.
         activity.wxApi = WXAPIFactory.createWXAPI(activity.context, "YOUR_WX_APP_ID", true);
         activity.wxApi.registerApp("YOUR_WX_APP_ID");
         WXShareAPI wxShareAPI = new WXShareAPI(activity.context, activity.headerText, activity.wxApi);
         String postTxt = activity.context.getResources().getString(R.string.live_share_text);
-        // With a share address, the URL built from it and roomId is sent. With an empty address,
-        // the resource text is sent instead.
+        // An empty address falls back to the resource text instead of a URL.
         if (!activity.liveShareAddress.equals(""))
         {
-            // Only the true flag and the analytics label set this apart from the $19 handler.
-            wxShareAPI.sendMessageToWX(ShareHelper.getWeixinLinkForLive(activity.liveShareAddress, activity.roomId), 1, true);
+            // The false flag and the analytics label are all that set this apart from LiveRoomWeixinMomentsShareListener.
+            wxShareAPI.sendMessageToWX(ShareHelper.getWeixinLinkForLive(activity.liveShareAddress, activity.roomId), 1, false);
         }
         else
         {
-            wxShareAPI.sendMessageToWX(postTxt, 1, true);
+            wxShareAPI.sendMessageToWX(postTxt, 1, false);
         }
-        // The menu is closed after sending, whatever the send did.
+        // The menu is closed after sending.
         activity.bottomMenuDialog.cancel();
     }
 

@@ -8,13 +8,13 @@ import com.hc.hulakorea.util.StrErrListener.GetErrorDetailInfo;
 import com.hc.hulakorea.util.Log;
 
 /** 添加回复或拉黑的请求失败 */
-class LiveRoomImageTextNewActivity$14 implements GetErrorDetailInfo
+class LiveRoomControlErrorListener implements GetErrorDetailInfo
 {
     /**
-     * Takes actionId before targetType. Keep the order when building $14$1, which expects
+     * Takes actionId before targetType. Keep the order when building LiveRoomControlReLoginListener, which expects
      * targetType first.
      */
-    LiveRoomImageTextNewActivity$14(LiveRoomImageTextNewActivity activity, int actionId, int targetType, int postIndex, String postId)
+    LiveRoomControlErrorListener(LiveRoomImageTextNewActivity activity, int actionId, int targetType, int postIndex, String postId)
     {
         this.activity = activity;
         this.actionId = actionId;
@@ -30,7 +30,7 @@ class LiveRoomImageTextNewActivity$14 implements GetErrorDetailInfo
         // values.
         if (code == 402)
         {
-            Reland.getInstance(activity.context).reLogin(new LiveRoomImageTextNewActivity$14$1(this, targetType, actionId, postIndex, postId), "AddControlInBroadCast");
+            Reland.getInstance(activity.context).reLogin(new LiveRoomControlReLoginListener(this, targetType, actionId, postIndex, postId), "AddControlInBroadCast");
         }
         else
         {
