@@ -5,9 +5,9 @@ import com.hc.hulakorea.service.ReLoginReturnListene;
 
 class LiveRoomCommentReLoginListener extends ReLoginReturnListene
 {
-    LiveRoomCommentReLoginListener(LiveRoomCommentErrorListener _this, BroadcastPostBean bean)
+    LiveRoomCommentReLoginListener(LiveRoomCommentErrorListener errorListener, BroadcastPostBean bean)
     {
-        this._this = _this;
+        this.errorListener = errorListener;
         this.bean = bean;
     }
 
@@ -20,18 +20,18 @@ class LiveRoomCommentReLoginListener extends ReLoginReturnListene
     {
         if (isSuccess)
         {
-            _this.activity.addBroadcastItem(bean);
+            errorListener.activity.addBroadcastItem(bean);
         }
         else
         {
-            if (_this.activity.tipDialog.isShowing())
+            if (errorListener.activity.tipDialog.isShowing())
             {
-                _this.activity.tipDialog.cancel();
+                errorListener.activity.tipDialog.cancel();
             }
         }
     }
 
-    final LiveRoomCommentErrorListener _this;
+    final LiveRoomCommentErrorListener errorListener;
 
     private final BroadcastPostBean bean;
 

@@ -8,10 +8,10 @@ class LiveRoomControlReLoginListener extends ReLoginReturnListene
      * Argument order here is targetType then actionId, which is the reverse of LiveRoomControlErrorListener's constructor.
      * The retry passes them in this order.
      */
-    LiveRoomControlReLoginListener(LiveRoomControlErrorListener _this, int targetType, int actionId, int postIndex, String postId)
+    LiveRoomControlReLoginListener(LiveRoomControlErrorListener errorListener, int targetType, int actionId, int postIndex, String postId)
     {
         super();
-        this._this = _this;
+        this.errorListener = errorListener;
         this.targetType = targetType;
         this.actionId = actionId;
         this.postIndex = postIndex;
@@ -25,18 +25,18 @@ class LiveRoomControlReLoginListener extends ReLoginReturnListene
         // dialog.
         if (isSuccess)
         {
-            _this.activity.addControlInBroadcast(targetType, actionId, postIndex, postId);
+            errorListener.activity.addControlInBroadcast(targetType, actionId, postIndex, postId);
         }
         else
         {
-            if (_this.activity.tipDialog != null)
+            if (errorListener.activity.tipDialog != null)
             {
-                _this.activity.tipDialog.cancel();
+                errorListener.activity.tipDialog.cancel();
             }
         }
     }
 
-    final LiveRoomControlErrorListener _this;
+    final LiveRoomControlErrorListener errorListener;
 
     private final int                     targetType;
 

@@ -4,10 +4,10 @@ import com.hc.hulakorea.service.ReLoginReturnListene;
 
 class LiveRoomDeleteReLoginListener extends ReLoginReturnListene
 {
-    LiveRoomDeleteReLoginListener(LiveRoomDeleteErrorListener _this, int roomId, int postIndex, String postId)
+    LiveRoomDeleteReLoginListener(LiveRoomDeleteErrorListener errorListener, int roomId, int postIndex, String postId)
     {
         super();
-        this._this = _this;
+        this.errorListener = errorListener;
         this.roomId = roomId;
         this.postIndex = postIndex;
         this.postId = postId;
@@ -22,18 +22,18 @@ class LiveRoomDeleteReLoginListener extends ReLoginReturnListene
     {
         if (isSuccess)
         {
-            _this.activity.deleteBroadcastPost(roomId, postIndex, postId);
+            errorListener.activity.deleteBroadcastPost(roomId, postIndex, postId);
         }
         else
         {
-            if (_this.activity.tipDialog != null)
+            if (errorListener.activity.tipDialog != null)
             {
-                _this.activity.tipDialog.cancel();
+                errorListener.activity.tipDialog.cancel();
             }
         }
     }
 
-    final LiveRoomDeleteErrorListener _this;
+    final LiveRoomDeleteErrorListener errorListener;
 
     private final int                     roomId;
 
