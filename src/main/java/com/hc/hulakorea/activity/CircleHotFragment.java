@@ -417,7 +417,6 @@ public class CircleHotFragment extends Fragment{
 									String imageUrl = (String) params[0];
 									if (bitmap != null && imageUrl != null && imageUrl.equals((String)imageView.getTag())) {
 										
-										ViewGroup.LayoutParams localLayoutParams = imageView.getLayoutParams();
 										// The ad image is scaled to the screen width minus 20dp,
 										// keeping its aspect ratio. For example, a 1080 px screen
 										// at density 3 gives 1080 - 60 = 1020 px available. A
@@ -428,8 +427,7 @@ public class CircleHotFragment extends Fragment{
 										float scale = availableWidth / bitmapWidth;
 										
 										ViewGroup.LayoutParams params2 = imageView.getLayoutParams();
-										int temp = (int) (bitmap.getHeight() * scale);
-										params2.height = (int) temp;
+										params2.height = (int) (bitmap.getHeight() * scale);
 										imageView.setLayoutParams(params2);
 										((ImageView)imageView).setImageBitmap(bitmap);
 										((ImageView)imageView).setVisibility(View.VISIBLE);
