@@ -371,12 +371,12 @@ public class DramaticCriticismDetailActivity extends Activity implements
                         @Override
                         public void imageLoaded(View imageView,
                                                 GifView gifView, View imageViewFlag, Bitmap bitmap,
-                                                Object[] arrayOfObject) {
+                                                Object[] loadParams) {
                             // Rows are recycled, so a late bitmap is applied only if the view's
                             // tag still equals the url it was loaded for; otherwise the row now
                             // shows another item. A null bitmap falls back to the default avatar.
                             if (imageView != null) {
-                                String url = (String) arrayOfObject[0];
+                                String url = (String) loadParams[0];
                                 if (url != null
                                         && url.equals((String) imageView
                                         .getTag())) {

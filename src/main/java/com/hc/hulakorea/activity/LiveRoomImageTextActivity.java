@@ -2758,11 +2758,11 @@ public class LiveRoomImageTextActivity extends Activity implements WBLogin.WBAut
                         new BitmapLoadListener() {
                             @Override
                             public void imageLoaded(View imageView, GifView gifView,
-                                                    View imageViewFlag, Bitmap bitmap, Object[] arrayOfObject) {
+                                                    View imageViewFlag, Bitmap bitmap, Object[] loadParams) {
                                 // The avatar is applied only while the URL still matches the
                                 // view's tag, so a late result for a recycled row is dropped.
                                 if (null != imageView) {
-                                    String url = (String) arrayOfObject[0];
+                                    String url = (String) loadParams[0];
                                     if (null != url && url.equals((String) imageView.getTag())) {
                                         if (null != bitmap) {
                                             ((ImageView) imageView).setImageBitmap(bitmap);
@@ -2933,10 +2933,10 @@ public class LiveRoomImageTextActivity extends Activity implements WBLogin.WBAut
                                     new BitmapLoadListener() {
                                         @Override
                                         public void imageLoaded(View imageView, GifView gifView,
-                                                                View imageViewFlag, Bitmap bitmap, Object[] arrayOfObject) {
+                                                                View imageViewFlag, Bitmap bitmap, Object[] loadParams) {
                                             if (null != imageView) {
-                                                String url = (String) arrayOfObject[0];
-                                                boolean gifFlag = (Boolean) arrayOfObject[1];
+                                                String url = (String) loadParams[0];
+                                                boolean gifFlag = (Boolean) loadParams[1];
                                                 // The result is applied only while the URL still
                                                 // matches the view's tag. The GIF mark shows when
                                                 // the loader reports a GIF and the mark view carries
@@ -3090,10 +3090,10 @@ public class LiveRoomImageTextActivity extends Activity implements WBLogin.WBAut
                                     new BitmapLoadListener() {
                                         @Override
                                         public void imageLoaded(View imageView, GifView gifView,
-                                                                View imageViewFlag, Bitmap bitmap, Object[] arrayOfObject) {
+                                                                View imageViewFlag, Bitmap bitmap, Object[] loadParams) {
                                             if (null != imageView) {
-                                                String url = (String) arrayOfObject[0];
-                                                boolean gifFlag = (Boolean) arrayOfObject[1];
+                                                String url = (String) loadParams[0];
+                                                boolean gifFlag = (Boolean) loadParams[1];
                                                 if (null != url && url.equals((String) imageView.getTag())) {
                                                     if (null != bitmap) {
 

@@ -768,9 +768,9 @@ public class MyDramaticCriticismActivity extends Activity implements OnClickList
 
 				@Override
 				public void imageLoaded(View imageView, GifView gifView, View imageViewFlag, Bitmap bitmap,
-						Object[] arrayOfObject) {
+						Object[] loadParams) {
 					if (imageView != null) {
-						String url = (String) arrayOfObject[0];
+						String url = (String) loadParams[0];
 						// By the time the bitmap arrives, the view may be showing another row. It
 						// is updated only if its tag still equals the URL this load was for.
 						if ((url != null) && (url.equals((String) ((ImageView) imageView).getTag()))) {
@@ -795,11 +795,11 @@ public class MyDramaticCriticismActivity extends Activity implements OnClickList
 
 						@Override
 						public void imageLoaded(View imageView, GifView gifView, View imageViewFlag,
-								Bitmap bitmap, Object[] arrayOfObject) {
+								Bitmap bitmap, Object[] loadParams) {
 
 							if (imageView != null) {
-								String url = (String) arrayOfObject[0];
-								((Boolean) arrayOfObject[1]).booleanValue();
+								String url = (String) loadParams[0];
+								((Boolean) loadParams[1]).booleanValue();
 								if ((url != null) && (url.equals((String) ((ImageView) imageView).getTag()))) {
 									if (bitmap != null) {
 										((ImageView) imageView).setImageBitmap(bitmap);

@@ -938,9 +938,9 @@ public class MyHotDramaFragment extends Fragment {
 								@Override
 								public void imageLoaded(View imageView,
                                        GifView gifView, View imageViewFlag,
-                                       Bitmap bitmap, Object[] arrayOfObject) {
+                                       Bitmap bitmap, Object[] loadParams) {
 									if (null != imageView) {
-										String url=(String)arrayOfObject[0];
+										String url=(String)loadParams[0];
 										// The bitmap is applied only if the url passed back still
 										// equals the view's tag. A row recycled for another drama
 										// keeps its own image.
