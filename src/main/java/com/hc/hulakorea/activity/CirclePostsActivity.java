@@ -322,10 +322,10 @@ public class CirclePostsActivity extends Activity implements View.OnClickListene
 		boolean isHasPostData = queryPostsInfoFromDB();
 		
 		if (isHasCircleData && isHasPostData) {
-			method1("不是第一次进入页面刷新数据");
+			trace("不是第一次进入页面刷新数据");
 			zaGetForumDetail(REFRESH, topInputs, normalInputs, forumId);
 		} else {
-			method1("第一次进入页面");
+			trace("第一次进入页面");
 			showLoading(getResources().getString(R.string.loading_wait));
 			zaGetForumDetail(INIT, topInputs, normalInputs, forumId);
 		}
@@ -524,7 +524,7 @@ public class CirclePostsActivity extends Activity implements View.OnClickListene
 						default:
 							break;
 						}
-						method1("下拉刷新开始");
+						trace("下拉刷新开始");
 						zaGetForumDetail(1, topInputs, normalInputs, forumId);
 					}
 				});
@@ -732,7 +732,7 @@ public class CirclePostsActivity extends Activity implements View.OnClickListene
 	}
 	
 	// 空实现，不做任何处理
-	public void method1(String cond) {
+	public void trace(String cond) {
 
 	}
 	
@@ -1814,18 +1814,18 @@ public class CirclePostsActivity extends Activity implements View.OnClickListene
 		// duration can be logged.
 		webapiStartTime = System.currentTimeMillis();
 		Log.wtf("CirclePostsActivity", "=========calculate=========== zaGetForumDetail start time point = " + webapiStartTime);
-		method1("开始调用zaGetForumDetail接口");
+		trace("开始调用zaGetForumDetail接口");
 		Map<String, Object> params = new HashMap<String, Object>();
 		params.put("identity",InterfaceConnectionRequest.GetIdentity(context));
 		params.put("forumId", forumId);
 		JSONObject param1 = new JSONObject(params);	
-		method1(param1 + "");	
+		trace(param1 + "");	
 		JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Method.POST, InterfaceConnectionRequest.getInterfacePath(context,"GetForumDetail"), param1, new Response.Listener<JSONObject>() {
 
 			@Override
 			public void onResponse(JSONObject response) {
 			
-				method1("zaGetForumDetail接口返回成功");
+				trace("zaGetForumDetail接口返回成功");
 				onResponseTime = System.currentTimeMillis();
 				Log.wtf("CirclePostsActivity", "=========calculate=========== zaGetForumDetail onResponse time consuming = " + (onResponseTime - webapiStartTime));
 				ObjectMapper objectMapper=new ObjectMapper();
@@ -2162,7 +2162,7 @@ public class CirclePostsActivity extends Activity implements View.OnClickListene
 	 * 调用置顶帖子接口
 	 */
 	private void zaGetStickPosts(final int completeState,final Inputs topInputs,final int forumId,final  Inputs normalInputs){
-		method1("开始调用zaGetStickPosts接口");
+		trace("开始调用zaGetStickPosts接口");
 		//请求的map
 		Map<String, Object> map = new HashMap<String, Object>();
 		map.put("identity", InterfaceConnectionRequest.GetIdentity(context));
@@ -2170,12 +2170,12 @@ public class CirclePostsActivity extends Activity implements View.OnClickListene
 		// numbers.
 		map.put("forumId", forumId+"");
 		JSONObject jsonObject = new JSONObject(map);
-		method1(jsonObject + "");
+		trace(jsonObject + "");
 		JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, InterfaceConnectionRequest.getInterfacePath(context, "GetStickPosts"),
 				jsonObject, new Response.Listener<JSONObject>() {
 					@Override
 					public void onResponse(JSONObject response) {
-						method1("zaGetStickPosts接口返回成功");
+						trace("zaGetStickPosts接口返回成功");
 						ObjectMapper mapper = new ObjectMapper();
 						mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
 						try {
@@ -2272,7 +2272,7 @@ public class CirclePostsActivity extends Activity implements View.OnClickListene
 	private void zaGetPosts(final int completeState,final String cond,final int forumId,final int startNo,final int endNo,final String version){
 		webapiStartTime = System.currentTimeMillis();
 		Log.wtf("CirclePostsActivity","=========calculate=========== zaGetPosts start time point = "+webapiStartTime);
-		method1("开始调用zaGetPosts接口");
+		trace("开始调用zaGetPosts接口");
 		//新建inputs的Map
 		Map<String, Object> inputsMap = new HashMap<String, Object>();
 		inputsMap.put("cond", cond);
@@ -2289,12 +2289,12 @@ public class CirclePostsActivity extends Activity implements View.OnClickListene
 		map.put("identity", InterfaceConnectionRequest.GetIdentity(context));
 		map.put("inputs", inputsjsonObject);
 		JSONObject jsonObject = new JSONObject(map);
-		method1(jsonObject + "");
+		trace(jsonObject + "");
 		JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, InterfaceConnectionRequest.getInterfacePath(context, "GetPosts"),
 				jsonObject, new Response.Listener<JSONObject>() {
 					@Override
 					public void onResponse(JSONObject response) {
-						method1("zaGetPosts接口返回成功");
+						trace("zaGetPosts接口返回成功");
 						android.util.Log.e("getposts",""+response);
 						onResponseTime = System.currentTimeMillis();
 						Log.wtf("CirclePostsActivity","=========calculate=========== zaGetPosts onResponse time consuming = "+(onResponseTime-webapiStartTime));
