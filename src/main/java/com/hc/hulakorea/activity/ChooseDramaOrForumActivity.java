@@ -162,7 +162,7 @@ public class ChooseDramaOrForumActivity extends Activity {
 				} else {
 					// Duration 0 is Toast.LENGTH_SHORT. With one tag checked this reads
 					// "还差2个标签进入app".
-					Toast.makeText(mContext, "还差" + (3 - isCheckNum) + "个标签进入app", 0)
+					Toast.makeText(mContext, "还差" + (3 - isCheckNum) + "个标签进入app", Toast.LENGTH_SHORT)
 							.show();
 				}
 			}
@@ -174,7 +174,7 @@ public class ChooseDramaOrForumActivity extends Activity {
 				// The return button only leaves once three tags are checked. The hardware back key
 				// in onKeyDown leaves regardless.
 				if (3 - isCheckNum > 0) {
-					Toast.makeText(mContext, "还差" + (3 - isCheckNum) + "个标签进入app", 0)
+					Toast.makeText(mContext, "还差" + (3 - isCheckNum) + "个标签进入app", Toast.LENGTH_SHORT)
 							.show();
 				} else {
 					finish();

@@ -150,7 +150,7 @@ public class CircleHotFragment extends Fragment{
 				new Response.Listener<JSONObject>() {
 					@Override
 					public void onResponse(JSONObject response) {
-						Toast.makeText(activity, "加入圈子成功", 0).show();
+						Toast.makeText(activity, "加入圈子成功", Toast.LENGTH_SHORT).show();
 					}
 				}, new StrErrListener(activity, new StrErrListener.GetErrorDetailInfo() {
 
@@ -167,16 +167,16 @@ public class CircleHotFragment extends Fragment{
 									if (backFlag) {
 										zaJoinForum(forumId);
 									} else {
-										Toast.makeText(activity, "添加圈子失败", 0).show();
+										Toast.makeText(activity, "添加圈子失败", Toast.LENGTH_SHORT).show();
 										resetJoin(forumId);
 									}
 								}
 							}, "JoinForum");
 						}else if (500 ==errorCode){
-							Toast.makeText(activity, "添加圈子失败", 0).show();
+							Toast.makeText(activity, "添加圈子失败", Toast.LENGTH_SHORT).show();
 							resetJoin(forumId);
 						}  else {
-							Toast.makeText(activity, errorMsg, 0).show();
+							Toast.makeText(activity, errorMsg, Toast.LENGTH_SHORT).show();
 							resetJoin(forumId);
 						}
 					}
@@ -216,7 +216,7 @@ public class CircleHotFragment extends Fragment{
 		try {
 		zaGetMyForums(0);}
 		catch (Exception e){
-			Toast.makeText(getActivity(), "推荐帖子异常", 0).show();
+			Toast.makeText(getActivity(), "推荐帖子异常", Toast.LENGTH_SHORT).show();
 		}
 	}
 	
@@ -812,16 +812,16 @@ public class CircleHotFragment extends Fragment{
 									if (backFlag) {
 										zaGetMyForums(status);
 									} else {
-											Toast.makeText(activity, "圈子获取失败啦~重新试试~", 0).show();
+											Toast.makeText(activity, "圈子获取失败啦~重新试试~", Toast.LENGTH_SHORT).show();
 									}
 								}
 							}, "GetMyForums");
 						}
 						else {
 							if (500 ==errorCode){
-								Toast.makeText(activity, "圈子获取失败啦~重新试试~", 0).show();
+								Toast.makeText(activity, "圈子获取失败啦~重新试试~", Toast.LENGTH_SHORT).show();
 							}else{
-								Toast.makeText(activity, errorMsg, 0).show();
+								Toast.makeText(activity, errorMsg, Toast.LENGTH_SHORT).show();
 								}
 							// The refresh and load-more indicators are closed for every non-402
 							// error.
@@ -917,7 +917,7 @@ public class CircleHotFragment extends Fragment{
 									if (backFlag) {
 										zaGetRecommendForums(status);
 									} else {
-										Toast.makeText(activity, "圈子获取失败啦~重新试试~", 0).show();
+										Toast.makeText(activity, "圈子获取失败啦~重新试试~", Toast.LENGTH_SHORT).show();
 									}
 								}
 							}, "GetRecommendForums");
@@ -928,9 +928,9 @@ public class CircleHotFragment extends Fragment{
 							adapter.notifyDataSetChanged();
 
 							if (500 ==errorCode){
-								Toast.makeText(activity, "圈子获取失败啦~重新试试~", 0).show();
+								Toast.makeText(activity, "圈子获取失败啦~重新试试~", Toast.LENGTH_SHORT).show();
 							}else{
-								Toast.makeText(activity, errorMsg, 0).show();
+								Toast.makeText(activity, errorMsg, Toast.LENGTH_SHORT).show();
 							}
 							
 							listView.onRefreshComplete();

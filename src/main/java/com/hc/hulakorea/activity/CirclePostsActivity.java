@@ -2633,7 +2633,7 @@ public class CirclePostsActivity extends Activity implements View.OnClickListene
 							Toast.makeText(
 									CirclePostsActivity.this,
 									getResources().getString(
-											R.string.sign_in_succeed), 0)
+											R.string.sign_in_succeed), Toast.LENGTH_SHORT)
 									.show();
 						}
 					}
@@ -2888,7 +2888,7 @@ public class CirclePostsActivity extends Activity implements View.OnClickListene
 						ADD_CIRCLE = 1;
 						circleAddBtn.setVisibility(View.GONE);
 						into_circle.setVisibility(View.VISIBLE);
-						Toast.makeText(context, "加入圈子成功", 0).show();
+						Toast.makeText(context, "加入圈子成功", Toast.LENGTH_SHORT).show();
 						MyCricleDataInsterTable(json);
 						mydialog.cancel();
 					}
@@ -2915,7 +2915,7 @@ public class CirclePostsActivity extends Activity implements View.OnClickListene
 									if (500 == errorCode) {
 										Toast.makeText(
 												CirclePostsActivity.this,
-												"添加圈子失败", 0).show();
+												"添加圈子失败", Toast.LENGTH_SHORT).show();
 									} else if (msg.equals("您已经加入本圈无需多次加入！")) {
 										ADD_CIRCLE = 1;
 										circleAddBtn.setVisibility(View.GONE);
@@ -2923,7 +2923,7 @@ public class CirclePostsActivity extends Activity implements View.OnClickListene
 									} else {
 										Toast.makeText(
 												CirclePostsActivity.this, msg,
-												0).show();
+												Toast.LENGTH_SHORT).show();
 									}
 									mydialog.cancel();
 								}

@@ -146,7 +146,7 @@ public class DownLoadSavePathSettingActivity extends Activity {
                     } else {
                         // Duration 0 is Toast.LENGTH_SHORT. The saved path and the checks are left
                         // unchanged.
-                        Toast.makeText(mContext, "抱歉暂时不能缓存在该路径下，请尝试下其他路径", 0).show();
+                        Toast.makeText(mContext, "抱歉暂时不能缓存在该路径下，请尝试下其他路径", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     clearButtonStatus();

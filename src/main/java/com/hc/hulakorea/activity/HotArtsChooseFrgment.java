@@ -521,7 +521,7 @@ public class HotArtsChooseFrgment extends Fragment implements View.OnClickListen
                                 showLoadFail();
                             }else{
                                 // A duration of 0 is Toast.LENGTH_SHORT.
-                                Toast.makeText(mContext, errorMsg, 0).show();
+                                Toast.makeText(mContext, errorMsg, Toast.LENGTH_SHORT).show();
                             }
                         }
                     } 
@@ -594,7 +594,7 @@ public class HotArtsChooseFrgment extends Fragment implements View.OnClickListen
                         status_layout2.setVisibility(View.GONE);
                     }
                 }else{
-                    Toast.makeText(mContext, "当前网络不可用，请检查网络状态", 0).show();
+                    Toast.makeText(mContext, "当前网络不可用，请检查网络状态", Toast.LENGTH_SHORT).show();
                 }
             }
         }
@@ -630,7 +630,7 @@ public class HotArtsChooseFrgment extends Fragment implements View.OnClickListen
                     status_layout2.setVisibility(View.GONE);
                 }
             }else{
-                Toast.makeText(mContext, "当前网络不可用，请检查网络状态", 0).show();
+                Toast.makeText(mContext, "当前网络不可用，请检查网络状态", Toast.LENGTH_SHORT).show();
             }
         }
     };

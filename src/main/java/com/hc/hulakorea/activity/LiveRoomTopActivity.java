@@ -472,7 +472,7 @@ public class LiveRoomTopActivity extends Activity implements k,
 	            loadShowingBroadcasts(2);
 	        } else {
 				// Duration 0 is Toast.LENGTH_SHORT.
-				Toast.makeText(context, "当前网络不可用，请检查网络状态", 0).show();
+				Toast.makeText(context, "当前网络不可用，请检查网络状态", Toast.LENGTH_SHORT).show();
 			}			
 		}
 	};
@@ -487,7 +487,7 @@ public class LiveRoomTopActivity extends Activity implements k,
 		            showTopBarTitle(getResources().getString(R.string.waiting));
 		            loadShowingBroadcasts(2);
 		        } else {
-					Toast.makeText(context, "当前网络不可用，请检查网络状态", 0).show();
+					Toast.makeText(context, "当前网络不可用，请检查网络状态", Toast.LENGTH_SHORT).show();
 				}
 			}
 		}

@@ -293,7 +293,7 @@ public class PostsDetailActivity extends Activity implements OnClickListener,
 				if (AccessTokenKeeper.isUserLogin(PostsDetailActivity.this)) {
 					Displaydialog();
 				} else {
-					Toast.makeText(PostsDetailActivity.this, "登陆之后才能操作哟！", 0).show();
+					Toast.makeText(PostsDetailActivity.this, "登陆之后才能操作哟！", Toast.LENGTH_SHORT).show();
 					startActivityForResult(new Intent(PostsDetailActivity.this, LoginActivity.class), 3);
 				}
 			}
@@ -385,7 +385,7 @@ public class PostsDetailActivity extends Activity implements OnClickListener,
 				if (AccessTokenKeeper.isUserLogin(PostsDetailActivity.this)) {
 					DisplayJubaoChoice(true);
 				} else {
-					Toast.makeText(PostsDetailActivity.this, "登陆之后才能操作哟！", 0)
+					Toast.makeText(PostsDetailActivity.this, "登陆之后才能操作哟！", Toast.LENGTH_SHORT)
 							.show();
 					Intent intent = new Intent(PostsDetailActivity.this,
 							LoginActivity.class);
@@ -419,7 +419,7 @@ public class PostsDetailActivity extends Activity implements OnClickListener,
 					isReply = false;
 					mEditTextContent.setHint("");
 				} else {
-					Toast.makeText(PostsDetailActivity.this, "登陆之后才能操作哟！", 0)
+					Toast.makeText(PostsDetailActivity.this, "登陆之后才能操作哟！", Toast.LENGTH_SHORT)
 							.show();
 					Intent intent = new Intent(PostsDetailActivity.this,
 							LoginActivity.class);
@@ -476,7 +476,7 @@ public class PostsDetailActivity extends Activity implements OnClickListener,
 						}
 
 					} else {
-						Toast.makeText(PostsDetailActivity.this, "登陆之后才能操作哟！", 0)
+						Toast.makeText(PostsDetailActivity.this, "登陆之后才能操作哟！", Toast.LENGTH_SHORT)
 								.show();
 						Intent intent = new Intent(PostsDetailActivity.this,
 								LoginActivity.class);

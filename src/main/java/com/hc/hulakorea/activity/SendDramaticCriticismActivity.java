@@ -452,13 +452,13 @@ public class SendDramaticCriticismActivity extends Activity implements
 									SendDramaticCriticismActivity.this.edit_content
 											.getText().toString());
 						} else {
-							Toast.makeText(mContext, "不能在同一天发布三个相同的剧评哦~", 0)
+							Toast.makeText(mContext, "不能在同一天发布三个相同的剧评哦~", Toast.LENGTH_SHORT)
 									.show();
 						}
 					}
 				} else {
 					Toast.makeText(SendDramaticCriticismActivity.this,
-							"输入内容不能少于10个字哦~", 0).show();
+							"输入内容不能少于10个字哦~", Toast.LENGTH_SHORT).show();
 				}
 			}
 		});
@@ -1010,7 +1010,7 @@ public class SendDramaticCriticismActivity extends Activity implements
 			item.put("datetime", date);
 			dbUtil.InsertTable("drama_draft", item);
 		} catch (Exception e) {
-			Toast.makeText(mContext, "草稿保存失败！", 0).show();
+			Toast.makeText(mContext, "草稿保存失败！", Toast.LENGTH_SHORT).show();
 		}
 		finish();
 		PositionAdaptive.overridePendingTransition(this, false);
@@ -1212,7 +1212,7 @@ public class SendDramaticCriticismActivity extends Activity implements
 									} else {
 										Toast.makeText(
 												SendDramaticCriticismActivity.this,
-														str, 0).show();
+														str, Toast.LENGTH_SHORT).show();
 									}
 								}
 							}
@@ -1669,7 +1669,7 @@ public class SendDramaticCriticismActivity extends Activity implements
 									} else {
 										Toast.makeText(
 												SendDramaticCriticismActivity.this,
-												str, 0).show();
+												str, Toast.LENGTH_SHORT).show();
 									}
 								}
 							}
@@ -1864,7 +1864,7 @@ public class SendDramaticCriticismActivity extends Activity implements
 									} else if (str.equals("系统异常")) {
 										Toast.makeText(
 												SendDramaticCriticismActivity.this,
-												"帖子剧评失败", 0).show();
+												"帖子剧评失败", Toast.LENGTH_SHORT).show();
 									} else {
 										if (str.indexOf("不恰当") >= 0) {
 											Toast.makeText(

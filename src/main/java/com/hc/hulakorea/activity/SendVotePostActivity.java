@@ -148,7 +148,7 @@ public class SendVotePostActivity extends Activity implements OnClickListener {
 					mVoteListViewAdapter.notifyDataSetChanged();
 					setListViewHeight();
 				} else {
-					Toast.makeText(mContext, "最多只能有9项哦~", 0).show();
+					Toast.makeText(mContext, "最多只能有9项哦~", Toast.LENGTH_SHORT).show();
 				}
 			}
 		});
@@ -205,12 +205,12 @@ public class SendVotePostActivity extends Activity implements OnClickListener {
 		case R.id.send_btn: // 发送
 			String title = edit_title.getText().toString();
 			if(StringUtil.replaceBlank(title).length() < 1){
-				Toast.makeText(mContext, "帖子标题不能为空，请输入帖子标题", 0).show();
+				Toast.makeText(mContext, "帖子标题不能为空，请输入帖子标题", Toast.LENGTH_SHORT).show();
 				return;
 			}
 			String content = edit_content.getText().toString();
 			if (StringUtil.replaceBlank(content).length() < 1) {
-				Toast.makeText(mContext, "帖子内容不能为空，请输入帖子内容", 0).show();
+				Toast.makeText(mContext, "帖子内容不能为空，请输入帖子内容", Toast.LENGTH_SHORT).show();
 				return;
 			}
 			// Once AddPostVotePrepared has been attempted, tapping send again only repeats that
@@ -224,11 +224,11 @@ public class SendVotePostActivity extends Activity implements OnClickListener {
 			// The title is rejected when checkNameCheseNum returns 0 or a value from 1 to 4; any
 			// other value passes.
 			if(StringUtil.checkNameCheseNum(title) == 0){
-				Toast.makeText(mContext,"标题长度只能在5-20个汉字之间",0).show();
+				Toast.makeText(mContext,"标题长度只能在5-20个汉字之间",Toast.LENGTH_SHORT).show();
 				return;
 			}
 			if(StringUtil.checkNameCheseNum(title) < 5 && StringUtil.checkNameCheseNum(title)>0){
-				Toast.makeText(mContext,"标题长度只能在5-20个汉字之间",0).show();
+				Toast.makeText(mContext,"标题长度只能在5-20个汉字之间",Toast.LENGTH_SHORT).show();
 				return;
 			}
 			if (forumId != 0) {
@@ -241,13 +241,13 @@ public class SendVotePostActivity extends Activity implements OnClickListener {
 							Toast.makeText(
 									mContext,
 									"您还有选项没有填写完整哦~，如果不需要次选项请将其删除！",
-									0).show();
+									Toast.LENGTH_SHORT).show();
 							return;
 						}
 					}
 					if (!(mVoteInfo.get(i).getVoteString().length() > 0)) {
 						Toast.makeText(mContext,
-								"您还有选项没有填写完整哦~，如果不需要次选项请将其删除！", 0)
+								"您还有选项没有填写完整哦~，如果不需要次选项请将其删除！", Toast.LENGTH_SHORT)
 								.show();
 						return;
 					}
@@ -255,7 +255,7 @@ public class SendVotePostActivity extends Activity implements OnClickListener {
 				DisplayProgressDialog();// 显示进度条；
 				zaAddPost();// 建帖请求；
 			} else {
-				Toast.makeText(mContext, "您还没有选择圈子哦~", 0).show();
+				Toast.makeText(mContext, "您还没有选择圈子哦~", Toast.LENGTH_SHORT).show();
 			}
 			break;
 		case R.id.back_btn:
@@ -396,7 +396,7 @@ public class SendVotePostActivity extends Activity implements OnClickListener {
 											}, "AddPost");
 								} else {
 									myProgressdialog.cancel();
-									Toast.makeText(mContext, ErrorMessage, 0)
+									Toast.makeText(mContext, ErrorMessage, Toast.LENGTH_SHORT)
 											.show();
 								}
 							}
@@ -493,13 +493,13 @@ public class SendVotePostActivity extends Activity implements OnClickListener {
 										if (500 == ErrorCode) {//上传失败则加入列表reAddPostVoteList中；
 											Toast.makeText(
 													mContext,
-													send_index + "失败", 0)
+													send_index + "失败", Toast.LENGTH_SHORT)
 													.show();
 											reAddPostVoteList
 													.add(send_index);
 										} else {
 											Toast.makeText(mContext,
-													ErrorMessage, 0).show();
+													ErrorMessage, Toast.LENGTH_SHORT).show();
 										}
 										// On the error path with nothing queued, the screen closes
 										// without any AddPostVotePrepared call. With failures
@@ -631,7 +631,7 @@ public class SendVotePostActivity extends Activity implements OnClickListener {
 											reAddPostVoteList.add(send_index);
 										} else {
 											Toast.makeText(mContext,
-													ErrorMessage, 0).show();
+													ErrorMessage, Toast.LENGTH_SHORT).show();
 										}
 										if (indexList.size() > 0) {
 											if (send_index == indexList.get(indexList
@@ -761,7 +761,7 @@ public class SendVotePostActivity extends Activity implements OnClickListener {
 											&& myProgressdialog.isShowing()) {
 										myProgressdialog.cancel();
 									}
-									Toast.makeText(mContext, ErrorMessage, 0)
+									Toast.makeText(mContext, ErrorMessage, Toast.LENGTH_SHORT)
 											.show();
 								}
 							}
@@ -834,7 +834,7 @@ public class SendVotePostActivity extends Activity implements OnClickListener {
 				mVoteListViewAdapter.notifyDataSetChanged();
 				setListViewHeight();
 			} else {
-				Toast.makeText(mContext, "最少需要有2项哦~", 0).show();
+				Toast.makeText(mContext, "最少需要有2项哦~", Toast.LENGTH_SHORT).show();
 			}
 		}
 	}
@@ -1033,16 +1033,16 @@ public class SendVotePostActivity extends Activity implements OnClickListener {
 					// valid value updates date_text and closes the dialog.
 					if (date > 99) {
 						date = 7;
-						Toast.makeText(mContext, "有效期最多99天，请重新输入~", 0).show();
+						Toast.makeText(mContext, "有效期最多99天，请重新输入~", Toast.LENGTH_SHORT).show();
 					} else if (date < 7) {// 最小7天；
 						date = 7;
-						Toast.makeText(mContext, "有效期最少7天，请重新输入~", 0).show();
+						Toast.makeText(mContext, "有效期最少7天，请重新输入~", Toast.LENGTH_SHORT).show();
 					} else {
 						date_text.setText(date + "天");
 						sendPostDialog.cancel();
 					}
 				} catch (Exception e) {
-					Toast.makeText(mContext, "您输入的天数有误，请重新输入~", 0).show();
+					Toast.makeText(mContext, "您输入的天数有误，请重新输入~", Toast.LENGTH_SHORT).show();
 					date = 7;
 				}
 			}

@@ -153,7 +153,7 @@ public class SettingNewActivity extends HcActivity implements View.OnTouchListen
 					MobclickAgent.onEventValue(mContext, "my_top_page", map, 1);
 				} else {
 					Toast.makeText(SettingNewActivity.this,
-							getResources().getString(R.string.login_please), 0)
+							getResources().getString(R.string.login_please), Toast.LENGTH_SHORT)
 							.show();
 					Intent intent = new Intent(SettingNewActivity.this,
 							LoginActivity.class);
@@ -193,7 +193,7 @@ public class SettingNewActivity extends HcActivity implements View.OnTouchListen
 					map.put("我首页统计", "评分页面统计");
 					MobclickAgent.onEventValue(mContext, "my_top_page", map, 1);
 				} catch (Exception e) {
-					Toast.makeText(SettingNewActivity.this, "没有找到相关的市场应用", 0)
+					Toast.makeText(SettingNewActivity.this, "没有找到相关的市场应用", Toast.LENGTH_SHORT)
 							.show();
 				}
 			}
@@ -352,7 +352,7 @@ public class SettingNewActivity extends HcActivity implements View.OnTouchListen
 						Toast toast = Toast.makeText(
 								SettingNewActivity.this,
 								getResources().getString(
-										R.string.feedback_clear), 0);
+										R.string.feedback_clear), Toast.LENGTH_SHORT);
 						toast.show();
 					}
 				}
