@@ -919,14 +919,14 @@ public class MyMaterialNewActivity extends Activity {
 																.cancel();
 														dbutil.setNewFlag(false);
 														MyMaterialNewActivity.this
-																.setResult(-1);
+																.setResult(RESULT_OK);
 													}
 												}
 											}, "EditUserDetail");
 								} else {
 									// A 500 shows a fixed message, other codes show the server
-									// body. Either way the new flag is cleared and setResult(-1)
-									// reports RESULT_OK, whose value is -1. The screen stays open.
+									// body. Either way the new flag is cleared and RESULT_OK
+									// is set. The screen stays open.
 									if (ErrCode == 500) {
 										Toast.makeText(mContext,
 												"个人资料上传失败",
@@ -937,7 +937,7 @@ public class MyMaterialNewActivity extends Activity {
 									}
 									myProgressDialog.cancel();
 									dbutil.setNewFlag(false);
-									MyMaterialNewActivity.this.setResult(-1);
+									MyMaterialNewActivity.this.setResult(RESULT_OK);
 								}
 							}
 						}));

@@ -1197,11 +1197,11 @@ public class SendPostsActivity extends Activity implements OnClickListener {
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		switch (requestCode) {
 		case 1:
-			// -1 is Activity.RESULT_OK. The path recorded before launching the camera is appended
+			// The path recorded before launching the camera is appended
 			// only while fewer than nine are chosen; decoding waits for onRestart to call
 			// reloadImage.
-			if (resultCode == -1) {
-				if (BitmapUtils.drr.size() < 9 && resultCode == -1) {
+			if (resultCode == RESULT_OK) {
+				if (BitmapUtils.drr.size() < 9 && resultCode == RESULT_OK) {
 					BitmapUtils.drr.add(cameraImagePath);
 					dbUtil.setSelectCount(dbUtil.getSelectCount()+1);
 				}

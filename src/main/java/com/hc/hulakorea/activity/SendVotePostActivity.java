@@ -974,9 +974,9 @@ public class SendVotePostActivity extends Activity implements OnClickListener {
 	
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-		// -1 is Activity.RESULT_OK; cancelled or failed results are ignored entirely, including
+		// Cancelled or failed results are ignored entirely, including
 		// the super call.
-		if (resultCode == -1) {
+		if (resultCode == RESULT_OK) {
 			switch (requestCode) {
 			// A gallery pick is passed on to MyHeadImageActivity for cropping, and its result
 			// comes back as request 6.
