@@ -192,8 +192,8 @@ public class SyncActivity extends Activity implements WBShareAPI.WBShareResult
 				Animation.RELATIVE_TO_SELF, 0.5f,
 				Animation.RELATIVE_TO_SELF, 0.5f);
 		rotateAnimation.setDuration(1000);
-		// A repeat count of -1 spins without end until clearAnimation() in case 3.
-		rotateAnimation.setRepeatCount(-1);
+		// INFINITE spins without end until clearAnimation() in case 3.
+		rotateAnimation.setRepeatCount(Animation.INFINITE);
 		// Linear timing keeps the speed constant, so there is no visible ease at the seam between
 		// repeats.
 		rotateAnimation.setInterpolator(new LinearInterpolator());//这里要使用LinearInterpolator
