@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.Gravity;
@@ -219,13 +220,13 @@ public class RegisterActivity extends Activity implements
 		layoutParams12.width = mScreenCalculator.getPxWidthX(75);
 		layoutParams12.height = mScreenCalculator.getPxWidthX(75);
 		loginTitle.setLayoutParams(layoutParams12);
-		loginTitle.setTextSize(0, mScreenCalculator.getPxWidthX(30));
+		loginTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, mScreenCalculator.getPxWidthX(30));
 
 		RelativeLayout.LayoutParams layoutParams21 = (RelativeLayout.LayoutParams) loginTvOne
 				.getLayoutParams();
 		layoutParams21.topMargin = mScreenCalculator.getPxWidthX(60);
 		loginTvOne.setLayoutParams(layoutParams21);
-		loginTvOne.setTextSize(0, mScreenCalculator.getPxWidthX(21));
+		loginTvOne.setTextSize(TypedValue.COMPLEX_UNIT_PX, mScreenCalculator.getPxWidthX(21));
 
 		LinearLayout.LayoutParams layoutParams31 = (LinearLayout.LayoutParams) loginIvqq
 				.getLayoutParams();
