@@ -130,7 +130,7 @@ public class CircleAttentionFragment extends Fragment {
 	
 	private void initData() {
 		queryNewTopicDataFromDB();
-		listView.changeHeaderViewByState(2);
+		listView.changeHeaderViewByState(PostDetailListView.REFRESHING);
 		zaGetHotTopic(createTime,Init,spareOldTime);
 		zaGetChattingContent();
 		
@@ -207,7 +207,7 @@ public class CircleAttentionFragment extends Fragment {
 			public void onClick(View v) {
 				
 				setListViewPos(0);
-				listView.changeHeaderViewByState(2);
+				listView.changeHeaderViewByState(PostDetailListView.REFRESHING);
 				
 				if(ChattingContentList.size() > 0) {
 					changeChattingContent();

@@ -125,7 +125,7 @@ public class CircleHotFragment extends Fragment{
 		if (!queryMyCircleDataFromDB()) {
 			queryRecommendCircleDataFromDB();
 		}
-		listView.changeHeaderViewByState(2);
+		listView.changeHeaderViewByState(PostDetailListView.REFRESHING);
 		// A logged-in user's joined circles are requested. Otherwise only recommendations are
 		// fetched.
 		if (AccessTokenKeeper.isUserLogin(activity)) {
@@ -203,7 +203,7 @@ public class CircleHotFragment extends Fragment{
 		
 		// A network fetch happens here only when no joined circles are cached.
 		if (!queryMyCircleDataFromDB()) {
-			listView.changeHeaderViewByState(2);
+			listView.changeHeaderViewByState(PostDetailListView.REFRESHING);
 			if (AccessTokenKeeper.isUserLogin(activity)) {
 				zaGetMyForums(0);
 			} else {

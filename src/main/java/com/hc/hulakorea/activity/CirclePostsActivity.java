@@ -308,9 +308,9 @@ public class CirclePostsActivity extends Activity implements View.OnClickListene
 		normalInputs.setUpdateTime("");
 
 		if (backFromPostsDetail) {
-			mListview.changeHeaderViewByState(3);
+			mListview.changeHeaderViewByState(CustomListView.DONE);
 		}else {
-			mListview.changeHeaderViewByState(2);
+			mListview.changeHeaderViewByState(CustomListView.REFRESHING);
 		}
 		
 
@@ -377,9 +377,9 @@ public class CirclePostsActivity extends Activity implements View.OnClickListene
 				normalInputs.setCreateTime("");
 				normalInputs.setUpdateTime("");
 				if (backFromPostsDetail) {
-					mListview.changeHeaderViewByState(3);
+					mListview.changeHeaderViewByState(CustomListView.DONE);
 				}else {
-					mListview.changeHeaderViewByState(2);
+					mListview.changeHeaderViewByState(CustomListView.REFRESHING);
 				}
 				showLoading(getResources().getString(R.string.loading_wait));
 				zaGetForumDetail(INIT, topInputs, normalInputs, forumId);
@@ -408,9 +408,9 @@ public class CirclePostsActivity extends Activity implements View.OnClickListene
 					normalInputs.setCreateTime("");
 					normalInputs.setUpdateTime("");
 					if (backFromPostsDetail) {
-						mListview.changeHeaderViewByState(3);
+						mListview.changeHeaderViewByState(CustomListView.DONE);
 					}else {
-						mListview.changeHeaderViewByState(2);
+						mListview.changeHeaderViewByState(CustomListView.REFRESHING);
 					}
 					showLoading(getResources().getString(R.string.loading_wait));
 					zaGetForumDetail(INIT, topInputs, normalInputs, forumId);
@@ -622,7 +622,7 @@ public class CirclePostsActivity extends Activity implements View.OnClickListene
 					mListview.setSelection(0);
 					// This forces the list's header into its refreshing state while the first page
 					// loads.
-					mListview.changeHeaderViewByState(2);
+					mListview.changeHeaderViewByState(CustomListView.REFRESHING);
 					startNum = 0;
 					endNum = 19;
 					queryPostNormAll();
@@ -644,7 +644,7 @@ public class CirclePostsActivity extends Activity implements View.OnClickListene
 					normalInputs.setForumId(forumId);
 					normalInputs.setFloorNum(0);
 					mListview.setSelection(0);
-					mListview.changeHeaderViewByState(2);
+					mListview.changeHeaderViewByState(CustomListView.REFRESHING);
 					circleNormalPostInfoList.clear();
 					queryPostNormalNew();
 					startNum = 0;
@@ -667,7 +667,7 @@ public class CirclePostsActivity extends Activity implements View.OnClickListene
 					normalInputs.setUpdateTime("");
 					normalInputs.setFloorNum(0);
 					mListview.setSelection(0);
-					mListview.changeHeaderViewByState(2);
+					mListview.changeHeaderViewByState(CustomListView.REFRESHING);
 					circleNormalPostInfoList.clear();
 					queryPostNormalEss();
 					startNum = 0;
@@ -896,10 +896,10 @@ public class CirclePostsActivity extends Activity implements View.OnClickListene
 			}
 			break;
 		case R.id.back_top_btn:
-			// Scrolls to the top, puts the header into state 2 and reloads page 1 with the tab's
+			// Scrolls to the top, puts the header into REFRESHING and reloads page 1 with the tab's
 			// filter: 0 is all, 1 is essence, 2 is newest.
 			setListViewPos(0);
-			mListview.changeHeaderViewByState(2);
+			mListview.changeHeaderViewByState(CustomListView.REFRESHING);
 			topInputs.setForumId(forumId);
 			normalInputs.setForumId(forumId);
 			switch (pageIndexInt) {

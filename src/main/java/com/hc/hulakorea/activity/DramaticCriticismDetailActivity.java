@@ -1407,7 +1407,7 @@ public class DramaticCriticismDetailActivity extends Activity implements
             // network.
             case R.id.back_top_btn:
                 listView1.setSelection(0);
-                listView1.changeHeaderViewByState(2);
+                listView1.changeHeaderViewByState(PostDetailListView.REFRESHING);
                 if (type.equals(TYPE_ARTS)) {
                     zaGetVarietyPostDetail(postId, false);
                 } else {

@@ -333,7 +333,7 @@ public class HotArtsChooseFrgment extends Fragment implements View.OnClickListen
         // to 0..17 and reloads in refresh mode, so the list is cleared before the new results
         // arrive.
         watch_online_listview.setSelection(0);
-        watch_online_listview.changeHeaderViewByState(2);
+        watch_online_listview.changeHeaderViewByState(RecommendCustomListView.REFRESHING);
         start = 0;
         end = 0 + 17;
         zaGetVarietySortList(start, sortCond, end,LISTVIEW_REFRESH,selectCond);

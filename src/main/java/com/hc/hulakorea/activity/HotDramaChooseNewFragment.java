@@ -329,7 +329,7 @@ import org.json.JSONObject;
         // Every filter tap scrolls to the top and refetches from the first page with the current
         // type and cond. This includes a tap on the button that is already selected.
         watch_online_listview.setSelection(0);
-        watch_online_listview.changeHeaderViewByState(2);
+        watch_online_listview.changeHeaderViewByState(RecommendCustomListView.REFRESHING);
         start = 0;
         end = 17;
         zaGetSoapSortList(start, type, end, LISTVIEW_REFRESH, cond);

@@ -252,10 +252,10 @@ public class MyHotDramaFragment extends Fragment {
 				Log.d("MyHotDramaFragment", "-------------------call zaGetMySoaps by onResume");
 				
 				// 自动刷新
-				listview.changeHeaderViewByState(2);
+				listview.changeHeaderViewByState(RecommendCustomListView.REFRESHING);
 				querMyHotDramaToDB(true);
 			}else{//未登录
-				listview.changeHeaderViewByState(2);
+				listview.changeHeaderViewByState(RecommendCustomListView.REFRESHING);
 				startNo = 0;
 				endNo = startNo + 19;
 				zaGetMySoaps(startNo, endNo, 0, LIST_DATA_IS_NOT_LOADING);

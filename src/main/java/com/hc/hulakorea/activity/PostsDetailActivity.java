@@ -672,7 +672,7 @@ public class PostsDetailActivity extends Activity implements OnClickListener,
 						commentInputs.setCreateTime("time");
 						postCommentsInfoList.clear();
 						isMasterOrImg = false;
-						mListview.changeHeaderViewByState(2);
+						mListview.changeHeaderViewByState(PostDetailListView.REFRESHING);
 
 						imageList.clear();
 						// imgSrc is a comma-separated list. It is skipped when it is null, empty
@@ -717,7 +717,7 @@ public class PostsDetailActivity extends Activity implements OnClickListener,
 						// The floor and image filters both set this flag and pass 1 to
 						// zaGetComments, where "all" passes 0.
 						isMasterOrImg = true;
-						mListview.changeHeaderViewByState(2);
+						mListview.changeHeaderViewByState(PostDetailListView.REFRESHING);
 
 						imageList.clear();
 						if (postDetailInfo.getImgSrc() != null
@@ -759,7 +759,7 @@ public class PostsDetailActivity extends Activity implements OnClickListener,
 						commentInputs.setCreateTime("time");
 						postCommentsInfoList.clear();
 						isMasterOrImg = true;
-						mListview.changeHeaderViewByState(2);
+						mListview.changeHeaderViewByState(PostDetailListView.REFRESHING);
 
 						imageList.clear();
 						if (postDetailInfo.getImgSrc() != null
@@ -2139,7 +2139,7 @@ public class PostsDetailActivity extends Activity implements OnClickListener,
 							jump_dialog.cancel();
 						}else {
 							setListViewPos(0);
-							mListview.changeHeaderViewByState(2);
+							mListview.changeHeaderViewByState(PostDetailListView.REFRESHING);
 							// Only tab indexes 0, 1 and 2 set cond. Any other value keeps the cond
 							// left over from the previous request.
 							switch (pageIndexInt) {
@@ -2356,7 +2356,7 @@ public class PostsDetailActivity extends Activity implements OnClickListener,
 		switch (v.getId()) {
 		case R.id.back_top_btn:
 			setListViewPos(0);
-			mListview.changeHeaderViewByState(2);
+			mListview.changeHeaderViewByState(PostDetailListView.REFRESHING);
 			// Tab 0, 1 and 2 map to "all", "floor" and "img"; any other index keeps the previous
 			// cond.
 			switch (pageIndexInt) {
