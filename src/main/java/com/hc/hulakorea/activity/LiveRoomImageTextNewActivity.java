@@ -89,7 +89,7 @@ public class LiveRoomImageTextNewActivity extends Activity
 		implements
 			GestureDetector.OnGestureListener,
 			View.OnTouchListener, BindCallback, ShareCallback {
-	com.tencent.mm.sdk.openapi.e wxApi;
+	com.tencent.mm.sdk.openapi.IWXAPI wxApi;
 
 	LinearLayout inputLayout, controlLayout;
 	EditText commentInput;

@@ -5,10 +5,10 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.widget.Toast;
 
+import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.SendMessageToWX;
 import com.tencent.mm.sdk.openapi.WXMediaMessage;
 import com.tencent.mm.sdk.openapi.WXWebpageObject;
-import com.tencent.mm.sdk.openapi.e;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -24,13 +24,13 @@ public class WXShareAPI {
 	private Context context;
 	private String title;
 	private String picPath;
-	private e api;
+	private IWXAPI api;
 
-	public WXShareAPI(Context context, String title, e api) {
+	public WXShareAPI(Context context, String title, IWXAPI api) {
 		this(context, title, null, api);
 	}
 
-	public WXShareAPI(Context context, String title, String picPath, e api) {
+	public WXShareAPI(Context context, String title, String picPath, IWXAPI api) {
 		this.context = context;
 		this.title = title;
 		this.picPath = picPath;
