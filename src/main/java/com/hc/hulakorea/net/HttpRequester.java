@@ -33,15 +33,15 @@ public class HttpRequester {
      * Asks the server for gzip or deflate compressed bodies, so whoever reads the response has to
      * decompress it.
      */
-    private void addEncodingForGet(HttpUriRequest paramHttpUriRequest) {
-        paramHttpUriRequest.addHeader("Accept-Encoding", "gzip, deflate");
+    private void addEncodingForGet(HttpUriRequest request) {
+        request.addHeader("Accept-Encoding", "gzip, deflate");
     }
 
     /**
      * The file part is added first, under the entry's key, and each param follows as a UTF-8 text
      * part. mFileBody must be non-null here.
      */
-    private void addFileMultipartEntityToHttpPost(HttpPost paramHttpPost)
+    private void addFileMultipartEntityToHttpPost(HttpPost httpPost)
             throws UnsupportedEncodingException {
         MultipartEntityBuilder builder = MultipartEntityBuilder.create();
         FileBody fileBody = new FileBody(mFileBody.getValue());
@@ -59,7 +59,7 @@ public class HttpRequester {
             }
         }
         HttpEntity reqEntity = builder.build();
-        paramHttpPost.setEntity(reqEntity);
+        httpPost.setEntity(reqEntity);
     }
 
     /**
@@ -69,16 +69,16 @@ public class HttpRequester {
     private void addMultipartEntityToHttpPost(HttpPost httpPost)
             throws UnsupportedEncodingException {
         if ((mParams != null) && (!mParams.isEmpty())) {
-            ArrayList<BasicNameValuePair> localArrayList = new ArrayList<BasicNameValuePair>();
-            Iterator<Map.Entry<String, String>> localIterator = mParams
+            ArrayList<BasicNameValuePair> pairs = new ArrayList<BasicNameValuePair>();
+            Iterator<Map.Entry<String, String>> iterator = mParams
                     .entrySet().iterator();
-            while (localIterator.hasNext()) {
-                Map.Entry<String, String> localEntry = localIterator.next();
-                localArrayList.add(new BasicNameValuePair(
-                        (String) localEntry.getKey(), (String) localEntry
+            while (iterator.hasNext()) {
+                Map.Entry<String, String> entry = iterator.next();
+                pairs.add(new BasicNameValuePair(
+                        entry.getKey(), entry
                         .getValue()));
             }
-            httpPost.setEntity(new UrlEncodedFormEntity(localArrayList, "UTF-8"));
+            httpPost.setEntity(new UrlEncodedFormEntity(pairs, "UTF-8"));
         }
     }
 
@@ -86,11 +86,11 @@ public class HttpRequester {
      * The map is created on first use, and a repeated name replaces the earlier value. Returns
      * this so calls can be chained.
      */
-    public HttpRequester addRequestHeader(String paramString1,
-                                          String paramString2) {
+    public HttpRequester addRequestHeader(String name,
+                                          String value) {
         if (mRequestHeaders == null)
             this.mRequestHeaders = new HashMap<String, String>();
-        this.mRequestHeaders.put(paramString1, paramString2);
+        this.mRequestHeaders.put(name, value);
         return this;
     }
 
@@ -115,25 +115,25 @@ public class HttpRequester {
      * otherwise; a GET gets Accept-Encoding. POST requests must be HttpPost instances for the
      * cast. A null request is ignored.
      */
-    public final void handlerHttpHeader(DefaultHttpClient paramDefaultHttpClient,
-                                        HttpUriRequest paramHttpUriRequest) throws Exception {
-        if (paramHttpUriRequest == null)
+    public final void handlerHttpHeader(DefaultHttpClient httpClient,
+                                        HttpUriRequest request) throws Exception {
+        if (request == null)
             return;
         if (mRequestHeaders != null) {
             Iterator<String> iterator = mRequestHeaders.keySet().iterator();
             while (iterator.hasNext()) {
-                String str = iterator.next();
-                paramHttpUriRequest.addHeader(str, mRequestHeaders.get(str));
+                String name = iterator.next();
+                request.addHeader(name, mRequestHeaders.get(name));
             }
         }
-        if ("POST".equals(paramHttpUriRequest.getMethod())) {
+        if ("POST".equals(request.getMethod())) {
             if (mFileBody != null) {
-                addFileMultipartEntityToHttpPost((HttpPost) paramHttpUriRequest);
+                addFileMultipartEntityToHttpPost((HttpPost) request);
                 return;
             }
-            addMultipartEntityToHttpPost((HttpPost) paramHttpUriRequest);
-        } else if ("GET".equals(paramHttpUriRequest.getMethod())) {
-            addEncodingForGet(paramHttpUriRequest);
+            addMultipartEntityToHttpPost((HttpPost) request);
+        } else if ("GET".equals(request.getMethod())) {
+            addEncodingForGet(request);
         }
     }
 
@@ -141,19 +141,19 @@ public class HttpRequester {
         mFileBody = simpleEntry;
     }
 
-    public void setParams(Map<String, String> paramMap) {
-        this.mParams = paramMap;
+    public void setParams(Map<String, String> params) {
+        this.mParams = params;
     }
 
     /**
      * The first call keeps the caller's map itself, and later calls copy entries into that same
      * map.
      */
-    public void setRequestHeaders(Map<String, String> paramMap) {
+    public void setRequestHeaders(Map<String, String> headers) {
         if (this.mRequestHeaders == null) {
-            this.mRequestHeaders = paramMap;
+            this.mRequestHeaders = headers;
         } else {
-            this.mRequestHeaders.putAll(paramMap);
+            this.mRequestHeaders.putAll(headers);
         }
     }
 }
