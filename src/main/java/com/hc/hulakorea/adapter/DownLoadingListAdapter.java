@@ -268,9 +268,9 @@ public class DownLoadingListAdapter extends CursorAdapter {
 		String sizeText = "";
 		// If either size is negative, the text is empty rather than a partly formatted pair.
 		if (totalBytes >= 0 && currentBytes >= 0) {
-			String str1 = Formatter.formatFileSize(mContext, totalBytes);
-			String str2 = Formatter.formatFileSize(mContext, currentBytes);
-			sizeText = str2 + "/" + str1;
+			String totalSize = Formatter.formatFileSize(mContext, totalBytes);
+			String currentSize = Formatter.formatFileSize(mContext, currentBytes);
+			sizeText = currentSize + "/" + totalSize;
 		}
 
 		return (sizeText);

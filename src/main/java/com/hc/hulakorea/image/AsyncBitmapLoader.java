@@ -99,8 +99,8 @@ public class AsyncBitmapLoader {
         }
 
         // Handed unchanged to the listener as params: index 0 is the URL, index 1 is the GIF flag.
-        Object[] arrayOfObject = new Object[] {imageURL, isGifPhoto};
-        BitmapLoadHandler handler = new BitmapLoadHandler(imageView, gifView, listener, progressBar, arrayOfObject);
+        Object[] extras = new Object[] {imageURL, isGifPhoto};
+        BitmapLoadHandler handler = new BitmapLoadHandler(imageView, gifView, listener, progressBar, extras);
         // A null or empty URL still posts a null bitmap, so progress is hidden and the listener
         // runs exactly once.
         if (TextUtils.isEmpty(imageURL)) 
@@ -185,7 +185,7 @@ public class AsyncBitmapLoader {
             }
         }
         // Index 2 carries the list position, so listeners of this path see three params.
-        Object[] arrayOfObject = new Object[] {imageURL, isGifPhoto, position};
+        Object[] extras = new Object[] {imageURL, isGifPhoto, position};
         
         if (loadingLayout != null && imageURL != null)
         {
@@ -197,7 +197,7 @@ public class AsyncBitmapLoader {
         	imageView.setTag(imageURL);
         }
         
-        BitmapLoadHandler handler = new BitmapLoadHandler(this, imageURL, imageView, imageViewFlag, listener, loadProgressCallback, arrayOfObject);
+        BitmapLoadHandler handler = new BitmapLoadHandler(this, imageURL, imageView, imageViewFlag, listener, loadProgressCallback, extras);
         if (TextUtils.isEmpty(imageURL)) {
             // just for call back
             handler.sendMessage(handler.obtainMessage(0, null));

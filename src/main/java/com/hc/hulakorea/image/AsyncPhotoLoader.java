@@ -80,8 +80,8 @@ public class AsyncPhotoLoader {
             }
         }
 
-        Object[] arrayOfObject = new Object[] {imageURL, isGifPhoto};
-        PhotoLoadHandler handler = new PhotoLoadHandler(imageView, gifView, listener, progressBar, arrayOfObject);
+        Object[] extras = new Object[] {imageURL, isGifPhoto};
+        PhotoLoadHandler handler = new PhotoLoadHandler(imageView, gifView, listener, progressBar, extras);
         // An empty or null URL still posts a null bitmap so the progress bar is hidden and the
         // listener is called.
         if (TextUtils.isEmpty(imageURL)) 

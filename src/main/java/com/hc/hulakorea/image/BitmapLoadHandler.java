@@ -17,7 +17,7 @@ final class BitmapLoadHandler extends Handler {
      private AsyncBitmapLoader asyncBitmapLoader;
      private View imageViewFlag;
      private View imageView;
-     private Object[] arrayOfObject;
+     private Object[] extras;
      private BitmapLoadListener listener;
      private LoadProgressCallback loadProgressCallback;
      private ProgressBar progressBar;
@@ -29,26 +29,26 @@ final class BitmapLoadHandler extends Handler {
       * Each constructor fills only some fields; the rest stay null and are skipped in
       * handleMessage.
       */
-     BitmapLoadHandler(View _imageView, GifView _gifView, BitmapLoadListener _listener, ProgressBar _progressBar, Object[] _arrayOfObject){
+     BitmapLoadHandler(View _imageView, GifView _gifView, BitmapLoadListener _listener, ProgressBar _progressBar, Object[] _extras){
          this.imageView = _imageView;
-         this.arrayOfObject = _arrayOfObject;
+         this.extras = _extras;
          this.gifView = _gifView;
          this.progressBar = _progressBar;
          this.listener = _listener;
      }
-     BitmapLoadHandler(View _imageView, GifView _gifView, GifBitmapLoadListener _listener, NewProgressView _progressBar, Object[] _arrayOfObject){
+     BitmapLoadHandler(View _imageView, GifView _gifView, GifBitmapLoadListener _listener, NewProgressView _progressBar, Object[] _extras){
          this.imageView = _imageView;
-         this.arrayOfObject = _arrayOfObject;
+         this.extras = _extras;
          this.gifView = _gifView;
          this.progressView = _progressBar;
          this.gifListener = _listener;
      }
      
-     BitmapLoadHandler(AsyncBitmapLoader _asyncBitmapLoader, String imageURL, View _imageView, View _imageViewFlag, BitmapLoadListener _listener, LoadProgressCallback _loadProgressCallback, Object[] _arrayOfObject){
+     BitmapLoadHandler(AsyncBitmapLoader _asyncBitmapLoader, String imageURL, View _imageView, View _imageViewFlag, BitmapLoadListener _listener, LoadProgressCallback _loadProgressCallback, Object[] _extras){
          this.asyncBitmapLoader = _asyncBitmapLoader;
          this.imageView = _imageView;
          this.imageViewFlag = _imageViewFlag;
-         this.arrayOfObject = _arrayOfObject;
+         this.extras = _extras;
          this.loadProgressCallback = _loadProgressCallback;
          this.listener = _listener;
      }
@@ -82,12 +82,12 @@ final class BitmapLoadHandler extends Handler {
 
          if (null != listener)
          {
-        	 listener.imageLoaded(imageView, gifView, imageViewFlag, bitmap, arrayOfObject);
+        	 listener.imageLoaded(imageView, gifView, imageViewFlag, bitmap, extras);
          }
          
          if (null != gifListener)
          {
-        	 gifListener.imageLoaded(imageView, gifView, imageViewFlag, bitmap, arrayOfObject, progressView);
+        	 gifListener.imageLoaded(imageView, gifView, imageViewFlag, bitmap, extras, progressView);
          }
      }
  }

@@ -30,8 +30,8 @@ public class AsyncVideoParser {
 			NewProgressView progressBar, VideoParserListener videoParserListener) {
 		
 		Object[] urls = new Object[]{videoURL,webURL};
-		VideoParserHandler paramCallback = new VideoParserHandler(videoParserListener, progressBar, urls);
-		VideoParserInfo videoParserInfo = new VideoParserInfo(mContext, this, videoURL, type, platform, paramCallback, progressBar);
+		VideoParserHandler handler = new VideoParserHandler(videoParserListener, progressBar, urls);
+		VideoParserInfo videoParserInfo = new VideoParserInfo(mContext, this, videoURL, type, platform, handler, progressBar);
 		VideoParserTask parserTask = new VideoParserTask(videoParserInfo);
 		scheduler.schedule(parserTask);
 		return null;

@@ -113,7 +113,7 @@ public class SyncParserScriptTask {
 							// logged and dropped, as is any non-200 status.
 							if ((header != null) && ("gzip".equalsIgnoreCase(header.getValue()))) {
 								String scriptStr = StringUtil.getFromStream(new GZIPInputStream(localHttpEntity.getContent()));
-								Log.e(TAG, "syncParser localObject2 = " + scriptStr);
+								Log.e(TAG, "syncParser scriptStr = " + scriptStr);
 								handleParer(scriptStr);
 							} else {
 								Log.e(TAG, "syncParser error!!  header =="+header+"header.getValue() = ");

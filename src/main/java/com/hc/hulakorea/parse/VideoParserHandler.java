@@ -17,17 +17,17 @@ final class VideoParserHandler extends Handler {
 	}
 
 	@Override
-	public final void handleMessage(Message paramMessage) {
+	public final void handleMessage(Message msg) {
 		// A what of 0 means an error, with obj as the message. Any other value means success, with
 		// obj as the resolved URL.
-		int what = paramMessage.what;
+		int what = msg.what;
 		if (what == 0) {
-			String errorMessage = (String) paramMessage.obj;
+			String errorMessage = (String) msg.obj;
 			// Errors report the page URL (urls[1]), not the video URL.
 			String webURL = (String) urls[1];
 			listener.parserError(webURL, errorMessage);
 		} else {
-			String realURL = (String) paramMessage.obj;
+			String realURL = (String) msg.obj;
 			if (listener != null) {
 				listener.parserCompleted(realURL);
 			}
