@@ -105,14 +105,14 @@ public class SyncParserScriptTask {
 
 					try {
 						Object[] objects = new Object[] { httpRequester };
-						HttpResponse localHttpResponse = ServiceManager.getNetworkService().getResponse(httpClient, InterfaceConnectionRequest.getInterfacePath(context, FinalVariables.VIDEO_PARSER_ADDRESS), objects);
-						if (200 == localHttpResponse.getStatusLine().getStatusCode()) {
-							HttpEntity localHttpEntity = localHttpResponse.getEntity();
-							Header header = localHttpResponse.getFirstHeader("Content-Encoding");
+						HttpResponse response = ServiceManager.getNetworkService().getResponse(httpClient, InterfaceConnectionRequest.getInterfacePath(context, FinalVariables.VIDEO_PARSER_ADDRESS), objects);
+						if (200 == response.getStatusLine().getStatusCode()) {
+							HttpEntity entity = response.getEntity();
+							Header header = response.getFirstHeader("Content-Encoding");
 							// Only gzip-encoded bodies are read and stored. Any other encoding is
 							// logged and dropped, as is any non-200 status.
 							if ((header != null) && ("gzip".equalsIgnoreCase(header.getValue()))) {
-								String scriptStr = StringUtil.getFromStream(new GZIPInputStream(localHttpEntity.getContent()));
+								String scriptStr = StringUtil.getFromStream(new GZIPInputStream(entity.getContent()));
 								Log.e(TAG, "syncParser scriptStr = " + scriptStr);
 								handleParer(scriptStr);
 							} else {
