@@ -902,12 +902,11 @@ public class MainFragmentActivity extends FragmentActivity implements
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		boolean flag = false;
 		// The back key never reaches super, so the activity is not finished by the default
 		// handling. exit() decides instead.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			exit();
-			return flag;
+			return false;
 		} else {
 			return super.onKeyDown(keyCode, event);
 		}

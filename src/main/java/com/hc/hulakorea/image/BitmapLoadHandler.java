@@ -56,7 +56,6 @@ final class BitmapLoadHandler extends Handler {
      @Override
      public final void handleMessage(Message message) {
          // The what value is always 0 from the senders shown; only obj matters.
-         int i = message.what;
          Bitmap bitmap;
          
          // A null obj means the load failed or the URL was empty; listeners must accept a null
