@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.hc.hulakorea.R;
 import com.hc.hulakorea.activity.DownLoadedFragment;
 import com.hc.hulakorea.download.DownloadManager;
+import com.hc.hulakorea.download.Downloads;
 import com.hc.hulakorea.gifview.GifView;
 import com.hc.hulakorea.image.AsyncBitmapLoader;
 import com.hc.hulakorea.image.BitmapLoadListener;
@@ -104,7 +105,7 @@ public class DownLoadedListAdapter extends CursorAdapter {
 		}
 		
 		baseQuery.setFilterBySoapName(mTitle);
-		baseQuery.setFilterByStatus(200);
+		baseQuery.setFilterByStatus(Downloads.STATUS_SUCCESS);
 		mDramaCursor = mDownloadManager.query(baseQuery);
 
 	String dramNumSize ="共"+ mDramaCursor.getCount()+"集";

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.hc.hulakorea.R;
 import com.hc.hulakorea.activity.DownLoadingFragment;
 import com.hc.hulakorea.activity.DownloadItem;
+import com.hc.hulakorea.download.Downloads;
 import com.hc.hulakorea.gifview.GifView;
 import com.hc.hulakorea.image.AsyncBitmapLoader;
 import com.hc.hulakorea.image.BitmapLoadListener;
@@ -139,14 +140,14 @@ public class DownLoadingListAdapter extends CursorAdapter {
 					getSizeText(totalBytes, currentBytes));// 已下载文件大小/总文件大小
 
 			// 状态1时进度不确定；状态8、16时隐藏进度条
-			boolean indeterminate = status == 1;
+			boolean indeterminate = status == Downloads.PUBLIC_STATUS_PENDING;
 			ProgressBar mProgress = (ProgressBar) view
 					.findViewById(R.id.down_loading_progress);
 			mProgress.setIndeterminate(indeterminate);
 			if (!indeterminate) {
 				mProgress.setProgress(percent);
 			}
-			if (status == 16 || status == 8) {
+			if (status == Downloads.PUBLIC_STATUS_FAILED || status == Downloads.PUBLIC_STATUS_SUCCESSFUL) {
 				mProgress.setVisibility(View.INVISIBLE);
 			} else {
 				mProgress.setVisibility(View.VISIBLE);
@@ -278,25 +279,25 @@ public class DownLoadingListAdapter extends CursorAdapter {
 
 	private int getStatusStringId(int status) {
 		switch (status) {
-		case 8:
+		case Downloads.PUBLIC_STATUS_SUCCESSFUL:
 			return R.string.download_success;
 
-		case 4:
+		case Downloads.PUBLIC_STATUS_PAUSED:
 			// Status 4 with reason 3 shows as queued, and any other reason shows as paused.
-			if (mCursor.getInt(mReasonColumnId) == 3) {
+			if (mCursor.getInt(mReasonColumnId) == Downloads.PAUSED_QUEUED_FOR_WIFI) {
 				return R.string.download_queued;
 			} else {
 				return R.string.download_paused;
 			}
 
-		case 1:
-		case 2:
+		case Downloads.PUBLIC_STATUS_PENDING:
+		case Downloads.PUBLIC_STATUS_RUNNING:
 			return R.string.download_running;
 
-		case 16:
+		case Downloads.PUBLIC_STATUS_FAILED:
 			return R.string.download_error;
 
-		case 32:
+		case Downloads.PUBLIC_STATUS_WAITING:
 			return R.string.download_waiting;
 
 		}
