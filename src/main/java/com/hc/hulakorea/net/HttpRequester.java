@@ -66,7 +66,7 @@ public class HttpRequester {
      * Sends the params as a UTF-8 url-encoded form. With no params, no entity is set and the POST
      * has an empty body.
      */
-    private void addMultipartEntityToHttpPost(HttpPost httpPost)
+    private void addFormEntityToHttpPost(HttpPost httpPost)
             throws UnsupportedEncodingException {
         if ((mParams != null) && (!mParams.isEmpty())) {
             ArrayList<BasicNameValuePair> pairs = new ArrayList<BasicNameValuePair>();
@@ -131,7 +131,7 @@ public class HttpRequester {
                 addFileMultipartEntityToHttpPost((HttpPost) request);
                 return;
             }
-            addMultipartEntityToHttpPost((HttpPost) request);
+            addFormEntityToHttpPost((HttpPost) request);
         } else if ("GET".equals(request.getMethod())) {
             addEncodingForGet(request);
         }
