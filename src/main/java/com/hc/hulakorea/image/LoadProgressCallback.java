@@ -7,26 +7,26 @@ import com.hc.hulakorea.view.NewProgressView;
 
 /**
  * Sends progress to the NewProgressView when one was given, and to the LoadingLayout otherwise.
- * When flag is false, every event is ignored.
+ * When enabled is false, every event is ignored.
  */
 public final class LoadProgressCallback implements LoadProgressInterface {
-	private boolean flag = false;
+	private boolean enabled = false;
 	private LoadingLayout loadingLayout;
 	private NewProgressView progressbar;
 
-	public LoadProgressCallback(BaseAdapter _adapter, boolean _flag,
+	public LoadProgressCallback(BaseAdapter _adapter, boolean _enabled,
 			LoadingLayout _loadingLayout) {
-		flag = _flag;
+		enabled = _enabled;
 		loadingLayout = _loadingLayout;
 	}
 
-	public LoadProgressCallback(boolean _flag, LoadingLayout _loadingLayout) {
-		flag = _flag;
+	public LoadProgressCallback(boolean _enabled, LoadingLayout _loadingLayout) {
+		enabled = _enabled;
 		loadingLayout = _loadingLayout;
 	}
 
-	public LoadProgressCallback(boolean _flag, NewProgressView _progressView) {
-		flag = _flag;
+	public LoadProgressCallback(boolean _enabled, NewProgressView _progressView) {
+		enabled = _enabled;
 		progressbar = _progressView;
 	}
 
@@ -40,7 +40,7 @@ public final class LoadProgressCallback implements LoadProgressInterface {
 	 */
 	@Override
 	public void onDone() {
-		if (flag) {
+		if (enabled) {
 			if (null != progressbar) {
 				progressbar.setProgress(100);
 			}
@@ -57,7 +57,7 @@ public final class LoadProgressCallback implements LoadProgressInterface {
 	 */
 	@Override
 	public void onProgress(float count, int max) {
-		if (flag) {
+		if (enabled) {
 			if (max > 0) {
 				if (null != progressbar) {
 					float f = count;
@@ -82,7 +82,7 @@ public final class LoadProgressCallback implements LoadProgressInterface {
 
 	@Override
 	public void onStart() {
-		if (flag) {
+		if (enabled) {
 			if (null != progressbar) {
 				progressbar.setProgress(0);
 			}
