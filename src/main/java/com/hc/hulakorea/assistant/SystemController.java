@@ -110,31 +110,31 @@ public class SystemController {
 		int point = 0;
 		int startPoint = 0;
 		int MAX_EMOTICONS_LENGTH = 0;
-		StringBuilder temp = new StringBuilder();
+		StringBuilder emoticonText = new StringBuilder();
 		boolean find = false;
 		if (length > 0)
 			do {
-				String s = spannable.subSequence(point, point + 1).toString();
+				String character = spannable.subSequence(point, point + 1).toString();
 
-				if (s.equals(START_CHAR)) {
-					temp = new StringBuilder();
+				if (character.equals(START_CHAR)) {
+					emoticonText = new StringBuilder();
 					startPoint = point;
 					find = true;
 					MAX_EMOTICONS_LENGTH = 0;
 				}
 				if (find) {
-					temp.append(s);
+					emoticonText.append(character);
 					MAX_EMOTICONS_LENGTH++;
-					if (s.equals(END_CHAR)) {
+					if (character.equals(END_CHAR)) {
 						find = false;
-						String str = temp.toString();
+						String emoticonName = emoticonText.toString();
 						int endPoint = startPoint + MAX_EMOTICONS_LENGTH;
-						str = str.substring(1, str.length() - 1);
+						emoticonName = emoticonName.substring(1, emoticonName.length() - 1);
 						// An unknown name makes getIdentifier return 0 and getDrawable throw, so
 						// the exception is caught and the bracket text stays as plain characters.
 						try {
 							int imgCode = context.getResources()
-									.getIdentifier(str, "drawable", context.getPackageName());
+									.getIdentifier(emoticonName, "drawable", context.getPackageName());
 							Drawable imgDrawable = context.getResources()
 									.getDrawable(imgCode);
 							imgDrawable.setBounds(0, 0, emojiconSize,
@@ -189,29 +189,29 @@ public class SystemController {
 		int point = 0;
 		int startPoint = 0;
 		int MAX_EMOTICONS_LENGTH = 0;
-		StringBuilder temp = new StringBuilder();
+		StringBuilder emoticonText = new StringBuilder();
 		boolean find = false;
 		if (length > 0)
 			do {
-				String s = spannable.subSequence(point, point + 1).toString();
+				String character = spannable.subSequence(point, point + 1).toString();
 
-				if (s.equals(START_CHAR)) {
-					temp = new StringBuilder();
+				if (character.equals(START_CHAR)) {
+					emoticonText = new StringBuilder();
 					startPoint = point;
 					find = true;
 					MAX_EMOTICONS_LENGTH = 0;
 				}
 				if (find) {
-					temp.append(s);
+					emoticonText.append(character);
 					MAX_EMOTICONS_LENGTH++;
-					if (s.equals(END_CHAR)) {
+					if (character.equals(END_CHAR)) {
 						find = false;
-						String str = temp.toString();
+						String emoticonName = emoticonText.toString();
 						int endPoint = startPoint + MAX_EMOTICONS_LENGTH;
-						str = str.substring(1, str.length() - 1);
+						emoticonName = emoticonName.substring(1, emoticonName.length() - 1);
 						try {
 							int imgCode = context.getResources()
-									.getIdentifier(str, "drawable", context.getPackageName());
+									.getIdentifier(emoticonName, "drawable", context.getPackageName());
 							Drawable imgDrawable = context.getResources()
 									.getDrawable(imgCode);
 							imgDrawable.setBounds(0, 0, emojiconSize,
@@ -301,29 +301,29 @@ public class SystemController {
 		int point = 0;
 		int startPoint = 0;
 		 int MAX_EMOTICONS_LENGTH = 0;
-		StringBuilder temp = new StringBuilder();
+		StringBuilder emoticonText = new StringBuilder();
 		boolean find = false;
 		if (length > 0)
 			do {
-				String s = spannable.subSequence(point, point + 1).toString();
-				if (s.equals(START_CHAR)) {
-					temp = new StringBuilder();
+				String character = spannable.subSequence(point, point + 1).toString();
+				if (character.equals(START_CHAR)) {
+					emoticonText = new StringBuilder();
 					startPoint = point;
 					find = true;
 					MAX_EMOTICONS_LENGTH = 0;
 				}
 				if (find) {
-					temp.append(s);
+					emoticonText.append(character);
 					MAX_EMOTICONS_LENGTH++;
-					if (s.equals(END_CHAR)) {
+					if (character.equals(END_CHAR)) {
 						find = false;
-						String str = temp.toString(); // 如題"[good
+						String emoticonName = emoticonText.toString(); // 如題"[good
 														// jober]"
 						int endPoint = startPoint + MAX_EMOTICONS_LENGTH;
-						str = str.substring(1, str.length() - 1);
+						emoticonName = emoticonName.substring(1, emoticonName.length() - 1);
 						try {
 							int imgCode = context.getResources()
-									.getIdentifier(str, "drawable", context.getPackageName());
+									.getIdentifier(emoticonName, "drawable", context.getPackageName());
 							Drawable imgDrawable = context.getResources()
 									.getDrawable(imgCode);
 							imgDrawable.setBounds(0, 0, emojiconSize,
