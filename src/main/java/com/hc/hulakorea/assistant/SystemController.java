@@ -402,26 +402,26 @@ public class SystemController {
 		}
 		if (spannable.length() >= limited && indexList.size() > 0) {
 			int index = indexList.get(0);
-			String temp = contentText;
+			String restText = contentText;
 			int lastIndex=0;
-			for(i=0;i<temp.length();i++){
-				int index1=0;
-				if(temp.indexOf("。")<0){
-					index1 = 0;
+			for(i=0;i<restText.length();i++){
+				int periodIndex=0;
+				if(restText.indexOf("。")<0){
+					periodIndex = 0;
 				}else{
-					index1=temp.indexOf("。");
+					periodIndex=restText.indexOf("。");
 				}
 				
-				if(index1==0){
+				if(periodIndex==0){
 					break;
 				}else{
-					if(index - (lastIndex+index1+Math.min(i, 1))>0){
-						lastIndex = lastIndex + index1+Math.min(i, 1);
+					if(index - (lastIndex+periodIndex+Math.min(i, 1))>0){
+						lastIndex = lastIndex + periodIndex+Math.min(i, 1);
 					}else{
 						break;
 					}
 				}
-				temp = temp.substring(index1+1);
+				restText = restText.substring(periodIndex+1);
 			}
 			// Either way the text runs to the end. It starts 5 characters before the first match
 			// when that match is more than limited past lastIndex, and at lastIndex otherwise.
