@@ -346,20 +346,20 @@ public class AccessTokenKeeper {
 			boolean isGetUid = false;
 			SharedPreferences pref = context.getSharedPreferences(
 					PREFERENCES_UID_NAME, Context.MODE_MULTI_PROCESS);
-			String temp = pref.getString(KEY_USERID, "none");
-			if (!temp.equals("0") && !temp.equals("none")) {
+			String storedUserId = pref.getString(KEY_USERID, "none");
+			if (!storedUserId.equals("0") && !storedUserId.equals("none")) {
 				isGetUid = true;
-				userid = Integer.parseInt(temp);
+				userid = Integer.parseInt(storedUserId);
 			} else {
 				// Fall back to the older preferences file, then to the login table
 				pref = context
 						.getSharedPreferences(PREFERENCES_NAME,
 								Context.MODE_APPEND);
-				temp = pref.getString(KEY_USERID, "none");
-				if (!temp.equals("0") && !temp.equals("none")) {
+				storedUserId = pref.getString(KEY_USERID, "none");
+				if (!storedUserId.equals("0") && !storedUserId.equals("none")) {
 					isGetUid = true;
-					writeUserUID(context, temp);
-					userid = Integer.parseInt(temp);
+					writeUserUID(context, storedUserId);
+					userid = Integer.parseInt(storedUserId);
 				}
 			}
 			if (!isGetUid) {

@@ -284,13 +284,13 @@ public class VideoParserTask implements Runnable ,Serializable{
     }
     
     private String loadJs(String fileName){
-    	String str=null;
+    	String script=null;
     	try {
-			str=ReadFile(  fileName);
+			script=ReadFile(  fileName);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-    	return str;
+    	return script;
     }
 	
 	/**
@@ -312,13 +312,13 @@ public class VideoParserTask implements Runnable ,Serializable{
 
 
 	private  String ReadFile( String fileName ) throws IOException{ 
-		String str=null;
+		String script=null;
 	    InputStream is =  context.getAssets().open(fileName,AssetManager.ACCESS_BUFFER);
 	    try{
-	    	str=readString( is);
+	    	script=readString( is);
 	    }catch(Exception e){
 	    	e.printStackTrace();
 	    }
-        return str;         
+        return script;         
     }
 }
