@@ -304,7 +304,7 @@ public class VideoParserTask implements Runnable ,Serializable{
 		StringBuffer dataBuf = new StringBuffer();
 		String data = null;
 		while( (data=bfReader.readLine())!=null ){
-			dataBuf.append((String)(data+"\n"));
+			dataBuf.append(data+"\n");
 		}
 		bfReader.close();
 		return dataBuf.toString();
