@@ -7,17 +7,17 @@ import java.util.List;
  * rather than invoked inside call().
  */
 class ThreadPoolUtil$61$1 implements Runnable {
-    final ThreadPoolUtil$61 this$1;
-    private final ThreadPoolUtil$UserPointRankingIF val$callback;
-    private final List val$resultGroup;
+    final ThreadPoolUtil$61 owner;
+    private final ThreadPoolUtil$UserPointRankingIF callback;
+    private final List resultGroup;
 
-    ThreadPoolUtil$61$1(ThreadPoolUtil$61 this$1, ThreadPoolUtil$UserPointRankingIF userPointRankingIF, List list) {
-        this.this$1 = this$1;
-        this.val$callback = userPointRankingIF;
-        this.val$resultGroup = list;
+    ThreadPoolUtil$61$1(ThreadPoolUtil$61 owner, ThreadPoolUtil$UserPointRankingIF callback, List resultGroup) {
+        this.owner = owner;
+        this.callback = callback;
+        this.resultGroup = resultGroup;
     }
 
     public void run() {
-        this.val$callback.dataLoaded(this.val$resultGroup);
+        this.callback.dataLoaded(this.resultGroup);
     }
 }

@@ -1,16 +1,16 @@
 package com.hc.hulakorea.service;
 
 class ThreadPoolUtil$61$2 implements Runnable {
-    final ThreadPoolUtil$61 this$1;
-    private final ThreadPoolUtil$UserPointRankingIF val$callback;
-    private final String val$exceptionMessage;
-    private final Exception val$e;
+    final ThreadPoolUtil$61 owner;
+    private final ThreadPoolUtil$UserPointRankingIF callback;
+    private final String exceptionMessage;
+    private final Exception e;
 
-    ThreadPoolUtil$61$2(ThreadPoolUtil$61 this$1, ThreadPoolUtil$UserPointRankingIF userPointRankingIF, Exception exception, String str) {
-        this.this$1 = this$1;
-        this.val$callback = userPointRankingIF;
-        this.val$e = exception;
-        this.val$exceptionMessage = str;
+    ThreadPoolUtil$61$2(ThreadPoolUtil$61 owner, ThreadPoolUtil$UserPointRankingIF callback, Exception e, String exceptionMessage) {
+        this.owner = owner;
+        this.callback = callback;
+        this.e = e;
+        this.exceptionMessage = exceptionMessage;
     }
 
     /**
@@ -18,6 +18,6 @@ class ThreadPoolUtil$61$2 implements Runnable {
      * numeric code, and the text is the message computed in call().
      */
     public void run() {
-        this.val$callback.dataError(this.this$1.this$0.categoryException(this.val$e), this.val$exceptionMessage);
+        this.callback.dataError(this.owner.threadPoolUtil.categoryException(this.e), this.exceptionMessage);
     }
 }

@@ -1,14 +1,14 @@
 package com.hc.hulakorea.service;
 
 class ThreadPoolUtil$62$1 implements Runnable {
-    final ThreadPoolUtil$62 this$1;
-    private final ThreadPoolUtil$EditForumRuleIF val$callback;
-    private final boolean val$result;
+    final ThreadPoolUtil$62 owner;
+    private final ThreadPoolUtil$EditForumRuleIF callback;
+    private final boolean result;
 
-    ThreadPoolUtil$62$1(ThreadPoolUtil$62 this$1, boolean z, ThreadPoolUtil$EditForumRuleIF editForumRuleIF) {
-        this.this$1 = this$1;
-        this.val$result = z;
-        this.val$callback = editForumRuleIF;
+    ThreadPoolUtil$62$1(ThreadPoolUtil$62 owner, boolean result, ThreadPoolUtil$EditForumRuleIF callback) {
+        this.owner = owner;
+        this.result = result;
+        this.callback = callback;
     }
 
     /**
@@ -16,10 +16,10 @@ class ThreadPoolUtil$62$1 implements Runnable {
      * gives dataLoaded("success").
      */
     public void run() {
-        if (this.val$result) {
-            this.val$callback.dataLoaded("success");
+        if (this.result) {
+            this.callback.dataLoaded("success");
         } else {
-            this.val$callback.dataError(1, "false");
+            this.callback.dataError(1, "false");
         }
     }
 }

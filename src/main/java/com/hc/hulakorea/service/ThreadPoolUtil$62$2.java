@@ -1,16 +1,16 @@
 package com.hc.hulakorea.service;
 
 class ThreadPoolUtil$62$2 implements Runnable {
-    final ThreadPoolUtil$62 this$1;
-    private final ThreadPoolUtil$EditForumRuleIF val$callback;
-    private final String val$exceptionMessage;
-    private final Exception val$e;
+    final ThreadPoolUtil$62 owner;
+    private final ThreadPoolUtil$EditForumRuleIF callback;
+    private final String exceptionMessage;
+    private final Exception e;
 
-    ThreadPoolUtil$62$2(ThreadPoolUtil$62 this$1, ThreadPoolUtil$EditForumRuleIF editForumRuleIF, Exception exception, String str) {
-        this.this$1 = this$1;
-        this.val$callback = editForumRuleIF;
-        this.val$e = exception;
-        this.val$exceptionMessage = str;
+    ThreadPoolUtil$62$2(ThreadPoolUtil$62 owner, ThreadPoolUtil$EditForumRuleIF callback, Exception e, String exceptionMessage) {
+        this.owner = owner;
+        this.callback = callback;
+        this.e = e;
+        this.exceptionMessage = exceptionMessage;
     }
 
     /**
@@ -18,6 +18,6 @@ class ThreadPoolUtil$62$2 implements Runnable {
      * and the message is the one computed in call().
      */
     public void run() {
-        this.val$callback.dataError(this.this$1.this$0.categoryException(this.val$e), this.val$exceptionMessage);
+        this.callback.dataError(this.owner.threadPoolUtil.categoryException(this.e), this.exceptionMessage);
     }
 }

@@ -1,16 +1,16 @@
 package com.hc.hulakorea.service;
 
 class ThreadPoolUtil$63$2 implements Runnable {
-    final ThreadPoolUtil$63 this$1;
-    private final ThreadPoolUtil$AddPostFavorites val$callback;
-    private final String val$exceptionMessage;
-    private final Exception val$e;
+    final ThreadPoolUtil$63 owner;
+    private final ThreadPoolUtil$AddPostFavorites callback;
+    private final String exceptionMessage;
+    private final Exception e;
 
-    ThreadPoolUtil$63$2(ThreadPoolUtil$63 this$1, ThreadPoolUtil$AddPostFavorites addPostFavorites, Exception exception, String str) {
-        this.this$1 = this$1;
-        this.val$callback = addPostFavorites;
-        this.val$e = exception;
-        this.val$exceptionMessage = str;
+    ThreadPoolUtil$63$2(ThreadPoolUtil$63 owner, ThreadPoolUtil$AddPostFavorites callback, Exception e, String exceptionMessage) {
+        this.owner = owner;
+        this.callback = callback;
+        this.e = e;
+        this.exceptionMessage = exceptionMessage;
     }
 
     /**
@@ -18,6 +18,6 @@ class ThreadPoolUtil$63$2 implements Runnable {
      * code, and the text is the message computed in call().
      */
     public void run() {
-        this.val$callback.dataError(this.this$1.this$0.categoryException(this.val$e), this.val$exceptionMessage);
+        this.callback.dataError(this.owner.threadPoolUtil.categoryException(this.e), this.exceptionMessage);
     }
 }

@@ -1,16 +1,16 @@
 package com.hc.hulakorea.service;
 
 class ThreadPoolUtil$64$2 implements Runnable {
-    final ThreadPoolUtil$64 this$1;
-    private final ThreadPoolUtil$GetForumView val$callback;
-    private final String val$exceptionMessage;
-    private final Exception val$e;
+    final ThreadPoolUtil$64 owner;
+    private final ThreadPoolUtil$GetForumView callback;
+    private final String exceptionMessage;
+    private final Exception e;
 
-    ThreadPoolUtil$64$2(ThreadPoolUtil$64 this$1, ThreadPoolUtil$GetForumView getForumView, Exception exception, String str) {
-        this.this$1 = this$1;
-        this.val$callback = getForumView;
-        this.val$e = exception;
-        this.val$exceptionMessage = str;
+    ThreadPoolUtil$64$2(ThreadPoolUtil$64 owner, ThreadPoolUtil$GetForumView callback, Exception e, String exceptionMessage) {
+        this.owner = owner;
+        this.callback = callback;
+        this.e = e;
+        this.exceptionMessage = exceptionMessage;
     }
 
     /**
@@ -18,6 +18,6 @@ class ThreadPoolUtil$64$2 implements Runnable {
      * and the message is the one computed in call().
      */
     public void run() {
-        this.val$callback.dataError(this.this$1.this$0.categoryException(this.val$e), this.val$exceptionMessage);
+        this.callback.dataError(this.owner.threadPoolUtil.categoryException(this.e), this.exceptionMessage);
     }
 }

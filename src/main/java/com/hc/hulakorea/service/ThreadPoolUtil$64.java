@@ -3,40 +3,40 @@ package com.hc.hulakorea.service;
 import java.util.concurrent.Callable;
 
 class ThreadPoolUtil$64 implements Callable {
-    final ThreadPoolUtil this$0;
-    private final ThreadPoolUtil$GetForumView val$callback;
-    private final int val$forumId;
-    private final String val$interfaceName;
+    final ThreadPoolUtil threadPoolUtil;
+    private final ThreadPoolUtil$GetForumView callback;
+    private final int forumId;
+    private final String interfaceName;
 
-    ThreadPoolUtil$64(ThreadPoolUtil threadPoolUtil, String str, int i, ThreadPoolUtil$GetForumView getForumView) {
-        this.this$0 = threadPoolUtil;
-        this.val$interfaceName = str;
-        this.val$forumId = i;
-        this.val$callback = getForumView;
+    ThreadPoolUtil$64(ThreadPoolUtil threadPoolUtil, String interfaceName, int forumId, ThreadPoolUtil$GetForumView callback) {
+        this.threadPoolUtil = threadPoolUtil;
+        this.interfaceName = interfaceName;
+        this.forumId = forumId;
+        this.callback = callback;
     }
 
     public String call() {
         try {
-            this.this$0.open(this.val$interfaceName);
+            this.threadPoolUtil.open(this.interfaceName);
             // The fetch happens before the Runnable exists, so a throw posts nothing and only the
             // catch path reports.
-            this.this$0.handler.post(new ThreadPoolUtil$64$1(this, this.val$callback, this.this$0.mClient.zaGetForumView(this.this$0.getIdentity(), this.val$forumId)));
+            this.threadPoolUtil.handler.post(new ThreadPoolUtil$64$1(this, this.callback, this.threadPoolUtil.mClient.zaGetForumView(this.threadPoolUtil.getIdentity(), this.forumId)));
         } catch (Exception e) {
-            String exceptionMessage = this.this$0.getExceptionMessage(e);
+            String exceptionMessage = this.threadPoolUtil.getExceptionMessage(e);
             // "reland again" triggers a fresh zaGetForumView with the same forum id; other
             // messages go to dataError.
             if (exceptionMessage.equals("reland again")) {
-                this.this$0.dataCache.remove(this.val$interfaceName);
-                this.this$0.zaGetForumView(this.val$interfaceName, this.val$forumId, this.val$callback);
+                this.threadPoolUtil.dataCache.remove(this.interfaceName);
+                this.threadPoolUtil.zaGetForumView(this.interfaceName, this.forumId, this.callback);
             } else {
-                this.this$0.handler.post(new ThreadPoolUtil$64$2(this, this.val$callback, e, exceptionMessage));
+                this.threadPoolUtil.handler.post(new ThreadPoolUtil$64$2(this, this.callback, e, exceptionMessage));
             }
         } finally {
             // Runs on success, error and resubmit alike.
-            this.this$0.close(this.val$interfaceName);
-            this.this$0.dataCache.remove(this.val$interfaceName);
+            this.threadPoolUtil.close(this.interfaceName);
+            this.threadPoolUtil.dataCache.remove(this.interfaceName);
         }
         // The return value never reflects success or failure.
-        return this.val$interfaceName;
+        return this.interfaceName;
     }
 }

@@ -1,14 +1,14 @@
 package com.hc.hulakorea.service;
 
 class ThreadPoolUtil$65$1 implements Runnable {
-    final ThreadPoolUtil$65 this$1;
-    private final ThreadPoolUtil$EditPostState val$callback;
-    private final Boolean val$result;
+    final ThreadPoolUtil$65 owner;
+    private final ThreadPoolUtil$EditPostState callback;
+    private final Boolean result;
 
-    ThreadPoolUtil$65$1(ThreadPoolUtil$65 this$1, ThreadPoolUtil$EditPostState editPostState, Boolean bool) {
-        this.this$1 = this$1;
-        this.val$callback = editPostState;
-        this.val$result = bool;
+    ThreadPoolUtil$65$1(ThreadPoolUtil$65 owner, ThreadPoolUtil$EditPostState callback, Boolean result) {
+        this.owner = owner;
+        this.callback = callback;
+        this.result = result;
     }
 
     /**
@@ -16,6 +16,6 @@ class ThreadPoolUtil$65$1 implements Runnable {
      * unchanged.
      */
     public void run() {
-        this.val$callback.dataLoaded(this.val$result);
+        this.callback.dataLoaded(this.result);
     }
 }

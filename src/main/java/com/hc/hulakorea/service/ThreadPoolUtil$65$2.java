@@ -1,16 +1,16 @@
 package com.hc.hulakorea.service;
 
 class ThreadPoolUtil$65$2 implements Runnable {
-    final ThreadPoolUtil$65 this$1;
-    private final ThreadPoolUtil$EditPostState val$callback;
-    private final String val$exceptionMessage;
-    private final Exception val$e;
+    final ThreadPoolUtil$65 owner;
+    private final ThreadPoolUtil$EditPostState callback;
+    private final String exceptionMessage;
+    private final Exception e;
 
-    ThreadPoolUtil$65$2(ThreadPoolUtil$65 this$1, ThreadPoolUtil$EditPostState editPostState, Exception exception, String str) {
-        this.this$1 = this$1;
-        this.val$callback = editPostState;
-        this.val$e = exception;
-        this.val$exceptionMessage = str;
+    ThreadPoolUtil$65$2(ThreadPoolUtil$65 owner, ThreadPoolUtil$EditPostState callback, Exception e, String exceptionMessage) {
+        this.owner = owner;
+        this.callback = callback;
+        this.e = e;
+        this.exceptionMessage = exceptionMessage;
     }
 
     /**
@@ -18,6 +18,6 @@ class ThreadPoolUtil$65$2 implements Runnable {
      * code, and the message is the one computed in call().
      */
     public void run() {
-        this.val$callback.dataError(this.this$1.this$0.categoryException(this.val$e), this.val$exceptionMessage);
+        this.callback.dataError(this.owner.threadPoolUtil.categoryException(this.e), this.exceptionMessage);
     }
 }

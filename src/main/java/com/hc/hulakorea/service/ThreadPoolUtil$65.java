@@ -5,57 +5,57 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 
 class ThreadPoolUtil$65 implements Callable {
-    final ThreadPoolUtil this$0;
-    private final ThreadPoolUtil$EditPostState val$callback;
-    private final String val$cond;
-    private final int val$forumId;
-    private final String val$interfaceName;
-    private final String val$reason;
-    private final int val$userId;
-    private final int val$postId;
+    final ThreadPoolUtil threadPoolUtil;
+    private final ThreadPoolUtil$EditPostState callback;
+    private final String cond;
+    private final int forumId;
+    private final String interfaceName;
+    private final String reason;
+    private final int userId;
+    private final int postId;
 
-    ThreadPoolUtil$65(ThreadPoolUtil threadPoolUtil, String str, int i, int i2, int i3, String str2, String str3, ThreadPoolUtil$EditPostState editPostState) {
-        this.this$0 = threadPoolUtil;
-        this.val$interfaceName = str;
-        this.val$forumId = i;
-        this.val$postId = i2;
-        this.val$userId = i3;
-        this.val$cond = str2;
-        this.val$reason = str3;
-        this.val$callback = editPostState;
+    ThreadPoolUtil$65(ThreadPoolUtil threadPoolUtil, String interfaceName, int forumId, int postId, int userId, String cond, String reason, ThreadPoolUtil$EditPostState callback) {
+        this.threadPoolUtil = threadPoolUtil;
+        this.interfaceName = interfaceName;
+        this.forumId = forumId;
+        this.postId = postId;
+        this.userId = userId;
+        this.cond = cond;
+        this.reason = reason;
+        this.callback = callback;
     }
 
     public String call() {
         try {
-            this.this$0.open(this.val$interfaceName);
+            this.threadPoolUtil.open(this.interfaceName);
             // Every request value travels to zaEditPostState as a string under the keys below.
             Map<String, String> params = new HashMap<String, String>();
             // String.valueOf writes the int as decimal text; forumId 12 becomes "12".
-            params.put("forumId", new StringBuilder(String.valueOf(this.val$forumId)).toString());
-            params.put("postId", new StringBuilder(String.valueOf(this.val$postId)).toString());
-            params.put("userId", new StringBuilder(String.valueOf(this.val$userId)).toString());
+            params.put("forumId", new StringBuilder(String.valueOf(this.forumId)).toString());
+            params.put("postId", new StringBuilder(String.valueOf(this.postId)).toString());
+            params.put("userId", new StringBuilder(String.valueOf(this.userId)).toString());
             // A null cond becomes the four-letter text "null" here, while a null reason on the
             // next line is stored as null.
-            params.put("cond", new StringBuilder(String.valueOf(this.val$cond)).toString());
-            params.put("reason", this.val$reason);
+            params.put("cond", new StringBuilder(String.valueOf(this.cond)).toString());
+            params.put("reason", this.reason);
             // The remote call runs before posting, so if it throws nothing is posted and the catch
             // path reports instead.
-            this.this$0.handler.post(new ThreadPoolUtil$65$1(this, this.val$callback, this.this$0.mClient.zaEditPostState(this.this$0.getIdentity(), params)));
+            this.threadPoolUtil.handler.post(new ThreadPoolUtil$65$1(this, this.callback, this.threadPoolUtil.mClient.zaEditPostState(this.threadPoolUtil.getIdentity(), params)));
         } catch (Exception e) {
-            String exceptionMessage = this.this$0.getExceptionMessage(e);
+            String exceptionMessage = this.threadPoolUtil.getExceptionMessage(e);
             // On "reland again" all six request values are resubmitted with the same callback.
             if (exceptionMessage.equals("reland again")) {
-                this.this$0.dataCache.remove(this.val$interfaceName);
-                this.this$0.zaEditPostState(this.val$interfaceName, this.val$forumId, this.val$postId, this.val$userId, this.val$cond, this.val$reason, this.val$callback);
+                this.threadPoolUtil.dataCache.remove(this.interfaceName);
+                this.threadPoolUtil.zaEditPostState(this.interfaceName, this.forumId, this.postId, this.userId, this.cond, this.reason, this.callback);
             } else {
-                this.this$0.handler.post(new ThreadPoolUtil$65$2(this, this.val$callback, e, exceptionMessage));
+                this.threadPoolUtil.handler.post(new ThreadPoolUtil$65$2(this, this.callback, e, exceptionMessage));
             }
         } finally {
             // Runs on every path, including after a resubmit.
-            this.this$0.close(this.val$interfaceName);
-            this.this$0.dataCache.remove(this.val$interfaceName);
+            this.threadPoolUtil.close(this.interfaceName);
+            this.threadPoolUtil.dataCache.remove(this.interfaceName);
         }
         // Returned whatever the outcome.
-        return this.val$interfaceName;
+        return this.interfaceName;
     }
 }

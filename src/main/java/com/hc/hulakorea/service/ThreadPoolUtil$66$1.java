@@ -1,14 +1,14 @@
 package com.hc.hulakorea.service;
 
 class ThreadPoolUtil$66$1 implements Runnable {
-    final ThreadPoolUtil$66 this$1;
-    private final ThreadPoolUtil$reportPost val$callback;
-    private final boolean val$result;
+    final ThreadPoolUtil$66 owner;
+    private final ThreadPoolUtil$reportPost callback;
+    private final boolean result;
 
-    ThreadPoolUtil$66$1(ThreadPoolUtil$66 this$1, ThreadPoolUtil$reportPost reportpost, boolean z) {
-        this.this$1 = this$1;
-        this.val$callback = reportpost;
-        this.val$result = z;
+    ThreadPoolUtil$66$1(ThreadPoolUtil$66 owner, ThreadPoolUtil$reportPost callback, boolean result) {
+        this.owner = owner;
+        this.callback = callback;
+        this.result = result;
     }
 
     /**
@@ -16,6 +16,6 @@ class ThreadPoolUtil$66$1 implements Runnable {
      * not as an error.
      */
     public void run() {
-        this.val$callback.dataLoaded(this.val$result);
+        this.callback.dataLoaded(this.result);
     }
 }

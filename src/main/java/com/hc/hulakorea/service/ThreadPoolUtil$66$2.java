@@ -1,16 +1,16 @@
 package com.hc.hulakorea.service;
 
 class ThreadPoolUtil$66$2 implements Runnable {
-    final ThreadPoolUtil$66 this$1;
-    private final ThreadPoolUtil$reportPost val$callback;
-    private final String val$exceptionMessage;
-    private final Exception val$e;
+    final ThreadPoolUtil$66 owner;
+    private final ThreadPoolUtil$reportPost callback;
+    private final String exceptionMessage;
+    private final Exception e;
 
-    ThreadPoolUtil$66$2(ThreadPoolUtil$66 this$1, ThreadPoolUtil$reportPost reportpost, Exception exception, String str) {
-        this.this$1 = this$1;
-        this.val$callback = reportpost;
-        this.val$e = exception;
-        this.val$exceptionMessage = str;
+    ThreadPoolUtil$66$2(ThreadPoolUtil$66 owner, ThreadPoolUtil$reportPost callback, Exception e, String exceptionMessage) {
+        this.owner = owner;
+        this.callback = callback;
+        this.e = e;
+        this.exceptionMessage = exceptionMessage;
     }
 
     /**
@@ -18,6 +18,6 @@ class ThreadPoolUtil$66$2 implements Runnable {
      * and the message comes from call().
      */
     public void run() {
-        this.val$callback.dataError(this.this$1.this$0.categoryException(this.val$e), this.val$exceptionMessage);
+        this.callback.dataError(this.owner.threadPoolUtil.categoryException(this.e), this.exceptionMessage);
     }
 }

@@ -3,42 +3,42 @@ package com.hc.hulakorea.service;
 import java.util.concurrent.Callable;
 
 class ThreadPoolUtil$66 implements Callable {
-    final ThreadPoolUtil this$0;
-    private final ThreadPoolUtil$reportPost val$callback;
-    private final String val$comment;
-    private final String val$interfaceName;
-    private final int val$postId;
+    final ThreadPoolUtil threadPoolUtil;
+    private final ThreadPoolUtil$reportPost callback;
+    private final String comment;
+    private final String interfaceName;
+    private final int postId;
 
-    ThreadPoolUtil$66(ThreadPoolUtil threadPoolUtil, String str, int i, String str2, ThreadPoolUtil$reportPost reportpost) {
-        this.this$0 = threadPoolUtil;
-        this.val$interfaceName = str;
-        this.val$postId = i;
-        this.val$comment = str2;
-        this.val$callback = reportpost;
+    ThreadPoolUtil$66(ThreadPoolUtil threadPoolUtil, String interfaceName, int postId, String comment, ThreadPoolUtil$reportPost callback) {
+        this.threadPoolUtil = threadPoolUtil;
+        this.interfaceName = interfaceName;
+        this.postId = postId;
+        this.comment = comment;
+        this.callback = callback;
     }
 
     public String call() {
         try {
-            this.this$0.open(this.val$interfaceName);
+            this.threadPoolUtil.open(this.interfaceName);
             // zaReportPost is evaluated inside the post argument, so a throw skips posting and
             // only the catch path reports.
-            this.this$0.handler.post(new ThreadPoolUtil$66$1(this, this.val$callback, this.this$0.mClient.zaReportPost(this.this$0.getIdentity(), this.val$postId, this.val$comment)));
+            this.threadPoolUtil.handler.post(new ThreadPoolUtil$66$1(this, this.callback, this.threadPoolUtil.mClient.zaReportPost(this.threadPoolUtil.getIdentity(), this.postId, this.comment)));
         } catch (Exception e) {
-            String exceptionMessage = this.this$0.getExceptionMessage(e);
+            String exceptionMessage = this.threadPoolUtil.getExceptionMessage(e);
             // "reland again" resubmits with the same post id and comment; any other message goes
             // to dataError.
             if (exceptionMessage.equals("reland again")) {
-                this.this$0.dataCache.remove(this.val$interfaceName);
-                this.this$0.zaReportPost(this.val$interfaceName, this.val$postId, this.val$comment, this.val$callback);
+                this.threadPoolUtil.dataCache.remove(this.interfaceName);
+                this.threadPoolUtil.zaReportPost(this.interfaceName, this.postId, this.comment, this.callback);
             } else {
-                this.this$0.handler.post(new ThreadPoolUtil$66$2(this, this.val$callback, e, exceptionMessage));
+                this.threadPoolUtil.handler.post(new ThreadPoolUtil$66$2(this, this.callback, e, exceptionMessage));
             }
         } finally {
             // Runs after success, error or resubmit alike.
-            this.this$0.close(this.val$interfaceName);
-            this.this$0.dataCache.remove(this.val$interfaceName);
+            this.threadPoolUtil.close(this.interfaceName);
+            this.threadPoolUtil.dataCache.remove(this.interfaceName);
         }
         // Identifies the request, not its outcome.
-        return this.val$interfaceName;
+        return this.interfaceName;
     }
 }

@@ -1,14 +1,14 @@
 package com.hc.hulakorea.service;
 
 class ThreadPoolUtil$67$1 implements Runnable {
-    final ThreadPoolUtil$67 this$1;
-    private final ThreadPoolUtil$ReportComment val$callback;
-    private final boolean val$result;
+    final ThreadPoolUtil$67 owner;
+    private final ThreadPoolUtil$ReportComment callback;
+    private final boolean result;
 
-    ThreadPoolUtil$67$1(ThreadPoolUtil$67 this$1, ThreadPoolUtil$ReportComment reportComment, boolean z) {
-        this.this$1 = this$1;
-        this.val$callback = reportComment;
-        this.val$result = z;
+    ThreadPoolUtil$67$1(ThreadPoolUtil$67 owner, ThreadPoolUtil$ReportComment callback, boolean result) {
+        this.owner = owner;
+        this.callback = callback;
+        this.result = result;
     }
 
     /**
@@ -16,6 +16,6 @@ class ThreadPoolUtil$67$1 implements Runnable {
      * not as an error.
      */
     public void run() {
-        this.val$callback.dataLoaded(this.val$result);
+        this.callback.dataLoaded(this.result);
     }
 }

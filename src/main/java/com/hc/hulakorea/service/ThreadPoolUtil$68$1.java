@@ -1,14 +1,14 @@
 package com.hc.hulakorea.service;
 
 class ThreadPoolUtil$68$1 implements Runnable {
-    final ThreadPoolUtil$68 this$1;
-    private final ThreadPoolUtil$JoinForum val$callback;
-    private final boolean val$result;
+    final ThreadPoolUtil$68 owner;
+    private final ThreadPoolUtil$JoinForum callback;
+    private final boolean result;
 
-    ThreadPoolUtil$68$1(ThreadPoolUtil$68 this$1, ThreadPoolUtil$JoinForum joinForum, boolean z) {
-        this.this$1 = this$1;
-        this.val$callback = joinForum;
-        this.val$result = z;
+    ThreadPoolUtil$68$1(ThreadPoolUtil$68 owner, ThreadPoolUtil$JoinForum callback, boolean result) {
+        this.owner = owner;
+        this.callback = callback;
+        this.result = result;
     }
 
     /**
@@ -16,6 +16,6 @@ class ThreadPoolUtil$68$1 implements Runnable {
      * as an error.
      */
     public void run() {
-        this.val$callback.dataLoaded(this.val$result);
+        this.callback.dataLoaded(this.result);
     }
 }

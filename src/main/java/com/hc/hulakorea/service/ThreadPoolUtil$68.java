@@ -3,39 +3,39 @@ package com.hc.hulakorea.service;
 import java.util.concurrent.Callable;
 
 class ThreadPoolUtil$68 implements Callable {
-    final ThreadPoolUtil this$0;
-    private final ThreadPoolUtil$JoinForum val$callback;
-    private final int val$forumId;
-    private final String val$interfaceName;
+    final ThreadPoolUtil threadPoolUtil;
+    private final ThreadPoolUtil$JoinForum callback;
+    private final int forumId;
+    private final String interfaceName;
 
-    ThreadPoolUtil$68(ThreadPoolUtil threadPoolUtil, String str, int i, ThreadPoolUtil$JoinForum joinForum) {
-        this.this$0 = threadPoolUtil;
-        this.val$interfaceName = str;
-        this.val$forumId = i;
-        this.val$callback = joinForum;
+    ThreadPoolUtil$68(ThreadPoolUtil threadPoolUtil, String interfaceName, int forumId, ThreadPoolUtil$JoinForum callback) {
+        this.threadPoolUtil = threadPoolUtil;
+        this.interfaceName = interfaceName;
+        this.forumId = forumId;
+        this.callback = callback;
     }
 
     public String call() {
         try {
-            this.this$0.open(this.val$interfaceName);
+            this.threadPoolUtil.open(this.interfaceName);
             // The join call runs before posting, so a throw posts nothing and falls to the catch
             // path.
-            this.this$0.handler.post(new ThreadPoolUtil$68$1(this, this.val$callback, this.this$0.mClient.zaJoinForum(this.this$0.getIdentity(), this.val$forumId)));
+            this.threadPoolUtil.handler.post(new ThreadPoolUtil$68$1(this, this.callback, this.threadPoolUtil.mClient.zaJoinForum(this.threadPoolUtil.getIdentity(), this.forumId)));
         } catch (Exception e) {
-            String exceptionMessage = this.this$0.getExceptionMessage(e);
+            String exceptionMessage = this.threadPoolUtil.getExceptionMessage(e);
             // "reland again" resubmits the join for the same forum id instead of reporting.
             if (exceptionMessage.equals("reland again")) {
-                this.this$0.dataCache.remove(this.val$interfaceName);
-                this.this$0.zaJoinForum(this.val$interfaceName, this.val$forumId, this.val$callback);
+                this.threadPoolUtil.dataCache.remove(this.interfaceName);
+                this.threadPoolUtil.zaJoinForum(this.interfaceName, this.forumId, this.callback);
             } else {
-                this.this$0.handler.post(new ThreadPoolUtil$68$2(this, this.val$callback, e, exceptionMessage));
+                this.threadPoolUtil.handler.post(new ThreadPoolUtil$68$2(this, this.callback, e, exceptionMessage));
             }
         } finally {
             // Runs after success, error or resubmit alike.
-            this.this$0.close(this.val$interfaceName);
-            this.this$0.dataCache.remove(this.val$interfaceName);
+            this.threadPoolUtil.close(this.interfaceName);
+            this.threadPoolUtil.dataCache.remove(this.interfaceName);
         }
         // Identifies the request only, not its outcome.
-        return this.val$interfaceName;
+        return this.interfaceName;
     }
 }
