@@ -21,10 +21,10 @@ class AddBroadcastPostAttachmentCall implements Callable{
     private final List params;
     private final String interfaceName;
 
-    AddBroadcastPostAttachmentCall(ThreadPoolUtil threadPoolUtil, String interfaceName, List param, ThreadPoolUtil.AddBroadcastPostAttachmentIF callback){
+    AddBroadcastPostAttachmentCall(ThreadPoolUtil threadPoolUtil, String interfaceName, List params, ThreadPoolUtil.AddBroadcastPostAttachmentIF callback){
         this.threadPoolUtil = threadPoolUtil;
         this.interfaceName = interfaceName;
-        this.params = param;
+        this.params = params;
         this.callback = callback;
     }
     @Override

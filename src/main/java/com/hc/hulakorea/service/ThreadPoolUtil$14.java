@@ -15,14 +15,14 @@ class ThreadPoolUtil$14 implements Callable<String> {
 	private final int  broadcastPostId;
 	private final ThreadPoolUtil.DeleteBroadcastPostIF callback;
 
-	ThreadPoolUtil$14(ThreadPoolUtil threadpoolutil, String interfaceName, int broadcastPostId, int userId, String userRole, ThreadPoolUtil.DeleteBroadcastPostIF threadpoolutil$deletebroadcastpostif)
+	ThreadPoolUtil$14(ThreadPoolUtil threadPoolUtil, String interfaceName, int broadcastPostId, int userId, String userRole, ThreadPoolUtil.DeleteBroadcastPostIF callback)
 	{
-		threadPoolUtil = threadpoolutil;
+		this.threadPoolUtil = threadPoolUtil;
 		this.interfaceName = interfaceName;
 		this.broadcastPostId = broadcastPostId;
 		this.userId = userId;
 		this.userRole = userRole;
-		callback = threadpoolutil$deletebroadcastpostif;
+		this.callback = callback;
 	}
 
 	public String call()

@@ -6,11 +6,11 @@ class ThreadPoolUtil$15$1 implements Runnable
 	private final ThreadPoolUtil$BroadcastPostPreparedIF callback;
 	private final boolean result;
 
-	ThreadPoolUtil$15$1(ThreadPoolUtil$15 threadpoolutil15, boolean flag, ThreadPoolUtil$BroadcastPostPreparedIF threadpoolutil_broadcastpostpreparedif)
+	ThreadPoolUtil$15$1(ThreadPoolUtil$15 parent, boolean result, ThreadPoolUtil$BroadcastPostPreparedIF callback)
 	{
-		parent = threadpoolutil15;
-		result = flag;
-		callback = threadpoolutil_broadcastpostpreparedif;
+		this.parent = parent;
+		this.result = result;
+		this.callback = callback;
 	}
 
 	public void run()

@@ -7,10 +7,10 @@ class ThreadPoolUtil$15$2 implements Runnable
 	private final Exception e;
 	private final String exceptionMessage;
 
-	ThreadPoolUtil$15$2(ThreadPoolUtil$15 threadpoolutil15, ThreadPoolUtil$BroadcastPostPreparedIF threadpoolutil_broadcastpostpreparedif, Exception exception, String message)
+	ThreadPoolUtil$15$2(ThreadPoolUtil$15 parent, ThreadPoolUtil$BroadcastPostPreparedIF callback, Exception exception, String message)
 	{
-		parent = threadpoolutil15;
-		callback = threadpoolutil_broadcastpostpreparedif;
+		this.parent = parent;
+		this.callback = callback;
 		e = exception;
 		exceptionMessage = message;
 	}

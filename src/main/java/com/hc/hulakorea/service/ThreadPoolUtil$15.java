@@ -10,12 +10,12 @@ class ThreadPoolUtil$15 implements Callable<String> {
 	private final int  broadcastPostId;
 	private final ThreadPoolUtil$BroadcastPostPreparedIF callback;
 
-	ThreadPoolUtil$15(ThreadPoolUtil threadpoolutil, String interfaceName, int broadcastPostId, ThreadPoolUtil$BroadcastPostPreparedIF threadpoolutil_broadcastpostpreparedif)
+	ThreadPoolUtil$15(ThreadPoolUtil threadPoolUtil, String interfaceName, int broadcastPostId, ThreadPoolUtil$BroadcastPostPreparedIF callback)
 	{
-		threadPoolUtil = threadpoolutil;
+		this.threadPoolUtil = threadPoolUtil;
 		this.interfaceName = interfaceName;
 		this.broadcastPostId = broadcastPostId;
-		callback = threadpoolutil_broadcastpostpreparedif;
+		this.callback = callback;
 	}
 
 	public String call()

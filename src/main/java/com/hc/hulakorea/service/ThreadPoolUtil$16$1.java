@@ -8,10 +8,10 @@ class ThreadPoolUtil$16$1 implements Runnable
 	private final ThreadPoolUtil$SeedResourceIF  callback;
 	private final ZaSeedResourceResult result;
 
-	ThreadPoolUtil$16$1(ThreadPoolUtil$16 threadpoolutil16, ThreadPoolUtil$SeedResourceIF threadpoolutil_seedresourceif, ZaSeedResourceResult zaseedresourceresult)
+	ThreadPoolUtil$16$1(ThreadPoolUtil$16 parent, ThreadPoolUtil$SeedResourceIF callback, ZaSeedResourceResult zaseedresourceresult)
 	{
-		parent = threadpoolutil16;
-		callback = threadpoolutil_seedresourceif;
+		this.parent = parent;
+		this.callback = callback;
 		result = zaseedresourceresult;
 	}
 

@@ -7,10 +7,10 @@ class ThreadPoolUtil$16$2 implements Runnable
 	private final Exception e;
 	private final String exceptionMessage;
 
-	ThreadPoolUtil$16$2(ThreadPoolUtil$16 threadpoolutil16, ThreadPoolUtil$SeedResourceIF threadpoolutil_seedresourceif, Exception exception, String message)
+	ThreadPoolUtil$16$2(ThreadPoolUtil$16 parent, ThreadPoolUtil$SeedResourceIF callback, Exception exception, String message)
 	{
-		parent = threadpoolutil16;
-		callback = threadpoolutil_seedresourceif;
+		this.parent = parent;
+		this.callback = callback;
 		e = exception;
 		exceptionMessage = message;
 	}

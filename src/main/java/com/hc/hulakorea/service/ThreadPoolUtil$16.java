@@ -17,14 +17,14 @@ class ThreadPoolUtil$16 implements Callable<String> {
 	private final int  pageNum;
 	private final ThreadPoolUtil$SeedResourceIF  callback;
 
-	ThreadPoolUtil$16(ThreadPoolUtil threadpoolutil, String interfaceName, int soapId, String uid, int pageNum, ThreadPoolUtil$SeedResourceIF threadpoolutil_seedresourceif)
+	ThreadPoolUtil$16(ThreadPoolUtil threadPoolUtil, String interfaceName, int soapId, String uid, int pageNum, ThreadPoolUtil$SeedResourceIF callback)
 	{
-		threadPoolUtil = threadpoolutil;
+		this.threadPoolUtil = threadPoolUtil;
 		this.interfaceName = interfaceName;
 		this.soapId = soapId;
 		this.uid = uid;
 		this.pageNum = pageNum;
-		callback = threadpoolutil_seedresourceif;
+		this.callback = callback;
 	}
 
 	public String call()

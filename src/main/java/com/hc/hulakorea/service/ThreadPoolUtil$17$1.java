@@ -8,10 +8,10 @@ class ThreadPoolUtil$17$1 implements Runnable
 	private final ThreadPoolUtil$SearchSeedResourceIF  callback;
 	private final ZaSeedResourceResult result;
 
-	ThreadPoolUtil$17$1(ThreadPoolUtil$17 threadpoolutil17, ThreadPoolUtil$SearchSeedResourceIF threadpoolutil_searchseedresourceif, ZaSeedResourceResult zaseedresourceresult)
+	ThreadPoolUtil$17$1(ThreadPoolUtil$17 parent, ThreadPoolUtil$SearchSeedResourceIF callback, ZaSeedResourceResult zaseedresourceresult)
 	{
-		parent = threadpoolutil17;
-		callback = threadpoolutil_searchseedresourceif;
+		this.parent = parent;
+		this.callback = callback;
 		result = zaseedresourceresult;
 	}
 

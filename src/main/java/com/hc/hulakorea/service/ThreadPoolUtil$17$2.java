@@ -7,10 +7,10 @@ class ThreadPoolUtil$17$2 implements Runnable
 	private final Exception e;
 	private final String exceptionMessage;
 
-	ThreadPoolUtil$17$2(ThreadPoolUtil$17 threadpoolutil17, ThreadPoolUtil$SearchSeedResourceIF threadpoolutil_searchseedresourceif, Exception exception, String message)
+	ThreadPoolUtil$17$2(ThreadPoolUtil$17 parent, ThreadPoolUtil$SearchSeedResourceIF callback, Exception exception, String message)
 	{
-		parent = threadpoolutil17;
-		callback = threadpoolutil_searchseedresourceif;
+		this.parent = parent;
+		this.callback = callback;
 		e = exception;
 		exceptionMessage = message;
 	}

@@ -18,15 +18,15 @@ class ThreadPoolUtil$17 implements Callable<String> {
 	private final int  pageNum;
 	private final ThreadPoolUtil$SearchSeedResourceIF  callback;
 
-	ThreadPoolUtil$17(ThreadPoolUtil threadpoolutil, String interfaceName, int soapId, String content, String uid, int pageNum, ThreadPoolUtil$SearchSeedResourceIF threadpoolutil_searchseedresourceif)
+	ThreadPoolUtil$17(ThreadPoolUtil threadPoolUtil, String interfaceName, int soapId, String content, String uid, int pageNum, ThreadPoolUtil$SearchSeedResourceIF callback)
 	{
-		threadPoolUtil = threadpoolutil;
+		this.threadPoolUtil = threadPoolUtil;
 		this.interfaceName = interfaceName;
 		this.soapId = soapId;
 		this.content = content;
 		this.uid = uid;
 		this.pageNum = pageNum;
-		callback = threadpoolutil_searchseedresourceif;
+		this.callback = callback;
 	}
 
 	public String call()

@@ -6,11 +6,11 @@ class ThreadPoolUtil$18$1 implements Runnable
 	private final ThreadPoolUtil$AddSeedResourceDownLoadIF  callback;
 	private final boolean result;
 
-	ThreadPoolUtil$18$1(ThreadPoolUtil$18 threadpoolutil18, boolean flag, ThreadPoolUtil$AddSeedResourceDownLoadIF threadpoolutil_addseedresourcedownloadif)
+	ThreadPoolUtil$18$1(ThreadPoolUtil$18 parent, boolean result, ThreadPoolUtil$AddSeedResourceDownLoadIF callback)
 	{
-		parent = threadpoolutil18;
-		result = flag;
-		callback = threadpoolutil_addseedresourcedownloadif;
+		this.parent = parent;
+		this.result = result;
+		this.callback = callback;
 	}
 
 	public void run()

@@ -7,10 +7,10 @@ class ThreadPoolUtil$18$2 implements Runnable
 	private final Exception e;
 	private final String exceptionMessage;
 
-	ThreadPoolUtil$18$2(ThreadPoolUtil$18 threadpoolutil18, ThreadPoolUtil$AddSeedResourceDownLoadIF threadpoolutil_addseedresourcedownloadif, Exception exception, String message)
+	ThreadPoolUtil$18$2(ThreadPoolUtil$18 parent, ThreadPoolUtil$AddSeedResourceDownLoadIF callback, Exception exception, String message)
 	{
-		parent = threadpoolutil18;
-		callback = threadpoolutil_addseedresourcedownloadif;
+		this.parent = parent;
+		this.callback = callback;
 		e = exception;
 		exceptionMessage = message;
 	}

@@ -11,12 +11,12 @@ class ThreadPoolUtil$18 implements Callable<String> {
 	private final int  seedResourceId;
 	private final ThreadPoolUtil$AddSeedResourceDownLoadIF  callback;
 
-	ThreadPoolUtil$18(ThreadPoolUtil threadpoolutil, String interfaceName, int seedResourceId, ThreadPoolUtil$AddSeedResourceDownLoadIF threadpoolutil_addseedresourcedownloadif)
+	ThreadPoolUtil$18(ThreadPoolUtil threadPoolUtil, String interfaceName, int seedResourceId, ThreadPoolUtil$AddSeedResourceDownLoadIF callback)
 	{
-		threadPoolUtil = threadpoolutil;
+		this.threadPoolUtil = threadPoolUtil;
 		this.interfaceName = interfaceName;
 		this.seedResourceId = seedResourceId;
-		callback = threadpoolutil_addseedresourcedownloadif;
+		this.callback = callback;
 	}
 
 	public String call()

@@ -8,10 +8,10 @@ class ThreadPoolUtil$19$1 implements Runnable
 	private final ThreadPoolUtil$GetMyPostsIF  callback;
 	private final List resultList;
 
-	ThreadPoolUtil$19$1(ThreadPoolUtil$19 threadpoolutil19, ThreadPoolUtil$GetMyPostsIF threadpoolutil_getmypostsif, List list)
+	ThreadPoolUtil$19$1(ThreadPoolUtil$19 parent, ThreadPoolUtil$GetMyPostsIF callback, List list)
 	{
-		parent = threadpoolutil19;
-		callback = threadpoolutil_getmypostsif;
+		this.parent = parent;
+		this.callback = callback;
 		resultList = list;
 	}
 

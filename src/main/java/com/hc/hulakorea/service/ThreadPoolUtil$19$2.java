@@ -7,10 +7,10 @@ class ThreadPoolUtil$19$2 implements Runnable
 	private final Exception e;
 	private final String exceptionMessage;
 
-	ThreadPoolUtil$19$2(ThreadPoolUtil$19 threadpoolutil19, ThreadPoolUtil$GetMyPostsIF threadpoolutil_getmypostsif, Exception exception, String message)
+	ThreadPoolUtil$19$2(ThreadPoolUtil$19 parent, ThreadPoolUtil$GetMyPostsIF callback, Exception exception, String message)
 	{
-		parent = threadpoolutil19;
-		callback = threadpoolutil_getmypostsif;
+		this.parent = parent;
+		this.callback = callback;
 		e = exception;
 		exceptionMessage = message;
 	}

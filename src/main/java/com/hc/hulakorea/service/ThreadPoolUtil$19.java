@@ -11,12 +11,12 @@ class ThreadPoolUtil$19 implements Callable<String> {
 	private final String createTime;
 	private final ThreadPoolUtil$GetMyPostsIF callback;
 
-	ThreadPoolUtil$19(ThreadPoolUtil threadpoolutil, String interfaceName, String createTime, ThreadPoolUtil$GetMyPostsIF threadpoolutil_getmypostsif)
+	ThreadPoolUtil$19(ThreadPoolUtil threadPoolUtil, String interfaceName, String createTime, ThreadPoolUtil$GetMyPostsIF callback)
 	{
-		threadPoolUtil = threadpoolutil;
+		this.threadPoolUtil = threadPoolUtil;
 		this.interfaceName = interfaceName;
 		this.createTime = createTime;
-		callback = threadpoolutil_getmypostsif;
+		this.callback = callback;
 	}
 
 	public String call()

@@ -8,10 +8,10 @@ class ThreadPoolUtil$2$1 implements Runnable
 	private final ThreadPoolUtil$SiteMessageIF callback;
 	private final ZaSiteMessageResult resultList;
 
-	ThreadPoolUtil$2$1(ThreadPoolUtil$2 threadpoolutil2, ThreadPoolUtil$SiteMessageIF threadpoolutil_sitemessageif, ZaSiteMessageResult zasitemessageresult)
+	ThreadPoolUtil$2$1(ThreadPoolUtil$2 parent, ThreadPoolUtil$SiteMessageIF callback, ZaSiteMessageResult zasitemessageresult)
 	{
-		parent = threadpoolutil2;
-		callback = threadpoolutil_sitemessageif;
+		this.parent = parent;
+		this.callback = callback;
 		resultList = zasitemessageresult;
 	}
 

@@ -7,10 +7,10 @@ class ThreadPoolUtil$2$2 implements Runnable
 	private final Exception e;
 	private final String exceptionMessage;
 
-	ThreadPoolUtil$2$2(ThreadPoolUtil$2 threadpoolutil2, ThreadPoolUtil$SiteMessageIF threadpoolutil_sitemessageif, Exception exception, String message)
+	ThreadPoolUtil$2$2(ThreadPoolUtil$2 parent, ThreadPoolUtil$SiteMessageIF callback, Exception exception, String message)
 	{
-		parent = threadpoolutil2;
-		callback = threadpoolutil_sitemessageif;
+		this.parent = parent;
+		this.callback = callback;
 		e = exception;
 		exceptionMessage = message;
 	}

@@ -15,9 +15,9 @@ class ThreadPoolUtil$2 implements Callable<String> {
 	private final String updateTime;
 	private final ThreadPoolUtil$SiteMessageIF callback;
 
-	ThreadPoolUtil$2(ThreadPoolUtil threadpoolutil, String interfaceName, String updateTime, ThreadPoolUtil$SiteMessageIF sitemessageif)
+	ThreadPoolUtil$2(ThreadPoolUtil threadPoolUtil, String interfaceName, String updateTime, ThreadPoolUtil$SiteMessageIF sitemessageif)
 	{
-		threadPoolUtil = threadpoolutil;
+		this.threadPoolUtil = threadPoolUtil;
 		this.interfaceName = interfaceName;
 		this.updateTime = updateTime;
 		callback = sitemessageif;

@@ -8,10 +8,10 @@ class ThreadPoolUtil$20$1 implements Runnable
 	private final ThreadPoolUtil$GetMyCommentPostsIF  callback;
 	private final List resultList;
 
-	ThreadPoolUtil$20$1(ThreadPoolUtil$20 threadpoolutil20, ThreadPoolUtil$GetMyCommentPostsIF threadpoolutil_getmycommentpostsif, List list)
+	ThreadPoolUtil$20$1(ThreadPoolUtil$20 parent, ThreadPoolUtil$GetMyCommentPostsIF callback, List list)
 	{
-		parent = threadpoolutil20;
-		callback = threadpoolutil_getmycommentpostsif;
+		this.parent = parent;
+		this.callback = callback;
 		resultList = list;
 	}
 

@@ -7,10 +7,10 @@ class ThreadPoolUtil$20$2 implements Runnable
 	private final Exception e;
 	private final String exceptionMessage;
 
-	ThreadPoolUtil$20$2(ThreadPoolUtil$20 threadpoolutil20, ThreadPoolUtil$GetMyCommentPostsIF threadpoolutil_getmycommentpostsif, Exception exception, String message)
+	ThreadPoolUtil$20$2(ThreadPoolUtil$20 parent, ThreadPoolUtil$GetMyCommentPostsIF callback, Exception exception, String message)
 	{
-		parent = threadpoolutil20;
-		callback = threadpoolutil_getmycommentpostsif;
+		this.parent = parent;
+		this.callback = callback;
 		e = exception;
 		exceptionMessage = message;
 	}

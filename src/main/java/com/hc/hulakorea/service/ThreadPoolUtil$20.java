@@ -12,14 +12,14 @@ class ThreadPoolUtil$20 implements Callable {
 	private final String interfaceName;
 	final ThreadPoolUtil threadPoolUtil;
 
-	ThreadPoolUtil$20(ThreadPoolUtil p1, String p2, String p3,
-			ThreadPoolUtil$GetMyCommentPostsIF p4) {
-		this.threadPoolUtil = p1;
-		this.interfaceName = p2;
+	ThreadPoolUtil$20(ThreadPoolUtil threadPoolUtil, String interfaceName, String createTime,
+			ThreadPoolUtil$GetMyCommentPostsIF callback) {
+		this.threadPoolUtil = threadPoolUtil;
+		this.interfaceName = interfaceName;
 		// Returns only the interface name; the fetched list reaches the caller only through the
 		// runnable posted to the handler.
-		this.createTime = (p3);
-		this.callback = (p4);
+		this.createTime = createTime;
+		this.callback = callback;
 
 	}
 

@@ -7,11 +7,11 @@ class ThreadPoolUtil$21$1 implements Runnable {
 	private final List resultList;
 	final ThreadPoolUtil$21 owner;
 
-	ThreadPoolUtil$21$1(ThreadPoolUtil$21 p1,
-			ThreadPoolUtil$GetMyFavoritesIF p2, List p3) {
-		this.owner = p1;
-		this.callback = (p2);
-		this.resultList = (p3);
+	ThreadPoolUtil$21$1(ThreadPoolUtil$21 owner,
+			ThreadPoolUtil$GetMyFavoritesIF callback, List resultList) {
+		this.owner = owner;
+		this.callback = callback;
+		this.resultList = resultList;
 
 	}
 

@@ -13,13 +13,13 @@ class ThreadPoolUtil$21 implements Callable {
 	private final String type;
 	final ThreadPoolUtil threadPoolUtil;
 
-	ThreadPoolUtil$21(ThreadPoolUtil p1, String p2, String p3, String p4,
-			ThreadPoolUtil$GetMyFavoritesIF p5) {
-		this.threadPoolUtil = p1;
-		this.interfaceName = p2;
-		this.type = p3;
-		this.createTime = (p4);
-		this.callback = (p5);
+	ThreadPoolUtil$21(ThreadPoolUtil threadPoolUtil, String interfaceName, String type, String createTime,
+			ThreadPoolUtil$GetMyFavoritesIF callback) {
+		this.threadPoolUtil = threadPoolUtil;
+		this.interfaceName = interfaceName;
+		this.type = type;
+		this.createTime = createTime;
+		this.callback = callback;
 	}
 
 	/**

@@ -7,11 +7,11 @@ class ThreadPoolUtil$22$1 implements Runnable {
 	private final ZaUser result;
 	final ThreadPoolUtil$22 owner;
 
-	ThreadPoolUtil$22$1(ThreadPoolUtil$22 p1,
-			ThreadPoolUtil$UserDetailIF p2, ZaUser p3) {
-		this.owner = p1;
-		this.callback = (p2);
-		this.result = (p3);
+	ThreadPoolUtil$22$1(ThreadPoolUtil$22 owner,
+			ThreadPoolUtil$UserDetailIF callback, ZaUser result) {
+		this.owner = owner;
+		this.callback = callback;
+		this.result = result;
 	}
 
 	/**

@@ -6,12 +6,12 @@ class ThreadPoolUtil$22$2 implements Runnable {
 	private final String exceptionMessage;
 	final ThreadPoolUtil$22 owner;
 
-	ThreadPoolUtil$22$2(ThreadPoolUtil$22 p1, ThreadPoolUtil$UserDetailIF p2,
-			Exception p3, String p4) {
-		this.owner = p1;
-		this.callback = (p2);
-		this.e = (p3);
-		this.exceptionMessage = (p4);
+	ThreadPoolUtil$22$2(ThreadPoolUtil$22 owner, ThreadPoolUtil$UserDetailIF callback,
+			Exception e, String exceptionMessage) {
+		this.owner = owner;
+		this.callback = callback;
+		this.e = e;
+		this.exceptionMessage = exceptionMessage;
 
 	}
 

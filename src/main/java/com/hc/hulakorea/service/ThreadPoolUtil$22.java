@@ -14,11 +14,11 @@ class ThreadPoolUtil$22 implements Callable {
 
 	final ThreadPoolUtil threadPoolUtil;
 
-	ThreadPoolUtil$22(ThreadPoolUtil p1, String p2,
-			ThreadPoolUtil$UserDetailIF p3) {
-		this.threadPoolUtil = p1;
-		this.interfaceName = p2;
-		this.callback = (p3);
+	ThreadPoolUtil$22(ThreadPoolUtil threadPoolUtil, String interfaceName,
+			ThreadPoolUtil$UserDetailIF callback) {
+		this.threadPoolUtil = threadPoolUtil;
+		this.interfaceName = interfaceName;
+		this.callback = callback;
 	}
 
 	public String call() {

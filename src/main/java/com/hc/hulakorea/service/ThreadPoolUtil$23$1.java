@@ -7,11 +7,11 @@ class ThreadPoolUtil$23$1 implements Runnable {
 	private final ZaUser result;
 	final ThreadPoolUtil$23 owner;
 
-	ThreadPoolUtil$23$1(ThreadPoolUtil$23 p1, ThreadPoolUtil$OtherDetailIF p2,
-			ZaUser p3) {
-		this.owner = p1;
-		this.callback = (p2);
-		this.result = (p3);
+	ThreadPoolUtil$23$1(ThreadPoolUtil$23 owner, ThreadPoolUtil$OtherDetailIF callback,
+			ZaUser result) {
+		this.owner = owner;
+		this.callback = callback;
+		this.result = result;
 
 	}
 

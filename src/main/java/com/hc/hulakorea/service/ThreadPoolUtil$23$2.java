@@ -6,12 +6,12 @@ class ThreadPoolUtil$23$2 implements Runnable {
 	private final String exceptionMessage;
 	final ThreadPoolUtil$23 owner;
 
-	ThreadPoolUtil$23$2(ThreadPoolUtil$23 p1, ThreadPoolUtil$OtherDetailIF p2,
-			Exception p3, String p4) {
-		this.owner = p1;
-		this.callback = (p2);
-		this.e = (p3);
-		this.exceptionMessage = (p4);
+	ThreadPoolUtil$23$2(ThreadPoolUtil$23 owner, ThreadPoolUtil$OtherDetailIF callback,
+			Exception e, String exceptionMessage) {
+		this.owner = owner;
+		this.callback = callback;
+		this.e = e;
+		this.exceptionMessage = exceptionMessage;
 
 	}
 

@@ -14,12 +14,12 @@ class ThreadPoolUtil$23 implements Callable {
 
 	final ThreadPoolUtil threadPoolUtil;
 
-	ThreadPoolUtil$23(ThreadPoolUtil p1, String p2, int p3,
-			ThreadPoolUtil$OtherDetailIF p4) {
-		this.threadPoolUtil = p1;
-		this.interfaceName = p2;
-		this.otherUserId = p3;
-		this.callback = (p4);
+	ThreadPoolUtil$23(ThreadPoolUtil threadPoolUtil, String interfaceName, int otherUserId,
+			ThreadPoolUtil$OtherDetailIF callback) {
+		this.threadPoolUtil = threadPoolUtil;
+		this.interfaceName = interfaceName;
+		this.otherUserId = otherUserId;
+		this.callback = callback;
 	}
 
 	/**

@@ -5,11 +5,11 @@ class ThreadPoolUtil$24$1 implements Runnable {
 	private final boolean result;
 	final ThreadPoolUtil$24 owner;
 
-	ThreadPoolUtil$24$1(ThreadPoolUtil$24 p1, boolean p2,
-			ThreadPoolUtil$EditUserOtherDetailIF p3) {
-		this.owner = p1;
-		this.result = (p2);
-		this.callback = (p3);
+	ThreadPoolUtil$24$1(ThreadPoolUtil$24 owner, boolean result,
+			ThreadPoolUtil$EditUserOtherDetailIF callback) {
+		this.owner = owner;
+		this.result = result;
+		this.callback = callback;
 	}
 
 	/**

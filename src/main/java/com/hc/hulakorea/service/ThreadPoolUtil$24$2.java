@@ -6,12 +6,12 @@ class ThreadPoolUtil$24$2 implements Runnable {
 	private final String exceptionMessage;
 	final ThreadPoolUtil$24 owner;
 
-	ThreadPoolUtil$24$2(ThreadPoolUtil$24 p1,
-			ThreadPoolUtil$EditUserOtherDetailIF p2, Exception p3, String p4) {
-		this.owner = p1;
-		this.callback = (p2);
-		this.e = (p3);
-		this.exceptionMessage = (p4);
+	ThreadPoolUtil$24$2(ThreadPoolUtil$24 owner,
+			ThreadPoolUtil$EditUserOtherDetailIF callback, Exception e, String exceptionMessage) {
+		this.owner = owner;
+		this.callback = callback;
+		this.e = e;
+		this.exceptionMessage = exceptionMessage;
 	}
 
 	/**

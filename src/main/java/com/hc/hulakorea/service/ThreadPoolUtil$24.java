@@ -14,12 +14,12 @@ class ThreadPoolUtil$24 implements Callable {
 
 	final ThreadPoolUtil threadPoolUtil;
 
-	ThreadPoolUtil$24(ThreadPoolUtil p1, String p2, ZaUser p3,
-			ThreadPoolUtil$EditUserOtherDetailIF p4) {
-		this.threadPoolUtil = p1;
-		this.interfaceName = p2;
-		this.user = p3;
-		this.callback = (p4);
+	ThreadPoolUtil$24(ThreadPoolUtil threadPoolUtil, String interfaceName, ZaUser user,
+			ThreadPoolUtil$EditUserOtherDetailIF callback) {
+		this.threadPoolUtil = threadPoolUtil;
+		this.interfaceName = interfaceName;
+		this.user = user;
+		this.callback = callback;
 	}
 
 	/**

@@ -7,11 +7,11 @@ class ThreadPoolUtil$25$1 implements Runnable {
 	private final ZaUserLoginType result;
 	final ThreadPoolUtil$25 owner;
 
-	ThreadPoolUtil$25$1(ThreadPoolUtil$25 p1, ThreadPoolUtil$LoginIF p2,
-			ZaUserLoginType p3) {
-		this.owner = p1;
-		this.callback = (p2);
-		this.result = (p3);
+	ThreadPoolUtil$25$1(ThreadPoolUtil$25 owner, ThreadPoolUtil$LoginIF callback,
+			ZaUserLoginType result) {
+		this.owner = owner;
+		this.callback = callback;
+		this.result = result;
 
 	}
 

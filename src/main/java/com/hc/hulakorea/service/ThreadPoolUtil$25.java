@@ -24,16 +24,16 @@ class ThreadPoolUtil$25 implements Callable {
 	 * Parameter order is type, name, oauth, password, mobile. Swapping two String arguments still
 	 * compiles but sends the wrong values.
 	 */
-	ThreadPoolUtil$25(ThreadPoolUtil p1, String p2, String p3, String p4,
-			String p5, String p6, String p7, ThreadPoolUtil$LoginIF p8) {
-		this.threadPoolUtil = p1;
-		this.interfaceName = p2;
-		this.type = p3;
-		this.name = p4;
-		this.oauth = p5;
-		this.password = p6;
-		this.mobile = p7;
-		this.callback = (p8);
+	ThreadPoolUtil$25(ThreadPoolUtil threadPoolUtil, String interfaceName, String type, String name,
+			String oauth, String password, String mobile, ThreadPoolUtil$LoginIF callback) {
+		this.threadPoolUtil = threadPoolUtil;
+		this.interfaceName = interfaceName;
+		this.type = type;
+		this.name = name;
+		this.oauth = oauth;
+		this.password = password;
+		this.mobile = mobile;
+		this.callback = callback;
 	}
 
 	public String call() {

@@ -5,11 +5,11 @@ class ThreadPoolUtil$26$1 implements Runnable {
 	private final boolean result;
 	final ThreadPoolUtil$26 owner;
 
-	ThreadPoolUtil$26$1(ThreadPoolUtil$26 p1, boolean p2,
-			ThreadPoolUtil$BindLandIF p3) {
-		this.owner = p1;
-		this.result = (p2);
-		this.callback = (p3);
+	ThreadPoolUtil$26$1(ThreadPoolUtil$26 owner, boolean result,
+			ThreadPoolUtil$BindLandIF callback) {
+		this.owner = owner;
+		this.result = result;
+		this.callback = callback;
 	}
 
 	/**

@@ -21,15 +21,15 @@ class ThreadPoolUtil$26 implements Callable {
 	 * Order is oauth, password, type, name, unlike the login task's type, name, oauth, password.
 	 * Swapped String arguments still compile but send the wrong values.
 	 */
-	ThreadPoolUtil$26(ThreadPoolUtil p1, String p2, String p3, String p4,
-			String p5, String p6, ThreadPoolUtil$BindLandIF p7) {
-		this.threadPoolUtil = p1;
-		this.interfaceName = p2;
-		this.oauth = p3;
-		this.password = p4;
-		this.type = p5;
-		this.name = p6;
-		this.callback = (p7);
+	ThreadPoolUtil$26(ThreadPoolUtil threadPoolUtil, String interfaceName, String oauth, String password,
+			String type, String name, ThreadPoolUtil$BindLandIF callback) {
+		this.threadPoolUtil = threadPoolUtil;
+		this.interfaceName = interfaceName;
+		this.oauth = oauth;
+		this.password = password;
+		this.type = type;
+		this.name = name;
+		this.callback = callback;
 	}
 
 	public String call() {

@@ -5,11 +5,11 @@ class ThreadPoolUtil$27$1 implements Runnable {
 	private final boolean result;
 	final ThreadPoolUtil$27 owner;
 
-	ThreadPoolUtil$27$1(ThreadPoolUtil$27 p1, boolean p2,
-			ThreadPoolUtil$FeedBackIF p3) {
-		this.owner = p1;
-		this.result = (p2);
-		this.callback = (p3);
+	ThreadPoolUtil$27$1(ThreadPoolUtil$27 owner, boolean result,
+			ThreadPoolUtil$FeedBackIF callback) {
+		this.owner = owner;
+		this.result = result;
+		this.callback = callback;
 	}
 
 	/**

@@ -14,13 +14,13 @@ class ThreadPoolUtil$27 implements Callable {
 
 	final ThreadPoolUtil threadPoolUtil;
 
-	ThreadPoolUtil$27(ThreadPoolUtil p1, String p2, ZaFeedBack p3,
-			ThreadPoolUtil$FeedBackIF p4) {
-		this.threadPoolUtil = p1;
-		this.interfaceName = p2;
-		this.feedBack = p3;
+	ThreadPoolUtil$27(ThreadPoolUtil threadPoolUtil, String interfaceName, ZaFeedBack feedBack,
+			ThreadPoolUtil$FeedBackIF callback) {
+		this.threadPoolUtil = threadPoolUtil;
+		this.interfaceName = interfaceName;
+		this.feedBack = feedBack;
 
-		this.callback = (p4);
+		this.callback = callback;
 	}
 
 	/**

@@ -7,11 +7,11 @@ class ThreadPoolUtil$28$1 implements Runnable {
 	private final ZaVersion result;
 	final VersionTask owner;
 
-	ThreadPoolUtil$28$1(VersionTask p1, ThreadPoolUtil.VersionUpdateIF p2,
-			ZaVersion p3) {
-		this.owner = p1;
-		this.callback = (p2);
-		this.result = (p3);
+	ThreadPoolUtil$28$1(VersionTask owner, ThreadPoolUtil.VersionUpdateIF callback,
+			ZaVersion result) {
+		this.owner = owner;
+		this.callback = callback;
+		this.result = result;
 	}
 
 	/**

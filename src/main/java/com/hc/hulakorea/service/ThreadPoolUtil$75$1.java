@@ -5,11 +5,11 @@ class ThreadPoolUtil$75$1 implements Runnable {
 	private final int result;
 	final ThreadPoolUtil$75 owner;
 
-	ThreadPoolUtil$75$1(ThreadPoolUtil$75 p1, ThreadPoolUtil.DeleteComment p2,
-			int p3) {
-		this.owner = p1;
-		this.callback = (p2);
-		this.result = (p3);
+	ThreadPoolUtil$75$1(ThreadPoolUtil$75 owner, ThreadPoolUtil.DeleteComment callback,
+			int result) {
+		this.owner = owner;
+		this.callback = callback;
+		this.result = result;
 	}
 
 	/**

@@ -6,12 +6,12 @@ class ThreadPoolUtil$75$2 implements Runnable {
 	private final String exceptionMessage;
 	final ThreadPoolUtil$75 owner;
 
-	ThreadPoolUtil$75$2(ThreadPoolUtil$75 p1, ThreadPoolUtil.DeleteComment p2,
-			Exception p3, String p4) {
-		this.owner = p1;
-		this.callback = (p2);
-		this.e = (p3);
-		this.exceptionMessage = (p4);
+	ThreadPoolUtil$75$2(ThreadPoolUtil$75 owner, ThreadPoolUtil.DeleteComment callback,
+			Exception e, String exceptionMessage) {
+		this.owner = owner;
+		this.callback = callback;
+		this.e = e;
+		this.exceptionMessage = exceptionMessage;
 	}
 
 	/**

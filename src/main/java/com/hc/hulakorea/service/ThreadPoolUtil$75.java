@@ -21,18 +21,18 @@ class ThreadPoolUtil$75 implements Callable<String> {
            private final String reason;
            private final ThreadPoolUtil.DeleteComment callback;
 
-           ThreadPoolUtil$75(ThreadPoolUtil paramThreadPoolUtil, String paramString1, int paramInt1, int paramInt2, int paramInt3, String paramString2, int paramInt4, int paramInt5, String paramString3, ThreadPoolUtil.DeleteComment paramDeleteComment)
+           ThreadPoolUtil$75(ThreadPoolUtil outer, String interfaceName, int forumId, int commentId, int postId, String editRole, int delFlag, int operationUserId, String reason, ThreadPoolUtil.DeleteComment callback)
            {
-               this.outer = paramThreadPoolUtil;
-               this.interfaceName = paramString1;
-               this.forumId = paramInt1;
-               this.commentId = paramInt2;
-               this.postId = paramInt3;
-               this.editRole = paramString2;
-               this.delFlag = paramInt4;
-               this.operationUserId = paramInt5;
-               this.reason = paramString3;
-               this.callback = paramDeleteComment;
+               this.outer = outer;
+               this.interfaceName = interfaceName;
+               this.forumId = forumId;
+               this.commentId = commentId;
+               this.postId = postId;
+               this.editRole = editRole;
+               this.delFlag = delFlag;
+               this.operationUserId = operationUserId;
+               this.reason = reason;
+               this.callback = callback;
            }
 
            public String call()

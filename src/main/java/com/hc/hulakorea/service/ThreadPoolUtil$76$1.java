@@ -12,9 +12,9 @@ class ThreadPoolUtil$76$1 implements Runnable {
     private final ThreadPoolUtil$ForumTagIF callback;
     private final List result;
 
-    ThreadPoolUtil$76$1(ThreadPoolUtil$76 outer, ThreadPoolUtil$ForumTagIF paramForumTagIF, List result) {
+    ThreadPoolUtil$76$1(ThreadPoolUtil$76 outer, ThreadPoolUtil$ForumTagIF callback, List result) {
         this.owner = outer;
-        this.callback = paramForumTagIF;
+        this.callback = callback;
         this.result = result;
     }
 

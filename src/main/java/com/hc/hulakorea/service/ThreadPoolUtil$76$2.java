@@ -10,9 +10,9 @@ class ThreadPoolUtil$76$2 implements Runnable {
     private final Exception exception;
     private final String exceptionMessage;
 
-    ThreadPoolUtil$76$2(ThreadPoolUtil$76 outer, ThreadPoolUtil$ForumTagIF paramForumTagIF, Exception exception, String exceptionMessage) {
+    ThreadPoolUtil$76$2(ThreadPoolUtil$76 outer, ThreadPoolUtil$ForumTagIF callback, Exception exception, String exceptionMessage) {
         this.owner = outer;
-        this.callback = paramForumTagIF;
+        this.callback = callback;
         this.exception = exception;
         this.exceptionMessage = exceptionMessage;
     }

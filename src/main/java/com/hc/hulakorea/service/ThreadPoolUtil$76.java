@@ -13,11 +13,11 @@ class ThreadPoolUtil$76 implements Callable<String> {
     private final int forumId;
     private final ThreadPoolUtil$ForumTagIF callback;
 
-    ThreadPoolUtil$76(ThreadPoolUtil paramThreadPoolUtil, String paramString, int paramInt, ThreadPoolUtil$ForumTagIF paramForumTagIF) {
-        this.outer = paramThreadPoolUtil;
-        this.interfaceName = paramString;
-        this.forumId = paramInt;
-        this.callback = paramForumTagIF;
+    ThreadPoolUtil$76(ThreadPoolUtil outer, String interfaceName, int forumId, ThreadPoolUtil$ForumTagIF callback) {
+        this.outer = outer;
+        this.interfaceName = interfaceName;
+        this.forumId = forumId;
+        this.callback = callback;
     }
 
     public String call() {

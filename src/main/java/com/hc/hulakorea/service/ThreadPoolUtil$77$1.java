@@ -11,9 +11,9 @@ class ThreadPoolUtil$77$1 implements Runnable {
     private final ThreadPoolUtil$SoapNewTopicIF callback;
     private final List result;
 
-    ThreadPoolUtil$77$1(ThreadPoolUtil$77 outer, ThreadPoolUtil$SoapNewTopicIF paramSoapNewTopicIF, List result) {
+    ThreadPoolUtil$77$1(ThreadPoolUtil$77 outer, ThreadPoolUtil$SoapNewTopicIF callback, List result) {
         this.owner = outer;
-        this.callback = paramSoapNewTopicIF;
+        this.callback = callback;
         this.result = result;
     }
 

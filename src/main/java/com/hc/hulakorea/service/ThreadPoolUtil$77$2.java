@@ -10,9 +10,9 @@ class ThreadPoolUtil$77$2 implements Runnable {
     private final Exception exception;
     private final String exceptionMessage;
 
-    ThreadPoolUtil$77$2(ThreadPoolUtil$77 outer, ThreadPoolUtil$SoapNewTopicIF paramSoapNewTopicIF, Exception exception, String exceptionMessage) {
+    ThreadPoolUtil$77$2(ThreadPoolUtil$77 outer, ThreadPoolUtil$SoapNewTopicIF callback, Exception exception, String exceptionMessage) {
         this.owner = outer;
-        this.callback = paramSoapNewTopicIF;
+        this.callback = callback;
         this.exception = exception;
         this.exceptionMessage = exceptionMessage;
     }

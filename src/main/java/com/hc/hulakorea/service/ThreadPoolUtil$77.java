@@ -14,12 +14,12 @@ class ThreadPoolUtil$77 implements Callable<String> {
     private final String createTime;
     private final ThreadPoolUtil$SoapNewTopicIF callback;
 
-    ThreadPoolUtil$77(ThreadPoolUtil paramThreadPoolUtil, String paramString1, int paramInt, String paramString2, ThreadPoolUtil$SoapNewTopicIF paramSoapNewTopicIF) {
-        this.outer = paramThreadPoolUtil;
-        this.interfaceName = paramString1;
-        this.soapId = paramInt;
-        this.createTime = paramString2;
-        this.callback = paramSoapNewTopicIF;
+    ThreadPoolUtil$77(ThreadPoolUtil outer, String interfaceName, int soapId, String createTime, ThreadPoolUtil$SoapNewTopicIF callback) {
+        this.outer = outer;
+        this.interfaceName = interfaceName;
+        this.soapId = soapId;
+        this.createTime = createTime;
+        this.callback = callback;
     }
 
     public String call() {

@@ -12,9 +12,9 @@ class ThreadPoolUtil$78$1 implements Runnable {
     private final ThreadPoolUtil$GetSoapList callback;
     private final ZaSoapsResult result;
 
-    ThreadPoolUtil$78$1(ThreadPoolUtil$78 outer, ThreadPoolUtil$GetSoapList paramGetSoapList, ZaSoapsResult result) {
+    ThreadPoolUtil$78$1(ThreadPoolUtil$78 outer, ThreadPoolUtil$GetSoapList callback, ZaSoapsResult result) {
         this.owner = outer;
-        this.callback = paramGetSoapList;
+        this.callback = callback;
         this.result = result;
     }
 

@@ -12,9 +12,9 @@ class ThreadPoolUtil$78$2 implements Runnable {
     private final Exception exception;
     private final String exceptionMessage;
 
-    ThreadPoolUtil$78$2(ThreadPoolUtil$78 outer, ThreadPoolUtil$GetSoapList paramGetSoapList, Exception exception, String exceptionMessage) {
+    ThreadPoolUtil$78$2(ThreadPoolUtil$78 outer, ThreadPoolUtil$GetSoapList callback, Exception exception, String exceptionMessage) {
         this.owner = outer;
-        this.callback = paramGetSoapList;
+        this.callback = callback;
         this.exception = exception;
         this.exceptionMessage = exceptionMessage;
     }

@@ -21,16 +21,16 @@ class ThreadPoolUtil$78 implements Callable<String> {
     private final int soapSettingCategoryId;
     private final ThreadPoolUtil$GetSoapList callback;
 
-    ThreadPoolUtil$78(ThreadPoolUtil paramThreadPoolUtil, String paramString1, String paramString2, String paramString3, String paramString4, int paramInt1, String paramString5, int paramInt2, ThreadPoolUtil$GetSoapList paramGetSoapList) {
-        this.outer = paramThreadPoolUtil;
-        this.interfaceName = paramString1;
-        this.uid = paramString2;
-        this.selectCond = paramString3;
-        this.sortCond = paramString4;
-        this.pageNum = paramInt1;
-        this.searchCond = paramString5;
-        this.soapSettingCategoryId = paramInt2;
-        this.callback = paramGetSoapList;
+    ThreadPoolUtil$78(ThreadPoolUtil outer, String interfaceName, String uid, String selectCond, String sortCond, int pageNum, String searchCond, int soapSettingCategoryId, ThreadPoolUtil$GetSoapList callback) {
+        this.outer = outer;
+        this.interfaceName = interfaceName;
+        this.uid = uid;
+        this.selectCond = selectCond;
+        this.sortCond = sortCond;
+        this.pageNum = pageNum;
+        this.searchCond = searchCond;
+        this.soapSettingCategoryId = soapSettingCategoryId;
+        this.callback = callback;
     }
 
     public String call()

@@ -12,9 +12,9 @@ class ThreadPoolUtil$79$1 implements Runnable {
     private final ThreadPoolUtil$GetMySoaps callback;
     private final List result;
 
-    ThreadPoolUtil$79$1(ThreadPoolUtil$79 outer, ThreadPoolUtil$GetMySoaps paramGetMySoaps, List result) {
+    ThreadPoolUtil$79$1(ThreadPoolUtil$79 outer, ThreadPoolUtil$GetMySoaps callback, List result) {
         this.owner = outer;
-        this.callback = paramGetMySoaps;
+        this.callback = callback;
         this.result = result;
     }
 

@@ -12,9 +12,9 @@ class ThreadPoolUtil$79$2 implements Runnable {
     private final Exception exception;
     private final String exceptionMessage;
 
-    ThreadPoolUtil$79$2(ThreadPoolUtil$79 outer, ThreadPoolUtil$GetMySoaps paramGetMySoaps, Exception exception, String exceptionMessage) {
+    ThreadPoolUtil$79$2(ThreadPoolUtil$79 outer, ThreadPoolUtil$GetMySoaps callback, Exception exception, String exceptionMessage) {
         this.owner = outer;
-        this.callback = paramGetMySoaps;
+        this.callback = callback;
         this.exception = exception;
         this.exceptionMessage = exceptionMessage;
     }

@@ -13,11 +13,11 @@ class ThreadPoolUtil$79 implements Callable<String> {
     private final String favoritesTime;
     private final ThreadPoolUtil$GetMySoaps callback;
 
-    ThreadPoolUtil$79(ThreadPoolUtil paramThreadPoolUtil, String paramString1, String paramString2, ThreadPoolUtil$GetMySoaps paramGetMySoaps) {
-        this.outer = paramThreadPoolUtil;
-        this.interfaceName = paramString1;
-        this.favoritesTime = paramString2;
-        this.callback = paramGetMySoaps;
+    ThreadPoolUtil$79(ThreadPoolUtil outer, String interfaceName, String favoritesTime, ThreadPoolUtil$GetMySoaps callback) {
+        this.outer = outer;
+        this.interfaceName = interfaceName;
+        this.favoritesTime = favoritesTime;
+        this.callback = callback;
     }
 
     public String call() {

@@ -10,10 +10,10 @@ class ThreadPoolUtil$8$1 implements Runnable {
     private final boolean success;
     private final ThreadPoolUtil$PushByRemindIF callback;
 
-    ThreadPoolUtil$8$1(ThreadPoolUtil$8 outer, boolean success, ThreadPoolUtil$PushByRemindIF paramPushByRemindIF) {
+    ThreadPoolUtil$8$1(ThreadPoolUtil$8 outer, boolean success, ThreadPoolUtil$PushByRemindIF callback) {
         this.owner = outer;
         this.success = success;
-        this.callback = paramPushByRemindIF;
+        this.callback = callback;
     }
 
     public void run() {

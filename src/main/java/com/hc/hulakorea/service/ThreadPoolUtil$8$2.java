@@ -11,9 +11,9 @@ class ThreadPoolUtil$8$2 implements Runnable {
     private final Exception exception;
     private final String exceptionMessage;
 
-    ThreadPoolUtil$8$2(ThreadPoolUtil$8 outer, ThreadPoolUtil$PushByRemindIF paramPushByRemindIF, Exception exception, String exceptionMessage) {
+    ThreadPoolUtil$8$2(ThreadPoolUtil$8 outer, ThreadPoolUtil$PushByRemindIF callback, Exception exception, String exceptionMessage) {
         this.owner = outer;
-        this.callback = paramPushByRemindIF;
+        this.callback = callback;
         this.exception = exception;
         this.exceptionMessage = exceptionMessage;
     }

@@ -13,12 +13,12 @@ class ThreadPoolUtil$8 implements Callable<String> {
     private final String operateType;
     private final ThreadPoolUtil$PushByRemindIF callback;
 
-    ThreadPoolUtil$8(ThreadPoolUtil paramThreadPoolUtil, String paramString1, int paramInt, String paramString2, ThreadPoolUtil$PushByRemindIF paramPushByRemindIF) {
-        this.outer = paramThreadPoolUtil;
-        this.interfaceName = paramString1;
-        this.broadcastId = paramInt;
-        this.operateType = paramString2;
-        this.callback = paramPushByRemindIF;
+    ThreadPoolUtil$8(ThreadPoolUtil outer, String interfaceName, int broadcastId, String operateType, ThreadPoolUtil$PushByRemindIF callback) {
+        this.outer = outer;
+        this.interfaceName = interfaceName;
+        this.broadcastId = broadcastId;
+        this.operateType = operateType;
+        this.callback = callback;
     }
 
     public String call() {

@@ -10,9 +10,9 @@ class ThreadPoolUtil$80$1 implements Runnable {
     private final ThreadPoolUtil$EditWatchedEpisode callback;
     private final Boolean result;
 
-    ThreadPoolUtil$80$1(ThreadPoolUtil$80 outer, ThreadPoolUtil$EditWatchedEpisode paramEditWatchedEpisode, Boolean result) {
+    ThreadPoolUtil$80$1(ThreadPoolUtil$80 outer, ThreadPoolUtil$EditWatchedEpisode callback, Boolean result) {
         this.owner = outer;
-        this.callback = paramEditWatchedEpisode;
+        this.callback = callback;
         this.result = result;
     }
 

@@ -12,9 +12,9 @@ class ThreadPoolUtil$80$2 implements Runnable {
     private final Exception exception;
     private final String exceptionMessage;
 
-    ThreadPoolUtil$80$2(ThreadPoolUtil$80 outer, ThreadPoolUtil$EditWatchedEpisode paramEditWatchedEpisode, Exception exception, String exceptionMessage) {
+    ThreadPoolUtil$80$2(ThreadPoolUtil$80 outer, ThreadPoolUtil$EditWatchedEpisode callback, Exception exception, String exceptionMessage) {
         this.owner = outer;
-        this.callback = paramEditWatchedEpisode;
+        this.callback = callback;
         this.exception = exception;
         this.exceptionMessage = exceptionMessage;
     }

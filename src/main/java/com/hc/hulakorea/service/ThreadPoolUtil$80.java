@@ -16,13 +16,13 @@ class ThreadPoolUtil$80 implements Callable<String> {
     private final String type;
     private final ThreadPoolUtil$EditWatchedEpisode callback;
 
-    ThreadPoolUtil$80(ThreadPoolUtil paramThreadPoolUtil, String paramString1, int paramInt1, int paramInt2, String paramString2, ThreadPoolUtil$EditWatchedEpisode paramEditWatchedEpisode) {
-        this.outer = paramThreadPoolUtil;
-        this.interfaceName = paramString1;
-        this.soapId = paramInt1;
-        this.episodeId = paramInt2;
-        this.type = paramString2;
-        this.callback = paramEditWatchedEpisode;
+    ThreadPoolUtil$80(ThreadPoolUtil outer, String interfaceName, int soapId, int episodeId, String type, ThreadPoolUtil$EditWatchedEpisode callback) {
+        this.outer = outer;
+        this.interfaceName = interfaceName;
+        this.soapId = soapId;
+        this.episodeId = episodeId;
+        this.type = type;
+        this.callback = callback;
     }
 
     public String call() {

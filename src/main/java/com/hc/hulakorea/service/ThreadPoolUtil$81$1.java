@@ -11,9 +11,9 @@ class ThreadPoolUtil$81$1 implements Runnable {
     private final ThreadPoolUtil.EditEpisodeScore callback;
     private final Boolean result;
 
-    ThreadPoolUtil$81$1(EditEpisodeScoreTask outer, ThreadPoolUtil.EditEpisodeScore paramEditEpisodeScore, Boolean result) {
+    ThreadPoolUtil$81$1(EditEpisodeScoreTask outer, ThreadPoolUtil.EditEpisodeScore callback, Boolean result) {
         this.owner = outer;
-        this.callback = paramEditEpisodeScore;
+        this.callback = callback;
         this.result = result;
     }
 

@@ -12,9 +12,9 @@ class ThreadPoolUtil$81$2 implements Runnable {
     private final Exception exception;
     private final String exceptionMessage;
 
-    ThreadPoolUtil$81$2(EditEpisodeScoreTask outer, ThreadPoolUtil.EditEpisodeScore paramEditEpisodeScore, Exception exception, String exceptionMessage) {
+    ThreadPoolUtil$81$2(EditEpisodeScoreTask outer, ThreadPoolUtil.EditEpisodeScore callback, Exception exception, String exceptionMessage) {
         this.owner = outer;
-        this.callback = paramEditEpisodeScore;
+        this.callback = callback;
         this.exception = exception;
         this.exceptionMessage = exceptionMessage;
     }

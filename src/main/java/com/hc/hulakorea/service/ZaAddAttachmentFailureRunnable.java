@@ -12,11 +12,11 @@ class ZaAddAttachmentFailureRunnable implements Runnable {
     final ZaAddAttachmentTask task;
     private final AddAttachment callback;
 
-    ZaAddAttachmentFailureRunnable(ZaAddAttachmentTask task, AddAttachment addAttachment, Exception exception, String str) {
+    ZaAddAttachmentFailureRunnable(ZaAddAttachmentTask task, AddAttachment addAttachment, Exception exception, String errorMessage) {
         this.task = task;
         this.callback = addAttachment;
         this.exception = exception;
-        this.errorMessage = str;
+        this.errorMessage = errorMessage;
     }
 
     public void run() {

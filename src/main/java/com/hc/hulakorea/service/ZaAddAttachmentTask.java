@@ -17,9 +17,9 @@ class ZaAddAttachmentTask implements Callable<String> {
     private final List list;
     final ThreadPoolUtil threadPoolUtil;
 
-    ZaAddAttachmentTask(ThreadPoolUtil threadPoolUtil, String str, List list, AddAttachment addAttachment) {
+    ZaAddAttachmentTask(ThreadPoolUtil threadPoolUtil, String interfaceName, List list, AddAttachment addAttachment) {
         this.threadPoolUtil = threadPoolUtil;
-        this.interfaceName = str;
+        this.interfaceName = interfaceName;
         this.list = list;
         this.callback = addAttachment;
     }

@@ -12,11 +12,11 @@ class ZaAddCommentAttachmentFailureRunnable implements Runnable {
     final ZaAddCommentAttachmentTask task;
     private final AddCommentAttachment callback;
 
-    ZaAddCommentAttachmentFailureRunnable(ZaAddCommentAttachmentTask task, AddCommentAttachment addCommentAttachment, Exception exception, String str) {
+    ZaAddCommentAttachmentFailureRunnable(ZaAddCommentAttachmentTask task, AddCommentAttachment addCommentAttachment, Exception exception, String errorMessage) {
         this.task = task;
         this.callback = addCommentAttachment;
         this.exception = exception;
-        this.errorMessage = str;
+        this.errorMessage = errorMessage;
     }
 
     public void run() {

@@ -17,9 +17,9 @@ class ZaAddCommentAttachmentTask implements Callable<String> {
     final ThreadPoolUtil threadPoolUtil;
     private final AddCommentAttachment callback;
 
-    ZaAddCommentAttachmentTask(ThreadPoolUtil threadPoolUtil, String str, List list, AddCommentAttachment addCommentAttachment) {
+    ZaAddCommentAttachmentTask(ThreadPoolUtil threadPoolUtil, String interfaceName, List list, AddCommentAttachment addCommentAttachment) {
         this.threadPoolUtil = threadPoolUtil;
-        this.interfaceName = str;
+        this.interfaceName = interfaceName;
         this.list = list;
         this.callback = addCommentAttachment;
     }

@@ -12,11 +12,11 @@ class ZaAddPostFailureRunnable implements Runnable {
     final ZaAddPostTask task;
     private final AddPost callback;
 
-    ZaAddPostFailureRunnable(ZaAddPostTask task, AddPost addPost, Exception exception, String str) {
+    ZaAddPostFailureRunnable(ZaAddPostTask task, AddPost addPost, Exception exception, String errorMessage) {
         this.task = task;
         this.callback = addPost;
         this.exception = exception;
-        this.errorMessage = str;
+        this.errorMessage = errorMessage;
     }
 
     public void run() {

@@ -10,10 +10,10 @@ class ZaAddPostSuccessRunnable implements Runnable {
     final ZaAddPostTask task;
     private final AddPost callback;
 
-    ZaAddPostSuccessRunnable(ZaAddPostTask task, AddPost addPost, int i) {
+    ZaAddPostSuccessRunnable(ZaAddPostTask task, AddPost addPost, int resultGroup) {
         this.task = task;
         this.callback = addPost;
-        this.resultGroup = i;
+        this.resultGroup = resultGroup;
     }
 
     public void run() {

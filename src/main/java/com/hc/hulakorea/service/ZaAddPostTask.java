@@ -16,10 +16,10 @@ class ZaAddPostTask implements Callable<String> {
     private final ZaPost post;
     final ThreadPoolUtil threadPoolUtil;
 
-    ZaAddPostTask(ThreadPoolUtil threadPoolUtil, String str, int i, ZaPost zaPost, AddPost addPost) {
+    ZaAddPostTask(ThreadPoolUtil threadPoolUtil, String interfaceName, int forumId, ZaPost zaPost, AddPost addPost) {
         this.threadPoolUtil = threadPoolUtil;
-        this.interfaceName = str;
-        this.forumId = i;
+        this.interfaceName = interfaceName;
+        this.forumId = forumId;
         this.post = zaPost;
         this.callback = addPost;
     }

@@ -12,11 +12,11 @@ class ZaAddSigninFailureRunnable implements Runnable {
     final ZaAddSigninTask task;
     private final AddSignin callback;
 
-    ZaAddSigninFailureRunnable(ZaAddSigninTask task, AddSignin addSignin, Exception exception, String str) {
+    ZaAddSigninFailureRunnable(ZaAddSigninTask task, AddSignin addSignin, Exception exception, String errorMessage) {
         this.task = task;
         this.callback = addSignin;
         this.exception = exception;
-        this.errorMessage = str;
+        this.errorMessage = errorMessage;
     }
 
     public void run() {

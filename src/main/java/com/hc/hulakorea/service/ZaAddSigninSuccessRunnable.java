@@ -10,10 +10,10 @@ class ZaAddSigninSuccessRunnable implements Runnable {
     final ZaAddSigninTask task;
     private final AddSignin callback;
 
-    ZaAddSigninSuccessRunnable(ZaAddSigninTask task, AddSignin addSignin, Boolean bool) {
+    ZaAddSigninSuccessRunnable(ZaAddSigninTask task, AddSignin addSignin, Boolean resultGroup) {
         this.task = task;
         this.callback = addSignin;
-        this.resultGroup = bool;
+        this.resultGroup = resultGroup;
     }
 
     public void run() {

@@ -14,10 +14,10 @@ class ZaAddSigninTask implements Callable<String> {
     private final String interfaceName;
     final ThreadPoolUtil threadPoolUtil;
 
-    ZaAddSigninTask(ThreadPoolUtil threadPoolUtil, String str, int i, AddSignin addSignin) {
+    ZaAddSigninTask(ThreadPoolUtil threadPoolUtil, String interfaceName, int forumId, AddSignin addSignin) {
         this.threadPoolUtil = threadPoolUtil;
-        this.interfaceName = str;
-        this.forumId = i;
+        this.interfaceName = interfaceName;
+        this.forumId = forumId;
         this.callback = addSignin;
     }
 

@@ -12,11 +12,11 @@ class ZaGetPointRankingFailureRunnable implements Runnable {
     final ZaGetPointRankingTask task;
     private final PointRankingIF callback;
 
-    ZaGetPointRankingFailureRunnable(ZaGetPointRankingTask task, PointRankingIF pointRankingIF, Exception exception, String str) {
+    ZaGetPointRankingFailureRunnable(ZaGetPointRankingTask task, PointRankingIF pointRankingIF, Exception exception, String errorMessage) {
         this.task = task;
         this.callback = pointRankingIF;
         this.exception = exception;
-        this.errorMessage = str;
+        this.errorMessage = errorMessage;
     }
 
     public void run() {

@@ -15,10 +15,10 @@ class ZaGetPointRankingTask implements Callable<String> {
     private final String interfaceName;
     final ThreadPoolUtil threadPoolUtil;
 
-    ZaGetPointRankingTask(ThreadPoolUtil threadPoolUtil, String str, int i, PointRankingIF pointRankingIF) {
+    ZaGetPointRankingTask(ThreadPoolUtil threadPoolUtil, String interfaceName, int forumId, PointRankingIF pointRankingIF) {
         this.threadPoolUtil = threadPoolUtil;
-        this.interfaceName = str;
-        this.forumId = i;
+        this.interfaceName = interfaceName;
+        this.forumId = forumId;
         this.callback = pointRankingIF;
     }
 

@@ -12,11 +12,11 @@ class ZaGetSigninFailureRunnable implements Runnable {
     final ZaGetSigninTask task;
     private final GetSignin callback;
 
-    ZaGetSigninFailureRunnable(ZaGetSigninTask task, GetSignin getSignin, Exception exception, String str) {
+    ZaGetSigninFailureRunnable(ZaGetSigninTask task, GetSignin getSignin, Exception exception, String errorMessage) {
         this.task = task;
         this.callback = getSignin;
         this.exception = exception;
-        this.errorMessage = str;
+        this.errorMessage = errorMessage;
     }
 
     public void run() {

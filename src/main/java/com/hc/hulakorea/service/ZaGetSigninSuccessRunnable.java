@@ -10,10 +10,10 @@ class ZaGetSigninSuccessRunnable implements Runnable {
     final ZaGetSigninTask task;
     private final GetSignin callback;
 
-    ZaGetSigninSuccessRunnable(ZaGetSigninTask task, GetSignin getSignin, int i) {
+    ZaGetSigninSuccessRunnable(ZaGetSigninTask task, GetSignin getSignin, int resultGroup) {
         this.task = task;
         this.callback = getSignin;
-        this.resultGroup = i;
+        this.resultGroup = resultGroup;
     }
 
     public void run() {

@@ -14,10 +14,10 @@ class ZaGetSigninTask implements Callable<String> {
     private final String interfaceName;
     final ThreadPoolUtil threadPoolUtil;
 
-    ZaGetSigninTask(ThreadPoolUtil threadPoolUtil, String str, int i, GetSignin getSignin) {
+    ZaGetSigninTask(ThreadPoolUtil threadPoolUtil, String interfaceName, int forumId, GetSignin getSignin) {
         this.threadPoolUtil = threadPoolUtil;
-        this.interfaceName = str;
-        this.forumId = i;
+        this.interfaceName = interfaceName;
+        this.forumId = forumId;
         this.callback = getSignin;
     }
 

@@ -12,11 +12,11 @@ class ZaGetSoapBroadcastShowingListFailureRunnable implements Runnable {
     final ZaGetSoapBroadcastShowingListTask task;
     private final SoapBroadcastShowing callback;
 
-    ZaGetSoapBroadcastShowingListFailureRunnable(ZaGetSoapBroadcastShowingListTask task, SoapBroadcastShowing soapBroadcastShowing, Exception exception, String str) {
+    ZaGetSoapBroadcastShowingListFailureRunnable(ZaGetSoapBroadcastShowingListTask task, SoapBroadcastShowing soapBroadcastShowing, Exception exception, String errorMessage) {
         this.task = task;
         this.callback = soapBroadcastShowing;
         this.exception = exception;
-        this.errorMessage = str;
+        this.errorMessage = errorMessage;
     }
 
     public void run() {

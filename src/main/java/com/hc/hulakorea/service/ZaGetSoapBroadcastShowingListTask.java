@@ -14,9 +14,9 @@ class ZaGetSoapBroadcastShowingListTask implements Callable<String> {
     private final String interfaceName;
     final ThreadPoolUtil threadPoolUtil;
 
-    ZaGetSoapBroadcastShowingListTask(ThreadPoolUtil threadPoolUtil, String str, SoapBroadcastShowing soapBroadcastShowing) {
+    ZaGetSoapBroadcastShowingListTask(ThreadPoolUtil threadPoolUtil, String interfaceName, SoapBroadcastShowing soapBroadcastShowing) {
         this.threadPoolUtil = threadPoolUtil;
-        this.interfaceName = str;
+        this.interfaceName = interfaceName;
         this.callback = soapBroadcastShowing;
     }
 
