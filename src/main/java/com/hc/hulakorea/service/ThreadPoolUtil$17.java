@@ -42,13 +42,13 @@ class ThreadPoolUtil$17 implements Callable<String> {
 		map.put("pageNum", (new StringBuilder()).append(pageNum).toString());
 		ZaSeedResourceResult zaseedresourceresult = threadPoolUtil.mClient.zaSearchSeedResource(threadPoolUtil.getIdentity(), map);
 					threadPoolUtil.handler.post(new ThreadPoolUtil$17$1(this, callback, zaseedresourceresult));
-		} catch (Exception e1) {
-				final String exceptionMessage = threadPoolUtil.getExceptionMessage(e1);
+		} catch (Exception e) {
+				final String exceptionMessage = threadPoolUtil.getExceptionMessage(e);
 				// Only "reland again" repeats the search with the same arguments after clearing
 				// the cache entry.
 				if (!exceptionMessage.equals("reland again"))
 				{
-					threadPoolUtil.handler.post(new ThreadPoolUtil$17$2(this, callback, e1, exceptionMessage));
+					threadPoolUtil.handler.post(new ThreadPoolUtil$17$2(this, callback, e, exceptionMessage));
 				} else {
 					threadPoolUtil.dataCache.remove(interfaceName);
 					threadPoolUtil.zaSearchSeedResource(interfaceName, soapId, content, uid, pageNum, callback);

@@ -26,20 +26,20 @@ class ThreadPoolUtil$20 implements Callable {
 	public String call() {
 		try {
 			this.threadPoolUtil.open(this.interfaceName);
-			List localList = this.threadPoolUtil.mClient
+			List result = this.threadPoolUtil.mClient
 					.zaGetMyCommentPosts(this.threadPoolUtil.getIdentity(),
 							this.createTime);
 
 			this.threadPoolUtil.handler.post(new ThreadPoolUtil$20$1(this,
-					this.callback, localList));
-		} catch (Exception localException) {
+					this.callback, result));
+		} catch (Exception e) {
 			String errorMsg = this.threadPoolUtil
-					.getExceptionMessage(localException);
+					.getExceptionMessage(e);
 			// A null message would throw here. Any other message posts exactly one error callback.
 			// "reland again" posts nothing and repeats the request.
 			if (!errorMsg.equals("reland again")) {
 				this.threadPoolUtil.handler.post(new ThreadPoolUtil$20$2(this,
-						this.callback, localException, errorMsg));
+						this.callback, e, errorMsg));
 			} else {
 				this.threadPoolUtil.dataCache.remove(this.interfaceName);
 				this.threadPoolUtil.zaGetMyCommentPosts(this.interfaceName,

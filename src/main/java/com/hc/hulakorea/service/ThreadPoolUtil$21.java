@@ -29,20 +29,20 @@ class ThreadPoolUtil$21 implements Callable {
 	public String call() {
 		try {
 			this.threadPoolUtil.open(this.interfaceName);
-			List localList = this.threadPoolUtil.mClient.zaGetMyFavorites(
+			List result = this.threadPoolUtil.mClient.zaGetMyFavorites(
 					this.threadPoolUtil.getIdentity(), this.type,
 					this.createTime);
 
 			this.threadPoolUtil.handler.post(new ThreadPoolUtil$21$1(this,
-					this.callback, localList));
-		} catch (Exception localException) {
+					this.callback, result));
+		} catch (Exception e) {
 			String errorMsg = this.threadPoolUtil
-					.getExceptionMessage(localException);
+					.getExceptionMessage(e);
 			// On "reland again", clears the cache entry and repeats with the same type, createTime
 			// and callback. No callback is posted on that path.
 			if (!errorMsg.equals("reland again")) {
 				this.threadPoolUtil.handler.post(new ThreadPoolUtil$21$2(this,
-						this.callback, localException, errorMsg));
+						this.callback, e, errorMsg));
 			} else {
 				this.threadPoolUtil.dataCache.remove(this.interfaceName);
 				this.threadPoolUtil.zaGetMyFavorites(this.interfaceName,

@@ -34,25 +34,25 @@ class ThreadPoolUtil$22 implements Callable {
 			}else{
 				try{
 					mId = Integer.parseInt(UserIdStore.getUserId(threadPoolUtil.mContext));
-				}catch(Exception obj){
+				}catch(Exception e){
 					mId = 0;
 				}
 			}
 			// Fetches the stored user through the other-user call with mId, and still sends the
 			// request when mId is 0.
-			final ZaUser localZaUser = this.threadPoolUtil.mClient
+			final ZaUser user = this.threadPoolUtil.mClient
 					.zaOtherUserDetail(
 							this.threadPoolUtil.getIdentity(),
 							mId);
 			this.threadPoolUtil.handler.post(new ThreadPoolUtil$22$1(this,
-					this.callback, localZaUser));
+					this.callback, user));
 
-		} catch (Exception localException) {
+		} catch (Exception e) {
 			String errorMsg = this.threadPoolUtil
-					.getExceptionMessage(localException);
+					.getExceptionMessage(e);
 			if (!errorMsg.equals("reland again")) {
 				this.threadPoolUtil.handler.post(new ThreadPoolUtil$22$2(this,
-						this.callback, localException, errorMsg));
+						this.callback, e, errorMsg));
 			} else {
 				this.threadPoolUtil.dataCache
 						.remove(this.interfaceName);

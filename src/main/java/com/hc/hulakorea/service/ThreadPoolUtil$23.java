@@ -28,20 +28,20 @@ class ThreadPoolUtil$23 implements Callable {
 	public String call() {
 		try {
 			this.threadPoolUtil.open(this.interfaceName);
-			final ZaUser localZaUser = this.threadPoolUtil.mClient
+			final ZaUser user = this.threadPoolUtil.mClient
 					.zaOtherUserDetail(this.threadPoolUtil.getIdentity(), this.otherUserId);
 
 			this.threadPoolUtil.handler.post(new ThreadPoolUtil$23$1(this,
-					this.callback, localZaUser));
+					this.callback, user));
 
-		} catch (Exception localException) {
+		} catch (Exception e) {
 			String errorMsg = this.threadPoolUtil
-					.getExceptionMessage(localException);
+					.getExceptionMessage(e);
 			// On "reland again", clears the cache entry and repeats with the same otherUserId and
 			// callback. Otherwise exactly one error callback is posted.
 			if (!errorMsg.equals("reland again")) {
 				this.threadPoolUtil.handler.post(new ThreadPoolUtil$23$2(this,
-						this.callback, localException, errorMsg));
+						this.callback, e, errorMsg));
 			} else {
 				this.threadPoolUtil.dataCache
 						.remove(this.interfaceName);

@@ -29,23 +29,23 @@ class ThreadPoolUtil$24 implements Callable {
 	public String call() {
 		try {
 			this.threadPoolUtil.open(this.interfaceName);
-			final boolean localBoolean = this.threadPoolUtil.mClient
+			final boolean result = this.threadPoolUtil.mClient
 					.zaEditUserDetail(this.threadPoolUtil.getIdentity(),
 							this.user);
 
 			// This constructor takes the result before the callback, unlike the error runnable,
 			// which takes the callback first.
 			this.threadPoolUtil.handler.post(new ThreadPoolUtil$24$1(this,
-					localBoolean, this.callback));
+					result, this.callback));
 
-		} catch (Exception localException) {
+		} catch (Exception e) {
 			String errorMsg = this.threadPoolUtil
-					.getExceptionMessage(localException);
+					.getExceptionMessage(e);
 			// On "reland again", clears the cache entry and repeats with the same user and
 			// callback, without posting.
 			if (!errorMsg.equals("reland again")) {
 				this.threadPoolUtil.handler.post(new ThreadPoolUtil$24$2(this,
-						this.callback, localException, errorMsg));
+						this.callback, e, errorMsg));
 			} else {
 				this.threadPoolUtil.dataCache.remove(this.interfaceName);
 				this.threadPoolUtil.zaEditUserDetail(this.interfaceName,

@@ -41,25 +41,25 @@ class ThreadPoolUtil$25 implements Callable {
 			this.threadPoolUtil.open(this.interfaceName);
 			// All five keys are always put, even when a value is null, since HashMap accepts null
 			// values.
-			Map localMap = new HashMap();
-			localMap.put("type", this.type);
-			localMap.put("name", this.name);
-			localMap.put("oauth", this.oauth);
-			localMap.put("password", this.password);
-			localMap.put("mobile", this.mobile);
-			final ZaUserLoginType localZaUserLoginType = this.threadPoolUtil.mClient
-					.zaLogin(threadPoolUtil.getIdentity(), localMap);
+			Map params = new HashMap();
+			params.put("type", this.type);
+			params.put("name", this.name);
+			params.put("oauth", this.oauth);
+			params.put("password", this.password);
+			params.put("mobile", this.mobile);
+			final ZaUserLoginType loginType = this.threadPoolUtil.mClient
+					.zaLogin(threadPoolUtil.getIdentity(), params);
 			this.threadPoolUtil.handler.post(new ThreadPoolUtil$25$1(this,
-					this.callback, localZaUserLoginType));
+					this.callback, loginType));
 
-		} catch (Exception localException) {
+		} catch (Exception e) {
 			String errorMsg = this.threadPoolUtil
-					.getExceptionMessage(localException);
+					.getExceptionMessage(e);
 			// On "reland again", clears the cache entry and repeats with the fields in the same
 			// order as the constructor. Otherwise exactly one error callback is posted.
 			if (!errorMsg.equals("reland again")) {
 				this.threadPoolUtil.handler.post(new ThreadPoolUtil$25$2(this,
-						this.callback, localException, errorMsg));
+						this.callback, e, errorMsg));
 			} else {
 				this.threadPoolUtil.dataCache.remove(this.interfaceName);
 				this.threadPoolUtil.zaLogin(this.interfaceName, this.type,

@@ -36,23 +36,23 @@ class ThreadPoolUtil$26 implements Callable {
 		try {
 			this.threadPoolUtil.open(this.interfaceName);
 			// All four keys are always put, null values included.
-			Map localMap = new HashMap();
-			localMap.put("oauth", this.oauth);
-			localMap.put("password", this.password);
-			localMap.put("type", this.type);
-			localMap.put("name", this.name);
-			final boolean localBoolean = this.threadPoolUtil.mClient
-					.zaBindLandType(this.threadPoolUtil.getIdentity(), localMap);
+			Map params = new HashMap();
+			params.put("oauth", this.oauth);
+			params.put("password", this.password);
+			params.put("type", this.type);
+			params.put("name", this.name);
+			final boolean result = this.threadPoolUtil.mClient
+					.zaBindLandType(this.threadPoolUtil.getIdentity(), params);
 
 			// This constructor takes the result before the callback, unlike the error runnable.
 			this.threadPoolUtil.handler.post(new ThreadPoolUtil$26$1(this,
-					localBoolean, this.callback));
-		} catch (Exception localException) {
+					result, this.callback));
+		} catch (Exception e) {
 			String errorMsg = this.threadPoolUtil
-					.getExceptionMessage(localException);
+					.getExceptionMessage(e);
 			if (!errorMsg.equals("reland again")) {
 				this.threadPoolUtil.handler.post(new ThreadPoolUtil$26$2(this,
-						this.callback, localException, errorMsg));
+						this.callback, e, errorMsg));
 			} else {
 				this.threadPoolUtil.dataCache.remove(this.interfaceName);
 				// The repeat passes the fields in the same order as this constructor, after the

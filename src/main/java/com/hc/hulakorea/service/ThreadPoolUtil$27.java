@@ -30,22 +30,22 @@ class ThreadPoolUtil$27 implements Callable {
 	public String call() {
 		try {
 			this.threadPoolUtil.open(this.interfaceName);
-			final boolean localBoolean = this.threadPoolUtil.mClient
+			final boolean result = this.threadPoolUtil.mClient
 					.zaGetFeedBack(this.threadPoolUtil.getIdentity(),
 							this.feedBack);
 
 			// This constructor takes the result before the callback, unlike the error runnable.
 			this.threadPoolUtil.handler.post(new ThreadPoolUtil$27$1(this,
-					localBoolean, this.callback));
+					result, this.callback));
 
-		} catch (Exception localException) {
+		} catch (Exception e) {
 			String errorMsg = this.threadPoolUtil
-					.getExceptionMessage(localException);
+					.getExceptionMessage(e);
 			// On "reland again", clears the cache entry and repeats with the same feedback and
 			// callback, without posting.
 			if (!errorMsg.equals("reland again")) {
 				this.threadPoolUtil.handler.post(new ThreadPoolUtil$27$2(this,
-						this.callback, localException, errorMsg));
+						this.callback, e, errorMsg));
 			} else {
 				this.threadPoolUtil.dataCache.remove(this.interfaceName);
 				this.threadPoolUtil.zaGetFeedBack(this.interfaceName,

@@ -11,10 +11,10 @@ class ThreadPoolUtil$41 implements Callable<String> {
 	private final String interfaceName;
 	private final ThreadPoolUtil$GetMyForums callback;
 
-	ThreadPoolUtil$41(ThreadPoolUtil util, String interfaceName, ThreadPoolUtil$GetMyForums callback2) {
+	ThreadPoolUtil$41(ThreadPoolUtil util, String interfaceName, ThreadPoolUtil$GetMyForums callback) {
 		this.util = util;
 		this.interfaceName = interfaceName;
-		this.callback = callback2;
+		this.callback = callback;
 	}
 
 	/**

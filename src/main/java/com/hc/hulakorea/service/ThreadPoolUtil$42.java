@@ -13,10 +13,10 @@ class ThreadPoolUtil$42 implements Callable<String> {
 	private final String interfaceName;
 	private final ThreadPoolUtil$GetUserForumDetail callback;
 
-	ThreadPoolUtil$42(ThreadPoolUtil util, String interfaceName, ThreadPoolUtil$GetUserForumDetail callback2) {
+	ThreadPoolUtil$42(ThreadPoolUtil util, String interfaceName, ThreadPoolUtil$GetUserForumDetail callback) {
 		this.util = util;
 		this.interfaceName = interfaceName;
-		this.callback = callback2;
+		this.callback = callback;
 	}
 
 	public String call() {

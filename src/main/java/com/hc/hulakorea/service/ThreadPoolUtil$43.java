@@ -11,10 +11,10 @@ class ThreadPoolUtil$43 implements Callable<String> {
 	private final String interfaceName;
 	private final ThreadPoolUtil$GetRecommendForums callback;
 
-	ThreadPoolUtil$43(ThreadPoolUtil util, String interfaceName, ThreadPoolUtil$GetRecommendForums callback2) {
+	ThreadPoolUtil$43(ThreadPoolUtil util, String interfaceName, ThreadPoolUtil$GetRecommendForums callback) {
 		this.util = util;
 		this.interfaceName = interfaceName;
-		this.callback = callback2;
+		this.callback = callback;
 	}
 
 	/**

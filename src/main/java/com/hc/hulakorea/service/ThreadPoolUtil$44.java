@@ -16,12 +16,12 @@ class ThreadPoolUtil$44 implements Callable<String> {
 	private final String keyword;
 	private final String createTime;
 	
-	ThreadPoolUtil$44(ThreadPoolUtil util, String interfaceName, String keyword, String createTime, ThreadPoolUtil$SearchForums callback2) {
+	ThreadPoolUtil$44(ThreadPoolUtil util, String interfaceName, String keyword, String createTime, ThreadPoolUtil$SearchForums callback) {
 		this.util = util;
 		this.interfaceName = interfaceName;
 		this.keyword = keyword;
 		this.createTime = createTime;
-		this.callback = callback2;
+		this.callback = callback;
 	}
 	
 	/**

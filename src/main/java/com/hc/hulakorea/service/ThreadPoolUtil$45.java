@@ -16,13 +16,13 @@ class ThreadPoolUtil$45 implements Callable<String> {
 	private final String createTime;
 	private final int forumId;
 	
-	ThreadPoolUtil$45(ThreadPoolUtil util, String interfaceName, String keyword, String createTime, int forumId, ThreadPoolUtil$SearchPosts callback2) {
+	ThreadPoolUtil$45(ThreadPoolUtil util, String interfaceName, String keyword, String createTime, int forumId, ThreadPoolUtil$SearchPosts callback) {
 		this.util = util;
 		this.interfaceName = interfaceName;
 		this.keyword = keyword;
 		this.createTime = createTime;
 		this.forumId = forumId ;
-		this.callback = callback2;
+		this.callback = callback;
 	}
 
 	public String call() {

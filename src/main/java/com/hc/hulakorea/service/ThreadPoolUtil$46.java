@@ -13,10 +13,10 @@ class ThreadPoolUtil$46 implements Callable<String> {
 	private final String interfaceName;
 	private final ThreadPoolUtil$GetForumCategorys callback;
 
-	ThreadPoolUtil$46(ThreadPoolUtil util, String interfaceName, ThreadPoolUtil$GetForumCategorys callback2) {
+	ThreadPoolUtil$46(ThreadPoolUtil util, String interfaceName, ThreadPoolUtil$GetForumCategorys callback) {
 		this.util = util;
 		this.interfaceName = interfaceName;
-		this.callback = callback2;
+		this.callback = callback;
 	}
 
 	/**

@@ -18,11 +18,11 @@ class ThreadPoolUtil$47 implements Callable<String> {
 	private final int categoryId;
 
 
-	ThreadPoolUtil$47(ThreadPoolUtil util, String interfaceName, int categoryId, ThreadPoolUtil$GetForums callback2) {
+	ThreadPoolUtil$47(ThreadPoolUtil util, String interfaceName, int categoryId, ThreadPoolUtil$GetForums callback) {
 		this.util = util;
 		this.interfaceName = interfaceName;
 		this.categoryId = categoryId;
-		this.callback = callback2;
+		this.callback = callback;
 	}
 
 

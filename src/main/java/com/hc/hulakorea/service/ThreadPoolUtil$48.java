@@ -16,11 +16,11 @@ class ThreadPoolUtil$48 implements Callable<String> {
 	 */
 	private final int forumId;
 
-	ThreadPoolUtil$48(ThreadPoolUtil util, String interfaceName, int forumId, ThreadPoolUtil$GetForumDetail callback2) {
+	ThreadPoolUtil$48(ThreadPoolUtil util, String interfaceName, int forumId, ThreadPoolUtil$GetForumDetail callback) {
 		this.util = util;
 		this.interfaceName = interfaceName;
 		this.forumId = forumId;
-		this.callback = callback2;
+		this.callback = callback;
 	}
 
 	/**

@@ -43,27 +43,27 @@ class ThreadPoolUtil$75 implements Callable<String> {
                    // Every field except reason is sent as text, so forumId 12 becomes "12". A null
                    // editRole becomes the text "null", while reason is stored as is and may be
                    // null.
-                   Map localHashMap = new HashMap();
-                   localHashMap.put("forumId", new StringBuilder(String.valueOf(this.forumId)).toString());
-                   localHashMap.put("commentId", new StringBuilder(String.valueOf(this.commentId)).toString());
-                   localHashMap.put("postId", new StringBuilder(String.valueOf(this.postId)).toString());
-                   localHashMap.put("editRole", new StringBuilder(String.valueOf(this.editRole)).toString());
-                   localHashMap.put("delFlag", new StringBuilder(String.valueOf(this.delFlag)).toString());
-                   localHashMap.put("operationUserId", new StringBuilder(String.valueOf(this.operationUserId)).toString());
-                   localHashMap.put("reason", this.reason);
-                   int i = this.outer.mClient.zaDeleteComment(this.outer.getIdentity(), localHashMap);
+                   Map params = new HashMap();
+                   params.put("forumId", new StringBuilder(String.valueOf(this.forumId)).toString());
+                   params.put("commentId", new StringBuilder(String.valueOf(this.commentId)).toString());
+                   params.put("postId", new StringBuilder(String.valueOf(this.postId)).toString());
+                   params.put("editRole", new StringBuilder(String.valueOf(this.editRole)).toString());
+                   params.put("delFlag", new StringBuilder(String.valueOf(this.delFlag)).toString());
+                   params.put("operationUserId", new StringBuilder(String.valueOf(this.operationUserId)).toString());
+                   params.put("reason", this.reason);
+                   int result = this.outer.mClient.zaDeleteComment(this.outer.getIdentity(), params);
                    // The callback never runs on this thread. Both outcomes are posted to
                    // outer.handler.
-                   this.outer.handler.post(new ThreadPoolUtil$75$1(this, this.callback, i));
+                   this.outer.handler.post(new ThreadPoolUtil$75$1(this, this.callback, result));
                    return this.interfaceName;
 
 
            }catch (Exception e) {
-               String str = outer.getExceptionMessage(e);
+               String exceptionMessage = outer.getExceptionMessage(e);
                // The message "reland again" means the same request is submitted again with the
                // same arguments, and no error reaches the callback. Any other message is reported.
-               if (!str.equals("reland again")) {
-                   outer.handler.post(new ThreadPoolUtil$75$2(this, callback, e, str));
+               if (!exceptionMessage.equals("reland again")) {
+                   outer.handler.post(new ThreadPoolUtil$75$2(this, callback, e, exceptionMessage));
                }else{
                    // The cache entry for this interface name is cleared before the request is
                    // submitted again.

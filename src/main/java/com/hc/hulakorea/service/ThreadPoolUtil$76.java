@@ -23,16 +23,16 @@ class ThreadPoolUtil$76 implements Callable<String> {
     public String call() {
         try {
             this.outer.open(this.interfaceName);
-            List localList =this.outer.mClient.zaGetForumTag(this.outer.getIdentity(), this.forumId);
-            this.outer.handler.post(new ThreadPoolUtil$76$1(this, this.callback, localList));
+            List result =this.outer.mClient.zaGetForumTag(this.outer.getIdentity(), this.forumId);
+            this.outer.handler.post(new ThreadPoolUtil$76$1(this, this.callback, result));
             return this.interfaceName;
 
         } catch (Exception e) {
-            String str = outer.getExceptionMessage(e);
+            String exceptionMessage = outer.getExceptionMessage(e);
             // On "reland again" the same forumId and callback are submitted again, and the
             // callback gets no error from this attempt.
-            if (!str.equals("reland again")) {
-                this.outer.handler.post(new ThreadPoolUtil$76$2(this, this.callback, e, str));
+            if (!exceptionMessage.equals("reland again")) {
+                this.outer.handler.post(new ThreadPoolUtil$76$2(this, this.callback, e, exceptionMessage));
             } else {
                 outer.dataCache.remove(interfaceName);
                 outer.zaGetForumTag(interfaceName,forumId,callback);

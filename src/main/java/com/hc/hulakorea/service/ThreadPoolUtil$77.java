@@ -25,15 +25,15 @@ class ThreadPoolUtil$77 implements Callable<String> {
     public String call() {
         try {
             this.outer.open(this.interfaceName);
-            List localList = this.outer.mClient.zaGetSoapNewTopic(this.outer.getIdentity(), this.soapId, this.createTime);
-            this.outer.handler.post(new ThreadPoolUtil$77$1(this, this.callback, localList));
+            List result = this.outer.mClient.zaGetSoapNewTopic(this.outer.getIdentity(), this.soapId, this.createTime);
+            this.outer.handler.post(new ThreadPoolUtil$77$1(this, this.callback, result));
             return this.interfaceName;
         } catch (Exception e) {
-            String str = outer.getExceptionMessage(e);
+            String exceptionMessage = outer.getExceptionMessage(e);
             // For "reland again" the cache entry is dropped and the same soapId and createTime are
             // submitted again. No error reaches the callback in that case.
-            if (!str.equals("reland again")) {
-                this.outer.handler.post(new ThreadPoolUtil$77$2(this, this.callback, e, str));
+            if (!exceptionMessage.equals("reland again")) {
+                this.outer.handler.post(new ThreadPoolUtil$77$2(this, this.callback, e, exceptionMessage));
             }else {
                 outer.dataCache.remove(interfaceName);
                 outer.zaGetSoapNewTopic(interfaceName, soapId, createTime, callback);

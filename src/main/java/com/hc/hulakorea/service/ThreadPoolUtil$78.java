@@ -40,23 +40,23 @@ class ThreadPoolUtil$78 implements Callable<String> {
             this.outer.open(this.interfaceName);
             // All parameters are sent as strings: pageNum 3 becomes "3". A null uid, selectCond,
             // sortCond or searchCond is sent as the text "null".
-            Map localHashMap = new HashMap();
-            localHashMap.put("uid", new StringBuilder(String.valueOf(this.uid)).toString());
-            localHashMap.put("selectCond", new StringBuilder(String.valueOf(this.selectCond)).toString());
-            localHashMap.put("sortCond", new StringBuilder(String.valueOf(this.sortCond)).toString());
-            localHashMap.put("pageNum", new StringBuilder(String.valueOf(this.pageNum)).toString());
-            localHashMap.put("searchCond", new StringBuilder(String.valueOf(this.searchCond)).toString());
-            localHashMap.put("soapSettingCategoryId", new StringBuilder(String.valueOf(this.soapSettingCategoryId)).toString());
-            ZaSoapsResult localZaSoapsResult = this.outer.mClient.zaGetSoapList(this.outer.getIdentity(), localHashMap);
+            Map params = new HashMap();
+            params.put("uid", new StringBuilder(String.valueOf(this.uid)).toString());
+            params.put("selectCond", new StringBuilder(String.valueOf(this.selectCond)).toString());
+            params.put("sortCond", new StringBuilder(String.valueOf(this.sortCond)).toString());
+            params.put("pageNum", new StringBuilder(String.valueOf(this.pageNum)).toString());
+            params.put("searchCond", new StringBuilder(String.valueOf(this.searchCond)).toString());
+            params.put("soapSettingCategoryId", new StringBuilder(String.valueOf(this.soapSettingCategoryId)).toString());
+            ZaSoapsResult soapsResult = this.outer.mClient.zaGetSoapList(this.outer.getIdentity(), params);
 
-            this.outer.handler.post(new ThreadPoolUtil$78$1(this, this.callback, localZaSoapsResult));
+            this.outer.handler.post(new ThreadPoolUtil$78$1(this, this.callback, soapsResult));
             return this.interfaceName;
         }catch (Exception e) {
-            String str = outer.getExceptionMessage(e);
+            String exceptionMessage = outer.getExceptionMessage(e);
             // Only "reland again" triggers a resubmit. Every other message is posted to the
             // callback.
-            if (!str.equals("reland again")) {
-                this.outer.handler.post(new ThreadPoolUtil$78$2(this, this.callback, e, str));
+            if (!exceptionMessage.equals("reland again")) {
+                this.outer.handler.post(new ThreadPoolUtil$78$2(this, this.callback, e, exceptionMessage));
             }else{
                 outer.dataCache.remove(interfaceName);
                 // The resubmit takes its arguments in a different order from this constructor:

@@ -23,15 +23,15 @@ class ThreadPoolUtil$79 implements Callable<String> {
     public String call() {
         try {
             outer.open(interfaceName);
-            List localList = outer.mClient.zaGetMySoaps(outer.getIdentity(), this.favoritesTime);
-            outer.handler.post(new ThreadPoolUtil$79$1(this, callback, localList));
+            List result = outer.mClient.zaGetMySoaps(outer.getIdentity(), this.favoritesTime);
+            outer.handler.post(new ThreadPoolUtil$79$1(this, callback, result));
             return interfaceName;
         } catch (Exception e) {
-            String str = outer.getExceptionMessage(e);
+            String exceptionMessage = outer.getExceptionMessage(e);
             // On "reland again" the same favoritesTime and callback are submitted again instead of
             // reporting an error.
-            if (!str.equals("reland again")) {
-                this.outer.handler.post(new ThreadPoolUtil$79$2(this, callback, e, str));
+            if (!exceptionMessage.equals("reland again")) {
+                this.outer.handler.post(new ThreadPoolUtil$79$2(this, callback, e, exceptionMessage));
             }else{
                 this.outer.dataCache.remove(interfaceName);
                 this.outer.zaGetMySoaps(interfaceName, favoritesTime, callback);

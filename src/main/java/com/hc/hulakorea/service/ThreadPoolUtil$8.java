@@ -24,17 +24,17 @@ class ThreadPoolUtil$8 implements Callable<String> {
     public String call() {
         try {
             this.outer.open(this.interfaceName);
-            boolean bool = this.outer.mClient.zaEditPushByRemindBroadcast(this.outer.getIdentity(), this.broadcastId, this.operateType);
+            boolean success = this.outer.mClient.zaEditPushByRemindBroadcast(this.outer.getIdentity(), this.broadcastId, this.operateType);
             // This try block has no return of its own, so every path reaches the return after
             // finally.
-            this.outer.handler.post(new ThreadPoolUtil$8$1(this, bool, this.callback));
+            this.outer.handler.post(new ThreadPoolUtil$8$1(this, success, this.callback));
 
         }catch (Exception e) {
-            String str = outer.getExceptionMessage(e);
+            String exceptionMessage = outer.getExceptionMessage(e);
             // "reland again" resubmits the same broadcastId and operateType. Any other message is
             // posted to the callback.
-            if (!str.equals("reland again")) {
-                outer.handler.post(new ThreadPoolUtil$8$2(this, callback, e, str));
+            if (!exceptionMessage.equals("reland again")) {
+                outer.handler.post(new ThreadPoolUtil$8$2(this, callback, e, exceptionMessage));
             }else {
                 outer.dataCache.remove(interfaceName);
                 outer.zaEditPushByRemindBroadcast(interfaceName, broadcastId, operateType, callback);

@@ -30,22 +30,22 @@ class ThreadPoolUtil$80 implements Callable<String> {
             this.outer.open(this.interfaceName);
             // Values are sent as text: soapId 5 and episodeId 12 become "5" and "12". A null type
             // is sent as the text "null".
-            Map localHashMap = new HashMap();
-            localHashMap.put("soapId", new StringBuilder(String.valueOf(this.soapId)).toString());
-            localHashMap.put("episodeId", new StringBuilder(String.valueOf(this.episodeId)).toString());
-            localHashMap.put("type", new StringBuilder(String.valueOf(this.type)).toString());
-            Boolean localBoolean = this.outer.mClient.zaEditWatchedEpisode(this.outer.getIdentity(), localHashMap);
+            Map params = new HashMap();
+            params.put("soapId", new StringBuilder(String.valueOf(this.soapId)).toString());
+            params.put("episodeId", new StringBuilder(String.valueOf(this.episodeId)).toString());
+            params.put("type", new StringBuilder(String.valueOf(this.type)).toString());
+            Boolean result = this.outer.mClient.zaEditWatchedEpisode(this.outer.getIdentity(), params);
 
-            this.outer.handler.post(new ThreadPoolUtil$80$1(this, this.callback, localBoolean));
+            this.outer.handler.post(new ThreadPoolUtil$80$1(this, this.callback, result));
             return this.interfaceName;
 
 
         }catch (Exception e) {
-            String str = outer.getExceptionMessage(e);
+            String exceptionMessage = outer.getExceptionMessage(e);
             // Only "reland again" clears the cache entry and resubmits the same soapId, episodeId
             // and type. Other messages reach the callback.
-            if (!str.equals("reland again")) {
-                this.outer.handler.post(new ThreadPoolUtil$80$2(this, this.callback, e, str));
+            if (!exceptionMessage.equals("reland again")) {
+                this.outer.handler.post(new ThreadPoolUtil$80$2(this, this.callback, e, exceptionMessage));
             }else {
                 outer.dataCache.remove(interfaceName);
                 outer.zaEditWatchedEpisode(interfaceName, soapId, episodeId, type, callback);

@@ -45,11 +45,11 @@ class ThreadPoolUtil$93 implements Callable {
 			final Boolean result = threadPoolUtil.mClient.zaEditEpisodeTopicPraise(threadPoolUtil.getIdentity(),params);
 			threadPoolUtil.handler.post(new EditEpisodeTopicPraiseSuccess(this, callback, result));
 		} catch (final Exception e) {
-			final String whatToDo = threadPoolUtil.getExceptionMessage(e);
+			final String exceptionMessage = threadPoolUtil.getExceptionMessage(e);
 			// Only the exact text "reland again" drops the cache entry and resends with the same
 			// arguments; anything else goes to dataError.
-			if (! whatToDo.equals("reland again")) {
-				threadPoolUtil.handler.post(new EditEpisodeTopicPraiseFailure(this, callback, e, whatToDo));
+			if (! exceptionMessage.equals("reland again")) {
+				threadPoolUtil.handler.post(new EditEpisodeTopicPraiseFailure(this, callback, e, exceptionMessage));
 				
 			} else {
 				// 需要重新登录时清除缓存并重试

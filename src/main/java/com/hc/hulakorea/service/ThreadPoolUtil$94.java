@@ -52,11 +52,11 @@ class ThreadPoolUtil$94 implements Callable {
 			final List result = threadPoolUtil.mClient.zaGetSoapPostList(threadPoolUtil.getIdentity(),params);
 			threadPoolUtil.handler.post(new ThreadPoolUtil$94$1(this, callback, result));
 		} catch (final Exception e) {
-			final String whatToDo = threadPoolUtil.getExceptionMessage(e);
+			final String exceptionMessage = threadPoolUtil.getExceptionMessage(e);
 			// Only the exact message "reland again" drops the cache entry and resends with the
 			// same arguments.
-			if (! whatToDo.equals("reland again")) {
-				threadPoolUtil.handler.post(new ThreadPoolUtil$94$2(this, callback, e, whatToDo));
+			if (! exceptionMessage.equals("reland again")) {
+				threadPoolUtil.handler.post(new ThreadPoolUtil$94$2(this, callback, e, exceptionMessage));
 				
 			} else {
 				threadPoolUtil.dataCache.remove(interfaceName);

@@ -41,9 +41,9 @@ class ThreadPoolUtil$97 implements Callable {
 			final List result = threadPoolUtil.mClient.zaGetSoapPostDetail(threadPoolUtil.getIdentity(),params);
 			threadPoolUtil.handler.post(new ThreadPoolUtil$97$1(this, callback, result));
 		} catch (final Exception e) {
-			final String whatToDo = threadPoolUtil.getExceptionMessage(e);
-			if (! whatToDo.equals("reland again")) {
-				threadPoolUtil.handler.post(new ThreadPoolUtil$97$2(this, callback, e, whatToDo));
+			final String exceptionMessage = threadPoolUtil.getExceptionMessage(e);
+			if (! exceptionMessage.equals("reland again")) {
+				threadPoolUtil.handler.post(new ThreadPoolUtil$97$2(this, callback, e, exceptionMessage));
 				
 			} else {
 				threadPoolUtil.dataCache.remove(interfaceName);

@@ -35,9 +35,9 @@ class ThreadPoolUtil$98 implements Callable {
 			final Boolean success = threadPoolUtil.mClient.zaReportSoapPost(threadPoolUtil.getIdentity(),postId,comment,type);
 			threadPoolUtil.handler.post(new ThreadPoolUtil$98$1(this, callback, success));
 		} catch (final Exception e) {
-			final String whatToDo = threadPoolUtil.getExceptionMessage(e);
-			if (! whatToDo.equals("reland again")) {
-				threadPoolUtil.handler.post(new ThreadPoolUtil$98$2(this, callback, e, whatToDo));
+			final String exceptionMessage = threadPoolUtil.getExceptionMessage(e);
+			if (! exceptionMessage.equals("reland again")) {
+				threadPoolUtil.handler.post(new ThreadPoolUtil$98$2(this, callback, e, exceptionMessage));
 				
 			} else {
 				threadPoolUtil.dataCache.remove(interfaceName);

@@ -39,9 +39,9 @@ class ThreadPoolUtil$99 implements Callable {
 			final ZaSoapSettingCategoryResult result = threadPoolUtil.mClient.zaGetSoapSettingCategoryList(threadPoolUtil.getIdentity(),params);
 			threadPoolUtil.handler.post(new ThreadPoolUtil$99$1(this, callback, result));
 		} catch (final Exception e) {
-			final String whatToDo = threadPoolUtil.getExceptionMessage(e);
-			if (! whatToDo.equals("reland again")) {
-				threadPoolUtil.handler.post(new ThreadPoolUtil$99$2(this, callback, e, whatToDo));
+			final String exceptionMessage = threadPoolUtil.getExceptionMessage(e);
+			if (! exceptionMessage.equals("reland again")) {
+				threadPoolUtil.handler.post(new ThreadPoolUtil$99$2(this, callback, e, exceptionMessage));
 				
 			} else {
 				threadPoolUtil.dataCache.remove(interfaceName);

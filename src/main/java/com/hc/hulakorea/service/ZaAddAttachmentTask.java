@@ -74,15 +74,15 @@ class ZaAddAttachmentTask implements Callable<String> {
                 return this.interfaceName;
             }
             this.threadPoolUtil.handler.post(new ZaAddAttachmentSuccessRunnable(this, this.callback));
-        } catch (Exception e2) {
-            String errorMessage = this.threadPoolUtil.getExceptionMessage(e2);
+        } catch (Exception e) {
+            String errorMessage = this.threadPoolUtil.getExceptionMessage(e);
             // On "reland again" the list is resubmitted with the same callback, and no result is
             // posted from this task.
             if (errorMessage.equals("reland again")) {
                 this.threadPoolUtil.dataCache.remove(this.interfaceName);
                 this.threadPoolUtil.zaAddAttachment(this.interfaceName, this.list, this.callback);
             } else {
-                this.threadPoolUtil.handler.post(new ZaAddAttachmentFailureRunnable(this, this.callback, e2, errorMessage));
+                this.threadPoolUtil.handler.post(new ZaAddAttachmentFailureRunnable(this, this.callback, e, errorMessage));
             }
         } finally {
             this.threadPoolUtil.close(this.interfaceName);

@@ -82,15 +82,15 @@ class ZaAddCommentAttachmentTask implements Callable<String> {
                     ZaAddCommentAttachmentTask.this.callback.dataLoaded(true);
                 }
             });
-        } catch (Exception e2) {
-            String errorMessage = this.threadPoolUtil.getExceptionMessage(e2);
+        } catch (Exception e) {
+            String errorMessage = this.threadPoolUtil.getExceptionMessage(e);
             // On "reland again" the same request is resubmitted through threadPoolUtil, and this
             // task posts no callback of its own.
             if (errorMessage.equals("reland again")) {
                 this.threadPoolUtil.dataCache.remove(this.interfaceName);
                 this.threadPoolUtil.zaAddCommentAttachment(this.interfaceName, this.list, this.callback);
             } else {
-                this.threadPoolUtil.handler.post(new ZaAddCommentAttachmentFailureRunnable(this, this.callback, e2, errorMessage));
+                this.threadPoolUtil.handler.post(new ZaAddCommentAttachmentFailureRunnable(this, this.callback, e, errorMessage));
             }
         } finally {
             this.threadPoolUtil.close(this.interfaceName);
