@@ -45,13 +45,9 @@ class ZaAddAttachmentTask implements Callable<String> {
                         allSucceeded = false;
                         // No separator is added before the first failed position.
                         if (lastErrorMessage.equals("第")) {
-                            StringBuilder stringBuilder = new StringBuilder(String.valueOf(lastErrorMessage));
-                            int position = i + 1;
-                            lastErrorMessage = stringBuilder.append(position).toString();
+                            lastErrorMessage = new StringBuilder(String.valueOf(lastErrorMessage)).append(i + 1).toString();
                         } else {
-                            StringBuilder stringBuilder2 = new StringBuilder(String.valueOf(lastErrorMessage)).append("、");
-                            int position = i + 1;
-                            lastErrorMessage = stringBuilder2.append(position).toString();
+                            lastErrorMessage = new StringBuilder(String.valueOf(lastErrorMessage)).append("、").append(i + 1).toString();
                         }
                     }
                 } catch (Exception e) {

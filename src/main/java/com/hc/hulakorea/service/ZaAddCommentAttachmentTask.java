@@ -49,13 +49,9 @@ class ZaAddCommentAttachmentTask implements Callable<String> {
                         // The separator is skipped only for the first failure, so a first
                         // failure at index 0 gives "第1".
                         if (lastErrorMessage.equals("第")) {
-                            StringBuilder stringBuilder = new StringBuilder(String.valueOf(lastErrorMessage));
-                            int position = i + 1;
-                            lastErrorMessage = stringBuilder.append(position).toString();
+                            lastErrorMessage = new StringBuilder(String.valueOf(lastErrorMessage)).append(i + 1).toString();
                         } else {
-                            StringBuilder stringBuilder2 = new StringBuilder(String.valueOf(lastErrorMessage)).append("、");
-                            int position = i + 1;
-                            lastErrorMessage = stringBuilder2.append(position).toString();
+                            lastErrorMessage = new StringBuilder(String.valueOf(lastErrorMessage)).append("、").append(i + 1).toString();
                         }
                     }
                 } catch (Exception e) {
