@@ -8,11 +8,11 @@ class ThreadPoolUtil$16$1 implements Runnable
 	private final ThreadPoolUtil$SeedResourceIF  callback;
 	private final ZaSeedResourceResult result;
 
-	ThreadPoolUtil$16$1(ThreadPoolUtil$16 parent, ThreadPoolUtil$SeedResourceIF callback, ZaSeedResourceResult zaseedresourceresult)
+	ThreadPoolUtil$16$1(ThreadPoolUtil$16 parent, ThreadPoolUtil$SeedResourceIF callback, ZaSeedResourceResult result)
 	{
 		this.parent = parent;
 		this.callback = callback;
-		result = zaseedresourceresult;
+		this.result = result;
 	}
 
 	public void run()

@@ -36,8 +36,8 @@ class ThreadPoolUtil$16 implements Callable<String> {
 		// pageNum 2 becomes "2".
 		map.put("uid", uid);
 		map.put("pageNum", (new StringBuilder()).append(pageNum).toString());
-		ZaSeedResourceResult zaseedresourceresult = threadPoolUtil.mClient.zaGetSeedResource(threadPoolUtil.getIdentity(), map);
-		threadPoolUtil.handler.post(new ThreadPoolUtil$16$1(this, callback, zaseedresourceresult));
+		ZaSeedResourceResult result = threadPoolUtil.mClient.zaGetSeedResource(threadPoolUtil.getIdentity(), map);
+		threadPoolUtil.handler.post(new ThreadPoolUtil$16$1(this, callback, result));
 		} catch (Exception e) {
 			final String exceptionMessage =threadPoolUtil.getExceptionMessage(e);
 			// Only "reland again" clears the cache entry and repeats with the same soapId, uid and

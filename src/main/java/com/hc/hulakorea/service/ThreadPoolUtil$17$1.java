@@ -8,11 +8,11 @@ class ThreadPoolUtil$17$1 implements Runnable
 	private final ThreadPoolUtil$SearchSeedResourceIF  callback;
 	private final ZaSeedResourceResult result;
 
-	ThreadPoolUtil$17$1(ThreadPoolUtil$17 parent, ThreadPoolUtil$SearchSeedResourceIF callback, ZaSeedResourceResult zaseedresourceresult)
+	ThreadPoolUtil$17$1(ThreadPoolUtil$17 parent, ThreadPoolUtil$SearchSeedResourceIF callback, ZaSeedResourceResult result)
 	{
 		this.parent = parent;
 		this.callback = callback;
-		result = zaseedresourceresult;
+		this.result = result;
 	}
 
 	public void run()

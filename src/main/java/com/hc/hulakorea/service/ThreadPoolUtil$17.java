@@ -40,8 +40,8 @@ class ThreadPoolUtil$17 implements Callable<String> {
 		// uid is stored as given, so a null uid becomes a null map value.
 		map.put("uid", uid);
 		map.put("pageNum", (new StringBuilder()).append(pageNum).toString());
-		ZaSeedResourceResult zaseedresourceresult = threadPoolUtil.mClient.zaSearchSeedResource(threadPoolUtil.getIdentity(), map);
-					threadPoolUtil.handler.post(new ThreadPoolUtil$17$1(this, callback, zaseedresourceresult));
+		ZaSeedResourceResult result = threadPoolUtil.mClient.zaSearchSeedResource(threadPoolUtil.getIdentity(), map);
+					threadPoolUtil.handler.post(new ThreadPoolUtil$17$1(this, callback, result));
 		} catch (Exception e) {
 				final String exceptionMessage = threadPoolUtil.getExceptionMessage(e);
 				// Only "reland again" repeats the search with the same arguments after clearing

@@ -8,11 +8,11 @@ class ThreadPoolUtil$2$1 implements Runnable
 	private final ThreadPoolUtil$SiteMessageIF callback;
 	private final ZaSiteMessageResult resultList;
 
-	ThreadPoolUtil$2$1(ThreadPoolUtil$2 parent, ThreadPoolUtil$SiteMessageIF callback, ZaSiteMessageResult zasitemessageresult)
+	ThreadPoolUtil$2$1(ThreadPoolUtil$2 parent, ThreadPoolUtil$SiteMessageIF callback, ZaSiteMessageResult siteMessageResult)
 	{
 		this.parent = parent;
 		this.callback = callback;
-		resultList = zasitemessageresult;
+		resultList = siteMessageResult;
 	}
 
 	public void run()

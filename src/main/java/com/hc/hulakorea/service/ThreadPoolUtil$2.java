@@ -15,20 +15,20 @@ class ThreadPoolUtil$2 implements Callable<String> {
 	private final String updateTime;
 	private final ThreadPoolUtil$SiteMessageIF callback;
 
-	ThreadPoolUtil$2(ThreadPoolUtil threadPoolUtil, String interfaceName, String updateTime, ThreadPoolUtil$SiteMessageIF sitemessageif)
+	ThreadPoolUtil$2(ThreadPoolUtil threadPoolUtil, String interfaceName, String updateTime, ThreadPoolUtil$SiteMessageIF callback)
 	{
 		this.threadPoolUtil = threadPoolUtil;
 		this.interfaceName = interfaceName;
 		this.updateTime = updateTime;
-		callback = sitemessageif;
+		this.callback = callback;
 	}
 
 	public String call()
 	{
 		try { threadPoolUtil.open(interfaceName);
-		ZaSiteMessageResult zasitemessageresult = threadPoolUtil.mClient.zaGetSiteMessage(threadPoolUtil.getIdentity(), updateTime);
+		ZaSiteMessageResult siteMessageResult = threadPoolUtil.mClient.zaGetSiteMessage(threadPoolUtil.getIdentity(), updateTime);
 		// A null result fails here and goes through the catch path.
-		final String nowSystemTime = zasitemessageresult.getNowSystemTime();
+		final String nowSystemTime = siteMessageResult.getNowSystemTime();
 		// Without a context the time is not saved, but the result is still delivered.
 		if (null != threadPoolUtil.mContext) {
 			SharedPreferences sharedpreferences = threadPoolUtil.mContext.getSharedPreferences("com_hc_hulakoreafan", 32768);
@@ -37,7 +37,7 @@ class ThreadPoolUtil$2 implements Callable<String> {
 			// commit writes synchronously, so the time is stored before callback sees the result.
 			editor.commit();
 		}
-		threadPoolUtil.handler.post(new ThreadPoolUtil$2$1(this, callback, zasitemessageresult));
+		threadPoolUtil.handler.post(new ThreadPoolUtil$2$1(this, callback, siteMessageResult));
 		} catch (Exception e) {
 			final String exceptionMessage = threadPoolUtil.getExceptionMessage(e);
 			if (!exceptionMessage.equals("reland again"))
