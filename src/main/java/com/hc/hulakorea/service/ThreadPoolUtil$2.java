@@ -1,5 +1,6 @@
 package com.hc.hulakorea.service;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.hc.hulakorea.connect.ZaSiteMessageResult;
@@ -31,7 +32,7 @@ class ThreadPoolUtil$2 implements Callable<String> {
 		final String nowSystemTime = siteMessageResult.getNowSystemTime();
 		// Without a context the time is not saved, but the result is still delivered.
 		if (null != threadPoolUtil.mContext) {
-			SharedPreferences sharedpreferences = threadPoolUtil.mContext.getSharedPreferences("com_hc_hulakoreafan", 32768);
+			SharedPreferences sharedpreferences = threadPoolUtil.mContext.getSharedPreferences("com_hc_hulakoreafan", Context.MODE_APPEND);
 			SharedPreferences.Editor editor = sharedpreferences.edit();
 			editor.putString("current_system_time_point", nowSystemTime);
 			// commit writes synchronously, so the time is stored before callback sees the result.
