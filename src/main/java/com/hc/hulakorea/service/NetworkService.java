@@ -17,6 +17,7 @@ import java.util.zip.InflaterInputStream;
 import org.apache.http.Header;
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.StringEntity;
@@ -166,7 +167,7 @@ public class NetworkService {
 					status = response.getStatusLine().getStatusCode();
 
 					// Only a 200 body is read. Any other status is reported with a null result.
-					if (status == 200) {
+					if (status == HttpStatus.SC_OK) {
 
 						HttpEntity entity = response.getEntity();
 						// The first response header is matched with contains, so a value such as
@@ -273,7 +274,7 @@ public class NetworkService {
 
 			int status = response.getStatusLine().getStatusCode();
 			String result = null;
-			if (status == 200) {
+			if (status == HttpStatus.SC_OK) {
 
 				HttpEntity entity = response.getEntity();
 				// Here the encoding comes from the entity, not from the first response header as
