@@ -81,13 +81,13 @@ public class MessageService extends Service {
 		// zone, or "" when the text does not parse. Two inputs one second apart give values 1000
 		// apart.
 		SimpleDateFormat dfs = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-		Date begin;
+		Date date;
 		String longType = "";
 		try {
-			begin = dfs.parse(updateTime);
-			if (begin != null) {
-				long endtime = begin.getTime();// 获得毫秒数(1000毫秒＝1秒)
-				longType = String.valueOf(endtime);
+			date = dfs.parse(updateTime);
+			if (date != null) {
+				long millis = date.getTime();// 获得毫秒数(1000毫秒＝1秒)
+				longType = String.valueOf(millis);
 			}
 		} catch (ParseException e) {
 			e.printStackTrace();
@@ -355,10 +355,10 @@ public class MessageService extends Service {
 		DBUtil databaseHelper = DBUtil.getInstance(context);
 		// A missing table is created here with no rows yet, so the update is skipped.
 		if (DBUtil.getInstance(context).TableIsExist("siteMessage_" + userId)) {
-			ContentValues values1 = new ContentValues();
-			values1.put("isStart", 1);
+			ContentValues values = new ContentValues();
+			values.put("isStart", 1);
 			DBUtil.getInstance(context).UpdateTable("siteMessage_" + userId,
-					values1,
+					values,
 					"siteMessageType = ? and startTime < ? and isStart = ?",
 					new String[] { "system", dataToString(startTime), "0" });
 		} else {
@@ -517,12 +517,12 @@ public class MessageService extends Service {
 				// Existing rows are left alone, so their isShow is not reset.
 				if (result != null && result.getCount() <= 0) {
 					// 不存在 添加
-					ContentValues values3 = new ContentValues();
-					values3.put("resourceId", seedResourceBean.getId());
-					values3.put("resSoapsId", seedResourceBean.getSoapId());
-					values3.put("isOnline", 0);
-					values3.put("isShow", 1);
-					databaseHelper.InsertTable("resource", values3);
+					ContentValues values = new ContentValues();
+					values.put("resourceId", seedResourceBean.getId());
+					values.put("resSoapsId", seedResourceBean.getSoapId());
+					values.put("isOnline", 0);
+					values.put("isShow", 1);
+					databaseHelper.InsertTable("resource", values);
 				}
 
 			} catch (Exception e) {
@@ -564,12 +564,12 @@ public class MessageService extends Service {
 										"1" });
 				if (result != null && result.getCount() <= 0) {
 					// 不存在 添加
-					ContentValues values3 = new ContentValues();
-					values3.put("resourceId", onlineResourceBean.getId());
-					values3.put("resSoapsId", onlineResourceBean.getSoapId());
-					values3.put("isOnline", 1);
-					values3.put("isShow", 1);
-					databaseHelper.InsertTable("resource", values3);
+					ContentValues values = new ContentValues();
+					values.put("resourceId", onlineResourceBean.getId());
+					values.put("resSoapsId", onlineResourceBean.getSoapId());
+					values.put("isOnline", 1);
+					values.put("isShow", 1);
+					databaseHelper.InsertTable("resource", values);
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -627,20 +627,20 @@ public class MessageService extends Service {
 							// The "result" field holds a JSON string that is parsed again. Unknown
 							// fields are ignored because of the mapper setting made in
 							// onStartCommand.
-							SeedOnlineBean siteMessageBeanList = objectMapper
+							SeedOnlineBean seedOnlineBean = objectMapper
 									.readValue(jsonObject.getString("result"),
 											SeedOnlineBean.class);
 							// 有播种更新信息
-							if (siteMessageBeanList.getSeedDatasSize() > 0) {
+							if (seedOnlineBean.getSeedDatasSize() > 0) {
 
 								// The newest seed time is saved before the rows are applied, so
 								// the next request starts from it even if applying a row fails.
-								getMaxResUpdateTime(siteMessageBeanList
+								getMaxResUpdateTime(seedOnlineBean
 										.getSeedDatas());
 
-								for (int i = 0; i < siteMessageBeanList
+								for (int i = 0; i < seedOnlineBean
 										.getSeedDatas().size(); i++) {
-									if (siteMessageBeanList.getSeedDatas()
+									if (seedOnlineBean.getSeedDatas()
 											.get(i).getDelFlag() == 1) {
 										// 删除
 										if (DBUtil.getInstance(context)
@@ -653,7 +653,7 @@ public class MessageService extends Service {
 															"resourceId = ? and isOnline = ?",
 															new String[] {
 																	new StringBuilder()
-																			.append(siteMessageBeanList
+																			.append(seedOnlineBean
 																					.getSeedDatas()
 																					.get(i)
 																					.getId())
@@ -662,20 +662,20 @@ public class MessageService extends Service {
 										}
 									} else {
 										// 添加/更新
-										setResMessageFromServerToDB(siteMessageBeanList
+										setResMessageFromServerToDB(seedOnlineBean
 												.getSeedDatas().get(i));
 									}
 								}
 							}
 
 							// 有在线更新信息
-							if (siteMessageBeanList.getOnlineDatasSize() > 0) {
-								getMaxOnlineUpdateTime(siteMessageBeanList
+							if (seedOnlineBean.getOnlineDatasSize() > 0) {
+								getMaxOnlineUpdateTime(seedOnlineBean
 										.getOnlineDatas());
 
-								for (int i = 0; i < siteMessageBeanList
+								for (int i = 0; i < seedOnlineBean
 										.getOnlineDatas().size(); i++) {
-									if (siteMessageBeanList.getOnlineDatas()
+									if (seedOnlineBean.getOnlineDatas()
 											.get(i).getDelFlag() == 1) {
 										// 删除
 										DBUtil
@@ -684,7 +684,7 @@ public class MessageService extends Service {
 														"resourceId = ? and isOnline = ?",
 														new String[] {
 																new StringBuilder()
-																		.append(siteMessageBeanList
+																		.append(seedOnlineBean
 																				.getOnlineDatas()
 																				.get(i)
 																				.getId())
@@ -692,7 +692,7 @@ public class MessageService extends Service {
 																"1" });
 									} else {
 										// 添加/更新
-										setOnlineMessageFromServerToDB(siteMessageBeanList
+										setOnlineMessageFromServerToDB(seedOnlineBean
 												.getOnlineDatas().get(i));
 									}
 								}
