@@ -421,24 +421,24 @@ public class MyPushIntentServiceNew extends UmengBaseIntentService{
 	 * 
 	 * @param msgNum
 	 *            消息数目的限制
-	 * @param token
+	 * @param userId
 	 *            uid
 	 * @param messageType
 	 */
-	private void delSiteMsgFromDB(int msgNum, int token, String messageType) {
+	private void delSiteMsgFromDB(int msgNum, int userId, String messageType) {
 		Cursor cursor = null;
 		DBUtil dbutil = DBUtil.getInstance(getApplicationContext());
 		// Per-user table, e.g. uid 123 gives "siteMessage_123". If it is missing, it is only
 		// created here and nothing is trimmed.
-		if (dbutil.TableIsExist("siteMessage_" + String.valueOf(token))) {
+		if (dbutil.TableIsExist("siteMessage_" + String.valueOf(userId))) {
 			try {
 				cursor = dbutil
 						.SelectTable(
 								"select *from siteMessage_"
-										+ String.valueOf(token)
+										+ String.valueOf(userId)
 										+ " where showType = ? ORDER BY datetime(createTime) DESC",
 								new String[] { messageType });
-				int delNum = 0;
+				int siteMessageId = 0;
 				if (cursor != null && cursor.getCount() != 0
 						&& cursor.getCount() > msgNum) {
 					// Rows come newest first, so moving to position msgNum - 1 and deleting every
@@ -446,11 +446,11 @@ public class MyPushIntentServiceNew extends UmengBaseIntentService{
 					// the siteMessageId passed to the delete.
 					if (cursor.moveToPosition(msgNum - 1))
 						while (cursor.moveToNext()) {
-							delNum = cursor.getInt(0);
+							siteMessageId = cursor.getInt(0);
 							dbutil.ClearTable(
-									"siteMessage_" + String.valueOf(token),
+									"siteMessage_" + String.valueOf(userId),
 									"siteMessageId = ?",
-									new String[] { delNum + "" });
+									new String[] { siteMessageId + "" });
 						}
 				}
 			} catch (Exception e) {
@@ -461,7 +461,7 @@ public class MyPushIntentServiceNew extends UmengBaseIntentService{
 				}
 			}
 		} else {
-			dbutil.CreateSiteMessageTable(String.valueOf(token));
+			dbutil.CreateSiteMessageTable(String.valueOf(userId));
 		}
 	}
 	
