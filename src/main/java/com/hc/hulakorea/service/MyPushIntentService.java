@@ -523,12 +523,12 @@ public class MyPushIntentService extends UmengBaseIntentService {
             }
 
             if (!preTime.equals("none_time")) {
-                Date d1 = df.parse(currentTime);
-                Date d2 = df.parse(preTime);
+                Date currentDate = df.parse(currentTime);
+                Date previousDate = df.parse(preTime);
                 // Worked example: last "10:20", now "10:50" gives 30 minutes, so true and no
                 // notification. Now "11:30" gives 70 minutes, so false and "11:30" becomes the
                 // stored time. Last "23:50", now "00:10" gives 1420 minutes.
-                long diff = Math.abs(d1.getTime() - d2.getTime());
+                long diff = Math.abs(currentDate.getTime() - previousDate.getTime());
                 duringTime = Integer.parseInt("" + (diff) / (60 * 1000));
             } else {
                 duringTime = 100;
