@@ -76,7 +76,7 @@ public class MessageService extends Service {
 	 * @return 毫秒数，String类型
 	 */
 	@SuppressLint("SimpleDateFormat")
-	private String dataToString(String updateTime) {
+	private String dateToMillisString(String updateTime) {
 		// Returns the time as epoch milliseconds in decimal, read in the device's default time
 		// zone, or "" when the text does not parse. Two inputs one second apart give values 1000
 		// apart.
@@ -107,7 +107,7 @@ public class MessageService extends Service {
 	@SuppressLint("SimpleDateFormat")
 	public static String getDate(long timeStamps, String pattern) {
 		// Formats in the device's default time zone. With the same pattern it reverses
-		// dataToString.
+		// dateToMillisString.
 		SimpleDateFormat format = new SimpleDateFormat(pattern);
 		Calendar calendar = Calendar.getInstance();
 		calendar.setTimeInMillis(timeStamps);
@@ -360,7 +360,7 @@ public class MessageService extends Service {
 			DBUtil.getInstance(context).UpdateTable("siteMessage_" + userId,
 					values,
 					"siteMessageType = ? and startTime < ? and isStart = ?",
-					new String[] { "system", dataToString(startTime), "0" });
+					new String[] { "system", dateToMillisString(startTime), "0" });
 		} else {
 			databaseHelper.CreateSiteMessageTable(userId);
 		}
@@ -396,19 +396,19 @@ public class MessageService extends Service {
 		values.put(
 				"startTime",
 				messageBean.getStartTime() == null ? ""
-						: dataToString(messageBean.getStartTime() == null
+						: dateToMillisString(messageBean.getStartTime() == null
 								|| messageBean.getStartTime().equals("") ? "2011-11-11 11:11:11"
 								: messageBean.getStartTime()));
 		values.put(
 				"endTime",
 				messageBean.getEndTime() == null ? ""
-						: dataToString(messageBean.getEndTime() == null
+						: dateToMillisString(messageBean.getEndTime() == null
 								|| messageBean.getEndTime().equals("") ? "2011-11-11 11:11:11"
 								: messageBean.getEndTime()));
 		values.put(
 				"updateTime",
 				messageBean.getUpdateTime() == null ? ""
-						: dataToString(messageBean.getUpdateTime() == null
+						: dateToMillisString(messageBean.getUpdateTime() == null
 								|| messageBean.getUpdateTime().equals("") ? "2011-11-11 11:11:11"
 								: messageBean.getUpdateTime()));
 

@@ -98,11 +98,11 @@ public class MyPushIntentService extends UmengBaseIntentService {
                 } else {
                     userId = message.extra.get("parentUserId");
                 }
-                String postUserId;
+                String floorNum;
                 if (message.extra.get("serialNumber") == null || message.extra.get("serialNumber").equals("null")) {
-                    postUserId = "0";
+                    floorNum = "0";
                 } else {
-                    postUserId = message.extra.get("serialNumber");
+                    floorNum = message.extra.get("serialNumber");
                 }
                 String title;
                 if (message.extra.get("messageTitle") == null || message.extra.get("messageTitle").equals("null")) {
@@ -185,7 +185,7 @@ public class MyPushIntentService extends UmengBaseIntentService {
                     onlineSoapId = message.extra.get("onlineSoapId");
                 }
                 Log.e(TAG, "createTime:" + createTime + " messageType:" + messageType + " forumId:" + forumId + " postId:"
-                        + postId + " userId:" + userId + " firstPostion:" + postUserId);
+                        + postId + " userId:" + userId + " firstPostion:" + floorNum);
                 // 获取应用的ApplicationContext
                 Context currentApplicationContext = getApplicationContext();
                 SharedPreferences sp;
@@ -211,7 +211,7 @@ public class MyPushIntentService extends UmengBaseIntentService {
                 sm.relForumId = Integer.parseInt(forumId);
                 sm.relPostId = Integer.parseInt(postId);
                 sm.relUserId = Integer.parseInt(userId);
-                sm.floorNum = Integer.parseInt(postUserId);
+                sm.floorNum = Integer.parseInt(floorNum);
                 sm.title = title;
                 sm.content = content;
                 sm.postUserId = Integer.parseInt(trustedPostUserId);
@@ -413,10 +413,10 @@ public class MyPushIntentService extends UmengBaseIntentService {
                 : sm.createTime);
         // A null startTime is stored as "". An empty one is replaced by a fixed date before
         // conversion.
-        values.put("startTime", sm.startTime == null ? "" : dataToString(sm.startTime==null||sm.startTime.equals("")?"2011-11-11 11:11:11":sm.startTime));
-        values.put("endTime", sm.endTime == null ? "" : dataToString(sm.endTime==null||sm.endTime.equals("")?"2011-11-11 11:11:11":sm.endTime));
+        values.put("startTime", sm.startTime == null ? "" : dateToMillisString(sm.startTime==null||sm.startTime.equals("")?"2011-11-11 11:11:11":sm.startTime));
+        values.put("endTime", sm.endTime == null ? "" : dateToMillisString(sm.endTime==null||sm.endTime.equals("")?"2011-11-11 11:11:11":sm.endTime));
         values.put("updateTime", sm.updateTime == null ? ""
-                : dataToString(sm.updateTime==null||sm.updateTime.equals("")?"2011-11-11 11:11:11":sm.updateTime));
+                : dateToMillisString(sm.updateTime==null||sm.updateTime.equals("")?"2011-11-11 11:11:11":sm.updateTime));
         values.put("relPostId", sm.relPostId);
         values.put("relUserId", sm.relUserId);
         values.put("relForumId", sm.relForumId);
@@ -445,7 +445,7 @@ public class MyPushIntentService extends UmengBaseIntentService {
      * text. Returns "" when the text does not match the pattern.
      */
     @SuppressLint("SimpleDateFormat")
-    private String dataToString(String dataTime) {
+    private String dateToMillisString(String dataTime) {
         //注意format的格式要与日期String的格式相匹配
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date date = null;
