@@ -6,6 +6,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.media.RingtoneManager;
 
 import com.hc.hulakorea.MainFragmentActivity;
@@ -121,7 +122,7 @@ public class NotificationHelper {
 		    long [] pattern = {500,200,200,500};
 		    builder.setVibrate(pattern);
 			// Green light in ARGB, 300 ms on and 1000 ms off.
-			builder.setLights(0xff00ff00, 300, 1000);
+			builder.setLights(Color.GREEN, 300, 1000);
 			Intent delIntent = new Intent(ACTION_MIS_MSG).putExtra("body", message);
 			PendingIntent deleteIntent = PendingIntent.getBroadcast(context, notificationId,delIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 		    builder.setContentIntent(contentIntent);
