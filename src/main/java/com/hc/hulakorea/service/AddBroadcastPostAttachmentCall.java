@@ -32,23 +32,23 @@ class AddBroadcastPostAttachmentCall implements Callable{
 
         try {
             threadPoolUtil.open(interfaceName);
-            // count tracks uploads that returned true and resultList turns false on any false
+            // count tracks uploads that returned true and allSucceeded turns false on any false
             // return; both are checked before reporting success.
             int count = 0;
-            boolean resultList = true;
+            boolean allSucceeded = true;
             // Collects 1-based failure numbers, e.g. failures at i=0 and i=2 give "第1、3".
-            String errorHandler = "第";
+            String error = "第";
             for (int i = 0; i < params.size(); i++) {
                 try {
                     if (threadPoolUtil.mClient.zaAddBroadcastPostAttachment(threadPoolUtil.getIdentity(), (ZaBroadcastPostAttachment) params.get(i))) {
                         count++;
                     } else {
-                        if (errorHandler.equals("第")) {
-                            errorHandler += (i + 1);
-                            resultList = false;
+                        if (error.equals("第")) {
+                            error += (i + 1);
+                            allSucceeded = false;
                         } else {
-                            errorHandler += "、" + (i + 1);
-                            resultList = false;
+                            error += "、" + (i + 1);
+                            allSucceeded = false;
                         }
                     }
                 } catch (Exception e) {
@@ -60,21 +60,21 @@ class AddBroadcastPostAttachmentCall implements Callable{
                         throw e;
                     }
                     // count is not incremented here, so the batch cannot report full success.
-                    if (errorHandler.equals("第")) {
-                        errorHandler += (i + 1);
+                    if (error.equals("第")) {
+                        error += (i + 1);
                     } else {
-                        errorHandler += "、" + (i + 1);
+                        error += "、" + (i + 1);
                     }
                 }
             }
             // 如果全部执行成功，则提示保存成功
-            if (count == params.size() && resultList) {
-                // An empty params list gives count 0 equal to size 0 with resultList true, so it
+            if (count == params.size() && allSucceeded) {
+                // An empty params list gives count 0 equal to size 0 with allSucceeded true, so it
                 // reports success.
                 threadPoolUtil.handler.post(new AddBroadcastPostAttachmentSuccess(this.callback
                 ));
             } else {
-                threadPoolUtil.handler.post(new AddBroadcastPostAttachmentPartialFailure(this.callback, errorHandler));
+                threadPoolUtil.handler.post(new AddBroadcastPostAttachmentPartialFailure(this.callback, error));
             }
 
         }catch (Exception e) {

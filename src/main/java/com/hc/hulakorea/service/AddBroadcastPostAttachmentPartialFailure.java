@@ -6,16 +6,16 @@ package com.hc.hulakorea.service;
  */
 class AddBroadcastPostAttachmentPartialFailure implements Runnable {
     private final ThreadPoolUtil.AddBroadcastPostAttachmentIF callback;
-    private final String errorHandler;
+    private final String error;
 
-    AddBroadcastPostAttachmentPartialFailure(ThreadPoolUtil.AddBroadcastPostAttachmentIF callback, String errorHandler) {
+    AddBroadcastPostAttachmentPartialFailure(ThreadPoolUtil.AddBroadcastPostAttachmentIF callback, String error) {
         this.callback = callback;
-        this.errorHandler = errorHandler;
+        this.error = error;
     }
 
     @Override
     public void run() {
-        // Code 1 marks a partial failure; errorHandler "第1、3" yields the message "第1、3张图上传失败~".
-        callback.dataError(1, errorHandler + "张图上传失败~");
+        // Code 1 marks a partial failure; error "第1、3" yields the message "第1、3张图上传失败~".
+        callback.dataError(1, error + "张图上传失败~");
     }
 }

@@ -28,8 +28,8 @@ class AddBroadcastPostCall implements Callable{
             // Must precede the request; close(interfaceName) in finally balances it on every path,
             // including the retry path.
             threadPoolUtil.open(interfaceName);
-            int resultList = threadPoolUtil.mClient.zaAddBroadcastPost(threadPoolUtil.getIdentity(),param);
-            threadPoolUtil.handler.post(new AddBroadcastPostSuccess(this.callback,resultList));
+            int result = threadPoolUtil.mClient.zaAddBroadcastPost(threadPoolUtil.getIdentity(),param);
+            threadPoolUtil.handler.post(new AddBroadcastPostSuccess(this.callback,result));
         }catch (Exception e) {
             String exceptionMessage = threadPoolUtil.getExceptionMessage(e);
             // Compared with equals, so only the exact message "reland again" triggers a retry;

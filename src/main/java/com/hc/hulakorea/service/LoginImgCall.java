@@ -26,8 +26,8 @@ class LoginImgCall implements Callable{
             // Paired with close(interfaceName) in finally, which runs whether the request
             // succeeds, fails or is retried.
             threadPoolUtil.open(interfaceName);
-            String resultList = threadPoolUtil.mClient.zaGetLoginImg(threadPoolUtil.getIdentity());
-            threadPoolUtil.handler.post(new LoginImgSuccess(this.callback,resultList));
+            String result = threadPoolUtil.mClient.zaGetLoginImg(threadPoolUtil.getIdentity());
+            threadPoolUtil.handler.post(new LoginImgSuccess(this.callback,result));
         }catch (Exception e) {
             String exceptionMessage = threadPoolUtil.getExceptionMessage(e);
             // Case and spacing of "reland again" must match exactly for a retry; any other message

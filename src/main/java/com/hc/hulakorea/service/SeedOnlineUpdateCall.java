@@ -30,9 +30,9 @@ class SeedOnlineUpdateCall implements Callable{
             // Paired with close(interfaceName) in the finally block, which runs on success, on
             // failure and after a retry alike.
             threadPoolUtil.open(interfaceName);
-            ZaSeedOnline resultList = threadPoolUtil.mClient.zaGetSeedOnlineUpdateInfo(threadPoolUtil.getIdentity(), seedUpdateTime, onlineUpdateTime);
+            ZaSeedOnline result = threadPoolUtil.mClient.zaGetSeedOnlineUpdateInfo(threadPoolUtil.getIdentity(), seedUpdateTime, onlineUpdateTime);
 
-            threadPoolUtil.handler.post(new SeedOnlineUpdateSuccess(this.callback,resultList));
+            threadPoolUtil.handler.post(new SeedOnlineUpdateSuccess(this.callback,result));
         }catch (Exception e) {
             String exceptionMessage = threadPoolUtil.getExceptionMessage(e);
             // Only the exact text "reland again" from getExceptionMessage starts a retry; any

@@ -9,17 +9,17 @@ class SeedOnlineUpdateSuccess implements Runnable{
 
 
     private final ThreadPoolUtil.SeedOnlineUpdateIF callback;
-    private final ZaSeedOnline resultList;
+    private final ZaSeedOnline result;
 
-    SeedOnlineUpdateSuccess(ThreadPoolUtil.SeedOnlineUpdateIF callback, ZaSeedOnline resultList) {
+    SeedOnlineUpdateSuccess(ThreadPoolUtil.SeedOnlineUpdateIF callback, ZaSeedOnline result) {
         this.callback = callback;
-        this.resultList = resultList;
+        this.result = result;
     }
     @Override
     public void run() {
         // Posted through threadPoolUtil.handler, so this runs on the handler's thread, not the
         // worker, and passes the result unchanged.
-        callback.dataLoaded(resultList);
+        callback.dataLoaded(result);
     }
 
 }

@@ -35,8 +35,8 @@ class SoapBroadcastCall implements Callable<String> {
             map.put("pageNum", pageNum + "");
             // HashMap accepts a null gUid as a value, so it is put as given.
             map.put("uid", gUid);
-            ZaBroadcastResourceResult resultGroup = util.mClient.zaGetSoapBroadcastCompletedList(util.getIdentity(), map);
-            util.handler.post(new SoapBroadcastSuccess(this, callback, resultGroup));
+            ZaBroadcastResourceResult result = util.mClient.zaGetSoapBroadcastCompletedList(util.getIdentity(), map);
+            util.handler.post(new SoapBroadcastSuccess(this, callback, result));
         } catch (Exception e) {
             String exceptionMessage = util.getExceptionMessage(e);
             if (!exceptionMessage.equals("reland again")) {

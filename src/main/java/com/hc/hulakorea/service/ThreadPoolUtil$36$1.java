@@ -8,16 +8,16 @@ import java.util.List;
 class ThreadPoolUtil$36$1 implements Runnable {
 	final ThreadPoolUtil$36 outer;
 	private final ThreadPoolUtil$GetStillsBySoapId callback;
-	private final List resultGroup;
+	private final List resultList;
 
-	ThreadPoolUtil$36$1(final ThreadPoolUtil$36 outer, final ThreadPoolUtil$GetStillsBySoapId callback, final List resultGroup) {
+	ThreadPoolUtil$36$1(final ThreadPoolUtil$36 outer, final ThreadPoolUtil$GetStillsBySoapId callback, final List resultList) {
 		this.outer = outer;
 		this.callback = callback;
-		this.resultGroup = resultGroup;
+		this.resultList = resultList;
 	}
 
 	@Override
 	public void run() {
-		this.callback.dataLoaded(this.resultGroup);
+		this.callback.dataLoaded(this.resultList);
 	}
 }

@@ -8,16 +8,16 @@ import com.hc.hulakorea.connect.ZaSoapsResult;
 class ThreadPoolUtil$37$1 implements Runnable {
 	final ThreadPoolUtil$37 outer;
 	private final ThreadPoolUtil$GetHotSoaps callback;
-	private final ZaSoapsResult resultGroup;
+	private final ZaSoapsResult result;
 
-	ThreadPoolUtil$37$1(final ThreadPoolUtil$37 outer, final ThreadPoolUtil$GetHotSoaps callback, final ZaSoapsResult resultGroup) {
+	ThreadPoolUtil$37$1(final ThreadPoolUtil$37 outer, final ThreadPoolUtil$GetHotSoaps callback, final ZaSoapsResult result) {
 		this.outer = outer;
 		this.callback = callback;
-		this.resultGroup = resultGroup;
+		this.result = result;
 	}
 
 	@Override
 	public void run() {
-		this.callback.dataLoaded(this.resultGroup);
+		this.callback.dataLoaded(this.result);
 	}
 }

@@ -9,16 +9,16 @@ import com.hc.hulakorea.connect.ZaSoapsResult;
 class ThreadPoolUtil$38$1 implements Runnable {
 	final ThreadPoolUtil$38 outer;
 	private final ThreadPoolUtil$SearchHotSoaps callback;
-	private final ZaSoapsResult resultGroup;
+	private final ZaSoapsResult result;
 
-	ThreadPoolUtil$38$1(final ThreadPoolUtil$38 outer, final ThreadPoolUtil$SearchHotSoaps callback, final ZaSoapsResult resultGroup) {
+	ThreadPoolUtil$38$1(final ThreadPoolUtil$38 outer, final ThreadPoolUtil$SearchHotSoaps callback, final ZaSoapsResult result) {
 		this.outer = outer;
 		this.callback = callback;
-		this.resultGroup = resultGroup;
+		this.result = result;
 	}
 
 	@Override
 	public void run() {
-		this.callback.dataLoaded(this.resultGroup);
+		this.callback.dataLoaded(this.result);
 	}
 }

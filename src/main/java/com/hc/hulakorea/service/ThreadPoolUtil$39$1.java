@@ -8,16 +8,16 @@ import com.hc.hulakorea.connect.ZaKoreanSoaps;
 class ThreadPoolUtil$39$1 implements Runnable {
 	final ThreadPoolUtil$39 outer;
 	private final ThreadPoolUtil$GetSoapDetail callback;
-	private final ZaKoreanSoaps resultGroup;
+	private final ZaKoreanSoaps result;
 
-	ThreadPoolUtil$39$1(final ThreadPoolUtil$39 outer, final ThreadPoolUtil$GetSoapDetail callback, final ZaKoreanSoaps resultGroup) {
+	ThreadPoolUtil$39$1(final ThreadPoolUtil$39 outer, final ThreadPoolUtil$GetSoapDetail callback, final ZaKoreanSoaps result) {
 		this.outer = outer;
 		this.callback = callback;
-		this.resultGroup = resultGroup;
+		this.result = result;
 	}
 
 	@Override
 	public void run() {
-		this.callback.dataLoaded(this.resultGroup);
+		this.callback.dataLoaded(this.result);
 	}
 }

@@ -8,16 +8,16 @@ import java.util.List;
 class ThreadPoolUtil$40$1 implements Runnable {
 	final ThreadPoolUtil$40 outer;
 	private final ThreadPoolUtil$GetForumsBySoap callback;
-	private final List resultGroup;
+	private final List resultList;
 
-	ThreadPoolUtil$40$1(final ThreadPoolUtil$40 outer, final ThreadPoolUtil$GetForumsBySoap callback, final List resultGroup) {
+	ThreadPoolUtil$40$1(final ThreadPoolUtil$40 outer, final ThreadPoolUtil$GetForumsBySoap callback, final List resultList) {
 		this.outer = outer;
 		this.callback = callback;
-		this.resultGroup = resultGroup;
+		this.resultList = resultList;
 	}
 
 	@Override
 	public void run() {
-		this.callback.dataLoaded(this.resultGroup);
+		this.callback.dataLoaded(this.resultList);
 	}
 }

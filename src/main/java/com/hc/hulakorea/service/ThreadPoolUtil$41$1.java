@@ -8,16 +8,16 @@ import java.util.List;
 class ThreadPoolUtil$41$1 implements Runnable {
 	final ThreadPoolUtil$41 outer;
 	private final ThreadPoolUtil$GetMyForums callback;
-	private final List resultGroup;
+	private final List resultList;
 
-	ThreadPoolUtil$41$1(final ThreadPoolUtil$41 outer, final ThreadPoolUtil$GetMyForums callback, final List resultGroup) {
+	ThreadPoolUtil$41$1(final ThreadPoolUtil$41 outer, final ThreadPoolUtil$GetMyForums callback, final List resultList) {
 		this.outer = outer;
 		this.callback = callback;
-		this.resultGroup = resultGroup;
+		this.resultList = resultList;
 	}
 
 	@Override
 	public void run() {
-		this.callback.dataLoaded(this.resultGroup);
+		this.callback.dataLoaded(this.resultList);
 	}
 }

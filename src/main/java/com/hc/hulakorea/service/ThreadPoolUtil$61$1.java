@@ -9,15 +9,15 @@ import java.util.List;
 class ThreadPoolUtil$61$1 implements Runnable {
     final ThreadPoolUtil$61 owner;
     private final ThreadPoolUtil$UserPointRankingIF callback;
-    private final List resultGroup;
+    private final List resultList;
 
-    ThreadPoolUtil$61$1(ThreadPoolUtil$61 owner, ThreadPoolUtil$UserPointRankingIF callback, List resultGroup) {
+    ThreadPoolUtil$61$1(ThreadPoolUtil$61 owner, ThreadPoolUtil$UserPointRankingIF callback, List resultList) {
         this.owner = owner;
         this.callback = callback;
-        this.resultGroup = resultGroup;
+        this.resultList = resultList;
     }
 
     public void run() {
-        this.callback.dataLoaded(this.resultGroup);
+        this.callback.dataLoaded(this.resultList);
     }
 }

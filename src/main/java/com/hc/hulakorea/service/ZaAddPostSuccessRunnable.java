@@ -6,17 +6,17 @@ import com.hc.hulakorea.service.ThreadPoolUtil.AddPost;
  * Passes the int returned by zaAddPost to the callback unchanged.
  */
 class ZaAddPostSuccessRunnable implements Runnable {
-    private final int resultGroup;
+    private final int postId;
     final ZaAddPostTask task;
     private final AddPost callback;
 
-    ZaAddPostSuccessRunnable(ZaAddPostTask task, AddPost addPost, int resultGroup) {
+    ZaAddPostSuccessRunnable(ZaAddPostTask task, AddPost addPost, int postId) {
         this.task = task;
         this.callback = addPost;
-        this.resultGroup = resultGroup;
+        this.postId = postId;
     }
 
     public void run() {
-        this.callback.dataLoaded(this.resultGroup);
+        this.callback.dataLoaded(this.postId);
     }
 }

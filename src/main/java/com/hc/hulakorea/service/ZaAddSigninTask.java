@@ -24,8 +24,8 @@ class ZaAddSigninTask implements Callable<String> {
     public String call() {
         try {
             this.threadPoolUtil.open(this.interfaceName);
-            final Boolean resultGroup = this.threadPoolUtil.mClient.zaAddSignin(this.threadPoolUtil.getIdentity(), this.forumId);
-            this.threadPoolUtil.handler.post(new ZaAddSigninSuccessRunnable(this, this.callback, resultGroup));
+            final Boolean result = this.threadPoolUtil.mClient.zaAddSignin(this.threadPoolUtil.getIdentity(), this.forumId);
+            this.threadPoolUtil.handler.post(new ZaAddSigninSuccessRunnable(this, this.callback, result));
         } catch (Exception e) {
             String errorMessage = this.threadPoolUtil.getExceptionMessage(e);
             // On "reland again" the whole request is resubmitted through threadPoolUtil, and this

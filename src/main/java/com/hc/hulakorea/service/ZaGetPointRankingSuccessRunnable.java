@@ -9,17 +9,17 @@ import java.util.List;
  * it.
  */
 class ZaGetPointRankingSuccessRunnable implements Runnable {
-    private final List resultGroup;
+    private final List resultList;
     final ZaGetPointRankingTask task;
     private final PointRankingIF callback;
 
     ZaGetPointRankingSuccessRunnable(ZaGetPointRankingTask task, PointRankingIF pointRankingIF, List list) {
         this.task = task;
         this.callback = pointRankingIF;
-        this.resultGroup = list;
+        this.resultList = list;
     }
 
     public void run() {
-        this.callback.dataLoaded(this.resultGroup);
+        this.callback.dataLoaded(this.resultList);
     }
 }
