@@ -36,7 +36,7 @@ class EditEpisodeScoreTask implements Callable<String> {
 			threadPoolUtil.open(interfaceName);
 			final Boolean result = threadPoolUtil.mClient.zaEditEpisodeScore(
 					threadPoolUtil.getIdentity(), soapId, episodeId, score);
-			threadPoolUtil.handler.post(new ThreadPoolUtil$81$1(this,
+			threadPoolUtil.handler.post(new EditEpisodeScoreSuccess(this,
 					callback, result));
 
 		} catch (Exception e) {
@@ -46,7 +46,7 @@ class EditEpisodeScoreTask implements Callable<String> {
 			// is reported as an error.
 			if (!exceptionMessage
 					.equals("reland again")) {
-				threadPoolUtil.handler.post(new ThreadPoolUtil$81$2(this,
+				threadPoolUtil.handler.post(new EditEpisodeScoreFailure(this,
 						callback, e, exceptionMessage));
 			} else {
 				// The finally block runs only after this resubmission call returns.

@@ -24,7 +24,7 @@ class VersionTask implements Callable<String> {
         try {
             threadPoolUtil.open(interfaceName);
             ZaVersion zaVersion = threadPoolUtil.mClient.zaGetVersion(threadPoolUtil.getIdentity(), appType, cond);
-            threadPoolUtil.handler.post(new ThreadPoolUtil$28$1(this, callback, zaVersion));
+            threadPoolUtil.handler.post(new VersionSuccess(this, callback, zaVersion));
         } catch (Exception e) {
             String exceptionMessage = threadPoolUtil.getExceptionMessage(e);
             // A message of exactly "reland again" reissues the same request instead of reporting

@@ -4,7 +4,7 @@ package com.hc.hulakorea.service;
  * Reports a failed episode score edit. The exception goes through categoryException and is passed
  * with the message extracted on the worker thread.
  */
-class ThreadPoolUtil$81$2 implements Runnable {
+class EditEpisodeScoreFailure implements Runnable {
     final EditEpisodeScoreTask owner;
 
 
@@ -12,7 +12,7 @@ class ThreadPoolUtil$81$2 implements Runnable {
     private final Exception exception;
     private final String exceptionMessage;
 
-    ThreadPoolUtil$81$2(EditEpisodeScoreTask outer, ThreadPoolUtil.EditEpisodeScore callback, Exception exception, String exceptionMessage) {
+    EditEpisodeScoreFailure(EditEpisodeScoreTask outer, ThreadPoolUtil.EditEpisodeScore callback, Exception exception, String exceptionMessage) {
         this.owner = outer;
         this.callback = callback;
         this.exception = exception;

@@ -2,12 +2,12 @@ package com.hc.hulakorea.service;
 
 import com.hc.hulakorea.connect.ZaVersion;
 
-class ThreadPoolUtil$28$1 implements Runnable {
+class VersionSuccess implements Runnable {
 	private final ThreadPoolUtil.VersionUpdateIF callback;
 	private final ZaVersion result;
 	final VersionTask owner;
 
-	ThreadPoolUtil$28$1(VersionTask owner, ThreadPoolUtil.VersionUpdateIF callback,
+	VersionSuccess(VersionTask owner, ThreadPoolUtil.VersionUpdateIF callback,
 			ZaVersion result) {
 		this.owner = owner;
 		this.callback = callback;

@@ -4,14 +4,14 @@ package com.hc.hulakorea.service;
  * Hands the Boolean from the episode score edit to the callback unchanged, once run by the
  * handler.
  */
-class ThreadPoolUtil$81$1 implements Runnable {
+class EditEpisodeScoreSuccess implements Runnable {
     final EditEpisodeScoreTask owner;
 
 
     private final ThreadPoolUtil.EditEpisodeScore callback;
     private final Boolean result;
 
-    ThreadPoolUtil$81$1(EditEpisodeScoreTask outer, ThreadPoolUtil.EditEpisodeScore callback, Boolean result) {
+    EditEpisodeScoreSuccess(EditEpisodeScoreTask outer, ThreadPoolUtil.EditEpisodeScore callback, Boolean result) {
         this.owner = outer;
         this.callback = callback;
         this.result = result;
