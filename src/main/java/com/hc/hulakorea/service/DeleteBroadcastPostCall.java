@@ -30,7 +30,7 @@ class DeleteBroadcastPostCall implements Callable{
             // Paired with close(interfaceName) in finally, which runs on success, on failure and
             // after a retry.
             threadPoolUtil.open(interfaceName);
-            // The service takes the id as a map of texts (same key as ThreadPoolUtil$14).
+            // The service takes the id as a map of texts (same key as ZaDeleteBroadcastPostCall).
             Map inputs = new HashMap();
             inputs.put("broadcastPostId", String.valueOf(broadcastPostId));
             boolean result = threadPoolUtil.mClient.zaDeleteBroadcastPost(threadPoolUtil.getIdentity(),inputs);

@@ -29,7 +29,7 @@ class DeleteCommentCall implements Callable<String> {
         try {
             util.open(interfaceName);
             // The client returns an int here, not a boolean, and it is passed on as is.
-            // The service takes the ids as a map of texts (same keys as ThreadPoolUtil$75).
+            // The service takes the ids as a map of texts (same keys as ZaDeleteCommentCall).
             Map inputs = new HashMap();
             inputs.put("forumId", String.valueOf(forumId));
             inputs.put("postId", String.valueOf(postId));

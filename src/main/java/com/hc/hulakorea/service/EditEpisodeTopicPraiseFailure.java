@@ -3,12 +3,12 @@ package com.hc.hulakorea.service;
 import com.hc.hulakorea.service.ThreadPoolUtil.EditEpisodeTopicPraise;
 
 class EditEpisodeTopicPraiseFailure implements Runnable {
-	private final ThreadPoolUtil$93 task;
+	private final EditEpisodeTopicPraiseCall task;
 	private final EditEpisodeTopicPraise callback;
 	private final Exception e;
 	private final String exceptionMessage;
 
-	EditEpisodeTopicPraiseFailure(ThreadPoolUtil$93 task, EditEpisodeTopicPraise callback, Exception e,
+	EditEpisodeTopicPraiseFailure(EditEpisodeTopicPraiseCall task, EditEpisodeTopicPraise callback, Exception e,
                                   String exceptionMessage) {
 		this.task = task;
 		this.callback = callback;

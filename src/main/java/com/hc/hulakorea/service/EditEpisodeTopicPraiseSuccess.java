@@ -3,11 +3,11 @@ package com.hc.hulakorea.service;
 import com.hc.hulakorea.service.ThreadPoolUtil.EditEpisodeTopicPraise;
 
 class EditEpisodeTopicPraiseSuccess implements Runnable {
-	private final ThreadPoolUtil$93 task;
+	private final EditEpisodeTopicPraiseCall task;
 	private final EditEpisodeTopicPraise callback;
 	private final Boolean result;
 
-	EditEpisodeTopicPraiseSuccess(ThreadPoolUtil$93 task, EditEpisodeTopicPraise callback, Boolean result) {
+	EditEpisodeTopicPraiseSuccess(EditEpisodeTopicPraiseCall task, EditEpisodeTopicPraise callback, Boolean result) {
 		this.task = task;
 		this.callback = callback;
 		this.result = result;

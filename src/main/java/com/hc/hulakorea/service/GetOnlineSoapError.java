@@ -1,12 +1,12 @@
 package com.hc.hulakorea.service;
 
 class GetOnlineSoapError implements Runnable {
-    final ThreadPoolUtil$34 task;
+    final GetOnlineSoapCall task;
     private final String exceptionMessage;
     private final Exception exception;
     private final ThreadPoolUtil.GetOnlineSoap callback;
 
-    GetOnlineSoapError(ThreadPoolUtil$34 task, ThreadPoolUtil.GetOnlineSoap callback, Exception e, String exceptionMessage) {
+    GetOnlineSoapError(GetOnlineSoapCall task, ThreadPoolUtil.GetOnlineSoap callback, Exception e, String exceptionMessage) {
         this.task = task;
         this.callback = callback;
         this.exception = e;

@@ -3,11 +3,11 @@ package com.hc.hulakorea.service;
 import com.hc.hulakorea.connect.ZaOnlineSoapsResult;
 
 class GetOnlineSoapSuccess implements Runnable {
-    final ThreadPoolUtil$34 task;
+    final GetOnlineSoapCall task;
     private final ThreadPoolUtil.GetOnlineSoap callback;
     private final ZaOnlineSoapsResult onlineSoapsResult;
 
-    GetOnlineSoapSuccess(ThreadPoolUtil$34 task, ThreadPoolUtil.GetOnlineSoap callback, ZaOnlineSoapsResult onlineSoapsResult) {
+    GetOnlineSoapSuccess(GetOnlineSoapCall task, ThreadPoolUtil.GetOnlineSoap callback, ZaOnlineSoapsResult onlineSoapsResult) {
         this.task = task;
         this.callback = callback;
         this.onlineSoapsResult = onlineSoapsResult;

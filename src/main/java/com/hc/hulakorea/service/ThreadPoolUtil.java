@@ -373,7 +373,7 @@ public class ThreadPoolUtil {
 		// garbage collector has cleared the reference. So threadKey must encode every argument
 		// that changes the request, or callers keep getting the first result. The same rule
 		// applies to every za* method below.
-		Future future = executorService.submit(new ThreadPoolUtil$48(this,
+		Future future = executorService.submit(new GetForumDetailCall(this,
 				threadKey, iForumCategoryId, action));
 		// 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
@@ -390,7 +390,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ThreadPoolUtil$41(this,
+		Future future = executorService.submit(new GetMyForumsCall(this,
 				threadKey, action));
 		// 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
@@ -405,7 +405,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ThreadPoolUtil$62(this,
+		Future future = executorService.submit(new EditForumRuleCall(this,
 				threadKey, iforumId, rule, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
@@ -418,7 +418,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ThreadPoolUtil$22(this, threadKey,
+		Future future = executorService.submit(new UserDetailCall(this, threadKey,
 				action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
@@ -432,7 +432,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ThreadPoolUtil$23(this,
+		Future future = executorService.submit(new OtherDetailCall(this,
 				threadKey, userId, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
@@ -460,7 +460,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ThreadPoolUtil$25(this, threadKey, type,
+		Future future = executorService.submit(new LoginCall(this, threadKey, type,
 				name, oauth, password, token, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
@@ -474,7 +474,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ThreadPoolUtil$61(this,
+		Future future = executorService.submit(new UserPointRankingCall(this,
 				threadKey, type, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
@@ -524,7 +524,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ThreadPoolUtil$26(this, threadKey, type, name, oauth,
+		Future future = executorService.submit(new BindLandCall(this, threadKey, type, name, oauth,
 				password, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
@@ -571,7 +571,7 @@ public class ThreadPoolUtil {
 		// The task receives order, mobile, oauth, intPage, type, intNum, which is not this
 		// method's parameter order. Several of these are Strings or ints, so a swap would still
 		// compile. Check against the task constructor when editing.
-		Future future = executorService.submit(new ThreadPoolUtil$78(this,
+		Future future = executorService.submit(new GetSoapListCall(this,
 				threadKey, order, mobile, oauth,intPage,type,intNum,action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
@@ -585,7 +585,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ThreadPoolUtil$79(this,
+		Future future = executorService.submit(new GetMySoapsCall(this,
 				threadKey, mobile, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
@@ -656,7 +656,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ThreadPoolUtil$80(this,
+		Future future = executorService.submit(new EditWatchedEpisodeCall(this,
 				threadKey, userId, episodeId,token, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
@@ -670,7 +670,7 @@ public class ThreadPoolUtil {
 			}
 		}
 		// token moves from first to last in the task arguments.
-		Future future = executorService.submit(new ThreadPoolUtil$93(this,
+		Future future = executorService.submit(new EditEpisodeTopicPraiseCall(this,
 				threadKey, topicId, userId,phone, token,action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
@@ -725,7 +725,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ThreadPoolUtil$8(this,
+		Future future = executorService.submit(new PushByRemindCall(this,
 				threadKey, intEpisodeId,strBeginTime,action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
@@ -782,7 +782,7 @@ public class ThreadPoolUtil {
 		}
 		// type goes before iForumId and filter. accoutId, type and filter are all Strings, so a
 		// swap compiles silently.
-		Future future = executorService.submit(new ThreadPoolUtil$50(this, threadKey,
+		Future future = executorService.submit(new GetPostsCall(this, threadKey,
 				accoutId, type, iForumId, filter, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
@@ -798,7 +798,7 @@ public class ThreadPoolUtil {
 			}
 		}
 		// replexId goes before zaPostId, the reverse of this method's parameters. Both are ints.
-		Future future = executorService.submit(new ThreadPoolUtil$51(this, threadKey,iForumId, replexId,zaPostId, action)); // 把线程加到软引用
+		Future future = executorService.submit(new GetPostDetailCall(this, threadKey,iForumId, replexId,zaPostId, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
@@ -811,7 +811,7 @@ public class ThreadPoolUtil {
 			}
 		}
 		// WPostId goes before WFolRepId, the reverse of this method's parameters. Both are ints.
-		Future future = executorService.submit(new ThreadPoolUtil$52(this, threadKey,iForumId,WPostId,WFolRepId,type,accoutId,intPage,intNum, action)); // 把线程加到软引用
+		Future future = executorService.submit(new GetCommentsCall(this, threadKey,iForumId,WPostId,WFolRepId,type,accoutId,intPage,intNum, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
@@ -824,7 +824,7 @@ public class ThreadPoolUtil {
 			}
 		}
 		// WPostId goes before WFolRepId, the reverse of this method's parameters. Both are ints.
-		Future future = executorService.submit(new ThreadPoolUtil$53(this, threadKey,iForumId,WPostId,WFolRepId,type,accoutId,intPage,intNum, action)); // 把线程加到软引用
+		Future future = executorService.submit(new GetCommentsByFloorNumCall(this, threadKey,iForumId,WPostId,WFolRepId,type,accoutId,intPage,intNum, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
@@ -839,7 +839,7 @@ public class ThreadPoolUtil {
 		// The task takes c_PostId, commontStr, FolRepId, jigouid, loginmode, name, type, iForumId.
 		// iForumId moves to the end, and most of these are ints, so the compiler cannot catch a
 		// swap.
-		Future future = executorService.submit(new ThreadPoolUtil$54(this, threadKey, c_PostId,commontStr,FolRepId,jigouid,loginmode,name,type,iForumId, action)); // 把线程加到软引用
+		Future future = executorService.submit(new AddCommentCall(this, threadKey, c_PostId,commontStr,FolRepId,jigouid,loginmode,name,type,iForumId, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
@@ -888,7 +888,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ThreadPoolUtil$27(this, threadKey, feedBack, action)); // 把线程加到软引用
+		Future future = executorService.submit(new FeedBackCall(this, threadKey, feedBack, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
@@ -912,7 +912,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ThreadPoolUtil$68(this, threadKey, iForumId, action)); // 把线程加到软引用
+		Future future = executorService.submit(new JoinForumCall(this, threadKey, iForumId, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
@@ -936,7 +936,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ThreadPoolUtil$66(this, threadKey, iPostId, strReason, action)); // 把线程加到软引用
+		Future future = executorService.submit(new ReportPostCall(this, threadKey, iPostId, strReason, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
@@ -948,7 +948,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ThreadPoolUtil$67(this, threadKey, iPostId, strReason, action)); // 把线程加到软引用
+		Future future = executorService.submit(new ReportCommentCall(this, threadKey, iPostId, strReason, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
@@ -961,7 +961,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ThreadPoolUtil$63(this, threadKey, smartForumsId,accoutId, action)); // 把线程加到软引用
+		Future future = executorService.submit(new AddPostFavoritesCall(this, threadKey, smartForumsId,accoutId, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
@@ -986,7 +986,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ThreadPoolUtil$21(this, threadKey, type, token,action)); // 把线程加到软引用
+		Future future = executorService.submit(new GetMyFavoritesCall(this, threadKey, type, token,action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
@@ -998,7 +998,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ThreadPoolUtil$19(this, threadKey, type, action)); // 把线程加到软引用
+		Future future = executorService.submit(new GetMyPostsCall(this, threadKey, type, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
@@ -1010,7 +1010,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ThreadPoolUtil$20(this, threadKey, type, action)); // 把线程加到软引用
+		Future future = executorService.submit(new GetMyCommentPostsCall(this, threadKey, type, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
@@ -1022,7 +1022,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ThreadPoolUtil$49(this, threadKey,forumId,action)); // 把线程加到软引用
+		Future future = executorService.submit(new GetStickPostsCall(this, threadKey,forumId,action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
@@ -1034,7 +1034,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ThreadPoolUtil$46(this, threadKey,action)); // 把线程加到软引用
+		Future future = executorService.submit(new GetForumCategorysCall(this, threadKey,action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
@@ -1046,7 +1046,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ThreadPoolUtil$47(this, threadKey,forumsCategoryId,action)); // 把线程加到软引用
+		Future future = executorService.submit(new GetForumsCall(this, threadKey,forumsCategoryId,action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
@@ -1058,7 +1058,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ThreadPoolUtil$43(this, threadKey,action)); // 把线程加到软引用
+		Future future = executorService.submit(new GetRecommendForumsCall(this, threadKey,action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
@@ -1070,7 +1070,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ThreadPoolUtil$42(this, threadKey,action)); // 把线程加到软引用
+		Future future = executorService.submit(new GetUserForumDetailCall(this, threadKey,action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
@@ -1082,7 +1082,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ThreadPoolUtil$40(this, threadKey,action)); // 把线程加到软引用
+		Future future = executorService.submit(new GetForumsBySoapCall(this, threadKey,action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
@@ -1096,7 +1096,7 @@ public class ThreadPoolUtil {
 		}
 		// pageSize and pageNumber are passed in the reverse of this method's order. Both are ints,
 		// so a swap compiles silently.
-		Future future = executorService.submit(new ThreadPoolUtil$34(this, threadKey, pageSize, token, pageNumber, action)); // 把线程加到软引用
+		Future future = executorService.submit(new GetOnlineSoapCall(this, threadKey, pageSize, token, pageNumber, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
@@ -1110,7 +1110,7 @@ public class ThreadPoolUtil {
 		}
 		// The task receives pageNumber, strWorke, token, not this method's token, strWorke,
 		// pageNumber. The two Strings could be swapped without a compile error.
-		Future future = executorService.submit(new ThreadPoolUtil$38(this, threadKey, pageNumber, strWorke, token, action)); // 把线程加到软引用
+		Future future = executorService.submit(new SearchHotSoapsCall(this, threadKey, pageNumber, strWorke, token, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
@@ -1124,7 +1124,7 @@ public class ThreadPoolUtil {
 		}
 		// pageSize and pageNumber are passed in the reverse of this method's order. Both are ints,
 		// so a swap compiles silently.
-		Future future = executorService.submit(new ThreadPoolUtil$37(this, threadKey, pageSize, token, pageNumber, action)); // 把线程加到软引用
+		Future future = executorService.submit(new GetHotSoapsCall(this, threadKey, pageSize, token, pageNumber, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
@@ -1136,7 +1136,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ThreadPoolUtil$36(this, threadKey, smartEpisodeId, action)); // 把线程加到软引用
+		Future future = executorService.submit(new GetStillsBySoapIdCall(this, threadKey, smartEpisodeId, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
@@ -1148,7 +1148,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ThreadPoolUtil$39(this, threadKey, intSoapId, action)); // 把线程加到软引用
+		Future future = executorService.submit(new ZaGetSoapDetailCall(this, threadKey, intSoapId, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
@@ -1199,7 +1199,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ThreadPoolUtil$18(this, threadKey, seedResourceId, action)); // 把线程加到软引用
+		Future future = executorService.submit(new AddSeedResourceDownLoadCall(this, threadKey, seedResourceId, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
@@ -1211,7 +1211,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ThreadPoolUtil$35(this, threadKey, intSoapId, action)); // 把线程加到软引用
+		Future future = executorService.submit(new AddSoapAttentionCall(this, threadKey, intSoapId, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
@@ -1306,7 +1306,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ThreadPoolUtil$14(this, threadKey, smartEpisodeId, postId,
+		Future future = executorService.submit(new ZaDeleteBroadcastPostCall(this, threadKey, smartEpisodeId, postId,
 				token, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
@@ -1320,7 +1320,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ThreadPoolUtil$75(this, threadKey, iForumId, iPostId, iCommentId,
+		Future future = executorService.submit(new ZaDeleteCommentCall(this, threadKey, iForumId, iPostId, iCommentId,
 				name, type, loginmode, token, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
@@ -1333,7 +1333,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ThreadPoolUtil$15(this, threadKey, smartEpisodeId,
+		Future future = executorService.submit(new BroadcastPostPreparedCall(this, threadKey, smartEpisodeId,
 				action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
@@ -1375,7 +1375,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ThreadPoolUtil$65(this, threadKey, iForumId, iPostId, state, reason,
+		Future future = executorService.submit(new EditPostStateCall(this, threadKey, iForumId, iPostId, state, reason,
 				token, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
@@ -1416,7 +1416,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ThreadPoolUtil$24(this, threadKey, user, action)); // 把线程加到软引用
+		Future future = executorService.submit(new EditUserOtherDetailCall(this, threadKey, user, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
@@ -1428,7 +1428,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ThreadPoolUtil$76(this, threadKey, iForumId, action)); // 把线程加到软引用
+		Future future = executorService.submit(new ForumTagCall(this, threadKey, iForumId, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
@@ -1440,7 +1440,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ThreadPoolUtil$64(this, threadKey, iForumId, action)); // 把线程加到软引用
+		Future future = executorService.submit(new GetForumViewCall(this, threadKey, iForumId, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
@@ -1464,7 +1464,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ThreadPoolUtil$5(this, threadKey, pageNumber, token, action)); // 把线程加到软引用
+		Future future = executorService.submit(new NewTopicCall(this, threadKey, pageNumber, token, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
@@ -1488,7 +1488,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ThreadPoolUtil$4(this, threadKey, action)); // 把线程加到软引用
+		Future future = executorService.submit(new RecommendScrollCall(this, threadKey, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
@@ -1525,7 +1525,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ThreadPoolUtil$16(this, threadKey, intSoapId, token, pageNumber,
+		Future future = executorService.submit(new SeedResourceCall(this, threadKey, intSoapId, token, pageNumber,
 				action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
@@ -1538,7 +1538,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ThreadPoolUtil$2(this, threadKey, token, action)); // 把线程加到软引用
+		Future future = executorService.submit(new SiteMessageCall(this, threadKey, token, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
@@ -1554,7 +1554,7 @@ public class ThreadPoolUtil {
 		// The task takes intNum, folRepId, soapPostId, accoutId, type, intPage, intSoapId, a full
 		// reshuffle of this method's parameters. Five of these are ints, so a swap compiles
 		// silently.
-		Future future = executorService.submit(new ThreadPoolUtil$95(this, threadKey, intNum, folRepId,
+		Future future = executorService.submit(new GetSoapCommentListCall(this, threadKey, intNum, folRepId,
 				soapPostId, accoutId, type, intPage, intSoapId, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
@@ -1570,7 +1570,7 @@ public class ThreadPoolUtil {
 		}
 		// The same reshuffle as zaGetSoapCommentList, with floorNum appended last even though it
 		// is the third parameter here.
-		Future future = executorService.submit(new ThreadPoolUtil$96(this, threadKey, intNum, folRepId,
+		Future future = executorService.submit(new GetSoapCommentsByFloorNumCall(this, threadKey, intNum, folRepId,
 				soapPostId, accoutId, type, intPage, intSoapId, floorNum, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
@@ -1583,7 +1583,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ThreadPoolUtil$77(this, threadKey, pageNumber, token, action)); // 把线程加到软引用
+		Future future = executorService.submit(new SoapNewTopicCall(this, threadKey, pageNumber, token, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
@@ -1598,7 +1598,7 @@ public class ThreadPoolUtil {
 		}
 		// The task takes soapPostId, replexId, intSoapId. replexId and intSoapId swap places
 		// relative to this method, and both are ints.
-		Future future = executorService.submit(new ThreadPoolUtil$97(this, threadKey, soapPostId, replexId,
+		Future future = executorService.submit(new GetSoapPostDetailCall(this, threadKey, soapPostId, replexId,
 				intSoapId, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
@@ -1614,7 +1614,7 @@ public class ThreadPoolUtil {
 		}
 		// The task takes intSoapId, type, accoutId, token, intPage, intNum. accoutId, type and
 		// token are all Strings, so a swap compiles silently.
-		Future future = executorService.submit(new ThreadPoolUtil$94(this, threadKey, intSoapId, type, accoutId,
+		Future future = executorService.submit(new GetSoapPostListCall(this, threadKey, intSoapId, type, accoutId,
 				token, intPage, intNum, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
@@ -1629,7 +1629,7 @@ public class ThreadPoolUtil {
 			}
 		}
 		// token goes before intSoapId, opposite to this method's parameters.
-		Future future = executorService.submit(new ThreadPoolUtil$99(this, threadKey, token, intSoapId,
+		Future future = executorService.submit(new GetSoapSettingCategoryListCall(this, threadKey, token, intSoapId,
 				action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
@@ -1658,7 +1658,7 @@ public class ThreadPoolUtil {
 		}
 		// strReason goes before soapPostId, opposite to this method's parameters. Both are
 		// Strings.
-		Future future = executorService.submit(new ThreadPoolUtil$98(this, threadKey, iPostId, strReason, soapPostId,
+		Future future = executorService.submit(new ReportSoapPostCall(this, threadKey, iPostId, strReason, soapPostId,
 				action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
@@ -1671,7 +1671,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ThreadPoolUtil$44(this, threadKey, token, keyword, action)); // 把线程加到软引用
+		Future future = executorService.submit(new SearchForumsCall(this, threadKey, token, keyword, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
 	}
@@ -1683,7 +1683,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ThreadPoolUtil$45(this, threadKey, token, keyword, pageNumber,
+		Future future = executorService.submit(new SearchPostsCall(this, threadKey, token, keyword, pageNumber,
 				action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;
@@ -1697,7 +1697,7 @@ public class ThreadPoolUtil {
 				return (Future) soft.get();
 			}
 		}
-		Future future = executorService.submit(new ThreadPoolUtil$17(this, threadKey, intSoapId, token, keyword,
+		Future future = executorService.submit(new SearchSeedResourceCall(this, threadKey, intSoapId, token, keyword,
 				pageNumber, action)); // 把线程加到软引用
 		dataCache.put(threadKey, new SoftReference(future));
 		return future;

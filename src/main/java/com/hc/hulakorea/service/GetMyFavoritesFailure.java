@@ -1,0 +1,26 @@
+package com.hc.hulakorea.service;
+
+class GetMyFavoritesFailure implements Runnable {
+	private final ThreadPoolUtil$GetMyFavoritesIF callback;
+	private final Exception e;
+	private final String exceptionMessage;
+	final GetMyFavoritesCall owner;
+
+	GetMyFavoritesFailure(GetMyFavoritesCall owner,
+			ThreadPoolUtil$GetMyFavoritesIF callback, Exception e, String exceptionMessage) {
+		this.owner = owner;
+		this.callback = callback;
+		this.e = e;
+		this.exceptionMessage = exceptionMessage;
+
+	}
+
+	/**
+	 * The error code comes from categoryException on the caught exception; the message was
+	 * computed before posting.
+	 */
+	public void run() {
+		this.callback.dataError(owner.threadPoolUtil.categoryException(e),exceptionMessage);
+
+	}
+}
