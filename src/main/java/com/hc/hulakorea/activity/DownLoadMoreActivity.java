@@ -42,6 +42,7 @@ import com.hc.hulakorea.bean.SoapInfoBean;
 import com.hc.hulakorea.bean.SoapInfoResultBean;
 import com.hc.hulakorea.bean.SoapPlayInfo;
 import com.hc.hulakorea.download.DownloadManager;
+import com.hc.hulakorea.download.Downloads;
 import com.hc.hulakorea.gifview.GifView;
 import com.hc.hulakorea.image.AsyncBitmapLoader;
 import com.hc.hulakorea.image.BitmapLoadListener;
@@ -141,7 +142,7 @@ public class DownLoadMoreActivity extends Activity implements
 				.setOnlyIncludeVisibleInDownloadsUi(true);
 		// The same filter and order are used again in deletDownLoad, so both cursors list the rows
 		// in the same order.
-		baseQuery.setFilterByStatus(200);
+		baseQuery.setFilterByStatus(Downloads.STATUS_SUCCESS);
 		baseQuery.setFilterBySoapName(mSoapName);
 		baseQuery.orderBy("eposide_index", 1);
 		mCursor = mDownloadManager.query(baseQuery);
@@ -759,7 +760,7 @@ public class DownLoadMoreActivity extends Activity implements
 		} while (mCursor.moveToNext());
 		DownloadManager.Query baseQuery = new DownloadManager.Query()
 				.setOnlyIncludeVisibleInDownloadsUi(true);
-		baseQuery.setFilterByStatus(200);
+		baseQuery.setFilterByStatus(Downloads.STATUS_SUCCESS);
 		baseQuery.setFilterBySoapName(mSoapName);
 		baseQuery.orderBy("eposide_index", 1);
 		mCursor = mDownloadManager.query(baseQuery);
@@ -779,7 +780,7 @@ public class DownLoadMoreActivity extends Activity implements
 	private void deleteDownload(long id) {
 		if (moveToDownload(id)) {
 			int status = mCursor.getInt(mStatusColumnId);
-			boolean isComplete = (status == 8 || status == 16);
+			boolean isComplete = (status == Downloads.PUBLIC_STATUS_SUCCESSFUL || status == Downloads.PUBLIC_STATUS_FAILED);
 			String localUri = mCursor.getString(mLocalUriColumnId);
 			if (isComplete && localUri != null) {
 				String path = Uri.parse(localUri).getPath();
@@ -847,7 +848,7 @@ public class DownLoadMoreActivity extends Activity implements
 	private void selectNumberChange() {
 		DownloadManager.Query baseQuery = new DownloadManager.Query()
 				.setOnlyIncludeVisibleInDownloadsUi(true);
-		baseQuery.setFilterByStatus(200);
+		baseQuery.setFilterByStatus(Downloads.STATUS_SUCCESS);
 		baseQuery.setFilterBySoapName(mSoapName);
 		baseQuery.setFilterByDeleteStatue(3);
 		mSelectDeletCursor = mDownloadManager.query(baseQuery);

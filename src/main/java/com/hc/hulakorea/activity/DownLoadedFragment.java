@@ -29,6 +29,7 @@ import com.hc.hulakorea.adapter.DownLoadingListAdapter;
 import com.hc.hulakorea.adapter.DownLoadingListAdapter.AvailaleSizeChange;
 import com.hc.hulakorea.assistant.PositionAdaptive;
 import com.hc.hulakorea.download.DownloadManager;
+import com.hc.hulakorea.download.Downloads;
 import com.hc.hulakorea.image.AsyncBitmapLoader;
 import com.hc.hulakorea.util.ConfigUtils;
 import com.hc.hulakorea.util.Log;
@@ -167,7 +168,7 @@ public class DownLoadedFragment extends Fragment implements
                 .setOnlyIncludeVisibleInDownloadsUi(true);
         // The same status filter is used in deletDownLoad and selectNumber, so their counts line
         // up with this list.
-        baseQuery.setFilterByStatus(200);
+        baseQuery.setFilterByStatus(Downloads.STATUS_SUCCESS);
         
         mDownLoadAllCursor = mDownloadManager.query(baseQuery);
         
@@ -538,7 +539,7 @@ public class DownLoadedFragment extends Fragment implements
                     .getColumnIndexOrThrow("soap_id");
             DownloadManager.Query baseQuery = new DownloadManager.Query()
                     .setOnlyIncludeVisibleInDownloadsUi(true);
-            baseQuery.setFilterByStatus(200);
+            baseQuery.setFilterByStatus(Downloads.STATUS_SUCCESS);
             // Fresh ungrouped rows, so every download of a selected group is found, not just the
             // one row per soap_id shown in the list.
             if (mDownLoadAllCursor != null) {
@@ -600,7 +601,7 @@ public class DownLoadedFragment extends Fragment implements
         // groups.
         DownloadManager.Query baseQuery = new DownloadManager.Query()
                 .setOnlyIncludeVisibleInDownloadsUi(true);
-        baseQuery.setFilterByStatus(200);
+        baseQuery.setFilterByStatus(Downloads.STATUS_SUCCESS);
         baseQuery.gropBy("soap_id");
         baseQuery.setFilterByDeleteStatue(3);
         mSelectDeletCursor = mDownloadManager.query(baseQuery);

@@ -46,6 +46,7 @@ import com.hc.hulakorea.bean.AdsDataForAndroidBean;
 import com.hc.hulakorea.bean.PubContentBean;
 import com.hc.hulakorea.database.DBUtil;
 import com.hc.hulakorea.download.DownloadManager;
+import com.hc.hulakorea.download.Downloads;
 import com.hc.hulakorea.gifview.GifView;
 import com.hc.hulakorea.image.AsyncBitmapLoader;
 import com.hc.hulakorea.image.BitmapLoadListener;
@@ -861,17 +862,16 @@ public class DownLoadingFragment extends Fragment implements AdapterView.OnItemC
 	private void handleItemClick(Cursor cursor) {
 		long id = cursor.getInt(mIdColumnId);
 
-		// status: 1 pending, 2 running, 4 paused, 8 successful, 16 failed
 		switch (cursor.getInt(mStatusColumnId)) {
-		case 1:
-		case 2:
+		case Downloads.PUBLIC_STATUS_PENDING:
+		case Downloads.PUBLIC_STATUS_RUNNING:
 			mDownloadManager.pauseDownload(id);
 			break;
 		// A download paused while waiting for Wi-Fi gets the queued dialog instead of a resume
 		// attempt. Other paused downloads are resumed according to the current network class.
 		// Mobile data asks first, a disconnected network shows a toast, an unknown network does
 		// nothing, and Wi-Fi resumes directly.
-		case 4:
+		case Downloads.PUBLIC_STATUS_PAUSED:
 			if (isPausedForWifi(cursor)) {
 				mQueuedDownloadId = id;
 				mQueuedDialog = new AlertDialog.Builder(mContext).setTitle(R.string.dialog_title_queued_body)
@@ -894,10 +894,10 @@ public class DownLoadingFragment extends Fragment implements AdapterView.OnItemC
 				mDownloadManager.resumeDownload(id);
 			}
 			break;
-		case 8:
+		case Downloads.PUBLIC_STATUS_SUCCESSFUL:
 			openCurrentDownload(cursor);
 			break;
-		case 16:
+		case Downloads.PUBLIC_STATUS_FAILED:
 			showFailedDialog(id, getErrorMessage(cursor));
 			break;
 		}

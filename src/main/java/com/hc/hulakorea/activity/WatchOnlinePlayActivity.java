@@ -61,6 +61,7 @@ import com.hc.hulakorea.bean.PubContentBean;
 import com.hc.hulakorea.bean.SoapPlayInfo;
 import com.hc.hulakorea.database.DBUtil;
 import com.hc.hulakorea.download.DownloadManager;
+import com.hc.hulakorea.download.Downloads;
 import com.hc.hulakorea.gifview.GifView;
 import com.hc.hulakorea.image.AsyncBitmapLoader;
 import com.hc.hulakorea.image.BitmapLoadListener;
@@ -507,7 +508,7 @@ public class WatchOnlinePlayActivity extends Activity implements VideoView.Video
 			// A download for this episode id with status 200, visible in the downloads UI, makes
 			// the episode play from its local file.
 			DownloadManager.Query baseQuery = new DownloadManager.Query().setOnlyIncludeVisibleInDownloadsUi(true);
-			baseQuery.setFilterByStatus(200);
+			baseQuery.setFilterByStatus(Downloads.STATUS_SUCCESS);
 			baseQuery.setFilterByDramaId(espisodeId);
 			Cursor cursor = mDownloadManager.query(baseQuery);
 
