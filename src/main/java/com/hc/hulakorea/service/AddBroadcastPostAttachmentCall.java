@@ -40,7 +40,7 @@ class AddBroadcastPostAttachmentCall implements Callable{
             String error = "第";
             for (int i = 0; i < params.size(); i++) {
                 try {
-                    if (threadPoolUtil.mClient.zaAddBroadcastPostAttachment(threadPoolUtil.getIdentity(), (ZaBroadcastPostAttachment) params.get(i))) {
+                    if (threadPoolUtil.mClient.get().zaAddBroadcastPostAttachment(threadPoolUtil.getIdentity(), (ZaBroadcastPostAttachment) params.get(i))) {
                         count++;
                     } else {
                         if (error.equals("第")) {

@@ -28,7 +28,7 @@ class AddBroadcastPostCall implements Callable{
             // Must precede the request; close(interfaceName) in finally balances it on every path,
             // including the retry path.
             threadPoolUtil.open(interfaceName);
-            int result = threadPoolUtil.mClient.zaAddBroadcastPost(threadPoolUtil.getIdentity(),param);
+            int result = threadPoolUtil.mClient.get().zaAddBroadcastPost(threadPoolUtil.getIdentity(),param);
             threadPoolUtil.handler.post(new AddBroadcastPostSuccess(this.callback,result));
         }catch (Exception e) {
             String exceptionMessage = threadPoolUtil.getExceptionMessage(e);

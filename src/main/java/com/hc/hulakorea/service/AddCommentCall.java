@@ -47,7 +47,7 @@ class AddCommentCall implements Callable {
 			// joinFlag is sent beside the comment rather than stored on it. The returned int code
 			// goes to dataLoaded, so a completed call reports through dataLoaded whatever the
 			// code.
-			final int errorCode = this.threadPoolUtil.mClient.zaAddComment(this.threadPoolUtil.getIdentity(),
+			final int errorCode = this.threadPoolUtil.mClient.get().zaAddComment(this.threadPoolUtil.getIdentity(),
 					this.joinFlag, comment);
 			this.threadPoolUtil.handler.post(new Runnable() {
 				public void run() {

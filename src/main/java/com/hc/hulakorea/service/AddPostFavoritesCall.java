@@ -22,7 +22,7 @@ class AddPostFavoritesCall implements Callable {
             this.threadPoolUtil.open(this.interfaceName);
             // zaAddFavorites is evaluated inside the post argument, so a throw skips posting and
             // only the catch path reports.
-            this.threadPoolUtil.handler.post(new AddPostFavoritesSuccess(this, this.callback, this.threadPoolUtil.mClient.zaAddFavorites(this.threadPoolUtil.getIdentity(), this.relId, this.type)));
+            this.threadPoolUtil.handler.post(new AddPostFavoritesSuccess(this, this.callback, this.threadPoolUtil.mClient.get().zaAddFavorites(this.threadPoolUtil.getIdentity(), this.relId, this.type)));
         } catch (Exception e) {
             String exceptionMessage = this.threadPoolUtil.getExceptionMessage(e);
             // On "reland again" the request is resubmitted with the same relId, type and callback

@@ -22,7 +22,7 @@ class AddSeedResourceDownLoadCall implements Callable<String> {
 	public String call()
 	{
 		try { threadPoolUtil.open(interfaceName);
-		boolean added = threadPoolUtil.mClient.zaAddSeedResourceDownLoad(threadPoolUtil.getIdentity(),
+		boolean added = threadPoolUtil.mClient.get().zaAddSeedResourceDownLoad(threadPoolUtil.getIdentity(),
 					seedResourceId);
 			threadPoolUtil.handler.post(new AddSeedResourceDownLoadResult(this, added, callback));
 		} catch (Exception e) {

@@ -22,7 +22,7 @@ class AddSoapAttentionCall implements Callable {
 	public String call() {
 		try {
 			this.outer.open(this.interfaceName);
-			boolean isok = this.outer.mClient.zaAddSoapAttention(this.outer.getIdentity(), this.soapId);
+			boolean isok = this.outer.mClient.get().zaAddSoapAttention(this.outer.getIdentity(), this.soapId);
 			this.outer.handler.post(new AddSoapAttentionSuccess(this, this.callback, isok));
 		} catch (Exception e) {
 			String exceptionMessage = this.outer.getExceptionMessage(e);

@@ -46,7 +46,7 @@ class AddSoapCommentAttachmentTask implements Callable<String> {
 			String error = "第";
 			for (int i = 0; i < attachments.size(); i++) {
 				try {
-					if (threadPoolUtil.mClient.zaAddSoapCommentAttachment(threadPoolUtil.getIdentity(), type,
+					if (threadPoolUtil.mClient.get().zaAddSoapCommentAttachment(threadPoolUtil.getIdentity(), type,
 							(ZaSoapCommentAttachment) attachments.get(i))) {
 						successSize += 1;
 					} else {

@@ -35,7 +35,7 @@ class AddSoapCommentTask implements Callable<String> {
 	public String call() {
 		try {
             threadPoolUtil.open(interfaceName);
-			int result = threadPoolUtil.mClient.zaAddSoapComment(threadPoolUtil.getIdentity(), type, param);
+			int result = threadPoolUtil.mClient.get().zaAddSoapComment(threadPoolUtil.getIdentity(), type, param);
 			threadPoolUtil.handler.post(new AddSoapCommentSuccess(this, callback, result));
 		} catch (Exception e) {
             final String exceptionMessage = threadPoolUtil.getExceptionMessage(e);

@@ -42,7 +42,7 @@ class AddSoapPostAttachmentTask implements Callable<String> {
 			String error = "第";
 			for (int i = 0; i < attachments.size(); i++) {
 				try {
-					if (threadPoolUtil.mClient.zaAddSoapPostAttachment(threadPoolUtil.getIdentity(), type, (ZaSoapPostAttachment) attachments.get(i))) {
+					if (threadPoolUtil.mClient.get().zaAddSoapPostAttachment(threadPoolUtil.getIdentity(), type, (ZaSoapPostAttachment) attachments.get(i))) {
 						successSize += 1;
 					} else {
 						allSuccess = false;

@@ -47,7 +47,7 @@ class AddSoapPostTask implements Callable<String> {
 			conditions.put("content", content + "");
 			conditions.put("episodeId", episodeId + "");
 			conditions.put("type", type + "");
-			int result = threadPoolUtil.mClient.zaAddSoapPost(threadPoolUtil.getIdentity(), conditions);
+			int result = threadPoolUtil.mClient.get().zaAddSoapPost(threadPoolUtil.getIdentity(), conditions);
 			threadPoolUtil.handler.post(new AddSoapPostSuccess(this, callback, result));
 		} catch (Exception e) {
             final String exceptionMessage = threadPoolUtil.getExceptionMessage(e);

@@ -41,7 +41,7 @@ class BindLandCall implements Callable {
 			params.put("password", this.password);
 			params.put("type", this.type);
 			params.put("name", this.name);
-			final boolean result = this.threadPoolUtil.mClient
+			final boolean result = this.threadPoolUtil.mClient.get()
 					.zaBindLandType(this.threadPoolUtil.getIdentity(), params);
 
 			// This constructor takes the result before the callback, unlike the error runnable.

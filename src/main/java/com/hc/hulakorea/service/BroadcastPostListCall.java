@@ -41,7 +41,7 @@ class BroadcastPostListCall implements Callable{
             map.put("broadcastId",broadcastId + "");
             map.put("isMaster",isMaster + "");
             map.put("refreshFlag",refreshFlag + "");
-            List resultList = threadPoolUtil.mClient.zaGetBroadcastPostList(threadPoolUtil.getIdentity(),map);
+            List resultList = threadPoolUtil.mClient.get().zaGetBroadcastPostList(threadPoolUtil.getIdentity(),map);
             threadPoolUtil.handler.post(new BroadcastPostListSuccess(this.callback,resultList));
         }catch (Exception e) {
             String exceptionMessage = threadPoolUtil.getExceptionMessage(e);

@@ -21,7 +21,7 @@ class BroadcastPostPreparedCall implements Callable<String> {
 	public String call()
 	{
 		try { threadPoolUtil.open(interfaceName);
-		boolean prepared = threadPoolUtil.mClient.zaEditBroadcastPostPrepared(threadPoolUtil.getIdentity(), broadcastPostId);
+		boolean prepared = threadPoolUtil.mClient.get().zaEditBroadcastPostPrepared(threadPoolUtil.getIdentity(), broadcastPostId);
 		threadPoolUtil.handler.post(new BroadcastPostPreparedResult(this, prepared, callback));
 		} catch (Exception e) {
 			final String exceptionMessage = threadPoolUtil.getExceptionMessage(e);

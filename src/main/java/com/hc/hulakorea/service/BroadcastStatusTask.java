@@ -30,7 +30,7 @@ class BroadcastStatusTask implements Callable<String> {
 		try {
             threadPoolUtil.open(interfaceName);
 
-			ZaBroadcastStatus result = threadPoolUtil.mClient.zaGetBroadcastStatus(
+			ZaBroadcastStatus result = threadPoolUtil.mClient.get().zaGetBroadcastStatus(
                     threadPoolUtil.getIdentity(), broadcastId);
 			threadPoolUtil.handler.post(new BroadcastStatusSuccess(this, callback, result));
 		} catch (Exception e) {

@@ -26,7 +26,7 @@ class CancelPostEssenceCall implements Callable<String> {
     public String call() {
         try {
             util.open(interfaceName);
-            boolean success = util.mClient.zaCancelPostEssence(util.getIdentity(), postId, forumId);
+            boolean success = util.mClient.get().zaCancelPostEssence(util.getIdentity(), postId, forumId);
             // The callback is posted to util.handler, not invoked on this thread.
             util.handler.post(new CancelPostEssenceSuccess(this, callback, success));
         } catch (Exception e) {

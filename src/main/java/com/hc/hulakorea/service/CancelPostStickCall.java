@@ -26,7 +26,7 @@ class CancelPostStickCall implements Callable<String> {
     public String call() {
         try {
             util.open(interfaceName);
-            boolean success = util.mClient.zaCancelPostStick(util.getIdentity(), postId, forumId);
+            boolean success = util.mClient.get().zaCancelPostStick(util.getIdentity(), postId, forumId);
             // The callback is posted to util.handler rather than called here.
             util.handler.post(new CancelPostStickSuccess(this, callback, success));
         } catch (Exception e) {

@@ -41,7 +41,7 @@ class ControlInBroadcastCall implements Callable{
             map.put("userRole",userRole + "");
             // A false result is not an exception: it is posted as success, and
             // ControlInBroadcastSuccess turns it into an error.
-            boolean result = threadPoolUtil.mClient.zaAddControlInBroadCast(threadPoolUtil.getIdentity(),map);
+            boolean result = threadPoolUtil.mClient.get().zaAddControlInBroadCast(threadPoolUtil.getIdentity(),map);
             threadPoolUtil.handler.post(new ControlInBroadcastSuccess(result, this.callback));
         }catch (Exception e) {
             // 失败

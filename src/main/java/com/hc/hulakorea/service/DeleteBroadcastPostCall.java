@@ -33,7 +33,7 @@ class DeleteBroadcastPostCall implements Callable{
             // The service takes the id as a map of texts (same key as ZaDeleteBroadcastPostCall).
             Map inputs = new HashMap();
             inputs.put("broadcastPostId", String.valueOf(broadcastPostId));
-            boolean result = threadPoolUtil.mClient.zaDeleteBroadcastPost(threadPoolUtil.getIdentity(),inputs);
+            boolean result = threadPoolUtil.mClient.get().zaDeleteBroadcastPost(threadPoolUtil.getIdentity(),inputs);
             // A false return is posted as success; DeleteBroadcastPostSuccess converts it into
             // dataError(1, "false").
             threadPoolUtil.handler.post(new DeleteBroadcastPostSuccess(result,this.callback));

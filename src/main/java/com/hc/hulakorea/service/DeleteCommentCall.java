@@ -33,7 +33,7 @@ class DeleteCommentCall implements Callable<String> {
             Map inputs = new HashMap();
             inputs.put("forumId", String.valueOf(forumId));
             inputs.put("postId", String.valueOf(postId));
-            int success = util.mClient.zaDeleteComment(util.getIdentity(), inputs);
+            int success = util.mClient.get().zaDeleteComment(util.getIdentity(), inputs);
             util.handler.post(new DeleteCommentSuccess(this, callback, success));
         } catch (Exception e) {
             String exceptionMessage = util.getExceptionMessage(e);

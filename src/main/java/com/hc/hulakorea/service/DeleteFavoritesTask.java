@@ -21,7 +21,7 @@ class DeleteFavoritesTask implements Callable<String> {
         try {
             threadPoolUtil.open(interfaceName);
             // favoriteIds is passed as given; the list is not copied here.
-            boolean result = threadPoolUtil.mClient.zaDeleteFavorites(threadPoolUtil.getIdentity(), favoriteIds);
+            boolean result = threadPoolUtil.mClient.get().zaDeleteFavorites(threadPoolUtil.getIdentity(), favoriteIds);
             threadPoolUtil.handler.post(new DeleteFavoritesSuccess(this, result, callback));
         } catch (Exception e) {
             String exceptionMessage = threadPoolUtil.getExceptionMessage(e);

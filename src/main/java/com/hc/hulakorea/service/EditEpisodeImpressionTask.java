@@ -48,7 +48,7 @@ class EditEpisodeImpressionTask implements Callable<String> {
 			stringMap.put("type", new StringBuilder().append(type).toString());
 			stringMap.put("impression",
 					new StringBuilder().append(impression).toString());
-			final Boolean result = threadPoolUtil.mClient
+			final Boolean result = threadPoolUtil.mClient.get()
 					.zaEditEpisodeImpression(threadPoolUtil.getIdentity(),
 							stringMap);
 			threadPoolUtil.handler.post(new EditEpisodeImpressionSuccess(this,

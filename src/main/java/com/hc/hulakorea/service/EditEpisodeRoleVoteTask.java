@@ -46,7 +46,7 @@ class EditEpisodeRoleVoteTask implements Callable<String> {
 			stringMap
 					.put("soapRoleId",
 							new StringBuilder().append(soapRoleId).toString());
-			final Boolean result = threadPoolUtil.mClient
+			final Boolean result = threadPoolUtil.mClient.get()
 					.zaEditEpisodeRoleVote(threadPoolUtil.getIdentity(),
 							stringMap);
 			threadPoolUtil.handler.post(new EditEpisodeRoleVoteSuccess(this,

@@ -34,7 +34,7 @@ class EditEpisodeScoreTask implements Callable<String> {
 			// This is paired with close in finally, so it is undone on success, on error and on
 			// resubmission alike.
 			threadPoolUtil.open(interfaceName);
-			final Boolean result = threadPoolUtil.mClient.zaEditEpisodeScore(
+			final Boolean result = threadPoolUtil.mClient.get().zaEditEpisodeScore(
 					threadPoolUtil.getIdentity(), soapId, episodeId, score);
 			threadPoolUtil.handler.post(new EditEpisodeScoreSuccess(this,
 					callback, result));

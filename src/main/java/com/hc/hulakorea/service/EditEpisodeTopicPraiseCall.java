@@ -42,7 +42,7 @@ class EditEpisodeTopicPraiseCall implements Callable {
 			// ints such as 7 into "7".
 			params.put("operateType", operateType + "");
 			params.put("type", type + "");
-			final Boolean result = threadPoolUtil.mClient.zaEditEpisodeTopicPraise(threadPoolUtil.getIdentity(),params);
+			final Boolean result = threadPoolUtil.mClient.get().zaEditEpisodeTopicPraise(threadPoolUtil.getIdentity(),params);
 			threadPoolUtil.handler.post(new EditEpisodeTopicPraiseSuccess(this, callback, result));
 		} catch (final Exception e) {
 			final String exceptionMessage = threadPoolUtil.getExceptionMessage(e);

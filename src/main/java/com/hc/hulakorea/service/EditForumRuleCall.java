@@ -22,7 +22,7 @@ class EditForumRuleCall implements Callable {
             this.threadPoolUtil.open(this.interfaceName);
             // The result is taken before anything is posted, so a throwing call posts nothing and
             // falls through to the catch path.
-            boolean zaEditForumRule = this.threadPoolUtil.mClient.zaEditForumRule(this.threadPoolUtil.getIdentity(), this.forumId, this.ruleDescription);
+            boolean zaEditForumRule = this.threadPoolUtil.mClient.get().zaEditForumRule(this.threadPoolUtil.getIdentity(), this.forumId, this.ruleDescription);
             this.threadPoolUtil.handler.post(new EditForumRuleResult(this, zaEditForumRule, this.callback));
         } catch (Exception e) {
             String exceptionMessage = this.threadPoolUtil.getExceptionMessage(e);

@@ -40,7 +40,7 @@ class EditPostStateCall implements Callable {
             params.put("reason", this.reason);
             // The remote call runs before posting, so if it throws nothing is posted and the catch
             // path reports instead.
-            this.threadPoolUtil.handler.post(new EditPostStateSuccess(this, this.callback, this.threadPoolUtil.mClient.zaEditPostState(this.threadPoolUtil.getIdentity(), params)));
+            this.threadPoolUtil.handler.post(new EditPostStateSuccess(this, this.callback, this.threadPoolUtil.mClient.get().zaEditPostState(this.threadPoolUtil.getIdentity(), params)));
         } catch (Exception e) {
             String exceptionMessage = this.threadPoolUtil.getExceptionMessage(e);
             // On "reland again" all six request values are resubmitted with the same callback.

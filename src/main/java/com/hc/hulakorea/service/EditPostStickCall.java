@@ -26,7 +26,7 @@ class EditPostStickCall implements Callable<String> {
     public String call() {
         try {
             util.open(interfaceName);
-            boolean success = util.mClient.zaEditPostStick(util.getIdentity(), postId, forumId);
+            boolean success = util.mClient.get().zaEditPostStick(util.getIdentity(), postId, forumId);
             // The callback is posted to util.handler, not invoked on this thread.
             util.handler.post(new EditPostStickSuccess(this, callback, success));
         } catch (Exception e) {

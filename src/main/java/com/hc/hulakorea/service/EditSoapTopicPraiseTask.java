@@ -48,7 +48,7 @@ class EditSoapTopicPraiseTask implements Callable<String> {
 			conditions.put("commentId", commentId + "");
 			conditions.put("operateType", operateType + "");
 			conditions.put("type", type + "");
-			Boolean result = threadPoolUtil.mClient.zaEditSoapTopicPraise(threadPoolUtil.getIdentity(), conditions);
+			Boolean result = threadPoolUtil.mClient.get().zaEditSoapTopicPraise(threadPoolUtil.getIdentity(), conditions);
 			threadPoolUtil.handler.post(new EditSoapTopicPraiseSuccess(this, callback, result));
 		} catch (Exception e) {
             final String exceptionMessage = threadPoolUtil.getExceptionMessage(e);

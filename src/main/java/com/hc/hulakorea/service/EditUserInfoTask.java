@@ -31,7 +31,7 @@ class EditUserInfoTask implements Callable<String> {
             map.put("nickname", nickname);
             map.put("city", city);
             map.put("favouriteStar", favouriteStar);
-            boolean result = threadPoolUtil.mClient.zaEditUserAppointInfo(threadPoolUtil.getIdentity(),map);
+            boolean result = threadPoolUtil.mClient.get().zaEditUserAppointInfo(threadPoolUtil.getIdentity(),map);
             threadPoolUtil.handler.post(new EditUserInfoSuccess(this, result, callback));
         } catch (Exception e) {
             String exceptionMessage = threadPoolUtil.getExceptionMessage(e);

@@ -29,7 +29,7 @@ class EditUserOtherDetailCall implements Callable {
 	public String call() {
 		try {
 			this.threadPoolUtil.open(this.interfaceName);
-			final boolean result = this.threadPoolUtil.mClient
+			final boolean result = this.threadPoolUtil.mClient.get()
 					.zaEditUserDetail(this.threadPoolUtil.getIdentity(),
 							this.user);
 

@@ -34,7 +34,7 @@ class EditWatchedEpisodeCall implements Callable<String> {
             params.put("soapId", new StringBuilder(String.valueOf(this.soapId)).toString());
             params.put("episodeId", new StringBuilder(String.valueOf(this.episodeId)).toString());
             params.put("type", new StringBuilder(String.valueOf(this.type)).toString());
-            Boolean result = this.outer.mClient.zaEditWatchedEpisode(this.outer.getIdentity(), params);
+            Boolean result = this.outer.mClient.get().zaEditWatchedEpisode(this.outer.getIdentity(), params);
 
             this.outer.handler.post(new EditWatchedEpisodeSuccess(this, this.callback, result));
             return this.interfaceName;

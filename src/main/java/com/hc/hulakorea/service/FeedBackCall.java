@@ -30,7 +30,7 @@ class FeedBackCall implements Callable {
 	public String call() {
 		try {
 			this.threadPoolUtil.open(this.interfaceName);
-			final boolean result = this.threadPoolUtil.mClient
+			final boolean result = this.threadPoolUtil.mClient.get()
 					.zaGetFeedBack(this.threadPoolUtil.getIdentity(),
 							this.feedBack);
 

@@ -23,7 +23,7 @@ class ForumTagCall implements Callable<String> {
     public String call() {
         try {
             this.outer.open(this.interfaceName);
-            List result =this.outer.mClient.zaGetForumTag(this.outer.getIdentity(), this.forumId);
+            List result =this.outer.mClient.get().zaGetForumTag(this.outer.getIdentity(), this.forumId);
             this.outer.handler.post(new ForumTagSuccess(this, this.callback, result));
             return this.interfaceName;
 

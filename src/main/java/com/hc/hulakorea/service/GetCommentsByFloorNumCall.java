@@ -49,7 +49,7 @@ class GetCommentsByFloorNumCall implements Callable {
 			paramsMap.put("cond", this.cond + "");
 			paramsMap.put("floorNum", this.floorNum + "");
 			paramsMap.put("floorCount", this.floorCount + "");
-			final List list = this.threadPoolUtil.mClient.zaGetCommentsByFloorNum(this.threadPoolUtil.getIdentity(),
+			final List list = this.threadPoolUtil.mClient.get().zaGetCommentsByFloorNum(this.threadPoolUtil.getIdentity(),
 					paramsMap);
 			this.threadPoolUtil.handler.post(new Runnable() {
 				public void run() {

@@ -49,7 +49,7 @@ class GetCommentsCall implements Callable {
 			paramsMap.put("cond", this.cond + "");
 			paramsMap.put("floorNum", this.floorNum + "");
 			paramsMap.put("floorCount", this.floorCount + "");
-			final List list = this.threadPoolUtil.mClient.zaGetComments(this.threadPoolUtil.getIdentity(), paramsMap);
+			final List list = this.threadPoolUtil.mClient.get().zaGetComments(this.threadPoolUtil.getIdentity(), paramsMap);
 			this.threadPoolUtil.handler.post(new Runnable() {
 				public void run() {
 					GetCommentsCall.this.callback.dataLoaded(list);

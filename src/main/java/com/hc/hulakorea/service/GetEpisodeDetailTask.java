@@ -32,7 +32,7 @@ class GetEpisodeDetailTask implements Callable<String> {
 		try {
 			// This is balanced by close in finally, including after an error or a resubmission.
 			threadPoolUtil.open(interfaceName);
-			final ZaEpisode result = threadPoolUtil.mClient
+			final ZaEpisode result = threadPoolUtil.mClient.get()
 					.zaGetEpisodeDetail(threadPoolUtil.getIdentity(), soapId, episodeId);
 			threadPoolUtil.handler.post(new GetEpisodeDetailSuccess(this,
 					callback, result));

@@ -33,7 +33,7 @@ class GetEpisodeRolesTask implements Callable<String> {
 		try {
 			// This is paired with close in finally on success, on error and on resubmission.
 			threadPoolUtil.open(interfaceName);
-			final ZaEpisodeRoleResult result = threadPoolUtil.mClient
+			final ZaEpisodeRoleResult result = threadPoolUtil.mClient.get()
 					.zaGetEpisodeRoles(threadPoolUtil.getIdentity(), soapId, episodeId);
 			threadPoolUtil.handler.post(new GetEpisodeRolesSuccess(this,
 					callback, result));

@@ -27,7 +27,7 @@ class GetForumCategorysCall implements Callable<String> {
 		try {
 			util.open(interfaceName);
 			
-			final List list = util.mClient
+			final List list = util.mClient.get()
 					.zaGetForumCategorys(util.getIdentity());
 			
 			util.handler.post(new Runnable() {

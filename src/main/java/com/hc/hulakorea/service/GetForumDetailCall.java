@@ -30,7 +30,7 @@ class GetForumDetailCall implements Callable<String> {
 		try {
 			util.open(interfaceName);
 			
-			final ZaForum forum = util.mClient
+			final ZaForum forum = util.mClient.get()
 					.zaGetForumDetail(util.getIdentity(), forumId);
 			
 			util.handler.post(new Runnable() {

@@ -20,7 +20,7 @@ class GetForumViewCall implements Callable {
             this.threadPoolUtil.open(this.interfaceName);
             // The fetch happens before the Runnable exists, so a throw posts nothing and only the
             // catch path reports.
-            this.threadPoolUtil.handler.post(new GetForumViewSuccess(this, this.callback, this.threadPoolUtil.mClient.zaGetForumView(this.threadPoolUtil.getIdentity(), this.forumId)));
+            this.threadPoolUtil.handler.post(new GetForumViewSuccess(this, this.callback, this.threadPoolUtil.mClient.get().zaGetForumView(this.threadPoolUtil.getIdentity(), this.forumId)));
         } catch (Exception e) {
             String exceptionMessage = this.threadPoolUtil.getExceptionMessage(e);
             // "reland again" triggers a fresh zaGetForumView with the same forum id; other

@@ -21,7 +21,7 @@ class GetForumsBySoapCall implements Callable {
 	public String call() {
 		try {
 			this.outer.open(this.interfaceName);
-			List groups = this.outer.mClient.zaGetForumsBySoap(this.outer.getIdentity());
+			List groups = this.outer.mClient.get().zaGetForumsBySoap(this.outer.getIdentity());
 			this.outer.handler.post(new GetForumsBySoapSuccess(this, this.callback, groups));
 		} catch (Exception e) {
 			String exceptionMessage = this.outer.getExceptionMessage(e);

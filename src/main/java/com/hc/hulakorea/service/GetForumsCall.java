@@ -34,7 +34,7 @@ class GetForumsCall implements Callable<String> {
 		try {
 			util.open(interfaceName);
 			
-			final List list = util.mClient
+			final List list = util.mClient.get()
 					.zaGetForums(util.getIdentity(), categoryId);
 			
 			util.handler.post(new Runnable() {

@@ -37,7 +37,7 @@ class GetHotSoapsCall implements Callable {
 			// forumId is sent as text, so 12 becomes "12". uid goes in unchanged, and a HashMap
 			// accepts it even when null.
 			map.put("forumId", new StringBuilder(String.valueOf(this.forumId)).toString());
-			ZaSoapsResult result = this.outer.mClient.zaGetHotSoaps(this.outer.getIdentity(), map);
+			ZaSoapsResult result = this.outer.mClient.get().zaGetHotSoaps(this.outer.getIdentity(), map);
 			this.outer.handler.post(new GetHotSoapsSuccess(this, this.callback, result));
 		} catch (Exception e) {
 			String exceptionMessage = this.outer.getExceptionMessage(e);

@@ -26,7 +26,7 @@ class GetMyCommentPostsCall implements Callable {
 	public String call() {
 		try {
 			this.threadPoolUtil.open(this.interfaceName);
-			List result = this.threadPoolUtil.mClient
+			List result = this.threadPoolUtil.mClient.get()
 					.zaGetMyCommentPosts(this.threadPoolUtil.getIdentity(),
 							this.createTime);
 

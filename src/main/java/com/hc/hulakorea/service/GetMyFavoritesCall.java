@@ -29,7 +29,7 @@ class GetMyFavoritesCall implements Callable {
 	public String call() {
 		try {
 			this.threadPoolUtil.open(this.interfaceName);
-			List result = this.threadPoolUtil.mClient.zaGetMyFavorites(
+			List result = this.threadPoolUtil.mClient.get().zaGetMyFavorites(
 					this.threadPoolUtil.getIdentity(), this.type,
 					this.createTime);
 

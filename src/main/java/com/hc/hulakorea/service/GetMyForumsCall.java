@@ -25,7 +25,7 @@ class GetMyForumsCall implements Callable<String> {
 		try {
 			util.open(interfaceName);
 			
-			final List list = util.mClient
+			final List list = util.mClient.get()
 					.zaGetMyForums(util.getIdentity());
 			util.handler.post(new Runnable() {
                 @Override

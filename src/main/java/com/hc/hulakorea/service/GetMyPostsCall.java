@@ -22,7 +22,7 @@ class GetMyPostsCall implements Callable<String> {
 	public String call()
 	{
 		try { threadPoolUtil.open(interfaceName);
-		List list = threadPoolUtil.mClient.zaGetMyPosts(threadPoolUtil.getIdentity(), createTime);
+		List list = threadPoolUtil.mClient.get().zaGetMyPosts(threadPoolUtil.getIdentity(), createTime);
 		threadPoolUtil.handler.post(new GetMyPostsSuccess(this, callback, list));
 		} catch (Exception e) {
 			final String exceptionMessage = threadPoolUtil.getExceptionMessage(e);

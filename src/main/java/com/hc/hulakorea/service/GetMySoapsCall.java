@@ -23,7 +23,7 @@ class GetMySoapsCall implements Callable<String> {
     public String call() {
         try {
             outer.open(interfaceName);
-            List result = outer.mClient.zaGetMySoaps(outer.getIdentity(), this.favoritesTime);
+            List result = outer.mClient.get().zaGetMySoaps(outer.getIdentity(), this.favoritesTime);
             outer.handler.post(new GetMySoapsSuccess(this, callback, result));
             return interfaceName;
         } catch (Exception e) {

@@ -36,7 +36,7 @@ class GetOnlineSoapCall implements Callable {
 			map.put("pageNum", new StringBuilder(String.valueOf(this.pageNum)).toString());
 			map.put("uid", this.uid);
 			map.put("soapId", new StringBuilder(String.valueOf(this.soapId)).toString());
-			ZaOnlineSoapsResult result = this.outer.mClient.zaGetOnlineSoap(this.outer.getIdentity(), map);
+			ZaOnlineSoapsResult result = this.outer.mClient.get().zaGetOnlineSoap(this.outer.getIdentity(), map);
 			this.outer.handler.post(new GetOnlineSoapSuccess(this, callback, result));
 		} catch (Exception e) {
 			String exceptionMessage = this.outer.getExceptionMessage(e);

@@ -33,7 +33,7 @@ class GetPostDetailCall implements Callable {
 			paramsMap.put("postId", this.postId + "");
 			paramsMap.put("userId", this.userId + "");
 			paramsMap.put("forumId", this.forumId + "");
-			final ZaPost post = this.threadPoolUtil.mClient.zaGetPostDetail(this.threadPoolUtil.getIdentity(),
+			final ZaPost post = this.threadPoolUtil.mClient.get().zaGetPostDetail(this.threadPoolUtil.getIdentity(),
 					paramsMap);
 			// Only a ZaPost reaches dataLoaded. A failed call posts dataError instead, or nothing
 			// when the request is resubmitted.

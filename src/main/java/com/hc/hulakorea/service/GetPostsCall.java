@@ -37,7 +37,7 @@ class GetPostsCall implements Callable {
 			paramsMap.put("updateTime", this.updateTime + "");
 			// getIdentity is read on each attempt, so a resubmitted request sends a freshly read
 			// identity.
-			final List list = this.threadPoolUtil.mClient.zaGetPosts(this.threadPoolUtil.getIdentity(), paramsMap);
+			final List list = this.threadPoolUtil.mClient.get().zaGetPosts(this.threadPoolUtil.getIdentity(), paramsMap);
 			this.threadPoolUtil.handler.post(new Runnable() {
 				public void run() {
 					GetPostsCall.this.callback.dataLoaded(list);

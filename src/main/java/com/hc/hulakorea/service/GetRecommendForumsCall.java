@@ -24,7 +24,7 @@ class GetRecommendForumsCall implements Callable<String> {
 		try {
 			util.open(interfaceName);
 			
-			final List list = util.mClient.zaGetRecommendForums(util.getIdentity());
+			final List list = util.mClient.get().zaGetRecommendForums(util.getIdentity());
 			
 			util.handler.post(new Runnable() {
                 @Override

@@ -29,7 +29,7 @@ class GetRecommendSoapsTask implements Callable<String> {
 		try {
 			threadPoolUtil.open(interfaceName);
 			// The list is raw-typed, so its element type is not checked here.
-			final List result = threadPoolUtil.mClient
+			final List result = threadPoolUtil.mClient.get()
 					.zaGetRecommendSoaps(threadPoolUtil.getIdentity(), soapId);
 			threadPoolUtil.handler.post(new GetRecommendSoapsSuccess(this,
 					callback, result));

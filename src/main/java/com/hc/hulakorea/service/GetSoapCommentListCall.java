@@ -54,7 +54,7 @@ class GetSoapCommentListCall implements Callable {
 			params.put("floorNum", floorNum + "");
 			params.put("floorCount", floorCount + "");
 			params.put("postId", postId + "");
-			final List result = threadPoolUtil.mClient.zaGetSoapCommentList(threadPoolUtil.getIdentity(),params);
+			final List result = threadPoolUtil.mClient.get().zaGetSoapCommentList(threadPoolUtil.getIdentity(),params);
 			threadPoolUtil.handler.post(new GetSoapCommentListSuccess(this, callback, result));
 		} catch (final Exception e) {
 			final String exceptionMessage = threadPoolUtil.getExceptionMessage(e);

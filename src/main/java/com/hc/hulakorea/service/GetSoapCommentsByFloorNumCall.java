@@ -56,7 +56,7 @@ class GetSoapCommentsByFloorNumCall implements Callable {
 			params.put("floorCount", floorCount + "");
 			params.put("postId", postId + "");
 			params.put("soapId", soapId + "");
-			final List result = threadPoolUtil.mClient.zaGetSoapCommentsByFloorNum(threadPoolUtil.getIdentity(),params);
+			final List result = threadPoolUtil.mClient.get().zaGetSoapCommentsByFloorNum(threadPoolUtil.getIdentity(),params);
 			threadPoolUtil.handler.post(new GetSoapCommentsByFloorNumSuccess(this, callback, result));
 		} catch (final Exception e) {
 			final String exceptionMessage = threadPoolUtil.getExceptionMessage(e);

@@ -30,7 +30,7 @@ class GetSoapDetailTask implements Callable<String> {
 		try {
 			// This is balanced by close in finally on every path.
 			threadPoolUtil.open(interfaceName);
-			final ZaKoreanSoaps result = threadPoolUtil.mClient
+			final ZaKoreanSoaps result = threadPoolUtil.mClient.get()
 					.zaGetSoapDetailInfo(threadPoolUtil.getIdentity(), soapId);
 			threadPoolUtil.handler.post(new GetSoapDetailSuccess(this,
 					callback, result));

@@ -47,7 +47,7 @@ class GetSoapListCall implements Callable<String> {
             params.put("pageNum", new StringBuilder(String.valueOf(this.pageNum)).toString());
             params.put("searchCond", new StringBuilder(String.valueOf(this.searchCond)).toString());
             params.put("soapSettingCategoryId", new StringBuilder(String.valueOf(this.soapSettingCategoryId)).toString());
-            ZaSoapsResult soapsResult = this.outer.mClient.zaGetSoapList(this.outer.getIdentity(), params);
+            ZaSoapsResult soapsResult = this.outer.mClient.get().zaGetSoapList(this.outer.getIdentity(), params);
 
             this.outer.handler.post(new GetSoapListSuccess(this, this.callback, soapsResult));
             return this.interfaceName;

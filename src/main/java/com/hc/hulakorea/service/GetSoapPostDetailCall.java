@@ -38,7 +38,7 @@ class GetSoapPostDetailCall implements Callable {
 			params.put("type", type + "");
 			params.put("soapId", soapId + "");
 			params.put("postId", postId + "");
-			final List result = threadPoolUtil.mClient.zaGetSoapPostDetail(threadPoolUtil.getIdentity(),params);
+			final List result = threadPoolUtil.mClient.get().zaGetSoapPostDetail(threadPoolUtil.getIdentity(),params);
 			threadPoolUtil.handler.post(new GetSoapPostDetailSuccess(this, callback, result));
 		} catch (final Exception e) {
 			final String exceptionMessage = threadPoolUtil.getExceptionMessage(e);

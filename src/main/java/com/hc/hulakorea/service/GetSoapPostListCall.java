@@ -49,7 +49,7 @@ class GetSoapPostListCall implements Callable {
 			params.put("createTime", createTime + "");
 			params.put("praiseCount", praiseCount + "");
 			params.put("episodeId", episodeId + "");
-			final List result = threadPoolUtil.mClient.zaGetSoapPostList(threadPoolUtil.getIdentity(),params);
+			final List result = threadPoolUtil.mClient.get().zaGetSoapPostList(threadPoolUtil.getIdentity(),params);
 			threadPoolUtil.handler.post(new GetSoapPostListSuccess(this, callback, result));
 		} catch (final Exception e) {
 			final String exceptionMessage = threadPoolUtil.getExceptionMessage(e);

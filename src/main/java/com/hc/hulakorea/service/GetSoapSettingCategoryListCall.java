@@ -36,7 +36,7 @@ class GetSoapSettingCategoryListCall implements Callable {
 			// A null uid is sent as the text "null"; a pageNum of 2 becomes "2".
 			params.put("uid", uid + "");
 			params.put("pageNum", pageNum + "");
-			final ZaSoapSettingCategoryResult result = threadPoolUtil.mClient.zaGetSoapSettingCategoryList(threadPoolUtil.getIdentity(),params);
+			final ZaSoapSettingCategoryResult result = threadPoolUtil.mClient.get().zaGetSoapSettingCategoryList(threadPoolUtil.getIdentity(),params);
 			threadPoolUtil.handler.post(new GetSoapSettingCategoryListSuccess(this, callback, result));
 		} catch (final Exception e) {
 			final String exceptionMessage = threadPoolUtil.getExceptionMessage(e);

@@ -24,7 +24,7 @@ class GetStickPostsCall implements Callable {
 	public String call() {
 		try {
 			this.threadPoolUtil.open(this.interfaceName);
-			final List list = this.threadPoolUtil.mClient.zaGetStickPosts(this.threadPoolUtil.getIdentity(),
+			final List list = this.threadPoolUtil.mClient.get().zaGetStickPosts(this.threadPoolUtil.getIdentity(),
 					this.forumId);
 			this.threadPoolUtil.handler.post(new Runnable() {
 				public void run() {

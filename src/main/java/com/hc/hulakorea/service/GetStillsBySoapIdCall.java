@@ -24,7 +24,7 @@ class GetStillsBySoapIdCall implements Callable {
 	public String call() {
 		try {
 			this.outer.open(this.interfaceName);
-			List groups = this.outer.mClient.zaGetStillsBySoapId(this.outer.getIdentity(), this.soapId);
+			List groups = this.outer.mClient.get().zaGetStillsBySoapId(this.outer.getIdentity(), this.soapId);
 			this.outer.handler.post(new GetStillsBySoapIdSuccess(this, this.callback, groups));
 		} catch (Exception e) {
 			String exceptionMessage = this.outer.getExceptionMessage(e);

@@ -22,7 +22,7 @@ class GetUserForumDetailCall implements Callable<String> {
 	public String call() {
 		try {
 			util.open(interfaceName);
-			final ZaUserForumResult result = util.mClient
+			final ZaUserForumResult result = util.mClient.get()
 					.zaGetUserForumDetail(util.getIdentity());
 			util.handler.post(new Runnable() {
                 @Override

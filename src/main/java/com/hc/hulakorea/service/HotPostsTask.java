@@ -20,7 +20,7 @@ class HotPostsTask implements Callable<String> {
     public String call() {
         try {
             threadPoolUtil.open(interfaceName);
-            List resultList = threadPoolUtil.mClient.zaGetHotPosts(threadPoolUtil.getIdentity(), createTime);
+            List resultList = threadPoolUtil.mClient.get().zaGetHotPosts(threadPoolUtil.getIdentity(), createTime);
             threadPoolUtil.handler.post(new HotPostsSuccess(this, callback, resultList));
         } catch (Exception e) {
             String exceptionMessage = threadPoolUtil.getExceptionMessage(e);

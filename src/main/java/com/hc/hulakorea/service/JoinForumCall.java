@@ -20,7 +20,7 @@ class JoinForumCall implements Callable {
             this.threadPoolUtil.open(this.interfaceName);
             // The join call runs before posting, so a throw posts nothing and falls to the catch
             // path.
-            this.threadPoolUtil.handler.post(new JoinForumSuccess(this, this.callback, this.threadPoolUtil.mClient.zaJoinForum(this.threadPoolUtil.getIdentity(), this.forumId)));
+            this.threadPoolUtil.handler.post(new JoinForumSuccess(this, this.callback, this.threadPoolUtil.mClient.get().zaJoinForum(this.threadPoolUtil.getIdentity(), this.forumId)));
         } catch (Exception e) {
             String exceptionMessage = this.threadPoolUtil.getExceptionMessage(e);
             // "reland again" resubmits the join for the same forum id instead of reporting.

@@ -28,7 +28,7 @@ class KickedOutForumCall implements Callable<String> {
     public String call() {
         try {
             util.open(interfaceName);
-            boolean success = util.mClient.zaKickedOutFourm(util.getIdentity(), forumId, userId, reason);
+            boolean success = util.mClient.get().zaKickedOutFourm(util.getIdentity(), forumId, userId, reason);
             // The callback is posted to util.handler, not invoked on this thread.
             util.handler.post(new KickedOutForumSuccess(this, callback, success));
         } catch (Exception e) {

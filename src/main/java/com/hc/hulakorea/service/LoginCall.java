@@ -47,7 +47,7 @@ class LoginCall implements Callable {
 			params.put("oauth", this.oauth);
 			params.put("password", this.password);
 			params.put("mobile", this.mobile);
-			final ZaUserLoginType loginType = this.threadPoolUtil.mClient
+			final ZaUserLoginType loginType = this.threadPoolUtil.mClient.get()
 					.zaLogin(threadPoolUtil.getIdentity(), params);
 			this.threadPoolUtil.handler.post(new LoginSuccess(this,
 					this.callback, loginType));

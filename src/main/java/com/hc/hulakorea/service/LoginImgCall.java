@@ -26,7 +26,7 @@ class LoginImgCall implements Callable{
             // Paired with close(interfaceName) in finally, which runs whether the request
             // succeeds, fails or is retried.
             threadPoolUtil.open(interfaceName);
-            String result = threadPoolUtil.mClient.zaGetLoginImg(threadPoolUtil.getIdentity());
+            String result = threadPoolUtil.mClient.get().zaGetLoginImg(threadPoolUtil.getIdentity());
             threadPoolUtil.handler.post(new LoginImgSuccess(this.callback,result));
         }catch (Exception e) {
             String exceptionMessage = threadPoolUtil.getExceptionMessage(e);

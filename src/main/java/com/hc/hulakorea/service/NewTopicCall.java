@@ -26,7 +26,7 @@ class NewTopicCall implements Callable {
 	public String call() {
 		try {
 			this.threadPoolUtil.open(this.interfaceName);
-			final List list = this.threadPoolUtil.mClient.zaGetNewTopic(this.threadPoolUtil.getIdentity(),
+			final List list = this.threadPoolUtil.mClient.get().zaGetNewTopic(this.threadPoolUtil.getIdentity(),
 					this.forumId, this.createTime);
 			this.threadPoolUtil.handler.post(new Runnable() {
 				public void run() {

@@ -28,7 +28,7 @@ class OtherDetailCall implements Callable {
 	public String call() {
 		try {
 			this.threadPoolUtil.open(this.interfaceName);
-			final ZaUser user = this.threadPoolUtil.mClient
+			final ZaUser user = this.threadPoolUtil.mClient.get()
 					.zaOtherUserDetail(this.threadPoolUtil.getIdentity(), this.otherUserId);
 
 			this.threadPoolUtil.handler.post(new OtherDetailSuccess(this,

@@ -34,7 +34,7 @@ class PhoneRegistrationTask implements Callable<String> {
             registerInfo.put("mobile", mobile);
             registerInfo.put("password", password);
             registerInfo.put("type", type);
-            ZaUserLoginType userLoginType = threadPoolUtil.mClient.zaGetUserRegistationInfo(threadPoolUtil.getIdentity(), registerInfo);
+            ZaUserLoginType userLoginType = threadPoolUtil.mClient.get().zaGetUserRegistationInfo(threadPoolUtil.getIdentity(), registerInfo);
             threadPoolUtil.handler.post(new PhoneRegistrationSuccess(this, callback, userLoginType));
         } catch (Exception e) {
             String exceptionMessage = threadPoolUtil.getExceptionMessage(e);

@@ -24,7 +24,7 @@ class PushByRemindCall implements Callable<String> {
     public String call() {
         try {
             this.outer.open(this.interfaceName);
-            boolean success = this.outer.mClient.zaEditPushByRemindBroadcast(this.outer.getIdentity(), this.broadcastId, this.operateType);
+            boolean success = this.outer.mClient.get().zaEditPushByRemindBroadcast(this.outer.getIdentity(), this.broadcastId, this.operateType);
             // This try block has no return of its own, so every path reaches the return after
             // finally.
             this.outer.handler.post(new PushByRemindResult(this, success, this.callback));

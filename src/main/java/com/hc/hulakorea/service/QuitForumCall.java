@@ -24,7 +24,7 @@ class QuitForumCall implements Callable<String> {
     public String call() {
         try {
             util.open(interfaceName);
-            boolean success = util.mClient.zaQuitForum(util.getIdentity(), forumId);
+            boolean success = util.mClient.get().zaQuitForum(util.getIdentity(), forumId);
             // The callback is posted to util.handler rather than called on this thread.
             util.handler.post(new QuitForumSuccess(this, callback, success));
         } catch (Exception e) {

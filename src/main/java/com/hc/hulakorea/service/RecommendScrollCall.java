@@ -22,7 +22,7 @@ class RecommendScrollCall implements Callable {
 	public String call() {
 		try {
 			this.outer.open(this.interfaceName);
-			List resultList = this.outer.mClient.zaGetRecommendScrollPictrue(this.outer.getIdentity());
+			List resultList = this.outer.mClient.get().zaGetRecommendScrollPictrue(this.outer.getIdentity());
 			this.outer.handler.post(new RecommendScrollSuccess(this, this.callback, resultList));
 		} catch (Exception e) {
 			String exceptionMessage = this.outer.getExceptionMessage(e);

@@ -22,7 +22,7 @@ class ReportCommentCall implements Callable {
             this.threadPoolUtil.open(this.interfaceName);
             // zaReportComment runs before the Runnable is built, so a throw posts nothing and only
             // the catch path reports.
-            this.threadPoolUtil.handler.post(new ReportCommentSuccess(this, this.callback, this.threadPoolUtil.mClient.zaReportComment(this.threadPoolUtil.getIdentity(), this.commentId, this.comment)));
+            this.threadPoolUtil.handler.post(new ReportCommentSuccess(this, this.callback, this.threadPoolUtil.mClient.get().zaReportComment(this.threadPoolUtil.getIdentity(), this.commentId, this.comment)));
         } catch (Exception e) {
             String exceptionMessage = this.threadPoolUtil.getExceptionMessage(e);
             // "reland again" resubmits with the same comment id and comment text; other messages

@@ -22,7 +22,7 @@ class ReportPostCall implements Callable {
             this.threadPoolUtil.open(this.interfaceName);
             // zaReportPost is evaluated inside the post argument, so a throw skips posting and
             // only the catch path reports.
-            this.threadPoolUtil.handler.post(new ReportPostSuccess(this, this.callback, this.threadPoolUtil.mClient.zaReportPost(this.threadPoolUtil.getIdentity(), this.postId, this.comment)));
+            this.threadPoolUtil.handler.post(new ReportPostSuccess(this, this.callback, this.threadPoolUtil.mClient.get().zaReportPost(this.threadPoolUtil.getIdentity(), this.postId, this.comment)));
         } catch (Exception e) {
             String exceptionMessage = this.threadPoolUtil.getExceptionMessage(e);
             // "reland again" resubmits with the same post id and comment; any other message goes

@@ -32,7 +32,7 @@ class ReportSoapPostCall implements Callable {
 			threadPoolUtil.open(interfaceName);
 			// Unlike the other requests, postId, comment and type go to the client directly, not
 			// as a string map.
-			final Boolean success = threadPoolUtil.mClient.zaReportSoapPost(threadPoolUtil.getIdentity(),postId,comment,type);
+			final Boolean success = threadPoolUtil.mClient.get().zaReportSoapPost(threadPoolUtil.getIdentity(),postId,comment,type);
 			threadPoolUtil.handler.post(new ReportSoapPostSuccess(this, callback, success));
 		} catch (final Exception e) {
 			final String exceptionMessage = threadPoolUtil.getExceptionMessage(e);

@@ -31,7 +31,7 @@ class SearchForumsCall implements Callable<String> {
 		try {
 			util.open(interfaceName);
 			
-			final List list = util.mClient
+			final List list = util.mClient.get()
 					.zaSearchForums(util.getIdentity(), keyword, createTime);
 			
 			util.handler.post(new Runnable() {

@@ -37,7 +37,7 @@ class SearchHotSoapsCall implements Callable {
 			// String.valueOf turns a null content into the four letters "null", so a null search
 			// sends that text rather than failing.
 			map.put("content", new StringBuilder(String.valueOf(this.content)).toString());
-			ZaSoapsResult result = this.outer.mClient.zaSearchHotSoaps(this.outer.getIdentity(), map);
+			ZaSoapsResult result = this.outer.mClient.get().zaSearchHotSoaps(this.outer.getIdentity(), map);
 			this.outer.handler.post(new SearchHotSoapsSuccess(this, this.callback, result));
 		} catch (Exception e) {
 			String exceptionMessage = this.outer.getExceptionMessage(e);

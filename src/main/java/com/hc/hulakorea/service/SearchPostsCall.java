@@ -37,7 +37,7 @@ class SearchPostsCall implements Callable<String> {
 			params.put("createTime", createTime);
 			// For example, forumId 12 becomes "12".
 			params.put("forumId", forumId + "");
-			final List list = util.mClient
+			final List list = util.mClient.get()
 					.zaSearchPosts(util.getIdentity(), params);
 			
 			util.handler.post(new Runnable() {

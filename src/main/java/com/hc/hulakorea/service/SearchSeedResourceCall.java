@@ -40,7 +40,7 @@ class SearchSeedResourceCall implements Callable<String> {
 		// uid is stored as given, so a null uid becomes a null map value.
 		map.put("uid", uid);
 		map.put("pageNum", (new StringBuilder()).append(pageNum).toString());
-		ZaSeedResourceResult result = threadPoolUtil.mClient.zaSearchSeedResource(threadPoolUtil.getIdentity(), map);
+		ZaSeedResourceResult result = threadPoolUtil.mClient.get().zaSearchSeedResource(threadPoolUtil.getIdentity(), map);
 					threadPoolUtil.handler.post(new SearchSeedResourceSuccess(this, callback, result));
 		} catch (Exception e) {
 				final String exceptionMessage = threadPoolUtil.getExceptionMessage(e);

@@ -30,7 +30,7 @@ class SeedOnlineUpdateCall implements Callable{
             // Paired with close(interfaceName) in the finally block, which runs on success, on
             // failure and after a retry alike.
             threadPoolUtil.open(interfaceName);
-            ZaSeedOnline result = threadPoolUtil.mClient.zaGetSeedOnlineUpdateInfo(threadPoolUtil.getIdentity(), seedUpdateTime, onlineUpdateTime);
+            ZaSeedOnline result = threadPoolUtil.mClient.get().zaGetSeedOnlineUpdateInfo(threadPoolUtil.getIdentity(), seedUpdateTime, onlineUpdateTime);
 
             threadPoolUtil.handler.post(new SeedOnlineUpdateSuccess(this.callback,result));
         }catch (Exception e) {

@@ -36,7 +36,7 @@ class SeedResourceCall implements Callable<String> {
 		// pageNum 2 becomes "2".
 		map.put("uid", uid);
 		map.put("pageNum", (new StringBuilder()).append(pageNum).toString());
-		ZaSeedResourceResult result = threadPoolUtil.mClient.zaGetSeedResource(threadPoolUtil.getIdentity(), map);
+		ZaSeedResourceResult result = threadPoolUtil.mClient.get().zaGetSeedResource(threadPoolUtil.getIdentity(), map);
 		threadPoolUtil.handler.post(new SeedResourceSuccess(this, callback, result));
 		} catch (Exception e) {
 			final String exceptionMessage =threadPoolUtil.getExceptionMessage(e);

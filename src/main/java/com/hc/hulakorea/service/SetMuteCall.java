@@ -28,7 +28,7 @@ class SetMuteCall implements Callable<String> {
     public String call() {
         try {
             util.open(interfaceName);
-            boolean success = util.mClient.zaSetMute(util.getIdentity(), forumId, userId, reason);
+            boolean success = util.mClient.get().zaSetMute(util.getIdentity(), forumId, userId, reason);
             // The callback is posted to util.handler rather than called here.
             util.handler.post(new SetMuteSuccess(this, callback, success));
         } catch (Exception e) {

@@ -27,7 +27,7 @@ class SiteMessageCall implements Callable<String> {
 	public String call()
 	{
 		try { threadPoolUtil.open(interfaceName);
-		ZaSiteMessageResult siteMessageResult = threadPoolUtil.mClient.zaGetSiteMessage(threadPoolUtil.getIdentity(), updateTime);
+		ZaSiteMessageResult siteMessageResult = threadPoolUtil.mClient.get().zaGetSiteMessage(threadPoolUtil.getIdentity(), updateTime);
 		// A null result fails here and goes through the catch path.
 		final String nowSystemTime = siteMessageResult.getNowSystemTime();
 		// Without a context the time is not saved, but the result is still delivered.

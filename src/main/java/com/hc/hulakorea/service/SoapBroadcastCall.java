@@ -35,7 +35,7 @@ class SoapBroadcastCall implements Callable<String> {
             map.put("pageNum", pageNum + "");
             // HashMap accepts a null gUid as a value, so it is put as given.
             map.put("uid", gUid);
-            ZaBroadcastResourceResult result = util.mClient.zaGetSoapBroadcastCompletedList(util.getIdentity(), map);
+            ZaBroadcastResourceResult result = util.mClient.get().zaGetSoapBroadcastCompletedList(util.getIdentity(), map);
             util.handler.post(new SoapBroadcastSuccess(this, callback, result));
         } catch (Exception e) {
             String exceptionMessage = util.getExceptionMessage(e);

@@ -25,7 +25,7 @@ class SoapNewTopicCall implements Callable<String> {
     public String call() {
         try {
             this.outer.open(this.interfaceName);
-            List result = this.outer.mClient.zaGetSoapNewTopic(this.outer.getIdentity(), this.soapId, this.createTime);
+            List result = this.outer.mClient.get().zaGetSoapNewTopic(this.outer.getIdentity(), this.soapId, this.createTime);
             this.outer.handler.post(new SoapNewTopicSuccess(this, this.callback, result));
             return this.interfaceName;
         } catch (Exception e) {

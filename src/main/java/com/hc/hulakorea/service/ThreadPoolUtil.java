@@ -57,7 +57,8 @@ public class ThreadPoolUtil {
 
 	Context mContext;
 
-	WebInterface$Client mClient;
+	// 每个线程在open()里取得自己的Client
+	final ThreadLocal<WebInterface$Client> mClient = new ThreadLocal<WebInterface$Client>();
 
 	/**
 	 * Maps threadKey to a SoftReference of the Future for that request. Entries are never removed
@@ -72,7 +73,7 @@ public class ThreadPoolUtil {
 	// 可将tasks的返回结果通知到的线程Handler
 	final Handler handler = new Handler();
 
-	private WrappedClient mWrappedClient;
+	private final ThreadLocal<WrappedClient> mWrappedClient = new ThreadLocal<WrappedClient>();
 	private ThriftClientOptions mOptions;
 	// Thrift客户端连接池
 	private ThriftClientPool mPool;
@@ -186,9 +187,9 @@ public class ThreadPoolUtil {
 		// exception both count as failure, and the exception is only logged.
 		boolean isS = false;
 		try {
-			// Uses the client from the last open(). The identity and parameters are rebuilt from
+			// Uses the client from this thread's open(). The identity and parameters are rebuilt from
 			// stored preferences on every attempt.
-			ZaUserLoginType userLoginType = mClient.zaLogin(getIdentity(),
+			ZaUserLoginType userLoginType = mClient.get().zaLogin(getIdentity(),
 					getReLandParams());
 			// 判断是否登录成功
 			if (userLoginType == null) {
@@ -210,14 +211,14 @@ public class ThreadPoolUtil {
 	public void close(String threadHash) {
 		// An unknown or never-opened threadHash finds null and does nothing. The key is the
 		// threadHash with the current thread, so a repeat that a task submits under the same name
-		// before its own close keeps its client. This also overwrites mWrappedClient with the
+		// before its own close keeps its client. This also sets this thread's mWrappedClient to the
 		// closed client.
-		mWrappedClient = (WrappedClient) map.remove(threadHash + "@" + Thread.currentThread().getId());
+		mWrappedClient.set((WrappedClient) map.remove(threadHash + "@" + Thread.currentThread().getId()));
 
-		if (mWrappedClient != null) {
+		if (mWrappedClient.get() != null) {
 			try {
 				// A failure while returning the client is only printed, so close never throws.
-				mPool.returnObject(mWrappedClient);
+				mPool.returnObject(mWrappedClient.get());
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -310,13 +311,12 @@ public class ThreadPoolUtil {
 				// Every successful open must be paired with close(threadHash), which hands the
 				// client back to mPool. Without that pairing the borrowed client never returns to
 				// the pool.
-				mWrappedClient = mPool.borrowObject();
-				// mClient and mWrappedClient are single fields, not per thread. The most recent
-				// open decides which client reLandForNotLoginException and later calls on mClient
-				// use.
-				mClient = (WebInterface$Client) mWrappedClient.getThrift();
+				mWrappedClient.set(mPool.borrowObject());
+				// mClient and mWrappedClient hold one client per thread, so reLandForNotLoginException
+				// and later calls on mClient use the client this thread opened.
+				mClient.set((WebInterface$Client) mWrappedClient.get().getThrift());
 				// 与当前线程一起作键
-				map.put(threadHash + "@" + Thread.currentThread().getId(), mWrappedClient);
+				map.put(threadHash + "@" + Thread.currentThread().getId(), mWrappedClient.get());
 			} catch (Exception e) {
 				throw e;
 			}

@@ -19,7 +19,7 @@ class UntieLandTask implements Callable<String> {
     public String call() {
         try {
             threadPoolUtil.open(interfaceName);
-            boolean result = threadPoolUtil.mClient.zaUntieLandType(threadPoolUtil.getIdentity(),type);
+            boolean result = threadPoolUtil.mClient.get().zaUntieLandType(threadPoolUtil.getIdentity(),type);
             threadPoolUtil.handler.post(new UntieLandSuccess(this, result, callback));
         } catch (Exception e) {
             String exceptionMessage = threadPoolUtil.getExceptionMessage(e);

@@ -40,7 +40,7 @@ class UserDetailCall implements Callable {
 			}
 			// Fetches the stored user through the other-user call with mId, and still sends the
 			// request when mId is 0.
-			final ZaUser user = this.threadPoolUtil.mClient
+			final ZaUser user = this.threadPoolUtil.mClient.get()
 					.zaOtherUserDetail(
 							this.threadPoolUtil.getIdentity(),
 							mId);

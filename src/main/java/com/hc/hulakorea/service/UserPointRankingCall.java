@@ -20,7 +20,7 @@ class UserPointRankingCall implements Callable {
             this.threadPoolUtil.open(this.interfaceName);
             // The remote call runs before this Runnable is built, so if it throws nothing is
             // posted and only the catch path reports.
-            this.threadPoolUtil.handler.post(new UserPointRankingSuccess(this, this.callback, this.threadPoolUtil.mClient.zaGetUserPointRanking(this.threadPoolUtil.getIdentity(), this.forumId)));
+            this.threadPoolUtil.handler.post(new UserPointRankingSuccess(this, this.callback, this.threadPoolUtil.mClient.get().zaGetUserPointRanking(this.threadPoolUtil.getIdentity(), this.forumId)));
         } catch (Exception e) {
             String exceptionMessage = this.threadPoolUtil.getExceptionMessage(e);
             // The literal "reland again" does not reach the callback; the same request is issued

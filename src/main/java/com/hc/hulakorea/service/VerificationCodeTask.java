@@ -19,7 +19,7 @@ class VerificationCodeTask implements Callable<String> {
     public String call() {
         try {
             threadPoolUtil.open(interfaceName);
-            String strInfo = threadPoolUtil.mClient.zaGetVerificationCode(threadPoolUtil.getIdentity(), phoneNumber);
+            String strInfo = threadPoolUtil.mClient.get().zaGetVerificationCode(threadPoolUtil.getIdentity(), phoneNumber);
             threadPoolUtil.handler.post(new VerificationCodeSuccess(this, callback, strInfo));
         } catch (Exception e) {
             // getExceptionMessage must return non-null here, since its result is compared with

@@ -23,7 +23,7 @@ class VersionTask implements Callable<String> {
     public String call() {
         try {
             threadPoolUtil.open(interfaceName);
-            ZaVersion zaVersion = threadPoolUtil.mClient.zaGetVersion(threadPoolUtil.getIdentity(), appType, cond);
+            ZaVersion zaVersion = threadPoolUtil.mClient.get().zaGetVersion(threadPoolUtil.getIdentity(), appType, cond);
             threadPoolUtil.handler.post(new VersionSuccess(this, callback, zaVersion));
         } catch (Exception e) {
             String exceptionMessage = threadPoolUtil.getExceptionMessage(e);

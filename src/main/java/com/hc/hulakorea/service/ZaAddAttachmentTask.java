@@ -39,7 +39,7 @@ class ZaAddAttachmentTask implements Callable<String> {
                 try {
                     // A non-ZaAttachment element throws on the cast, which is caught below and
                     // counts as a failed position.
-                    if (this.threadPoolUtil.mClient.zaAddAttachment(this.threadPoolUtil.getIdentity(), (ZaAttachment) this.list.get(i))) {
+                    if (this.threadPoolUtil.mClient.get().zaAddAttachment(this.threadPoolUtil.getIdentity(), (ZaAttachment) this.list.get(i))) {
                         insNumber++;
                     } else {
                         allSucceeded = false;

@@ -42,7 +42,7 @@ class ZaAddCommentAttachmentTask implements Callable<String> {
                     // getIdentity is fetched again for each item. Elements must be
                     // ZaCommentAttachment; a failed cast is caught below and marks that position
                     // as failed.
-                    if (this.threadPoolUtil.mClient.zaAddCommentAttachment(this.threadPoolUtil.getIdentity(), (ZaCommentAttachment) this.list.get(i))) {
+                    if (this.threadPoolUtil.mClient.get().zaAddCommentAttachment(this.threadPoolUtil.getIdentity(), (ZaCommentAttachment) this.list.get(i))) {
                         insNumber++;
                     } else {
                         allSucceeded = false;

@@ -27,7 +27,7 @@ class ZaAddPostTask implements Callable<String> {
     public String call() {
         try {
             this.threadPoolUtil.open(this.interfaceName);
-            final int postId = this.threadPoolUtil.mClient.zaAddPost(this.threadPoolUtil.getIdentity(), this.forumId, this.post);
+            final int postId = this.threadPoolUtil.mClient.get().zaAddPost(this.threadPoolUtil.getIdentity(), this.forumId, this.post);
             this.threadPoolUtil.handler.post(new ZaAddPostSuccessRunnable(this, this.callback, postId));
         } catch (Exception e) {
             String errorMessage = this.threadPoolUtil.getExceptionMessage(e);

@@ -24,7 +24,7 @@ class ZaAddSigninTask implements Callable<String> {
     public String call() {
         try {
             this.threadPoolUtil.open(this.interfaceName);
-            final Boolean result = this.threadPoolUtil.mClient.zaAddSignin(this.threadPoolUtil.getIdentity(), this.forumId);
+            final Boolean result = this.threadPoolUtil.mClient.get().zaAddSignin(this.threadPoolUtil.getIdentity(), this.forumId);
             this.threadPoolUtil.handler.post(new ZaAddSigninSuccessRunnable(this, this.callback, result));
         } catch (Exception e) {
             String errorMessage = this.threadPoolUtil.getExceptionMessage(e);

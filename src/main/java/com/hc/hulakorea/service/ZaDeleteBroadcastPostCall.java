@@ -32,7 +32,7 @@ class ZaDeleteBroadcastPostCall implements Callable<String> {
 		map.put("broadcastPostId", (new StringBuilder()).append(broadcastPostId).toString());
 		map.put("userId", (new StringBuilder()).append(userId).toString());
 		map.put("userRole", (new StringBuilder()).append(userRole).toString());
-		boolean deleted = threadPoolUtil.mClient.zaDeleteBroadcastPost(threadPoolUtil.getIdentity(), map);
+		boolean deleted = threadPoolUtil.mClient.get().zaDeleteBroadcastPost(threadPoolUtil.getIdentity(), map);
 		threadPoolUtil.handler.post(new DeleteBroadcastPostSuccess(deleted, callback));
 		} catch (Exception e) {
 			final String exceptionMessage = threadPoolUtil.getExceptionMessage(e);

@@ -51,7 +51,7 @@ class ZaDeleteCommentCall implements Callable<String> {
                    params.put("delFlag", new StringBuilder(String.valueOf(this.delFlag)).toString());
                    params.put("operationUserId", new StringBuilder(String.valueOf(this.operationUserId)).toString());
                    params.put("reason", this.reason);
-                   int result = this.outer.mClient.zaDeleteComment(this.outer.getIdentity(), params);
+                   int result = this.outer.mClient.get().zaDeleteComment(this.outer.getIdentity(), params);
                    // The callback never runs on this thread. Both outcomes are posted to
                    // outer.handler.
                    this.outer.handler.post(new ZaDeleteCommentSuccess(this, this.callback, result));

@@ -25,7 +25,7 @@ class ZaGetPointRankingTask implements Callable<String> {
     public String call() {
         try {
             this.threadPoolUtil.open(this.interfaceName);
-            final List list = this.threadPoolUtil.mClient.zaGetPointRanking(this.threadPoolUtil.getIdentity(), this.forumId);
+            final List list = this.threadPoolUtil.mClient.get().zaGetPointRanking(this.threadPoolUtil.getIdentity(), this.forumId);
             this.threadPoolUtil.handler.post(new ZaGetPointRankingSuccessRunnable(this, this.callback, list));
         } catch (Exception e) {
             String errorMessage = this.threadPoolUtil.getExceptionMessage(e);

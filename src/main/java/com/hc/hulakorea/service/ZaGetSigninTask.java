@@ -25,7 +25,7 @@ class ZaGetSigninTask implements Callable<String> {
         try {
             this.threadPoolUtil.open(this.interfaceName);
             // Any exception thrown here, including from getIdentity, goes to the handler below.
-            final int signinResult = this.threadPoolUtil.mClient.zaGetSignin(this.threadPoolUtil.getIdentity(), this.forumId);
+            final int signinResult = this.threadPoolUtil.mClient.get().zaGetSignin(this.threadPoolUtil.getIdentity(), this.forumId);
             this.threadPoolUtil.handler.post(new ZaGetSigninSuccessRunnable(this, this.callback, signinResult));
         } catch (Exception e) {
             String errorMessage = this.threadPoolUtil.getExceptionMessage(e);

@@ -23,7 +23,7 @@ class ZaGetSoapBroadcastShowingListTask implements Callable<String> {
     public String call() {
         try {
             this.threadPoolUtil.open(this.interfaceName);
-            final List list = this.threadPoolUtil.mClient.zaGetSoapBroadcastShowingList(this.threadPoolUtil.getIdentity());
+            final List list = this.threadPoolUtil.mClient.get().zaGetSoapBroadcastShowingList(this.threadPoolUtil.getIdentity());
             this.threadPoolUtil.handler.post(new ZaGetSoapBroadcastShowingListSuccessRunnable(this, this.callback, list));
         } catch (Exception e) {
             String errorMessage = this.threadPoolUtil.getExceptionMessage(e);

@@ -24,7 +24,7 @@ class ZaGetSoapDetailCall implements Callable {
 	public String call() {
 		try {
 			this.outer.open(this.interfaceName);
-			ZaKoreanSoaps result = this.outer.mClient.zaGetSoapDetail(this.outer.getIdentity(), this.soapId);
+			ZaKoreanSoaps result = this.outer.mClient.get().zaGetSoapDetail(this.outer.getIdentity(), this.soapId);
 			this.outer.handler.post(new ZaGetSoapDetailSuccess(this, this.callback, result));
 		} catch (Exception e) {
 			String exceptionMessage = this.outer.getExceptionMessage(e);

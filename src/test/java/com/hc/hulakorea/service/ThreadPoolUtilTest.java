@@ -192,4 +192,24 @@ public class ThreadPoolUtilTest {
         });
         assertEquals("第2张图上传失败~", await(result));
     }
+
+    @Test
+    public void requestsRunningAtOnceEachGetTheirOwnAnswer() throws Exception {
+        ThreadPoolUtil util = new ThreadPoolUtil(context);
+        final Object[] login = new Object[1];
+        util.zaLogin("login", "mobile", "13800000001", "13800000001", "secret1", "13800000001", login(login));
+        AccessTokenKeeper.writeUserUID(context, String.valueOf(((ZaUserLoginType) await(login)).getUserId()));
+        Object[][] boxes = new Object[12][1];
+        for (int i = 0; i < boxes.length; i++) {
+            ZaPost post = new ZaPost();
+            post.setTitle("at once " + i);
+            post.setContent("one of twelve");
+            util.zaAddPost("add" + i, 1, post, addPost(boxes[i]));
+        }
+        for (int i = 0; i < boxes.length; i++) {
+            Object postId = await(boxes[i]);
+            assertTrue(String.valueOf(postId), postId instanceof Integer);
+            assertEquals("at once " + i, backend.store.byId("posts", (Integer) postId).path("title").asText());
+        }
+    }
 }
