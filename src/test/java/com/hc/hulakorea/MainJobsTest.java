@@ -10,6 +10,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Environment;
 import android.os.Process;
 import android.support.v4.app.Fragment;
@@ -24,6 +26,7 @@ import com.hc.hulakorea.activity.MyMessageFragment;
 import com.hc.hulakorea.activity.MyYouXuanFragment;
 import com.hc.hulakorea.activity.RecommendFragment;
 import com.hc.hulakorea.activity.SettingNewActivity;
+import com.hc.hulakorea.database.DBUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -135,6 +138,28 @@ public class MainJobsTest {
         settings.findViewById(R.id.update_layout).performClick();
         Screens.until(() -> "您当前已经是最新版本了哦~".equals(ShadowToast.getTextOfLatestToast()), 20000);
         assertEquals("您当前已经是最新版本了哦~", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void updatedAppKeepsTheFollowedDramasAndTheNewMessageState() throws Exception {
+        // the database as the build before this one left it, with a followed drama and the new-message state
+        DBUtil.getInstance(app).getMyDatabaseHelper().close();
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(new File(app.getFilesDir(), "my.db").getPath(), null, 0);
+        db.execSQL("insert into my_hot_drama_2_0_2 (userId, id, title) values (1, 7, '旧剧')");
+        db.execSQL("insert into siteMessageState (hasNewMessage) values (1)");
+        db.setVersion(db.getVersion() - 1);
+        db.close();
+        Screens.freshProcess();
+        Cursor c = DBUtil.getInstance(app).SelectTable("select title from my_hot_drama_2_0_2 where id = 7", null);
+        assertNotNull(c);
+        assertTrue(c.moveToNext());
+        assertEquals("旧剧", c.getString(0));
+        c.close();
+        c = DBUtil.getInstance(app).SelectTable("select hasNewMessage from siteMessageState", null);
+        assertNotNull(c);
+        assertTrue(c.moveToNext());
+        assertEquals(1, c.getInt(0));
+        c.close();
     }
 
     @Test

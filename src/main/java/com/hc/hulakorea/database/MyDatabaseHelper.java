@@ -86,8 +86,8 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
 
     /**
      * Every step runs on every upgrade, each behind its own version test, so each must cope with
-     * tables already in their final shape. Keep this order: the first step creates
-     * my_hot_drama_2_0_2 and the second may drop it again.
+     * tables already in their final shape. The first step creates my_hot_drama_2_0_2 and
+     * the second drops only the other hot drama tables.
      */
     public void updataDB(SQLiteDatabase db, int oldVersion, int newVersion){
     	updataDBFromBeforeVersion_1_3_4(db, oldVersion, newVersion);
@@ -252,8 +252,8 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
          
          try {/*通知消息*/
            	 String queryMS = "select name from sqlite_master where type='table'"
-        			 +"and name like '%siteMessage_%'";
-         	 // '%siteMessage_%' also matches siteMessageState, because '_' matches the 'S'.
+        			 +"and name like '%siteMessage\\_%' escape '\\'";
+         	 // '_' is escaped, as in LIKE it matches any character and would take in siteMessageState.
          	 mCursor = db.rawQuery(queryMS, null);
          	 if(mCursor != null && mCursor.getCount() > 0 ){
          		 while (mCursor.moveToNext()) {
@@ -301,7 +301,7 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
          if(oldVersion <= Version_1_3_0){
          try {/*通知消息*/
            	 String queryMS = "select name from sqlite_master where type='table'"
-        			 +"and name like '%siteMessage_%'";
+        			 +"and name like '%siteMessage\\_%' escape '\\'";
          	 mCursor = db.rawQuery(queryMS, null);
          	 if(mCursor != null && mCursor.getCount() > 0 ){
          		 while (mCursor.moveToNext()) {
@@ -523,12 +523,12 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
     	if(newVersion >= Version_1_3_4) {
     		try{
     			String dropSiterMessage = "select name from sqlite_master where type='table'"
-    					+"and name like '%siteMessage_%'";
+    					+"and name like '%siteMessage\\_%' escape '\\'";
     			mCursor = db.rawQuery(dropSiterMessage, null);
     			if(mCursor != null && mCursor.getCount() > 0){
     				while (mCursor.moveToNext()) {
     					if(TableIsExist(mCursor.getString(0), db)){
-    						// Drops every matching table, siteMessageState included; the rebuild
+    						// Drops every siteMessage_ table, not siteMessageState; the rebuild
     						// below only runs when a drop throws.
     						db.execSQL("drop table "+mCursor.getString(0));
     					}
@@ -571,9 +571,8 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
     		try{
     			/*追新列表*/
     			String dropSiterMessage = "select name from sqlite_master where type='table'"
-    					+"and name like '%my_hot_drama%'";
-    			// Matches my_hot_drama_2_0_2 created at the start of the first step, so that table
-    			// is dropped again here unless a drop throws and the catch recreates it.
+    					+"and name like '%my_hot_drama%' and name != 'my_hot_drama_2_0_2'";
+    			// Leaves out my_hot_drama_2_0_2, which the first step keeps or creates.
     			mCursor = db.rawQuery(dropSiterMessage, null);
     			if(mCursor != null && mCursor.getCount() > 0){
     				while (mCursor.moveToNext()) {
