@@ -239,7 +239,7 @@ class Forums {
         });
         b.on("AddPostVotePrepared", r -> {
             ObjectNode p = post(s, r.num("postId"));
-            // the app checks 2-9 options before sending, and sends this after each option's answer
+            // the app checks 2-9 options before sending, and sends this once every option has answered
             own(r.user(), p);
             p.put("prepared", r.get("prepared").isMissingNode() ? 1 : r.num("prepared"));
             return true;

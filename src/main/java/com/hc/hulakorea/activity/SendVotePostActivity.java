@@ -98,6 +98,7 @@ public class SendVotePostActivity extends Activity implements OnClickListener {
 	private int date = 7;//默认修改有效期多少天；
 	private int postId = -10;// 返回的帖子id
 	private int send_index;//发送图片请求的位置索引
+	private int send_count;// 本轮已返回的请求数
 	List<Integer> indexList = new ArrayList<Integer>();// 失败的发送请求索引位置
 	private List<Integer> reAddPostVoteList = new ArrayList<Integer>();// 上传失败待重发的索引
 	private boolean postSendStaustFalg = false;// 发帖状态
@@ -411,11 +412,13 @@ public class SendVotePostActivity extends Activity implements OnClickListener {
 	 * @param postId
 	 */
 	private void zaAddPostVote(final int postId) {
-		// Queues one request per option without waiting for the previous one. The callbacks decide
-		// whether the round is over by comparing send_index with the last option index.
+		// Queues one request per option without waiting for the previous one. The callbacks count
+		// the answers in send_count, and the round is over once every option has answered.
 		send_index = 0 ;
+		send_count = 0;
 		for (int i = 0; i < mVoteInfo.size(); i++) {
 			send_index = i;
+			final int index = i;
 			Map<String, String> inputs = new HashMap<String, String>();
 			// For a text vote, "file" is the empty string set when the option was created.
 			inputs.put("file", mVoteInfo.get(i).getImagePath());// 图片Base64
@@ -436,11 +439,11 @@ public class SendVotePostActivity extends Activity implements OnClickListener {
 					new Listener<JSONObject>() {
 						@Override
 						public void onResponse(JSONObject response) {
-							// The wrap-up runs only when send_index is the last index. With no
+							// The wrap-up runs only on the round's last answer. With no
 							// failures, an image vote is confirmed through AddPostVotePrepared
 							// with status 1, while a text vote just closes. With failures, an
 							// image vote asks the user and a text vote is resent automatically.
-							if (send_index == mVoteInfo.size() - 1) {
+							if (++send_count == mVoteInfo.size()) {
 								if (reAddPostVoteList.size() == 0) {
 									if (isImageStatus) { // 发送图片投票；
 										zaAddPostVotePrepared(postId, 1);
@@ -493,10 +496,10 @@ public class SendVotePostActivity extends Activity implements OnClickListener {
 										if (500 == ErrorCode) {//上传失败则加入列表reAddPostVoteList中；
 											Toast.makeText(
 													mContext,
-													send_index + "失败", Toast.LENGTH_SHORT)
+													index + "失败", Toast.LENGTH_SHORT)
 													.show();
 											reAddPostVoteList
-													.add(send_index);
+													.add(index);
 										} else {
 											Toast.makeText(mContext,
 													ErrorMessage, Toast.LENGTH_SHORT).show();
@@ -505,7 +508,7 @@ public class SendVotePostActivity extends Activity implements OnClickListener {
 										// without any AddPostVotePrepared call. With failures
 										// queued, a text vote only loses its progress dialog and
 										// the screen stays open.
-										if (send_index == mVoteInfo.size() - 1) {
+										if (++send_count == mVoteInfo.size()) {
 											if (reAddPostVoteList.size() == 0) {
 												if (myProgressdialog != null
 														&& myProgressdialog
@@ -544,13 +547,15 @@ public class SendVotePostActivity extends Activity implements OnClickListener {
 		}
 		DisplayProgressDialog();//显示进度框
 		// The pending indexes are moved into indexList and the queue is emptied. Failures from
-		// this round then collect fresh in reAddPostVoteList while indexList still tells which
-		// index is last.
+		// this round then collect fresh in reAddPostVoteList while indexList still tells how many
+		// answers end the round.
 		indexList.clear();
 		indexList.addAll(reAddPostVoteList);
 		reAddPostVoteList.clear();
+		send_count = 0;
 		for (int i = 0; i < indexList.size(); i++) {
 			send_index = indexList.get(i);
+			final int index = send_index;
 			Map<String, String> inputs = new HashMap<String, String>();
 			inputs.put("file", mVoteInfo.get(send_index).getImagePath()); // 图片Base64
 			inputs.put("postId", "" + postId); // 帖子id
@@ -568,12 +573,11 @@ public class SendVotePostActivity extends Activity implements OnClickListener {
 					new Listener<JSONObject>() {
 						@Override
 						public void onResponse(JSONObject response) {
-							// Completion here means send_index equals the last entry of indexList.
-							// For example, with indexList [1, 3] the wrap-up runs when send_index
-							// is 3.
+							// Completion here means every entry of indexList has answered.
+							// For example, with indexList [1, 3] the wrap-up runs on the second
+							// answer.
 							if (indexList.size() > 0) {
-								if (send_index == indexList.get(indexList
-										.size() - 1)) {
+								if (++send_count == indexList.size()) {
 									if (isImageStatus) {//判断是否是图片投票；
 										if (reAddPostVoteList.size() == 0) {
 											if (myProgressdialog != null
@@ -581,8 +585,7 @@ public class SendVotePostActivity extends Activity implements OnClickListener {
 															.isShowing()) {
 												myProgressdialog.cancel();
 											}
-											finish();
-											PositionAdaptive.overridePendingTransition(mContext, false);
+											zaAddPostVotePrepared(postId, 1);// 全部上传成功，确认投票贴
 										} else {// 仍旧有失败的项目；询问对话框
 											if (myProgressdialog != null
 													&& myProgressdialog
@@ -628,14 +631,13 @@ public class SendVotePostActivity extends Activity implements OnClickListener {
 										// Unlike the first round, 417 is queued for another retry
 										// here together with 500.
 										if (500 == ErrorCode || ErrorCode == 417) {//上传失败则放入list
-											reAddPostVoteList.add(send_index);
+											reAddPostVoteList.add(index);
 										} else {
 											Toast.makeText(mContext,
 													ErrorMessage, Toast.LENGTH_SHORT).show();
 										}
 										if (indexList.size() > 0) {
-											if (send_index == indexList.get(indexList
-													.size() - 1)) {
+											if (++send_count == indexList.size()) {
 												if (isImageStatus) {
 													if (reAddPostVoteList.size() == 0) {
 														if (myProgressdialog != null

@@ -392,14 +392,68 @@ public class PostJobsTest {
         ((EditText) row(options, 1).findViewById(R.id.edit_title)).setText("蓝色海报");
         int toasts = ShadowToast.shownToastCount();
         send.findViewById(R.id.send_btn).performClick();
-        // the app sends AddPostVotePrepared after each option's answer; the screen closes on the first that passes
+        // the app sends AddPostVotePrepared once every option has answered; the screen closes when it passes
         assertTrue(Screens.until(() -> send.isFinishing()
-                && java.util.Collections.frequency(backend.calls, "AddPostVotePrepared") == 2, 20000));
+                && java.util.Collections.frequency(backend.calls, "AddPostVotePrepared") == 1, 20000));
         ObjectNode p = backend.store.find("posts", "title", "哪张海报更好看呢");
         ListView list = (ListView) post(1, p.path("id").asInt()).findViewById(R.id.listView1);
         assertTrue(Screens.until(() -> list.getAdapter().getCount() > 2, 20000));
         assertEquals(2, ((ListView) row(list, 2).findViewById(R.id.vote_listview)).getAdapter().getCount());
         assertEquals(toasts, ShadowToast.shownToastCount()); // no error was shown
+    }
+
+    @Test
+    public void pictureVoteResendsTheOptionsThatFailed() throws Exception {
+        // the server fails option 0 twice and option 1 once (500, as an upload that broke off) and takes the rest
+        java.lang.reflect.Field field = Backend.class.getDeclaredField("endpoints");
+        field.setAccessible(true);
+        @SuppressWarnings("unchecked")
+        java.util.Map<String, Backend.Endpoint> endpoints = (java.util.Map<String, Backend.Endpoint>) field.get(backend);
+        Backend.Endpoint addPostVote = endpoints.get("AddPostVote");
+        int[] failsLeft = {2, 1, 0};
+        endpoints.put("AddPostVote", r -> {
+            if (failsLeft[r.num("sequence")]-- > 0) {
+                throw new Backend.Fail(500, "上传失败");
+            }
+            return addPostVote.call(r);
+        });
+        Screens.logIn("13800000001", "secret1");
+        Activity send = Screens.open(new Intent(RuntimeEnvironment.getApplication(), SendVotePostActivity.class).putExtra("ForumId", 1));
+        ShadowActivity shadow = Shadows.shadowOf(send);
+        send.findViewById(R.id.image_vote).performClick();
+        send.findViewById(R.id.add_list_item).performClick(); // a third option
+        ((EditText) send.findViewById(R.id.edit_title)).setText("哪张海报更好看呢");
+        ((EditText) send.findViewById(R.id.edit_content)).setText("三张都很美");
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "poster.png");
+        FileOutputStream out = new FileOutputStream(picture);
+        Bitmap.createBitmap(120, 120, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        out.close();
+        ListView options = (ListView) send.findViewById(R.id.vote_listview);
+        for (int i = 0; i < 3; i++) {
+            row(options, i).findViewById(R.id.image_view).performClick();
+            dialog().findViewById(R.id.Album_button).performClick();
+            shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+            ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
+            Activity head = Screens.open(asked.intent);
+            head.findViewById(R.id.head_image_confirm_btn).performClick();
+            shadow.receiveResult(asked.intent, Shadows.shadowOf(head).getResultCode(), Shadows.shadowOf(head).getResultIntent());
+            ((EditText) row(options, i).findViewById(R.id.edit_title)).setText("海报" + i);
+        }
+        send.findViewById(R.id.send_btn).performClick();
+        Dialog asked = null;
+        for (int round = 0; round < 2; round++) { // options 0 and 1 failed; then option 0 again
+            Dialog before = asked;
+            assertTrue(Screens.until(() -> dialog() != before && dialog() instanceof com.hc.hulakorea.view.CustomDialog && dialog().isShowing(), 20000));
+            asked = dialog();
+            tapText(asked.getWindow().getDecorView(), "重新发送");
+        }
+        assertTrue(Screens.until(send::isFinishing, 20000));
+        ObjectNode p = backend.store.find("posts", "title", "哪张海报更好看呢");
+        for (int i = 0; i < 3; i++) {
+            assertEquals(1, backend.store.where("postVotes", "postId", p.path("id").asInt(), "sequence", i).size());
+        }
+        assertEquals(1, p.path("prepared").asInt());
+        assertEquals(1, java.util.Collections.frequency(backend.calls, "AddPostVotePrepared"));
     }
 
     @Test
