@@ -495,6 +495,8 @@ public class SplashActivity extends Activity {
 													if (backFlag) {
 														// 如果用户信息过期重新登录成功
 														zaGetAdsDataForAndroid();
+													} else {
+														showZhuiaGuangGao();
 													}
 												}
 											}, "getAdsDataForAndroid");
@@ -817,7 +819,7 @@ public class SplashActivity extends Activity {
 						// The URL is stored only after the copy has succeeded.
 						// zaGetLoginImgAndTime downloads again whenever the stored URL differs, so
 						// a failed copy is retried on a later launch.
-						if (fileName.indexOf("login") > 0) {
+						if (fileName.indexOf("login") >= 0) {
 							ConfigUtils.setString(mContext,
 									"login_page_image_url", path);
 						} else {

@@ -96,6 +96,21 @@ public class StartJobsTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void refusedAdRequestWhoseReloginFailsStillCountsDownToLogin() throws Exception {
+        ConfigUtils.setBoolean(app, "first_guide", false);
+        // the server answers the ad request with 402 (session unknown); logged out, logging in again fails
+        java.lang.reflect.Field endpoints = Backend.class.getDeclaredField("endpoints");
+        endpoints.setAccessible(true);
+        ((java.util.Map<String, Backend.Endpoint>) endpoints.get(backend)).put("getAdsDataForAndroid", r -> {
+            throw new Backend.Fail(402, "not logged in");
+        });
+        Activity s = splash();
+        Screens.until(() -> Shadows.shadowOf(s).peekNextStartedActivity() != null, 20000);
+        assertEquals(LoginActivity.class.getName(), next(s));
+    }
+
+    @Test
     public void firstRunOpensTheGuide() throws Exception {
         Activity s = splash();
         Screens.until(() -> Shadows.shadowOf(s).peekNextStartedActivity() != null, 20000);
@@ -136,6 +151,17 @@ public class StartJobsTest {
         page.findViewById(R.id.close_button).performClick();
         assertEquals(app.getString(R.string.login_please), ShadowToast.getTextOfLatestToast());
         assertEquals(LoginActivity.class.getName(), next(page));
+    }
+
+    @Test
+    public void startAndLoginImagesAreStoredUnderTheirOwnKeys() throws Exception {
+        ConfigUtils.setBoolean(app, "first_guide", false);
+        splash();
+        // the next launch downloads an image again only when the server's address differs from the stored one
+        Screens.until(() -> backend.store.url("img/splash.png").equals(ConfigUtils.getString(app, "start_page_image_url"))
+                && backend.store.url("img/login.png").equals(ConfigUtils.getString(app, "login_page_image_url")), 20000);
+        assertEquals(backend.store.url("img/splash.png"), ConfigUtils.getString(app, "start_page_image_url"));
+        assertEquals(backend.store.url("img/login.png"), ConfigUtils.getString(app, "login_page_image_url"));
     }
 
     /** Swipes through the guide's pages and pulls past the last one, as a finger would. */
