@@ -159,6 +159,9 @@ public class MineNewFragment extends Fragment {
         objectMapper.configure(
                 DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
         myProgressDialog = new Dialog(activity, R.style.loadingDialogStyle);
+        // requestWindowFeature must come before setContentView, because Android rejects window
+        // features once content has been added; DisplayProgressDialog sets it on every call.
+        myProgressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         asyncLoader = new AsyncBitmapLoader(MineNewFragment.this.getActivity().getApplicationContext(), 7);
         // Runs before any detail request, so DBUtil holds the previously stored order while the
         // fresh detail loads.
@@ -1120,9 +1123,6 @@ public class MineNewFragment extends Fragment {
 
     private void DisplayProgressDialog(String message) {
 
-        // requestWindowFeature must come before setContentView, because Android rejects window
-        // features once content has been added.
-        myProgressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         myProgressDialog.setContentView(R.layout.progress_dialog_layout);
         TextView tv = (TextView) myProgressDialog.findViewById(R.id.tv);
         tv.setText(message);

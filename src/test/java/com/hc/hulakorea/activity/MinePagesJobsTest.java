@@ -170,6 +170,23 @@ public class MinePagesJobsTest {
         c.close();
     }
 
+    // back from logging in on this page a second time (logged out and in again): the detail loads again
+    @Test
+    public void secondLoginFromThisPageLoadsTheDetailAgain() throws Exception {
+        android.support.v4.app.FragmentActivity main = (android.support.v4.app.FragmentActivity) mine("13800000001", "secret1");
+        android.support.v4.app.Fragment page = null;
+        for (android.support.v4.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+            page = f instanceof MineNewFragment ? f : page;
+        }
+        for (int i = 0; i < 2; i++) {
+            // a fresh login, whose detail is not stored yet
+            DBUtil.getInstance(main).setUserFlag(false);
+            page.onActivityResult(3, Activity.RESULT_OK, null);
+            Screens.loaded(500);
+            assertTrue(DBUtil.getInstance(main).isUserFlag());
+        }
+    }
+
     // a login-gated row when logged out says so and opens the login screen; drafts are not gated
     @Test
     public void loggedOutMineRowsAskForLogin() throws Exception {
