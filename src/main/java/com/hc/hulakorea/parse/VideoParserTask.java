@@ -174,6 +174,8 @@ public class VideoParserTask implements Runnable ,Serializable{
 				}else{
 					try{
 						new JSONArray(parseVideo.videoUri);
+						Message message = videoParserHandler.obtainMessage(0, "不支持多段播放地址");
+						videoParserHandler.sendMessage(message);
 					}catch (JSONException e) {
 						Log.w("VideoSiteParser","---------JSONException = "+e);
 						Message message = videoParserHandler.obtainMessage(0, e.toString());

@@ -351,6 +351,19 @@ public class DownloadJobsTest {
     }
 
     @Test
+    public void severalAddressesFromTheParserCloseThePlayerWithTheFailure() throws Exception {
+        Screens.logIn("13800000001", "secret1");
+        // a parser that answers the episode as a list of addresses
+        ParserUtils.setString(app, SyncParserScriptTask.SYNC_PARSER, "function sniff(url, platform) { return JSON.stringify({title: '', header: '',"
+                + " uri: url, multiple: true, video_uri: JSON.stringify([url, url]), video_uri_sd: url, video_uri_ed: url, video_uri_hd720: url,"
+                + " video_uri_hd1080: url}); }");
+        Activity player = Screens.open(playList(episodeOneOnline()));
+        Screens.until(player::isFinishing, 20000);
+        assertEquals("地址解析失败", ShadowToast.getTextOfLatestToast());
+        assertTrue(player.isFinishing());
+    }
+
+    @Test
     public void badPlayListClosesThePlayer() throws Exception {
         Intent i = new Intent(app, WatchOnlinePlayActivity.class);
         i.putExtra("soap_play_list", new java.util.ArrayList<com.hc.hulakorea.bean.SoapPlayInfo>());
