@@ -1688,7 +1688,7 @@ public class MainFragmentActivity extends FragmentActivity implements
 				"HuLaKoreaFan.apk");
 		// The downloaded file is installed only if its package name and signing certificates match
 		// this app. Otherwise a failure toast is shown and nothing is launched.
-		if (!isSignedLikeThisApp(apkFile)) {
+		if (!isSignedLikeThisApp(this, apkFile)) {
 			Toast.makeText(context, "更新失败", Toast.LENGTH_LONG).show();
 			return;
 		}
@@ -1705,17 +1705,17 @@ public class MainFragmentActivity extends FragmentActivity implements
 	}
 
 	/** 校验下载的apk与当前应用包名及签名一致 */
-	private boolean isSignedLikeThisApp(File apkFile) {
-		PackageManager pm = getPackageManager();
+	public static boolean isSignedLikeThisApp(Context context, File apkFile) {
+		PackageManager pm = context.getPackageManager();
 		PackageInfo archiveInfo = pm.getPackageArchiveInfo(
 				apkFile.getPath(), PackageManager.GET_SIGNATURES);
 		if (archiveInfo == null || archiveInfo.signatures == null
 				|| archiveInfo.signatures.length == 0
-				|| !getPackageName().equals(archiveInfo.packageName)) {
+				|| !context.getPackageName().equals(archiveInfo.packageName)) {
 			return false;
 		}
 		try {
-			PackageInfo ownInfo = pm.getPackageInfo(getPackageName(),
+			PackageInfo ownInfo = pm.getPackageInfo(context.getPackageName(),
 					PackageManager.GET_SIGNATURES);
 			// Arrays.equals compares the Signature arrays element by element, in order, so both
 			// the count and the order must match.

@@ -163,6 +163,24 @@ public class MainJobsTest {
     }
 
     @Test
+    public void settingsUpdateRefusesAForeignApk() throws Exception {
+        installedVersion("1.0.0");
+        FragmentActivity main = (FragmentActivity) Screens.openMain(0);
+        backend.store.config("version").put("version", "1.1.0");
+        main.findViewById(R.id.mine_bar_layout).performClick();
+        Screens.settle(500);
+        main.findViewById(R.id.mine_setting_layout).performClick();
+        Activity settings = Screens.open(Shadows.shadowOf(main).getNextStartedActivity());
+        settings.findViewById(R.id.update_layout).performClick();
+        Screens.until(() -> dialogWith(R.id.update_button) != null, 20000);
+        dialogWith(R.id.update_button).findViewById(R.id.update_button).performClick();
+        Screens.until(() -> "更新失败，请稍后再试".equals(ShadowToast.getTextOfLatestToast()), 20000);
+        // the served file is no APK signed like this app: it is downloaded, then not installed
+        assertEquals("更新失败，请稍后再试", ShadowToast.getTextOfLatestToast());
+        assertNull(Shadows.shadowOf(settings).getNextStartedActivity());
+    }
+
+    @Test
     public void popupOpensTheShopTabOnceAndIsNotShownAgain() throws Exception {
         backend.store.config("guidePopup").put("type", 3).put("img", "img/splash.png");
         FragmentActivity main = (FragmentActivity) Screens.openMain(0);

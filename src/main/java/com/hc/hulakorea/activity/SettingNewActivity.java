@@ -37,6 +37,7 @@ import com.fasterxml.jackson.core.JsonParseException;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.JsonMappingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.hc.hulakorea.MainFragmentActivity;
 import com.hc.hulakorea.R;
 import com.hc.hulakorea.assistant.AccessTokenKeeper;
 import com.hc.hulakorea.assistant.InterfaceConnectionRequest;
@@ -644,6 +645,12 @@ public class SettingNewActivity extends HcActivity implements View.OnTouchListen
 	}
 
 	void update() {
+		// As in MainFragmentActivity, only an APK with this app's package name and signature is installed.
+		if (!MainFragmentActivity.isSignedLikeThisApp(this, new File(Environment.getExternalStorageDirectory(),
+				"HuLaKoreaFan.apk"))) {
+			Toast.makeText(mContext, "更新失败，请稍后再试", Toast.LENGTH_SHORT).show();
+			return;
+		}
 		Intent intent = new Intent(Intent.ACTION_VIEW);
 		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		intent.setDataAndType(
