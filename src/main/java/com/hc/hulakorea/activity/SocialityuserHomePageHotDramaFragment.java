@@ -470,6 +470,8 @@ public class SocialityuserHomePageHotDramaFragment extends ScrollTabHolderFragme
                                     // screen.
                                     if (otherListData.size() == 0 && myListData.size() == 0) {
                                         showLoadFail();
+                                    } else {
+                                        showLoadSuccess();
                                     }
                                 }
                                 isSuccess = true;
@@ -504,6 +506,8 @@ public class SocialityuserHomePageHotDramaFragment extends ScrollTabHolderFragme
                                     } else {
                                         if (otherListData.size() == 0 && myListData.size() == 0) {
                                             showLoadFail();
+                                        } else {
+                                            showLoadSuccess();
                                         }
                                     }
                                 }
@@ -511,6 +515,8 @@ public class SocialityuserHomePageHotDramaFragment extends ScrollTabHolderFragme
                         } else {
                             if (otherListData.size() == 0 && myListData.size() == 0) {
                                 showLoadFail();
+                            } else {
+                                showLoadSuccess();
                             }
                             if (500 == errorCode) {
                                 Toast.makeText(mContext, "获取热剧信息失败", Toast.LENGTH_LONG).show();
@@ -617,13 +623,17 @@ public class SocialityuserHomePageHotDramaFragment extends ScrollTabHolderFragme
                                     } else {
                                         if (otherListData.size() == 0 && myListData.size() == 0) {
                                             showLoadFail();
-                                        } 
+                                        } else {
+                                            showLoadSuccess();
+                                        }
                                     }
                                 }
                             }, "GetMutualSoaps");
                         } else {
                             if (otherListData.size() == 0 && myListData.size() == 0) {
                                 showLoadFail();
+                            } else {
+                                showLoadSuccess();
                             }
                             if (500 == errorCode) {
                                 Toast.makeText(mContext, "获取热剧信息失败", Toast.LENGTH_LONG).show();

@@ -246,6 +246,75 @@ public class MinePagesJobsTest {
         assertFalse(rows(page), rows(page).contains("第一集开场就很燃！"));
     }
 
+    /**
+     * Opens userId's home page; once the followed dramas are answered, and before the page asks for its second list
+     * of dramas, runs between; then lets the page settle. The server holds its answers while the page opens, and
+     * again, once another user's details have come (the tabs wait for them), until the page has asked for the dramas.
+     */
+    Activity homePage(int userId, boolean my, Runnable between) throws Exception {
+        Activity page;
+        synchronized (backend.store) {
+            page = Screens.open(new Intent(RuntimeEnvironment.getApplication(), SocialityUserHomePageFragmentActivity.class).putExtra("userId", userId).putExtra("my", my));
+        }
+        for (int t = 0; t < 20000 && !my && !request("OtherUserDetail").hasHadResponseDelivered(); t += 50) {
+            Thread.sleep(50);
+        }
+        synchronized (backend.store) {
+            Screens.until(() -> request("GetMySoaps") != null, 2000);
+        }
+        for (int t = 0; t < 20000 && !request("GetMySoaps").hasHadResponseDelivered(); t += 50) {
+            Thread.sleep(50);
+        }
+        assertTrue(request("GetMySoaps").hasHadResponseDelivered());
+        between.run();
+        Screens.loaded(1000);
+        return page;
+    }
+
+    /** The page's request to this endpoint, from its sending until its answer is handed over (else null). */
+    com.android.volley.Request<?> request(final String endpoint) {
+        final com.android.volley.Request<?>[] found = {null};
+        HuLaKoreaApplication.getInstance().getRequestQueue().cancelAll(new com.android.volley.RequestQueue.RequestFilter() {
+            public boolean apply(com.android.volley.Request<?> r) {
+                found[0] = r.getUrl().equals(backend.apiBase() + endpoint) ? r : found[0];
+                return false;
+            }
+        });
+        return found[0];
+    }
+
+    // no drama to suggest to me: my home page shows the dramas I follow instead of loading for ever
+    @Test
+    public void myHomePageWithoutSuggestionsShowsMyDramas() throws Exception {
+        Screens.logIn("13800000001", "secret1");
+        Activity page = homePage(1, true, () -> {
+            synchronized (backend.store) {
+                for (com.fasterxml.jackson.databind.node.ObjectNode f : backend.store.where("favorites", "userId", 1, "type", "soap")) {
+                    backend.store.remove("favorites", f);
+                }
+            }
+        });
+        assertEquals(View.VISIBLE, page.findViewById(R.id.hot_drama_listview).getVisibility());
+        assertEquals(2, ((android.widget.GridView) rowView(page, R.id.my_drama_gridview)).getAdapter().getCount());
+    }
+
+    // the server goes away after my followed dramas came: my home page shows them instead of loading for ever
+    @Test
+    public void myHomePageShowsMyDramasWhenSuggestionsFail() throws Exception {
+        Screens.logIn("13800000001", "secret1");
+        Activity page = homePage(1, true, backend::stop);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.hot_drama_listview).getVisibility());
+    }
+
+    // likewise on another user's page, when the dramas we both follow cannot be had
+    @Test
+    public void otherHomePageShowsTheirDramasWhenMutualFails() throws Exception {
+        Screens.logIn("13800000001", "secret1");
+        Activity page = homePage(3, false, backend::stop);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.hot_drama_listview).getVisibility());
+        assertEquals(2, ((android.widget.GridView) rowView(page, R.id.my_drama_gridview)).getAdapter().getCount());
+    }
+
     // a like the server refuses (the review was deleted meanwhile) is taken back on the row, and said so
     @Test
     public void refusedLikeOnHomePageIsTakenBack() throws Exception {
