@@ -109,6 +109,7 @@ public class DramaCriticsActivity extends Activity{
 
 	private void init() {
 		asyncLoader = new AsyncBitmapLoader(getApplicationContext(), 7);
+		mEmptyViewLayout = new EmptyViewLayout(this, amazing_people_list);
 		adapter = new MyAdapter(this, asyncLoader);
 		amazing_people_list.setAdapter(adapter);
 	}
@@ -167,6 +168,7 @@ public class DramaCriticsActivity extends Activity{
             cursor.close();
         }
         // soapId falls back to 0 when the extra is absent.
+        showLoading(getResources().getString(R.string.loading_wait));
         zaGetSoapFashionInfo(this.getIntent().getExtras().getInt("soapId", 0));
 	}
 
@@ -222,6 +224,8 @@ public class DramaCriticsActivity extends Activity{
                 	// error, a missing "result" key, a null bean, or an empty infos list.
                 	if(!isSuccess) {
                 		showLoadFail();
+                	} else {
+                		showLoadSuccess();
                 	}
                 }
             }
@@ -497,9 +501,12 @@ public class DramaCriticsActivity extends Activity{
 	private OnClickListener mErrorClickListener = new OnClickListener() {
 		@Override
 		public void onClick(View v) {
-			// This only toasts when the network is disconnected; no request is sent from here.
+			// Offline this only toasts; otherwise the same request is sent again.
 			if (!NetworkUtil.isConnected(mContext))  {
 				Toast.makeText(mContext, "当前网络不可用，请检查网络状态", Toast.LENGTH_SHORT).show();
+			} else {
+				showLoading(getResources().getString(R.string.loading_wait));
+				zaGetSoapFashionInfo(getIntent().getExtras().getInt("soapId", 0));
 			}
 		}
 	};
@@ -508,12 +515,15 @@ public class DramaCriticsActivity extends Activity{
 		
 		@Override
 		public void onClick(View v) {
-			// The background click reacts only when the empty type is 4, and then only shows the
-			// offline toast.
+			// The background click reacts only when the empty type is 4, and then retries as the
+			// error button does.
 			if (mEmptyViewLayout.getEmptyType() == 4) {
 				if (!NetworkUtil.isConnected(mContext))  {
 					Toast.makeText(mContext, "当前网络不可用，请检查网络状态", Toast.LENGTH_SHORT).show();
-				}  
+				} else {
+					showLoading(getResources().getString(R.string.loading_wait));
+					zaGetSoapFashionInfo(getIntent().getExtras().getInt("soapId", 0));
+				}
 			}
 		}
 	};

@@ -221,6 +221,22 @@ public class DramaJobsTest {
         assertEquals(3, user.getIntExtra("userId", 0));
     }
 
+    // with the server away the reviewers page offers a retry, which lists them once it is back
+    @Test
+    public void criticsFailureOffersRetry() throws Exception {
+        backend.stop();
+        Activity c = Screens.open(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), DramaCriticsActivity.class).putExtra("soapId", 1));
+        Screens.until(() -> SearchJobsTest.visible(c.getWindow().getDecorView(), R.id.but_action) != null, 20000);
+        View retry = SearchJobsTest.visible(c.getWindow().getDecorView(), R.id.but_action);
+        assertNotNull(retry);
+        backend = Backend.start(0);
+        Screens.pointAt(backend);
+        retry.performClick();
+        Screens.until(() -> ((HeaderViewListAdapter) list(c, R.id.amazing_people_list).getAdapter()).getWrappedAdapter().getCount() > 0 && Screens.answered(), 20000);
+        assertEquals(View.VISIBLE, list(c, R.id.amazing_people_list).getVisibility());
+        assertTrue(((HeaderViewListAdapter) list(c, R.id.amazing_people_list).getAdapter()).getWrappedAdapter().getCount() > 0);
+    }
+
     @Test
     public void reviewListPagesTheDramasReviews() throws Exception {
         FragmentActivity list = reviews(drama(0));
