@@ -202,6 +202,8 @@ public class HotArtsChooseFrgment extends Fragment implements View.OnClickListen
                     start = 0;
                     end = 0 + 17;
                     zaGetVarietySortList(start, sortCond, end,LISTVIEW_REFRESH,selectCond);
+                }else{
+                    watch_online_listview.onRefreshComplete();
                 }
                 changeGDT();
             }
@@ -216,6 +218,8 @@ public class HotArtsChooseFrgment extends Fragment implements View.OnClickListen
                     start = end + 1;
                     end = start + 17;
                     zaGetVarietySortList(start, sortCond, end,LISTVIEW_LOAD,selectCond);
+                }else{
+                    watch_online_listview.onLoadMoreComplete();
                 }
             }
         });
@@ -251,7 +255,7 @@ public class HotArtsChooseFrgment extends Fragment implements View.OnClickListen
         if (!isDebug) {
             clearTypeColor();
             // With a non-zero soapId, both filter bars are hidden and no request is sent, here or
-            // on refresh and load-more.
+            // on refresh and load-more; the loading view and the indicators are closed at once.
             if(soapId == 0){
                 status_layout.setVisibility(View.VISIBLE);
                 status_layout2.setVisibility(View.GONE);
@@ -278,6 +282,7 @@ public class HotArtsChooseFrgment extends Fragment implements View.OnClickListen
             }else{
                 status_layout.setVisibility(View.GONE);
                 status_layout2.setVisibility(View.GONE);
+                showLoadSuccess();
             }
             
         }

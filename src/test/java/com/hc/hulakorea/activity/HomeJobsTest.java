@@ -143,6 +143,23 @@ public class HomeJobsTest {
         assertEquals(inTopic, grid.getAdapter().getCount());
     }
 
+    // a topic's screen lists no variety shows: its variety page, swiped to, neither loads nor refreshes for ever
+    @Test
+    public void topicScreenVarietyPageDoesNotLoadForEver() throws Exception {
+        Activity main = main(0);
+        Screens.until(() -> ((GridView) main.findViewById(R.id.recommend_noScrollgridview3)).getAdapter().getCount() > 1, 20000);
+        ((GridView) main.findViewById(R.id.recommend_noScrollgridview3)).performItemClick(null, 1, 1);
+        FragmentActivity topic = (FragmentActivity) Screens.open(next(main));
+        ((android.support.v4.view.ViewPager) topic.findViewById(R.id.vPager)).setCurrentItem(1);
+        Screens.loaded(1000);
+        View shows = topic.getSupportFragmentManager().getFragments().get(1).getView();
+        assertEquals(View.VISIBLE, shows.findViewById(R.id.content_layout_arts).getVisibility());
+        com.hc.hulakorea.view.RecommendCustomListView list = (com.hc.hulakorea.view.RecommendCustomListView) shows.findViewById(R.id.watch_online_listview_arts);
+        Screens.pullDown(list);
+        Screens.loaded(500);
+        assertEquals(com.hc.hulakorea.view.RefreshListView.DONE, list.getmHeadState());
+    }
+
     @Test
     public void shopTabListsItemsAndOpensTradeStandIn() throws Exception {
         Activity main = main(1);
