@@ -690,10 +690,14 @@ public class DramaticCriticismFragmentActivity extends FragmentActivity {
 							// when none has loaded.
 							if(headList.size()>0){
 								zaGetSoapDetailHotPostList(soapId,headList.get(headList.size()-1).getCreateTime(),userId);
-							}else if(type.equals(TYPE_ARTS)){
-								zaGetHotVarietyPostList(soapId,headList.get(headList.size()-1).getCreateTime());
 							}else{
 								zaGetSoapDetailHotPostList(soapId,"",userId);
+							}
+						}else if(type.equals(TYPE_ARTS)){
+							if(headList.size()>0){
+								zaGetHotVarietyPostList(soapId,headList.get(headList.size()-1).getCreateTime());
+							}else{
+								zaGetHotVarietyPostList(soapId,"");
 							}
 						}else{
 							if(headList.size()>0){
@@ -754,6 +758,8 @@ public class DramaticCriticismFragmentActivity extends FragmentActivity {
 					}else{
 						if(type.equals(TYPE_SOAP)){
 							zaGetSoapNewPostList(soapId,"",userId);	
+						}else if(type.equals(TYPE_ARTS)){
+							zaGetNewVarietyPostList(soapId,"");
 						}else{
 							zaGetSoapEpisodeNewPostList(episodeId,"",userId);
 						}	
@@ -806,6 +812,8 @@ public class DramaticCriticismFragmentActivity extends FragmentActivity {
 						intent.putExtra("title", ""+ dramaName);
 						intent.putExtra("drama_pic",dramaPic);
 						intent.putExtra("drama_pic_path", dramaPicPath);
+						// A hot entry is not in list, so its result updates no entry of list.
+						onItemClickPosition=-1;
 						startActivityForResult(intent, 1);
 						PositionAdaptive.overridePendingTransition(activity, true);
 					}
@@ -827,7 +835,7 @@ public class DramaticCriticismFragmentActivity extends FragmentActivity {
 		public void onActivityResult(int requestCode, int resultCode,Intent data) {
 			switch (requestCode) {
 			case 1:  //剧评详情更新返回值
-				if (data != null) {
+				if (data != null && onItemClickPosition >= 0 && onItemClickPosition < list.size()) {
 					// A missing comment count reads as -1. A count of 0 leaves the stored value
 					// unchanged.
 					int resultCommentCount = data.getIntExtra("resultCommentCount", -1); //带回的评论数目

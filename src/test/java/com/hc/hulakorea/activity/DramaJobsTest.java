@@ -428,4 +428,44 @@ public class DramaJobsTest {
         }
         assertEquals("0", ((android.widget.TextView) ((android.view.ViewGroup) hot).getChildAt(0).findViewById(R.id.post_comment_count)).getText().toString());
     }
+
+    @Test
+    public void returningFromAHotReviewLeavesTheListedReviewsAsTheyWere() throws Exception {
+        // review 1, the oldest, is the hot one (three replies); review 3, listed first, has none
+        FragmentActivity list = reviews(drama(0));
+        ListView l = list(list, R.id.group_list);
+        View hot = null;
+        for (int i = 0; hot == null; i++) {
+            hot = row(l, i).findViewById(R.id.listViewHeadViewListView);
+        }
+        ((android.view.ViewGroup) hot).getChildAt(0).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = org.robolectric.Shadows.shadowOf(list).getNextStartedActivityForResult();
+        assertEquals(1, asked.intent.getIntExtra("postId", 0));
+        Activity d = Screens.open(asked.intent);
+        Screens.loaded(1500);
+        d.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        AccountJobsTest.returnResult(list, asked, d);
+        assertEquals("0", ((android.widget.TextView) row(l, 2).findViewById(R.id.post_comment_count)).getText().toString());
+    }
+
+    @Test
+    public void moreReviewsOfAVarietyShowLoadsItsHotReviews() throws Exception {
+        // Running Man's page (from a search, say): of its two reviews only review 7 (two replies) is hot, so one more is offered
+        Activity v = Screens.open(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), MyHotArtsIndisdeActivity.class).putExtra("soapId", 1));
+        Screens.loaded(2000);
+        FragmentActivity list = reviews(v);
+        ListView l = list(list, R.id.group_list);
+        View head = null;
+        for (int i = 0; head == null; i++) {
+            head = row(l, i).findViewById(R.id.listViewHeadViewListView) == null ? null : row(l, i);
+        }
+        View more = head.findViewById(R.id.comment_layout);
+        assertEquals(View.VISIBLE, more.getVisibility());
+        int before = backend.calls.size();
+        more.performClick();
+        Screens.loaded(500);
+        java.util.List<String> sent = new java.util.ArrayList<String>(backend.calls.subList(before, backend.calls.size()));
+        assertTrue(sent.toString(), sent.contains("getHotVarietyPostList"));
+        assertTrue(sent.toString(), !sent.contains("GetSoapEpisodeDetailHotPostList"));
+    }
 }
