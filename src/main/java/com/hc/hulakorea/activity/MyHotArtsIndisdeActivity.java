@@ -197,6 +197,8 @@ public class MyHotArtsIndisdeActivity extends Activity implements OnClickListene
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.my_hot_arts_indisde_activity_layout);
 		processData();
+		wbLogin = new WBLogin(mContext);
+		wbLogin.setAuthorizationResult(this);
 
 	}
 

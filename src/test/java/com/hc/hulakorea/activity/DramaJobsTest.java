@@ -468,4 +468,14 @@ public class DramaJobsTest {
         assertTrue(sent.toString(), sent.contains("getHotVarietyPostList"));
         assertTrue(sent.toString(), !sent.contains("GetSoapEpisodeDetailHotPostList"));
     }
+
+    @Test
+    public void weiboShareOfAVarietyShowWithoutABoundAccountAsksWeibo() throws Exception {
+        Screens.logIn("13800000001", "secret1");
+        Activity v = variety();
+        v.findViewById(R.id.add_btn).performClick();
+        // Weibo (EXT): no account bound, so the app asks the Weibo stand-in, which fails; the app says so
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.xinlang_weibo).performClick();
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("微博授权失败"));
+    }
 }
