@@ -23,7 +23,9 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.android.volley.Request;
 import com.android.volley.Request.Method;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.fasterxml.jackson.core.JsonParseException;
@@ -190,6 +192,19 @@ public class LiveRoomTopWeekFragment extends Fragment implements OnClickListener
 		super.onPause();
 		
 		MobclickAgent.onPageEnd("com.hc.hulakorea.activity.LiveRoomTopWeekFragment");
+	}
+	@Override
+	public void onDestroy(){
+		super.onDestroy();
+		// 清除正在执行接口, so an answer that comes after the fragment is gone opens no room. Each
+		// request is tagged with a new string, TAG plus the last segment of its URL, so the tags
+		// are matched by their text.
+		HuLaKoreaApplication.getInstance().getRequestQueue().cancelAll(new RequestQueue.RequestFilter() {
+			@Override
+			public boolean apply(Request<?> request) {
+				return String.valueOf(request.getTag()).startsWith(TAG + "/");
+			}
+		});
 	}
 	
 	/**
@@ -837,7 +852,7 @@ public class LiveRoomTopWeekFragment extends Fragment implements OnClickListener
 					// 直播已结束，灰色样式
 					holder.live_status.setVisibility(View.VISIBLE);
 					
-					holder.live_status.setText("直播中");
+					holder.live_status.setText("已结束");
 					holder.live_status.setTextColor(activity.getResources().getColor(R.color.font_color_grey));
 					holder.live_status.setBackgroundResource(R.drawable.shape_stroke_grey_solid_white);
 				}else{

@@ -445,4 +445,31 @@ public class LiveJobsTest {
         assertFalse(room.isFinishing());
         assertTrue(((ListView) room.findViewById(R.id.lv_comment)).getAdapter().getCount() > 0);
     }
+
+    @Test
+    public void endedRoomIsNotShownAsLive() throws Exception {
+        // today's room ended at 00:00, so any later time of the day is after its end
+        backend.store.byId("broadcasts", 1).put("endTime", "00:00");
+        FragmentActivity top = rooms("13800000001", "secret1");
+        TextView status = (TextView) Screens.row((ListView) top.findViewById(R.id.week_listview), 0).findViewById(R.id.live_status);
+        assertFalse(status.getVisibility() == View.VISIBLE && "直播中".equals(status.getText().toString()));
+    }
+
+    @Test
+    public void leavingTheRoomsWhileARoomOpensStartsNoRoom() throws Exception {
+        Screens.logIn("13800000001", "secret1");
+        Activity main = Screens.openMain(0);
+        main.findViewById(R.id.live_room_layout).performClick();
+        org.robolectric.android.controller.ActivityController<LiveRoomTopNewActivity> rooms =
+                org.robolectric.Robolectric.buildActivity(LiveRoomTopNewActivity.class, next(main)).setup();
+        Screens.loaded(1500);
+        // the backend answers the room's visitor count only after the user has left the list
+        synchronized (backend.store) {
+            ((ListView) rooms.get().findViewById(R.id.week_listview)).performItemClick(null, 0, 0);
+            rooms.pause().stop().destroy();
+        }
+        Screens.until(() -> backend.store.byId("broadcasts", 1).path("visitCount").asInt() == 11, 20000);
+        Screens.settle(500);
+        assertFalse(Screens.started(LiveRoomImageTextActivity.class));
+    }
 }
