@@ -160,7 +160,7 @@ public class MineNewFragment extends Fragment {
                 DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
         myProgressDialog = new Dialog(activity, R.style.loadingDialogStyle);
         // requestWindowFeature must come before setContentView, because Android rejects window
-        // features once content has been added; DisplayProgressDialog sets it on every call.
+        // features once content has been added, and DisplayProgressDialog sets the content on every call.
         myProgressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         asyncLoader = new AsyncBitmapLoader(MineNewFragment.this.getActivity().getApplicationContext(), 7);
         // Runs before any detail request, so DBUtil holds the previously stored order while the
