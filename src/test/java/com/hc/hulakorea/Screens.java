@@ -34,6 +34,37 @@ public class Screens {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        forgetTraversals();
+    }
+
+    /** The window managers of this JVM's tests so far (Robolectric gives each test a new one). */
+    static final java.util.List<Object> windowManagers = new java.util.ArrayList<>();
+
+    /**
+     * A fresh process has no windows from an earlier test. Robolectric empties the main looper between tests and numbers
+     * its sync barriers from 0 again, but the windows a test leaves open live on, and one that was waiting for a
+     * traversal would, on closing in a later test, remove a barrier that is gone or is another window's, and throw.
+     * Those waits went with the old looper, so they are cleared.
+     */
+    static void forgetTraversals() {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object current = global.getMethod("getInstance").invoke(null);
+            if (!windowManagers.contains(current)) {
+                windowManagers.add(current);
+            }
+            java.lang.reflect.Field roots = global.getDeclaredField("mRoots");
+            roots.setAccessible(true);
+            java.lang.reflect.Field scheduled = Class.forName("android.view.ViewRootImpl").getDeclaredField("mTraversalScheduled");
+            scheduled.setAccessible(true);
+            for (Object manager : windowManagers) {
+                for (Object root : (java.util.List<?>) roots.get(manager)) {
+                    scheduled.setBoolean(root, false);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Runs the main looper for ms, in step with real time, as the app's timers and network threads run in it. */
