@@ -37,6 +37,14 @@ public class Screens {
         forgetTraversals();
     }
 
+    /** The stand-in's endpoint handlers by name, for a test that swaps one for a failure the stand-in never gives. */
+    @SuppressWarnings("unchecked")
+    public static java.util.Map<String, Backend.Endpoint> endpoints(Backend backend) throws ReflectiveOperationException {
+        java.lang.reflect.Field endpoints = Backend.class.getDeclaredField("endpoints");
+        endpoints.setAccessible(true);
+        return (java.util.Map<String, Backend.Endpoint>) endpoints.get(backend);
+    }
+
     /** The window managers of this JVM's tests so far (Robolectric gives each test a new one). */
     static final java.util.List<Object> windowManagers = new java.util.ArrayList<>();
 

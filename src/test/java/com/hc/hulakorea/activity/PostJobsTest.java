@@ -364,22 +364,15 @@ public class PostJobsTest {
         assertEquals(1, open.getIntExtra("image_index", -1));
     }
 
-    @Test
-    public void pictureVotePostIsSentWithNoError() throws Exception {
-        Screens.logIn("13800000001", "secret1");
-        Activity posts = writeDialog();
-        dialog().findViewById(R.id.vote_posts).performClick();
-        Activity send = Screens.open(Shadows.shadowOf(posts).getNextStartedActivity());
+    /** Gives the vote screen's first n options each a picture from the album, framed in MyHeadImageActivity; returns the options. */
+    static ListView pictures(Activity send, int n) throws Exception {
         ShadowActivity shadow = Shadows.shadowOf(send);
-        send.findViewById(R.id.image_vote).performClick();
-        ((EditText) send.findViewById(R.id.edit_title)).setText("哪张海报更好看呢");
-        ((EditText) send.findViewById(R.id.edit_content)).setText("两张都很美");
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "poster.png");
         FileOutputStream out = new FileOutputStream(picture);
         Bitmap.createBitmap(120, 120, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         out.close();
         ListView options = (ListView) send.findViewById(R.id.vote_listview);
-        for (int i = 0; i < 2; i++) { // each option: a picture from the album, framed in MyHeadImageActivity
+        for (int i = 0; i < n; i++) {
             row(options, i).findViewById(R.id.image_view).performClick();
             dialog().findViewById(R.id.Album_button).performClick();
             shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
@@ -388,6 +381,19 @@ public class PostJobsTest {
             head.findViewById(R.id.head_image_confirm_btn).performClick();
             shadow.receiveResult(asked.intent, Shadows.shadowOf(head).getResultCode(), Shadows.shadowOf(head).getResultIntent());
         }
+        return options;
+    }
+
+    @Test
+    public void pictureVotePostIsSentWithNoError() throws Exception {
+        Screens.logIn("13800000001", "secret1");
+        Activity posts = writeDialog();
+        dialog().findViewById(R.id.vote_posts).performClick();
+        Activity send = Screens.open(Shadows.shadowOf(posts).getNextStartedActivity());
+        send.findViewById(R.id.image_vote).performClick();
+        ((EditText) send.findViewById(R.id.edit_title)).setText("哪张海报更好看呢");
+        ((EditText) send.findViewById(R.id.edit_content)).setText("两张都很美");
+        ListView options = pictures(send, 2);
         ((EditText) row(options, 0).findViewById(R.id.edit_title)).setText("红色海报");
         ((EditText) row(options, 1).findViewById(R.id.edit_title)).setText("蓝色海报");
         int toasts = ShadowToast.shownToastCount();
@@ -405,10 +411,7 @@ public class PostJobsTest {
     @Test
     public void pictureVoteResendsTheOptionsThatFailed() throws Exception {
         // the server fails option 0 twice and option 1 once (500, as an upload that broke off) and takes the rest
-        java.lang.reflect.Field field = Backend.class.getDeclaredField("endpoints");
-        field.setAccessible(true);
-        @SuppressWarnings("unchecked")
-        java.util.Map<String, Backend.Endpoint> endpoints = (java.util.Map<String, Backend.Endpoint>) field.get(backend);
+        java.util.Map<String, Backend.Endpoint> endpoints = Screens.endpoints(backend);
         Backend.Endpoint addPostVote = endpoints.get("AddPostVote");
         int[] failsLeft = {2, 1, 0};
         endpoints.put("AddPostVote", r -> {
@@ -419,24 +422,12 @@ public class PostJobsTest {
         });
         Screens.logIn("13800000001", "secret1");
         Activity send = Screens.open(new Intent(RuntimeEnvironment.getApplication(), SendVotePostActivity.class).putExtra("ForumId", 1));
-        ShadowActivity shadow = Shadows.shadowOf(send);
         send.findViewById(R.id.image_vote).performClick();
         send.findViewById(R.id.add_list_item).performClick(); // a third option
         ((EditText) send.findViewById(R.id.edit_title)).setText("哪张海报更好看呢");
         ((EditText) send.findViewById(R.id.edit_content)).setText("三张都很美");
-        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "poster.png");
-        FileOutputStream out = new FileOutputStream(picture);
-        Bitmap.createBitmap(120, 120, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        out.close();
-        ListView options = (ListView) send.findViewById(R.id.vote_listview);
+        ListView options = pictures(send, 3);
         for (int i = 0; i < 3; i++) {
-            row(options, i).findViewById(R.id.image_view).performClick();
-            dialog().findViewById(R.id.Album_button).performClick();
-            shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-            ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
-            Activity head = Screens.open(asked.intent);
-            head.findViewById(R.id.head_image_confirm_btn).performClick();
-            shadow.receiveResult(asked.intent, Shadows.shadowOf(head).getResultCode(), Shadows.shadowOf(head).getResultIntent());
             ((EditText) row(options, i).findViewById(R.id.edit_title)).setText("海报" + i);
         }
         send.findViewById(R.id.send_btn).performClick();

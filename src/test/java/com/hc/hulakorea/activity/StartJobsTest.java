@@ -96,13 +96,10 @@ public class StartJobsTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void refusedAdRequestWhoseReloginFailsStillCountsDownToLogin() throws Exception {
         ConfigUtils.setBoolean(app, "first_guide", false);
         // the server answers the ad request with 402 (session unknown); logged out, logging in again fails
-        java.lang.reflect.Field endpoints = Backend.class.getDeclaredField("endpoints");
-        endpoints.setAccessible(true);
-        ((java.util.Map<String, Backend.Endpoint>) endpoints.get(backend)).put("getAdsDataForAndroid", r -> {
+        Screens.endpoints(backend).put("getAdsDataForAndroid", r -> {
             throw new Backend.Fail(402, "not logged in");
         });
         Activity s = splash();
