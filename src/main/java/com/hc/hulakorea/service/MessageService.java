@@ -57,6 +57,7 @@ public class MessageService extends Service {
 	String updateTimePoint = "";
 	/**
 	 * 系统消息最大时间戳
+	 * (the time a system message was last added, which its start time is compared with)
 	 */
 	private String systemTimePoint = "";
 	/**
@@ -423,10 +424,13 @@ public class MessageService extends Service {
 					&& messageBean.getType().equals("system")) {
 				// 系統消息
 
+				// Compared with the time now: a message whose start time is not after it, or
+				// that has no start time, has started.
+				systemTimePoint = getDate(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss");
 				values.put(
 						"isStart",
 						dateTimeCompare(systemTimePoint,
-								messageBean.getStartTime()).equals(
+								messageBean.getStartTime() == null ? "" : messageBean.getStartTime()).equals(
 								systemTimePoint) ? 1 : 0);
 			} else {
 				values.put("isStart", 1);

@@ -25,6 +25,7 @@ import com.hc.hulakorea.activity.FeedbackActivity;
 import com.hc.hulakorea.activity.MyMessagePostsActivity;
 import com.hc.hulakorea.assistant.AccessTokenKeeper;
 import com.hc.hulakorea.assistant.InterfaceConnectionRequest;
+import com.hc.hulakorea.bean.SiteMessageBean;
 import com.hc.hulakorea.database.DBUtil;
 import com.hc.hulakorea.util.ConfigUtils;
 import com.umeng.message.PushAgent;
@@ -37,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -252,5 +254,34 @@ public class PushJobsTest {
         assertEquals(50, ((ListView) messages.findViewById(R.id.site_message_post_listview)).getAdapter().getCount());
         assertEquals(0, db.SelectTable("select * from siteMessage_1 where title = ?", new String[]{"旧回复0"}).getCount());
         assertEquals(1, db.SelectTable("select * from siteMessage_1 where title = ?", new String[]{"新回复"}).getCount());
+    }
+
+    SiteMessageBean systemMessage(int id, String startTime) {
+        SiteMessageBean m = new SiteMessageBean();
+        m.setId(id);
+        m.setType("system");
+        m.setStartTime(startTime);
+        return m;
+    }
+
+    @Test
+    public void systemMessagesThatHaveBegunAreStoredAsStarted() throws Exception {
+        Screens.logIn("13800000001", "secret1");
+        DBUtil db = DBUtil.getInstance(app);
+        // the message table with the columns the message service writes
+        db.getMyDatabaseHelper().getWritableDatabase().execSQL("create table siteMessage_1(siteMessageId int,siteMessageType varchar,msgUpdateType int,"
+                + "title varchar,content varchar,imgsrc varchar,createTime varchar,startTime varchar,endTime varchar,updateTime varchar,"
+                + "relPostId int,relUserId int,relForumId int,floorNum int,isRead int,isStart int)");
+        ServiceController<MessageService> service = Robolectric.buildService(MessageService.class).create().startCommand(0, 0);
+        long now = System.currentTimeMillis();
+        service.get().setSiteMessageFromServerToDB(systemMessage(1, MessageService.getDate(now - 3600000, "yyyy-MM-dd HH:mm:ss")), false);
+        service.get().setSiteMessageFromServerToDB(systemMessage(2, MessageService.getDate(now + 3600000, "yyyy-MM-dd HH:mm:ss")), false);
+        // begun an hour ago: started; due in an hour: not yet
+        assertEquals(1, db.SelectTable("select * from siteMessage_1 where siteMessageId = 1 and isStart = 1", null).getCount());
+        assertEquals(1, db.SelectTable("select * from siteMessage_1 where siteMessageId = 2 and isStart = 0", null).getCount());
+        // one without a start time has started too
+        service.get().setSiteMessageFromServerToDB(systemMessage(3, null), false);
+        service.destroy();
+        assertEquals(1, db.SelectTable("select * from siteMessage_1 where siteMessageId = 3 and isStart = 1", null).getCount());
     }
 }
