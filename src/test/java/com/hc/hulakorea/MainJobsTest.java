@@ -163,6 +163,11 @@ public class MainJobsTest {
     }
 
     @Test
+    public void freshInstallHoldsTheTableThatAnUpdateAdds() {
+        assertTrue(DBUtil.getInstance(app).TableIsExist("home_button_image"));
+    }
+
+    @Test
     public void settingsUpdateRefusesAForeignApk() throws Exception {
         installedVersion("1.0.0");
         FragmentActivity main = (FragmentActivity) Screens.openMain(0);

@@ -80,6 +80,7 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
         db.execSQL(SITE_MESSAGE_STATE_SQL);
         db.execSQL(USER_AUTO_SHARE_SQL);
         db.execSQL(MY_HOT_DRAMA_SQL);
+        db.execSQL(HOME_BUTTON_IMAGE_SQL);
     	} catch (Exception e) {
 		}
     }
