@@ -246,6 +246,20 @@ public class MinePagesJobsTest {
         assertFalse(rows(page), rows(page).contains("第一集开场就很燃！"));
     }
 
+    // my home page, recreated (turned), still shows the dramas I follow on the 热剧 tab, labelled as mine
+    @Test
+    public void myHomePageKeepsMyDramasWhenRecreated() throws Exception {
+        Screens.logIn("13800000001", "secret1");
+        org.robolectric.android.controller.ActivityController<SocialityUserHomePageFragmentActivity> home = org.robolectric.Robolectric.buildActivity(
+                SocialityUserHomePageFragmentActivity.class, new Intent(RuntimeEnvironment.getApplication(), SocialityUserHomePageFragmentActivity.class).putExtra("userId", 1).putExtra("my", true)).setup();
+        Screens.loaded(1000);
+        home.recreate();
+        Activity page = home.get();
+        Screens.loaded(1000);
+        assertEquals("我关注的热剧", ((TextView) rowView(page, R.id.my_drama_textview)).getText().toString());
+        assertEquals(2, ((android.widget.GridView) rowView(page, R.id.my_drama_gridview)).getAdapter().getCount());
+    }
+
     /**
      * Opens userId's home page; once the followed dramas are answered, and before the page asks for its second list
      * of dramas, runs between; then lets the page settle. The server holds its answers while the page opens, and
