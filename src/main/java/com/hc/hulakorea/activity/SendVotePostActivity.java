@@ -474,8 +474,9 @@ public class SendVotePostActivity extends Activity implements OnClickListener {
 								@Override
 								public void onErrorResponse(int ErrorCode,
 										String ErrorMessage) {
-									// 402 or 417 triggers a re-login. After it succeeds, every
-									// option is sent again from index 0, not just the failed ones.
+									// 402 or 417 triggers a re-login. After it succeeds, this
+									// option is queued as a failed upload (500), so the round's end
+									// resends only the options not yet stored.
 									if (ErrorCode == 402
 											|| ErrorCode == 417) {// 重新登录
 										Reland.getInstance(mContext).reLogin(
@@ -484,7 +485,7 @@ public class SendVotePostActivity extends Activity implements OnClickListener {
 													public void LoginReturn(
 															boolean backFlag) {
 														if (backFlag) {
-															zaAddPostVote(postId);
+															onErrorResponse(500, ErrorMessage);// 重新登录后只重发本项
 														}
 													}
 												}, "AddPostVote");
@@ -506,8 +507,8 @@ public class SendVotePostActivity extends Activity implements OnClickListener {
 										}
 										// On the error path with nothing queued, the screen closes
 										// without any AddPostVotePrepared call. With failures
-										// queued, a text vote only loses its progress dialog and
-										// the screen stays open.
+										// queued, an image vote asks the user and a text vote is
+										// resent automatically, as on the success path.
 										if (++send_count == mVoteInfo.size()) {
 											if (reAddPostVoteList.size() == 0) {
 												if (myProgressdialog != null
@@ -525,6 +526,9 @@ public class SendVotePostActivity extends Activity implements OnClickListener {
 														&& myProgressdialog
 																.isShowing()) {
 													myProgressdialog.cancel();
+												}
+												if (!isImageStatus) {// 文字投票自动重发失败的选项
+													zaReAddPostVote(postId);
 												}
 											}
 										}
@@ -611,9 +615,9 @@ public class SendVotePostActivity extends Activity implements OnClickListener {
 								@Override
 								public void onErrorResponse(int ErrorCode,
 										String ErrorMessage) {
-									// In this path only 402 re-logs in, and it reruns
-									// zaAddPostVote, which resends every option rather than only
-									// indexList.
+									// In this path only 402 re-logs in; after it succeeds, this
+									// option is queued again as a failed upload (500), so the
+									// options already stored are not sent again.
 									if (ErrorCode == 402
 											) {// 重新登录
 										Reland.getInstance(mContext).reLogin(
@@ -622,7 +626,7 @@ public class SendVotePostActivity extends Activity implements OnClickListener {
 													public void LoginReturn(
 															boolean backFlag) {
 														if (backFlag) {
-															zaAddPostVote(postId);
+															onErrorResponse(500, ErrorMessage);// 重新登录后只重发本项
 														}
 													}
 												}, "AddPostVote");

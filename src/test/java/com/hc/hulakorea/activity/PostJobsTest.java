@@ -447,6 +447,66 @@ public class PostJobsTest {
         assertEquals(1, java.util.Collections.frequency(backend.calls, "AddPostVotePrepared"));
     }
 
+    /** Opens the vote screen for circle 1 and fills in a text vote titled title with the options given. */
+    static Activity textVote(String title, String... options) throws Exception {
+        Activity send = Screens.open(new Intent(RuntimeEnvironment.getApplication(), SendVotePostActivity.class).putExtra("ForumId", 1));
+        for (int i = 2; i < options.length; i++) { // the screen starts with two options
+            send.findViewById(R.id.add_list_item).performClick();
+        }
+        ((EditText) send.findViewById(R.id.edit_title)).setText(title);
+        ((EditText) send.findViewById(R.id.edit_content)).setText("选一个吧");
+        ListView list = (ListView) send.findViewById(R.id.vote_listview);
+        for (int i = 0; i < options.length; i++) {
+            ((EditText) row(list, i).findViewById(R.id.edit_title)).setText(options[i]);
+        }
+        return send;
+    }
+
+    @Test
+    public void textVoteAfterTheSessionLapsedMidwayKeepsEachOptionOnce() throws Exception {
+        // the session lapses while the options go up: the server answers option 1 with 402 once and stores the others
+        java.util.Map<String, Backend.Endpoint> endpoints = Screens.endpoints(backend);
+        Backend.Endpoint addPostVote = endpoints.get("AddPostVote");
+        int[] lapsed = {1};
+        endpoints.put("AddPostVote", r -> {
+            if (r.num("sequence") == 1 && lapsed[0]-- > 0) {
+                throw new Backend.Fail(402, "not logged in");
+            }
+            return addPostVote.call(r);
+        });
+        Screens.logIn("13800000001", "secret1");
+        Activity send = textVote("最喜欢的配角是谁", "徐大荣", "尹明珠", "金智媛");
+        send.findViewById(R.id.send_btn).performClick();
+        assertTrue(Screens.until(() -> send.isFinishing() && Screens.answered(), 20000));
+        int post = backend.store.find("posts", "title", "最喜欢的配角是谁").path("id").asInt();
+        for (int i = 0; i < 3; i++) {
+            assertEquals(1, backend.store.where("postVotes", "postId", post, "sequence", i).size());
+        }
+    }
+
+    @Test
+    public void textVoteWhoseOptionsFailedIsResentAndPostedOnce() throws Exception {
+        // the server fails every option once (500, as an upload that broke off), so the round's last answer is a failure
+        java.util.Map<String, Backend.Endpoint> endpoints = Screens.endpoints(backend);
+        Backend.Endpoint addPostVote = endpoints.get("AddPostVote");
+        int[] failsLeft = {1, 1};
+        endpoints.put("AddPostVote", r -> {
+            if (failsLeft[r.num("sequence")]-- > 0) {
+                throw new Backend.Fail(500, "上传失败");
+            }
+            return addPostVote.call(r);
+        });
+        Screens.logIn("13800000001", "secret1");
+        Activity send = textVote("最喜欢的配角是谁", "徐大荣", "尹明珠");
+        send.findViewById(R.id.send_btn).performClick();
+        assertTrue(Screens.until(() -> send.isFinishing() && Screens.answered(), 20000));
+        assertEquals(1, backend.store.where("posts", "title", "最喜欢的配角是谁").size());
+        int post = backend.store.find("posts", "title", "最喜欢的配角是谁").path("id").asInt();
+        for (int i = 0; i < 2; i++) {
+            assertEquals(1, backend.store.where("postVotes", "postId", post, "sequence", i).size());
+        }
+    }
+
     @Test
     public void saveADraftReopenAndSendIt() throws Exception {
         Screens.logIn("13800000001", "secret1");
