@@ -419,7 +419,7 @@ public class SplashActivity extends Activity {
 										// At most the first ad is handled. Example: 3 ads gives
 										// adsNum 1, and an empty list gives 0. An empty list still
 										// reaches setInmobiAdsInfo, which then takes its no-ad
-										// branch and calls showGDTGuangGao again.
+										// branch and shows the local start image.
 										int adsNum = result.getAds().size() > 1 ? 1 : result.getAds().size();
 										
 										for (int i = 0; i < adsNum; i++) {
@@ -464,13 +464,18 @@ public class SplashActivity extends Activity {
 							
 						} catch (JsonParseException e) {
 							e.printStackTrace();
+							showZhuiaGuangGao();
 						} catch (JsonMappingException e) {
 							e.printStackTrace();
+							showZhuiaGuangGao();
 						} catch (IOException e) {
 							e.printStackTrace();
+							showZhuiaGuangGao();
 						} catch (JSONException e) {
 							e.printStackTrace();
+							showZhuiaGuangGao();
 						} catch (Exception e) {
+							showZhuiaGuangGao();
 						}
 
 					}
@@ -697,22 +702,26 @@ public class SplashActivity extends Activity {
 				} else {
 					close_layout.setVisibility(View.GONE);
 					top_image_inmobi.setVisibility(View.GONE);
-					showGDTGuangGao();
+					showZhuiaGuangGao();
 				}
 			} catch (JsonParseException e) {
 				e.printStackTrace();
+				showZhuiaGuangGao();
 			} catch (JsonMappingException e) {
 				e.printStackTrace();
+				showZhuiaGuangGao();
 			} catch (IOException e) {
 				e.printStackTrace();
+				showZhuiaGuangGao();
 			} catch (Exception e) {
+				showZhuiaGuangGao();
 			}
 		} else {
 			Log.i("AD_DEMO", "NOADReturn");
 
 			close_layout.setVisibility(View.GONE);
 			top_image_inmobi.setVisibility(View.GONE);
-			showGDTGuangGao();
+			showZhuiaGuangGao();
 		}
 	}
 

@@ -107,6 +107,34 @@ public class StartJobsTest {
         assertEquals(LoginActivity.class.getName(), next(s));
     }
 
+    /** The ad request is answered by ads; logged out, the splash shows its own start image and counts down to login. */
+    void adsAnswerCountsDownToLogin(Backend.Endpoint ads) throws Exception {
+        ConfigUtils.setBoolean(app, "first_guide", false);
+        Screens.endpoints(backend).put("getAdsDataForAndroid", ads);
+        Activity s = splash();
+        Screens.until(() -> Shadows.shadowOf(s).peekNextStartedActivity() != null, 20000);
+        assertEquals(View.VISIBLE, s.findViewById(R.id.top_image).getVisibility());
+        assertEquals(LoginActivity.class.getName(), next(s));
+    }
+
+    @Test
+    public void emptyAdListShowsTheStartImageAndCountsDownToLogin() throws Exception {
+        adsAnswerCountsDownToLogin(r -> backend.store.object().set("ads", backend.store.object().arrayNode()));
+    }
+
+    @Test
+    public void adReplyWithoutResultShowsTheStartImageAndCountsDownToLogin() throws Exception {
+        adsAnswerCountsDownToLogin(r -> new Backend.Raw(backend.store.object()));
+    }
+
+    @Test
+    public void adWhoseContentIsNoAdShowsTheStartImageAndCountsDownToLogin() throws Exception {
+        // the ad's content decodes to plain words, not the ad's picture and link
+        String content = java.util.Base64.getEncoder().encodeToString("no ad today".getBytes("UTF-8"));
+        adsAnswerCountsDownToLogin(r -> backend.store.object().set("ads",
+                backend.store.object().arrayNode().add(backend.store.object().put("pubContent", content))));
+    }
+
     @Test
     public void firstRunOpensTheGuide() throws Exception {
         Activity s = splash();
