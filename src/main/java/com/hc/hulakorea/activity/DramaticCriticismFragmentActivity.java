@@ -1147,6 +1147,7 @@ public class DramaticCriticismFragmentActivity extends FragmentActivity {
 										if(backFlag){
 											zaGetSoapDetailHotPostList(soapId, createTime, userId);
 										}else{
+											group_list.onRefreshComplete();
 											// When re-login fails, the head list is still rebound
 											// and shown with whatever headList already holds.
 											listViewHeadViewListView.setSoapHotPostBeanList(headList,type,soapId,dramaName);
@@ -1160,6 +1161,7 @@ public class DramaticCriticismFragmentActivity extends FragmentActivity {
 									}
 								}, "GetSoapDetailHotPostList");
 							} else {	
+								group_list.onRefreshComplete();
 								listViewHeadViewListView.setSoapHotPostBeanList(headList,type,soapId,dramaName);
 								if(list.size()==0&&headList.size()==0){
 								    Message message = new Message();
@@ -1230,6 +1232,7 @@ public class DramaticCriticismFragmentActivity extends FragmentActivity {
 										if(backFlag){
 											zaGetSoapEpisodeDetailHotPostList(episodeId, createTime, userId);
 										}else{
+											group_list.onRefreshComplete();
 											listViewHeadViewListView.setSoapHotPostBeanList(headList,type,soapId,dramaName);
 											listViewHeadViewListView.show();
 											if(list.size()==0&&headList.size()==0){
@@ -1241,6 +1244,7 @@ public class DramaticCriticismFragmentActivity extends FragmentActivity {
 									}
 								}, "GetSoapEpisodeDetailHotPostList");
 							} else {	
+								group_list.onRefreshComplete();
 								listViewHeadViewListView.setSoapHotPostBeanList(headList,type,soapId,dramaName);
 								if(list.size()==0&&headList.size()==0){
 								    Message message = new Message();
@@ -1311,6 +1315,7 @@ public class DramaticCriticismFragmentActivity extends FragmentActivity {
 										if(backFlag){
 											zaGetHotVarietyPostList(soapId, createTime);
 										}else{
+											group_list.onRefreshComplete();
 											listViewHeadViewListView.setSoapHotPostBeanList(headList,type,soapId,dramaName);
 											listViewHeadViewListView.show();
 											if(list.size()==0&&headList.size()==0){
@@ -1322,6 +1327,7 @@ public class DramaticCriticismFragmentActivity extends FragmentActivity {
 									}
 								}, "getHotVarietyPostList");
 							} else {	
+								group_list.onRefreshComplete();
 								listViewHeadViewListView.setSoapHotPostBeanList(headList,type,soapId,dramaName);
 								if(list.size()==0&&headList.size()==0){
 								    Message message = new Message();

@@ -251,6 +251,20 @@ public class DramaJobsTest {
     }
 
     @Test
+    public void pullingTheReviewsDownWhileTheHotReviewsFailStopsRefreshing() throws Exception {
+        FragmentActivity list = reviews(drama(0));
+        // the server fails the hot reviews (500) when the user pulls the list down
+        Screens.endpoints(backend).put("GetSoapDetailHotPostList", r -> {
+            throw new Backend.Fail(500, "服务器错误");
+        });
+        ListView l = list(list, R.id.group_list);
+        Screens.pullDown(l);
+        Screens.loaded(500);
+        // the list's header (its first row) no longer says it is refreshing
+        assertEquals("下拉刷新", ((android.widget.TextView) ((android.view.ViewGroup) row(l, 0)).getChildAt(1)).getText().toString());
+    }
+
+    @Test
     public void writingFromTheReviewListNeedsLogin() throws Exception {
         FragmentActivity list = reviews(drama(0));
         list.findViewById(R.id.write_btn).performClick();
