@@ -991,8 +991,8 @@ public class LiveRoomImageTextNewActivity extends Activity
 	/**
 	 * Requests the master posts. The body is {identity, inputs:{updateTime, broadcastId,
 	 * refreshFlag}} with every input sent as a string. refreshFlag 2 is the initial load, and 3 is
-	 * the panel's refresh using listUpdateTime. Every network error resubmits the same request
-	 * with the same arguments.
+	 * the panel's refresh using listUpdateTime. A network error is reported as a failure, and on
+	 * the initial load it turns the hint panel into a retry panel.
 	 */
 	void requestMasterBroadcastList(final int broadcastId,
 			final String time, final int refreshFlag) {
@@ -1072,9 +1072,11 @@ public class LiveRoomImageTextNewActivity extends Activity
 						new StrErrListener.GetErrorDetailInfo() {
 					@Override
 					public void onErrorResponse(int errorType, String message) {
-						requestMasterBroadcastList(broadcastId,
-								time,
-								refreshFlag);
+						requesting = false;
+						showInfo("获取解说王消息失败。");
+						if (refreshFlag == 2) {
+							configureHelper();
+						}
 					}
 				}));
 		HuLaKoreaApplication.getInstance()
@@ -1162,9 +1164,11 @@ public class LiveRoomImageTextNewActivity extends Activity
 						new StrErrListener.GetErrorDetailInfo() {
 					@Override
 					public void onErrorResponse(int errorType, String message) {
-						requestOrdinaryBroadcastList(broadcastId,
-								time,
-								refreshFlag);
+						requesting = false;
+						showInfo("获取解说王消息失败。");
+						if (refreshFlag == 2) {
+							configureHelper();
+						}
 					}
 				}));
 		HuLaKoreaApplication.getInstance()

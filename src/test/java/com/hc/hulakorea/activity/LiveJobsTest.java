@@ -446,6 +446,22 @@ public class LiveJobsTest {
         assertTrue(((ListView) room.findViewById(R.id.lv_comment)).getAdapter().getCount() > 0);
     }
 
+    /** The server keeps failing the room's lists (500): each failure is told once, and the room asks again only at its poll. */
+    @Test
+    public void newImageTextRoomWhoseListsFailStopsAsking() throws Exception {
+        for (String list : new String[]{"GetMasterBroadcastPostList", "GetOrdinaryUserBroadcastPostList"}) {
+            Screens.endpoints(backend).put(list, r -> {
+                throw new Backend.Fail(500, "服务器错误");
+            });
+        }
+        ConfigUtils.setBoolean(RuntimeEnvironment.getApplication(), "first_guide_liveroom", false);
+        Screens.open(new Intent(RuntimeEnvironment.getApplication(), LiveRoomImageTextNewActivity.class).putExtra("roomId", 1).putExtra("userRole", "e"));
+        Screens.settle(7000); // the first poll comes 5 s after opening
+        assertEquals(1, java.util.Collections.frequency(backend.calls, "GetMasterBroadcastPostList"));
+        assertTrue(java.util.Collections.frequency(backend.calls, "GetOrdinaryUserBroadcastPostList") <= 1);
+        assertEquals("获取解说王消息失败。", ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void endedRoomIsNotShownAsLive() throws Exception {
         // today's room ended at 00:00, so any later time of the day is after its end
