@@ -1242,7 +1242,7 @@ public class LiveRoomImageTextNewActivity extends Activity
 
 					@Override
 					public void onErrorResponse(int errorType, String message) {
-						submitBroadcastPost(post);
+						showInfo("发送失败。");
 					}
 				}));
 
@@ -1306,10 +1306,7 @@ public class LiveRoomImageTextNewActivity extends Activity
 
 					@Override
 					public void onErrorResponse(int errorType, String message) {
-						addControlInBroadcast(userId,
-								type,
-								broadcastId,
-								userRole);
+						showInfo(type == 0 ? "踢人失败。" : "禁言失败。");
 					}
 				}));
 		HuLaKoreaApplication.getInstance()
@@ -1381,9 +1378,10 @@ public class LiveRoomImageTextNewActivity extends Activity
 
 					@Override
 					public void onErrorResponse(int errorType, String message) {
-						deleteBroadcastPost(broadcastPostId,
-								userId,
-								userRole);
+						if (tipDialog != null) {
+							tipDialog.dismiss();
+						}
+						showInfo("删除失败。");
 					}
 				}));
 		HuLaKoreaApplication.getInstance()
@@ -2006,7 +2004,10 @@ public class LiveRoomImageTextNewActivity extends Activity
 						new StrErrListener.GetErrorDetailInfo() {
 					@Override
 					public void onErrorResponse(int errorType, String message) {
-						requestBindLandType(oauth, password, name, type);
+						if (progressDialog != null) {
+							progressDialog.cancel();
+						}
+						showInfo("登陆失败。");
 					}
 				}));
 		HuLaKoreaApplication.getInstance()

@@ -462,6 +462,21 @@ public class LiveJobsTest {
         assertEquals("获取解说王消息失败。", ShadowToast.getTextOfLatestToast());
     }
 
+    /** A post sent while the server fails (500) is sent once and told as failed, not sent again and again. */
+    @Test
+    public void newImageTextRoomPostThatFailsIsToldOnce() throws Exception {
+        Screens.endpoints(backend).put("AddBroadcastPost", r -> {
+            throw new Backend.Fail(500, "服务器错误");
+        });
+        ConfigUtils.setBoolean(RuntimeEnvironment.getApplication(), "first_guide_liveroom", false);
+        Activity room = Screens.open(new Intent(RuntimeEnvironment.getApplication(), LiveRoomImageTextNewActivity.class).putExtra("roomId", 1).putExtra("userRole", "e"));
+        ((EditText) room.findViewById(R.id.et_comment)).setText("我也在看");
+        room.findViewById(R.id.iv_send).performClick();
+        Screens.settle(3000);
+        assertEquals(1, java.util.Collections.frequency(backend.calls, "AddBroadcastPost"));
+        assertTrue(ShadowToast.showedToast("发送失败。"));
+    }
+
     @Test
     public void endedRoomIsNotShownAsLive() throws Exception {
         // today's room ended at 00:00, so any later time of the day is after its end
