@@ -408,18 +408,22 @@ public class PostJobsTest {
         assertEquals(toasts, ShadowToast.shownToastCount()); // no error was shown
     }
 
-    @Test
-    public void pictureVoteResendsTheOptionsThatFailed() throws Exception {
-        // the server fails option 0 twice and option 1 once (500, as an upload that broke off) and takes the rest
+    /** The server answers the vote option with sequence i failsLeft[i] times with code, then stores it. */
+    void failVotes(int code, String message, int... failsLeft) throws ReflectiveOperationException {
         java.util.Map<String, Backend.Endpoint> endpoints = Screens.endpoints(backend);
         Backend.Endpoint addPostVote = endpoints.get("AddPostVote");
-        int[] failsLeft = {2, 1, 0};
         endpoints.put("AddPostVote", r -> {
             if (failsLeft[r.num("sequence")]-- > 0) {
-                throw new Backend.Fail(500, "上传失败");
+                throw new Backend.Fail(code, message);
             }
             return addPostVote.call(r);
         });
+    }
+
+    @Test
+    public void pictureVoteResendsTheOptionsThatFailed() throws Exception {
+        // the server fails option 0 twice and option 1 once (500, as an upload that broke off) and takes the rest
+        failVotes(500, "上传失败", 2, 1, 0);
         Screens.logIn("13800000001", "secret1");
         Activity send = Screens.open(new Intent(RuntimeEnvironment.getApplication(), SendVotePostActivity.class).putExtra("ForumId", 1));
         send.findViewById(R.id.image_vote).performClick();
@@ -465,15 +469,7 @@ public class PostJobsTest {
     @Test
     public void textVoteAfterTheSessionLapsedMidwayKeepsEachOptionOnce() throws Exception {
         // the session lapses while the options go up: the server answers option 1 with 402 once and stores the others
-        java.util.Map<String, Backend.Endpoint> endpoints = Screens.endpoints(backend);
-        Backend.Endpoint addPostVote = endpoints.get("AddPostVote");
-        int[] lapsed = {1};
-        endpoints.put("AddPostVote", r -> {
-            if (r.num("sequence") == 1 && lapsed[0]-- > 0) {
-                throw new Backend.Fail(402, "not logged in");
-            }
-            return addPostVote.call(r);
-        });
+        failVotes(402, "not logged in", 0, 1, 0);
         Screens.logIn("13800000001", "secret1");
         Activity send = textVote("最喜欢的配角是谁", "徐大荣", "尹明珠", "金智媛");
         send.findViewById(R.id.send_btn).performClick();
@@ -487,15 +483,7 @@ public class PostJobsTest {
     @Test
     public void textVoteWhoseOptionsFailedIsResentAndPostedOnce() throws Exception {
         // the server fails every option once (500, as an upload that broke off), so the round's last answer is a failure
-        java.util.Map<String, Backend.Endpoint> endpoints = Screens.endpoints(backend);
-        Backend.Endpoint addPostVote = endpoints.get("AddPostVote");
-        int[] failsLeft = {1, 1};
-        endpoints.put("AddPostVote", r -> {
-            if (failsLeft[r.num("sequence")]-- > 0) {
-                throw new Backend.Fail(500, "上传失败");
-            }
-            return addPostVote.call(r);
-        });
+        failVotes(500, "上传失败", 1, 1);
         Screens.logIn("13800000001", "secret1");
         Activity send = textVote("最喜欢的配角是谁", "徐大荣", "尹明珠");
         send.findViewById(R.id.send_btn).performClick();
